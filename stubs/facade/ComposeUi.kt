@@ -116,3 +116,29 @@ private fun offsetSize(size: Size, offset: Offset): Size = Size(size.width - off
 // TextStyle.copy with the parameters the app passes; a set bit of mask keeps the style's own value.
 @JvmName("textStyleCopy") fun textStyleCopy(style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, shadow: Shadow?, textAlign: TextAlign, lineHeight: TextUnit, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, textMotion: TextMotion?, mask: Int): TextStyle =
     style.copy(color = if (mask and 1 != 0) style.color else color, fontSize = if (mask and 2 != 0) style.fontSize else fontSize, fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight, fontFamily = if (mask and 0x20 != 0) style.fontFamily else fontFamily, fontFeatureSettings = if (mask and 0x40 != 0) style.fontFeatureSettings else fontFeatureSettings, letterSpacing = if (mask and 0x80 != 0) style.letterSpacing else letterSpacing, shadow = if (mask and 0x2000 != 0) style.shadow else shadow, textAlign = if (mask and 0x8000 != 0) style.textAlign else textAlign, lineHeight = if (mask and 0x20000 != 0) style.lineHeight else lineHeight, platformStyle = if (mask and 0x80000 != 0) style.platformStyle else platformStyle, lineHeightStyle = if (mask and 0x100000 != 0) style.lineHeightStyle else lineHeightStyle, textMotion = if (mask and 0x800000 != 0) style.textMotion else textMotion)
+
+// Density (and DrawScope, GraphicsLayerScope, MeasureScope): its value-class members
+@JvmName("dpToPx") fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Dp): Float = with(density) { dp.toPx() }
+@JvmName("dpRoundToPx") fun dpRoundToPx(density: androidx.compose.ui.unit.Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+@JvmName("pxToDp") fun pxToDp(density: androidx.compose.ui.unit.Density, px: Float): Dp = with(density) { px.toDp() }
+@JvmName("intPxToDp") fun intPxToDp(density: androidx.compose.ui.unit.Density, px: Int): Dp = with(density) { px.toDp() }
+@JvmName("dpToString") fun dpToString(dp: Dp): String = dp.toString()
+@JvmName("offsetUnspecified") fun offsetUnspecified(): Offset = Offset.Unspecified
+@JvmName("drawSize") fun drawSize(scope: DrawScope): Size = scope.size
+
+// GraphicsLayerScope
+@JvmName("setTransformOrigin") fun setTransformOrigin(scope: androidx.compose.ui.graphics.GraphicsLayerScope, origin: androidx.compose.ui.graphics.TransformOrigin) { scope.transformOrigin = origin }
+@JvmName("layerSize") fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Size = scope.size
+
+// Path
+@JvmName("pathAddPath") fun pathAddPath(path: Path, other: Path) = path.addPath(other)
+
+// layout
+@JvmName("measure") fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.layout.Placeable = measurable.measure(constraints)
+@JvmName("coordinatesSize") fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.unit.IntSize = coordinates.size
+@JvmName("constraintsMaxWidth") fun constraintsMaxWidth(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxWidth
+@JvmName("constraintsMaxHeight") fun constraintsMaxHeight(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxHeight
+@JvmName("constraintsMinWidth") fun constraintsMinWidth(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.minWidth
+@JvmName("constraintsMinHeight") fun constraintsMinHeight(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.minHeight
+// Constraints.copy as R8 passed it: a set bit of mask keeps the constraints' own value (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight)
+@JvmName("constraintsCopy") fun constraintsCopy(constraints: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): androidx.compose.ui.unit.Constraints = constraints.copy(if (mask and 1 != 0) constraints.minWidth else minWidth, if (mask and 2 != 0) constraints.maxWidth else maxWidth, if (mask and 4 != 0) constraints.minHeight else minHeight, if (mask and 8 != 0) constraints.maxHeight else maxHeight)

@@ -37,3 +37,6 @@ fun endInclusive(range: ClosedFloatingPointRange<Float>): Float = range.endInclu
 
 // Regex.findAll(input) with startIndex left at its default.
 fun findAll(regex: Regex, input: CharSequence): Sequence<MatchResult> = regex.findAll(input)
+
+// Intrinsics.checkNotNullParameter with the arguments in the order the Java files give them: name, then value.
+fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)

@@ -10,6 +10,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -17,7 +18,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 
-fun composable(builder: NavGraphBuilder, route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) = builder.composable(route, content = content)
+// The callers pass a ComposableLambda, which Java sees only as Function4<Object, Object, Composer, Integer, Object>.
+@Suppress("UNCHECKED_CAST")
+fun composable(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Composer, Int, Any?>) = builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 
 @Composable
 fun NavHost(

@@ -120,7 +120,11 @@ object LocalMusicServer {
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "local-music-server").apply { isDaemon = true } }
         http.executor = pool
         http.createContext("/") { ex -> handle(ex) }
-        http.start()
+        // The dispatcher thread takes its daemon flag from the starting thread, so a daemon
+        // starter keeps a forgotten server from holding the JVM open.
+        val starter = Thread({ http.start() }, "local-music-server-start").apply { isDaemon = true }
+        starter.start()
+        starter.join()
         server = http
         executor = pool
         val url = "http://127.0.0.1:${http.address.port}"

@@ -26,11 +26,11 @@ public final class n_2 extends a_2 implements d_2 {
         }
         // Coordinates count only when N() is true; otherwise the result is null and function0 is
         // never invoked.
-        LayoutCoordinates layoutCoordinates2 = layoutCoordinates.N() ? layoutCoordinates : null;
+        LayoutCoordinates layoutCoordinates2 = layoutCoordinates.isAttached() ? layoutCoordinates : null;
         if (layoutCoordinates2 == null || (rect = (androidx.compose.ui.geometry.Rect) function0.invoke()) == null) {
             return null;
         }
-        androidx.compose.ui.geometry.Rect bounds = attachedCoordinates.n(layoutCoordinates2, false);
+        androidx.compose.ui.geometry.Rect bounds = attachedCoordinates.localBoundingBoxOf(layoutCoordinates2, false);
         return rect.f(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.a, bounds.b));
     }
 

@@ -1,5 +1,6 @@
 package K;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.music.ui2.FilterPopupOption;
@@ -154,8 +155,8 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     String name = (String) arg1;
                     kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) arg2;
                     // A null name or callback throws here, before any playlist call.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+                    KotlinStdlib.checkNotNullParameter("name", name);
+                    KotlinStdlib.checkNotNullParameter("onComplete", onComplete);
                     boolean withSongs = k;
                     Context context = (Context) this.o;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) n;
@@ -310,7 +311,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             g.d_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        boxUpdate.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        boxUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector collapseIcon = a.a_2.o();
                         long iconTint = ((u0_2) composer.consume(localColorScheme)).s;

@@ -23,7 +23,7 @@ public final class d2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object drawArg) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawArg;
-        float strokeWidth = facade.ComposeUi.sizeHeight(drawScope.d());
+        float strokeWidth = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
         f2_2.e(drawScope, 0.0F, 1.0F, j, strokeWidth, k);
         androidx.compose.runtime.State firstHead = this.l;
         float floatValue = ((Number) firstHead.getValue()).floatValue();

@@ -1,5 +1,6 @@
 package d2;
 
+import facade.KotlinStdlib;
 import android.view.View;
 
 /**
@@ -33,7 +34,7 @@ public final class T5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
         switch (this.$variant) {
             case 0:
                 N.C_2 effectScope = (N.C_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", effectScope);
                 if (x6.h((androidx.compose.runtime.MutableState) this.$layoutState) || this.$compact) {
                     eligible = true;
                 } else {

@@ -31,15 +31,15 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutSupport;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import outline.OutlineShape;
-import runtime.ComposeSupport;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
-import runtime.SlotComposer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.UpdaterScope;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -99,7 +99,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
     }
 
     /**
-     * composerArg must be a SlotComposer and changedArg a Number, or the casts throw
+     * composerArg must be a Composer and changedArg a Number, or the casts throw
      * ClassCastException. Always returns Unit.INSTANCE, on the skip path and after any branch.
      */
     @Override
@@ -111,9 +111,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
         // default.
         switch (index) {
             case 0: {
-                SlotComposer composer = (SlotComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 参数未变化且允许跳过时，直接跳过本次重组
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10);
@@ -126,10 +126,10 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                SlotComposer composer = (SlotComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This and every later branch repeat the skip test from index 0 before emitting
                 // anything.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10);
@@ -142,8 +142,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 2: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10.5);
@@ -159,8 +159,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 3: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierChain padded = ComposeFoundation.padding(modifier, 14);
@@ -175,36 +175,36 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // The key hash and local map are read before startReusableNode, so they
                     // describe the enclosing position. They are then written into the node by the
                     // setters below.
-                    int keyHash = composer.compositeKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock content = LayoutSupport.materializerOf(padded);
+                    ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     // This check runs before any node is started. If invalidApplier returned
                     // instead of throwing, throw null would still stop the branch here with a
                     // NullPointerException.
-                    if (!(composer.applier instanceof NodeApplier)) {
-                        ComposeSupport.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // On first insertion the node is built from the factory. On later compositions
                     // the existing node is reused and only the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSupport.set(composer, NodeOps.SET_LOCALS, localMap);
+                    facade.ComposeRuntime.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    facade.ComposeRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
                     Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Children must be emitted after materialize and before endGroups. The three
                     // sections below are placed in that window.
-                    ComposeCalls.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Sections appear top to bottom in call order, with 10 spacing between them
                     // and 14 padding around the column.
                     SettingsParts.disclaimerSection("\u4e00\u3001\u9879\u76ee\u6027\u8d28\u4e0e\u6280\u672f\u7814\u7a76\u7528\u9014\u58f0\u660e",
@@ -221,8 +221,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 4: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(12);
@@ -235,8 +235,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 5: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10);
@@ -248,8 +248,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 6: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column uses 10 padding and 6 spacing. gap is reused below as the log
@@ -260,27 +260,27 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock content = LayoutSupport.materializerOf(padded);
-                    if (!(composer.applier instanceof NodeApplier)) {
-                        ComposeSupport.invalidApplier();
+                    ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSupport.set(composer, NodeOps.SET_LOCALS, localMap);
+                    facade.ComposeRuntime.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    facade.ComposeRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
                     Function2 setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     long headingSize = TextUnits.sp(11);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long headingColor = androidx.compose.ui.graphics.ColorKt.Color(4283999999L);
@@ -323,8 +323,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 7: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10.5);
@@ -337,8 +337,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 8: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The outer column is full width with top arrangement and start alignment. The
@@ -349,35 +349,35 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // This one factory builds every node in this branch, including the nested
                     // ones.
                     Function0 factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock columnContent = LayoutSupport.materializerOf(fullWidth);
+                    ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fullWidth);
                     // The applier is checked once here and the result is reused for every nested
                     // node in this branch. The applier field is not read again after this line.
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // The setters are held in locals and reused by every nested node below.
                     Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
-                    ComposeSupport.set(composer, setPolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
                     Function2 setLocals = NodeOps.SET_LOCALS;
-                    ComposeSupport.set(composer, setLocals, localMap);
+                    facade.ComposeRuntime.set(composer, setLocals, localMap);
                     Function2 setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                     // 顶部标题栏
                     ModifierChain headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -398,25 +398,25 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composer.compositeKeyHash;
-                    LocalValueMap headerLocals = composer.currentLocalMap();
-                    ComposableBlock headerContent = LayoutSupport.materializerOf(headerPadded);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableBlock headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerPadded);
                     if (!validApplier) {
-                        ComposeSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, setPolicy, headerPolicy);
-                    ComposeSupport.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setPolicy, headerPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeCalls.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, headerContent, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // gap (6) sets several things: the title row spacing, the spacer before the
                     // title, the action and hint badge corners, and the label flow spacing.
                     // Changing it moves all of them together.
@@ -425,25 +425,25 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // centred vertically like its parent.
                     MeasurePolicy titleRowPolicy = Layouts.spacedRowPolicy(gap, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleKeyHash = composer.compositeKeyHash;
-                    LocalValueMap titleLocals = composer.currentLocalMap();
-                    ComposableBlock titleContent = LayoutSupport.materializerOf(modifier);
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableBlock titleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
-                        ComposeSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, setPolicy, titleRowPolicy);
-                    ComposeSupport.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setPolicy, titleRowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, titleLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         ComposeCalls.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, titleContent, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // 窗口样式的三个圆点
                     ModifierChain firstDot = ComposeFoundation.size(modifier, dotSize);
                     RoundedShape circle = RoundedShapes.CIRCLE;
@@ -484,25 +484,25 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     float sectionGap = 10;
                     MeasurePolicy bodyPolicy = Layouts.spacedColumnPolicy(sectionGap, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int bodyKeyHash = composer.compositeKeyHash;
-                    LocalValueMap bodyLocals = composer.currentLocalMap();
-                    ComposableBlock bodyContent = LayoutSupport.materializerOf(bodyPadded);
+                    int bodyKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableBlock bodyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bodyPadded);
                     if (!validApplier) {
-                        ComposeSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, setPolicy, bodyPolicy);
-                    ComposeSupport.set(composer, setLocals, bodyLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setPolicy, bodyPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, bodyLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                         ComposeCalls.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, bodyContent, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, bodyContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     long accent = AppColors.PRIMARY;
                     SettingsParts.numberedStep("\u2460",
                             "\u6807\u9898 (Title)\uff1a[\u95ee\u9898\u5206\u7c7b] + \u89e6\u53d1\u573a\u666f + \u6838\u5fc3\u73b0\u8c61",
@@ -518,25 +518,25 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     FlowPolicy labelsPolicy = Layouts.spacedFlowRowPolicy(gap, composer, 1098475987,
                             Arrangements.spacedBy(5), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int labelsKeyHash = composer.compositeKeyHash;
-                    LocalValueMap labelsLocals = composer.currentLocalMap();
-                    ComposableBlock labelsContent = LayoutSupport.materializerOf(labelsWidth);
+                    int labelsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableBlock labelsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelsWidth);
                     if (!validApplier) {
-                        ComposeSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, setPolicy, labelsPolicy);
-                    ComposeSupport.set(composer, setLocals, labelsLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setPolicy, labelsPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, labelsLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                         ComposeCalls.updateKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, labelsContent, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, labelsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     long labelSize = TextUnits.sp(11);
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
                     Texts.text("\u6807\u7b7e\uff1a", new VerticalAlignElement(), labelColor, labelSize, null, null, null,
@@ -563,25 +563,25 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy hintPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hintKeyHash = composer.compositeKeyHash;
-                    LocalValueMap hintLocals = composer.currentLocalMap();
-                    ComposableBlock hintContent = LayoutSupport.materializerOf(hintWidth);
+                    int hintKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableBlock hintContent = androidx.compose.ui.layout.LayoutKt.materializerOf(hintWidth);
                     if (!validApplier) {
-                        ComposeSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, setPolicy, hintPolicy);
-                    ComposeSupport.set(composer, setLocals, hintLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setPolicy, hintPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, hintLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                         ComposeCalls.updateKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                     }
-                    ComposeCalls.materialize(0, hintContent, new UpdaterScope(composer), composer, 2058660585);
+                    ComposeCalls.materialize(0, hintContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     long hintSize = TextUnits.sp(10);
                     Texts.text("\u652f\u6301 Markdown \u683c\u5f0f\u4e0e\u76f4\u63a5\u7c98\u8d34\u56fe\u7247", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4287337630L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -599,8 +599,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 9: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u97f3\u4e50\u4fdd\u5b58\u76ee\u5f55\u8def\u5f84", null, 0L, 0L, null, null, null, 0L,
@@ -609,8 +609,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 10: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u81ea\u5b9a\u4e49\u6b4c\u8bcd\u4fdd\u5b58\u8def\u5f84 (.lrc)", null, 0L, 0L, null,
@@ -620,8 +620,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 11: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u6b4c\u8bcd\u4fdd\u5b58\u76ee\u5f55\u8def\u5f84", null, 0L, 0L, null, null, null, 0L,
@@ -630,8 +630,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 12: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Derived from the theme's title style, overriding the size to 18 sp and the
@@ -646,8 +646,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 13: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconViews.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -655,8 +655,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 14: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u81ea\u5b9a\u4e49\u97f3\u4e50\u4fdd\u5b58\u8def\u5f84", null, 0L, 0L, null,
@@ -666,8 +666,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 15: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconViews.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -675,8 +675,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             case 16: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u91cd\u7f6e\u672c\u5730\u9690\u5f0f\u6743\u91cd\uff1f", null, 0L, 0L, null, null, null,
@@ -688,8 +688,8 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 break;
             }
             default: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reached by slot17 and by any index outside 0 through 16. The text color

@@ -1,5 +1,6 @@
 package settings;
 
+import facade.KotlinStdlib;
 import app.ui.UiEventHandler;
 
 import app.ui.components.AlbumSectionKt;
@@ -213,7 +214,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 UiEventHandler uiEventHandler = new UiEventHandler(context, 7);
                 // The application context is passed so the background job does not hold the
                 // calling screen's context. Each job gets its own UiEventHandler id, 7 to 11.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                KotlinStdlib.checkNotNullParameter("context", context);
                 Context applicationContext = context.getApplicationContext();
                 facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheClearJob(applicationContext, uiEventHandler, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -221,7 +222,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 CacheManager cacheManager2 = CacheManager.INSTANCE;
                 Context context3 = this.$context;
                 UiEventHandler uiEventHandler2 = new UiEventHandler(context3, 8);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "context");
+                KotlinStdlib.checkNotNullParameter("context", context3);
                 Context applicationContext2 = context3.getApplicationContext();
                 facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheClearer(applicationContext2, uiEventHandler2, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -229,7 +230,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 CacheManager cacheManager3 = CacheManager.INSTANCE;
                 Context context5 = this.$context;
                 UiEventHandler uiEventHandler3 = new UiEventHandler(context5, 9);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
+                KotlinStdlib.checkNotNullParameter("context", context5);
                 Context applicationContext3 = context5.getApplicationContext();
                 facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheTrimJob(applicationContext3, uiEventHandler3, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -237,7 +238,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 CacheManager cacheManager4 = CacheManager.INSTANCE;
                 Context context7 = this.$context;
                 UiEventHandler uiEventHandler4 = new UiEventHandler(context7, 10);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context7, "context");
+                KotlinStdlib.checkNotNullParameter("context", context7);
                 Context applicationContext4 = context7.getApplicationContext();
                 facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new PlaylistCacheJob(applicationContext4, uiEventHandler4, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -245,14 +246,14 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 CacheManager cacheManager5 = CacheManager.INSTANCE;
                 Context context9 = this.$context;
                 UiEventHandler uiEventHandler5 = new UiEventHandler(context9, 11);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context9, "context");
+                KotlinStdlib.checkNotNullParameter("context", context9);
                 Context applicationContext5 = context9.getApplicationContext();
                 facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheDirCleanJob(applicationContext5, uiEventHandler5, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Context context11 = this.$context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context11, "context");
+                KotlinStdlib.checkNotNullParameter("context", context11);
                 SharedPreferences permissionPrefs3 = PermissionHelper.prefs;
                 // Nothing opens while the background guardian permission is off. The toast asks
                 // the user to enable it first.

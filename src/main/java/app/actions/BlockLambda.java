@@ -1,5 +1,6 @@
 package app.actions;
 
+import facade.KotlinStdlib;
 import app.account.ui.SystemBarsAppearanceEffect;
 
 import app.cover.CoverColorRoles;
@@ -329,7 +330,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
 
     private kotlin.Unit updateModifier(androidx.compose.ui.Modifier next) {
         var self = (androidx.compose.ui.node.a_2) owner;
-        androidx.compose.ui.Modifier node = next.j((androidx.compose.ui.Modifier) arg);
+        androidx.compose.ui.Modifier node = next.then((androidx.compose.ui.Modifier) arg);
         self.X(node);
         return kotlin.Unit.INSTANCE;
     }
@@ -344,7 +345,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private kotlin.Unit playFromQueue(Song it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        KotlinStdlib.checkNotNullParameter("it", it);
         // The queue is read when the callback runs, so the latest UI state is used.
         PlayerUiState uiState = (PlayerUiState) ((androidx.compose.runtime.State) this.arg).getValue();
         PlaybackViewModel.playSong((PlaybackViewModel) this.owner, it, uiState.playlistQueue, 0L, false, false, 28);
@@ -352,14 +353,14 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private kotlin.Unit playSharedSong(Song sharedSong) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedSong, "sharedSong");
+        KotlinStdlib.checkNotNullParameter("sharedSong", sharedSong);
         ((PlaybackViewModel) this.owner).playNext(sharedSong);
         ComponentsKt.setBooleanState((androidx.compose.runtime.MutableState) this.arg, true);
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit navigateToRoute(String route) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        KotlinStdlib.checkNotNullParameter("route", route);
         String currentRoute = (String) this.owner;
         // Navigating to the route already shown does nothing.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute)) {
@@ -373,7 +374,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         String id = ((VerificationRequest) this.arg).id;
         VerificationAnswer verified = approved;
         PlaylistViewModel self = (PlaylistViewModel) this.owner;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        KotlinStdlib.checkNotNullParameter("id", id);
         VerifyManager qr = self.qrService;
         VerificationRequest current = (VerificationRequest) qr.state.getValue();
         String currentId = current != null ? current.id : null;
@@ -390,7 +391,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private kotlin.Unit openArtist(Song targetSong) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetSong, "targetSong");
+        KotlinStdlib.checkNotNullParameter("targetSong", targetSong);
         List artists = ComponentsKt.splitArtists(targetSong.getArtist());
         // With two or more artists, the song is stored in arg's state instead of calling owner.
         // Otherwise owner gets the first artist, or L1 of the raw artist string when the split is
@@ -406,7 +407,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private String encryptSession(SecretKey secretKey) throws GeneralSecurityException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secretKey, "secretKey");
+        KotlinStdlib.checkNotNullParameter("secretKey", secretKey);
         // A new cipher is made per call. Mode 1 is Cipher.ENCRYPT_MODE, and with no parameters
         // given the provider generates a fresh IV, so the IV is read back after encryption.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -447,7 +448,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private kotlin.Unit finishJob(String errorMsg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMsg, "it");
+        KotlinStdlib.checkNotNullParameter("it", errorMsg);
         VipGuardianJobService service = (VipGuardianJobService) this.owner;
         // false tells the scheduler not to reschedule. The error text itself is not used.
         service.jobFinished((JobParameters) this.arg, false);
@@ -455,7 +456,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private SystemBarsAppearanceEffect systemBarsEffect(N.C_2 $this$DisposableEffect) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+        KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
         Context context = (Context) this.owner;
         Activity activity;
         // A context that is not an Activity yields a null window. apply still runs, and the effect
@@ -488,31 +489,31 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private kotlin.Unit applyScale(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", $this$graphicsLayer);
         // The same scale applies on both axes. The pivot's x comes from the layout and its y is
         // fixed at 0.5.
         float scale = ((Number)((androidx.compose.runtime.State)this.owner).getValue()).floatValue();
-        $this$graphicsLayer.m(scale);
-        $this$graphicsLayer.n(scale);
-        $this$graphicsLayer.A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(((LandscapeLyricAlignmentLayout)this.arg).transformOriginX, 0.5F));
+        $this$graphicsLayer.setScaleX(scale);
+        $this$graphicsLayer.setScaleY(scale);
+        facade.ComposeUi.setTransformOrigin($this$graphicsLayer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(((LandscapeLyricAlignmentLayout)this.arg).transformOriginX, 0.5F));
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit applyRotation(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", $this$graphicsLayer);
         RepeatMode mode = (RepeatMode) this.owner;
         // Rotation applies only in REPEAT_ALL and wraps at 360, e.g. 450 gives 90. A negative
         // value stays negative, e.g. -30 stays -30.
         float rotation = mode == RepeatMode.REPEAT_ALL ? ((Number)((androidx.compose.runtime.State)this.arg).getValue()).floatValue() % 360.0F : 0.0F;
-        $this$graphicsLayer.l(rotation);
+        $this$graphicsLayer.setRotationZ(rotation);
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit drawRepeatIcon(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        float lineWidth = $this$Canvas.E(1.65F);
-        float w = facade.ComposeUi.sizeWidth($this$Canvas.d());
-        float h = facade.ComposeUi.sizeHeight($this$Canvas.d());
+        KotlinStdlib.checkNotNullParameter("$this$Canvas", $this$Canvas);
+        float lineWidth = facade.ComposeUi.dpToPx($this$Canvas, 1.65F);
+        float w = facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize($this$Canvas));
+        float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize($this$Canvas));
         RepeatMode mode = (RepeatMode) this.owner;
         int ordinal = mode.ordinal();
         CoverColorRoles palette = (CoverColorRoles) this.arg;
@@ -526,19 +527,19 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
             float left = w * 0.14F;
             float right = w * 0.86F;
             androidx.compose.ui.graphics.Path loopPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-            loopPath.f(left, h * 0.45F);
-            loopPath.e(left, top);
-            loopPath.e(right - w * 0.12F, top);
+            loopPath.moveTo(left, h * 0.45F);
+            loopPath.lineTo(left, top);
+            loopPath.lineTo(right - w * 0.12F, top);
             // Each arrowhead sits 0.13 of the height above and below its line end.
-            loopPath.f(right - w * 0.24F, top - h * 0.13F);
-            loopPath.e(right - w * 0.08F, top);
-            loopPath.e(right - w * 0.24F, top + h * 0.13F);
-            loopPath.f(right, h * 0.55F);
-            loopPath.e(right, bottom);
-            loopPath.e(left + w * 0.12F, bottom);
-            loopPath.f(left + w * 0.24F, bottom - h * 0.13F);
-            loopPath.e(left + w * 0.08F, bottom);
-            loopPath.e(left + w * 0.24F, bottom + h * 0.13F);
+            loopPath.moveTo(right - w * 0.24F, top - h * 0.13F);
+            loopPath.lineTo(right - w * 0.08F, top);
+            loopPath.lineTo(right - w * 0.24F, top + h * 0.13F);
+            loopPath.moveTo(right, h * 0.55F);
+            loopPath.lineTo(right, bottom);
+            loopPath.lineTo(left + w * 0.12F, bottom);
+            loopPath.moveTo(left + w * 0.24F, bottom - h * 0.13F);
+            loopPath.lineTo(left + w * 0.08F, bottom);
+            loopPath.lineTo(left + w * 0.24F, bottom + h * 0.13F);
             facade.ComposeUi.drawPathColor($this$Canvas,
                 loopPath,
                 palette.onSecondaryContainer,
@@ -557,16 +558,16 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
             float shuffleTop = h * 0.28F;
             float shuffleBottom = h * 0.72F;
             androidx.compose.ui.graphics.Path shufflePath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-            shufflePath.f(shuffleLeft, shuffleBottom);
-            shufflePath.d(w * 0.45f, shuffleBottom, w * 0.55F, shuffleTop, shuffleRight - w * 0.08f, shuffleTop);
-            shufflePath.f(shuffleRight - w * 0.22F, shuffleTop - h * 0.12F);
-            shufflePath.e(shuffleRight - w * 0.06f, shuffleTop);
-            shufflePath.e(shuffleRight - w * 0.22f, shuffleTop + h * 0.12F);
-            shufflePath.f(shuffleLeft, shuffleTop);
-            shufflePath.d(w * 0.45f, shuffleTop, w * 0.55F, shuffleBottom, shuffleRight - w * 0.08f, shuffleBottom);
-            shufflePath.f(shuffleRight - w * 0.22F, shuffleBottom - h * 0.12F);
-            shufflePath.e(shuffleRight - w * 0.06f, shuffleBottom);
-            shufflePath.e(shuffleRight - w * 0.22f, shuffleBottom + h * 0.12F);
+            shufflePath.moveTo(shuffleLeft, shuffleBottom);
+            shufflePath.cubicTo(w * 0.45f, shuffleBottom, w * 0.55F, shuffleTop, shuffleRight - w * 0.08f, shuffleTop);
+            shufflePath.moveTo(shuffleRight - w * 0.22F, shuffleTop - h * 0.12F);
+            shufflePath.lineTo(shuffleRight - w * 0.06f, shuffleTop);
+            shufflePath.lineTo(shuffleRight - w * 0.22f, shuffleTop + h * 0.12F);
+            shufflePath.moveTo(shuffleLeft, shuffleTop);
+            shufflePath.cubicTo(w * 0.45f, shuffleTop, w * 0.55F, shuffleBottom, shuffleRight - w * 0.08f, shuffleBottom);
+            shufflePath.moveTo(shuffleRight - w * 0.22F, shuffleBottom - h * 0.12F);
+            shufflePath.lineTo(shuffleRight - w * 0.06f, shuffleBottom);
+            shufflePath.lineTo(shuffleRight - w * 0.22f, shuffleBottom + h * 0.12F);
             facade.ComposeUi.drawPathColor($this$Canvas,
                 shufflePath,
                 palette.onSecondaryContainer,

@@ -1,7 +1,5 @@
 package app.actions;
 
-import K.E0_2;
-import K.z2_2;
 
 import android.content.Context;
 
@@ -20,6 +18,9 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposables;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
 
 /**
  * The four Object slots are filled differently by each constructor, so each case casts them in the
@@ -100,7 +101,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
         switch (this.id) {
             case 0: {
                 // The second argument must be a Number, but its value is not used.
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on number before d0. For ids 0 to 4, number is the flag source and
                 // mask is passed through separately.
@@ -111,25 +112,25 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 S0.r_2 options = (S0.r_2) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
-                K.G_2.b((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
+                AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Typography options = (Typography) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
-                E0_2.j((ColorScheme) this.first, (z2_2) this.second, options, content, composer, changedFlags, this.mask);
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, options, content, composer, changedFlags, this.mask);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 S0.A_2 options = (S0.A_2) this.third;
@@ -138,7 +139,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
@@ -147,7 +148,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Here mask feeds d0 instead of number, because number is passed to FmChannelCard
                 // as data.
@@ -159,7 +160,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
             }
             // Reached for id 6 and for any other id not matched above.
             default: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;

@@ -47,7 +47,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
         switch (this.id) {
             case 0: {
                 // The second argument must be a Number, but its value is ignored.
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on changed before d0, in every branch except id 4.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -57,7 +57,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here first is the receiver rather than an argument, and key and content are
@@ -68,7 +68,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 G.O_2 style = (G.O_2) this.second;
@@ -77,7 +77,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 G.j_2 options = (G.j_2) this.second;
@@ -86,7 +86,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other branches, bit 0 is set on d0's result rather than on its input.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
@@ -96,7 +96,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // As in case 1, first is the receiver, and key and content are its arguments.
@@ -106,7 +106,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
@@ -115,7 +115,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
@@ -124,7 +124,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
@@ -133,7 +133,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
@@ -142,7 +142,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
@@ -151,7 +151,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = (String) this.second;
@@ -160,7 +160,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PreferenceIntensity preferenceIntensity = (PreferenceIntensity) this.second;
@@ -169,7 +169,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.second;
@@ -178,7 +178,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 v0.U_2 u_2 = (v0.U_2) this.second;
@@ -188,7 +188,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
             }
             // Reached for id 15 and for any other id not matched above.
             default: {
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 W.c_2 holder = (W.c_2) this.second;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import N.State;
+import androidx.compose.runtime.State;
 
 import app.playback3.FocusPodState;
 import app.playback3.MusicDownloadConfig;

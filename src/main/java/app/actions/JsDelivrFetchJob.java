@@ -1,5 +1,6 @@
 package app.actions;
 
+import facade.KotlinStdlib;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ItemKeyLambda;
 
@@ -130,7 +131,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 E.Q0 textFieldState = (E.Q0) this.first;
                 E.R0_2 layoutProxy = textFieldState.d();
                 if (layoutProxy != null) {
-                    f0.r_2 canvas = drawScope.J().v();
+                    f0.r_2 canvas = drawScope.getDrawContext().v();
                     I0.w_2 value = (I0.w_2) this.second;
                     boolean collapsed = C0.y_2.b(value.b);
                     C0.x_2 layoutResult = layoutProxy.a;
@@ -146,9 +147,9 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                         if (start != end) {
                             C0.j_2 multiParagraph = layoutResult.b;
                             C0.l intrinsics = multiParagraph.a;
-                            if (start < 0 || start > end || end > ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).j.length()) {
+                            if (start < 0 || start > end || end > ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).getText().length()) {
                                 throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.."
-                                        + ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).j.length() + "), or start > end!").toString());
+                                        + ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).getText().length() + "), or start > end!").toString());
                             }
                             androidx.compose.ui.graphics.Path path;
                             if (start == end) {
@@ -218,7 +219,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 2: {
                 List spans = (List) obj;
-                I0.D_2 session = (I0.D_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).j;
+                I0.D_2 session = (I0.D_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).element;
                 I0.w_2 newValue = ((A.z_2) this.first).q(spans);
                 // With no active session only the callback is told.
                 if (session != null) {
@@ -231,9 +232,9 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.graphics.GraphicsLayerScope HighlightOverlay = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 androidx.compose.runtime.State scale = (androidx.compose.runtime.State) this.second;
                 // The same value sets both scale axes.
-                HighlightOverlay.m(((Number) scale.getValue()).floatValue());
-                HighlightOverlay.n(((Number) scale.getValue()).floatValue());
-                HighlightOverlay.b(((Number) ((androidx.compose.runtime.State) this.third).getValue()).floatValue());
+                HighlightOverlay.setScaleX(((Number) scale.getValue()).floatValue());
+                HighlightOverlay.setScaleY(((Number) scale.getValue()).floatValue());
+                HighlightOverlay.setAlpha(((Number) ((androidx.compose.runtime.State) this.third).getValue()).floatValue());
                 HighlightOverlay.A(((app.graphics.S_2) ((androidx.compose.runtime.MutableState) this.first).getValue()).a);
                 return kotlin.Unit.INSTANCE;
             }
@@ -248,7 +249,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                f0.r_2 canvas = ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).J().v();
+                f0.r_2 canvas = ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getDrawContext().v();
                 R0.j_2 viewHolder = (R0.j_2) this.first;
                 // 8 is View.GONE; a gone view is not drawn at all.
                 if (viewHolder.getView().getVisibility() != 8) {
@@ -281,7 +282,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 7: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 List queue = ((PlayerUiState) ((androidx.compose.runtime.State) this.second).getValue()).queue;
                 // The new song is played against the queue currently in the UI state.
                 PlayerViewModel.playSong$default((PlayerViewModel) this.first, song, queue, 0L, false, false, 28);
@@ -289,7 +290,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.C_2) obj, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (N.C_2) obj);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 LifecycleStateObserver v3 = new LifecycleStateObserver(playerViewModel, playlistViewModel, 0);
@@ -308,7 +309,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 9: {
                 Song targetSong = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetSong, "targetSong");
+                KotlinStdlib.checkNotNullParameter("targetSong", targetSong);
                 String albumId = kotlin.text.StringsKt.trim(targetSong.getAlbumId()).toString();
                 boolean hasAlbumId = !kotlin.text.StringsKt.isBlank(albumId);
                 kotlin.jvm.functions.Function1 openAlbumDetail = (kotlin.jvm.functions.Function1) this.first;
@@ -326,7 +327,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 10: {
                 DownloadTaskItem it2 = (DownloadTaskItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 // Marks the task as downloading at progress 0.1 with the given song, quality and
                 // string.
                 return DownloadTaskItem.copy$default(it2, (Song) this.first, (AudioQuality) this.second, DownloadStatus.DOWNLOADING, 0.1f, 0L, 0L, (String) this.third, null, null, false, false, false, null, 65221);
@@ -334,13 +335,13 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             case 11: {
                 b0.c_2 node = (b0.c_2) obj;
                 kotlin.jvm.internal.Ref.BooleanRef state = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
-                boolean z3 = state.j;
+                boolean z3 = state.element;
                 boolean acceptDragEvent = node.Q0((A.J_2) this.second);
                 if (acceptDragEvent) {
                     ((v0.i0_2) ((v0.t_2) u0.f_2.A((b0.c_2) this.third)).getDragAndDropManager()).b.add(node);
                 }
                 // OR keeps the flag true once any node accepted, even if later nodes refuse.
-                state.j = z3 | acceptDragEvent;
+                state.element = z3 | acceptDragEvent;
                 return Boolean.TRUE;
             }
             case 12: {
@@ -353,7 +354,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                         float x = ((DragEvent) event.k).getX();
                         float y = ((DragEvent) event.k).getY();
                         if (I.d_2.x(dragAndDropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(x, y))) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.first).j = traversableNode;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = traversableNode;
                             return u0.h0_2.CancelTraversal;
                         }
                     }
@@ -362,27 +363,27 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 13: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1240487021, true, new HeaderContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1240487021, true, new HeaderContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
                 androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.second;
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.third;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1332345252, true, new SectionContent(uiState, viewModel, 0)), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1332345252, true, new SectionContent(uiState, viewModel, 0)), 3);
                 int status = ((LoginUiState) uiState.getValue()).status;
                 // Status 0 adds three sections and the keyed item list; 1 and any other value each
                 // add one different section.
                 if (status != 0) {
                     if (status != 1) {
-                        FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-744878738, true, new SectionContent(uiState, viewModel, 5)), 3);
+                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-744878738, true, new SectionContent(uiState, viewModel, 5)), 3);
                     } else {
-                        FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-262116914, true, new SectionContent(uiState, viewModel, 4)), 3);
+                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-262116914, true, new SectionContent(uiState, viewModel, 4)), 3);
                     }
                 } else {
-                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1637024869, true, new SectionContent(viewModel, uiState, 1)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1427927268, true, new SectionContent(viewModel, uiState, 2)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1107680157, true, new SectionContent(viewModel, uiState, 3)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1637024869, true, new SectionContent(viewModel, uiState, 1)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1427927268, true, new SectionContent(viewModel, uiState, 2)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new SectionContent(viewModel, uiState, 3)), 3);
                     List list = ((LoginUiState) uiState.getValue()).items;
                     int size = list.size();
-                    LazyColumn.items(size, new ItemKeyLambda(11, list), new ItemKeyLambda(12, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
+                    LazyColumn.items(size, new ItemKeyLambda(11, list), new ItemKeyLambda(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
                 }
                 // Loading and error rows are appended after the status content, so both may show
                 // at once.
@@ -391,13 +392,13 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 }
                 String str2 = ((LoginUiState) uiState.getValue()).errorMessage;
                 if (str2 != null) {
-                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(758465668, true, new ComposeLambda(4, str2)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(758465668, true, new ComposeLambda(4, str2)), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 N.C_2 $this$DisposableEffect2 = (N.C_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect2);
                 Context localContext = (Context) this.first;
                 // A Context that is not an Activity yields a null window.
                 Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
@@ -410,10 +411,10 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 15: {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
                 List visibleSections = (List) this.first;
                 int size = visibleSections.size();
-                LazyColumn2.items(size, new ItemKeyLambda(19, visibleSections), new ItemKeyLambda(20, visibleSections), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
+                LazyColumn2.items(size, new ItemKeyLambda(19, visibleSections), new ItemKeyLambda(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -452,17 +453,17 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 18: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 androidx.compose.runtime.State scale = (androidx.compose.runtime.State) this.first;
                 // The same value sets both scale axes.
-                graphicsLayer.m(((Number) scale.getValue()).floatValue());
-                graphicsLayer.n(((Number) scale.getValue()).floatValue());
-                graphicsLayer.F(((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue());
-                graphicsLayer.N(((androidx.compose.runtime.MutableFloatState) this.third).getFloatValue());
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setTranslationX(((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue());
+                graphicsLayer.setTranslationY(((androidx.compose.runtime.MutableFloatState) this.third).getFloatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.C_2) obj, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (N.C_2) obj);
                 // All teardown is left to the returned action.
                 return new DisposeAction((Activity) this.first, (androidx.compose.runtime.State) this.second, (View) this.third, 2);
             }
@@ -483,7 +484,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 kotlinx.coroutines.internal.UndeliveredElementException result = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.first, this.second, null);
                 // A null result posts nothing to the context in third.
                 if (result != null) {
-                    kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) this.third, result);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.third, result);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -513,7 +514,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
+                KotlinStdlib.checkNotNullParameter("<anonymous parameter 0>", (Map) obj);
                 androidx.compose.runtime.MutableState pendingRequest = (androidx.compose.runtime.MutableState) this.first;
                 String value = (String) pendingRequest.getValue();
                 // Only "music" and "lyric" start a request; any other value just clears it.
@@ -549,7 +550,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 27: {
                 kotlin.jvm.functions.Function0 inflateCursorTrack = (kotlin.jvm.functions.Function0) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflateCursorTrack, "after");
+                KotlinStdlib.checkNotNullParameter("after", inflateCursorTrack);
                 androidx.compose.runtime.MutableState onTrackSearchCompleteJob = (androidx.compose.runtime.MutableState) this.first;
                 // Only the first call launches the job; the flag is never reset here, so later
                 // calls are ignored.
@@ -571,11 +572,11 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             default: {
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn3);
                 List results = (List) ((androidx.compose.runtime.State) this.first).getValue();
                 int size = results.size();
                 // Results are read once, so the item count and keys come from the same list.
-                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListItemContent(results, (v0.D0_2) this.second, (SearchViewModel) this.third, 6)));
+                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(results, (v0.D0_2) this.second, (SearchViewModel) this.third, 6)));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.actions;
 
-import K.E0_2;
-import K.q3_2;
+import facade.KotlinStdlib;
 
 import N.P0_2;
 import androidx.compose.runtime.State;
@@ -43,6 +42,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
+import facade.Material3Calls;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
@@ -378,7 +380,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // In this case $info is the Context and $colors is the callback handed to
                     // UiActionLambda2.
-                    q3_2.a(checked, new UiActionLambda2((Context) this.$info, (kotlin.jvm.functions.Function1) this.$colors, 0), null, null, false, E0_2.u(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer, 65532), null, composer, 0, 92);
+                    SwitchKt.Switch(checked, new UiActionLambda2((Context) this.$info, (kotlin.jvm.functions.Function1) this.$colors, 0), null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer, 65532), null, composer, 0, 92);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return unit;
@@ -386,8 +388,8 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
             case 4: {
                 List ordered = (List) first;
                 kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ordered, "ordered");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+                KotlinStdlib.checkNotNullParameter("ordered", ordered);
+                KotlinStdlib.checkNotNullParameter("onDone", onDone);
                 // The callback is wrapped in a ToastCallback that uses $colors as the Context.
                 // $info must be a PlaylistViewModel, and the flag is passed to reorderPlaylists as
                 // given.
@@ -482,7 +484,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposeLambdaConstants.filterEmptyButtonContent;
                         // In the filter-empty state, $info is the click action, and $colors goes
                         // unused.
-                        E0_2.f((kotlin.jvm.functions.Function0) this.$info, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
+                        ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) this.$info, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-666959365);
@@ -490,7 +492,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposeLambdaConstants.folderEmptyButtonContent;
                         // In the folder-empty state, $colors is the click action, and $info goes
                         // unused.
-                        E0_2.a((kotlin.jvm.functions.Function0) this.$colors, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) this.$colors, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
                         composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);

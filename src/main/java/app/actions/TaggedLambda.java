@@ -1,5 +1,6 @@
 package app.actions;
 
+import facade.KotlinStdlib;
 import A.J_2;
 import A.z_2;
 
@@ -104,52 +105,52 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
             case 3: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // Nothing is drawn when c of the canvas size is 2 or less.
-                if (facade.ComposeUi.sizeMinDimension(drawScope.d()) <= 2.0f) {
+                if (facade.ComposeUi.sizeMinDimension(facade.ComposeUi.drawSize(drawScope)) <= 2.0f) {
                     return Unit.INSTANCE;
                 }
-                float width = facade.ComposeUi.sizeWidth(drawScope.d());
+                float width = facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope));
                 // Every offset below is multiplied by scale before E; with scale 2, pivotDy is 68
                 // before conversion.
                 float scale = this.density;
-                float pivotX = width - drawScope.E(24.0f * scale);
+                float pivotX = width - facade.ComposeUi.dpToPx(drawScope, 24.0f * scale);
                 float pivotDy = 34.0f * scale;
-                long pivot = androidx.compose.ui.geometry.OffsetKt.Offset(pivotX, drawScope.E(pivotDy));
+                long pivot = androidx.compose.ui.geometry.OffsetKt.Offset(pivotX, facade.ComposeUi.dpToPx(drawScope, pivotDy));
                 float pivotLeft = facade.ComposeUi.offsetX(pivot);
                 float smallGap = 2.0f * scale;
-                float baseX = pivotLeft - drawScope.E(smallGap);
+                float baseX = pivotLeft - facade.ComposeUi.dpToPx(drawScope, smallGap);
                 float pivotTop = facade.ComposeUi.offsetY(pivot);
-                long base = androidx.compose.ui.geometry.OffsetKt.Offset(baseX, drawScope.E(72.0f * scale) + pivotTop);
-                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4279375650L), 0.85f), drawScope.E(7.5f * scale), base, null, 120);
+                long base = androidx.compose.ui.geometry.OffsetKt.Offset(baseX, facade.ComposeUi.dpToPx(drawScope, 72.0f * scale) + pivotTop);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4279375650L), 0.85f), facade.ComposeUi.dpToPx(drawScope, 7.5f * scale), base, null, 120);
                 long arcColor = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4287931320L), 0.65f);
                 float baseLeft = facade.ComposeUi.offsetX(base);
                 float arcInset = 5.5f * scale;
-                long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(baseLeft - drawScope.E(arcInset), facade.ComposeUi.offsetY(base) - drawScope.E(arcInset));
+                long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(baseLeft - facade.ComposeUi.dpToPx(drawScope, arcInset), facade.ComposeUi.offsetY(base) - facade.ComposeUi.dpToPx(drawScope, arcInset));
                 float arcSize = 11.0f * scale;
-                facade.ComposeUi.drawArcColor(drawScope, arcColor, 15.0f, 150.0f, arcTopLeft, androidx.compose.ui.geometry.SizeKt.Size(drawScope.E(arcSize), drawScope.E(arcSize)), 0.0f,
-                        facade.ComposeUi.stroke(1, 0, drawScope.E(1.8f * scale), 0.0f, 26), 832);
-                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278717202L), 0.72f), drawScope.E(21.0f * scale), pivot, null, 120);
+                facade.ComposeUi.drawArcColor(drawScope, arcColor, 15.0f, 150.0f, arcTopLeft, androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.dpToPx(drawScope, arcSize), facade.ComposeUi.dpToPx(drawScope, arcSize)), 0.0f,
+                        facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawScope, 1.8f * scale), 0.0f, 26), 832);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278717202L), 0.72f), facade.ComposeUi.dpToPx(drawScope, 21.0f * scale), pivot, null, 120);
                 androidx.compose.ui.graphics.Color[] hubColors = new androidx.compose.ui.graphics.Color[2];
                 long hubStart = androidx.compose.ui.graphics.ColorKt.Color(4282271577L);
                 hubColors[0] = facade.ComposeUi.color(hubStart);
                 long hubEnd = androidx.compose.ui.graphics.ColorKt.Color(4279902252L);
                 hubColors[1] = facade.ComposeUi.color(hubEnd);
-                androidx.compose.ui.graphics.Brush hubBrush = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(hubColors), pivot, drawScope.E(18.0f * scale), 8);
+                androidx.compose.ui.graphics.Brush hubBrush = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(hubColors), pivot, facade.ComposeUi.dpToPx(drawScope, 18.0f * scale), 8);
                 float hubRadius = 17.0f * scale;
-                facade.ComposeUi.drawCircleBrush(drawScope, hubBrush, drawScope.E(hubRadius), pivot, null, 120);
+                facade.ComposeUi.drawCircleBrush(drawScope, hubBrush, facade.ComposeUi.dpToPx(drawScope, hubRadius), pivot, null, 120);
                 long baseColor = facade.ComposeUi.colorWhite();
-                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.24f), drawScope.E(hubRadius), pivot, facade.ComposeUi.stroke(0, 0, drawScope.E(1.0f * scale), 0.0f, 30), 104);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.24f), facade.ComposeUi.dpToPx(drawScope, hubRadius), pivot, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, 1.0f * scale), 0.0f, 30), 104);
                 float rotation = ((Number) ((State) this.target).getValue()).floatValue();
-                z_2 drawContext = drawScope.J();
+                z_2 drawContext = drawScope.getDrawContext();
                 long savedSize = drawContext.w();
                 // Everything drawn from here until the restore is rotated around pivot by
                 // rotation.
                 drawContext.v().m();
                 ((J_2) drawContext.k).E(pivot, rotation);
                 float rotatedLeft = facade.ComposeUi.offsetX(pivot);
-                long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.E(smallGap) + rotatedLeft, facade.ComposeUi.offsetY(pivot) - drawScope.E(23.0f * scale));
-                facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4286088347L), pivot, knobCenter, drawScope.E(arcInset), 1, 480);
+                long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(drawScope, smallGap) + rotatedLeft, facade.ComposeUi.offsetY(pivot) - facade.ComposeUi.dpToPx(drawScope, 23.0f * scale));
+                facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4286088347L), pivot, knobCenter, facade.ComposeUi.dpToPx(drawScope, arcInset), 1, 480);
                 androidx.compose.ui.graphics.Color[] headColors = new androidx.compose.ui.graphics.Color[3];
                 long headFirst = androidx.compose.ui.graphics.ColorKt.Color(4280428598L);
                 headColors[0] = facade.ComposeUi.color(headFirst);
@@ -158,40 +159,40 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 long headThird = androidx.compose.ui.graphics.ColorKt.Color(4280165424L);
                 headColors[2] = facade.ComposeUi.color(headThird);
                 androidx.compose.ui.graphics.Brush headBrush = facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(headColors), 0.0f, 0.0f, 14);
-                long headTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(pivot) - drawScope.E(6.0f * scale), facade.ComposeUi.offsetY(knobCenter));
-                long headSize = androidx.compose.ui.geometry.SizeKt.Size(drawScope.E(14.0f * scale), drawScope.E(arcSize));
+                long headTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, 6.0f * scale), facade.ComposeUi.offsetY(knobCenter));
+                long headSize = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.dpToPx(drawScope, 14.0f * scale), facade.ComposeUi.dpToPx(drawScope, arcSize));
                 float corner = 3.0f * scale;
-                facade.ComposeUi.drawRoundRectBrush(drawScope, headBrush, headTopLeft, headSize, I.f_2.g(drawScope.E(corner), drawScope.E(corner)), 0.0f, null, 0, 240);
-                float tipX = facade.ComposeUi.offsetX(pivot) - drawScope.E(4.0f * scale);
+                facade.ComposeUi.drawRoundRectBrush(drawScope, headBrush, headTopLeft, headSize, I.f_2.g(facade.ComposeUi.dpToPx(drawScope, corner), facade.ComposeUi.dpToPx(drawScope, corner)), 0.0f, null, 0, 240);
+                float tipX = facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, 4.0f * scale);
                 float rotatedTop = facade.ComposeUi.offsetY(pivot);
-                long tip = androidx.compose.ui.geometry.OffsetKt.Offset(tipX, drawScope.E(104.0f * scale) + rotatedTop);
+                long tip = androidx.compose.ui.geometry.OffsetKt.Offset(tipX, facade.ComposeUi.dpToPx(drawScope, 104.0f * scale) + rotatedTop);
                 androidx.compose.ui.graphics.Path armPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                armPath.f(facade.ComposeUi.offsetX(pivot), facade.ComposeUi.offsetY(pivot));
+                armPath.moveTo(facade.ComposeUi.offsetX(pivot), facade.ComposeUi.offsetY(pivot));
                 float curveDx = 5.0f * scale;
-                float control1X = drawScope.E(curveDx) + facade.ComposeUi.offsetX(pivot);
-                float control1Y = drawScope.E(pivotDy) + facade.ComposeUi.offsetY(pivot);
+                float control1X = facade.ComposeUi.dpToPx(drawScope, curveDx) + facade.ComposeUi.offsetX(pivot);
+                float control1Y = facade.ComposeUi.dpToPx(drawScope, pivotDy) + facade.ComposeUi.offsetY(pivot);
                 float curveBackDx = 8.0f * scale;
-                float control2X = facade.ComposeUi.offsetX(pivot) - drawScope.E(curveBackDx);
+                float control2X = facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, curveBackDx);
                 float curveDy = 68.0f * scale;
-                armPath.d(control1X, control1Y, control2X, drawScope.E(curveDy) + facade.ComposeUi.offsetY(pivot), facade.ComposeUi.offsetX(tip), facade.ComposeUi.offsetY(tip));
+                armPath.d(control1X, control1Y, control2X, facade.ComposeUi.dpToPx(drawScope, curveDy) + facade.ComposeUi.offsetY(pivot), facade.ComposeUi.offsetX(tip), facade.ComposeUi.offsetY(tip));
                 State progress = (State) this.holder;
                 // The shadow moves with progress: at 0 it is offset by -2 and 4 units times scale,
                 // at 1 by -4.5 and 7.5.
-                float shadowDx = drawScope.E((-2.0f - ((Number) progress.getValue()).floatValue() * 2.5f) * scale);
-                float shadowDy = drawScope.E((((Number) progress.getValue()).floatValue() * 3.5f + 4.0f) * scale);
+                float shadowDx = facade.ComposeUi.dpToPx(drawScope, (-2.0f - ((Number) progress.getValue()).floatValue() * 2.5f) * scale);
+                float shadowDy = facade.ComposeUi.dpToPx(drawScope, (((Number) progress.getValue()).floatValue() * 3.5f + 4.0f) * scale);
                 androidx.compose.ui.graphics.Path shadowPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 // The shadow starts at only 0.3 of its offset, so near the pivot it stays close to
                 // the arm.
-                shadowPath.f(shadowDx * 0.3f + facade.ComposeUi.offsetX(pivot), 0.3f * shadowDy + facade.ComposeUi.offsetY(pivot));
-                float shadowControl1X = drawScope.E(curveDx) + facade.ComposeUi.offsetX(pivot) + shadowDx;
-                float shadowControl1Y = drawScope.E(pivotDy) + facade.ComposeUi.offsetY(pivot) + shadowDy;
-                float shadowControl2X = facade.ComposeUi.offsetX(pivot) - drawScope.E(curveBackDx) + shadowDx;
-                shadowPath.d(shadowControl1X, shadowControl1Y, shadowControl2X, drawScope.E(curveDy) + facade.ComposeUi.offsetY(pivot) + shadowDy, facade.ComposeUi.offsetX(tip) + shadowDx, facade.ComposeUi.offsetY(tip) + shadowDy);
+                shadowPath.moveTo(shadowDx * 0.3f + facade.ComposeUi.offsetX(pivot), 0.3f * shadowDy + facade.ComposeUi.offsetY(pivot));
+                float shadowControl1X = facade.ComposeUi.dpToPx(drawScope, curveDx) + facade.ComposeUi.offsetX(pivot) + shadowDx;
+                float shadowControl1Y = facade.ComposeUi.dpToPx(drawScope, pivotDy) + facade.ComposeUi.offsetY(pivot) + shadowDy;
+                float shadowControl2X = facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, curveBackDx) + shadowDx;
+                shadowPath.d(shadowControl1X, shadowControl1Y, shadowControl2X, facade.ComposeUi.dpToPx(drawScope, curveDy) + facade.ComposeUi.offsetY(pivot) + shadowDy, facade.ComposeUi.offsetX(tip) + shadowDx, facade.ComposeUi.offsetY(tip) + shadowDy);
                 // Shadow alpha falls from 0.42 at progress 0 to 0.28 at progress 1, while its
                 // stroke widens from 5.8 to 7.3 times scale.
                 facade.ComposeUi.drawPathColor(drawScope, shadowPath, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.42f - ((Number) progress.getValue()).floatValue() * 0.14f),
                         0.0f,
-                        facade.ComposeUi.stroke(1, 0, drawScope.E((((Number) progress.getValue()).floatValue() * 1.5f + 5.8f) * scale), 0.0f,
+                        facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawScope, (((Number) progress.getValue()).floatValue() * 1.5f + 5.8f) * scale), 0.0f,
                         26), 52);
                 androidx.compose.ui.graphics.Color[] armColors = new androidx.compose.ui.graphics.Color[3];
                 long armFirst = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
@@ -201,21 +202,21 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 long armThird = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
                 armColors[2] = facade.ComposeUi.color(armThird);
                 facade.ComposeUi.drawPathBrush(drawScope, armPath, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(armColors), pivot, tip, 8), 0.0f,
-                        facade.ComposeUi.stroke(1, 0, drawScope.E(3.8f * scale), 0.0f, 26), 52);
-                float headX = facade.ComposeUi.offsetX(tip) - drawScope.E(curveBackDx);
-                long headEnd = androidx.compose.ui.geometry.OffsetKt.Offset(headX, drawScope.E(16.0f * scale) + facade.ComposeUi.offsetY(tip));
-                facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4280166715L), tip, headEnd, drawScope.E(7.8f * scale), 1, 480);
+                        facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawScope, 3.8f * scale), 0.0f, 26), 52);
+                float headX = facade.ComposeUi.offsetX(tip) - facade.ComposeUi.dpToPx(drawScope, curveBackDx);
+                long headEnd = androidx.compose.ui.geometry.OffsetKt.Offset(headX, facade.ComposeUi.dpToPx(drawScope, 16.0f * scale) + facade.ComposeUi.offsetY(tip));
+                facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4280166715L), tip, headEnd, facade.ComposeUi.dpToPx(drawScope, 7.8f * scale), 1, 480);
                 long strokeColor = Palette.strokeColor;
                 float needleInset = 1.5f * scale;
-                long needleStart = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(tip) - drawScope.E(needleInset), drawScope.E(corner) + facade.ComposeUi.offsetY(tip));
-                facade.ComposeUi.drawLineColor(drawScope, strokeColor, needleStart, androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.E(needleInset) + facade.ComposeUi.offsetX(headEnd), facade.ComposeUi.offsetY(headEnd) - drawScope.E(2.5f * scale)), drawScope.E(2.2f * scale), 1,
+                long needleStart = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(tip) - facade.ComposeUi.dpToPx(drawScope, needleInset), facade.ComposeUi.dpToPx(drawScope, corner) + facade.ComposeUi.offsetY(tip));
+                facade.ComposeUi.drawLineColor(drawScope, strokeColor, needleStart, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(drawScope, needleInset) + facade.ComposeUi.offsetX(headEnd), facade.ComposeUi.offsetY(headEnd) - facade.ComposeUi.dpToPx(drawScope, 2.5f * scale)), facade.ComposeUi.dpToPx(drawScope, 2.2f * scale), 1,
                         480);
                 long tipColor = Palette.tipColor;
                 long dimColor = facade.ComposeUi.colorCopy(baseColor, 0.45f);
                 // The tip colour changes with progress, and its radius shrinks from 2.6 to 2.2
                 // times scale.
                 facade.ComposeUi.drawCircleColor(drawScope, app.graphics.F_2.u(tipColor, ((Number) progress.getValue()).floatValue(), dimColor),
-                        drawScope.E((2.6f - ((Number) progress.getValue()).floatValue() * 0.4f) * scale), headEnd, null, 120);
+                        facade.ComposeUi.dpToPx(drawScope, (2.6f - ((Number) progress.getValue()).floatValue() * 0.4f) * scale), headEnd, null, 120);
                 drawContext.v().k();
                 drawContext.F(savedSize);
                 // The cap is drawn after the restore, so the rotation does not apply to it.
@@ -224,7 +225,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 capColors[0] = facade.ComposeUi.color(capFirst);
                 long capSecond = androidx.compose.ui.graphics.ColorKt.Color(4284773515L);
                 capColors[1] = facade.ComposeUi.color(capSecond);
-                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(capColors), 0L, 0L, 14), drawScope.E(7.2f * scale), pivot, null, 120);
+                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(capColors), 0L, 0L, 14), facade.ComposeUi.dpToPx(drawScope, 7.2f * scale), pivot, null, 120);
                 return Unit.INSTANCE;
             }
             default: {

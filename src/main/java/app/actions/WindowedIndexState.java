@@ -1,6 +1,6 @@
 package app.actions;
 
-import N.State;
+import androidx.compose.runtime.State;
 
 import app.ui.components.AlbumSectionKt;
 

@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 /**
  * Composed modifier that adds a graphics layer driven by the offset and progress animatables, plus
  * a drag gesture handler.
@@ -29,7 +30,7 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
         androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) modifier;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+        KotlinStdlib.checkNotNullParameter("$this$composed", $this$composed);
         composer2.startReplaceableGroup(-391483996);
         int selectedIndex = this.$selectedIndex;
         androidx.compose.runtime.MutableState selectedIndexState = facade.ComposeRuntimeCalls.rememberUpdatedState(selectedIndex, composer2);

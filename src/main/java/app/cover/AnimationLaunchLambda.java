@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Release handler for a dismissible offset. It does nothing when disabled or already dismissed,

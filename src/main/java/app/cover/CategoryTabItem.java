@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +13,9 @@ public final class CategoryTabItem {
     public final String label;
 
     public CategoryTabItem(String str, String str2, String str3, long c) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(str2, "label");
-        Intrinsics.checkNotNullParameter(str3, "countText");
+        KotlinStdlib.checkNotNullParameter("key", str);
+        KotlinStdlib.checkNotNullParameter("label", str2);
+        KotlinStdlib.checkNotNullParameter("countText", str3);
         this.key = str;
         this.label = str2;
         this.countText = str3;

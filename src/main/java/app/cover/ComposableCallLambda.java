@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes DismissibleBox with the arguments captured at the original call, using the composer
@@ -51,7 +51,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The flags come from the captured changed value with bit 0
         // set before d0, and defaults is passed through unchanged.
-        int changedFlags = ComposerKt.d0(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 secondCallback = this.secondCallback;
         Function3 function3 = this.content;
         // The argument order must match DismissibleBox exactly, because several neighbouring

@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 import app.media.DrawOrFlingLambda;
 import app.ui2.PlaylistActionCallback;
 import e.c_2;
@@ -21,7 +22,7 @@ public final class DismissibleScope {
     public DismissibleScope(Function0 function0, DrawOrFlingLambda drawOrFlingLambda, AnimationLaunchLambda animationLaunchLambda, PlaylistActionCallback playlistActionCallback, c_2 c_2Var) {
         // Only requestDismiss goes through this named check. The other callbacks are stored as
         // given.
-        Intrinsics.checkNotNullParameter(function0, "requestDismiss");
+        KotlinStdlib.checkNotNullParameter("requestDismiss", function0);
         this.requestDismiss = function0;
         this.onDismissRequest = drawOrFlingLambda;
         this.onConfirm = animationLaunchLambda;
@@ -30,7 +31,7 @@ public final class DismissibleScope {
     }
 
     public final Modifier applyScope(Modifier modifier) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        KotlinStdlib.checkNotNullParameter("<this>", modifier);
         // Creates a new ObserveScrollEffect bound to this scope on every call.
         return z_2.a(modifier, this, new ObserveScrollEffect(this, null));
     }

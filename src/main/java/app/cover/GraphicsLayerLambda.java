@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 import animation.Animatable;
 import app.cloud.ui.AppUiHelpers;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -30,7 +31,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         switch (this.id) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 // The result is first clamped to 0..1, times (1 − second/1300) with the fraction
                 // clamped to 0..0.7, and the product is clamped to 0..1. A negative second counts
                 // as 0. For example, first 1 and second 650 give 0.5, and second at 910 or more
@@ -39,20 +40,20 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
                 float fFloatValue = ((Number) this.first.d()).floatValue();
                 float fCoerceInFloat = AlbumSectionKt.coerceInFloat(((Number) this.second.d()).floatValue(), 0.0f, 1.0f);
                 // When |first| is 0.5 or less, F receives exactly 0.
                 if (Math.abs(fFloatValue) > 0.5f) {
-                    graphicsLayerScope2.F(fFloatValue);
+                    graphicsLayerScope2.setTranslationX(fFloatValue);
                 } else {
-                    graphicsLayerScope2.F(0.0f);
+                    graphicsLayerScope2.setTranslationX(0.0f);
                 }
                 // The blur is |first|/40×6 plus second clamped to 0..1 times 14, all scaled by
                 // B.a(). For example, first 40 and second 0.5 give (6 + 7) × B.a(). The second
                 // argument is 8% of that amount.
                 float fAbs = (Math.abs(fFloatValue) / 40.0f) * 6.0f;
-                float f = ((fCoerceInFloat * 14.0f) + fAbs) * graphicsLayerScope2.B.a();
+                float f = ((fCoerceInFloat * 14.0f) + fAbs) * graphicsLayerScope2.getDensity();
                 AppUiHelpers.applyBlur(graphicsLayerScope2, f, f * 0.08f);
                 return Unit.INSTANCE;
         }

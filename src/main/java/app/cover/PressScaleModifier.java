@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 import kotlinx.coroutines.Job;
 
 import java.util.Collection;
@@ -145,7 +146,7 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
 
     @Override
     public final void g(u0.E_2 contentDrawScope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
+        KotlinStdlib.checkNotNullParameter("<this>", contentDrawScope);
         float f = this.currentScale;
         // Below 0.999 the content is scaled about its center; otherwise it draws directly and
         // skips the save and restore.

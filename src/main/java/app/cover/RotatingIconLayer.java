@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 /**
  * Only the layer whose index matches the active wave index follows rawPhase; every other layer
  * uses phase 0.
@@ -25,7 +26,7 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
         float number;
         float base;
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
         int activeIndex = this.$activeWaveIndex.getIntValue();
         if (this.$index == activeIndex) {
             number = ((Number) this.$rawPhase.d()).floatValue();
@@ -37,34 +38,34 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
         float fAbs = Math.abs(remaining);
         // Within 0.002 of 1, the layer is set to rest values instead of animated ones.
         if (fAbs > 0.002f) {
-            float width = facade.ComposeUi.sizeWidth(graphicsLayer.A);
+            float width = facade.ComposeUi.sizeWidth(facade.ComposeUi.layerSize(graphicsLayer));
             // A width of zero or less falls back to B.a() times 360.
             Float f = width > 0.0f ? width : null;
             if (f != null) {
                 base = f.floatValue();
             } else {
-                base = graphicsLayer.B.a() * 360.0f;
+                base = graphicsLayer.getDensity() * 360.0f;
             }
             // For example, width 100, 5 bars and remaining 0.5 give 100 * 0.2 * 2.5 = 50.
-            graphicsLayer.F(base * 0.2f * (this.$totalBars * remaining));
-            graphicsLayer.N(0.0f);
-            graphicsLayer.m(1.0f);
-            graphicsLayer.n(1.0f);
+            graphicsLayer.setTranslationX(base * 0.2f * (this.$totalBars * remaining));
+            graphicsLayer.setTranslationY(0.0f);
+            graphicsLayer.setScaleX(1.0f);
+            graphicsLayer.setScaleY(1.0f);
             // Phase 0 gives 0.24 and phase 1 gives 1.0.
             graphicsLayer.b(I.c_2.o0((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
             graphicsLayer.A(app.graphics.S_2.b);
             if (this.$isActive) {
                 // Only the active layer gets a nonzero first value, capped at 18.
-                I0.e_2.C(graphicsLayer, I.c_2.o0(Math.abs(remaining) * 12.0f * graphicsLayer.B.a(), 0.0f, 18.0f), 0.0f);
+                I0.e_2.C(graphicsLayer, I.c_2.o0(Math.abs(remaining) * 12.0f * graphicsLayer.getDensity(), 0.0f, 18.0f), 0.0f);
             } else {
                 I0.e_2.C(graphicsLayer, 0.0f, 0.0f);
             }
         } else {
-            graphicsLayer.F(0.0f);
-            graphicsLayer.N(0.0f);
-            graphicsLayer.m(1.0f);
-            graphicsLayer.n(1.0f);
-            graphicsLayer.b(1.0f);
+            graphicsLayer.setTranslationX(0.0f);
+            graphicsLayer.setTranslationY(0.0f);
+            graphicsLayer.setScaleX(1.0f);
+            graphicsLayer.setScaleY(1.0f);
+            graphicsLayer.setAlpha(1.0f);
             I0.e_2.C(graphicsLayer, 0.0f, 0.0f);
         }
         return kotlin.Unit.INSTANCE;

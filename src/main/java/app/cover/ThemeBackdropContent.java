@@ -1,13 +1,13 @@
 package app.cover;
 
-import K.D0_2;
-import K.E0_2;
-import K.z2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import facade.Material3;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
 
 /**
  * Variant 0 provides the content color; any other variant applies the theme and nests a variant-0
@@ -35,7 +35,7 @@ public final class ThemeBackdropContent extends kotlin.jvm.internal.Lambda imple
                 // The body is skipped only when the changed bits equal 2 and the composer allows
                 // skipping.
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
-                    ProvidableCompositionLocal contentColorLocal = D0_2.a;
+                    ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                     // The content color is taken from the q field of appColors.
                     long color = this.$Material3.onSurface(appColors);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(facade.ComposeUi.color(color)), this.$content, composer2, 0);
@@ -50,12 +50,12 @@ public final class ThemeBackdropContent extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj).intValue();
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
                     Typography typography = TypeKt.typography;
-                    z2_2 shapes = com.belvivex.music.ui.theme.ThemeKt.shapes;
+                    Shapes shapes = com.belvivex.music.ui.theme.ThemeKt.shapes;
                     kotlin.jvm.functions.Function2 content = this.$content;
                     ColorScheme appColors = this.$appColors;
                     // The nested lambda gets the same colors and content, so both levels share
                     // them.
-                    E0_2.j(appColors, shapes, typography, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1973727272, new ThemeBackdropContent(appColors, content, 0)), composer2, 3120, 0);
+                    MaterialThemeKt.MaterialTheme(appColors, shapes, typography, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1973727272, new ThemeBackdropContent(appColors, content, 0)), composer2, 3120, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
@@ -28,7 +29,7 @@ public abstract class ThemeManager {
     public static final kotlinx.coroutines.flow.StateFlow dynamicColorState = kotlinx.coroutines.flow.FlowKt.asStateFlow(dynamicColor);
 
     public static void initialize(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         // Runs once per process. Later calls return here, so isDarkTheme and setThemeMode can call
         // initialize freely.
         if (prefs != null) {
@@ -69,7 +70,7 @@ public abstract class ThemeManager {
     }
 
     public static boolean isDarkTheme(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         initialize(context);
         // The cases follow ThemeMode ordinal order, as do the switches below. Reordering the enum
         // changes every mapping.
@@ -87,7 +88,7 @@ public abstract class ThemeManager {
     }
 
     public static int themeModeResId(ThemeMode themeMode2) {
-        Intrinsics.checkNotNullParameter(themeMode2, "mode");
+        KotlinStdlib.checkNotNullParameter("mode", themeMode2);
         switch (themeMode2.ordinal()) {
             case 0:
                 return R.style.Theme_Cover_DarkAbyssBlue;
@@ -105,8 +106,8 @@ public abstract class ThemeManager {
      * platform resync.
      */
     public static void setThemeMode(Context context, ThemeMode themeMode2) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(themeMode2, "mode");
+        KotlinStdlib.checkNotNullParameter("context", context);
+        KotlinStdlib.checkNotNullParameter("mode", themeMode2);
         initialize(context);
         themeMode.l(themeMode2);
         SharedPreferences sharedPreferences = prefs;
@@ -123,7 +124,7 @@ public abstract class ThemeManager {
     }
 
     public static void applyTheme(Context context, ThemeMode themeMode2, boolean z) {
-        Intrinsics.checkNotNullParameter(themeMode2, "mode");
+        KotlinStdlib.checkNotNullParameter("mode", themeMode2);
         int i;
         // The mode here is only ever -1, 1 or 2. The block below runs only when it differs from
         // the value currently held.

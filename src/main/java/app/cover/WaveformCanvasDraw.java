@@ -1,5 +1,6 @@
 package app.cover;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
+        KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
         // Pointer state is read here, but its value is not used.
         this.$pointerState.getIntValue();
         List list = this.$items;
@@ -58,7 +59,7 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
             float center = current > 0.0F && next > 0.0F ? g.d_2.b(next, current, fraction, current) : I.c_2.h0(current, barWidth / 2.0F);
             // The indicator stretches halfway between two items
             float width = (float) Math.sin(3.1415927F * fraction) * this.$barGap + barWidth;
-            float height = facade.ComposeUi.sizeHeight(drawContext.d());
+            float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
             float left = I.c_2.h0(center - width / 2.0F, 0.0F);
             boolean active = this.$active;
             State inactiveColor = this.$inactiveColor;

@@ -1,13 +1,14 @@
 package app.media;
 
+import facade.KotlinStdlib;
 import app.comment.ui.CoverArtContent;
 import app.comment.ui.SetFlagThenInvokeAction;
 import androidx.compose.ui.Modifier;
-import app.compose.state.ColorState;
-import app.compose.state.Composer;
-import app.compose.state.ComposerDefaults;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
 import app.compose.state.ComposerKt;
-import app.compose.state.EmptyMarker2;
+import java.lang.Object;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import app.layout.ColumnScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.Divider;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 
 /**
  * Kind 0 returns a drawing modifier, and every other kind draws TopAppBar content. The three
@@ -43,9 +44,9 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 // Each startGroup is paired with an endGroup in the same branch. The group keys
                 // must stay fixed so remembered values line up across compositions.
-                composer.startGroup(-196777734);
+                composer.startReplaceableGroup(-196777734);
                 long color = ((JsDelivrFetchJob) composer.consume(ReportClient.LocalContentColor)).value;
-                composer.startGroup(442417347);
+                composer.startReplaceableGroup(442417347);
                 boolean colorChanged = composer.changed(color);
                 Function0 onClick = this.onClick;
                 // The non-short-circuit | makes every changed call run on every composition. Each
@@ -56,37 +57,37 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The IconPainter is rebuilt only on first composition or when color, onClick or
                 // large changes. Otherwise the remembered instance is reused.
-                if (anyChanged || remembered == ComposerDefaults.Empty) {
+                if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IconPainter(color, onClick, large);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 drawBlock = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 Modifier modifier2DrawWithContent = androidx.compose.ui.draw.a_2.b(modifier2, drawBlock);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return modifier2DrawWithContent;
             }
             default: {
                 ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TopAppBar");
+                KotlinStdlib.checkNotNullParameter("$this$TopAppBar", columnScopeImpl);
                 // When the masked flags equal 16 and the composer allows skipping, the whole body
                 // is skipped.
                 if ((flags & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    composer2.startGroup(-992427158);
+                    composer2.startReplaceableGroup(-992427158);
                     // The state is created once with 0 and kept across recompositions.
                     Object rememberedState = composer2.rememberedValue();
-                    EmptyMarker2 emptyMarker2 = ComposerDefaults.Empty;
+                    Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedState == emptyMarker2) {
                         rememberedState = ComposerKt.createState(0);
                         composer2.updateRememberedValue(rememberedState);
                     }
-                    ColorState colorState = (ColorState) rememberedState;
-                    composer2.endGroup(false);
-                    composer2.startGroup(-992424404);
+                    MutableIntState colorState = (MutableIntState) rememberedState;
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(-992424404);
                     // Only onClick is a key here. colorState comes from the remember above and
                     // keeps the same instance.
                     boolean onClickChanged = composer2.changed(this.onClick);
@@ -95,9 +96,9 @@ public final class AppBarLambda extends Lambda implements Function3 {
                         rememberedAction = new SetFlagThenInvokeAction(this.onClick, colorState, 0);
                         composer2.updateRememberedValue(rememberedAction);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     // The click action and the content lambda share the same colorState.
-                    Divider.TopAppBar((Function0) rememberedAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(composer2, 432067336, new CoverArtContent(this.large, colorState, 0)), composer2, 196608, 30);
+                    Divider.TopAppBar((Function0) rememberedAction, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 432067336, new CoverArtContent(this.large, colorState, 0)), composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

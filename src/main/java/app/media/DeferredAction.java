@@ -1,5 +1,6 @@
 package app.media;
 
+import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
 import app.playback3.AudioEffects;
 import app.playback3.BandType;
@@ -7,7 +8,7 @@ import app.playback3.CacheUtils;
 import app.playback3.EqMode;
 import app.playlist.LoginUiState;
 import app.playlist.PlaylistViewModel;
-import app.state.ColorState;
+import androidx.compose.runtime.MutableIntState;
 import app.textlayout.TextRange;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
             case 2:
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
                 BandType bandType = (BandType) this.receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bandType, "filterType");
+                KotlinStdlib.checkNotNullParameter("filterType", bandType);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
                 ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(audioEffectState.tenBandFilterTypes);
@@ -84,7 +85,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((ColorState) this.receiver).update(this.action);
+                ((MutableIntState) this.receiver).setIntValue(this.action);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Cycle through three states

@@ -1,5 +1,6 @@
 package app.media;
 
+import facade.KotlinStdlib;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.SurfaceView;
@@ -29,7 +30,7 @@ import app.selection.ComparisonUtils;
  * One class serves several roles, picked by variant. Each method reads only the variant numbers in
  * its own switch. A number that a method does not list falls to that method's default branch.
  */
-public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, DebugViewProvider, n2.e_2 {
+public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, DebugViewProvider, com.google.common.base.Function {
     public final int variant;
 
     public MediaFactory(int variant) {
@@ -39,7 +40,7 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
     @Override
     public String buildCacheKey(DataSpec dataSpec) {
         boolean z2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        KotlinStdlib.checkNotNullParameter("dataSpec", dataSpec);
         String str = dataSpec.key;
         // A key already set on the DataSpec is returned as is only if it passes both checks.
         // Otherwise the key is rebuilt from the URI.
@@ -158,7 +159,7 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
         // Variants 6 to 28 map to media3 types. Any unlisted number, including those used by
-        // apply_2, builds a PercentageRating.
+        // apply, builds a PercentageRating.
         switch (this.variant) {
             case 6:
                 return AdPlaybackState.fromBundle(bundle);
@@ -198,7 +199,7 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         // Variants 12 and 24 and the default expect a Bundle. Variants 14, 21 and 22 expect the
         // matching media3 object. A mismatched argument fails with ClassCastException.
         switch (this.variant) {

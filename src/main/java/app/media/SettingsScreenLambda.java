@@ -226,7 +226,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     }
                     // Unlike the other layouts here, the title row's content is invoked directly,
                     // and its group key is opened separately on the next line.
-                    titleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.o();
                     long tint = ConceptColors.accent;

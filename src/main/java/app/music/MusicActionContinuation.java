@@ -1,5 +1,6 @@
 package app.music;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
@@ -201,7 +202,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             deletePersonalFmChannel.getClass();
             PersonalFmDislikeUndoToken userId =
                   (PersonalFmDislikeUndoToken)owner;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "token");
+            KotlinStdlib.checkNotNullParameter("token", userId);
             kotlinx.coroutines.flow.StateFlow sessionState = deletePersonalFmChannel.sessionState;
             String token = ((AccountState)sessionState.getValue()).currentId;
             boolean isArtistDislike = userId.isArtistDislike;
@@ -330,8 +331,8 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             MutableState composerCircleViewModel = (MutableState)extra;
             CloudSongActionHandler approvalAction7 = new CloudSongActionHandler(mainActivity, preferencesManager, busyState, composerCircleViewModel, artSq, currentSong2);
             preferencesManager.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextSong, "name");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTab, "rawText");
+            KotlinStdlib.checkNotNullParameter("name", nextSong);
+            KotlinStdlib.checkNotNullParameter("rawText", selectedTab);
             LoginStatus dropUnplayable = ((AccountState)preferencesManager.sessionState.j.getValue()).auth;
             if (dropUnplayable != LoginStatus.READY) {
                approvalAction7.invoke(false, "请先登录酷狗账号");
@@ -363,8 +364,8 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
                PlaylistViewModel viewModel = (PlaylistViewModel)owner;
                viewModel.getClass();
                String fallbackPlaylistId = (String)text;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackPlaylistId, "fallbackPlaylistId");
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackSongs, "fallbackSongs");
+               KotlinStdlib.checkNotNullParameter("fallbackPlaylistId", fallbackPlaylistId);
+               KotlinStdlib.checkNotNullParameter("fallbackSongs", fallbackSongs);
                String applyCloudDailySongs = ((AccountState)viewModel.sessionState.j.getValue()).currentId;
                Playlist mergeTracks = (Playlist)primary;
                boolean restoreTrackOrder;

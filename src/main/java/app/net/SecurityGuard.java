@@ -1,5 +1,6 @@
 package app.net;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -110,7 +111,7 @@ public final class SecurityGuard {
         String normalizedTag = HashUtils.trimChecked(tag, "normalizedTag", tag);
         Pattern pattern = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        Intrinsics.checkNotNullParameter(normalizedTag, "input");
+        KotlinStdlib.checkNotNullParameter("input", normalizedTag);
         Matcher matcher = pattern.matcher(normalizedTag);
         String url = "";
         String cleanedTag = matcher.replaceAll("");
@@ -257,8 +258,8 @@ public final class SecurityGuard {
             long maxBound = (maxDimension < 1 ? 1 : maxDimension) * 2L;
             Pair pairReadImageSize = readImageSize(bytes);
             if (pairReadImageSize != null) {
-                int iIntValue = ((Number) pairReadImageSize.first).intValue();
-                int iIntValue2 = ((Number) pairReadImageSize.second).intValue();
+                int iIntValue = ((Number) pairReadImageSize.getFirst()).intValue();
+                int iIntValue2 = ((Number) pairReadImageSize.getSecond()).intValue();
                 if (iIntValue <= 0 || iIntValue2 <= 0 || iIntValue > maxBound || iIntValue2 > maxBound) {
                     return bitmap;
                 }
@@ -269,7 +270,7 @@ public final class SecurityGuard {
             int width = options.outWidth;
             if (width <= 0) {
                 if (pairReadImageSize != null) {
-                    width = ((Number) pairReadImageSize.first).intValue();
+                    width = ((Number) pairReadImageSize.getFirst()).intValue();
                 } else {
                     width = 0;
                 }
@@ -277,7 +278,7 @@ public final class SecurityGuard {
             int height = options.outHeight;
             if (height <= 0) {
                 if (pairReadImageSize != null) {
-                    height = ((Number) pairReadImageSize.second).intValue();
+                    height = ((Number) pairReadImageSize.getSecond()).intValue();
                 } else {
                     height = 0;
                 }
@@ -382,7 +383,7 @@ public final class SecurityGuard {
 
     public static String encodeQueryValue(String str, String fallback) {
         Object fallbackValue = fallback;
-        Intrinsics.checkNotNullParameter(fallback, "fallback");
+        KotlinStdlib.checkNotNullParameter("fallback", fallback);
         String strTrim;
         if (str != null) {
             strTrim = TextUtils2.trim(str).toString();
@@ -453,9 +454,9 @@ public final class SecurityGuard {
 
     public static Response executeMediaRequest(OkHttpClient baseClient, String initialUrl, Map headers,
             int maxRedirects, boolean allowLocal) throws IOException {
-        Intrinsics.checkNotNullParameter(baseClient, "baseClient");
-        Intrinsics.checkNotNullParameter(initialUrl, "initialUrl");
-        Intrinsics.checkNotNullParameter(headers, "headers");
+        KotlinStdlib.checkNotNullParameter("baseClient", baseClient);
+        KotlinStdlib.checkNotNullParameter("initialUrl", initialUrl);
+        KotlinStdlib.checkNotNullParameter("headers", headers);
         OkHttpClient.Builder builder = baseClient.newBuilder();
         builder.followRedirects(false);
         builder.followSslRedirects(false);
@@ -524,8 +525,8 @@ public final class SecurityGuard {
 
     public static Response executeUpdateRequest(OkHttpClient baseClient, String initialUrl, Map headers,
             boolean githubOnly) throws IOException {
-        Intrinsics.checkNotNullParameter(baseClient, "baseClient");
-        Intrinsics.checkNotNullParameter(initialUrl, "initialUrl");
+        KotlinStdlib.checkNotNullParameter("baseClient", baseClient);
+        KotlinStdlib.checkNotNullParameter("initialUrl", initialUrl);
         OkHttpClient.Builder builder = baseClient.newBuilder();
         builder.dns(tlsConnectionSpec);
         int hop = 0;
@@ -628,7 +629,7 @@ public final class SecurityGuard {
     }
 
     public static boolean isPrivateHost(String rawHost) {
-        Intrinsics.checkNotNullParameter(rawHost, "rawHost");
+        KotlinStdlib.checkNotNullParameter("rawHost", rawHost);
         String bareHost = TextUtils2.trimEnd(TextUtils2.substringBefore(
                 TextUtils2.substringAfter(TextUtils2.trim(rawHost).toString(), "["), "]"), '.');
         Locale locale = Locale.ROOT;
@@ -734,7 +735,7 @@ public final class SecurityGuard {
             }
             // Let the URL parser canonicalize the host and check the result again
             String probeUrl = "http://" + strLowercase + "/";
-            Intrinsics.checkNotNullParameter(probeUrl, "<this>");
+            KotlinStdlib.checkNotNullParameter("<this>", probeUrl);
             HttpUrl httpUrlBuild = null;
             try {
                 HttpUrl.Builder urlParser = new HttpUrl.Builder();
@@ -752,7 +753,7 @@ public final class SecurityGuard {
     }
 
     public static boolean isPrivateAddress(InetAddress inetAddress) {
-        Intrinsics.checkNotNullParameter(inetAddress, "address");
+        KotlinStdlib.checkNotNullParameter("address", inetAddress);
         boolean anyLocalAddress = inetAddress.isAnyLocalAddress();
         boolean isPrivate = true;
         if (!anyLocalAddress && !inetAddress.isLoopbackAddress() && !inetAddress.isLinkLocalAddress()
@@ -888,13 +889,13 @@ public final class SecurityGuard {
         if ((defaultsMask & 4) != 0) {
             maxDimension = 8192;
         }
-        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        KotlinStdlib.checkNotNullParameter("bytes", bytes);
         boolean decodable = false;
         if (bytes.length != 0 && bytes.length <= limit) {
             Pair pairReadImageSize = readImageSize(bytes);
             if (pairReadImageSize != null) {
-                int iIntValue = ((Number) pairReadImageSize.first).intValue();
-                int iIntValue2 = ((Number) pairReadImageSize.second).intValue();
+                int iIntValue = ((Number) pairReadImageSize.getFirst()).intValue();
+                int iIntValue2 = ((Number) pairReadImageSize.getSecond()).intValue();
                 if (iIntValue <= 0 || iIntValue2 <= 0 || iIntValue > maxDimension || iIntValue2 > maxDimension
                         || (long) iIntValue * iIntValue2 > 36000000L) {
                     return decodable;
@@ -1005,7 +1006,7 @@ public final class SecurityGuard {
     }
 
     public static Pair readImageSize(byte[] bytes) {
-        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        KotlinStdlib.checkNotNullParameter("bytes", bytes);
         Pair size = null;
         if (bytes.length < 10) {
             return null;
@@ -1173,7 +1174,7 @@ public final class SecurityGuard {
     }
 
     public static byte[] readBytesLimited(InputStream input, int maxBytes, long contentLengthHint) throws IOException {
-        Intrinsics.checkNotNullParameter(input, "input");
+        KotlinStdlib.checkNotNullParameter("input", input);
         if (maxBytes <= 0) {
             throw new IllegalArgumentException("maxBytes must be positive".toString());
         }
@@ -1266,7 +1267,7 @@ public final class SecurityGuard {
     }
 
     public static File resolveSafeFile(File directory, String rawFileName) {
-        Intrinsics.checkNotNullParameter(rawFileName, "rawFileName");
+        KotlinStdlib.checkNotNullParameter("rawFileName", rawFileName);
         StringBuilder sb = new StringBuilder(rawFileName.length());
         int length = rawFileName.length();
         for (int i = 0; i < length; i++) {
@@ -1357,7 +1358,7 @@ public final class SecurityGuard {
     }
 
     public static String sanitizeDirectoryPath(String raw, String defaultPath, String blockedRoot) {
-        Intrinsics.checkNotNullParameter(defaultPath, "defaultPath");
+        KotlinStdlib.checkNotNullParameter("defaultPath", defaultPath);
         String strTrim;
         if (raw != null) {
             strTrim = TextUtils2.trim(raw).toString();
@@ -1462,12 +1463,12 @@ public final class SecurityGuard {
     }
 
     public static String sanitizeFileName(String raw, String fallback) {
-        Intrinsics.checkNotNullParameter(raw, "raw");
-        Intrinsics.checkNotNullParameter(fallback, "fallback");
+        KotlinStdlib.checkNotNullParameter("raw", raw);
+        KotlinStdlib.checkNotNullParameter("fallback", fallback);
         String strTrim = TextUtils2.trim(raw).toString();
         Pattern pattern = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        Intrinsics.checkNotNullParameter(strTrim, "input");
+        KotlinStdlib.checkNotNullParameter("input", strTrim);
         String strReplaceAll = pattern.matcher(strTrim).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String strSubstring = TextUtils2.take(72,

@@ -1,5 +1,6 @@
 package app.playback;
 
+import facade.KotlinStdlib;
 import A.A_2;
 
 import kotlin.collections.EmptyList;
@@ -193,7 +194,7 @@ public final class SongRepository {
         }
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_.-]");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        Intrinsics.checkNotNullParameter(key, "input");
+        KotlinStdlib.checkNotNullParameter("input", key);
         // Example: the key "songs_a/b" becomes the file "songs_a_b.json".
         String sanitized = pattern.matcher(key).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
@@ -364,7 +365,7 @@ public final class SongRepository {
                 throw null;
             }
         }
-        Intrinsics.checkNotNullParameter(counterList, "<this>");
+        KotlinStdlib.checkNotNullParameter("<this>", counterList);
         // Leading items were laid out outward from the start. Reversing them before prepending
         // keeps list in ascending position order.
         Collections.reverse(counterList);

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import facade.KotlinStdlib;
 import app.playback3.HeadsetClickSensitivity;
 import app.playback3.LyricsOverlayTask;
 import app.playback3.MediaControlHelper;
@@ -74,9 +75,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$action");
+                KotlinStdlib.checkNotNullParameter("$action", function1);
                 ExoPlayer exoPlayer = (ExoPlayer) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer, "$p");
+                KotlinStdlib.checkNotNullParameter("$p", exoPlayer);
                 boolean serviceRunning = PlaybackService.isActive;
                 // Anything the action throws is caught here and handed to p3.l.b instead of
                 // propagating out of run.
@@ -90,8 +91,8 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 PlaybackService playbackService = (PlaybackService) this.target;
                 ExoPlayer expectedPlayer = (ExoPlayer) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expectedPlayer, "$exoPlayer");
+                KotlinStdlib.checkNotNullParameter("this$0", playbackService);
+                KotlinStdlib.checkNotNullParameter("$exoPlayer", expectedPlayer);
                 ExoPlayer currentPlayer = playbackService.player;
                 // This check runs later than the event that posted it. It skips when the service
                 // has since swapped or cleared its player, or when that player is no longer in
@@ -129,17 +130,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 ComponentActivity eventHub = (ComponentActivity) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventHub, "this$0");
+                KotlinStdlib.checkNotNullParameter("this$0", eventHub);
                 OnBackPressedDispatcher eventDispatcher = (OnBackPressedDispatcher) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "$dispatcher");
+                KotlinStdlib.checkNotNullParameter("$dispatcher", eventDispatcher);
                 int activityConstant = ComponentActivity.$r8$clinit;
                 eventHub.getLifecycle().addObserver(new LifecycleStateObserver(eventDispatcher, eventHub, 1));
                 return;
             case 10:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
                 Future future = (ListenableFuture) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$this_runCatching");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(future, "$future");
+                KotlinStdlib.checkNotNullParameter("$this_runCatching", playbackViewModel);
+                KotlinStdlib.checkNotNullParameter("$future", future);
                 Object result;
                 // A failure from get() is kept as the result value rather than thrown. Both the
                 // success and failure paths below then read the same result.
@@ -168,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                     serviceConfig.wiredControlEnabled = state.wiredHeadsetControlEnabled;
                     serviceConfig.swapDoubleTripleClick = state.swapHeadsetDoubleTripleClick;
                     HeadsetClickSensitivity headsetClickSensitivity = state.headsetClickSensitivity;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headsetClickSensitivity, "sensitivity");
+                    KotlinStdlib.checkNotNullParameter("sensitivity", headsetClickSensitivity);
                     serviceConfig.clickThreshold = headsetClickSensitivity.threshold;
                     boolean headsetConnect = state.autoPlayOnHeadsetConnect;
                     boolean wiredConnect = state.autoPlayOnWiredConnect;

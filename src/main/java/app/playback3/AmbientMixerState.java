@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.util.PrimitiveHashUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,7 +56,7 @@ public final class AmbientMixerState {
      * constants silently remaps channels, and any higher ordinal reaches the throw.
      */
     public final float levelFor(@NotNull UserProfile channel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        KotlinStdlib.checkNotNullParameter("channel", channel);
         int ordinal = channel.ordinal();
         if (ordinal == 0) {
             return this.rainLevel;

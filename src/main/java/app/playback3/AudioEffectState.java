@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,15 +80,15 @@ public final class AudioEffectState {
                             int highPassCutoffHz, int lowPassCutoffHz, 
                             int selectedPeqBandIndex, boolean isAbBypassActive, List customPeqSlots, Map onlineEffectMeta,
                             boolean syncingOnlineEffects) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPreset, "currentPreset");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reverbMode, "reverbMode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bandLevels, "bandLevels");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandLevels, "tenBandLevels");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandQFactors, "tenBandQFactors");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandCenterHz, "tenBandCenterHz");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandFilterTypes, "tenBandFilterTypes");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPeqSlots, "customPeqSlots");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineEffectMeta, "onlineEffectMeta");
+        KotlinStdlib.checkNotNullParameter("currentPreset", currentPreset);
+        KotlinStdlib.checkNotNullParameter("reverbMode", reverbMode);
+        KotlinStdlib.checkNotNullParameter("bandLevels", bandLevels);
+        KotlinStdlib.checkNotNullParameter("tenBandLevels", tenBandLevels);
+        KotlinStdlib.checkNotNullParameter("tenBandQFactors", tenBandQFactors);
+        KotlinStdlib.checkNotNullParameter("tenBandCenterHz", tenBandCenterHz);
+        KotlinStdlib.checkNotNullParameter("tenBandFilterTypes", tenBandFilterTypes);
+        KotlinStdlib.checkNotNullParameter("customPeqSlots", customPeqSlots);
+        KotlinStdlib.checkNotNullParameter("onlineEffectMeta", onlineEffectMeta);
         this.isEnabled = isEnabled;
         this.currentPreset = currentPreset;
         this.bassBoostStrength = bassBoostStrength;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -101,7 +102,7 @@ public final class AudioEffects {
      * preset, and entries past the tenth are ignored.
      */
     public static List tenToFiveBands(List tenBands) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBands, "tenBands");
+        KotlinStdlib.checkNotNullParameter("tenBands", tenBands);
         if (tenBands.size() < 10) {
             return presetFiveBands(EqMode.FLAT);
         }
@@ -116,7 +117,7 @@ public final class AudioEffects {
 
     public static List presetFiveBands(EqMode eqMode) {
         List listOf;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eqMode, "preset");
+        KotlinStdlib.checkNotNullParameter("preset", eqMode);
         // Cases follow EqMode ordinals, so reordering the constants remaps every preset. A new
         // constant must be added here, in presetTenBands and in presetParams, or it throws
         // NoWhenBranchMatchedException.
@@ -240,7 +241,7 @@ public final class AudioEffects {
     }
 
     public static List presetTenBands(EqMode presetType) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetType, "preset");
+        KotlinStdlib.checkNotNullParameter("preset", presetType);
         List returned;
         switch (presetType.ordinal()) {
             case 0:
@@ -371,7 +372,7 @@ public final class AudioEffects {
      * frequency, clamped to +/-15 dB.
      */
     public static float responseDb(double frequencyHz, AudioEffectState audioEffectState, double sampleRate) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioEffectState, "state");
+        KotlinStdlib.checkNotNullParameter("state", audioEffectState);
         if (audioEffectState.isAbBypassActive) {
             return 0.0F;
         }
@@ -601,7 +602,7 @@ public final class AudioEffects {
      * through it gives [53, 26, -25, 35, 82].
      */
     public static List fiveToTenBands(List fiveBands) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fiveBands, "fiveBands");
+        KotlinStdlib.checkNotNullParameter("fiveBands", fiveBands);
         int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(fiveBands);
         Object zero = 0;
         int intValue = ((Number) (lastIndex >= 0 ? fiveBands.get(0) : zero)).intValue();
@@ -709,7 +710,7 @@ public final class AudioEffects {
         int lowPassCutoff = sp.getInt("peq_lpf_v3", 20000);
 
         String fiveBandsStr = sp.getString("bands_v2", null);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPreset, "fallbackPreset");
+        KotlinStdlib.checkNotNullParameter("fallbackPreset", savedPreset);
         List fiveBands;
         // Entries are split on commas, trimmed, parsed and clamped to ±1000. Unparsable entries
         // are dropped, not zeroed, so a single bad entry breaks the exact count of five and the
@@ -888,7 +889,7 @@ public final class AudioEffects {
                         }
                         typesList.add((BandType) parsedType);
                     }
-                    String preampStr = (String) kotlin.collections.CollectionsKt.getOrNull(5, parts);
+                    String preampStr = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 5);
                     Float parsedPreamp;
                     float slotPreamp;
                     if (preampStr != null && (parsedPreamp = DecimalParser.parseFloatOrNull(preampStr)) != null) {
@@ -896,7 +897,7 @@ public final class AudioEffects {
                     } else {
                         slotPreamp = 0.0F;
                     }
-                    String hpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(6, parts);
+                    String hpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 6);
                     Integer parsedHpf;
                     int slotHighPass;
                     if (hpfStr != null && (parsedHpf = NumberParser.parseIntOrNull(hpfStr)) != null) {
@@ -904,7 +905,7 @@ public final class AudioEffects {
                     } else {
                         slotHighPass = 0;
                     }
-                    String lpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(7, parts);
+                    String lpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 7);
                     Integer parsedLpf;
                     int slotLowPass;
                     if (lpfStr != null && (parsedLpf = NumberParser.parseIntOrNull(lpfStr)) != null) {
@@ -1439,7 +1440,7 @@ public final class AudioEffects {
         // Any slot number is clamped to 0..2 and named with a fixed prefix plus a letter, 65 being
         // 'A': slot 0 is "A" and slot 2 is "C".
         String customName = "\u81ea\u5b9a\u4e49\u8c03\u97f3 " + (char) (AlbumSectionKt.coerceInInt(slot, 0, 2) + 65);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customName, "customName");
+        KotlinStdlib.checkNotNullParameter("customName", customName);
         int slotIndex = AlbumSectionKt.coerceInInt(slot, 0, 2);
         kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
         AudioEffectState value = (AudioEffectState) flow.getValue();
@@ -1513,7 +1514,7 @@ public final class AudioEffects {
                 .putInt("peq_hpf_v3", audioEffectState.highPassCutoffHz)
                 .putInt("peq_lpf_v3", audioEffectState.lowPassCutoffHz);
         List bandLevels = audioEffectState.bandLevels;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bandLevels, "bands");
+        KotlinStdlib.checkNotNullParameter("bands", bandLevels);
         // bands_v2 covers indices 0..4, giving exactly the five entries loadFromPrefs requires.
         SharedPreferences.Editor slotEditor = editor.putString("bands_v2",
                         facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 5), ",", null, null,
@@ -1624,7 +1625,7 @@ public final class AudioEffects {
      * defaults.
      */
     public static void selectPreset(EqMode eqMode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eqMode, "preset");
+        KotlinStdlib.checkNotNullParameter("preset", eqMode);
         EqMode off = EqMode.OFF;
         boolean disabled = false;
         if (eqMode != off) {

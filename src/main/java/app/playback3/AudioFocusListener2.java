@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.media.AudioManager;
 import android.os.Handler;
 
@@ -22,7 +23,7 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
     public final void onAudioFocusChange(int focusChange) {
         PlaybackService playbackService = this.service;
         boolean z2 = PlaybackService.isActive;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "this$0");
+        KotlinStdlib.checkNotNullParameter("this$0", playbackService);
         // Any pending delayed restore is dropped first, so it cannot undo the level set below.
         DelayedAction runnable = playbackService.fadeRunnable;
         if (runnable != null) {

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.search.HostChecker;
 import app.net.SecurityGuard;
 
@@ -76,7 +77,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
      */
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        KotlinStdlib.checkNotNullParameter("dataSpec", dataSpec);
         transferInitializing(dataSpec);
         // The flag is read on every open. Turning it off blocks later opens but leaves an already
         // open stream readable.
@@ -169,7 +170,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
 
     @Override
     public int read(byte[] buffer, int offset, int readLength) throws IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
+        KotlinStdlib.checkNotNullParameter("buffer", buffer);
         // A zero-length read returns 0 even at the end. No bytes remaining, or a closed or
         // unopened source, returns -1.
         if (readLength == 0) return 0;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 /**
  * Equality and hashing cover all five fields, so two headers differing only in totalSamples are
  * unequal.
@@ -14,7 +15,7 @@ public final class AudioStreamHeaderInfo {
     public AudioStreamHeaderInfo(int sampleRateHz, long totalSamples, String containerFormat, int bitDepth, int channels) {
         // containerFormat is checked for null up front, which hashCode relies on when it calls
         // containerFormat.hashCode() directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerFormat, "containerFormat");
+        KotlinStdlib.checkNotNullParameter("containerFormat", containerFormat);
         this.sampleRateHz = sampleRateHz;
         this.bitDepth = bitDepth;
         this.channels = channels;

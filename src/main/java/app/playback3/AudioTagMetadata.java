@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import java.util.Arrays;
 
@@ -19,13 +20,13 @@ public final class AudioTagMetadata {
     public final String lrcText;
 
     public AudioTagMetadata(String title, String artist, String album, String publishDate, String songHash, String qualityLabel, byte[] coverBytes, String coverMimeType, String lrcText) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishDate, "publishDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songHash, "songHash");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLabel, "qualityLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lrcText, "lrcText");
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("artist", artist);
+        KotlinStdlib.checkNotNullParameter("album", album);
+        KotlinStdlib.checkNotNullParameter("publishDate", publishDate);
+        KotlinStdlib.checkNotNullParameter("songHash", songHash);
+        KotlinStdlib.checkNotNullParameter("qualityLabel", qualityLabel);
+        KotlinStdlib.checkNotNullParameter("lrcText", lrcText);
         this.title = title;
         this.artist = artist;
         this.album = album;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.cloud.ui.LyricsHolder;
 import app.container.ServiceLocator;
 import app.music.ui.MusicRepository;
@@ -95,8 +96,8 @@ public final class CacheManager {
      * "ab12", quality "FLAC" and z false, the key is kg_v2_AB12_flac_full.
      */
     public static String buildCacheKey(String str, String str2, boolean z) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "hash");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "qualityApiValue");
+        KotlinStdlib.checkNotNullParameter("hash", str);
+        KotlinStdlib.checkNotNullParameter("qualityApiValue", str2);
         // Locale.ROOT keeps the key the same whatever the device language, for example under
         // Turkish dotted and dotless i rules.
         String upperCase = kotlin.text.StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
@@ -302,7 +303,7 @@ public final class CacheManager {
      * the application context is passed to it.
      */
     public static void startLimitWatcher(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         Context applicationContext = context.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
         readCacheLimit(applicationContext);

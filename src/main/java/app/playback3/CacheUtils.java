@@ -117,7 +117,7 @@ public abstract class CacheUtils {
 
     public static float drawSizeFactor(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, str);
-        return facade.ComposeUi.sizeWidth(drawScope.d());
+        return facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope));
     }
 
     /**

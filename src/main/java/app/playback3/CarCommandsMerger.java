@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class CarCommandsMerger extends FunctionReferenceImpl implements Fu
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Player.Commands commands = (Player.Commands) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "p0");
+        KotlinStdlib.checkNotNullParameter("p0", commands);
         return CarNavigation.mergeCarNavigationCommands(commands);
     }
 

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
@@ -73,8 +74,8 @@ public final class CarMediaItems {
     @NotNull
     public static MediaItem createSongItem(@NotNull String parentId, @NotNull Song song) {
         Object artwork;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentId, "parentId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+        KotlinStdlib.checkNotNullParameter("parentId", parentId);
+        KotlinStdlib.checkNotNullParameter("song", song);
         // parseMediaId reads this id back, so the prefix and the '|' separator here must stay in
         // step with it.
         String mediaId = DataHelpers.concat("breeze_car_track|", parentId, "|", song.getId());
@@ -105,7 +106,7 @@ public final class CarMediaItems {
 
     @Nullable
     public static kotlin.Pair resolveSong(@NotNull String rawMediaId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawMediaId, "rawMediaId");
+        KotlinStdlib.checkNotNullParameter("rawMediaId", rawMediaId);
         kotlin.Pair mediaIdParsed = parseMediaId(rawMediaId);
         if (mediaIdParsed == null) {
             return null;
@@ -144,7 +145,7 @@ public final class CarMediaItems {
     // Track ids have the form breeze_car_track|<parentId>|<songId>; any other non-blank id is a bare song id.
     @Nullable
     public static kotlin.Pair parseMediaId(@NotNull String rawMediaId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawMediaId, "rawMediaId");
+        KotlinStdlib.checkNotNullParameter("rawMediaId", rawMediaId);
         if (!kotlin.text.StringsKt.startsWith(rawMediaId, "breeze_car_track|", false)) {
             if (kotlin.text.StringsKt.isBlank(rawMediaId)) {
                 return null;

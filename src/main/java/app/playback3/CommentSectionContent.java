@@ -128,7 +128,7 @@ public final class CommentSectionContent extends kotlin.jvm.internal.Lambda impl
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash)) {
                         SharedOutlines.updateNode(compoundKeyHash, composer6, compoundKeyHash, compoundHashSetter);
                     }
-                    materializer.b(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
+                    materializer.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = AlbumIcons.getIcon();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

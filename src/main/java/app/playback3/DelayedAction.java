@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.service.PlaybackService;
 
 public final class DelayedAction implements Runnable {
@@ -22,7 +23,7 @@ public final class DelayedAction implements Runnable {
         switch (i) {
             case 0:
                 boolean z2 = PlaybackService.isActive;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "this$0");
+                KotlinStdlib.checkNotNullParameter("this$0", playbackService);
                 // Cleared so the focus listener will not try to remove a runnable that already
                 // ran.
                 playbackService.fadeRunnable = null;
@@ -33,11 +34,11 @@ public final class DelayedAction implements Runnable {
                 }
                 break;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "$svc");
+                KotlinStdlib.checkNotNullParameter("$svc", playbackService);
                 playbackService.scheduleLyricUpdate(true);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "$svc");
+                KotlinStdlib.checkNotNullParameter("$svc", playbackService);
                 playbackService.updateCustomLayout();
                 break;
         }

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -244,7 +245,7 @@ public final class DesktopLyricManager {
     }
 
     public static void requestOverlayPermission(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         // The in-app switch is checked first. The system settings screen opens only when that
         // switch is on and the system permission is missing.
         if (!PermissionHelper.isEnabled(PrefKey.SYSTEM_OVERLAY)) {
@@ -371,7 +372,7 @@ public final class DesktopLyricManager {
     }
 
     public static void loadPreferences(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
         // Only the first call reads prefs and rebuilds the state. Later calls just refresh
@@ -477,8 +478,8 @@ public final class DesktopLyricManager {
 
     public final void updateNowPlaying(Song song, LyricData lyricData2, int i, long j, boolean z, RepeatMode repeatMode, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04) {
         boolean z2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricData2, "lyricData");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatMode, "playMode");
+        KotlinStdlib.checkNotNullParameter("lyricData", lyricData2);
+        KotlinStdlib.checkNotNullParameter("playMode", repeatMode);
         Song song2 = currentSong;
         // The cover counts as changed for a new song id, including a switch to or from a null
         // song, or for the same id with a different cover URL.
@@ -599,7 +600,7 @@ public final class DesktopLyricManager {
     }
 
     public static void setColorScheme(ColorScheme scheme) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "scheme");
+        KotlinStdlib.checkNotNullParameter("scheme", scheme);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
         mutableStateFlow.l(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, scheme, 0.0f, false, 0.0f, 0L, 0L, 16375));
         SharedPreferences sharedPreferences = prefs;
@@ -716,7 +717,7 @@ public final class DesktopLyricManager {
     }
 
     public static void onCapsuleClick(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         loadPreferences(context);
         if (!PermissionHelper.isEnabled(PrefKey.SYSTEM_OVERLAY)) {
             setEnabled(false);

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AudioQuality;
 import com.belvivex.music.data.model.Song;
 
@@ -62,14 +63,14 @@ public final class DownloadTaskItem {
                             boolean embeddedMetadata,
                             String errorMessage,
                             long createdAtMs) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedQuality, "requestedQuality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualQuality, "actualQuality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAudioPath, "savedAudioPath");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedLrcPath, "savedLrcPath");
+        KotlinStdlib.checkNotNullParameter("taskId", taskId);
+        KotlinStdlib.checkNotNullParameter("song", song);
+        KotlinStdlib.checkNotNullParameter("requestedQuality", requestedQuality);
+        KotlinStdlib.checkNotNullParameter("actualQuality", actualQuality);
+        KotlinStdlib.checkNotNullParameter("status", status);
+        KotlinStdlib.checkNotNullParameter("fileName", fileName);
+        KotlinStdlib.checkNotNullParameter("savedAudioPath", savedAudioPath);
+        KotlinStdlib.checkNotNullParameter("savedLrcPath", savedLrcPath);
         this.taskId = taskId;
         this.song = song;
         this.requestedQuality = requestedQuality;
@@ -125,14 +126,14 @@ public final class DownloadTaskItem {
         // The creation time is carried over, so every copy keeps the original task's timestamp.
         long createdAtMs = instance.createdAtMs;
         Objects.requireNonNull(instance);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedQuality, "requestedQuality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualQuality, "actualQuality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAudioPath, "savedAudioPath");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedLrcPath, "savedLrcPath");
+        KotlinStdlib.checkNotNullParameter("taskId", taskId);
+        KotlinStdlib.checkNotNullParameter("song", song);
+        KotlinStdlib.checkNotNullParameter("requestedQuality", requestedQuality);
+        KotlinStdlib.checkNotNullParameter("actualQuality", actualQuality);
+        KotlinStdlib.checkNotNullParameter("status", status);
+        KotlinStdlib.checkNotNullParameter("fileName", fileName);
+        KotlinStdlib.checkNotNullParameter("savedAudioPath", savedAudioPath);
+        KotlinStdlib.checkNotNullParameter("savedLrcPath", savedLrcPath);
         return new DownloadTaskItem(taskId, song, requestedQuality, actualQuality, status, progress, downloadedBytes, totalBytes, fileName, savedAudioPath, savedLrcPath, embeddedCover, embeddedLyric, embeddedMetadata, errorMessage, createdAtMs);
     }
 

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -74,7 +75,7 @@ public final class FocusPodManager {
      */
     public static void init(Context context) {
         Object b6;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         ensureSaveJob();
         if (prefs != null) {
             return;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.hash.HashUtils;
 
 import java.util.Arrays;
@@ -22,8 +23,8 @@ public final class FocusPodState {
     public final int totalFocusMinutesToday;
 
     public FocusPodState(boolean z2, SessionInfo sessionInfo, long j, long j2, boolean z3, boolean z4, int i, int i6, List list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionInfo, "selectedPreset");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "activeTracks");
+        KotlinStdlib.checkNotNullParameter("selectedPreset", sessionInfo);
+        KotlinStdlib.checkNotNullParameter("activeTracks", list);
         this.isRunning = z2;
         this.selectedPreset = sessionInfo;
         this.remainingSeconds = j;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.media3.common.FlagSet;
@@ -130,7 +131,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void addListener(Player.Listener listener) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        KotlinStdlib.checkNotNullParameter("listener", listener);
         this.listeners.add(listener);
         PlaybackService playbackService = this.service;
         super.addListener(new ShowRecommendationJob(this, listener, new ServiceLookup(playbackService), new MediaMetadataGetter(this)));
@@ -362,7 +363,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void removeListener(Player.Listener listener) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        KotlinStdlib.checkNotNullParameter("listener", listener);
         this.listeners.remove(listener);
         PlaybackService playbackService = this.service;
         super.removeListener(new ShowRecommendationJob(this, listener, new ServiceLookup(playbackService), new MediaMetadataGetter(this)));

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import java.util.Arrays;
 
 /**
@@ -19,11 +20,11 @@ public final class Id3Tags {
     public final byte[] coverBytes;
 
     public Id3Tags(String str, String str2, String str3, String str4, String str5, byte[] coverBytes) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "artist");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "album");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "year");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "lyric");
+        KotlinStdlib.checkNotNullParameter("title", str);
+        KotlinStdlib.checkNotNullParameter("artist", str2);
+        KotlinStdlib.checkNotNullParameter("album", str3);
+        KotlinStdlib.checkNotNullParameter("year", str4);
+        KotlinStdlib.checkNotNullParameter("lyric", str5);
         this.title = str;
         this.artist = str2;
         this.album = str3;

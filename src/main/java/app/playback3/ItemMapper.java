@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -46,26 +47,26 @@ public final class ItemMapper extends Lambda implements Function1 {
                 return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) obj).floatValue())}, 1));
             case 2:
                 BandType bandType = (BandType) obj;
-                Intrinsics.checkNotNullParameter(bandType, "it");
+                KotlinStdlib.checkNotNullParameter("it", bandType);
                 return bandType.name();
             // Cases 3, 8 and the default all return the word's text unchanged.
             case 3:
                 LyricWord lyricWord = (LyricWord) obj;
-                Intrinsics.checkNotNullParameter(lyricWord, "it");
+                KotlinStdlib.checkNotNullParameter("it", lyricWord);
                 return lyricWord.getText();
             case 4:
                 DownloadTaskItem downloadTaskItem = (DownloadTaskItem) obj;
-                Intrinsics.checkNotNullParameter(downloadTaskItem, "it");
+                KotlinStdlib.checkNotNullParameter("it", downloadTaskItem);
                 return DownloadTaskItem.copy(downloadTaskItem, null, null, DownloadStatus.RESOLVING, 0.05F, 0L, 0L, null, null, null, false, false, false, null, 65487);
             case 5:
                 DownloadTaskItem downloadTaskItem2 = (DownloadTaskItem) obj;
-                Intrinsics.checkNotNullParameter(downloadTaskItem2, "it");
+                KotlinStdlib.checkNotNullParameter("it", downloadTaskItem2);
                 DownloadStatus downloadStatus = downloadTaskItem2.status;
                 // Only these four statuses count as in progress; every other status yields false.
                 return downloadStatus == DownloadStatus.QUEUED || downloadStatus == DownloadStatus.RESOLVING || downloadStatus == DownloadStatus.DOWNLOADING || downloadStatus == DownloadStatus.EMBEDDING;
             case 6:
                 Player exoPlayer = (ExoPlayer) obj;
-                Intrinsics.checkNotNullParameter(exoPlayer, "playerInst");
+                KotlinStdlib.checkNotNullParameter("playerInst", exoPlayer);
                 // Volume is reset to full before trimming, even when nothing gets removed.
                 exoPlayer.setVolume(1.0f);
                 // Drop every queued item after the current one.
@@ -77,7 +78,7 @@ public final class ItemMapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Player exoPlayer2 = (ExoPlayer) obj;
-                Intrinsics.checkNotNullParameter(exoPlayer2, "playerInst");
+                KotlinStdlib.checkNotNullParameter("playerInst", exoPlayer2);
                 // The player pauses first and the volume is reset after, so the restored level is
                 // not heard until playback resumes.
                 exoPlayer2.pause();
@@ -85,11 +86,11 @@ public final class ItemMapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 LyricWord lyricWord2 = (LyricWord) obj;
-                Intrinsics.checkNotNullParameter(lyricWord2, "it");
+                KotlinStdlib.checkNotNullParameter("it", lyricWord2);
                 return lyricWord2.getText();
             default:
                 LyricWord lyricWord3 = (LyricWord) obj;
-                Intrinsics.checkNotNullParameter(lyricWord3, "it");
+                KotlinStdlib.checkNotNullParameter("it", lyricWord3);
                 return lyricWord3.getText();
         }
     }

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.util.PrimitiveHashUtils;
 
@@ -36,14 +37,14 @@ public final class LocalAudioMetadata {
      * stored as is.
      */
     public LocalAudioMetadata(@NotNull String title, @NotNull String artist, @NotNull List artists, @NotNull String album, @NotNull String year, @NotNull String format, @NotNull LocalAudioQualityTier qualityTier, int sampleRateHz, int bitDepth, int bitrateKbps, long durationMs, @NotNull String embeddedLyric, @Nullable byte[] coverBytes) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artists, "artists");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "year");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityTier, "qualityTier");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embeddedLyric, "embeddedLyric");
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("artist", artist);
+        KotlinStdlib.checkNotNullParameter("artists", artists);
+        KotlinStdlib.checkNotNullParameter("album", album);
+        KotlinStdlib.checkNotNullParameter("year", year);
+        KotlinStdlib.checkNotNullParameter("format", format);
+        KotlinStdlib.checkNotNullParameter("qualityTier", qualityTier);
+        KotlinStdlib.checkNotNullParameter("embeddedLyric", embeddedLyric);
         this.title = title;
         this.artist = artist;
         this.artists = artists;
@@ -103,14 +104,14 @@ public final class LocalAudioMetadata {
         // With mask 0x1000 the new instance shares the source's array rather than holding its own,
         // so writing into it changes both.
         byte[] newCoverBytes = (mask & 0x1000) != 0 ? source.coverBytes : coverBytes;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newArtists, "artists");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "year");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFormat, "format");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQualityTier, "qualityTier");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmbeddedLyric, "embeddedLyric");
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("artist", artist);
+        KotlinStdlib.checkNotNullParameter("artists", newArtists);
+        KotlinStdlib.checkNotNullParameter("album", album);
+        KotlinStdlib.checkNotNullParameter("year", year);
+        KotlinStdlib.checkNotNullParameter("format", newFormat);
+        KotlinStdlib.checkNotNullParameter("qualityTier", newQualityTier);
+        KotlinStdlib.checkNotNullParameter("embeddedLyric", newEmbeddedLyric);
         // Example: mask 0x40 keeps source.qualityTier and takes everything else, including
         // bitrateKbps, from the arguments.
         return new LocalAudioMetadata(title, artist, newArtists, album, year, newFormat, newQualityTier, newSampleRateHz, newBitDepth, bitrateKbps, newDurationMs, newEmbeddedLyric, newCoverBytes);

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LyricLine;
 import com.belvivex.music.data.model.LyricWord;
 
@@ -31,7 +32,7 @@ public abstract class LyricsLayoutUtils {
 
     /** Approximate display width: ASCII characters count as 0.56, all others as 1. */
     public static final float measureTextWidth(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        KotlinStdlib.checkNotNullParameter("text", text);
         if (text.length() == 0) {
             return 0.0f;
         }
@@ -49,7 +50,7 @@ public abstract class LyricsLayoutUtils {
      * line wider than the available width is split into two rows.
      */
     public static final DesktopLyricLayoutPlan buildLyricsPair(LyricLine lyricLine, LyricLine nextLine, String fallbackTitle, boolean hasTranslation, float maxPrimaryWidthPx, float fontSize) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackTitle, "fallbackTitle");
+        KotlinStdlib.checkNotNullParameter("fallbackTitle", fallbackTitle);
         float blockHeight = I.c_2.h0(fontSize * 3.0f, 1.0f);
         String lineText = lyricLine != null ? lyricLine.getText() : null;
         String primaryText = lineText != null ? kotlin.text.StringsKt.trim(lineText).toString() : null;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -36,7 +37,7 @@ public final class LyricsOverlayTask implements Runnable {
         switch (this.taskType) {
             case 0:
                 Context ctx = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "$ctx");
+                KotlinStdlib.checkNotNullParameter("$ctx", ctx);
                 // The state is read once here and reused below for the locked flag and saved
                 // offset, so a change made after this point applies on the next run.
                 DesktopLyricState state = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();

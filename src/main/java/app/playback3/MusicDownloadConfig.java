@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AudioQuality;
 
 import hashing.HashUtils;
@@ -25,9 +26,9 @@ public final class MusicDownloadConfig {
      * Paths are stored as given; nothing here checks that they exist or are non-empty.
      */
     public MusicDownloadConfig(String downloadDirectoryPath, String lyricDirectoryPath, AudioQuality defaultDownloadQuality, boolean embedHdCover, boolean embedLyrics, boolean saveStandaloneLrcFile, boolean includeTranslationInLyric, boolean skipExistingFiles) {
-        Intrinsics.checkNotNullParameter(downloadDirectoryPath, "downloadDirectoryPath");
-        Intrinsics.checkNotNullParameter(lyricDirectoryPath, "lyricDirectoryPath");
-        Intrinsics.checkNotNullParameter(defaultDownloadQuality, "defaultDownloadQuality");
+        KotlinStdlib.checkNotNullParameter("downloadDirectoryPath", downloadDirectoryPath);
+        KotlinStdlib.checkNotNullParameter("lyricDirectoryPath", lyricDirectoryPath);
+        KotlinStdlib.checkNotNullParameter("defaultDownloadQuality", defaultDownloadQuality);
         this.downloadDirectoryPath = downloadDirectoryPath;
         this.lyricDirectoryPath = lyricDirectoryPath;
         this.defaultDownloadQuality = defaultDownloadQuality;
@@ -73,9 +74,9 @@ public final class MusicDownloadConfig {
         musicDownloadConfig.getClass();
         // These calls come after the mask, so they see only the values that end up in the copy,
         // never a discarded argument.
-        Intrinsics.checkNotNullParameter(downloadDirectoryPath, "downloadDirectoryPath");
-        Intrinsics.checkNotNullParameter(lyricDirectoryPath, "lyricDirectoryPath");
-        Intrinsics.checkNotNullParameter(defaultDownloadQuality, "defaultDownloadQuality");
+        KotlinStdlib.checkNotNullParameter("downloadDirectoryPath", downloadDirectoryPath);
+        KotlinStdlib.checkNotNullParameter("lyricDirectoryPath", lyricDirectoryPath);
+        KotlinStdlib.checkNotNullParameter("defaultDownloadQuality", defaultDownloadQuality);
         return new MusicDownloadConfig(downloadDirectoryPath, lyricDirectoryPath, defaultDownloadQuality, embedHdCover, embedLyrics, saveStandaloneLrcFile, includeTranslationInLyric, skipExistingFiles);
     }
 

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,10 +17,10 @@ public final class PendingCarPromptCandidate {
     public final String matchedReason;
 
     public PendingCarPromptCandidate(@NotNull String deviceKey, @NotNull String displayName, @NotNull String macAddress, @NotNull String matchedReason) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macAddress, "macAddress");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchedReason, "matchedReason");
+        KotlinStdlib.checkNotNullParameter("deviceKey", deviceKey);
+        KotlinStdlib.checkNotNullParameter("displayName", displayName);
+        KotlinStdlib.checkNotNullParameter("macAddress", macAddress);
+        KotlinStdlib.checkNotNullParameter("matchedReason", matchedReason);
         this.deviceKey = deviceKey;
         this.displayName = displayName;
         this.macAddress = macAddress;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -54,9 +55,9 @@ public abstract class PermissionHelper {
      * result. A null or blank successMsg shows no toast.
      */
     public static boolean copyToClipboard(Context context, String label, String text, String successMsg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        KotlinStdlib.checkNotNullParameter("context", context);
+        KotlinStdlib.checkNotNullParameter("label", label);
+        KotlinStdlib.checkNotNullParameter("text", text);
         // Turning the clipboard flag off blocks writes as well as reads; the user gets a toast and
         // false.
         if (!isEnabled(PrefKey.CLIPBOARD_ACCESS)) {
@@ -87,7 +88,7 @@ public abstract class PermissionHelper {
     }
 
     public static boolean hasBluetoothPermission(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         Object objRunCatching;
         try {
             // From API 31 BLUETOOTH_CONNECT is checked, before that BLUETOOTH. A kotlin.Result.Failure result
@@ -100,7 +101,7 @@ public abstract class PermissionHelper {
     }
 
     public static boolean hasAudioPermission(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         Object objRunCatching;
         try {
             // READ_MEDIA_AUDIO from API 33, READ_EXTERNAL_STORAGE before that.
@@ -112,7 +113,7 @@ public abstract class PermissionHelper {
     }
 
     public static boolean hasStoragePermission(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         Object objRunCatching;
         try {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -132,7 +133,7 @@ public abstract class PermissionHelper {
     }
 
     public static void initialize(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         // Later calls return at once while prefs is set.
         if (prefs != null) {
             return;
@@ -168,7 +169,7 @@ public abstract class PermissionHelper {
     }
 
     public static void saveClipboardSignature(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        KotlinStdlib.checkNotNullParameter("text", text);
         int iHashCode = TextUtils2.trim(text).toString().hashCode();
         // 0 stands for no signature, the same value initialize falls back to when nothing is
         // stored. Text whose trimmed hash is 0 leaves the previous signature in place.
@@ -190,7 +191,7 @@ public abstract class PermissionHelper {
     }
 
     public static void openAppSettings(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         Object objRunCatching;
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
@@ -214,8 +215,8 @@ public abstract class PermissionHelper {
      * succeed.
      */
     public static void openPermissionSettings(Context context, PrefKey type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        KotlinStdlib.checkNotNullParameter("context", context);
+        KotlinStdlib.checkNotNullParameter("type", type);
         int iOrdinal = type.ordinal();
         Object result = kotlin.Unit.INSTANCE;
         switch (iOrdinal) {
@@ -329,7 +330,7 @@ public abstract class PermissionHelper {
      * always report granted.
      */
     public static SystemPermissionGrantStatus buildPermissionItem(Context context, PrefKey type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         switch (type.ordinal()) {
             case 0:
                 return new SystemPermissionGrantStatus("\u7cfb\u7edf\u9ed8\u8ba4\u5df2\u6388\u6743", null, true);
@@ -458,7 +459,7 @@ public abstract class PermissionHelper {
      * or no text, nothing is left after trimming, or the result is kotlin.Result.Failure.
      */
     public static String readClipboardText(Context context, boolean showToast) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         if (!isEnabled(PrefKey.CLIPBOARD_ACCESS)) {
             if (showToast) {
                 Toast.makeText(context, "\u5df2\u5728\u300c\u8bbe\u7f6e - \u6743\u9650\u7ba1\u7406\u300d\u4e2d\u5173\u95ed\u526a\u8d34\u677f\u8bfb\u5199\u6743\u9650", 0).show();
@@ -507,7 +508,7 @@ public abstract class PermissionHelper {
      * paths or are skipped.
      */
     public static void setPermissionEnabled(Context context, PrefKey type, boolean enabled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        KotlinStdlib.checkNotNullParameter("type", type);
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = permissionState;
         AppPermissionState value = (AppPermissionState) stateFlow.getValue();
         AppPermissionState updated;

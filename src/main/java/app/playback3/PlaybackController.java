@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -73,8 +74,8 @@ public abstract class PlaybackController {
      * here.
      */
     public static void saveQueue(List queue, int startIndex, String playModeName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playModeName, "playModeName");
+        KotlinStdlib.checkNotNullParameter("queue", queue);
+        KotlinStdlib.checkNotNullParameter("playModeName", playModeName);
         PlaybackController.queue = queue;
         currentIndex = startIndex;
         playMode = playModeName;
@@ -86,8 +87,8 @@ public abstract class PlaybackController {
      */
     public static void playFromQueue(Context context, Song song, List queue, boolean autoPlay) {
         Object objCreateFailure;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "resolvedSong");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
+        KotlinStdlib.checkNotNullParameter("resolvedSong", song);
+        KotlinStdlib.checkNotNullParameter("queue", queue);
         Context applicationContext = context.getApplicationContext();
         Iterator it = queue.iterator();
         int iIndexOf = -1;
@@ -158,7 +159,7 @@ public abstract class PlaybackController {
     public static void restoreQueue(Context context) {
         Object objCreateFailure;
         Object songs;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         DesktopLyricManager desktopLyricManager = DesktopLyricManager.INSTANCE;
         if (DesktopLyricManager.currentSong != null && !DesktopLyricManager.lyricData.getLines().isEmpty()) {
             return;
@@ -435,7 +436,7 @@ public abstract class PlaybackController {
      * interceptor is not consulted in that case.
      */
     public static boolean resume(Context context, ExoPlayer player) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         if (player != null && player.isPlaying()) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
@@ -28,7 +29,7 @@ public final class PlaybackNotificationProvider extends DefaultMediaNotification
     // Title falls back from the given metadata to the current item's metadata, then to the desktop lyric song.
     @Override // androidx.media3.session.DefaultMediaNotificationProvider
     public final CharSequence getNotificationContentTitle(MediaMetadata mediaMetadata) {
-        Intrinsics.checkNotNullParameter(mediaMetadata, "metadata");
+        KotlinStdlib.checkNotNullParameter("metadata", mediaMetadata);
         // With notification lyrics off, this method hands the metadata straight to the default
         // provider and reads nothing from the service.
         if (!PlaybackService.isNotificationLyricEnabled()) {
@@ -67,7 +68,7 @@ public final class PlaybackNotificationProvider extends DefaultMediaNotification
     // Text falls back from the given subtitle to the current item's subtitle or artist, then to the desktop lyric song.
     @Override // androidx.media3.session.DefaultMediaNotificationProvider
     public final CharSequence getNotificationContentText(MediaMetadata mediaMetadata) {
-        Intrinsics.checkNotNullParameter(mediaMetadata, "metadata");
+        KotlinStdlib.checkNotNullParameter("metadata", mediaMetadata);
         if (!PlaybackService.isNotificationLyricEnabled()) {
             return super.getNotificationContentText(mediaMetadata);
         }

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.media3.exoplayer.DefaultRenderersFactory;
@@ -28,7 +29,7 @@ public final class PlaybackRenderersFactory extends DefaultRenderersFactory {
     // Routes all audio through the sound effect processor; playback params on the AudioTrack stay disabled.
     @Override // androidx.media3.exoplayer.DefaultRenderersFactory
     public final AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         // enableAudioTrackPlaybackParams is ignored while enableFloatOutput is passed through.
         // Every sink built here uses the same processor and buffer size provider instances.
         DefaultAudioSink build = new DefaultAudioSink.Builder(context).setAudioTrackBufferSizeProvider(this.bufferSizeProvider).setAudioProcessors(new SoundEffectProcessor[]{this.audioProcessor}).setEnableFloatOutput(enableFloatOutput).setEnableAudioTrackPlaybackParams(false).build();

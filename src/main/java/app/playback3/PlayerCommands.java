@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import androidx.media3.common.Player;
 
 /**
@@ -10,7 +11,7 @@ public abstract class PlayerCommands {
      * Returns a new set made of the base plus four command codes, and leaves the base unchanged.
      */
     public static final Player.Commands withExtraCommands(Player.Commands Commands) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Commands, "base");
+        KotlinStdlib.checkNotNullParameter("base", Commands);
         Player.Commands Commands_Result = Commands.buildUpon()
                 .add(7)
                 .add(6)

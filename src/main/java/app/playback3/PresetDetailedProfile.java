@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import java.util.List;
 
 import hashing.HashUtils;
@@ -39,8 +40,8 @@ public final class PresetDetailedProfile {
      * responsible for keeping them in range.
      */
     public PresetDetailedProfile(int bass, int punch, int cutoffHz, int virt, int depth, int crossfeed, int clarity, int deEsser, int air, int warmth, int transientAttack, int rotationSpeed, int loudness, PresetMode reverb, int reverbWet, int reverbPreDelay, int reverbDamp, List bands, List tenBands) {
-        Intrinsics.checkNotNullParameter(reverb, "reverb");
-        Intrinsics.checkNotNullParameter(bands, "bands");
+        KotlinStdlib.checkNotNullParameter("reverb", reverb);
+        KotlinStdlib.checkNotNullParameter("bands", bands);
         this.bass = bass;
         this.punch = punch;
         this.cutoffHz = cutoffHz;

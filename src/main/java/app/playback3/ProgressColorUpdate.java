@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 
 /**
@@ -24,7 +25,7 @@ public final class ProgressColorUpdate extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         DownloadTaskItem downloadTaskItem = (DownloadTaskItem) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadTaskItem, "it");
+        KotlinStdlib.checkNotNullParameter("it", downloadTaskItem);
         return DownloadTaskItem.copy$default(downloadTaskItem, null, null, null, HashUtils.scaleFloat(this.fraction, 0.72f, 0.1f, 0.1f, 0.82f), this.positionMs, this.durationMs, null, null, null, false, false, false, null, 65311);
     }
 }

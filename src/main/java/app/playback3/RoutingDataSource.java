@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
@@ -33,14 +34,14 @@ public final class RoutingDataSource implements DataSource {
      */
     @Override
     public final void addTransferListener(TransferListener transferListener) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transferListener, "transferListener");
+        KotlinStdlib.checkNotNullParameter("transferListener", transferListener);
         this.fileSource.addTransferListener(transferListener);
         this.cacheSource.addTransferListener(transferListener);
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+    public final long open(DataSpec dataSpec) throws java.io.IOException {
+        KotlinStdlib.checkNotNullParameter("dataSpec", dataSpec);
         String scheme = dataSpec.uri.getScheme();
         CharSequence normalizedScheme;
         if (scheme != null) {
@@ -62,8 +63,8 @@ public final class RoutingDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int readLength) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
+    public final int read(byte[] buffer, int offset, int readLength) throws java.io.IOException {
+        KotlinStdlib.checkNotNullParameter("buffer", buffer);
         DataSource dataSource = this.activeSource;
         // Before open or after close there is no source, and read reports -1 (end of input).
         return dataSource != null ? dataSource.read(buffer, offset, readLength) : -1;
@@ -86,7 +87,7 @@ public final class RoutingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         try {
             DataSource dataSource = this.activeSource;
             if (dataSource != null) {

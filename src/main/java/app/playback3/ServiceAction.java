@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,7 +24,7 @@ public final class ServiceAction extends kotlin.jvm.internal.Lambda implements k
         switch (this.mode) {
             case 0:
                 Context context = (Context) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                KotlinStdlib.checkNotNullParameter("ctx", context);
                 SharedPreferences prefs = FeatureFlagStore.prefs;
                 // Mode 0 attaches the player only when the AUDIO_HARDWARE flag is on.
                 if (FeatureFlagStore.isEnabled(FeatureFlag.AUDIO_HARDWARE)) {

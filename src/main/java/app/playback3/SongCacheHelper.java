@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.cloud.ui.AppUiHelpers;
 
 import com.belvivex.music.data.model.Song;
@@ -17,7 +18,7 @@ public abstract class SongCacheHelper {
      * never hold values together.
      */
     public static void rememberSong(final Song song, final boolean isPlaying) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+        KotlinStdlib.checkNotNullParameter("song", song);
         final PlayStatsTracker playStatsTracker = songState;
         synchronized (playStatsTracker) {
             playStatsTracker.cacheSong(song);
@@ -44,7 +45,7 @@ public abstract class SongCacheHelper {
      * with the cached copy before it is put back.
      */
     public static void cacheSongs(Collection collection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "songs");
+        KotlinStdlib.checkNotNullParameter("songs", collection);
         PlayStatsTracker playStatsTracker = songState;
         synchronized (playStatsTracker) {
             Iterator it = collection.iterator();

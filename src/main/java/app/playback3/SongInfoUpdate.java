@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AudioQuality;
 import com.belvivex.music.data.model.Song;
 
@@ -31,7 +32,7 @@ public final class SongInfoUpdate extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         DownloadTaskItem downloadTaskItem = (DownloadTaskItem) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadTaskItem, "it");
+        KotlinStdlib.checkNotNullParameter("it", downloadTaskItem);
         DownloadStatus downloadStatus = DownloadStatus.COMPLETED;
         // The holder's field is read when invoke runs, not at construction, so lyrics set after
         // construction are included.

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.common.SharedOutlines;
 
 /**
@@ -23,8 +24,8 @@ public final class SystemLyricState {
     public final long dynamicCoverSecondaryHex;
 
     public SystemLyricState(boolean floatingCapsuleEnabled, boolean floatingCapsuleLocked, boolean systemOverlayActive, ColorScheme desktopColorScheme, LyricLineMode desktopLineMode, float desktopFontSize, float desktopWidthFraction, float desktopBgAlpha, int desktopAlignment, boolean desktopShowTranslation, float savedOffsetX, float savedOffsetY, long dynamicCoverPrimaryHex, long dynamicCoverSecondaryHex) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desktopColorScheme, "desktopColorScheme");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desktopLineMode, "desktopLineMode");
+        KotlinStdlib.checkNotNullParameter("desktopColorScheme", desktopColorScheme);
+        KotlinStdlib.checkNotNullParameter("desktopLineMode", desktopLineMode);
         this.floatingCapsuleEnabled = floatingCapsuleEnabled;
         this.floatingCapsuleLocked = floatingCapsuleLocked;
         this.systemOverlayActive = systemOverlayActive;

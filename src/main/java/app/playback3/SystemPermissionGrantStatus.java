@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.common.SharedOutlines;
 
 /**
@@ -16,7 +17,7 @@ public final class SystemPermissionGrantStatus {
      * so swapping them still compiles.
      */
     public SystemPermissionGrantStatus(String statusLabel, String actionButtonLabel, boolean isSystemGranted) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
+        KotlinStdlib.checkNotNullParameter("statusLabel", statusLabel);
         this.statusLabel = statusLabel;
         this.isSystemGranted = isSystemGranted;
         this.actionButtonLabel = actionButtonLabel;

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
@@ -29,7 +30,7 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0:
                 PlaybackService svc = (PlaybackService) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svc, "$svc");
+                KotlinStdlib.checkNotNullParameter("$svc", svc);
                 ExoPlayer player = svc.player;
                 // With no player yet, the flag is dropped rather than kept for later.
                 if (player != null) {

@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,9 +19,9 @@ public final class ViperOnlineEffectMeta {
     public final String tuningSummary;
 
     public ViperOnlineEffectMeta(@NotNull String modeId, @NotNull String name, @Nullable String description, @NotNull String usageText, @Nullable String authorName, @NotNull String tuningSummary) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeId, "modeId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageText, "usageText");
+        KotlinStdlib.checkNotNullParameter("modeId", modeId);
+        KotlinStdlib.checkNotNullParameter("name", name);
+        KotlinStdlib.checkNotNullParameter("usageText", usageText);
         this.modeId = modeId;
         this.name = name;
         this.description = description;

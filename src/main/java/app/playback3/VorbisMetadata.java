@@ -1,5 +1,6 @@
 package app.playback3;
 
+import facade.KotlinStdlib;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,12 +19,12 @@ public final class VorbisMetadata {
     public final String year;
 
     public VorbisMetadata(String title, List artists, String albumArtist, String album, String year, String lyric, byte[] pictureBytes) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(artists, "artists");
-        Intrinsics.checkNotNullParameter(albumArtist, "albumArtist");
-        Intrinsics.checkNotNullParameter(album, "album");
-        Intrinsics.checkNotNullParameter(year, "year");
-        Intrinsics.checkNotNullParameter(lyric, "lyric");
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("artists", artists);
+        KotlinStdlib.checkNotNullParameter("albumArtist", albumArtist);
+        KotlinStdlib.checkNotNullParameter("album", album);
+        KotlinStdlib.checkNotNullParameter("year", year);
+        KotlinStdlib.checkNotNullParameter("lyric", lyric);
         this.title = title;
         this.artists = artists;
         this.albumArtist = albumArtist;

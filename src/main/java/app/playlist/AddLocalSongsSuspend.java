@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import app.container.ServiceLocator;
 import app.ui.components.ComponentsKt;
 import com.belvivex.music.data.model.Playlist;
@@ -40,8 +41,8 @@ public final class AddLocalSongsSuspend extends kotlin.coroutines.jvm.internal.S
         String playlistId = this.$playlistId;
         Playlist playlist = this.$playlist;
         Iterable songs = this.$songs;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlist");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs, "songs");
+        KotlinStdlib.checkNotNullParameter("playlist", playlist);
+        KotlinStdlib.checkNotNullParameter("songs", songs);
         int added;
         // Dedupe, both map writes and persist all happen under repository.lock, so a concurrent
         // add cannot interleave between the key check and the write.

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import app.container.ServiceLocator;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.data.repository.LocalOnlyPlaylistRecord;
@@ -49,8 +50,8 @@ public final class CreateLocalPlaylistContinuation extends SuspendLambda impleme
         String title = this.title;
         Iterable initialSongs = this.initialSongs;
         repository.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialSongs, "initialSongs");
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("initialSongs", initialSongs);
         // Building the record, inserting it and saving all happen while holding repository.lock,
         // so other holders of the lock never see a half-added record.
         synchronized (repository.lock) {

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.hashing.HashCombiner;
 import app.playback3.CacheUtils;
@@ -39,11 +40,11 @@ public final class LoginUiState {
      * guards them.
      */
     public LoginUiState(int tab, String mobile, String code, boolean busy, int resendSeconds, KugouQrCode qr, String qrStatus, String qqQrImageUrl, String qqQrStatus, List candidates, String message, boolean completed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "mobile");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrStatus, "qrStatus");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qqQrStatus, "qqQrStatus");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
+        KotlinStdlib.checkNotNullParameter("mobile", mobile);
+        KotlinStdlib.checkNotNullParameter("code", code);
+        KotlinStdlib.checkNotNullParameter("qrStatus", qrStatus);
+        KotlinStdlib.checkNotNullParameter("qqQrStatus", qqQrStatus);
+        KotlinStdlib.checkNotNullParameter("candidates", candidates);
         this.tab = tab;
         this.mobile = mobile;
         this.code = code;
@@ -82,11 +83,11 @@ public final class LoginUiState {
         boolean newCompleted = (mask & 2048) != 0 ? loginUiState.completed : completed;
         // Throws NullPointerException for a null source state before any new instance is built.
         loginUiState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMobile, "mobile");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCode, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQrStatus, "qrStatus");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQqQrStatus, "qqQrStatus");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCandidates, "candidates");
+        KotlinStdlib.checkNotNullParameter("mobile", newMobile);
+        KotlinStdlib.checkNotNullParameter("code", newCode);
+        KotlinStdlib.checkNotNullParameter("qrStatus", newQrStatus);
+        KotlinStdlib.checkNotNullParameter("qqQrStatus", newQqQrStatus);
+        KotlinStdlib.checkNotNullParameter("candidates", newCandidates);
         return new LoginUiState(newTab, newMobile, newCode, newBusy, newResendSeconds, newQr, newQrStatus, newQqQrImageUrl, newQqQrStatus, newCandidates, newMessage, newCompleted);
     }
 

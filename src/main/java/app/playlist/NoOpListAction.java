@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -32,12 +33,12 @@ public final class NoOpListAction extends Lambda implements Function1 {
             case 0: {
                 // A non-null argument that is not a List fails this cast with ClassCastException.
                 List list = (List)obj;
-                Intrinsics.checkNotNullParameter(list, "it");
+                KotlinStdlib.checkNotNullParameter("it", list);
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List)obj;
-                Intrinsics.checkNotNullParameter(list, "it");
+                KotlinStdlib.checkNotNullParameter("it", list);
                 return Unit.INSTANCE;
             }
         }

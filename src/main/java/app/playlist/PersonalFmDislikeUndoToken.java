@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
 import app.util.HashSteps;
@@ -23,10 +24,10 @@ public final class PersonalFmDislikeUndoToken {
      * previousIndex is stored as given, with no range check against previousQueue.
      */
     public PersonalFmDislikeUndoToken(Song song, boolean z, String str, String str2, List list, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "dislikedSong");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "targetArtistName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "targetArtistKey");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "previousQueue");
+        KotlinStdlib.checkNotNullParameter("dislikedSong", song);
+        KotlinStdlib.checkNotNullParameter("targetArtistName", str);
+        KotlinStdlib.checkNotNullParameter("targetArtistKey", str2);
+        KotlinStdlib.checkNotNullParameter("previousQueue", list);
         this.dislikedSong = song;
         this.isArtistDislike = z;
         this.targetArtistName = str;

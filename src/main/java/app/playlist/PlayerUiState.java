@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.playback3.AudioFocusMode;
 import app.playback3.CacheUtils;
@@ -174,21 +175,21 @@ public final class PlayerUiState {
      * checked before any field is assigned, so a null there fails construction.
      */
     public PlayerUiState(Song currentSong, boolean isPlaying, long currentPositionMs, long durationMs, long bufferedPositionMs, List playlistQueue, int currentIndex, List recentQueues, String activeQueueId, boolean isPersonalFmQueue, RepeatMode playMode, AudioQuality preferredQuality, String currentQualityLabel, LyricData currentLyric, int currentLyricIndex, PlaybackError coverStyle, LyricsState playerBackgroundStyle, boolean dynamicCoverAccentEnabled, boolean showTranslation, boolean showPhonetic, float lyricFontSize, float lyricTranslationScale, boolean motionOrientationPermissionEnabled, LyricLine2 lyricAlignment, boolean lyricWordByWord, boolean lyricBlurEnabled, float lyricBlurIntensity, float lyricLineSpacing, long lyricOffsetMs, PlayerColors lyricHighlightTheme, float lyricBackgroundDim, boolean lyricKeepScreenOn, boolean smoothPlayPauseFade, float playbackSpeed, float playbackPitch, boolean linkPitchToSpeed, long sleepTimerRemainingSec, boolean sleepStopAfterCurrentSong, boolean sleepPendingStopAtTrackEnd, boolean climaxModeEnabled, boolean climaxUnlockedForCurrentSong, boolean accompanyModeEnabled, int crossfadeSeconds, boolean volumeNormalization, boolean wifiOnlyLossless, boolean pauseOnHeadsetDisconnect, boolean allowPlayWithOtherApps, AudioFocusMode audioFocusMode, boolean wiredHeadsetControlEnabled, boolean swapHeadsetDoubleTripleClick, HeadsetClickSensitivity headsetClickSensitivity, boolean autoPlayOnHeadsetConnect, boolean autoPlayOnWiredConnect, boolean autoPlayOnBluetoothConnect, boolean bluetoothLyricOffsetEnabled, long bluetoothLyricOffsetMs, boolean isBluetoothAudioConnected, boolean isCarModeActive, long carLyricOffsetMs, boolean keepPlayingOnTaskRemoved, boolean autoPlayOnStartup, Song commentTargetSong, List comments, boolean commentsLoading, int commentsPage, boolean commentsHasMore, String commentType, int commentCount, SongDetailInfo songDetail, boolean loading, boolean lyricLoading, String error) {
-        Intrinsics.checkNotNullParameter(playlistQueue, "playlistQueue");
-        Intrinsics.checkNotNullParameter(recentQueues, "recentQueues");
-        Intrinsics.checkNotNullParameter(activeQueueId, "activeQueueId");
-        Intrinsics.checkNotNullParameter(playMode, "playMode");
-        Intrinsics.checkNotNullParameter(preferredQuality, "preferredQuality");
-        Intrinsics.checkNotNullParameter(currentQualityLabel, "currentQualityLabel");
-        Intrinsics.checkNotNullParameter(currentLyric, "currentLyric");
-        Intrinsics.checkNotNullParameter(coverStyle, "coverStyle");
-        Intrinsics.checkNotNullParameter(playerBackgroundStyle, "playerBackgroundStyle");
-        Intrinsics.checkNotNullParameter(lyricAlignment, "lyricAlignment");
-        Intrinsics.checkNotNullParameter(lyricHighlightTheme, "lyricHighlightTheme");
-        Intrinsics.checkNotNullParameter(audioFocusMode, "audioFocusMode");
-        Intrinsics.checkNotNullParameter(headsetClickSensitivity, "headsetClickSensitivity");
-        Intrinsics.checkNotNullParameter(comments, "comments");
-        Intrinsics.checkNotNullParameter(commentType, "commentType");
+        KotlinStdlib.checkNotNullParameter("playlistQueue", playlistQueue);
+        KotlinStdlib.checkNotNullParameter("recentQueues", recentQueues);
+        KotlinStdlib.checkNotNullParameter("activeQueueId", activeQueueId);
+        KotlinStdlib.checkNotNullParameter("playMode", playMode);
+        KotlinStdlib.checkNotNullParameter("preferredQuality", preferredQuality);
+        KotlinStdlib.checkNotNullParameter("currentQualityLabel", currentQualityLabel);
+        KotlinStdlib.checkNotNullParameter("currentLyric", currentLyric);
+        KotlinStdlib.checkNotNullParameter("coverStyle", coverStyle);
+        KotlinStdlib.checkNotNullParameter("playerBackgroundStyle", playerBackgroundStyle);
+        KotlinStdlib.checkNotNullParameter("lyricAlignment", lyricAlignment);
+        KotlinStdlib.checkNotNullParameter("lyricHighlightTheme", lyricHighlightTheme);
+        KotlinStdlib.checkNotNullParameter("audioFocusMode", audioFocusMode);
+        KotlinStdlib.checkNotNullParameter("headsetClickSensitivity", headsetClickSensitivity);
+        KotlinStdlib.checkNotNullParameter("comments", comments);
+        KotlinStdlib.checkNotNullParameter("commentType", commentType);
         this.currentSong = currentSong;
         this.isPlaying = isPlaying;
         this.currentPositionMs = currentPositionMs;
@@ -365,21 +366,21 @@ public final class PlayerUiState {
         playerUiState.getClass();
         // These repeat the full constructor's checks on the merged values. A null given for a
         // field whose keep bit is clear fails here, before any instance is built.
-        Intrinsics.checkNotNullParameter(playlistQueue, "playlistQueue");
-        Intrinsics.checkNotNullParameter(recentQueues, "recentQueues");
-        Intrinsics.checkNotNullParameter(activeQueueId, "activeQueueId");
-        Intrinsics.checkNotNullParameter(playMode, "playMode");
-        Intrinsics.checkNotNullParameter(preferredQuality, "preferredQuality");
-        Intrinsics.checkNotNullParameter(currentQualityLabel, "currentQualityLabel");
-        Intrinsics.checkNotNullParameter(currentLyric, "currentLyric");
-        Intrinsics.checkNotNullParameter(coverStyle, "coverStyle");
-        Intrinsics.checkNotNullParameter(playerBackgroundStyle, "playerBackgroundStyle");
-        Intrinsics.checkNotNullParameter(lyricAlignment, "lyricAlignment");
-        Intrinsics.checkNotNullParameter(lyricHighlightTheme, "lyricHighlightTheme");
-        Intrinsics.checkNotNullParameter(audioFocusMode, "audioFocusMode");
-        Intrinsics.checkNotNullParameter(headsetClickSensitivity, "headsetClickSensitivity");
-        Intrinsics.checkNotNullParameter(comments, "comments");
-        Intrinsics.checkNotNullParameter(commentType, "commentType");
+        KotlinStdlib.checkNotNullParameter("playlistQueue", playlistQueue);
+        KotlinStdlib.checkNotNullParameter("recentQueues", recentQueues);
+        KotlinStdlib.checkNotNullParameter("activeQueueId", activeQueueId);
+        KotlinStdlib.checkNotNullParameter("playMode", playMode);
+        KotlinStdlib.checkNotNullParameter("preferredQuality", preferredQuality);
+        KotlinStdlib.checkNotNullParameter("currentQualityLabel", currentQualityLabel);
+        KotlinStdlib.checkNotNullParameter("currentLyric", currentLyric);
+        KotlinStdlib.checkNotNullParameter("coverStyle", coverStyle);
+        KotlinStdlib.checkNotNullParameter("playerBackgroundStyle", playerBackgroundStyle);
+        KotlinStdlib.checkNotNullParameter("lyricAlignment", lyricAlignment);
+        KotlinStdlib.checkNotNullParameter("lyricHighlightTheme", lyricHighlightTheme);
+        KotlinStdlib.checkNotNullParameter("audioFocusMode", audioFocusMode);
+        KotlinStdlib.checkNotNullParameter("headsetClickSensitivity", headsetClickSensitivity);
+        KotlinStdlib.checkNotNullParameter("comments", comments);
+        KotlinStdlib.checkNotNullParameter("commentType", commentType);
         return new PlayerUiState(currentSong, isPlaying, currentPositionMs, durationMs, bufferedPositionMs, playlistQueue, currentIndex, recentQueues, activeQueueId, isPersonalFmQueue, playMode, preferredQuality, currentQualityLabel, currentLyric, currentLyricIndex, coverStyle, playerBackgroundStyle, dynamicCoverAccentEnabled, showTranslation, showPhonetic, lyricFontSize, lyricTranslationScale, motionOrientationPermissionEnabled, lyricAlignment, lyricWordByWord, lyricBlurEnabled, lyricBlurIntensity, lyricLineSpacing, lyricOffsetMs, lyricHighlightTheme, lyricBackgroundDim, lyricKeepScreenOn, smoothPlayPauseFade, playbackSpeed, playbackPitch, linkPitchToSpeed, sleepTimerRemainingSec, sleepStopAfterCurrentSong, sleepPendingStopAtTrackEnd, climaxModeEnabled, climaxUnlockedForCurrentSong, accompanyModeEnabled, crossfadeSeconds, volumeNormalization, wifiOnlyLossless, pauseOnHeadsetDisconnect, allowPlayWithOtherApps, audioFocusMode, wiredHeadsetControlEnabled, swapHeadsetDoubleTripleClick, headsetClickSensitivity, autoPlayOnHeadsetConnect, autoPlayOnWiredConnect, autoPlayOnBluetoothConnect, bluetoothLyricOffsetEnabled, bluetoothLyricOffsetMs, isBluetoothAudioConnected, isCarModeActive, carLyricOffsetMs, keepPlayingOnTaskRemoved, autoPlayOnStartup, commentTargetSong, comments, commentsLoading, commentsPage, commentsHasMore, commentType, commentCount, songDetail, loading, lyricLoading, error);
     }
 

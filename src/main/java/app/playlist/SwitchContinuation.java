@@ -1,5 +1,6 @@
 package app.playlist;
 
+import facade.KotlinStdlib;
 import app.container.ServiceLocator;
 import com.belvivex.music.data.model.Playlist;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
         switch (this.switching_field) {
             case 0:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "partial");
+                KotlinStdlib.checkNotNullParameter("partial", list);
                 // An empty partial list changes nothing: the songs are not replaced and loading is
                 // not cleared here.
                 if (!list.isEmpty()) {
@@ -56,16 +57,16 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
                 // f also serves as n's default. A null second state gives 1.0 to both m and n.
                 float f = 1.0f;
-                graphicsLayerScope.b(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
+                graphicsLayerScope.setAlpha(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
                 androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.second;
-                graphicsLayerScope.m(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
+                graphicsLayerScope.setScaleX(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
                 if (state2 != null) {
                     f = ((Number) state2.getValue()).floatValue();
                 }
-                graphicsLayerScope.n(f);
+                graphicsLayerScope.setScaleY(f);
                 androidx.compose.runtime.State state3 = (androidx.compose.runtime.State) this.third;
                 // A null third state falls back to S_2.b.
-                graphicsLayerScope.A(state3 != null ? ((app.graphics.S_2) state3.getValue()).a : app.graphics.S_2.b);
+                facade.ComposeUi.setTransformOrigin(graphicsLayerScope, state3 != null ? ((app.graphics.S_2) state3.getValue()).a : app.graphics.S_2.b);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 app.graphics.S_2 packedSize = null;

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import com.belvivex.music.data.kugou.SavedAccount;
 
@@ -18,8 +19,8 @@ public final class AccountState {
    public final String message;
 
    public AccountState(List accounts, String currentId, AccountProfile profile, LoginStatus auth, boolean profileFresh, String message) {
-      Intrinsics.checkNotNullParameter(accounts, "accounts");
-      Intrinsics.checkNotNullParameter(auth, "auth");
+      KotlinStdlib.checkNotNullParameter("accounts", accounts);
+      KotlinStdlib.checkNotNullParameter("auth", auth);
       this.accounts = accounts;
       this.currentId = currentId;
       this.profile = profile;

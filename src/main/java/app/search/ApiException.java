@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
@@ -12,7 +13,7 @@ public final class ApiException extends Exception {
 
    public ApiException(Integer code, String message, String detail) {
       super(message);
-      Intrinsics.checkNotNullParameter(message, "message");
+      KotlinStdlib.checkNotNullParameter("message", message);
       this.code = code;
       this.detail = detail;
    }

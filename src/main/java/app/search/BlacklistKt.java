@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.BlacklistEntry;
 import com.belvivex.music.data.model.Song;
 import app.actions.HashUtils;
@@ -27,8 +28,8 @@ public abstract class BlacklistKt {
    public static final ConcurrentHashMap.KeySetView blockedArtistNames = ConcurrentHashMap.newKeySet();
 
    public static void addArtist(String artistId, String artistName) {
-      Intrinsics.checkNotNullParameter(artistId, "artistId");
-      Intrinsics.checkNotNullParameter(artistName, "artistName");
+      KotlinStdlib.checkNotNullParameter("artistId", artistId);
+      KotlinStdlib.checkNotNullParameter("artistName", artistName);
       String id = kotlin.text.StringsKt.trim(artistId).toString();
       // An artist id that is empty after trimming, or equal to "0", counts as no id and is never
       // stored.
@@ -63,7 +64,7 @@ public abstract class BlacklistKt {
    }
 
    public static void addSong(Song song) {
-      Intrinsics.checkNotNullParameter(song, "song");
+      KotlinStdlib.checkNotNullParameter("song", song);
       // All six quality hashes are stored, so blocking one version also catches the others; blank
       // hashes are dropped.
       Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{song.getHash(), song.getHash128(), song.getMp3Hash128(),
@@ -107,7 +108,7 @@ public abstract class BlacklistKt {
    }
 
    public static List filterSongs(List songs) {
-      Intrinsics.checkNotNullParameter(songs, "songs");
+      KotlinStdlib.checkNotNullParameter("songs", songs);
       if (songs.isEmpty()) {
          // An empty input is returned as the same instance. Otherwise the result is always a new
          // list in input order, even when nothing was removed.
@@ -125,7 +126,7 @@ public abstract class BlacklistKt {
    }
 
    public static boolean isBlocked(Song song) {
-      Intrinsics.checkNotNullParameter(song, "song");
+      KotlinStdlib.checkNotNullParameter("song", song);
       // With every set empty nothing can match, so no field of the song is read.
       if (songHashes.isEmpty() && songIds.isEmpty() && songIdValues.isEmpty() && blockedArtistNames.isEmpty()) {
          return false;
@@ -180,7 +181,7 @@ public abstract class BlacklistKt {
    }
 
    public static void removeArtist(BlacklistEntry entry) {
-      Intrinsics.checkNotNullParameter(entry, "entry");
+      KotlinStdlib.checkNotNullParameter("entry", entry);
       // Unlike addArtist, "0" is not skipped here; removing it changes nothing, since addArtist
       // never stores it.
       String id = kotlin.text.StringsKt.trim(entry.getKey()).toString();
@@ -209,7 +210,7 @@ public abstract class BlacklistKt {
    }
 
    public static void removeSong(BlacklistEntry entry) {
-      Intrinsics.checkNotNullParameter(entry, "entry");
+      KotlinStdlib.checkNotNullParameter("entry", entry);
       String key = kotlin.text.StringsKt.trim(entry.getKey()).toString();
       Locale locale = Locale.ROOT;
       // The entry key is normalized exactly as addSong normalized the hashes, so the stored form

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class EncryptedPayload {
    public final String key;
 
    public EncryptedPayload(String ciphertext, String key) {
-      Intrinsics.checkNotNullParameter(key, "key");
+      KotlinStdlib.checkNotNullParameter("key", key);
       this.ciphertext = ciphertext;
       this.key = key;
    }

@@ -1,11 +1,12 @@
 package app.search;
 
+import facade.KotlinStdlib;
 public final class FailedResult implements LoginState {
     public final String code;
     public final String message;
 
     public FailedResult(String code, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        KotlinStdlib.checkNotNullParameter("message", message);
         this.code = code;
         this.message = message;
     }

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KugouQrCode {
@@ -8,7 +9,7 @@ public final class KugouQrCode {
    public final long expiresAt;
 
    public KugouQrCode(String key, String imageUrl, long expiresAt) {
-      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      KotlinStdlib.checkNotNullParameter("imageUrl", imageUrl);
       this.key = key;
       this.imageUrl = imageUrl;
       this.expiresAt = expiresAt;

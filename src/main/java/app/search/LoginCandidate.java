@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,8 @@ public final class LoginCandidate {
    public final String avatarUrl;
 
    public LoginCandidate(String userId, String nickname, String avatarUrl) {
-      Intrinsics.checkNotNullParameter(nickname, "nickname");
-      Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+      KotlinStdlib.checkNotNullParameter("nickname", nickname);
+      KotlinStdlib.checkNotNullParameter("avatarUrl", avatarUrl);
       this.userId = userId;
       this.nickname = nickname;
       this.avatarUrl = avatarUrl;

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import app.net.SecurityGuard;
 import app.ui.components.AlbumSectionKt;
 
@@ -23,7 +24,7 @@ public final class LoginHttpCallback implements okhttp3.Callback {
 
     @Override
     public final void onFailure(okhttp3.Call call, IOException e) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        KotlinStdlib.checkNotNullParameter("call", call);
         kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // A network failure reaches the continuation with e attached as the cause.
         if (continuation.isActive()) {

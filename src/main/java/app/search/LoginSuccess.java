@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.kugou.KugouSession;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +21,8 @@ public final class LoginSuccess implements LoginResult {
    public static LoginSuccess withProfile(LoginSuccess success, UserProfile profile) {
       // Both values are checked non-null here, which the public constructor does not do.
       KugouSession session = success.session;
-      Intrinsics.checkNotNullParameter(session, "session");
-      Intrinsics.checkNotNullParameter(profile, "profile");
+      KotlinStdlib.checkNotNullParameter("session", session);
+      KotlinStdlib.checkNotNullParameter("profile", profile);
       return new LoginSuccess(session, profile);
    }
 

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
 
@@ -18,7 +19,7 @@ public final class RawHttpResponse {
     public final String requestUrl;
 
     public RawHttpResponse(int code, byte[] body, List setCookies, String location, String requestUrl) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestUrl, "requestUrl");
+        KotlinStdlib.checkNotNullParameter("requestUrl", requestUrl);
         this.code = code;
         this.body = body;
         this.setCookies = setCookies;

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
@@ -11,8 +12,8 @@ import com.google.gson.TypeAdapterFactory;
 public final class SanitizingAdapterFactory implements TypeAdapterFactory {
    @Override
    public final TypeAdapter create(Gson gson, TypeToken type) {
-      Intrinsics.checkNotNullParameter(gson, "gson");
-      Intrinsics.checkNotNullParameter(type, "type");
+      KotlinStdlib.checkNotNullParameter("gson", gson);
+      KotlinStdlib.checkNotNullParameter("type", type);
       Class rawType = type.getRawType();
       boolean isSong = Intrinsics.areEqual(rawType, Song.class);
       boolean isPlaylist = Intrinsics.areEqual(rawType, Playlist.class);

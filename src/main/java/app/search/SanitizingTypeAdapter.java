@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
@@ -34,7 +35,7 @@ public final class SanitizingTypeAdapter extends TypeAdapter {
    public final void write(JsonWriter out, Object value) throws IOException {
       switch (mode) {
          case 0:
-            Intrinsics.checkNotNullParameter(out, "out");
+            KotlinStdlib.checkNotNullParameter("out", out);
             // Writing has nothing to sanitize, so mode 0 passes the value straight through.
             this.delegate.write(out, value);
             return;
@@ -70,7 +71,7 @@ public final class SanitizingTypeAdapter extends TypeAdapter {
       Object value;
       switch (mode) {
          case 0:
-            Intrinsics.checkNotNullParameter(reader, "reader");
+            KotlinStdlib.checkNotNullParameter("reader", reader);
             Object read = this.delegate.read(reader);
             // A null read stays null. Only Song and Playlist are replaced by their
             // sanitizeFromJson result; other types pass through unchanged.

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import com.belvivex.music.data.model.Song;
 import hashing.HashCombiner;
@@ -16,7 +17,7 @@ public final class TaggedCandidate {
     public TaggedCandidate(Song song, boolean fromPrimaryContainer, int sourceChartRankId) {
         // song is checked at construction, while the other two fields are primitives and cannot be
         // null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+        KotlinStdlib.checkNotNullParameter("song", song);
         this.song = song;
         this.fromPrimaryContainer = fromPrimaryContainer;
         this.sourceChartRankId = sourceChartRankId;

@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class VipSnapshot {
    public final boolean checked;
 
    public VipSnapshot(List benefits, boolean checked) {
-      Intrinsics.checkNotNullParameter(benefits, "benefits");
+      KotlinStdlib.checkNotNullParameter("benefits", benefits);
       this.benefits = benefits;
       this.checked = checked;
    }

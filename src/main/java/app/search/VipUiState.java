@@ -1,5 +1,6 @@
 package app.search;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,8 +27,8 @@ public final class VipUiState {
 
    public VipUiState(VipSnapshot snapshot, List records, boolean fresh, boolean busy, VipClaimResult result, String error) {
       super();
-      Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-      Intrinsics.checkNotNullParameter(records, "records");
+      KotlinStdlib.checkNotNullParameter("snapshot", snapshot);
+      KotlinStdlib.checkNotNullParameter("records", records);
       this.snapshot = snapshot;
       this.records = records;
       this.fresh = fresh;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.AlbumSectionKt;
@@ -64,7 +65,7 @@ public final class AlbumSectionItem extends Lambda implements Function3 {
     public final void invoke(LazyItemScope $this$item, Composer $composer, int it) {
         switch (this.branch) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 // If the masked flags equal 16 and the composer allows skipping, the body is not
                 // run and the previous output is kept.
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
@@ -101,7 +102,7 @@ public final class AlbumSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.AlbumListSection("同名与热门专辑", albums, artistName, this.$onAlbumClick, (Function0)value$iv, $composer, 70);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -123,7 +124,7 @@ public final class AlbumSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.AlbumListSection("相关专辑", albums2, artistName2 == null ? "" : artistName2, this.$onAlbumClick, (Function0)value$iv2, $composer, 70);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -144,7 +145,7 @@ public final class AlbumSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.AlbumListSection("热门专辑", albums3, artistName3 == null ? "" : artistName3, this.$onAlbumClick, (Function0)value$iv3, $composer, 70);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -163,7 +164,7 @@ public final class AlbumSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.AlbumListSection("同名与相关专辑", albums4, artistName4 == null ? "" : artistName4, this.$onAlbumClick, (Function0)value$iv4, $composer, 70);
                 return;
             default:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;

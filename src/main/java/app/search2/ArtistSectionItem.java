@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -78,7 +79,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", scope);
                     // 0x51 keeps bits 0, 4 and 6. The result is 16 only when bit 4 is set and bits
                     // 0 and 6 are clear: flags 18 gives 16, while flags 17 gives 17.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -112,7 +113,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", scope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -177,7 +178,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", scope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -202,7 +203,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                     RowScope buttonScope = (RowScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                    KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

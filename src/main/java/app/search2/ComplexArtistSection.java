@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.ComplexSearchResult;
 import com.belvivex.music.data.model.SearchIntent;
@@ -32,7 +33,7 @@ public final class ComplexArtistSection extends kotlin.jvm.internal.Lambda imple
         LazyItemScope item = (LazyItemScope) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", item);
         // Drawing is skipped only when intValue masked with 0x51 is 16 and G() is true.
         if ((intValue & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.ComplexSearchResult;
 import com.belvivex.music.data.model.Song;
@@ -46,7 +47,7 @@ public final class ComplexSearchResultScope extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
         ComplexSearchResult complexSearchResult = this.result;
         ArtistItem primaryArtist = complexSearchResult.getPrimaryArtist();
         // fall back to the first artist when there is no primary one
@@ -59,7 +60,7 @@ public final class ComplexSearchResultScope extends kotlin.jvm.internal.Lambda i
             boolean flag = this.flag;
             ComplexArtistSection artistSection = new ComplexArtistSection(it, complexSearchResult, flag, j, function1);
             // The whole result is passed in so the section can choose its label from the intent.
-            FoundationCalls.item(LazyColumn, "wide_complex_artist", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-698537289, true, artistSection), 2);
+            FoundationCalls.item(LazyColumn, "wide_complex_artist", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-698537289, true, artistSection), 2);
         }
         // this.songs, not result.getSongs(), decides whether the songs section appears. An empty
         // songs list adds nothing even when the result holds songs.
@@ -74,7 +75,7 @@ public final class ComplexSearchResultScope extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.functions.Function2 function2 = this.onSongAction;
             // The trailing 0 selects variant 0 of ComplexSongSection.
             ComplexSongSection songSection = new ComplexSongSection(songs, selectedIds, function14, complexSearchResult, song, str, function2, function12, function13, 0);
-            FoundationCalls.item(LazyColumn, "wide_complex_songs", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(206299232, true, songSection), 2);
+            FoundationCalls.item(LazyColumn, "wide_complex_songs", null, facade.ComposeRuntimeCalls.composableLambdaInstance(206299232, true, songSection), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

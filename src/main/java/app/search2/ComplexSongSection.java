@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ComplexSearchResult;
 import com.belvivex.music.data.model.Song;
 
@@ -49,7 +50,7 @@ public final class ComplexSongSection extends kotlin.jvm.internal.Lambda impleme
                 LazyItemScope item = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 if ((i & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -83,7 +84,7 @@ public final class ComplexSongSection extends kotlin.jvm.internal.Lambda impleme
                 LazyItemScope item2 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item2);
                 if ((i2 & 0x51) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {

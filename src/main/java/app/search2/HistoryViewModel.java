@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -8,8 +9,8 @@ import app.playlist.SearchViewModel;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ import material.Surface;
 import material.TextKt;
 import app.ui.compose2.ThemeColors;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,12 +53,12 @@ import kotlin.jvm.functions.Function2;
 
 import references.BoundMethodReference;
 
-import runtime.Applier;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.Shape;
 import shapes.ShapeKt;
@@ -118,7 +119,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
         int changed = ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 // The whole item is skipped when the composer allows skipping and the flags report
                 // no change. Otherwise everything below is emitted again.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -132,16 +133,16 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // The check result is kept and reused for the flow node below, because both
                     // nodes go to the same composer.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         // invalidApplier is expected to throw. The throw null only marks that this
                         // branch never continues.
                         throw null;
@@ -149,22 +150,22 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     composer.startReusableNode();
                     // A new node is created on first insertion. On later passes the existing node
                     // is reused, so nodes must be reached in the same order every time.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.updateNode(composer, setLocals, rowLocals);
+                    facade.ComposeRuntime.set(composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so it is not rewritten on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -189,25 +190,25 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1098475987);
                     FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int flowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
-                    ComposableLambda flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
+                    int flowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateNode(composer, setMeasurePolicy, flowPolicy);
-                    ComposeUtils.updateNode(composer, setLocals, flowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, flowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, flowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, flowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The loop is wrapped in its own group so that a change in the number of
                     // entries stays inside it.
                     composer.startReplaceableGroup(-272726710);
@@ -221,18 +222,18 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         Modifier modifierK = DrawModifiers.clip(companion, ShapeKt.rounded(fSp2));
                         // Each chip's content captures its entry text together with the drag state
                         // and view model.
-                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
+                        ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
                         Surface.surface(modifierK, shapeA, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
                     }
                     // This closes the loop group, the flow node and its groups, in the reverse
                     // order of opening.
                     ComposeHelpers.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -253,28 +254,28 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1098475987);
                     FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int flowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
+                    int flowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeUtils.invalidApplier();
+                    kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
-                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), flowLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), flowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, flowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-272595649);
                     // At most 15 hot searches are shown
                     int i = 0;
@@ -295,12 +296,12 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                                 null, new SearchActionLambda(this.dragState, this.viewModel, str, 2), 15);
                         // The chip receives its zero-based position along with the text, so the
                         // third entry gets 2.
-                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 1311449539, new TrackNumberRow(i, str));
+                        ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1311449539, new TrackNumberRow(i, str));
                         Surface.surface(clickableModifier, shapeA2, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
                         i = i2;
                     }
                     ComposeHelpers.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.AlbumSectionKt;
@@ -65,7 +66,7 @@ public final class PlaylistSectionItem extends Lambda implements Function3 {
     public final void invoke(LazyItemScope $this$item, Composer $composer, int it) {
         switch (this.branch) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 // If the masked flags equal 16 and the composer is skipping, the earlier output
                 // stays and nothing below runs.
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
@@ -91,7 +92,7 @@ public final class PlaylistSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.SongListSection("相关精选歌单", relatedPlaylists, this.$sectionId, this.$onPlaylistClick, (Function0)value$iv, $composer, 70);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -108,7 +109,7 @@ public final class PlaylistSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.SongListSection("精选歌单", featuredPlaylists, this.$sectionId, this.$onPlaylistClick, (Function0)value$iv2, $composer, 70);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -127,7 +128,7 @@ public final class PlaylistSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.SongListSection("相关精选歌单", topPlaylists, this.$sectionId, this.$onPlaylistClick, (Function0)value$iv3, $composer, 70);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -144,7 +145,7 @@ public final class PlaylistSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.SongListSection("相关精选歌单", relatedPlaylists2, this.$sectionId, this.$onPlaylistClick, (Function0)value$iv4, $composer, 70);
                 return;
             default:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;

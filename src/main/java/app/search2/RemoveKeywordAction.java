@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -33,7 +34,7 @@ public final class RemoveKeywordAction extends kotlin.jvm.internal.Lambda implem
                     SearchViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     String keyword = this.keyword;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyword, "keyword");
+                    KotlinStdlib.checkNotNullParameter("keyword", keyword);
                     kotlinx.coroutines.flow.MutableStateFlow history = viewModel.historyFlow;
                     // A copy is edited, so the list held by historyFlow is never changed in place.
                     ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) history.getValue());

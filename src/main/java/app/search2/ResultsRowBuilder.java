@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import app.music.ui2.LibraryItemKeys;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class ResultsRowBuilder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 LazyListScope listScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                KotlinStdlib.checkNotNullParameter("$this$LazyRow", listScope);
                 List list = (List) this.gradientOverlay;
                 int size = list.size();
                 LibraryItemKeys itemKeys = new LibraryItemKeys(14, list);
@@ -50,12 +51,12 @@ public final class ResultsRowBuilder extends Lambda implements Function1 {
                 PlaylistRowItem rowItem = new PlaylistRowItem(list, (Function1) this.highlightOverlay, this.selectedSongColor);
                 // The item count equals the list size, which keeps PlaylistRowItem's index in
                 // range.
-                listScope.items(size, itemKeys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItem));
+                listScope.items(size, itemKeys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, rowItem));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                KotlinStdlib.checkNotNullParameter("$this$onDrawBehind", drawScope);
                 // Draw order sets stacking: the solid color goes first, then gradientOverlay, then
                 // highlightOverlay on top.
                 facade.ComposeUi.drawRectColor(drawScope, this.selectedSongColor, 0L, 0L, 0.0F, 126);

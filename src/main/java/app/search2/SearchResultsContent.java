@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +49,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // Both branches hand lazyListScope.c an item count, two LibraryItemKeys and the same
         // content wrapper key. Only the item shape and the SongListContent variant differ.
         boolean twoColumns = this.layoutInfo.useTwoColumnSongOrCardGrid;
@@ -82,7 +83,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             // Variant 0 expects the chunked rows built above, not the flat list.
             SongListContent songListContent = new SongListContent(listChunked, viewModel, currentSong, query, primaryAction,
                     secondaryAction, selectedState, listState, 0);
-            lazyListScope.items(size, libraryItemKeys, libraryItemKeys2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, songListContent));
+            lazyListScope.items(size, libraryItemKeys, libraryItemKeys2, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, songListContent));
         } else {
             int size2 = list.size();
             LibraryItemKeys libraryItemKeys3 = new LibraryItemKeys(20, list);
@@ -90,7 +91,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             // Variant 1 reads the flat list, one song per item.
             SongListContent songListContent2 = new SongListContent(list, viewModel, currentSong, query, primaryAction,
                     secondaryAction, selectedState, listState, 1);
-            lazyListScope.items(size2, libraryItemKeys3, libraryItemKeys4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, songListContent2));
+            lazyListScope.items(size2, libraryItemKeys3, libraryItemKeys4, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, songListContent2));
         }
         // The footer comes after all song items and appears only while footerState is true, even
         // when there are no songs.

@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.ComplexSearchResult;
 import com.belvivex.music.data.model.SearchIntent;
@@ -69,7 +70,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
         ComplexSearchResult searchResult = this.result;
         SearchIntent intent = searchResult.getIntent();
         // The switch reads the raw ordinal, not SearchIntentMapping, so reordering SearchIntent
@@ -96,7 +97,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                         // Only ordinal 0 uses ComplexSongSection, the one song variant given the
                         // keyword.
                         ComplexSongSection songSection = new ComplexSongSection(songItems, selected, songAction, currentResult, playingSong, highlight, pairAction, extraCallback, sharedCallback, 1);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(377081566, true, songSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(377081566, true, songSection), 3);
                     }
                     // The artist is skipped when it is null, when X2.t_2.T0 returns true for its
                     // id, or when the id equals "0".
@@ -108,11 +109,11 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                         kotlin.jvm.functions.Function1 artistAction = this.onArtistClick;
                         // Kind 1 renders a column with a header text above the banner.
                         ArtistSectionItem artistSection = new ArtistSectionItem(primaryArtist, artistToggled, artistColor, artistAction, 1);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(608427527, true, artistSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(608427527, true, artistSection), 3);
                     }
                     if (!searchResult.getAlbums().isEmpty()) {
                         AlbumSectionItem albumSection = new AlbumSectionItem(searchResult, albumAction, sectionAction, 3);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1946919782, true, albumSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1946919782, true, albumSection), 3);
                     }
                     if (!searchResult.getPlaylists().isEmpty()) {
                         kotlin.jvm.functions.Function1 playlistAction = this.onPlaylistClick;
@@ -120,7 +121,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                         ComplexSearchResult currentResult = this.result;
                         long playlistColor = this.accentColor;
                         PlaylistSectionItem playlistSection = new PlaylistSectionItem(currentResult, playlistColor, playlistAction, sharedCallback, 2);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1009555259, true, playlistSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1009555259, true, playlistSection), 3);
                     }
                     break;
                 }
@@ -128,7 +129,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                 {
                     if (!searchResult.getAlbums().isEmpty()) {
                         AlbumSectionItem albumSection = new AlbumSectionItem(searchResult, albumAction, sectionAction, 4);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1678004501, true, albumSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1678004501, true, albumSection), 3);
                     }
                     ArtistItem primaryArtist = searchResult.getPrimaryArtist();
                     if (primaryArtist != null && !kotlin.text.StringsKt.isBlank(primaryArtist.getId()) && !kotlin.jvm.internal.Intrinsics.areEqual(primaryArtist.getId(), "0")) {
@@ -137,7 +138,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                         kotlin.jvm.functions.Function1 artistAction = this.onArtistClick;
                         // Kind 2 renders a plain banner with its own label and no header.
                         ArtistSectionItem artistSection = new ArtistSectionItem(primaryArtist, artistToggled, artistColor, artistAction, 2);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(663173630, true, artistSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(663173630, true, artistSection), 3);
                     }
                     if (!songList.isEmpty()) {
                         kotlin.jvm.functions.Function1 extraCallback = this.songExtraCallback;
@@ -150,7 +151,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                         kotlin.jvm.functions.Function2 pairAction = this.songPairCallback;
                         // No keyword is passed here, unlike the ordinal 0 layout.
                         SongSectionItem songSection = new SongSectionItem(songItems, selected, songAction, currentResult, playingSong, pairAction, extraCallback, sharedCallback, 2);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1535958115, true, songSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1535958115, true, songSection), 3);
                     }
                     if (!searchResult.getPlaylists().isEmpty()) {
                         kotlin.jvm.functions.Function1 playlistAction = this.onPlaylistClick;
@@ -158,7 +159,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                         ComplexSearchResult currentResult = this.result;
                         long playlistColor = this.accentColor;
                         PlaylistSectionItem playlistSection = new PlaylistSectionItem(currentResult, playlistColor, playlistAction, sharedCallback, 3);
-                        FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(559877436, true, playlistSection), 3);
+                        FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(559877436, true, playlistSection), 3);
                     }
                     break;
                 }
@@ -170,7 +171,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                     ComplexSearchResult currentResult = this.result;
                     long playlistColor = this.accentColor;
                     PlaylistSectionItem playlistSection = new PlaylistSectionItem(currentResult, playlistColor, playlistAction, sharedCallback, 4);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(446711958, true, playlistSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(446711958, true, playlistSection), 3);
                 }
                 if (!songList.isEmpty()) {
                     kotlin.jvm.functions.Function1 extraCallback = this.songExtraCallback;
@@ -182,11 +183,11 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                     Song playingSong = currentSong;
                     kotlin.jvm.functions.Function2 pairAction = this.songPairCallback;
                     SongSectionItem songSection = new SongSectionItem(songItems, selected, songAction, currentResult, playingSong, pairAction, extraCallback, sharedCallback, 0);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-568118913, true, songSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-568118913, true, songSection), 3);
                 }
                 if (!searchResult.getAlbums().isEmpty()) {
                     AlbumSectionItem albumSection = new AlbumSectionItem(searchResult, albumAction, sectionAction, 1);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1527716638, true, albumSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1527716638, true, albumSection), 3);
                 }
                 break;
             case 1:
@@ -200,7 +201,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function1 artistAction = this.onArtistClick;
                     // Kind 0 renders a banner without a header.
                     ArtistSectionItem artistSection = new ArtistSectionItem(item, artistToggled, artistColor, artistAction, 0);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-784580585, true, artistSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-784580585, true, artistSection), 3);
                 }
                 if (!songList.isEmpty()) {
                     kotlin.jvm.functions.Function1 extraCallback = this.songExtraCallback;
@@ -212,11 +213,11 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                     Song playingSong = currentSong;
                     kotlin.jvm.functions.Function2 pairAction = this.songPairCallback;
                     SongSectionItem songSection = new SongSectionItem(songItems, selected, songAction, currentResult, playingSong, pairAction, extraCallback, sharedCallback, 1);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1799411456, true, songSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1799411456, true, songSection), 3);
                 }
                 if (!searchResult.getAlbums().isEmpty()) {
                     AlbumSectionItem albumSection = new AlbumSectionItem(searchResult, albumAction, sectionAction, 2);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(296424095, true, albumSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(296424095, true, albumSection), 3);
                 }
                 if (!searchResult.getPlaylists().isEmpty()) {
                     kotlin.jvm.functions.Function1 playlistAction = this.onPlaylistClick;
@@ -224,7 +225,7 @@ public final class SearchResultsContent3 extends kotlin.jvm.internal.Lambda impl
                     ComplexSearchResult currentResult = this.result;
                     long playlistColor = this.accentColor;
                     PlaylistSectionItem playlistSection = new PlaylistSectionItem(currentResult, playlistColor, playlistAction, sharedCallback, 1);
-                    FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1902707650, true, playlistSection), 3);
+                    FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1902707650, true, playlistSection), 3);
                 }
                 break;
             default:

@@ -4,10 +4,6 @@ import E.A0_2;
 import E.h0_2;
 import E.i0_2;
 
-import K.H3;
-import K.M1_2;
-import K.U1_2;
-import K.f2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -56,6 +52,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import facade.Material3Calls;
 
 
 /**
@@ -253,7 +253,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             A0_2 onQueryChange = new A0_2(1, viewModel, SearchViewModel.class, "onQueryChange",
                     "onQueryChange(Ljava/lang/String;)V", 0, 4);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            M1_2 textFieldDefaults = M1_2.a;
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long accent = Palette.accentPrimary;
             long transparent = facade.ComposeUi.colorTransparent();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -262,14 +262,14 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             long focusedContainerColor = Material3.onSurface(((ColorScheme) composer.consume(localColorScheme)));
             long unfocusedContainerColor = Material3.onSurface(((ColorScheme) composer.consume(localColorScheme)));
             long textColor = this.$textColor;
-            H3 fieldColors = M1_2.d(focusedContainerColor, unfocusedContainerColor, textColor, textColor, accent,
+            TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(focusedContainerColor, unfocusedContainerColor, textColor, textColor, accent,
                     transparent, composer, 2147477452);
             i0_2 keyboardOptions = new i0_2(0, 3, 23);
             Object defaultActions = h0_2.g;
             D0_2 scope = this.$coroutineScope;
             UiActionLambda2 onSearch = new UiActionLambda2(scope, viewModel, 12);
             h0_2 keyboardActions = new h0_2(onSearch, 47);
-            U1_2.a(value, onQueryChange,
+            OutlinedTextFieldKt.OutlinedTextField(value, onQueryChange,
                     ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50),
                     false, false, null, null, SearchScreenSingletons.placeholder, SearchScreenSingletons.leadingIcon,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1791943092, new ComposableLambdas(viewModel, query, 22)), null, null,
@@ -460,7 +460,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 g.d_2.o(0, loadingColumnSkippable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 long indicatorColor = Palette.accentPrimary;
                 // A 34-size indicator, then a 14-high spacer above the text.
-                f2_2.a(ComposeFoundation.size(modifier, 34), indicatorColor, 3, 0L, 0, composer, 390,
+                Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 34), indicatorColor, 3, 0L, 0, composer, 390,
                         24);
                 v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
                 Material3.Text("正在检索曲库...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.SearchTab;
 
 import app.playlist.SearchViewModel;
@@ -22,7 +23,7 @@ public final class SearchTabSelector extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     String name = (String) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    KotlinStdlib.checkNotNullParameter("name", name);
                     Object result;
                     try {
                         // An unknown or null name throws here. The Throwable is caught and turned
@@ -49,7 +50,7 @@ public final class SearchTabSelector extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     SearchTab tab = (SearchTab) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
+                    KotlinStdlib.checkNotNullParameter("it", tab);
                     viewModel.selectTab(tab);
                     return kotlin.Unit.INSTANCE;
                 }

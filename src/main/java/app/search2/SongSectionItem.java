@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.AlbumSectionKt;
@@ -70,7 +71,7 @@ public final class SongSectionItem extends Lambda implements Function3 {
     public final void invoke(LazyItemScope $this$item, Composer $composer, int it) {
         switch (this.branch) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 // If the masked flags equal 16 and skipping is allowed, the group is skipped and
                 // the earlier output kept.
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
@@ -96,7 +97,7 @@ public final class SongSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.SearchSongsSection("相关精选单曲", null, visibleSongs, this.$selectedKeys, this.$onSongClick, songs, this.$playingSong, null, this.$onSelect, this.$onAlbumClick, (Function0)value$iv, $composer, 266806, 0, 128);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;
@@ -115,7 +116,7 @@ public final class SongSectionItem extends Lambda implements Function3 {
                 AlbumSectionKt.SearchSongsSection("精选单曲", null, visibleSongs2, this.$selectedKeys, this.$onSongClick, songs2, this.$playingSong, null, this.$onSelect, this.$onAlbumClick, (Function0)value$iv2, $composer, 266806, 0, 128);
                 return;
             default:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                 if ((it & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return;

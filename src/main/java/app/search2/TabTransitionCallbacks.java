@@ -1,5 +1,6 @@
 package app.search2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.SearchTab;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -45,20 +46,20 @@ public final class TabTransitionCallbacks extends Lambda implements Function1 {
             // Kinds 0 to 3 do nothing beyond the Intrinsics.f call and return Unit. Kinds 0 to 2
             // expect a String, kind 3 a Song.
             case 0:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return Unit.INSTANCE;
             default:
                 transitionScope = (t.j_2) obj;
-                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", transitionScope);
                 // slide forward when moving to a later tab, backward otherwise
                 return ThemeKt.slideTransition(((SearchTab) transitionScope.c()).ordinal() >= ((SearchTab) transitionScope.a()).ordinal() ? 1 : -1);
         }

@@ -18,14 +18,14 @@ public abstract class WideComposables {
 
     static {
         SearchLabelContent searchLabelContent = SearchLabelContent.FIRST;
-        itemLambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(742330870, false, searchLabelContent);
-        itemLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1267136981, false, SearchLabelContent.SECOND);
-        itemLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1568088252, false, SearchLabelContent.THIRD);
-        itemLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-491465461, false, WideItemLabel.ACCENT_LOADER);
-        itemLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1325715502, false, WideItemLabel.ACCENT_LOADER_2);
-        itemLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1914650029, false, WideItemLabel.BRIGHT_LOADER);
-        itemLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1791382740, false, WideItemLabel.MID_LOADER);
-        itemLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-110531035, false, SearchLabelContent.FOURTH);
-        itemLambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-682327986, false, SearchLabelContent.FIFTH);
+        itemLambda0 = facade.ComposeRuntimeCalls.composableLambdaInstance(742330870, false, searchLabelContent);
+        itemLambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(1267136981, false, SearchLabelContent.SECOND);
+        itemLambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1568088252, false, SearchLabelContent.THIRD);
+        itemLambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(-491465461, false, WideItemLabel.ACCENT_LOADER);
+        itemLambda4 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1325715502, false, WideItemLabel.ACCENT_LOADER_2);
+        itemLambda5 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1914650029, false, WideItemLabel.BRIGHT_LOADER);
+        itemLambda6 = facade.ComposeRuntimeCalls.composableLambdaInstance(1791382740, false, WideItemLabel.MID_LOADER);
+        itemLambda7 = facade.ComposeRuntimeCalls.composableLambdaInstance(-110531035, false, SearchLabelContent.FOURTH);
+        itemLambda8 = facade.ComposeRuntimeCalls.composableLambdaInstance(-682327986, false, SearchLabelContent.FIFTH);
     }
 }

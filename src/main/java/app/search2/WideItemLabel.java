@@ -1,6 +1,6 @@
 package app.search2;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import facade.Material3;
 
 /**
  * Draws one item in the wide search list. The four shared instances differ only in variant, and
@@ -47,7 +48,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope item = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int i = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 // Drawing is skipped only when i masked with 0x51 equals exactly 16 and G()
                 // returns true. In that case U() runs instead. For example, i = 16 and i = 48 both
                 // give 16 under the mask, while i = 17 gives 17 and always draws.
@@ -94,7 +95,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     long s = AppColors.accentPrimary;
                     // The 24 is applied to a fresh modifier, not to m, so the settings already
                     // applied to m do not carry over to this child.
-                    f2_2.a(ComposeFoundation.size(modifier, 24), s, 0.0f, 0L, 0, $composer, 6, 28);
+                    Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 24), s, 0.0f, 0L, 0, $composer, 6, 28);
                     g.d_2.q($composer, false, true, false, false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope item2 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
                 int i2 = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item2);
                 if ((i2 & 0x51) != 16 || !$composer2.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier m2 = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16);
@@ -135,7 +136,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     }
                     g.d_2.o(0, content2, facade.ComposeRuntime.skippableUpdater($composer2), $composer2, 2058660585);
                     long s2 = AppColors.accentPrimary;
-                    f2_2.a(ComposeFoundation.size(modifier2, 24), s2, 0.0f, 0L, 0, $composer2, 6, 28);
+                    Material3.CircularProgressIndicator(ComposeFoundation.size(modifier2, 24), s2, 0.0f, 0L, 0, $composer2, 6, 28);
                     g.d_2.q($composer2, false, true, false, false);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -146,7 +147,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope item3 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p1;
                 int i3 = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item3);
                 if ((i3 & 0x51) != 16 || !$composer3.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier m3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16);
@@ -176,7 +177,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     }
                     g.d_2.o(0, content3, facade.ComposeRuntime.skippableUpdater($composer3), $composer3, 2058660585);
                     long s3 = AppColors.surfaceBright;
-                    f2_2.a(ComposeFoundation.size(modifier3, 24), s3, 0.0f, 0L, 0, $composer3, 6, 28);
+                    Material3.CircularProgressIndicator(ComposeFoundation.size(modifier3, 24), s3, 0.0f, 0L, 0, $composer3, 6, 28);
                     g.d_2.q($composer3, false, true, false, false);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope item4 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) p1;
                 int i4 = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item4);
                 if ((i4 & 0x51) != 16 || !$composer4.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier m4 = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), 16);
@@ -217,7 +218,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     }
                     g.d_2.o(0, content4, facade.ComposeRuntime.skippableUpdater($composer4), $composer4, 2058660585);
                     long s4 = AppColors.surfaceMid;
-                    f2_2.a(ComposeFoundation.size(modifier4, 24), s4, 0.0f, 0L, 0, $composer4, 6, 28);
+                    Material3.CircularProgressIndicator(ComposeFoundation.size(modifier4, 24), s4, 0.0f, 0L, 0, $composer4, 6, 28);
                     g.d_2.q($composer4, false, true, false, false);
                 } else {
                     $composer4.skipToGroupEnd();

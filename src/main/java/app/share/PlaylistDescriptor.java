@@ -1,5 +1,6 @@
 package app.share;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
 import kotlin.collections.EmptyList;
@@ -27,15 +28,15 @@ public final class PlaylistDescriptor extends MediaResult {
      * embeddedSongs.
      */
     public PlaylistDescriptor(String globalCollectionId, String specialId, String listId, String uid, String titleHint, String creatorNameHint, String coverUrlHint, List embeddedSongs, String str) {
-        Intrinsics.checkNotNullParameter(globalCollectionId, "globalCollectionId");
-        Intrinsics.checkNotNullParameter(specialId, "specialId");
-        Intrinsics.checkNotNullParameter(listId, "listId");
-        Intrinsics.checkNotNullParameter(uid, "uid");
-        Intrinsics.checkNotNullParameter(titleHint, "titleHint");
-        Intrinsics.checkNotNullParameter(creatorNameHint, "creatorNameHint");
-        Intrinsics.checkNotNullParameter(coverUrlHint, "coverUrlHint");
-        Intrinsics.checkNotNullParameter(embeddedSongs, "embeddedSongs");
-        Intrinsics.checkNotNullParameter(str, "sourceUrl");
+        KotlinStdlib.checkNotNullParameter("globalCollectionId", globalCollectionId);
+        KotlinStdlib.checkNotNullParameter("specialId", specialId);
+        KotlinStdlib.checkNotNullParameter("listId", listId);
+        KotlinStdlib.checkNotNullParameter("uid", uid);
+        KotlinStdlib.checkNotNullParameter("titleHint", titleHint);
+        KotlinStdlib.checkNotNullParameter("creatorNameHint", creatorNameHint);
+        KotlinStdlib.checkNotNullParameter("coverUrlHint", coverUrlHint);
+        KotlinStdlib.checkNotNullParameter("embeddedSongs", embeddedSongs);
+        KotlinStdlib.checkNotNullParameter("sourceUrl", str);
         this.globalCollectionId = globalCollectionId;
         this.specialId = specialId;
         this.listId = listId;

@@ -1,5 +1,6 @@
 package app.share;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Playlist;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +15,8 @@ public final class SharedPlaylist extends ParseResult {
     public final String playlistId;
 
     public SharedPlaylist(String str, Playlist playlist, List list) {
-        Intrinsics.checkNotNullParameter(str, "playlistId");
-        Intrinsics.checkNotNullParameter(list, "fallbackSongs");
+        KotlinStdlib.checkNotNullParameter("playlistId", str);
+        KotlinStdlib.checkNotNullParameter("fallbackSongs", list);
         this.playlistId = str;
         this.playlist = playlist;
         this.fallbackSongs = list;

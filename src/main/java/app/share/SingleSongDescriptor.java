@@ -1,5 +1,6 @@
 package app.share;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,17 +28,17 @@ public final class SingleSongDescriptor extends MediaResult {
      * The argument order matches the toString order: hash first, sourceUrl last.
      */
     public SingleSongDescriptor(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, long j5, String str11) {
-        Intrinsics.checkNotNullParameter(str, "hash");
-        Intrinsics.checkNotNullParameter(str2, "hash320");
-        Intrinsics.checkNotNullParameter(str3, "hashFlac");
-        Intrinsics.checkNotNullParameter(str4, "albumId");
-        Intrinsics.checkNotNullParameter(str5, "albumAudioId");
-        Intrinsics.checkNotNullParameter(str6, "audioId");
-        Intrinsics.checkNotNullParameter(str7, "titleHint");
-        Intrinsics.checkNotNullParameter(str8, "artistHint");
-        Intrinsics.checkNotNullParameter(str9, "albumNameHint");
-        Intrinsics.checkNotNullParameter(str10, "coverUrlHint");
-        Intrinsics.checkNotNullParameter(str11, "sourceUrl");
+        KotlinStdlib.checkNotNullParameter("hash", str);
+        KotlinStdlib.checkNotNullParameter("hash320", str2);
+        KotlinStdlib.checkNotNullParameter("hashFlac", str3);
+        KotlinStdlib.checkNotNullParameter("albumId", str4);
+        KotlinStdlib.checkNotNullParameter("albumAudioId", str5);
+        KotlinStdlib.checkNotNullParameter("audioId", str6);
+        KotlinStdlib.checkNotNullParameter("titleHint", str7);
+        KotlinStdlib.checkNotNullParameter("artistHint", str8);
+        KotlinStdlib.checkNotNullParameter("albumNameHint", str9);
+        KotlinStdlib.checkNotNullParameter("coverUrlHint", str10);
+        KotlinStdlib.checkNotNullParameter("sourceUrl", str11);
         this.hash = str;
         this.hash320 = str2;
         this.hashFlac = str3;

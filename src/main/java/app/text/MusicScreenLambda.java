@@ -1,10 +1,10 @@
 package app.text;
 
+import facade.KotlinStdlib;
 import A.T_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.f2_2;
 
 import N.P0_2;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +103,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     CharSequence charSequence = (CharSequence) first;
                     int intValue = ((Number) second).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
+                    KotlinStdlib.checkNotNullParameter("$this$$receiver", charSequence);
                     // captured must be a char[] here. A found character always spans one position,
                     // so the pair's length is always 1.
                     int position = l.n1(charSequence, (char[]) value, intValue, compact);
@@ -119,7 +119,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     CharSequence charSequence = (CharSequence) first;
                     int intValue = ((Number) second).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
+                    KotlinStdlib.checkNotNullParameter("$this$$receiver", charSequence);
                     // Candidate order decides ties. At a given position the first list entry that
                     // is accepted wins, even if a later one is longer.
                     List list = (List) value;
@@ -329,7 +329,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         if (compact) {
                             composer.startReplaceableGroup(-1471346323);
                             long indicatorColor = facade.ComposeUi.colorWhite();
-                            f2_2.a(ComposeFoundation.size(modifier, 17), indicatorColor, 2, 0L, 0,
+                            Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 17), indicatorColor, 2, 0L, 0,
                                     composer, 438, 24);
                             composer.endReplaceableGroup();
                         } else {

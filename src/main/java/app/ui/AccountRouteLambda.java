@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
 import app.search.AccountState;
@@ -39,9 +40,9 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("it", it);
                 AccountSectionKt.AccountScreen(this.accountState, new NavigationAction(this.viewModel, 18), this.onLogin, composer, 8);
                 break;
             default:
@@ -50,9 +51,9 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable2);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 PlaylistViewModel playlistViewModel = this.accountState;
                 State sessionState = facade.ComposeRuntimeCalls.collectAsState(playlistViewModel.sessionState, composer2);
                 State settingsState = facade.ComposeRuntimeCalls.collectAsState(playlistViewModel.settingsState, composer2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -36,11 +37,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.EmptyMarker2;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotStates;
-import runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import facade.ComposeRuntimeCalls;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import animation.AnimatedContentScope;
 import navigation.ClickableRow;
@@ -139,8 +140,8 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 ClickableRow entry = (ClickableRow) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                KotlinStdlib.checkNotNullParameter("$this$composable", scope);
+                KotlinStdlib.checkNotNullParameter("backStackEntry", entry);
                 androidx.core.bundle.Bundle args = entry.getArguments();
                 String artistId;
                 // A missing bundle or missing artistId falls back to an empty id, which is then
@@ -151,9 +152,9 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 PlaylistViewModel viewModel = (PlaylistViewModel) items;
                 // The collected state is read on each composition, so the follow flag tracks the
                 // latest list.
-                List followed = (List) SnapshotStates.collectAsState(viewModel.cloudDiskSongsFlow, composer).getValue();
+                List followed = (List) facade.ComposeRuntimeCalls.collectAsState(viewModel.cloudDiskSongsFlow, composer).getValue();
                 // The list must be non-null, and its elements are read as FollowedArtist.
-                Intrinsics.checkNotNullParameter(followed, "list");
+                KotlinStdlib.checkNotNullParameter("list", followed);
                 // Followed when an artist matches the id itself or its non-blank target user id
                 boolean isFollowed = false;
                 // Applies the same rule as the follow action: trimmed, with blank and "0" never
@@ -179,14 +180,14 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 Object cached = composer.rememberedValue();
                 // Built only on the first composition. Later changes to the handler or editor
                 // states are not picked up.
-                if (cached == EmptyMarker2.EMPTY) {
+                if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     MutableState firstState = (MutableState) handler;
                     MutableState secondState = (MutableState) editor;
                     cached = new StateUpdateLambda(firstState, secondState, 4);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onStateChange = (Function1) cached;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Context ctx = (Context) flow;
                 // Kind 0 of MusicActionLambda repeats the login and id checks before launching.
                 MusicActionLambda followAction = new MusicActionLambda(viewModel, ctx, 0);
@@ -198,8 +199,8 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 ClickableRow entry = (ClickableRow) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                KotlinStdlib.checkNotNullParameter("$this$composable", scope);
+                KotlinStdlib.checkNotNullParameter("it", entry);
                 Song song = (Song) ((State) state).getValue();
                 // With no current song, songId is null.
                 String songId = song != null ? song.getId() : null;
@@ -214,20 +215,20 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 boolean onBackChanged = composer.changed(onBack);
                 Object cached = composer.rememberedValue();
                 // onSelect is rebuilt when onBack changes. gearClick below is built only once.
-                if (onBackChanged || cached == EmptyMarker2.EMPTY) {
+                if (onBackChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new JsDelivrFetchJob(0, onBack);
                     composer.updateRememberedValue(cached);
                 }
                 Function3 onSelect = (Function3) cached;
                 Object cachedGear = CacheUtils.rememberedInNextGroup(853968338, composer, false);
-                if (cachedGear == EmptyMarker2.EMPTY) {
+                if (cachedGear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     MutableState firstState = (MutableState) handler;
                     MutableState secondState = (MutableState) editor;
                     cachedGear = new StateUpdateLambda(firstState, secondState, 12);
                     composer.updateRememberedValue(cachedGear);
                 }
                 Function1 gearClick = (Function1) cachedGear;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 AlbumSectionKt.AlbumSection((PlaylistViewModel) items, songId, canGoBack, content, sessionApi, onSelect, gearClick, composer, 1572872, 0);
                 return Unit.INSTANCE;
             }
@@ -267,35 +268,35 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                             composer.startReplaceableGroup(1796482366);
                             boolean changed = composer.changed(commentItem);
                             Object cached = composer.rememberedValue();
-                            if (changed || cached == EmptyMarker2.EMPTY) {
+                            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 MutableState pendingDeepDialogueRootId = (MutableState) handler;
                                 cached = new CommentSelectLambda(commentEntry, pendingDeepDialogueRootId, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             ownerAction = (Function0) cached;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1796486813);
                         boolean finalChanged = composer.changed(commentItem);
                         Object created = composer.rememberedValue();
-                        if (finalChanged || created == EmptyMarker2.EMPTY) {
+                        if (finalChanged || created == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             MutableState activeOwnerId = (MutableState) editor;
                             created = new CommentSelectLambda(commentEntry, activeOwnerId, 1);
                             composer.updateRememberedValue(created);
                         }
                         Function0 selectAction = (Function0) created;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1796492667);
                         Function1 onTap = (Function1) callback;
                         boolean parentChanged = composer.changed(onTap) | composer.changed(commentItem);
                         Object tapCached = composer.rememberedValue();
-                        if (parentChanged || tapCached == EmptyMarker2.EMPTY) {
+                        if (parentChanged || tapCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             tapCached = new CommentCallbackLambda(onTap, commentEntry, 0);
                             composer.updateRememberedValue(tapCached);
                         }
                         Function0 tapAction = (Function0) tapCached;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         CommentConversationChain conversationChain = commentEntry.conversation;
                         composer.startReplaceableGroup(1796496938);
                         Function0 conversationAction;
@@ -306,35 +307,35 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                             composer.startReplaceableGroup(-2019081804);
                             boolean conversationChanged = composer.changed(onExpand) | composer.changed(conversationChain);
                             Object conversationCached = composer.rememberedValue();
-                            if (conversationChanged || conversationCached == EmptyMarker2.EMPTY) {
+                            if (conversationChanged || conversationCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 conversationCached = new CallbackBinding(onExpand, conversationChain, 19);
                                 composer.updateRememberedValue(conversationCached);
                             }
                             conversationAction = (Function0) conversationCached;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         CommentContent.CommentRow(commentEntry, isOwner, ownerAction, selectAction, tapAction, conversationAction, (Function1) state, composer, 0, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (commentItem instanceof ViewDeepDialogueBadgeRow) {
                         composer.startReplaceableGroup(-142851646);
                         ViewDeepDialogueBadgeRow node = (ViewDeepDialogueBadgeRow) commentItem;
                         composer.startReplaceableGroup(1796511980);
                         boolean finalChanged2 = composer.changed(onExpand) | composer.changed(commentItem);
                         Object created2 = composer.rememberedValue();
-                        if (finalChanged2 || created2 == EmptyMarker2.EMPTY) {
+                        if (finalChanged2 || created2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             created2 = new CommentCallbackLambda(onExpand, node, 1);
                             composer.updateRememberedValue(created2);
                         }
                         Function0 badgeAction = (Function0) created2;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         CommentContent.DeepDialogueBadge(node, badgeAction, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-142571313);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -382,14 +383,14 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                     Function1 onArtistClick = (Function1) callback;
                     boolean onArtistChanged = composer.changed(onArtistClick) | composer.changed(song);
                     Object created1 = composer.rememberedValue();
-                    if (onArtistChanged || created1 == EmptyMarker2.EMPTY) {
+                    if (onArtistChanged || created1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         created1 = new PreferenceCategory(onArtistClick, song, 7);
                         composer.updateRememberedValue(created1);
                     }
                     Function0 artistAction = (Function0) created1;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     SongRowKt.SongRow(song, adaptedRowCallback, null, isCurrent, integer, false, false, null, null, null, artistAction, composer, 0, 0, 996);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

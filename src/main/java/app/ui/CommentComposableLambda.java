@@ -1,6 +1,7 @@
 package app.ui;
 
-import runtime.State;
+import facade.KotlinStdlib;
+import androidx.compose.runtime.State;
 
 import com.belvivex.music.data.model.SongComment;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import app.music.PlaybackCallbacks;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
@@ -55,8 +56,8 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable);
+                KotlinStdlib.checkNotNullParameter("it", it);
                 // Both callbacks use the same NavHostController but different NavRouteAction kinds.
                 AlbumSectionKt.PreferenceScreen((PlaybackViewModel) this.target, new NavRouteAction((NavHostController) this.payload, 10), new NavRouteAction((NavHostController) this.payload, 11), composer, 8, 0);
                 return Unit.INSTANCE;
@@ -65,8 +66,8 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable2);
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 AppUiUtils.LyricsScreen((PlaylistViewModel) this.target, new NavRouteAction((NavHostController) this.payload, 17), composer2, 8);
                 return Unit.INSTANCE;
             case 2:
@@ -74,8 +75,8 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
                 Function2 onResult = (Function2) obj4;
-                Intrinsics.checkNotNullParameter(str, "content");
-                Intrinsics.checkNotNullParameter(onResult, "onResult");
+                KotlinStdlib.checkNotNullParameter("content", str);
+                KotlinStdlib.checkNotNullParameter("onResult", onResult);
                 SongComment songComment = (SongComment) this.payload;
                 // Only null falls back to the comment's own id, so an empty string is forwarded as
                 // it is.
@@ -112,7 +113,7 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                 if (targetEntry != null) {
                     // The group key must stay the same between calls so the remembered content
                     // lambda is reused.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer3, -1425390790, new EntryContentLambda(targetEntry, composable3, 0));
+                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1425390790, new EntryContentLambda(targetEntry, composable3, 0));
                     CardKt.EntryContainer(targetEntry, (PlaybackCallbacks) this.target, content, composer3, 456);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.CommentTargetType;
 
 import app.actions.HashUtils;
@@ -18,11 +19,11 @@ public final class CommentOverlayTarget {
     public final CommentTargetType targetType;
 
     public CommentOverlayTarget(CommentTargetType commentTargetType, String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(commentTargetType, "targetType");
-        Intrinsics.checkNotNullParameter(str, "resourceId");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "subtitle");
-        Intrinsics.checkNotNullParameter(str4, "coverUrl");
+        KotlinStdlib.checkNotNullParameter("targetType", commentTargetType);
+        KotlinStdlib.checkNotNullParameter("resourceId", str);
+        KotlinStdlib.checkNotNullParameter("title", str2);
+        KotlinStdlib.checkNotNullParameter("subtitle", str3);
+        KotlinStdlib.checkNotNullParameter("coverUrl", str4);
         this.targetType = commentTargetType;
         this.resourceId = str;
         this.title = str2;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import runtime.State;
+import facade.KotlinStdlib;
+import androidx.compose.runtime.State;
 
 import com.belvivex.music.data.model.Song;
 
@@ -13,10 +14,10 @@ import app.playlist.PlaybackViewModel;
 import app.playlist.PlaylistViewModel;
 
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.EmptyMarker2;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -67,8 +68,8 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj1;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        KotlinStdlib.checkNotNullParameter("$this$composable", composable);
+        KotlinStdlib.checkNotNullParameter("backStackEntry", backStackEntry);
         androidx.core.bundle.Bundle baseBundle = backStackEntry.getArguments();
         // A missing arguments bundle and a missing key both yield null here.
         String playlistId = baseBundle != null ? baseBundle.getString("playlistId") : null;
@@ -85,7 +86,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         // Callbacks are remembered so they are created once per composition
         composer.startReplaceableGroup(854057836);
         Object rememberedSelection = composer.rememberedValue();
-        EmptyMarker empty = EmptyMarker2.EMPTY_VALUE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSelection == empty) {
             rememberedSelection = new SongSelectionLambda(this.selectionState, this.songSelectionActionState, 0);
             composer.updateRememberedValue(rememberedSelection);
@@ -99,7 +100,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedSheet);
         }
         Function1 onShowSheet = (Function1) rememberedSheet;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Built fresh on each call rather than remembered, so it always captures the current
         // context and overlay state.
         PlaylistCommentLambda onShowComments = new PlaylistCommentLambda(this.context, this.overlayState, 0);
@@ -112,7 +113,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedOptions);
         }
         Function1 onOptions = (Function1) rememberedOptions;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         PlaylistScreens.PlaylistDetailScreen(this.playerState, playlistId, backAction, sessionAction, playerAction, song, onSongSelected, onShowSheet, onShowComments, secondAction, onOptions, null, composer, 14155784, 6, 2048);
         return Unit.INSTANCE;
     }

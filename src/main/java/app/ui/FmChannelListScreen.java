@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
@@ -94,8 +95,8 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable);
+                KotlinStdlib.checkNotNullParameter("it", it);
                 Song song = (Song) this.$likedSongIds.getValue();
                 // With no current song, null is passed as the id.
                 String id = song != null ? song.getId() : null;
@@ -121,8 +122,8 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
                 String activeCat = (String) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Intrinsics.checkNotNullParameter(activeCat, "activeCat");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
+                KotlinStdlib.checkNotNullParameter("activeCat", activeCat);
                 androidx.compose.runtime.State channelsState = this.$likedSongIds;
                 List channels = (List) channelsState.getValue();
                 composer2.startReplaceableGroup(1804071140);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.animation.core.Animatable;
 
 import app.actions.HashUtils;
@@ -31,103 +32,103 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
         // classId selects which graphics-layer transform this instance applies.
         switch (this.classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue0 = ((Number) this.progressState.d()).floatValue();
                 // Progress is clamped to 0..1 and scaled to 0..16, then multiplied by B.a(). For
                 // example, progress 0.5 gives 8. The second blur argument is 8% of the radius, so
                 // a radius of 20 gives 1.6.
                 float coerceInFloat0 = AlbumSectionKt.coerceInFloat(floatValue0, 0.0f, 1.0f) * 16.0f;
-                float blurRadius = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).B.a() * coerceInFloat0;
+                float blurRadius = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * coerceInFloat0;
                 AppUiHelpers.applyBlur((androidx.compose.ui.graphics.GraphicsLayerScope) obj, blurRadius, 0.08f * blurRadius);
                 return unit;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(((Number) this.progressState.d()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.d()).floatValue());
                 return unit;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(((Number) this.progressState.d()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.d()).floatValue());
                 return unit;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 // F receives 42% of the raw value. b receives 1 − |v|/340, clamped to 0.35..1. For
                 // example, v = 170 gives 0.5, and any |v| of 221 or more gives 0.35.
                 float floatValue = ((Number) this.progressState.d()).floatValue();
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(floatValue * 0.42f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue * 0.42f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
                 return unit;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).s(RoundedCornerShapeKt.getCircleShape());
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).f(true);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setShape(RoundedCornerShapeKt.getCircleShape());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(true);
                 return unit;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(((Number) this.progressState.d()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.d()).floatValue());
                 return unit;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue2 = ((Number) this.progressState.d()).floatValue();
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(floatValue2);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(AlbumSectionKt.coerceInFloat(floatValue2 / 38.0f, -6.5f, 6.5f));
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).i(AlbumSectionKt.coerceInFloat((-floatValue2) / 28.0f, -9.0f, 9.0f));
                 // l saturates at ±6.5 once |v| ≥ 247, and i saturates at ±9 once |v| ≥ 252. The
                 // shared m/n factor reaches its floor of 0.94 at |v| = 144.
                 float coerceInFloat = AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue2) / 2400.0f), 0.94f, 1.0f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).m(coerceInFloat);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).n(coerceInFloat);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).e(((androidx.compose.ui.graphics.GraphicsLayerScope) obj).B.a() * 14.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(coerceInFloat);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(coerceInFloat);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).e(((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 14.0f);
                 return unit;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue3 = ((Number) this.progressState.d()).floatValue();
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue3) * 12.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue3) * 12.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
                 return unit;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue4 = ((Number) this.progressState.d()).floatValue();
                 float coerceInFloat2 = AlbumSectionKt.coerceInFloat(floatValue4, 0.0f, 1.0f);
                 // b uses the clamped progress times 1.12, which reaches 1 at about 0.893. N uses
                 // the raw, unclamped value. Case 11 matches this case except for the 0.9 passed to
                 // F_2.h.
                 float remapped = HashUtils.remap(floatValue4, 0.16f, 0.84f, 0.76f, 1.04f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).m(remapped);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).n(remapped);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).a() * 10));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.92f, 0.0f));
+                facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.92f, 0.0f));
                 return unit;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).s(RoundedCornerShapeKt.getCircleShape());
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).f(true);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setShape(RoundedCornerShapeKt.getCircleShape());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(true);
                 return unit;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).s(RoundedCornerShapeKt.getCircleShape());
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).f(true);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setShape(RoundedCornerShapeKt.getCircleShape());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(true);
                 return unit;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue5 = ((Number) this.progressState.d()).floatValue();
                 float coerceInFloat3 = AlbumSectionKt.coerceInFloat(floatValue5, 0.0f, 1.0f);
                 float remapped2 = HashUtils.remap(floatValue5, 0.16f, 0.84f, 0.76f, 1.04f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).m(remapped2);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).n(remapped2);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).a() * 10));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped2);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped2);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.9f, 0.0f));
+                facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.9f, 0.0f));
                 return unit;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue6 = ((Number) this.progressState.d()).floatValue();
                 // Same as case 0 but with a scale of 12, so progress 0.5 gives 6.
                 float coerceInFloat4 = AlbumSectionKt.coerceInFloat(floatValue6, 0.0f, 1.0f) * 12.0f;
-                float blurRadius2 = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).B.a() * coerceInFloat4;
+                float blurRadius2 = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * coerceInFloat4;
                 AppUiHelpers.applyBlur((androidx.compose.ui.graphics.GraphicsLayerScope) obj, blurRadius2, 0.08f * blurRadius2);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -89,8 +90,8 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        KotlinStdlib.checkNotNullParameter("$this$composable", animatedContentScope);
+        KotlinStdlib.checkNotNullParameter("it", it);
 
         LayoutMode layoutMode = this.layoutMode;
         LayoutMode layoutMode2 = LayoutMode.DUAL_PANE_HOME;

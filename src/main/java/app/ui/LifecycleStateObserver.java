@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.window.OnBackInvokedDispatcher;
@@ -62,14 +63,14 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 break;
             case 1:
                 OnBackPressedDispatcher eventDispatcher = (OnBackPressedDispatcher) this.first;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "$dispatcher");
+                KotlinStdlib.checkNotNullParameter("$dispatcher", eventDispatcher);
                 ComponentActivity eventHub = (ComponentActivity) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventHub, "this$0");
+                KotlinStdlib.checkNotNullParameter("this$0", eventHub);
                 if (event == Lifecycle.Event.ON_CREATE) {
                     // e must be assigned before d(g) is called, and this happens only on
                     // ON_CREATE.
                     OnBackInvokedDispatcher invoker = ComponentActivity.Api33Impl.getOnBackInvokedDispatcher(eventHub);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoker, "invoker");
+                    KotlinStdlib.checkNotNullParameter("invoker", invoker);
                     eventDispatcher.invokedDispatcher = invoker;
                     eventDispatcher.updateBackInvokedCallbackState(eventDispatcher.hasEnabledCallbacks);
                     break;
@@ -77,9 +78,9 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 break;
             default:
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
+                KotlinStdlib.checkNotNullParameter("$lifecycle", lifecycle);
                 MutableState mutableState = (MutableState) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$isStarted$delegate");
+                KotlinStdlib.checkNotNullParameter("$isStarted$delegate", mutableState);
                 // The value is recomputed on every event, so it is true in STARTED or RESUMED and
                 // drops back to false after a stop.
                 started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 ? true : started;

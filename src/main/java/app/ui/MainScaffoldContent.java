@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // When the two low bits for innerPadding (mask 14) are unset, 4 or 2 is filled in from
         // composer.g, so the mask test below sees a value for it.
         if ((intValue & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
@@ -39,26 +40,26 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
             case 0:
                 // Cases 0 and 15 differ only in the callback passed with the graph's t value. Both
                 // set b and c to true afterwards.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
-                ((NavOptionsBuilder) obj).a(navController.getGraph().getStartDestinationId(), NavigationLambda.CASE_2);
+                KotlinStdlib.checkNotNullParameter("$this$navigate", (NavOptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).popUpTo(navController.getGraph().getStartDestinationId(), NavigationLambda.CASE_2);
                 ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 ((NavOptionsBuilder) obj).setRestoreState(true);
                 return unit;
             case 1:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playlistId");
+                KotlinStdlib.checkNotNullParameter("playlistId", str);
                 // The route is the prefix plus the value from RouteArgs.encodeOrDefault. Playlists
                 // pass "like" as the fallback, while artists and albums pass "0".
                 navController.navigate("playlist_detail/".concat(RouteArgs.encodeOrDefault(str, "like")), NavigationLambda.CASE_12);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "artistId");
+                KotlinStdlib.checkNotNullParameter("artistId", str2);
                 navController.navigate("artist_detail/".concat(RouteArgs.encodeOrDefault(str2, "0")), NavigationLambda.CASE_17);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "albumId");
+                KotlinStdlib.checkNotNullParameter("albumId", str3);
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str3, "0")), NavigationLambda.CASE_18);
                 return unit;
             case 4:
@@ -68,7 +69,7 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 return unit;
             case 5:
                 String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "channelId");
+                KotlinStdlib.checkNotNullParameter("channelId", str4);
                 // A blank channel id is replaced by "all" before encoding, so blank and fallback
                 // ids reach the same station route.
                 if (kotlin.text.StringsKt.isBlank(str4)) {
@@ -81,7 +82,7 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "channelId");
+                KotlinStdlib.checkNotNullParameter("channelId", str5);
                 if (kotlin.text.StringsKt.isBlank(str5)) {
                     str5 = "all";
                 }
@@ -89,54 +90,54 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 return unit;
             case 8:
                 String str6 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "albumId");
+                KotlinStdlib.checkNotNullParameter("albumId", str6);
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str6, "0")), NavigateLambda.ACTION_3);
                 return unit;
             case 9:
                 String str7 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "albumId");
+                KotlinStdlib.checkNotNullParameter("albumId", str7);
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str7, "0")), NavigateLambda.ACTION_4);
                 return unit;
             case 10:
                 String str8 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "playlistId");
+                KotlinStdlib.checkNotNullParameter("playlistId", str8);
                 navController.navigate("playlist_detail/".concat(RouteArgs.encodeOrDefault(str8, "like")), NavigateLambda.ACTION_5);
                 return unit;
             case 11:
                 String str9 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "artistId");
+                KotlinStdlib.checkNotNullParameter("artistId", str9);
                 navController.navigate("artist_detail/".concat(RouteArgs.encodeOrDefault(str9, "0")), NavigateLambda.ACTION_6);
                 return unit;
             case 12:
                 String str10 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "playlistId");
+                KotlinStdlib.checkNotNullParameter("playlistId", str10);
                 navController.navigate("playlist_detail/".concat(RouteArgs.encodeOrDefault(str10, "like")), NavigateLambda.ACTION_10);
                 return unit;
             case 13:
                 String str11 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "artistId");
+                KotlinStdlib.checkNotNullParameter("artistId", str11);
                 navController.navigate("artist_detail/".concat(RouteArgs.encodeOrDefault(str11, "0")), NavigateLambda.ACTION_15);
                 return unit;
             case 14:
                 String str12 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "albumId");
+                KotlinStdlib.checkNotNullParameter("albumId", str12);
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str12, "0")), NavigateLambda.ACTION_16);
                 return unit;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
-                ((NavOptionsBuilder) obj).a(navController.getGraph().getStartDestinationId(), NavigationOptionsLambda.popUpToInclusive);
+                KotlinStdlib.checkNotNullParameter("$this$navigate", (NavOptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).popUpTo(navController.getGraph().getStartDestinationId(), NavigationOptionsLambda.popUpToInclusive);
                 ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 ((NavOptionsBuilder) obj).setRestoreState(true);
                 return unit;
             case 16:
                 NavDestination destination = (NavDestination) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+                KotlinStdlib.checkNotNullParameter("destination", destination);
                 // The predicate is true only when m holds no entry keyed by destination.p. The
                 // default branch applies the same test.
                 return Boolean.valueOf(!navController.m.containsKey(destination.getId()));
             default:
                 NavDestination destination2 = (NavDestination) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination2, "destination");
+                KotlinStdlib.checkNotNullParameter("destination", destination2);
                 return Boolean.valueOf(!navController.m.containsKey(destination2.getId()));
         }
     }

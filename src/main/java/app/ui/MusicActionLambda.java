@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.ArtistItem;
@@ -45,7 +46,7 @@ public final class MusicActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 ArtistItem item = (ArtistItem) value;
-                Intrinsics.checkNotNullParameter(item, "artistItem");
+                KotlinStdlib.checkNotNullParameter("artistItem", item);
                 SettingsSectionLambda callback = new SettingsSectionLambda(context, 1);
                 PlaylistViewModel model = this.viewModel;
                 // Throws NullPointerException here when the view model is null, before any work
@@ -71,19 +72,19 @@ public final class MusicActionLambda extends Lambda implements Function1 {
             }
             case 1: {
                 LocalMusicFolder folder = (LocalMusicFolder) value;
-                Intrinsics.checkNotNullParameter(folder, "folder");
+                KotlinStdlib.checkNotNullParameter("folder", folder);
                 String id = folder.getId();
                 LyricLayout lyricLayout = new LyricLayout(context, 2);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
                 // The folder id must be non-null before the removal is launched.
-                Intrinsics.checkNotNullParameter(id, "folderId");
+                KotlinStdlib.checkNotNullParameter("folderId", id);
                 facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RemoveLocalDirContinuation(null, lyricLayout, id), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Collection collection = (Collection) value;
-                Intrinsics.checkNotNullParameter(collection, "ids");
+                KotlinStdlib.checkNotNullParameter("ids", collection);
                 LyricLayout lyricLayout = new LyricLayout(context, 3);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
@@ -95,12 +96,12 @@ public final class MusicActionLambda extends Lambda implements Function1 {
             }
             default: {
                 LocalMusicFolder folder = (LocalMusicFolder) value;
-                Intrinsics.checkNotNullParameter(folder, "folder");
+                KotlinStdlib.checkNotNullParameter("folder", folder);
                 String id = folder.getId();
                 FetchContinuation2 continuation = new FetchContinuation2(context, 8);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
-                Intrinsics.checkNotNullParameter(id, "folderId");
+                KotlinStdlib.checkNotNullParameter("folderId", id);
                 facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RescanFolderCoroutine(null, continuation, id), 3);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -31,12 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.EmptyMarker2;
-import runtime.MutableState;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import animation.AnimatedContentScope;
@@ -95,7 +96,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
      * The slots here line up with the casts in case 1. Swapping s and s1 would swap them in the
      * posted job.
      */
-    public MusicScreenLambda(CoroutineScope scope, CommentTargetType type, String s, String s1, MutableState u, SnapshotState z) {
+    public MusicScreenLambda(CoroutineScope scope, CommentTargetType type, String s, String s1, MutableState u, State z) {
         super(4);
         kind = 1;
         owner = scope;
@@ -109,7 +110,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int flag = 16;
-        EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -117,8 +118,8 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 ClickableRow entry = (ClickableRow) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                KotlinStdlib.checkNotNullParameter("$this$composable", scope);
+                KotlinStdlib.checkNotNullParameter("backStackEntry", entry);
                 androidx.core.bundle.Bundle bundle = entry.getArguments();
                 String albumId;
                 // A missing bundle or a missing albumId falls back to an empty id rather than
@@ -147,7 +148,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function4 onAction = (Function4) cachedAction;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 AlbumScreenKt.AlbumScreen(albumId, (Function0) owner, sessionApi, song, onChange, onAction, null, composer, 221184, 64);
                 return unit;
             }
@@ -158,9 +159,9 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 // content and onResult must be non-null. s1 and s2 are passed on without a check
                 // and may be null.
                 Function2 onResult = (Function2) fourth;
-                Intrinsics.checkNotNullParameter(content, "content");
-                Intrinsics.checkNotNullParameter(onResult, "onResult");
-                SnapshotState z = (SnapshotState) context;
+                KotlinStdlib.checkNotNullParameter("content", content);
+                KotlinStdlib.checkNotNullParameter("onResult", onResult);
+                State z = (State) context;
                 CommentTargetType type = (CommentTargetType) target;
                 String s3 = (String) state;
                 String s4 = (String) label;
@@ -204,14 +205,14 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     CoroutineScope scope = (CoroutineScope) label;
                     Context ctx = (Context) context;
                     DailyRecommendViewModel vm = (DailyRecommendViewModel) state;
                     Function2 onResult = (Function2) handler;
                     // This lambda is created again on every composition, not remembered.
                     HomeScreenKt.RankItemRow(rankItem, onClick, new ActionLambda(vm, rankItem, onResult, scope, ctx, 4), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -220,8 +221,8 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 String catKey = (String) second;
                 Composer composer = (Composer) third;
                 int intValue = ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Intrinsics.checkNotNullParameter(catKey, "catKey");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
+                KotlinStdlib.checkNotNullParameter("catKey", catKey);
                 ZoneId zone = HomeScreenKt.zoneId;
                 State q = (State) state;
                 List value = (List) q.getValue();
@@ -251,7 +252,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cached);
                 }
                 List list = (List) cached;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Arrangement arrangement = Arrangement2.spacedBy(16);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                 CoroutineScope coroutineScope = (CoroutineScope) label;

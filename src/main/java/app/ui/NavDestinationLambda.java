@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
 import android.os.BaseBundle;
@@ -96,9 +97,9 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("it", it);
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.playlistState;
                 NavigationAction navigationAction = new NavigationAction(navController, 16);
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((PlaybackViewModel) this.viewModel, (androidx.compose.runtime.MutableState) this.onSongClick, 9);
@@ -126,9 +127,9 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable2);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                KotlinStdlib.checkNotNullParameter("backStackEntry", backStackEntry);
                 androidx.core.bundle.Bundle arguments = backStackEntry.getArguments();
                 String rankIdText = arguments != null ? arguments.getString("rankId") : null;
                 Integer parsedRankId;
@@ -163,9 +164,9 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable3);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
+                KotlinStdlib.checkNotNullParameter("backStackEntry", backStackEntry2);
                 androidx.core.bundle.Bundle arguments2 = backStackEntry2.getArguments();
                 String channelId;
                 // A missing bundle and a missing "channelId" key both fall back to "all".

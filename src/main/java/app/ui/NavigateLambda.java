@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -71,88 +72,88 @@ public final class NavigateLambda extends Lambda implements Function1 {
             case 0:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 // A null builder fails this check, so flag is only written on a real builder.
-                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate);
                 // This is the only effect, and the result is always Unit.
                 navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate2);
                 navigate2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate3);
                 navigate3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 3:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate4);
                 navigate4.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navigate5 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate5);
                 navigate5.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navigate6 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate6);
                 navigate6.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 6:
                 NavOptionsBuilder navigate7 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate7);
                 navigate7.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 7:
                 NavOptionsBuilder navigate8 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate8, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate8);
                 navigate8.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 8:
                 NavOptionsBuilder navigate9 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate9, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate9);
                 navigate9.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder navigate10 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate10, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate10);
                 navigate10.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 10:
                 NavOptionsBuilder navigate11 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate11, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate11);
                 navigate11.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 11:
                 NavOptionsBuilder navigate12 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate12, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate12);
                 navigate12.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 12:
                 NavOptionsBuilder navigate13 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate13, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate13);
                 navigate13.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 13:
                 NavOptionsBuilder navigate14 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate14, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate14);
                 navigate14.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 14:
                 NavOptionsBuilder navigate15 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate15, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate15);
                 navigate15.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 15:
                 NavOptionsBuilder navigate16 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate16, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate16);
                 navigate16.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 16:
                 NavOptionsBuilder navigate17 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate17, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate17);
                 navigate17.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             // Offset mappers: pass the int value through, or negate it
@@ -185,7 +186,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
             case 28:
                 // Kind 28 is a builder kind even though it is numbered after the mapping kinds.
                 NavOptionsBuilder navigate18 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate18, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navigate18);
                 navigate18.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             // Kind 29 and any unlisted kind land here, so passing them a NavOptionsBuilder throws

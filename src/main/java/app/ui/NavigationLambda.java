@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import app.cover.AccentPalette;
 import app.ui.components.ComponentsKt;
 import com.belvivex.music.data.model.Song;
@@ -58,14 +59,14 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
         // transition code is touched.
         switch (caseIndex) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                KotlinStdlib.checkNotNullParameter("$this$popUpTo", popUpToBuilder);
                 // Sets a to true on the builder passed in and returns kotlin.Unit.INSTANCE, the same as every
                 // builder case below.
                 popUpToBuilder.setInclusive(true);
@@ -76,7 +77,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 4:
                 t.j_2 transitionScope = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$NavHost");
+                KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope);
                 // A null route string becomes "", so typeOf always gets a non-null argument. The
                 // same defaulting is applied to the route from c().
                 String str = ((androidx.navigation.NavBackStackEntry) transitionScope.a()).getDestination().getRoute();
@@ -100,7 +101,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 6:
                 t.j_2 transitionScope2 = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope2, "$this$NavHost");
+                KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope2);
                 String str4 = ((androidx.navigation.NavBackStackEntry) transitionScope2.a()).getDestination().getRoute();
                 String str5 = "";
                 if (str4 == null) {
@@ -121,7 +122,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 8:
                 t.j_2 transitionScope3 = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope3, "$this$NavHost");
+                KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope3);
                 String str7 = ((androidx.navigation.NavBackStackEntry) transitionScope3.a()).getDestination().getRoute();
                 String str8 = "";
                 if (str7 == null) {
@@ -140,7 +141,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 10:
                 t.j_2 transitionScope4 = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope4, "$this$NavHost");
+                KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope4);
                 String str10 = ((androidx.navigation.NavBackStackEntry) transitionScope4.a()).getDestination().getRoute();
                 String str11 = "";
                 if (str10 == null) {
@@ -156,99 +157,99 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 return (iTypeOf7 < 0 || iTypeOf8 < 0) ? t.w_2.p(CASE_9, AccentPalette.makePinkColor()).a(t.w_2.h(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.e(u.d_2.r(240, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
             case 11:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder);
                 // Cases 11 through 28 and the default all just set b to true on the navigate
                 // builder, so the index chosen among them makes no difference to the result.
                 navOptionsBuilder.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder2);
                 navOptionsBuilder2.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder3 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder3);
                 navOptionsBuilder3.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder4 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder4);
                 navOptionsBuilder4.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder5 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder5);
                 navOptionsBuilder5.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder6 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder6);
                 navOptionsBuilder6.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder7 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder7);
                 navOptionsBuilder7.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder8 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder8);
                 navOptionsBuilder8.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder9 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder9, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder9);
                 navOptionsBuilder9.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder10 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder10, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder10);
                 navOptionsBuilder10.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder11 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder11, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder11);
                 navOptionsBuilder11.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder12 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder12, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder12);
                 navOptionsBuilder12.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder13 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder13, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder13);
                 navOptionsBuilder13.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder14 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder14, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder14);
                 navOptionsBuilder14.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder15 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder15, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder15);
                 navOptionsBuilder15.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder16 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder16, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder16);
                 navOptionsBuilder16.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder17 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder17, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder17);
                 navOptionsBuilder17.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder18 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder18, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder18);
                 navOptionsBuilder18.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder19 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder19, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder19);
                 navOptionsBuilder19.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
         }

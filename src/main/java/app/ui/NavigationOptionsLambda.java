@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,13 +30,13 @@ public final class NavigationOptionsLambda extends Lambda implements Function1 {
         switch (this.tag) {
             case 0:
                 PopUpToBuilder popUpToOptions = (PopUpToBuilder) obj;
-                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
+                KotlinStdlib.checkNotNullParameter("$this$popUpTo", popUpToOptions);
                 popUpToOptions.setInclusive(true);
                 return Unit.INSTANCE;
             // Tags 1, 4 and the default tag do the same thing: each only sets launchSingleTop.
             case 1:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", options);
                 options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
@@ -46,12 +47,12 @@ public final class NavigationOptionsLambda extends Lambda implements Function1 {
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.85f));
             case 4:
                 NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(options2, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", options2);
                 options2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder options3 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(options3, "$this$navigate");
+                KotlinStdlib.checkNotNullParameter("$this$navigate", options3);
                 options3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }

@@ -9,9 +9,9 @@ public abstract class PanelComposables {
 
     static {
         SessionHolder primaryLambda = SessionHolder.primaryContent;
-        primary = new androidx.compose.runtime.internal.ComposableLambdaImpl(2055148359, false, primaryLambda);
+        primary = facade.ComposeRuntimeCalls.composableLambdaInstance(2055148359, false, primaryLambda);
         SessionHolder secondaryLambda = SessionHolder.secondaryContent;
-        secondary = new androidx.compose.runtime.internal.ComposableLambdaImpl(-63072154, false, secondaryLambda);
+        secondary = facade.ComposeRuntimeCalls.composableLambdaInstance(-63072154, false, secondaryLambda);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import app.container.ServiceLocator;
 import app.playback3.CacheUtils;
 import app.playlist.CommentPostTask;
@@ -38,8 +39,8 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     String replyToId = (String) second;
                     String parentId = (String) third;
                     kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) fourth;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
+                    KotlinStdlib.checkNotNullParameter("content", content);
+                    KotlinStdlib.checkNotNullParameter("onResult", onResult);
                     PlayerViewModel viewModel = this.player;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
@@ -69,8 +70,8 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     List list = (List) second;
                     int index = ((Number) third).intValue();
                     boolean playFlag = (Boolean) fourth;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "resolvedSong");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "queue");
+                    KotlinStdlib.checkNotNullParameter("resolvedSong", song);
+                    KotlinStdlib.checkNotNullParameter("queue", list);
                     // An empty queue becomes a one-song queue, so the index clamp and the play
                     // order always see at least one entry.
                     List playQueue = list.isEmpty() ? kotlin.collections.CollectionsKt.listOf(song) : list;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -115,7 +116,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                     t.n_2 visibilityScope = (t.n_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     composer.startReplaceableGroup(-369152139);
                     Object rememberedVisible = composer.rememberedValue();
                     // Built only when the slot still holds marker, so later passes reuse the same
@@ -161,7 +162,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                     LazyItemScope item = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", item);
                     // Skips the whole item only when the flags masked with 0x51 equal 16 (bit 4
                     // set, bits 0 and 6 clear) and composer.getSkipping() is true. Any other flag pattern
                     // draws the item again.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -38,14 +39,14 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Song songToAdd = (Song) obj;
-                Intrinsics.checkNotNullParameter(songToAdd, "song");
+                KotlinStdlib.checkNotNullParameter("song", songToAdd);
                 this.$viewModel.moveSong(songToAdd);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.$activity, CacheUtils.formatWithLabel("已加入下一首播放：", songToAdd.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 1:
                 Song sharedSong = (Song) obj;
-                Intrinsics.checkNotNullParameter(sharedSong, "sharedSong");
+                KotlinStdlib.checkNotNullParameter("sharedSong", sharedSong);
                 this.$viewModel.moveSong(sharedSong);
                 Toast.makeText(this.$activity, CacheUtils.formatWithLabel("已加入下一首播放：", sharedSong.getTitle()), 0).show();
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.navigation.NavBackStackEntry;
 
 import app.playlist.PlaybackViewModel;
@@ -66,8 +67,8 @@ public final class PlayerScreen extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        KotlinStdlib.checkNotNullParameter("$this$composable", composable);
+        KotlinStdlib.checkNotNullParameter("it", it);
 
         // Every navigation action below captures this same object from $queueAnchor.
         androidx.navigation.NavHostController navController = this.$queueAnchor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 
@@ -43,11 +44,11 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
        int index=this.index;
          switch(index){
             case 0:PlaybackError error = (PlaybackError)p1;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
+         KotlinStdlib.checkNotNullParameter("it", error);
 
          this.viewModel.onPlaybackError(error);
          return Unit.INSTANCE;
-            case 1:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerBackgroundStyle)p1, "it");
+            case 1:KotlinStdlib.checkNotNullParameter("it", (PlayerBackgroundStyle)p1);
 
          this.viewModel.setCoverBackground((PlayerBackgroundStyle)p1);
          return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             case 4:float dim = ((Number)p1).floatValue();
          this.viewModel.setLyricDim(dim);
          return Unit.INSTANCE;
-            case 5:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LyricLine2)p1, "it");
+            case 5:KotlinStdlib.checkNotNullParameter("it", (LyricLine2)p1);
 
          this.viewModel.setLyricAlignment((LyricLine2)p1);
          return Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          viewModel.publishState();
          return Unit.INSTANCE;
             }
-            case 11:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerColors)p1, "it");
+            case 11:KotlinStdlib.checkNotNullParameter("it", (PlayerColors)p1);
 
          this.viewModel.setLyricTheme((PlayerColors)p1, true);
          return Unit.INSTANCE;
@@ -214,17 +215,17 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             // Unlike most branches, this returns shuffleByMode's own result rather than Unit. The
             // default branch does the same.
             case  18: String mode = (String)p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        KotlinStdlib.checkNotNullParameter("mode", mode);
         return this.viewModel.shuffleByMode(mode);
-            case  19:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
+            case  19:KotlinStdlib.checkNotNullParameter("it", (String)p1);
 
          this.viewModel.playQueue((String)p1);
          return Unit.INSTANCE;
-            case  20:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
+            case  20:KotlinStdlib.checkNotNullParameter("it", (String)p1);
 
          this.viewModel.removeQueue((String)p1);
          return Unit.INSTANCE;
-            case  21:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song)p1, "it");
+            case  21:KotlinStdlib.checkNotNullParameter("it", (Song)p1);
 
          this.viewModel.removeFromQueue((Song)p1);
          return Unit.INSTANCE;
@@ -247,28 +248,28 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          return Unit.INSTANCE;
             }
             case  24: AudioQuality quality = (AudioQuality)p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "it");
+        KotlinStdlib.checkNotNullParameter("it", quality);
         this.viewModel.setQuality(quality);
         return Unit.INSTANCE;
-            case  25:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song)p1, "song");
+            case  25:KotlinStdlib.checkNotNullParameter("song", (Song)p1);
 
          this.viewModel.moveSongNext((Song)p1);
          return Unit.INSTANCE;
             // Indices 26-28 repeat the actions of 19-21 on the same argument types.
             case  26:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
+        KotlinStdlib.checkNotNullParameter("it", (String)p1);
         this.viewModel.playQueue((String)p1);
         return Unit.INSTANCE;
             case  27:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
+        KotlinStdlib.checkNotNullParameter("it", (String)p1);
         this.viewModel.removeQueue((String)p1);
         return Unit.INSTANCE;
             case 28:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song)p1, "it");
+        KotlinStdlib.checkNotNullParameter("it", (Song)p1);
         this.viewModel.removeFromQueue((Song)p1);
         return Unit.INSTANCE;
             default:String shuffleMode = (String)p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shuffleMode, "mode");
+        KotlinStdlib.checkNotNullParameter("mode", shuffleMode);
         return this.viewModel.shuffleByMode(shuffleMode);
 
          }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.media.AudioManager;
 import android.widget.Toast;
@@ -11,8 +12,8 @@ import app.actions.ActionRunnable;
 import app.playback3.CacheUtils;
 import app.ui2.AudioDeviceChangeListener;
 import kotlin.Unit;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class PlaylistCommentLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Playlist targetPlaylist = (Playlist) obj;
-                Intrinsics.checkNotNullParameter(targetPlaylist, "targetPlaylist");
+                KotlinStdlib.checkNotNullParameter("targetPlaylist", targetPlaylist);
                 // The resource id is tried in order: global collection id, then list create gid,
                 // then the playlist's own id.
                 String globalCollectionId = targetPlaylist.getGlobalCollectionId();
@@ -61,7 +62,7 @@ public final class PlaylistCommentLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", scope);
                 Context context = this.context;
                 Object systemService = context.getSystemService("audio");
                 // When the service is missing or not an AudioManager, registration is skipped and

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.Playlist;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import viewmodel.PlaylistViewModel;
 
 /**
@@ -48,7 +49,7 @@ public final class PlaylistPickerLambda extends Lambda implements Function1 {
         switch (this.tag) {
             case 0:
                 Playlist playlist = (Playlist) obj;
-                Intrinsics.checkNotNullParameter(playlist, "targetPl");
+                KotlinStdlib.checkNotNullParameter("targetPl", playlist);
                 // The dialog state is cleared before the add is requested, so the dialog closes
                 // whatever the add reports.
                 this.dialogState.setValue(null);
@@ -70,7 +71,7 @@ public final class PlaylistPickerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Playlist playlist3 = (Playlist) obj;
-                Intrinsics.checkNotNullParameter(playlist3, "targetPl");
+                KotlinStdlib.checkNotNullParameter("targetPl", playlist3);
                 this.dialogState.setValue(null);
                 this.repository.addSongToPlaylist(playlist3, this.song, new SupportContentLambda(this.context, 13));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import com.belvivex.music.data.model.Song;
@@ -47,7 +48,7 @@ public final class QueueRecommendationFunction extends Lambda implements Functio
    public final Object invoke(Object p1) {
             switch(index){
                default:DisposableEffectScope scope = (DisposableEffectScope)p1;
-     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+     KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", scope);
      final DailyRecommendViewModel recommendViewModel = this.playerState;
      PlaybackViewModel playbackViewModel = this.viewmodel;
      // Each run of the effect replaces the handler with a fresh index-0 instance bound to the same
@@ -56,7 +57,7 @@ public final class QueueRecommendationFunction extends Lambda implements Functio
      return new DisposeAction(6,    playbackViewModel);
                case 0:
                   List currentQueue = (List)p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQueue, "currentQueue");
+        KotlinStdlib.checkNotNullParameter("currentQueue", currentQueue);
         // The callback given to the fill is built even when no fill starts.
         PlayerActions onFilled = new PlayerActions(this.viewmodel, 3);
         DailyRecommendViewModel recommendations = this.playerState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -31,9 +32,9 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
                 Object obj = this.target;
                 Context context = this.context;
                 androidx.compose.runtime.MutableState mutableState = this.sharedTarget;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlinx.coroutines.CoroutineScope) obj, "$mainScope");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$detectedSharedTarget$delegate");
+                KotlinStdlib.checkNotNullParameter("$mainScope", (kotlinx.coroutines.CoroutineScope) obj);
+                KotlinStdlib.checkNotNullParameter("$context", context);
+                KotlinStdlib.checkNotNullParameter("$detectedSharedTarget$delegate", mutableState);
                 // Every event except ON_RESUME is ignored.
                 if (event != Lifecycle.Event.ON_RESUME) {
                     break;
@@ -43,11 +44,11 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
                 }
             default:
                 Context context2 = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
+                KotlinStdlib.checkNotNullParameter("$context", context2);
                 androidx.compose.runtime.MutableState mutableState2 = this.sharedTarget;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState2, "$batteryWhitelisted$delegate");
+                KotlinStdlib.checkNotNullParameter("$batteryWhitelisted$delegate", mutableState2);
                 androidx.compose.runtime.MutableIntState tickState = (androidx.compose.runtime.MutableIntState) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tickState, "$systemPermissionRefreshTick$delegate");
+                KotlinStdlib.checkNotNullParameter("$systemPermissionRefreshTick$delegate", tickState);
                 if (event != Lifecycle.Event.ON_RESUME) {
                     break;
                 } else {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -33,8 +34,8 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable);
+                KotlinStdlib.checkNotNullParameter("it", it);
                 // Route kind 12 belongs to this screen, and kind 13 belongs to the other one.
                 ComponentsKt.BackNavigationScreen(new NavRouteAction(this.navController, 12), composer, 0);
                 return Unit.INSTANCE;
@@ -43,8 +44,8 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable2);
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 MusicComposables.BackButton(new NavRouteAction(this.navController, 13), composer2, 0);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,6 @@
 package app.ui;
 
-import K.H3;
-import K.M1_2;
-import K.U1_2;
 import K.c4;
-import K.f2_2;
 
 import N.P0_2;
 
@@ -41,6 +37,10 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import facade.Material3Calls;
 
 // Composable content of several screens; the index selects which one is drawn.
 public final class ScreenContentLambda extends Lambda implements Function3 {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         long color = facade.ComposeUi.colorWhite();
                         // The indicator here is size 18; the one in the default branch is size 14.
                         // Each is set on its own.
-                        f2_2.a(ComposeFoundation.size(modifier, 18), color, 2, 0L, 0, composer, 438, 24);
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 18), color, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-212965193);
@@ -264,10 +264,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // state object.
                         String value = (String) state.getValue();
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                        M1_2 textFieldDefaults = M1_2.a;
+                        OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                         long surfaceBright = ConceptColors.surfaceBright;
                         long onAccent = facade.ComposeUi.colorTransparent();
-                        H3 colors = M1_2.d(0L, 0L, ThemeKt.selectedTabCountColor(composer),
+                        TextFieldColors colors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.selectedTabCountColor(composer),
                                 ThemeKt.selectedTabCountColor(composer), surfaceBright, onAccent, composer, 2147477455);
                         androidx.compose.ui.Modifier fieldModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 8, 6);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The trailing slot is app.ui.compose2.ScreenContentLambda with index 10,
                         // a different class with the same simple name. Case 10 passes index 11
                         // instead.
-                        U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.searchPlaceholder, AlbumComposables.searchLeadingIcon,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.searchPlaceholder, AlbumComposables.searchLeadingIcon,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 527231048, new app.ui.compose2.ScreenContentLambda(state, 10)), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     }
@@ -379,10 +379,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Map cache = AlbumScreenKt.cache;
                         String value = (String) state.getValue();
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                        M1_2 textFieldDefaults = M1_2.a;
+                        OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                         long surfaceBright = ConceptColors.surfaceBright;
                         long onAccent = facade.ComposeUi.colorTransparent();
-                        H3 colors = M1_2.d(0L, 0L, ThemeKt.selectedTabCountColor(composer),
+                        TextFieldColors colors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.selectedTabCountColor(composer),
                                 ThemeKt.selectedTabCountColor(composer), surfaceBright, onAccent, composer, 2147477455);
                         androidx.compose.ui.Modifier fieldModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16, 4);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.filterPlaceholder, AlbumComposables.filterLeadingIcon,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.filterPlaceholder, AlbumComposables.filterLeadingIcon,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1127580861, new app.ui.compose2.ScreenContentLambda(state, 11)), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     }
@@ -574,7 +574,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else if (PlaylistScreens.isSelectionMode(state)) {
                         composer.startReplaceableGroup(1271206544);
                         long color = facade.ComposeUi.colorWhite();
-                        f2_2.a(ComposeFoundation.size(modifier, 14), color, 2, 0L, 0, composer, 438, 24);
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 14), color, 2, 0L, 0, composer, 438, 24);
                         Spacers.spacer(composer, ComposeFoundation.width(modifier, 6));
                         Material3.Text("同步中", null, 0L, TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131030);

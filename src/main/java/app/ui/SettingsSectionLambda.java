@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import settings.SettingsActionHandler;
 import kotlin.Unit;
 import app.playback3.CacheUtils;
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import icons.AlbumIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.AnimationRow;
 import layout.Arrangements;
 import layout.PaddingSpec;
@@ -26,17 +27,17 @@ import app.ui.compose2.Divider;
 import app.ui.compose2.LocalTypography;
 import material.Texts;
 import app.ui.compose2.ThemeColors;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ClickableRow;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.Applier;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.RecommendationWeightKeys;
@@ -83,28 +84,28 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();
                 String str = (String) obj3;
-                Intrinsics.checkNotNullParameter(str, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str);
                 Toast.makeText(context, str, 0).show();
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();
                 String str2 = (String) obj3;
-                Intrinsics.checkNotNullParameter(str2, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str2);
                 Toast.makeText(context, str2, 0).show();
                 return unit;
             case 2:
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();
                 String str3 = (String) obj3;
-                Intrinsics.checkNotNullParameter(str3, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str3);
                 Toast.makeText(context, str3, 0).show();
                 return unit;
             case 3:
                 AnimationRow animationRow = (AnimationRow) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 // The card body is skipped only when the mask test passes and the composer also
                 // reports it is skipping.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -150,28 +151,28 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(spacedArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i3 = composer.compoundKeyHash;
+                int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifierF);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposeNodes.invalidApplier();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierF);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodes.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     HashUtils.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
-                HashUtils.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
                 float f6 = 14;
                 Shape shapeA = ShapeKt.rounded(f6);
@@ -197,7 +198,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;

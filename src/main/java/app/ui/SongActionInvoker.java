@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.Song;
@@ -53,7 +54,7 @@ public final class SongActionInvoker extends Lambda implements Function0 {
                       LyricLayout lyricLayout = new LyricLayout(this.context, 0);
                       var viewModel = this.store;
                       viewModel.getClass();
-                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "trackId");
+                      KotlinStdlib.checkNotNullParameter("trackId", id);
                       facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveLocalSongContinuation(null, lyricLayout, id), 3);
                       return Unit.INSTANCE;
 

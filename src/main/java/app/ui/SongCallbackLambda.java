@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 /**
@@ -22,11 +23,11 @@ public final class SongCallbackLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 this.callback.invoke(this.song);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 this.callback.invoke(this.song);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
 import app.ui.components.AlbumSectionKt;
@@ -46,9 +47,9 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("it", it);
                 NavigationAction navigationAction = new NavigationAction(this.navigator, 19);
                 PlayerActionLambda playerActionLambda = new PlayerActionLambda(this.viewModel, 10);
                 Song song = (Song) this.songState.getValue();
@@ -75,9 +76,9 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                KotlinStdlib.checkNotNullParameter("$this$composable", composable2);
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 NavigationAction navigationAction2 = new NavigationAction(this.navigator, 20);
                 PlayerActionLambda playerActionLambda2 = new PlayerActionLambda(this.viewModel, 11);
                 Song song2 = (Song) this.songState.getValue();

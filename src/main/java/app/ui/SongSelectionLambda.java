@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.music.ui2.EntryKeys;
@@ -8,7 +9,6 @@ import app.music.ui2.PlaylistScreens;
 import app.music.ui2.UiStyles;
 import app.ui2.ShareComposables;
 import app.ui.compose2.Divider;
-import app.ui.compose2.Icon;
 import icons.ComparisonUtils;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.EmptyMarker2;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.comment.ui.ResetStateAction;
+import facade.Material3;
 
 /**
  * Function2 dispatched on kind, and the meaning of the two states depends on kind. Kind 0 stores a
@@ -43,7 +44,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
             case 0:
                 Song song = (Song) obj;
                 Function0 action = (Function0) obj2;
-                Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 // Song and action are stored together. Only the song is null-checked.
                 this.songState.setValue(song);
                 this.actionState.setValue(action);
@@ -52,7 +53,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the masked change bits equal 2 and the composer
                 // allows skipping. Otherwise it is drawn again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -63,12 +64,12 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                         // Remembered under a fixed group key so the same reset action survives
                         // recomposition.
                         java.lang.Object it = composer.rememberedValue();
-                        if (it == EmptyMarker2.EMPTY_VALUE) {
+                        if (it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             it = new ResetStateAction(textState, 6);
                             composer.updateRememberedValue(it);
                         }
                         Function0 action2 = (Function0) it;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         MutableState mutableState = this.actionState;
                         // The button is enabled while actionState holds false. A null there throws
                         // when unboxed.
@@ -78,7 +79,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {
@@ -87,45 +88,45 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                     boolean z = !(Boolean) this.songState.getValue();
                     composer2.startReplaceableGroup(1964769265);
                     java.lang.Object it2 = composer2.rememberedValue();
-                    if (it2 == EmptyMarker2.EMPTY_VALUE) {
+                    if (it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kinds 2 and 3 differ only in the LibraryResetAction kind (6 or 27), the
                         // group key and the content style.
                         it2 = new LibraryResetAction(this.actionState, 6);
                         composer2.updateRememberedValue(it2);
                     }
                     Function0 action3 = (Function0) it2;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     Divider.ActionItem(action3, null, z, null, null, null, null, null, null, EntryKeys.actionContent, composer2, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 else {
                     boolean z2 = !(Boolean) this.songState.getValue();
                     composer3.startReplaceableGroup(-1912373248);
                     java.lang.Object it3 = composer3.rememberedValue();
-                    if (it3 == EmptyMarker2.EMPTY_VALUE) {
+                    if (it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it3 = new LibraryResetAction(this.actionState, 27);
                         composer3.updateRememberedValue(it3);
                     }
                     Function0 action4 = (Function0) it3;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     Divider.ActionItem(action4, null, z2, null, null, null, null, null, null, UiStyles.emphasisTextStyle, composer3, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
                 else {
                     MutableState mutableState2 = this.songState;
                     // The icon follows isEditing on songState. For the description, reorder mode
                     // wins first, then a true songState, then the plain back text.
-                    Icon.draw(PlaylistScreens.isEditing(mutableState2) ? ComparisonUtils.dragIcon() : ComparisonUtils.backIcon(), PlaylistScreens.isReorderMode(this.actionState) ? "退出排序" : ((Boolean) mutableState2.getValue()).booleanValue() ? "退出多选" : "返回", null, 0L, composer4, 0, 12);
+                    Material3.Icon(PlaylistScreens.isEditing(mutableState2) ? ComparisonUtils.dragIcon() : ComparisonUtils.backIcon(), PlaylistScreens.isReorderMode(this.actionState) ? "退出排序" : ((Boolean) mutableState2.getValue()).booleanValue() ? "退出多选" : "返回", null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.music.ui2.PlaylistScreens;
@@ -37,63 +38,63 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 // Picking a song stores it and clears the second state. Cases 1 to 9, 11 and 12
                 // all share this.
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -105,14 +106,14 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -131,14 +132,14 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
             }
             case 14:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cat");
+                KotlinStdlib.checkNotNullParameter("cat", str);
                 // Choosing a category also sets the second state to true.
                 this.$firstState.setValue(str);
                 this.$secondState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "partial");
+                KotlinStdlib.checkNotNullParameter("partial", list);
                 // An empty partial list is ignored, which keeps the list already shown and leaves
                 // the second flag unchanged.
                 if (!list.isEmpty()) {

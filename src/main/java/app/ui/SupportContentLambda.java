@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import settings.SettingsActionHandler;
 import kotlin.Unit;
 import app.playback3.CacheUtils;
@@ -12,7 +13,7 @@ import app.graphics.ColorKt;
 import icons.AlbumIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
@@ -26,18 +27,18 @@ import app.ui.compose2.LocalTypography;
 import material.Surface;
 import material.Texts;
 import app.ui.compose2.ThemeColors;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ClickableRow;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.Applier;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;
@@ -90,25 +91,25 @@ public final class SupportContentLambda extends Lambda implements Function2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                Intrinsics.checkNotNullParameter(str, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str);
                 Toast.makeText(this.context, str, 0).show();
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str2, "addMsg");
+                KotlinStdlib.checkNotNullParameter("addMsg", str2);
                 Toast.makeText(this.context, str2, 0).show();
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 String str_toaster = (String) obj2;
-                Intrinsics.checkNotNullParameter(str_toaster, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str_toaster);
                 Toast.makeText(this.context, str_toaster, 0).show();
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 String str3 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str3, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str3);
                 Toast.makeText(this.context, str3, 0).show();
                 return Unit.INSTANCE;
             // Tags 4, 7, 10 and 15 take a Number instead of a Boolean, and it is also ignored.
@@ -116,98 +117,98 @@ public final class SupportContentLambda extends Lambda implements Function2 {
             case 4:
                 ((Number) obj).intValue();
                 String str4 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str4, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str4);
                 Toast.makeText(this.context, str4, 0).show();
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 String str5 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str5, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str5);
                 Toast.makeText(this.context, str5, 0).show();
                 return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 String str6 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str6, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str6);
                 Toast.makeText(this.context, str6, 0).show();
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj).intValue();
                 String str7 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str7, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str7);
                 Toast.makeText(this.context, str7, 0).show();
                 return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 String str8 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str8, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str8);
                 Toast.makeText(this.context, str8, 0).show();
                 return Unit.INSTANCE;
             case 9:
                 // A false flag shows the message as a long toast
                 boolean shortDuration = ((Boolean) obj).booleanValue();
                 String str9 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str9, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str9);
                 Toast.makeText(this.context, str9, !shortDuration ? 1 : 0).show();
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj).intValue();
                 String str10 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str10, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str10);
                 Toast.makeText(this.context, str10, 0).show();
                 return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 String str11 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str11, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str11);
                 Toast.makeText(this.context, str11, 0).show();
                 return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 String str12 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str12, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str12);
                 Toast.makeText(this.context, str12, 0).show();
                 return Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).booleanValue();
                 String str13 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str13, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str13);
                 Toast.makeText(this.context, str13, 0).show();
                 return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).booleanValue();
                 String str14 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str14, "addMsg");
+                KotlinStdlib.checkNotNullParameter("addMsg", str14);
                 Toast.makeText(this.context, str14, 0).show();
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj).intValue();
                 String str15 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str15, "addMsg");
+                KotlinStdlib.checkNotNullParameter("addMsg", str15);
                 Toast.makeText(this.context, str15, 0).show();
                 return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 String str16 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str16, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str16);
                 Toast.makeText(this.context, str16, 0).show();
                 return Unit.INSTANCE;
             case 17:
                 ((Boolean) obj).booleanValue();
                 String str17 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str17, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str17);
                 Toast.makeText(this.context, str17, 0).show();
                 return Unit.INSTANCE;
             case 18:
                 ((Boolean) obj).booleanValue();
                 String str18 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str18, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str18);
                 Toast.makeText(this.context, str18, 0).show();
                 return Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).booleanValue();
                 String str19 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str19, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str19);
                 Toast.makeText(this.context, str19, 0).show();
                 return Unit.INSTANCE;
             default:
@@ -231,37 +232,37 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i2 = composer.compoundKeyHash;
+                int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // The applier is checked once and the result is reused for every nested node,
                 // because all of them go through the same composer.
-                boolean hasApplier = composer.applier instanceof Applier;
+                boolean hasApplier = composer.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // The first composition creates the node. Later compositions reuse the existing
                 // one.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodes.set(composer, setMeasurePolicy, rowPolicy);
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodes.set(composer, setCompositionLocalMap, localMap);
+                facade.ComposeRuntime.set(composer, setCompositionLocalMap, localMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so unchanged recompositions skip the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     HashUtils.applyCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                 }
-                HashUtils.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
                 // The inner row takes all the width left over after the button, so long texts
                 // shrink instead of pushing the button out of the row.
@@ -269,25 +270,25 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy innerRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i3 = composer.compoundKeyHash;
+                int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
+                kotlin.jvm.functions.Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
                 if (!hasApplier) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, setMeasurePolicy, innerRowPolicy);
-                ComposeNodes.set(composer, setCompositionLocalMap, localMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, innerRowPolicy);
+                facade.ComposeRuntime.set(composer, setCompositionLocalMap, localMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     HashUtils.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
-                HashUtils.materialize(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.materialize(0, innerRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Tinted badge box holding the repository icon
                 Modifier badgeClip = FuturesCompat.clip(ComposeFoundation.size(modifier, 36), ShapeKt.roundedPercent(11));
                 long accent = AccentColors.accent;
@@ -298,25 +299,25 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i5 = composer.compoundKeyHash;
+                int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
                 if (!hasApplier) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeNodes.set(composer, setCompositionLocalMap, localMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                facade.ComposeRuntime.set(composer, setCompositionLocalMap, localMap3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     HashUtils.applyCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
                 }
-                boxContent.invoke(new SkippableUpdater(composer), composer, 0);
+                boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ImageVector badgeIcon = ResultUtils.badgeIcon();
                 // 19 sets the size of both the badge icon and the link icon.
@@ -333,25 +334,25 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i7 = composer.compoundKeyHash;
+                int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeNodes.set(composer, setCompositionLocalMap, localMap4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                facade.ComposeRuntime.set(composer, setCompositionLocalMap, localMap4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     HashUtils.applyCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
                 }
-                HashUtils.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 ProvidableCompositionLocal localTypography = LocalTypography.local;
                 // This copies bodyMedium and changes only the font weight to semi-bold.
                 TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyMedium, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
@@ -369,25 +370,25 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 // Shortcut button that opens the project repository
                 MeasurePolicy buttonRowPolicy = CacheUtils.spacedRowPolicy(6, composer, 693286680, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i10 = composer.compoundKeyHash;
+                int i10 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
+                kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, setMeasurePolicy, buttonRowPolicy);
-                ComposeNodes.set(composer, setCompositionLocalMap, localMap5);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, buttonRowPolicy);
+                facade.ComposeRuntime.set(composer, setCompositionLocalMap, localMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                     HashUtils.applyCompositeKeyHash(i10, composer, i10, setCompositeKeyHash);
                 }
-                HashUtils.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.materialize(0, buttonRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Shape circle = ShapeKt.circle;
                 // The button background is surfaceVariant at 85 percent alpha.
                 long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(localColors)).surfaceVariant, 0.85f);

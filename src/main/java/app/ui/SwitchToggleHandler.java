@@ -1,5 +1,6 @@
 package app.ui;
 
+import facade.KotlinStdlib;
 import app.account.AccountUpdateLambda;
 import app.playback3.VipGuardian;
 import app.playlist.PlaylistViewModel;
@@ -49,7 +50,7 @@ public final class SwitchToggleHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 List partial = (List) obj;
-                Intrinsics.checkNotNullParameter(partial, "partial");
+                KotlinStdlib.checkNotNullParameter("partial", partial);
                 // An empty list is ignored, so the current songs and the loading flag stay as they
                 // were. Otherwise the songs are replaced before loading is cleared.
                 if (!partial.isEmpty()) {

@@ -36,7 +36,7 @@ public final class TimeOffsetLambda extends Lambda implements Function0 {
                 Measurable measurable = ((LayoutNodeHandle) this.source).getLayoutNode().getMeasurable();
                 Intrinsics.checkNotNull(measurable);
                 long j = this.offset;
-                measurable.measure(j);
+                facade.ComposeUi.measure(measurable, j);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -46,8 +47,8 @@ import com.belvivex.music.data.recommendation.RecommendationMode;
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState;
 import com.belvivex.music.data.recommendation.StylePrefTag;
 import C2.ListUtils;
-import N.MutableState;
-import N.ColorState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
     public final Object target;
     public final Object payload;
 
-    public ActionDispatchLambda(List list, ColorState colorState) {
+    public ActionDispatchLambda(List list, MutableIntState colorState) {
         super(0);
         this.variant = 1;
         this.payload = list;
@@ -101,7 +102,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 int size2 = list.size();
                 // The count is clamped to 0..size. At size or above the list itself is returned;
                 // below it, a subList view of the first items, e.g. 3 of 10.
-                int coerceInInt = AlbumSectionKt.coerceInInt(((ColorState) obj2).g(), 0, size2);
+                int coerceInInt = AlbumSectionKt.coerceInInt(((MutableIntState) obj2).getIntValue(), 0, size2);
                 return coerceInInt >= size2 ? list : list.subList(0, coerceInInt);
             case 2:
                 ((MutableState) obj).setValue((EditionType) obj2);
@@ -138,13 +139,13 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 return unit;
             case 7:
                 int rankId2 = ((RankItem) obj2).getRankId();
-                ((ColorState) obj).h(rankId2);
+                ((MutableIntState) obj).setIntValue(rankId2);
                 return unit;
             case 8:
                 Map map = ArtistScreenKt.artistCache;
-                // True only when the ColorState value is 0 and h() is above 2, or exactly 2 with
+                // True only when the MutableIntState value is 0 and h() is above 2, or exactly 2 with
                 // i() above 100. E.g. h 2 and i 150 gives true; h 2 and i 100 gives false.
-                return Boolean.valueOf(((ColorState) obj).g() == 0 && (((LyricsHolder) obj2).h() > 2 || (((LyricsHolder) obj2).h() == 2 && ((LyricsHolder) obj2).i() > 100)));
+                return Boolean.valueOf(((MutableIntState) obj).getIntValue() == 0 && (((LyricsHolder) obj2).h() > 2 || (((LyricsHolder) obj2).h() == 2 && ((LyricsHolder) obj2).i() > 100)));
             case 9:
                 List list2 = kotlin.collections.CollectionsKt.listOf((CloudSongItem) obj2);
                 ((MutableState) obj).setValue(list2);
@@ -176,7 +177,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 return unit;
             case 13:
                 ArtistListenRankItem artistListenRankItem = (ArtistListenRankItem) obj;
-                ((Function3) obj2).b(artistListenRankItem.getArtistId(), artistListenRankItem.getArtistName(), artistListenRankItem.getSongs());
+                ((Function3) obj2).invoke(artistListenRankItem.getArtistId(), artistListenRankItem.getArtistName(), artistListenRankItem.getSongs());
                 return unit;
             case 14:
                 ((Function1) obj2).invoke((ArtistFilterItem) obj);
@@ -211,7 +212,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 22:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
                 AudioQuality audioQuality = (AudioQuality) obj2;
-                Intrinsics.checkNotNullParameter(audioQuality, "quality");
+                KotlinStdlib.checkNotNullParameter("quality", audioQuality);
                 MutableStateFlow mutableStateFlow = MusicDownloadHelper.settingsState;
                 Object value;
                 // Retry the compare-and-set until the new quality is applied
@@ -238,9 +239,9 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 24:
                 CacheManager cacheManager = CacheManager.INSTANCE;
                 Context context = (Context) obj2;
-                Intrinsics.checkNotNullParameter(context, "context");
+                KotlinStdlib.checkNotNullParameter("context", context);
                 CacheLimit cacheLimit = (CacheLimit) obj;
-                Intrinsics.checkNotNullParameter(cacheLimit, "limit");
+                KotlinStdlib.checkNotNullParameter("limit", cacheLimit);
                 Context applicationContext2 = context.getApplicationContext();
                 // The in-memory limit changes first, then the preference, then the background
                 // writer runs. The file name and key must match wherever the limit is read back.
@@ -252,7 +253,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 25:
                 // The counter is bumped before the watcher restarts, so the statistics are
                 // refreshed on every tap.
-                CacheUtils.increment((ColorState) obj, 1);
+                CacheUtils.increment((MutableIntState) obj, 1);
                 CacheManager cacheManager2 = CacheManager.INSTANCE;
                 CacheManager.startLimitWatcher((Context) obj2);
                 Toast.makeText((Context) obj2, "已刷新各项缓存统计", 0).show();

@@ -33,7 +33,7 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
      * $intArg the corner radius, which is passed on as the first argument of
      * ConstrainedBoxContent.
      */
-    public ActionRow(final graphics.GradientBrush background, final int cornerRadius, final boolean selected, final kotlin.jvm.functions.Function1 onClick, final runtime.StateHolder text) {
+    public ActionRow(final graphics.GradientBrush background, final int cornerRadius, final boolean selected, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.runtime.MutableState text) {
         super(2);
         this.classId = 1;
         this.$content = background;
@@ -47,10 +47,10 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
     public final Object invoke(Object obj, Object flags) {
         switch (this.classId) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) flags).intValue();
                 
-                int changed = runtime.ComposerHelpers.updateChangedFlags(this.$intArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$intArg | 1);
                 app.ui.components.MusicComposables.ActionButton(
                     this.$enabled,
                     (String) this.$content,
@@ -63,7 +63,7 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
 
             // Every classId other than 0 lands here; the constructors only ever set 1.
             default:
-                runtime.Composer cardComposer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) flags).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
@@ -71,14 +71,14 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
                     androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(backgroundModifier, 6, 8);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$extra;
-                    runtime.StateHolder state = (runtime.StateHolder) this.$callback;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$callback;
                     int index = this.$intArg;
                     boolean enabled = this.$enabled;
                     components.CardKt.Card(
                         paddedModifier,
                         alignment,
                         false,
-                        compose.cache.ComposableLambdas.composableLambda(cardComposer, 1198900459, new app.ui.nav.ConstrainedBoxContent(index, enabled, onSelect, state, 0)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(cardComposer, 1198900459, new app.ui.nav.ConstrainedBoxContent(index, enabled, onSelect, state, 0)),
                         cardComposer,
                         3120, 
                         4

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import app.ui.arrange.Arrangement;
 import app.ui.arrange.Arrangement2;
@@ -30,15 +30,13 @@ import app.ui.arrange.Mirror;
 import app.ui.arrange.RowLayout;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.Divider;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.ui.core.MutableFloatState;
-import app.ui.layout.LayoutKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -50,12 +48,14 @@ import app.ui.widgets.ClickableRow;
 import app.util.HashUtils;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Composable body of the add-to-playlist sheet: a header row, the current song card, a "create
@@ -114,43 +114,43 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             MeasurePolicy headerRow = ColumnKt.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            int leadingSlotSize = composer.compoundKeyHash;
-            CompositionContext providers = composer.currentCompositionLocalMap();
+            int leadingSlotSize = composer.getCompoundKeyHash();
+            CompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
 
             Function0 emptyContentFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda getContent = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 getContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
 
             // Nodes can only be emitted through the expected applier type. Any other applier
             // aborts composition here.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this slot is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(emptyContentFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
 
             Function2 sheet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            ComposerKt.updateNode(composer, sheet, providers);
+            facade.ComposeRuntime.set(composer, sheet, providers);
 
             Function2 hasBackGesture = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key hash is written only on insert or when the remembered value
             // differs, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leadingSlotSize)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leadingSlotSize)) {
                 HashUtils.updateCompositeKeyHash(leadingSlotSize, composer, leadingSlotSize, hasBackGesture);
             }
 
-            HashUtils.materializeContent(0, getContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materializeContent(0, getContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float titleRow = 4;
             // Header row: 20 horizontal and 4 vertical padding. Space-between pushes the title to
             // the start and the close button to the end, and both are centered vertically.
@@ -162,36 +162,36 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             MeasurePolicy screenAwareDefaultMaxItem = RowLayout.rowMeasurePolicy(floatContext, screenHeight, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            int isFullScreenMode = composer.compoundKeyHash;
-            CompositionContext rowOnlyContent = composer.currentCompositionLocalMap();
-            ComposableLambda isContentReady = LayoutKt.materializerOf(headerRowModifier);
+            int isFullScreenMode = composer.getCompoundKeyHash();
+            CompositionLocalMap rowOnlyContent = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 isContentReady = androidx.compose.ui.layout.LayoutKt.materializerOf(headerRowModifier);
 
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(emptyContentFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), screenAwareDefaultMaxItem);
-            ComposerKt.updateNode(composer, sheet, rowOnlyContent);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), screenAwareDefaultMaxItem);
+            facade.ComposeRuntime.set(composer, sheet, rowOnlyContent);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isFullScreenMode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), isFullScreenMode)) {
                 HashUtils.updateCompositeKeyHash(isFullScreenMode, composer, isFullScreenMode, hasBackGesture);
             }
 
-            HashUtils.materializeContent(0, isContentReady, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materializeContent(0, isContentReady, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // The title reuses the titleMedium style with only the font weight overridden to extra
             // bold.
             TextStyle addToPlaylistTitle = facade.ComposeUi.textStyleCopy(Divider.typography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777211);
 
-            Text.render("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Divider.colors(composer).onSurface, 0L, null, null, null, 0L,
+            Material3.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Divider.colors(composer).onSurface, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, addToPlaylistTitle, composer, 6, 0, 65530);
 
             DismissibleScope song2 = this.$playlist;
@@ -218,8 +218,8 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The card content is a remembered composable lambda keyed on the song, its index and
             // its title. It recomposes when any of these change.
-            Surface.render(cardPanelOuterModifier, cardPanelShape, cardPanelOverlay, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(composer, 1685595149, new VerificationDialogUpdate(songFallbackCover, songFallbackTitle, songFallbackAlbum, 11)), composer, 12582918, 120);
+            Material3Calls.Surface(cardPanelOuterModifier, cardPanelShape, cardPanelOverlay, 0L, 0.0f, 0.0f,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1685595149, new VerificationDialogUpdate(songFallbackCover, songFallbackTitle, songFallbackAlbum, 11)), composer, 12582918, 120);
 
             float playlistRowHorizontalPadding = 8;
 
@@ -235,36 +235,36 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             MeasurePolicy browsePlaylistsMaxItem = RowLayout.rowMeasurePolicy(Arrangement2.start, screenHeight, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            int isInLandingState = composer.compoundKeyHash;
+            int isInLandingState = composer.getCompoundKeyHash();
 
-            CompositionContext removeDragSource = composer.currentCompositionLocalMap();
-            ComposableLambda measurablePinned = LayoutKt.materializerOf(scrollEndStable);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            CompositionLocalMap removeDragSource = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 measurablePinned = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollEndStable);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(emptyContentFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), browsePlaylistsMaxItem);
-            ComposerKt.updateNode(composer, sheet, removeDragSource);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), browsePlaylistsMaxItem);
+            facade.ComposeRuntime.set(composer, sheet, removeDragSource);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isInLandingState)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), isInLandingState)) {
                 HashUtils.updateCompositeKeyHash(isInLandingState, composer, isInLandingState, hasBackGesture);
             }
 
-            HashUtils.materializeContent(0, measurablePinned, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materializeContent(0, measurablePinned, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             Primitives intrinsicAwareFrameDelay = ShapeKt.roundedShape(cardPanelTopPadding);
             long dpMax = ConceptColors.accentPrimary;
             long intrinsicAwareFrameTimeoutMs = facade.ComposeUi.colorCopy(dpMax, 0.16f);
             // The 42-size icon tile uses the accent color at 16% alpha with the same 12 corner
             // radius as the outer column padding.
-            Surface.render(ComposeFoundation.size(modifier, 42), intrinsicAwareFrameDelay, intrinsicAwareFrameTimeoutMs, 0L, 0.0f,
+            Material3Calls.Surface(ComposeFoundation.size(modifier, 42), intrinsicAwareFrameDelay, intrinsicAwareFrameTimeoutMs, 0L, 0.0f,
                     0.0f, RemoveFavoriteSuspend.createPlaylistIcon, composer, 12582918, 120);
 
             float artistTagImageSize = 12;
@@ -289,34 +289,34 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             MeasurePolicy lazyListLayoutInfo = ColumnKt.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
 
             composer.startReplaceableGroup(-1323940314);
-            int prevVisibleItemIndex = composer.compoundKeyHash;
-            CompositionContext flag = composer.currentCompositionLocalMap();
+            int prevVisibleItemIndex = composer.getCompoundKeyHash();
+            CompositionLocalMap flag = composer.getCurrentCompositionLocalMap();
 
-            ComposableLambda checkShouldCollapseOnPlaylistScroll = LayoutKt.materializerOf(contentBottomMargin);
+            kotlin.jvm.functions.Function3 checkShouldCollapseOnPlaylistScroll = androidx.compose.ui.layout.LayoutKt.materializerOf(contentBottomMargin);
 
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(emptyContentFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lazyListLayoutInfo);
-            ComposerKt.updateNode(composer, sheet, flag);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), prevVisibleItemIndex)) {
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lazyListLayoutInfo);
+            facade.ComposeRuntime.set(composer, sheet, flag);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), prevVisibleItemIndex)) {
                 HashUtils.updateCompositeKeyHash(prevVisibleItemIndex, composer, prevVisibleItemIndex, hasBackGesture);
             }
 
-            HashUtils.materializeContent(0, checkShouldCollapseOnPlaylistScroll, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materializeContent(0, checkShouldCollapseOnPlaylistScroll, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The label uses bodyLarge, bold, in the same accent color as the icon tile.
             TextStyle animateDpAsState = facade.ComposeUi.textStyleCopy(Divider.typography(composer).bodyLarge, dpMax, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777210);
 
-            Text.render("\u65b0\u5efa\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Material3.Text("\u65b0\u5efa\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, animateDpAsState, composer, 6, 0, 65534);
 
             final String reason = this.$errorMessage;
@@ -329,14 +329,14 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 TextStyle errorTextStyle = facade.ComposeUi.textStyleCopy(Divider.typography(composer).labelSmall, Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
                         0L, null, null, null, 16777214);
 
-                Text.render(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                Material3.Text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, errorTextStyle, composer, 0, 3120, 55294);
             }
 
             // These two calls close the text column and the create row, in that order.
             HashUtils.endNodeGroups(composer, false, false, true, false);
             HashUtils.endNodeGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             long playlistTrackId = facade.ComposeUi.colorCopy(Divider.colors(composer).outlineVariant, 0.3f);
 
@@ -358,38 +358,38 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
                 MeasurePolicy downloadAlreadyInQueue = BoxKt.boxMeasurePolicy(contentTopPadding, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int isProcessingDownloadLocks = composer.compoundKeyHash;
-                CompositionContext downloadInProgress = composer.currentCompositionLocalMap();
+                int isProcessingDownloadLocks = composer.getCompoundKeyHash();
+                CompositionLocalMap downloadInProgress = composer.getCurrentCompositionLocalMap();
 
-                ComposableLambda shouldTriggerLoadMore = LayoutKt.materializerOf(showScrollToBottom);
+                kotlin.jvm.functions.Function3 shouldTriggerLoadMore = androidx.compose.ui.layout.LayoutKt.materializerOf(showScrollToBottom);
 
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(emptyContentFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), downloadAlreadyInQueue);
-                ComposerKt.updateNode(composer, sheet, downloadInProgress);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), downloadAlreadyInQueue);
+                facade.ComposeRuntime.set(composer, sheet, downloadInProgress);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isProcessingDownloadLocks)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), isProcessingDownloadLocks)) {
                     HashUtils.updateCompositeKeyHash(isProcessingDownloadLocks, composer, isProcessingDownloadLocks, hasBackGesture);
                 }
 
-                HashUtils.materializeContent(0, shouldTriggerLoadMore, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.materializeContent(0, shouldTriggerLoadMore, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 TextStyle browsePlaylistMinVisibleItems = facade.ComposeUi.textStyleCopy(Divider.typography(composer).bodyMedium,
                         Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
 
-                Text.render("\u6682\u65e0\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                Material3.Text("\u6682\u65e0\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, browsePlaylistMinVisibleItems, composer, 6, 0, 65534);
 
                 HashUtils.endNodeGroups(composer, false, true, false, false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1998288039);
 
@@ -404,7 +404,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 // Each list item receives the playlists, the dismissible scope and the shared
                 // selection state, so a pick can update selection and close the sheet.
                 ClickableRow.lazyColumn(selectedModifier, null, null, false, null, null, null, false, new PlayerCallback(cloudPlaylistIds, song2, currentName, 15), composer, 0, 254);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // Closes the outer column opened at the top of this body.

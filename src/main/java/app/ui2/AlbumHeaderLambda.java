@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.lyrics.LyricLineState;
@@ -46,7 +47,7 @@ public final class AlbumHeaderLambda extends Lambda implements kotlin.jvm.functi
     }
 
     public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
         // The skip path is taken only when bits 1, 16 and 64 of i read exactly 16 and composer.getSkipping()
         // is true. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 cannot.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -65,7 +65,7 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
 
     public kotlin.Unit invoke2(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
         float w = CacheUtils.drawWidth($this$Canvas, "$this$Canvas");
-        float h = facade.ComposeUi.sizeHeight($this$Canvas.d());
+        float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize($this$Canvas));
         float scale = I.c_2.h0(Math.max(w, h), 1f);
 
         // Painter's order matters: this full-size gradient goes down first, and every later blob
@@ -187,7 +187,7 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
 
     public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
         float w = CacheUtils.drawWidth($this$Canvas, "$this$Canvas");
-        float h = facade.ComposeUi.sizeHeight($this$Canvas.d());
+        float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize($this$Canvas));
         float scale = I.c_2.h0(Math.max(w, h), 1f);
 
         facade.ComposeUi.drawRectBrush($this$Canvas, facade.ComposeUi.verticalGradientBrush(
@@ -289,7 +289,7 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
             // Before the bounds are applied, the value is |sin| * 0.68 + 0.32, so it ranges over
             // [0.32, 1.0].
             float shimmer = I.c_2.o0(Math.abs((float) Math.sin(i * 1.3f + HashUtils.waveOffset(i % 4, 0.26f, 0.9f, $phase2.getFloatValue()))) * 0.68f + 0.32f, 0.18f, 1.0f);
-            float radius = lane == 0 ? $this$Canvas.E(1.0f) : lane == 1 ? $this$Canvas.E(1.5f) : $this$Canvas.E(2.1f);
+            float radius = lane == 0 ? facade.ComposeUi.dpToPx($this$Canvas, 1.0f) : lane == 1 ? facade.ComposeUi.dpToPx($this$Canvas, 1.5f) : facade.ComposeUi.dpToPx($this$Canvas, 2.1f);
 
             long tint;
             // The tint cycles every 5 and the lane every 3, so across any 15 consecutive particles

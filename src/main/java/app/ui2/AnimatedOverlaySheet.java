@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
 import app.playlist.LyricLine2;
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * This three-argument content lambda takes a scope, a composer and flags. It builds the sheet
@@ -105,7 +107,7 @@ public final class AnimatedOverlaySheet extends Lambda implements kotlin.jvm.fun
         DismissibleScope overlayScope = (DismissibleScope) scope;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", overlayScope);
         // The scope bits are filled only when bits 0 to 3 are clear. They become 4 when g(scope)
         // is true and 2 otherwise.
         if ((changed2 & 14) == 0) {
@@ -179,7 +181,7 @@ public final class AnimatedOverlaySheet extends Lambda implements kotlin.jvm.fun
             }
             HashUtils.ComposeNode(0, materialized, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
             long l4 = this.color4;
-            androidx.compose.runtime.ProvidedValue provided = K.D0_2.a.a(facade.ComposeUi.color(l4));
+            androidx.compose.runtime.ProvidedValue provided = ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color(l4));
             // Here $iconColor comes before $sheetState, which is the reverse of the order the size
             // code reads them in.
             PreviewContent obj32 = new PreviewContent(this.$iconColor, this.$sheetState, this.dismissible, overlayScope, this.shape, this.sizeMode, this.padding1, this.padding2, this.padding3, this.padding4, this.padding5, l4, this.spacing, this.headerContent, this.bodyContent, this.footerContent, this.cornerRadius, this.elevation, this.scrimAlpha, this.dragThreshold, this.animated, this.progress, this.onOpen, this.onClose, this.onDrag, this.onSettle, this.onExpand, this.swipeEnabled, this.tapToClose, this.onTap, this.onLongPress, this.onDoubleTap, this.shapeProvider);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.layout.LayoutNodeHelper;
 import app.cover.DismissibleScope;
 import app.util.InteractionSources;
@@ -48,7 +49,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
     }
 
     public final void invoke(DismissibleScope $this$ConceptAnimatedOverlaySheet, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ConceptAnimatedOverlaySheet, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", $this$ConceptAnimatedOverlaySheet);
         // When bits 2, 4 and 8 are all clear, the scope's own flag is filled in: 4 if composer.g
         // reports true, else 2.
         if ((i & 14) == 0) {
@@ -74,7 +75,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         } else {
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, this.color, 1), 1.0f);
             float f3 = this.isCollapsed;
-            then = fillMaxWidth.j(this.hideKeyboard
+            then = fillMaxWidth.then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, f3, 1))
                     : ComposeFoundation.heightIn(modifier, this.disabled, f3));
         }

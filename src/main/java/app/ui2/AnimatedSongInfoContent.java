@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import facade.ComposeRuntime;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -55,7 +56,7 @@ public final class AnimatedSongInfoContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(this.$modifier, 1.0f);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), this.$alignment, composer);
@@ -64,11 +65,11 @@ public final class AnimatedSongInfoContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+        Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // The applier check must pass before any node is created. If it fails, invalidApplier
         // throws, so the throw after it is never reached.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -78,15 +79,15 @@ public final class AnimatedSongInfoContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        facade.ComposeRuntime.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        facade.ComposeRuntime.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered
         // value. This avoids redundant node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposableHolder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposableHolder.materializeModifier(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+        ComposableHolder.materializeModifier(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // Alpha is clamped to 0..1, so animation overshoot still yields a valid alpha.
         float alpha = ComponentsHelper.coerceIn(this.$alpha, 0.0f, 1.0f);
         // Font size is 68% of baseSize, kept within 14..22. For example, 20 gives 13.6, which

@@ -16,6 +16,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3Calls;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Three-parameter content whose behavior is chosen by variant. lyricsState and onAction are stored
@@ -140,10 +143,10 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
                     // than a String or null.
                     String value = (String) textState.getValue();
                     RoundedCornerShape fieldShape = ComposeFoundation.RoundedCornerShape(18);
-                    K.M1_2 defaults = K.M1_2.a;
+                    OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
                     long transparent = facade.ComposeUi.colorTransparent();
                     long accent = this.color;
-                    K.H3 colors = K.M1_2.d(0L, 0L, accent, accent, transparent, transparent, composer3, 2147477455);
+                    TextFieldColors colors = Material3Calls.outlinedTextFieldColors(0L, 0L, accent, accent, transparent, transparent, composer3, 2147477455);
                     androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(
                             ComposeFoundation.widthIn(mode, 0.0F, 848, 1), 1.0F);
                     composer3.startReplaceableGroup(-2062960120);
@@ -158,7 +161,7 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
                     composer3.endReplaceableGroup();
                     LocalCloudDefaultTab tab = (LocalCloudDefaultTab) onAction;
                     androidx.compose.runtime.internal.ComposableLambda placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -895387254, new E.o0_2(14, tab));
-                    K.U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, placeholder,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 306749737, new SongActionsContent(contentColor, 8)),
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1508886728, new K.J_2(textState, 16)), null, null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, colors, composer3, 918553008, 12582912, 0,

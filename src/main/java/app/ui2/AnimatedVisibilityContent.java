@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import material.IconButtonColors;
 import material.IconButtons;
 import app.comment.ui.PlayerUiLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.Shape;
 import shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The visibility scope receiver must be non-null.
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         Shape shape = ShapeKt.ROUND;
         // The two colors become the button colors. endColor is also passed to the icon lambda
         // below.
@@ -50,7 +51,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Modifier e0 = MusicComposeKt.shadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
         // This key must stay fixed so the remembered icon lambda keeps its slot across
         // recompositions.
-        ComposableLambda b = ComposableLambdas.composableLambda(composer, 880906804, new PlayerUiLambda(this.endColor, 10));
+        ComposableLambda b = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 880906804, new PlayerUiLambda(this.endColor, 10));
         IconButtons.iconButton(this.content, e0, false, shape, y, null, b, composer, 1572864, 36);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.components.AppUiUtils;
 import app.ui.settings2.TextLabelContent;
 import app.text.MusicScreenLambda;
@@ -53,7 +54,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Variants 0 and 1 use $content as the click action on a box of size 32. A PrefKey
                 // in $content would fail this cast.
@@ -103,7 +104,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 t.n_2 animatedVisibilityScope2 = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier clickableModifier2 = ThemeKt.softBounceCombinedClickable(ComposeFoundation.size(companion2, 32), false, 0.82f, 0.0f, null, (kotlin.jvm.functions.Function0) obj4, 13);
                 androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -148,7 +149,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 t.n_2 animatedVisibilityScope3 = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
                 // Variants 2 and 3 differ only in the ContentLambda variant (0 or 1) and the key
                 // passed to V.g_2.b. Both pass $isActive and $accentColor through twice.
                 AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1237167998, new ContentLambda(0, this.$isActive, this.$accentColor)), composer3, 24576, 4);
@@ -157,14 +158,14 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 t.n_2 animatedVisibilityScope4 = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope4);
                 AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -947042069, new ContentLambda(1, this.$isActive, this.$accentColor)), composer4, 24576, 4);
                 return unit;
             default:
                 t.n_2 animatedVisibilityScope5 = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope5, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope5);
                 // The default variant is a full-width column with spacing 8 and a top offset of 12
                 // from padding.
                 androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);

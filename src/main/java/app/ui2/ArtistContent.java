@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import facade.ComposeFoundation;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -22,8 +23,8 @@ public final class ArtistContent extends kotlin.jvm.internal.Lambda implements k
         String displayArtist = (String) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayArtist, "displayArtist");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
+        KotlinStdlib.checkNotNullParameter("displayArtist", displayArtist);
         // Text is drawn at 0.72 alpha. large selects 15.5, otherwise 13.
         androidx.compose.ui.text.TextStyle artistStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.72F),
                 this.large ? androidx.compose.ui.unit.TextUnitKt.getSp(15.5) : androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
@@ -43,11 +44,11 @@ public final class ArtistListBuilder extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         List list = this.artistIds;
         // The four colors are passed by position as plain longs. Swapping container, content,
         // highlight or secondary still compiles but colors the rows wrongly.
-        lazyListScope.items(list.size(), new ListItemLambdas(2, list), new ListItemLambdas(3, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ArtistRowContent(this.containerColor, this.contentColor, this.highlightColor, this.secondaryColor, this.selectedState, this.artistItems, this.song, this.palette, this.typography, list, this.highlighted)));
+        lazyListScope.items(list.size(), new ListItemLambdas(2, list), new ListItemLambdas(3, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new ArtistRowContent(this.containerColor, this.contentColor, this.highlightColor, this.secondaryColor, this.selectedState, this.artistItems, this.song, this.palette, this.typography, list, this.highlighted)));
         return kotlin.Unit.INSTANCE;
     }
 }

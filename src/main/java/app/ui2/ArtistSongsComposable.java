@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.belvivex.music.data.model.ArtistItem;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,14 +57,14 @@ public final class ArtistSongsComposable extends Lambda implements Function2 {
                 long j = this.timeoutMs;
                 // The lowest bit is always set on the captured flags before they go through
                 // ComposerKt.d0; ArtistBanner below gets the same treatment.
-                AlbumSectionKt.ActivationCodeCard(str, str2, z, j, this.onClick, composer, ComposerKt.d0(this.changedFlags | 1));
+                AlbumSectionKt.ActivationCodeCard(str, str2, z, j, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ArtistItem artistItem = (ArtistItem) this.subject;
                 String str3 = this.title;
                 boolean z2 = this.enabled;
                 long j2 = this.timeoutMs;
-                AlbumSectionKt.ArtistBanner(artistItem, str3, z2, j2, this.onClick, composer, ComposerKt.d0(this.changedFlags | 1));
+                AlbumSectionKt.ArtistBanner(artistItem, str3, z2, j2, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

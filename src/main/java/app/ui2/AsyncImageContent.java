@@ -16,22 +16,22 @@ import androidx.compose.ui.graphics.Color;
 import graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
-import layout.LayoutSupport;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.IconComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.ComposeUtil;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shape.DrawShape;
 import text.Strings;
 import androidx.compose.ui.Alignment;
@@ -115,7 +115,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             ContentScale contentScale = ContentScales.DEFAULT;
             Modifier clippedModifier = ModifierUtil.clip(ComposeFoundation.fillMaxSize(), this.modifier);
             CoilCalls.AsyncImage(request, this.imageUrl, clippedModifier, contentScale, 0, composer, 1572872, 4024);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1671503912);
             Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -126,33 +126,33 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxSupport.rememberMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutSupport.materializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
             // Nodes can only be emitted through the expected applier type. Any other applier fails
             // here.
-            if (!(composer.applier instanceof Applier)) {
-                ComposeUtil.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtil.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 GroupHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
             }
-            GroupHelpers.applyMaterializer(0, content, new ComposableHolder(composer), composer, 2058660585);
+            GroupHelpers.applyMaterializer(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             ImageVector iconVector = this.icon;
             // A null icon falls back to the default icon.
             if (iconVector == null) {
@@ -162,7 +162,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             IconComposable.icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(Color.FOREGROUND, 0.9f), composer, 3504, 0);
             // Closes the groups opened for the box node before the branch group ends.
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

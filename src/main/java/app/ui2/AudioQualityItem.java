@@ -14,6 +14,7 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * One selectable audio-quality row: a radio control, then a column holding a label line with an
@@ -99,7 +100,7 @@ public final class AudioQualityItem extends Lambda implements Function2 {
             androidx.compose.ui.Modifier radioModifier = ComposeFoundation.size(modifier, 20);
             boolean isActive = this.isActive;
             // isActive drives both the radio state here and the label colour below.
-            K.j2_2.a(isActive, onSelect, radioModifier, false, null, null, c, 384, 56);
+            RadioButtonKt.RadioButton(isActive, onSelect, radioModifier, false, null, null, c, 384, 56);
 
             v1.F_2.c(c, ComposeFoundation.width(modifier, 10));
             if (!(1.0F > 0.0)) {

@@ -23,6 +23,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Body of the quality bottom sheet. It has a header with a title and a close button, one
@@ -139,7 +141,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 HashUtils.updateKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            titleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Material3.Icon(a.a_2.q(), null, null, ConceptColors.accentPrimary, composer, 48, 4);
             // The spacing value is shared by the header spacer, the row padding and the gap after
@@ -272,7 +274,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceableGroup();
                 // The radio button shows the same selection flag as the row background.
-                K.j2_2.a(b2, function2, null, false, null, null, composer, 0, 60);
+                RadioButtonKt.RadioButton(b2, function2, null, false, null, null, composer, 0, 60);
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, spacing));
                 composer.startReplaceableGroup(-483455358);
                 final androidx.compose.ui.layout.MeasurePolicy labelPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
@@ -348,7 +350,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
             final androidx.compose.runtime.internal.ComposableLambda dismissButtonContent = QualitySheetLambdas.dismissButtonContent;
             // The bottom button also calls requestDismiss, so both buttons close the sheet the
             // same way. Its content comes from QualitySheetLambdas.
-            K.E0_2.p($$this$AppBottomSheet.requestDismiss, null, false, null, null, null, null, null, null, dismissButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton($$this$AppBottomSheet.requestDismiss, null, false, null, null, null, null, null, null, dismissButtonContent, composer, 805306368, 510);
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
         }

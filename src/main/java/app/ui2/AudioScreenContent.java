@@ -20,6 +20,10 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import facade.Material3Calls;
 
 /**
  * One class serves two bodies, chosen by $callbackId. $this$Column holds an AudioEffectState when
@@ -169,7 +173,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(ImageVectors.CloudDisk(), null, ComposeFoundation.size(companion, 18), accentColor, composer, 432, 0);
                     // This closes the icon box. The two endGroups calls after the subtitle close
@@ -332,7 +336,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     ComposeHelpers.materializeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     CloudDiskKind cloudDisk = CloudDiskKind.CLOUD_DISK;
                     // In this branch accentColor is $textColor, not ThemeColors.accent. It tints
-                    // the kind icon and is the first color passed to K.Z_2.a for the button.
+                    // the kind icon and is the first color passed to ButtonDefaults.INSTANCE.getContentPadding() for the button.
                     long accentColor = $textColor;
                     IconKindContent.kindIcon(cloudDisk, accentColor, 64, null, composer, 390, 8);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -421,8 +425,8 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     );
                     v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
                     RoundedCornerShape rounded16 = ComposeFoundation.RoundedCornerShape(16);
-                    PaddingValues defaultPadding = K.Z_2.a;
-                    K.Y_2 buttonColor = K.Z_2.a(
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColor = Material3Calls.buttonColors(
                         accentColor,
                         androidx.compose.ui.graphics.ColorKt.Color(4278588955L),
                         0L,
@@ -440,7 +444,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.internal.ComposableLambda buttonContent2 = LoginSingletons.buttonLabel;
                     // The cast throws ClassCastException if this object was built with the
                     // AudioEffectState constructor and still reached this branch.
-                    K.E0_2.a(
+                    ButtonKt.Button(
                         (kotlin.jvm.functions.Function0) captured,
                         null,
                         false,

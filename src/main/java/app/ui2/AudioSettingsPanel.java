@@ -21,6 +21,10 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import facade.Material3Calls;
 
 // Composable body shared by several panels; $r8$classId picks the one drawn:
 // 0 focus links, 1 ambient switches, 2 ambient channel mixer, otherwise the empty cloud disk view.
@@ -165,7 +169,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // The switch shows autoPlayMusic as read on this draw. Toggling calls
                 // UiActionLambda.focusMusicToggle, and the switch changes only once the state
                 // behind $uiState does.
-                K.q3_2.a(((FocusPodState) this.$uiState.getValue()).autoPlayMusic, UiActionLambda.focusMusicToggle, null, null, false, K.E0_2.u(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
+                SwitchKt.Switch(((FocusPodState) this.$uiState.getValue()).autoPlayMusic, UiActionLambda.focusMusicToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
                 // This closes the first row. The divider that follows sits between the two rows,
                 // not inside either one.
                 HashUtils.endGroups(composer, false, true, false, false);
@@ -224,7 +228,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // This switch reads autoPlayAmbient and reports through
                 // UiActionLambda.focusAmbientToggle. Both switches in this panel use
                 // $subtitleColor.
-                K.q3_2.a(((FocusPodState) this.$uiState.getValue()).autoPlayAmbient, UiActionLambda.focusAmbientToggle, null, null, false, K.E0_2.u(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
+                SwitchKt.Switch(((FocusPodState) this.$uiState.getValue()).autoPlayAmbient, UiActionLambda.focusAmbientToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // The three closing calls at the end balance the second row's text column, the
                 // second row, and the outer column, in that order.
@@ -323,7 +327,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // The master switch reads enabled. The mixer in panel 2 also tests enabled for its
                 // percentage highlight, so switching ambient off dims every channel label even
                 // when its volume is above zero.
-                K.q3_2.a(((AmbientMixerState) this.$uiState.getValue()).enabled, UiActionLambda.ambientEnabledToggle, null, null, false, K.E0_2.u(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer2, 65532), null, composer2, 48, 92);
+                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).enabled, UiActionLambda.ambientEnabledToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer2, 65532), null, composer2, 48, 92);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // This divider is identical to panel 0's.
                 Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(this.$accentColor, 0.06F), composer2, 0, 3);
@@ -381,7 +385,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // Unlike the master switch above, this switch takes ConceptColors.accent instead
                 // of $subtitleColor, so it does not follow the color passed in.
-                K.q3_2.a(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic, UiActionLambda.ambientSyncToggle, null, null, false, K.E0_2.u(facade.ComposeUi.colorWhite(), ConceptColors.accent, composer2, 65532), null, composer2, 48, 92);
+                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic, UiActionLambda.ambientSyncToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accent, composer2, 65532), null, composer2, 48, 92);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // The last closing call ends the outer column. Every row and text column opened
                 // above has already been closed.
@@ -533,7 +537,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
                     // All three slider colors derive from $subtitleColor, with the third at factor
                     // 0.16.
-                    K.H2_2 sliderColors = K.N2_2.f(this.$subtitleColor, this.$subtitleColor, facade.ComposeUi.colorCopy(this.$subtitleColor, 0.16F), composer3, 1012);
+                    SliderColors sliderColors = Material3Calls.sliderColors(this.$subtitleColor, this.$subtitleColor, facade.ComposeUi.colorCopy(this.$subtitleColor, 0.16F), composer3, 1012);
                     androidx.compose.ui.Modifier sliderModifier = ComposeFoundation.height(companion4, 30);
                     composer3.startReplaceableGroup(-1377581480);
                     boolean changed = composer3.changed(channel);
@@ -550,7 +554,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     // The slider is given the volume just read from $uiState, not a local copy.
                     // The thumb therefore only moves once the listener's change reaches that
                     // state.
-                    K.a3_2.b(volume, onValueChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer3, 384, 360);
+                    SliderKt.Slider(volume, onValueChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer3, 384, 360);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }
                 // This call uses a different flag pattern from the others because it closes the

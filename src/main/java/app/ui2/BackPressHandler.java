@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Back-press action. Each press closes at most one thing, checked in a fixed order.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.drawcache.CacheDrawScope;
 import app.drawing.DrawContext;
@@ -188,7 +189,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             }
             default: {
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+                KotlinStdlib.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
                 // Both sizes are clamped to at least 1, so glow centers and radii stay positive on
                 // a zero-size layout.
                 float cacheWidth = AlbumSectionKt.maxFloat(DrawUtils.width(cacheDrawScope.drawContext.getSize()), 1.0f);

@@ -7,15 +7,15 @@ import android.graphics.Bitmap;
  */
 public final class BarAnimation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Bitmap $bitmap;
-    public final runtime.FloatState $bar1;
-    public final runtime.FloatState $bar2;
-    public final runtime.FloatState $bar3;
+    public final androidx.compose.runtime.MutableFloatState $bar1;
+    public final androidx.compose.runtime.MutableFloatState $bar2;
+    public final androidx.compose.runtime.MutableFloatState $bar3;
     public final float $progress;
-    public final runtime.ColorState $animationState;
+    public final androidx.compose.runtime.MutableIntState $animationState;
 
-    public BarAnimation(final Bitmap bitmap, final runtime.FloatState melSpectrogramView1s, 
-                final runtime.FloatState levelView1s, final runtime.FloatState imageView1s, final float windowDpSquare, 
-                final runtime.ColorState animatable) {
+    public BarAnimation(final Bitmap bitmap, final androidx.compose.runtime.MutableFloatState melSpectrogramView1s, 
+                final androidx.compose.runtime.MutableFloatState levelView1s, final androidx.compose.runtime.MutableFloatState imageView1s, final float windowDpSquare, 
+                final androidx.compose.runtime.MutableIntState animatable) {
         super(1);
         this.$bitmap = bitmap;
         this.$bar1 = melSpectrogramView1s;
@@ -31,8 +31,8 @@ public final class BarAnimation extends kotlin.jvm.internal.Lambda implements ko
         long abgrLong = ((geometry.ColorsKt) ignored).packedValue;
 
         float bar1Value = this.$bar1.getFloatValue();
-        runtime.FloatState bar2 = this.$bar2;
-        runtime.FloatState bar3 = this.$bar3;
+        androidx.compose.runtime.MutableFloatState bar2 = this.$bar2;
+        androidx.compose.runtime.MutableFloatState bar3 = this.$bar3;
 
         // The 1.05 margin tolerates float drift around 1. Example: 2.0 resets to 1 and zeroes bars
         // 2 and 3, while 1.0 becomes 2 and both offsets are clamped with max 2 against the bitmap.
@@ -51,8 +51,8 @@ public final class BarAnimation extends kotlin.jvm.internal.Lambda implements ko
 
             kotlin.Pair offsets = ZoomOffsets.clamp(progress, bar2Value, bar3Value, maxF, bitmap);
 
-            float leftF = ((Number) offsets.first).floatValue();
-            float rightF = ((Number) offsets.second).floatValue();
+            float leftF = ((Number) offsets.getFirst()).floatValue();
+            float rightF = ((Number) offsets.getSecond()).floatValue();
 
             bar2.setFloatValue(leftF);
             bar3.setFloatValue(rightF);

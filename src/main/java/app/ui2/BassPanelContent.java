@@ -209,7 +209,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         HashUtils.updateCompositeKey(keyHash4, composer, keyHash4, setKeyHash);
                     }
-                    content4.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content4.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(C2.o_2.u(), null, ComposeFoundation.size(modifier, 18), accent, composer, 432, 0);
                     // Closes the icon box. Each endNode closes the most recently opened layout, so
@@ -509,7 +509,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceableGroup();
                     // The progress bar spans the full width at height 6. Its track is the accent
                     // at 0.16 alpha.
-                    K.f2_2.c(progressProvider,
+                    Material3.LinearProgressIndicator(progressProvider,
                             I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6), RoundedCornerShapeKt.getCircleShape()), accent, facade.ComposeUi.colorCopy(accent, 0.16F), 0, composer, 0, 16);
                     HashUtils.endNode(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.graphics.ImageDecoder;
 
 /**
@@ -8,9 +9,9 @@ import android.graphics.ImageDecoder;
  */
 public final class BoundedImageDecoder implements ImageDecoder.OnHeaderDecodedListener {
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<anonymous parameter 2>");
+        KotlinStdlib.checkNotNullParameter("decoder", decoder);
+        KotlinStdlib.checkNotNullParameter("info", info);
+        KotlinStdlib.checkNotNullParameter("<anonymous parameter 2>", source);
         int originalWidth = info.getSize().getWidth();
         int originalHeight = info.getSize().getHeight();
         // The edges are checked first, so the long product is reached only when both are at most

@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.RadioButtonKt;
 
 /** Content for a cabin acoustic mode: a compact chip (kind 0) or a row with a switch (kind 1). */
 public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -301,7 +302,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         // The checked state comes from the final selected field. Running function0
                         // does not change it here, so the switch shows a new state only after this
                         // lambda is rebuilt.
-                        K.j2_2.a(isSelected, function0, null, false, K.E0_2.v(AppColors.accentLight, composer2), null, composer2, 0, 44);
+                        RadioButtonKt.RadioButton(isSelected, function0, null, false, Material3Calls.radioButtonColors(AppColors.accentLight, composer2), null, composer2, 0, 44);
                         g.d_2.q(composer2, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;

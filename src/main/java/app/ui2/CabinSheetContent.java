@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;
@@ -54,7 +55,7 @@ public final class CabinSheetContent extends kotlin.jvm.internal.Lambda implemen
                 DismissibleScope dismissibleScope = (DismissibleScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+                KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
                 // Skip when the scope is unchanged and the composer allows skipping
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(dismissibleScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -74,7 +75,7 @@ public final class CabinSheetContent extends kotlin.jvm.internal.Lambda implemen
                 PaddingValues innerPadding = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
                 // This is the same skip rule as kind 0, keyed on innerPadding. When the caller
                 // gives no change bits, composer2.g supplies them: 4 when innerPadding changed and
                 // 2 when not. The masked value must equal 18 before skipping is considered.
@@ -120,7 +121,7 @@ public final class CabinSheetContent extends kotlin.jvm.internal.Lambda implemen
                     AdaptiveLayoutInfo adaptiveLayoutInfo = (AdaptiveLayoutInfo) composer2.consume(AdaptiveLayouts.layoutInfoProvider);
                     boolean useTwoPane = adaptiveLayoutInfo.useTwoPaneDetailLayout;
                     // Two-pane layouts use 1140 and 24 here, where a single pane uses 760 and 16.
-                    androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding(w1.l.e(AppUiHelpers.withFocusable(ComposeFoundation.padding(ComposeFoundation.widthIn(companion, 0.0f, useTwoPane ? 1140 : 760, 1).j(fillMaxSize), adaptiveLayoutInfo.useTwoPaneDetailLayout ? 24 : 16, 0.0f, 2), AppUiHelpers.rememberCarState(composer2))), 0.0f, 6, 0.0f, 80, 5);
+                    androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding(w1.l.e(AppUiHelpers.withFocusable(ComposeFoundation.padding(ComposeFoundation.widthIn(companion, 0.0f, useTwoPane ? 1140 : 760, 1).then(fillMaxSize), adaptiveLayoutInfo.useTwoPaneDetailLayout ? 24 : 16, 0.0f, 2), AppUiHelpers.rememberCarState(composer2))), 0.0f, 6, 0.0f, 80, 5);
                     AlbumSectionKt.renderDeviceInfoCard(this.sheetState, this.expanded, this.dismissible, this.onDismiss, this.onSelect, this.onAction, useTwoPane, contentModifier, composer2, 8, 0);
                     // This closes the inlined Box. Its start and end calls must stay paired, or
                     // the composer's group structure is unbalanced.

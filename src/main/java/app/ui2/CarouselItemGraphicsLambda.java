@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -30,7 +31,7 @@ public final class CarouselItemGraphicsLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
         // Distance of this item from the current scroll position, in pages.
         float pageOffset = this.$page - ((Number) this.$scrollPosition.getValue()).floatValue();
         float abs = Math.abs(pageOffset);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -25,9 +26,9 @@ public final class CarouselState {
     public final N.c0_2 targetIndex$delegate;
 
     public CarouselState(LazyListState lyricsHolder, kotlinx.coroutines.CoroutineScope coroutineScope, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricsHolder, "listState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "headerItemCountProvider");
+        KotlinStdlib.checkNotNullParameter("listState", lyricsHolder);
+        KotlinStdlib.checkNotNullParameter("scope", coroutineScope);
+        KotlinStdlib.checkNotNullParameter("headerItemCountProvider", function02);
         this.listState = lyricsHolder;
         this.scope = coroutineScope;
         this.defaultItemSize = f;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ClampedSliderDrag extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.r_2 change = (p0.r_2) obj;
         float offsetDp = ((Number) obj2).floatValue();
-        Intrinsics.checkNotNullParameter(change, "change");
+        KotlinStdlib.checkNotNullParameter("change", change);
         change.a();
         androidx.compose.runtime.MutableFloatState floatState = this.valueState;
         // Reads the current value once with g(), adds offsetDp and passes the sum with both bounds

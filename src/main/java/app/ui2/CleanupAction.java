@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.playback3.MusicDownloadHelper;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Variant 3 releases the download helper when the effect leaves composition. Variants 0 to 2 and

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.common.HashUtils;
@@ -81,7 +82,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                 ShapeHolder scope = (ShapeHolder) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ConceptAnimatedOverlaySheet");
+                KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", scope);
                 // If the incoming flags carry nothing under mask 14 for the scope, bit 4 or 2 is
                 // filled in from composer.changed(scope).
                 if ((intValue & 14) == 0) {
@@ -113,7 +114,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // Kind 1 tests mask 81 against 16 rather than the 91 and 18 used by kind 0. Keep
                 // each pair as it is.
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playback3.CacheUtils;
 import app.util.HashUtils;
 import com.belvivex.music.data.model.CloudSongItem;
@@ -33,7 +34,7 @@ public final class CloudSongActions extends Lambda implements Function2 {
             // built-key path below.
             int intValue = ((Number) obj).intValue();
             Song song = (Song) obj2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "item");
+            KotlinStdlib.checkNotNullParameter("item", song);
             List list = songs;
             // Use the stored key when the index is in range, otherwise build one from the song id
             if (intValue >= 0 && intValue <= kotlin.collections.CollectionsKt.getLastIndex(list)) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.components.FuturesCompat;
@@ -24,7 +24,7 @@ public final class ColorRow extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Forwards both colors to FuturesCompat.c. The lowest bit of flags is forced on before the
         // value goes through ComposerKt.d0. The changed argument is read but never used.
-        FuturesCompat.c(this.startColor, this.endColor, composer, N.ComposerKt.d0(this.flags | 1));
+        FuturesCompat.c(this.startColor, this.endColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.cover.DismissibleScope;
@@ -56,7 +57,7 @@ public final class CompactOverlaySheet extends kotlin.jvm.internal.Lambda implem
         DismissibleScope dismissibleScope = (DismissibleScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
         if ((((changed & 14) == 0 ? changed | (composer.changed(dismissibleScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

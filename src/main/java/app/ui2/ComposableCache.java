@@ -6,6 +6,6 @@ public abstract class ComposableCache {
     static {
         ContentType contentType = ContentType.DEFAULT;
         // Created once at class load and shared by every use of defaultContent.
-        defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-84343996, false, contentType);
+        defaultContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-84343996, false, contentType);
     }
 }

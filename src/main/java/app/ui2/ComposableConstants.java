@@ -7,5 +7,5 @@ public abstract class ComposableConstants {
     /**
      * Created once when the class is initialised and shared by every use.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1859440429, false, QueueState.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(-1859440429, false, QueueState.INSTANCE);
 }

@@ -16,16 +16,16 @@ public abstract class ComposableSingletons {
         // Each key is paired with one content constant, so changing a pairing changes what is
         // shown under that key.
         PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.blankPlaceholderTwo;
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1536904839, false, playerControlsLambda);
+        lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1536904839, false, playerControlsLambda);
         PlaybackButtonContent playbackButtonContent = PlaybackButtonContent.CANCEL_BUTTON;
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(874923370, false, playbackButtonContent);
+        lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(874923370, false, playbackButtonContent);
         PlaybackButtonContent playbackButtonContent2 = PlaybackButtonContent.TIMER_CLOSE_BUTTON;
-        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1542961216, false, playbackButtonContent2);
+        lambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1542961216, false, playbackButtonContent2);
         PlaybackButtonContent playbackButtonContent3 = PlaybackButtonContent.DONE_BUTTON;
-        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1200141723, false, playbackButtonContent3);
+        lambda4 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1200141723, false, playbackButtonContent3);
         PlaybackButtonContent playbackButtonContent4 = PlaybackButtonContent.RESET_BUTTON;
-        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(991744464, false, playbackButtonContent4);
+        lambda5 = facade.ComposeRuntimeCalls.composableLambdaInstance(991744464, false, playbackButtonContent4);
         PlaybackButtonContent playbackButtonContent5 = PlaybackButtonContent.CONFIRM_BUTTON;
-        lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1069206407, false, playbackButtonContent5);
+        lambda6 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1069206407, false, playbackButtonContent5);
     }
 }

@@ -13,11 +13,11 @@ public abstract class ComposableSingletons2 {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
-        lambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1693073199, false, PlayerControlsLambda.emptyPlaceholder);
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1315263994, false, PlayerControlsLambda.closeFallbackButton);
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1849484122, false, PlaybackButtonContent.NEXT_PLAY_BUTTON);
-        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1492466457, false, PlaybackButtonContent.PLAY_NOW_BUTTON);
-        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1356353566, false, PlaybackButtonContent.VIEW_PLAYLIST_BUTTON);
-        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1166988404, false, PlaybackButtonContent.IGNORE_BUTTON);
+        lambda0 = facade.ComposeRuntimeCalls.composableLambdaInstance(1693073199, false, PlayerControlsLambda.emptyPlaceholder);
+        lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(1315263994, false, PlayerControlsLambda.closeFallbackButton);
+        lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1849484122, false, PlaybackButtonContent.NEXT_PLAY_BUTTON);
+        lambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(1492466457, false, PlaybackButtonContent.PLAY_NOW_BUTTON);
+        lambda4 = facade.ComposeRuntimeCalls.composableLambdaInstance(1356353566, false, PlaybackButtonContent.VIEW_PLAYLIST_BUTTON);
+        lambda5 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1166988404, false, PlaybackButtonContent.IGNORE_BUTTON);
     }
 }

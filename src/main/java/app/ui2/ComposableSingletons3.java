@@ -6,8 +6,8 @@ public abstract class ComposableSingletons3 {
 
     static {
         ButtonBar firstContent = ButtonBar.firstContent;
-        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1602069528, false, firstContent);
+        firstLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(-1602069528, false, firstContent);
         ButtonBar secondContent = ButtonBar.secondContent;
-        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2031762493, false, secondContent);
+        secondLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(2031762493, false, secondContent);
     }
 }

@@ -5,7 +5,7 @@ package app.ui2;
  */
 public abstract class ComposableSingletons4 {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1628443417, false, PlayerControlsLambda.closeButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1628443417, false, PlayerControlsLambda.closeButton);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(601624146, false, PlayerControlsLambda.newPlaylistButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(601624146, false, PlayerControlsLambda.newPlaylistButton);
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The four ComposableLambda instances are built once during class initialisation, so every caller
@@ -16,12 +16,12 @@ public abstract class ComposableSingletons5 {
         // Each lambda pairs one PlayerControlsLambda constant with its own fixed int key and
         // false.
         PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.normalEarphoneButton;
-        lambda1 = new ComposableLambda(-2128808892, false, playerControlsLambda);
+        lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-2128808892, false, playerControlsLambda);
         PlayerControlsLambda playerControlsLambda2 = PlayerControlsLambda.setAsMyCarButton;
-        lambda2 = new ComposableLambda(1801085677, false, playerControlsLambda2);
+        lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1801085677, false, playerControlsLambda2);
         PlayerControlsLambda playerControlsLambda3 = PlayerControlsLambda.backgroundPanel;
-        lambda3 = new ComposableLambda(227819339, false, playerControlsLambda3);
+        lambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(227819339, false, playerControlsLambda3);
         PlayerControlsLambda playerControlsLambda4 = PlayerControlsLambda.exitCarModeButton;
-        lambda4 = new ComposableLambda(-1359489661, false, playerControlsLambda4);
+        lambda4 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1359489661, false, playerControlsLambda4);
     }
 }

@@ -9,8 +9,8 @@ public abstract class ComposableSingletonsExtra {
 
     static {
         PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.chorusHintButton;
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(288575276, false, playerControlsLambda);
+        lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(288575276, false, playerControlsLambda);
         PlaybackButtonContent playbackButtonContent = PlaybackButtonContent.ACTION_ICON_SMALL;
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(510924610, false, playbackButtonContent);
+        lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(510924610, false, playbackButtonContent);
     }
 }

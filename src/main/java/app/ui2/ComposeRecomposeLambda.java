@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,12 +37,12 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
         // stored changed value or'ed with 1 but not passed through updateChangedFlags.
         switch (this.mode) {
             case 0: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MusicComposables.AnimatedPanel(this.enabled, this.content, composer, updatedFlags, this.flags);
                 break;
             }
             case 1: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MusicComposables.AnimatedPanel(this.enabled, this.content, composer, updatedFlags, this.flags);
                 break;
             }

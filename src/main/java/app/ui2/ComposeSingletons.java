@@ -7,6 +7,6 @@ public abstract class ComposeSingletons {
         PlayerControlsLambda clearContentButton = PlayerControlsLambda.clearContentButton;
         // Built once in the static initializer and shared. The int key and the lambda are fixed
         // for the life of the class.
-        composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1463359746, false, clearContentButton);
+        composable = facade.ComposeRuntimeCalls.composableLambdaInstance(1463359746, false, clearContentButton);
     }
 }

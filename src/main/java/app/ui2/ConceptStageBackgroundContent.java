@@ -1,7 +1,9 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.search.VipUiState;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Three-argument composable body that renders the stage background with a top bar and a body slot.
@@ -33,7 +35,7 @@ public final class ConceptStageBackgroundContent extends kotlin.jvm.internal.Lam
         BoxScope boxScope = (BoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope);
         // Skips the body when the change flags show nothing changed and the composer allows
         // skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -44,7 +46,7 @@ public final class ConceptStageBackgroundContent extends kotlin.jvm.internal.Lam
             // The top bar gets the dismiss and retry callbacks. The body gets the playback
             // callbacks and body content.
             androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1322758538, new DialogContentLambda(0, this.$onDismiss, this.$onRetry, this.$scheme, this.$isVisible));
-            K.s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets,
+            Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1835644907, new StageBodyLambda(this.$scheme, this.$isVisible, this.$isDark, this.$onStop, this.$bodyContent, this.$onPlay, 1)),
                     composer, 806879280, 189);
         }

@@ -49,7 +49,7 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
             boolean enabled = this.$enabled;
             // The w1.l.e modifier is added only while disabled. When enabled, the padded modifier
             // is combined with the plain companion.
-            androidx.compose.ui.Modifier columnModifier = paddedModifier.j(!enabled ? w1.l.e(companion) : companion);
+            androidx.compose.ui.Modifier columnModifier = paddedModifier.then(!enabled ? w1.l.e(companion) : companion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

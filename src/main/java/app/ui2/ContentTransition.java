@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.AccentPalette;
 import app.playlist.LyricsState;
 import app.playlist.PlaybackError;
@@ -60,7 +61,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj).longValue();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerColors) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (PlayerColors) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj).floatValue();
@@ -81,27 +82,27 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 ((Boolean) obj).booleanValue();
                 return kotlin.Unit.INSTANCE;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 // Unlike the other String cases, this one returns "" for every input instead of
                 // kotlin.Unit.INSTANCE.
                 return "";
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaybackError) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (PlaybackError) obj);
                 return kotlin.Unit.INSTANCE;
             case 14: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 u.t_2 enterEasing = AccentPalette.enterEasing;
                 // The enter side uses 420 and the exit side 320, each with its own easing. Both
                 // scale with the same 0.96 factor.
@@ -123,7 +124,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 return ((Number) obj).intValue() / 16;
             case 19: {
                 t.j_2 scope = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
                 t.r_2 transform;
                 // Slide direction depends on the target state
                 if ((Boolean) scope.c()) {
@@ -150,7 +151,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 return transform;
             }
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LyricsState) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (LyricsState) obj);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
@@ -167,7 +168,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
             case 25:
                 return -((Number) obj).intValue() / 3;
             case 26: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 u.t_2 easing = u.z_2.a;
                 // The fade in (220) is shorter than the slide in (240), and the fade out (150) is
                 // shorter than the slide out (180).
@@ -184,15 +185,15 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 return transform;
             }
             case 27: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 u.t_2 easing = u.z_2.a;
                 return I.f_2.K0(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2), t.w_2.e(u.d_2.r(150, 0, easing, 2), 2));
             }
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
         }
     }

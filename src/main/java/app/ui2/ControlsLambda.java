@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.ComponentsKt;
 
@@ -45,7 +45,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function1 secondaryColor = this.$secondaryColor;

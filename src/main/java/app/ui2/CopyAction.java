@@ -12,7 +12,7 @@ import app.playback3.MusicDownloadHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 expects the state to hold SongDetailInfo and copies its file hash. Any other variant

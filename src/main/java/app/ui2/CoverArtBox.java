@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.cloud.ui.AppUiHelpers;
@@ -43,7 +44,7 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
         // When no bits under mask 14 are set, 4 is added if composer.g on the scope is true,
         // otherwise 2.
         if ((intValue & 14) == 0) {

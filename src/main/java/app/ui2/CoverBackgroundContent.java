@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class CoverBackgroundContent extends Lambda implements kotlin.jvm.f
                 String activeCoverUrl = (String) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeCoverUrl, "activeCoverUrl");
+                KotlinStdlib.checkNotNullParameter("activeCoverUrl", activeCoverUrl);
                 // Both branches use the same bit rule. With no bits under mask 14 set, 4 is added
                 // when composer.g on the argument is true, otherwise 2. The body is skipped only
                 // when the bits under mask 91 equal 18 and composer.getSkipping() is true.
@@ -98,7 +99,7 @@ public final class CoverBackgroundContent extends Lambda implements kotlin.jvm.f
                 PaddingValues innerPadding = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
                 if ((intValue & 14) == 0) {
                     intValue |= composer.changed(innerPadding) ? 4 : 2;
                 }
@@ -137,7 +138,7 @@ public final class CoverBackgroundContent extends Lambda implements kotlin.jvm.f
                     g.d_2.o(0, materializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // fraction fills both the first and the third slots of y.T_2.
                     float fraction = this.fraction;
-                    v1.F_2.a(ComposeFoundation.widthIn(modifier2, 0.0F, 840, 1).j(modifier1), null,
+                    v1.F_2.a(ComposeFoundation.widthIn(modifier2, 0.0F, 840, 1).then(modifier1), null,
                             ComposeFoundation.PaddingValues(fraction, 6, fraction, 132), false, null, null, null, false,
                             SettingsToggleCallbacks.onClick, composer, 100663302, 250);
                     g.d_2.q(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
 import app.audio.DrawScopeChecks;
 import app.ui.compose.ContentTypeLambda;
@@ -42,7 +43,7 @@ public final class CoverProgressContent extends Lambda implements Function1 {
             case 0:
                 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                    KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
                     kotlin.enums.EnumEntries entries = ModeList.entries;
                     // The item count, the content-type lambda and the item content all take the
                     // same entries object.
@@ -53,14 +54,14 @@ public final class CoverProgressContent extends Lambda implements Function1 {
                     long firstColor = this.firstColor;
                     ModeItemContent itemContent = new ModeItemContent(entries, audioEffectState, firstColor,
                             secondColor, 0);
-                    lazyListScope.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                    lazyListScope.items(count, null, contentType, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     float width = DrawScopeChecks.requireWidth(drawScope, "$this$Canvas");
-                    float height = facade.ComposeUi.sizeHeight(drawScope.d());
+                    float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
                     // Half the height is used for both corner axes. For example, a 12 px tall
                     // canvas gives 6.
                     float radius = height / 2.0F;

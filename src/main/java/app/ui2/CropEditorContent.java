@@ -25,6 +25,10 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import facade.Material3Calls;
 
 /**
  * Content of a constraints-scoped layout, run with scope, composer and change flags. It draws a
@@ -100,7 +104,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? ((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400))).j : ((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))).j;
             // This pixel size is computed once and shared by the fit scale, both gesture tasks,
             // the overlay and the confirm action, so they all agree on one crop square.
-            final float cropSizePx = this.density.E(cropSizeDp);
+            final float cropSizePx = facade.ComposeUi.dpToPx(this.density, cropSizeDp);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment topBarAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -160,7 +164,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             }
             Function0 closeClick = (Function0) closeAction;
             composer.endReplaceableGroup();
-            K.h3_2.b(closeClick, closeButtonModifier, false, buttonShape, closeBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda1, composer, 24624, 996);
+            Material3Calls.Surface(closeClick, closeButtonModifier, false, buttonShape, closeBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda1, composer, 24624, 996);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
@@ -207,7 +211,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             }
             Function0 resetClick = (Function0) resetAction;
             composer.endReplaceableGroup();
-            K.h3_2.b(resetClick, resetButtonModifier, false, buttonShape, resetBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda2, composer, 24624, 996);
+            Material3Calls.Surface(resetClick, resetButtonModifier, false, buttonShape, resetBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda2, composer, 24624, 996);
             HashUtils.endGroups(composer, false, true, false, false);
 
             androidx.compose.runtime.MutableState bitmapState = this.bitmapState;
@@ -240,8 +244,8 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The layout size is the fitted size in dp. Scale and offsets are applied later by
                 // layerTransform, so the measured size stays fixed while the user zooms or drags.
-                float imageWidth = this.density.C0(bitmap.getWidth() * fitScale);
-                float imageHeight = this.density.C0(bitmap.getHeight() * fitScale);
+                float imageWidth = facade.ComposeUi.pxToDp(this.density, bitmap.getWidth() * fitScale);
+                float imageHeight = facade.ComposeUi.pxToDp(this.density, bitmap.getHeight() * fitScale);
                 Modifier fillElement = ComposeFoundation.fillMaxSize();
                 androidx.compose.ui.Modifier cropAreaModifier = I.b_2.L(ComposeFoundation.padding(fillElement, 0.0f, 78, 1));
                 // Both tasks get the same bitmap, transform states, crop size and alignment.
@@ -333,14 +337,14 @@ public final class CropEditorContent extends Lambda implements Function3 {
                     // this second read.
                     Material3.Text(message == null ? "图片加载失败" : message, null, facade.ComposeUi.colorCopy(contentColor, 0.85f), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     RoundedCornerShape pillShape = ComposeFoundation.RoundedCornerShape(999);
-                    PaddingValues buttonPadding = K.Z_2.a;
-                    K.Y_2 closeColors = K.Z_2.a(this.backgroundColor, contentColor, 0L, 0L, composer, 12);
-                    K.E0_2.a(this.onClose, null, false, pillShape, closeColors, null, null, null, null, ComposableSingletons6.lambda3, composer, 805306368, 486);
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors closeColors = Material3Calls.buttonColors(this.backgroundColor, contentColor, 0L, 0L, composer, 12);
+                    ButtonKt.Button(this.onClose, null, false, pillShape, closeColors, null, null, null, null, ComposableSingletons6.lambda3, composer, 805306368, 486);
                     HashUtils.endGroups(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-730021379);
-                    K.f2_2.a(boxScope.align(modifier, centerAlignment), this.backgroundColor, 0.0f, 0L, 0, composer, 0, 28);
+                    Material3.CircularProgressIndicator(boxScope.align(modifier, centerAlignment), this.backgroundColor, 0.0f, 0L, 0, composer, 0, 28);
                     composer.endReplaceableGroup();
                 }
             }
@@ -386,7 +390,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             }
             Function0 cancelClick = (Function0) cancelAction;
             composer.endReplaceableGroup();
-            K.h3_2.b(cancelClick, cancelModifier, false, cancelShape, cancelBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda4, composer, 24624, 996);
+            Material3Calls.Surface(cancelClick, cancelModifier, false, cancelShape, cancelBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda4, composer, 24624, 996);
             // Confirm is enabled only when bitmapState is non-null and I.c_2.J(loadingState) is
             // false.
             boolean confirmEnabled = (Bitmap) bitmapState.getValue() != null && !I.c_2.J(loadingState);
@@ -396,7 +400,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             // every composition with the current cropSizePx.
             ConfirmCropAction confirmClick = new ConfirmCropAction(this.scope, bitmapState, loadingState, this.onCropChange, cropSizePx, this.scaleState, this.offsetXState, this.offsetYState, this.errorState);
             androidx.compose.runtime.internal.ComposableLambda confirmContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -390900515, new K.J_2(loadingState, 6));
-            K.h3_2.b(confirmClick, confirmModifier, confirmEnabled, confirmShape, this.backgroundColor, 0L, 0.0f, 0.0f, null, null, confirmContent, composer, 48, 992);
+            Material3Calls.Surface(confirmClick, confirmModifier, confirmEnabled, confirmShape, this.backgroundColor, 0L, 0.0f, 0.0f, null, null, confirmContent, composer, 48, 992);
             HashUtils.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

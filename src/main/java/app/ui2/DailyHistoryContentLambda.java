@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -118,7 +119,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                 design.OverlaySheetScope sheetScope = (design.OverlaySheetScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ConceptAnimatedOverlaySheet");
+                KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
                 // The low three bits of changed start at 0 when the caller gave no answer for the
                 // receiver. They are then set to 4 or 2 from composer.changed(sheetScope), and
                 // scopeChanged below reads the 4.
@@ -176,7 +177,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                 PaddingValues padding = (PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                KotlinStdlib.checkNotNullParameter("padding", padding);
                 if ((intValue & 14) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
@@ -336,7 +337,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                         composer.startReplaceableGroup(361389427);
                         // Outside two-pane layouts the list is capped at 960 wide and then fills
                         // the box.
-                        v1.F_2.a(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).j(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.SinglePaneHistoryListContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
+                        v1.F_2.a(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).then(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.SinglePaneHistoryListContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
                         composer.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(w1.l.e(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
@@ -379,7 +380,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 // Unlike variants 0 and 1, the receiver bits are never filled in here. 81 is
                 // 0b1010001, so only bit 16 and the low bit decide whether the body is skipped.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -408,7 +409,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

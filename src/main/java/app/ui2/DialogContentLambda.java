@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -30,6 +31,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Holds five callbacks chosen by variant, and the field names fit only some of them. The first
@@ -71,7 +74,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
                     y.z_2 windowInsets = new y.z_2();
-                    K.e4 colors = K.E0_2.F(facade.ComposeUi.colorTransparent(), composer);
+                    TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
                     androidx.compose.runtime.internal.ComposableLambda title = TopBarSingletons.title;
                     // Here the fields hold the back action, the top bar action and the sheet
                     // controller. An argument of the wrong type fails at these casts with a
@@ -81,7 +84,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean isDark = this.$isDark;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.$show$delegate;
                     SheetController controller = (SheetController) this.$showDialog$delegate;
-                    K.U_2.b(title, modifier, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -549988357, new TopBarActions(isDark, onAction, controller, 1)), windowInsets, colors, composer, 3462, 64);
+                    Material3.TopAppBar(title, modifier, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -549988357, new TopBarActions(isDark, onAction, controller, 1)), windowInsets, colors, composer, 3462, 64);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -89,7 +92,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Unboxing throws if the flag is null.
                 boolean zBooleanValue = (Boolean) obj;
                 String str = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str);
                 // In this variant the context sits in $showSettingsDialog$delegate. The toast
                 // always shows; duration 0 is the short length.
                 Toast.makeText((Context) this.$showSettingsDialog$delegate, str, 0).show();
@@ -201,7 +204,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                 // string and the context.
                 SongLangTag songLangTag = (SongLangTag) obj;
                 int weight = ((Number) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songLangTag, "tag");
+                KotlinStdlib.checkNotNullParameter("tag", songLangTag);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 Context context = (Context) this.$showDialog$delegate;
                 String key = (String) this.$show$delegate;
@@ -307,7 +310,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     Context context = (Context) this.$showDialog$delegate;
                     // The switch shows $isDark as its checked state. Toggling goes through
                     // ToggleHandler with the context and this theme config.
-                    K.j2_2.a(isDark, new ToggleHandler(context, themeConfig, 1), null, false, K.E0_2.v(ConceptPalette.accent, composer3), null, composer3, 0, 44);
+                    RadioButtonKt.RadioButton(isDark, new ToggleHandler(context, themeConfig, 1), null, false, Material3Calls.radioButtonColors(ConceptPalette.accent, composer3), null, composer3, 0, 44);
                     g.d_2.q(composer3, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.components.ComponentsHelper;
@@ -32,10 +33,10 @@ public final class DotsCanvasDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float barWidth = drawScope.toPx(3);
-        float gap = drawScope.toPx((float) 2.5);
-        float height = Size.getHeight(drawScope.getSize());
+        KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
+        float barWidth = facade.ComposeUi.dpToPx(drawScope, 3);
+        float gap = facade.ComposeUi.dpToPx(drawScope, (float) 2.5);
+        float height = Size.getHeight(facade.ComposeUi.drawSize(drawScope));
         // A corner radius of half the bar width makes the bar ends fully round.
         float halfWidth = barWidth / 2.0f;
         long cornerRadius = ComponentsKt.cornerRadius(halfWidth, halfWidth);
@@ -49,7 +50,7 @@ public final class DotsCanvasDraw extends Lambda implements Function1 {
             // extends past the upper edge.
             long topLeft = MusicComposables.offset((barWidth + gap) * i, height - barHeight);
             long size = MusicComposeKt.size(barWidth, barHeight);
-            DrawScope.drawRoundRect(drawScope, this.$color, topLeft, size, cornerRadius, null, 0, 240);
+            facade.ComposeUi.drawRoundRectColor(drawScope, this.$color, topLeft, size, cornerRadius, null, 0, 240);
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,9 @@ import androidx.compose.material3.IconButtonKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class renders both download sheets. The batch sheet shows a song count and its source, while
@@ -232,7 +235,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         g.d_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(p3.d_2.k(), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
@@ -465,7 +468,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 onExtraClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        K.E0_2.p(onExtraClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onExtraClick, null, false, null, null, null, null, null, null,
                                 DownloadSheetSingletons.batchExtraButtonContent, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
@@ -500,14 +503,14 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     }
                     g.d_2.o(0, actionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.internal.ComposableLambda dismissContent = DownloadSheetSingletons.batchDismissButtonContent;
-                    K.E0_2.p(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
+                    ButtonKt.TextButton(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composer, 805306368, 510);
                     // An empty song list disables the confirm button. The header still renders and
                     // shows a count of 0.
                     boolean enabled = !songs.isEmpty();
                     RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(spacing);
-                    PaddingValues buttonPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.a(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     Context context = this.context;
                     // Valid only for variant 0, whose constructor takes an kotlin.jvm.functions.Function1 for handler.
                     kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.handler;
@@ -516,7 +519,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     // A new MusicActionLambda is built on every emitting pass. It captures this
                     // pass's songs, quality state, palette and handlers, and is not stored through
                     // the composer like the card setters.
-                    K.E0_2.a(new MusicActionLambda(context, songs, handler, palette, selection, launcher, handler2), null,
+                    ButtonKt.Button(new MusicActionLambda(context, songs, handler, palette, selection, launcher, handler2), null,
                             enabled, buttonShape, buttonColors, null, null, null, null,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2013653853, new ComposeLambda(9, songs)), composer, 805306368, 482);
                     // These three closing calls end the action row, the footer row and the outer
@@ -641,7 +644,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         g.d_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(p3.d_2.k(), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
@@ -739,7 +742,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(1468199568);
                     // Spinner while the available qualities are still loading
                     if (I.a_2.I(this.handler2)) {
-                        K.f2_2.a(ComposeFoundation.size(modifier, 13), accentColor, (float) 1.8, 0L, 0, composer, 390, 24);
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 13), accentColor, (float) 1.8, 0L, 0, composer, 390, 24);
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -888,7 +891,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 onExtraClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        K.E0_2.p(onExtraClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onExtraClick, null, false, null, null, null, null, null, null,
                                 DownloadSheetSingletons.singleExtraButtonContent, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
@@ -920,7 +923,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     }
                     g.d_2.o(0, actionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.runtime.internal.ComposableLambda dismissContent = DownloadSheetSingletons.singleDismissButtonContent;
-                    K.E0_2.p(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
+                    ButtonKt.TextButton(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composer, 805306368, 510);
                     // Valid only for variant 1, whose constructor takes an androidx.compose.runtime.MutableState for handler.
                     androidx.compose.runtime.MutableState handler = (androidx.compose.runtime.MutableState) this.handler;
@@ -932,9 +935,9 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     MusicActionContinuation continuation = new MusicActionContinuation(context, palette, selectedSong,
                             qualityState, launcher, handler, 2);
                     RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(spacing);
-                    PaddingValues buttonPadding = K.Z_2.a;
-                    K.E0_2.a(continuation, null, false, buttonShape,
-                            K.Z_2.a(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null,
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(continuation, null, false, buttonShape,
+                            Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null,
                             DownloadSheetSingletons.singleConfirmButtonContent, composer, 805306368, 486);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);

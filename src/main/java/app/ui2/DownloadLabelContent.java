@@ -68,7 +68,7 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                     if (I.a_2.A(mutableState)) {
                         composer.startReplaceableGroup(-1473524011);
                         long tint = facade.ComposeUi.colorWhite();
-                        K.f2_2.a(ComposeFoundation.size(companion, 17), tint, 2, 0L, 0, composer, 438, 24);
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 17), tint, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1473165279);
@@ -141,7 +141,7 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                     if (saving) {
                         composer.startReplaceableGroup(1682658363);
                         long tint = facade.ComposeUi.colorWhite();
-                        K.f2_2.a(ComposeFoundation.size(companion, 18), tint, 2, 0L, 0, composer, 438, 24);
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 18), tint, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1682945299);

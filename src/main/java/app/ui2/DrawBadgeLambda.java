@@ -37,7 +37,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope dict = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 
         float width = CacheUtils.checkedWidth(dict, "$this$Canvas");
-        float height = facade.ComposeUi.sizeHeight(dict.d());
+        float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(dict));
         // The dark theme uses lower alpha for both glow and edge: 0.2 and 0.04, against 0.28 and
         // 0.06.
         float glowAlpha = this.isDark ? 0.2F : 0.28F;
@@ -45,7 +45,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         float edgeAlpha = this.isDark ? 0.04F : 0.06F;
         androidx.compose.ui.graphics.Brush backgroundBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{glowColor, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.secondaryColor, edgeAlpha))}), facade.ComposeUi.offsetZero(), MusicComposables.packFloatPair(width, height), 8);
         float cornerDp = (float)14;
-        long cornerRadius = ComponentsKt.packFloats(dict.E(cornerDp), dict.E(cornerDp));
+        long cornerRadius = ComponentsKt.packFloats(facade.ComposeUi.dpToPx(dict, cornerDp), facade.ComposeUi.dpToPx(dict, cornerDp));
         facade.ComposeUi.drawRoundRectBrush(dict, backgroundBrush, 0L, 0L, cornerRadius, 0.0F, null, 0, 246);
         androidx.compose.ui.graphics.Path crownPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         // The crown's seven points mirror each other about 0.5 width: 0.23/0.77, 0.185/0.815 and
@@ -53,29 +53,29 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         // and 77.
         float leftBaseX = width * 0.23F;
         float baseY = height * 0.68F;
-        crownPath.f(leftBaseX, baseY);
+        crownPath.moveTo(leftBaseX, baseY);
         float sideY = height * 0.38F;
-        crownPath.e(width * 0.185F, sideY);
+        crownPath.lineTo(width * 0.185F, sideY);
         float innerLeftX = width * 0.365F;
         float innerY = height * 0.495F;
-        crownPath.e(innerLeftX, innerY);
+        crownPath.lineTo(innerLeftX, innerY);
         float centerX = width * 0.5F;
         float peakY = height * 0.275F;
-        crownPath.e(centerX, peakY);
-        crownPath.e(width * 0.635F, innerY);
-        crownPath.e(width * 0.815F, sideY);
-        crownPath.e(width * 0.77F, baseY);
-        crownPath.c();
+        crownPath.lineTo(centerX, peakY);
+        crownPath.lineTo(width * 0.635F, innerY);
+        crownPath.lineTo(width * 0.815F, sideY);
+        crownPath.lineTo(width * 0.77F, baseY);
+        crownPath.close();
         androidx.compose.ui.graphics.Brush crownBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.accentColor), facade.ComposeUi.color(this.secondaryColor)}), MusicComposables.packFloatPair(width * 0.22F, height * 0.26F), MusicComposables.packFloatPair(width * 0.78F, height * 0.74F), 8);
         facade.ComposeUi.drawPathBrush(dict, crownPath, crownBrush, 0.0F, null, 60);
         // Reuses the crown's peak, inner-left and left-base points, so the shade fills exactly the
         // left half between the peak and the base line.
         androidx.compose.ui.graphics.Path shadePath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-        shadePath.f(centerX, peakY);
-        shadePath.e(innerLeftX, innerY);
-        shadePath.e(leftBaseX, baseY);
-        shadePath.e(centerX, baseY);
-        shadePath.c();
+        shadePath.moveTo(centerX, peakY);
+        shadePath.lineTo(innerLeftX, innerY);
+        shadePath.lineTo(leftBaseX, baseY);
+        shadePath.lineTo(centerX, baseY);
+        shadePath.close();
         facade.ComposeUi.drawPathColor(dict, shadePath, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), this.isDark ? 0.16F : 0.22F), 0.0F, null, 60);
         androidx.compose.ui.graphics.Brush bandBrush = RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.secondaryColor), facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.secondaryColor)}), 0.0F, 0.0F, 14);
         // The band runs from 0.24 to 0.76 width, centred like the crown. Its corner, 0.034 height,

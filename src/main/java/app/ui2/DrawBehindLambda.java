@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cloud.ui.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,15 +37,15 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawContext, "$this$drawBehind");
+                KotlinStdlib.checkNotNullParameter("$this$drawBehind", drawContext);
                 // Only the corner radius goes through the draw scope's E first. The colours,
                 // offsets and stroke width are passed as given.
-                AppUiHelpers.drawRoundedFrame(drawContext, drawContext.E(this.cornerRadius), this.color1, this.color2, this.offsetX, this.offsetY, this.strokeWidth);
+                AppUiHelpers.drawRoundedFrame(drawContext, facade.ComposeUi.dpToPx(drawContext, this.cornerRadius), this.color1, this.color2, this.offsetX, this.offsetY, this.strokeWidth);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawContext2, "$this$drawBehind");
-                AppUiHelpers.drawRoundedFrame(drawContext2, drawContext2.E(this.cornerRadius), this.color1, this.color2, this.offsetX, this.offsetY, this.strokeWidth);
+                KotlinStdlib.checkNotNullParameter("$this$drawBehind", drawContext2);
+                AppUiHelpers.drawRoundedFrame(drawContext2, facade.ComposeUi.dpToPx(drawContext2, this.cornerRadius), this.color1, this.color2, this.offsetX, this.offsetY, this.strokeWidth);
                 return Unit.INSTANCE;
         }
     }

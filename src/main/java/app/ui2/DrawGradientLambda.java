@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cloud.ui.AppUiHelpers;
 
 /**
@@ -30,7 +31,7 @@ public final class DrawGradientLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.index) {
             case 0:
                 u0.E_2 drawScope = (u0.E_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                KotlinStdlib.checkNotNullParameter("$this$drawWithContent", drawScope);
                 // drawScope.b() runs before drawGradient. Swapping the two calls changes which is
                 // painted first.
                 drawScope.b();
@@ -39,7 +40,7 @@ public final class DrawGradientLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             default:
                 u0.E_2 drawScope2 = (u0.E_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithContent");
+                KotlinStdlib.checkNotNullParameter("$this$drawWithContent", drawScope2);
                 drawScope2.b();
                 AppUiHelpers.drawGradient(drawScope2, drawScope2.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
                 return kotlin.Unit.INSTANCE;

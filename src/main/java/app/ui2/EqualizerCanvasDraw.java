@@ -33,7 +33,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         float width = app.playback3.C_2.a(drawScope, "$this$Canvas");
-        float height = facade.ComposeUi.sizeHeight(drawScope.d());
+        float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
         float centerY = height / 2.0F;
         // Horizontal guide lines
         Iterator it = kotlin.collections.CollectionsKt.listOf(new Float[]{0.14F, 0.5F, 0.86F}).iterator();
@@ -41,7 +41,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
             float fraction = ((Number) it.next()).floatValue();
             float lineY = height * fraction;
             facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), fraction == 0.5F ? 0.22F : 0.07F), androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, lineY), androidx.compose.ui.geometry.OffsetKt.Offset(width, lineY),
-                    drawScope.E(fraction == 0.5F ? (float) 1.2 : (float) 0.7 + 0.1F == 0.0F ? 0.0F : (float) 0.8), 0, 496);
+                    facade.ComposeUi.dpToPx(drawScope, fraction == 0.5F ? (float) 1.2 : (float) 0.7 + 0.1F == 0.0F ? 0.0F : (float) 0.8), 0, 496);
         }
         // Frequencies map onto a log axis from 20 Hz to 20 kHz.
         double logMin = Math.log(20.0);
@@ -72,7 +72,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
                 lineAlpha = 0.05F;
             }
             facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(lineColor, lineAlpha), androidx.compose.ui.geometry.OffsetKt.Offset(bandX, 0.0F), androidx.compose.ui.geometry.OffsetKt.Offset(bandX, height),
-                    drawScope.E(band == highlightIndex ? (float) 1.2 : (float) 0.7), 0, 496);
+                    facade.ComposeUi.dpToPx(drawScope, band == highlightIndex ? (float) 1.2 : (float) 0.7), 0, 496);
             band++;
         }
         float gainOffset = this.$gainOffset;
@@ -99,18 +99,18 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
             // height and −14 dB at 92%.
             float y = centerY - 0.42F * height * (clampedDb / 14.0F);
             if (point == 0) {
-                curvePath.f(x, y);
+                curvePath.moveTo(x, y);
             } else {
-                curvePath.e(x, y);
+                curvePath.lineTo(x, y);
             }
         }
         androidx.compose.ui.graphics.Path fillPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-        androidx.compose.ui.graphics.Path.a(fillPath, curvePath);
+        facade.ComposeUi.pathAddPath(fillPath, curvePath);
         // Runs the fill down to the bottom edge and back so the area under the curve can be
         // filled.
-        fillPath.e(width, height);
-        fillPath.e(0.0F, height);
-        fillPath.c();
+        fillPath.lineTo(width, height);
+        fillPath.lineTo(0.0F, height);
+        fillPath.close();
         androidx.compose.ui.graphics.Color[] strokeColors = new androidx.compose.ui.graphics.Color[3];
         androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[3];
         long barColor = this.$barColor;
@@ -122,7 +122,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
         strokeColors[0] = facade.ComposeUi.color(barColor);
         strokeColors[1] = facade.ComposeUi.color(curveColor);
         strokeColors[2] = facade.ComposeUi.color(ConceptColors.surfaceMid);
-        facade.ComposeUi.drawPathBrush(drawScope, curvePath, facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(strokeColors), 0.0F, 0.0F, 14), 0.0F, facade.ComposeUi.stroke(1, 0, drawScope.E((float) 2.6), 0.0F, 26), 52);
+        facade.ComposeUi.drawPathBrush(drawScope, curvePath, facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(strokeColors), 0.0F, 0.0F, 14), 0.0F, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawScope, (float) 2.6), 0.0F, 26), 52);
         // Band handles placed on the curve
         for (int handle = 0; handle < 10; handle++) {
             List centers = spectrum.tenBandCenterHz;
@@ -139,10 +139,10 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
             boolean highlighted = handle == highlightIndex;
             // Only the highlighted band gets the outer halo.
             if (highlighted) {
-                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(ConceptColors.accentWarning, 0.32F), drawScope.E((float) 7.5), handleCenter, null, 120);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(ConceptColors.accentWarning, 0.32F), facade.ComposeUi.dpToPx(drawScope, (float) 7.5), handleCenter, null, 120);
             }
-            facade.ComposeUi.drawCircleColor(drawScope, highlighted ? ConceptColors.accentWarning : facade.ComposeUi.colorWhite(), drawScope.E((float) (highlighted ? 4.4 : 3.2)), handleCenter, null, 120);
-            facade.ComposeUi.drawCircleColor(drawScope, highlighted ? androidx.compose.ui.graphics.ColorKt.Color(4278849560L) : barColor, drawScope.E((float) 1.8), handleCenter, null, 120);
+            facade.ComposeUi.drawCircleColor(drawScope, highlighted ? ConceptColors.accentWarning : facade.ComposeUi.colorWhite(), facade.ComposeUi.dpToPx(drawScope, (float) (highlighted ? 4.4 : 3.2)), handleCenter, null, 120);
+            facade.ComposeUi.drawCircleColor(drawScope, highlighted ? androidx.compose.ui.graphics.ColorKt.Color(4278849560L) : barColor, facade.ComposeUi.dpToPx(drawScope, (float) 1.8), handleCenter, null, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Compose content of the audio effect panels; {@link #section} selects the soundstage,
@@ -155,7 +157,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         HashUtils.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter3);
                     }
-                    composableLambdaI3.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composableLambdaI3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The icon is tinted with the same accent j whose 0.15 variant colours the box
                     // behind it, so the two stay matched when the accent changes.
@@ -298,7 +300,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i13))) {
                         HashUtils.updateCompositeKeyHash(i13, composer2, i13, composeNodeSetter6);
                     }
-                    composableLambdaI7.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                    composableLambdaI7.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     Material3.Icon(a.a_2.m(), null, ComposeFoundation.size(companion, 18), j8, composer2, 432, 0);
                     HashUtils.endGroups(composer2, false, true, false, false);
@@ -417,9 +419,9 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     Material3.Text("低音量聆听时自动补偿高低频细节 (Fletcher-Munson)", null, j11, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3078, 3120, 120818);
                     HashUtils.endGroups(composer2, false, true, false, false);
                     SettingsAction settingsAction2 = SettingsAction.Gapless;
-                    K.i3_2 switchColors = K.E0_2.u(facade.ComposeUi.colorWhite(), primaryAccent, composer2, 65532);
+                    SwitchColors switchColors = Material3Calls.switchColors(facade.ComposeUi.colorWhite(), primaryAccent, composer2, 65532);
                     // The switch shows equalLoudnessCompensation and sends SettingsAction.Gapless.
-                    K.q3_2.a(audioEffectState2.equalLoudnessCompensation, settingsAction2, null, null, false, switchColors, null, composer2, 48, 92);
+                    SwitchKt.Switch(audioEffectState2.equalLoudnessCompensation, settingsAction2, null, null, false, switchColors, null, composer2, 48, 92);
                     HashUtils.endGroups(composer2, false, true, false, false);
                     // The first call closes the switch row and the second the outer column of this
                     // branch.
@@ -604,10 +606,10 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     Material3.Text("智能峰值余量校准 + 双声道平滑包络控峰，彻底杜绝破音", null, this.subtitleColor, j17, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3078, 3120, 120818);
                     HashUtils.endGroups(composer3, false, true, false, false);
                     SettingsAction settingsAction3 = SettingsAction.Dither;
-                    K.i3_2 switchColors2 = K.E0_2.u(facade.ComposeUi.colorWhite(), primaryAccent2, composer3, 65532);
+                    SwitchColors switchColors2 = Material3Calls.switchColors(facade.ComposeUi.colorWhite(), primaryAccent2, composer3, 65532);
                     // The switch shows antiClippingEnabled and sends SettingsAction.Dither. The
                     // last two calls after it close the switch row and the outer column.
-                    K.q3_2.a(audioEffectState3.antiClippingEnabled, settingsAction3, null, null, false, switchColors2, null, composer3, 48, 92);
+                    SwitchKt.Switch(audioEffectState3.antiClippingEnabled, settingsAction3, null, null, false, switchColors2, null, composer3, 48, 92);
                     HashUtils.endGroups(composer3, false, true, false, false);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.actions.BlockLambda;
 import app.animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.media.RepeatModeIconDrawer;
 import app.playlist.RepeatMode;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import app.ui.components.AlbumSectionKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -39,8 +40,8 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
         RepeatMode mode = (RepeatMode) modeArg;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(maybeIcon, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(mode, "mode");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", maybeIcon);
+        KotlinStdlib.checkNotNullParameter("mode", mode);
         Modifier icon = ComposeFoundation.size(Modifier.Companion, this.expanded ? 30 : 25);
         composer.startReplaceGroup(-36791625);
 
@@ -53,14 +54,14 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
         final State iconState = this.state;
         boolean changed = modeDirty | composer.changed(iconState);
         Object value = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The lambda is rebuilt only when mode or state changed, or when the slot still holds
         // EMPTY on first composition.
         if (changed || value == empty) {
             value = new BlockLambda(mode, iconState, 28);
             composer.updateRememberedValue(value);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Modifier iconVisibility = androidx.compose.ui.graphics.a_2.a(icon, (Function1) value);
         composer.startReplaceGroup(-36782464);
         boolean expanded = this.expanded;
@@ -79,7 +80,7 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
             value2 = new RepeatModeIconDrawer(expanded, mode, color);
             composer.updateRememberedValue(value2);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         AlbumSectionKt.drawModifierBox(iconVisibility, (Function1) value2, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LocalPrimaryTab;
 import com.belvivex.music.data.model.LocalQualityFilter;
 import com.belvivex.music.data.model.LocalSortOption;
@@ -50,7 +51,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
             }
             case 2: {
                 String key = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                KotlinStdlib.checkNotNullParameter("key", key);
                 // First tab with the selected key, or ALL_SONGS when none matches.
                 Iterator iterator = PrimaryTabList.allTabs.iterator();
                 while (true) {
@@ -76,7 +77,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
             }
             case 3: {
                 String key = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                KotlinStdlib.checkNotNullParameter("key", key);
                 // The first filter that passes the kotlin.jvm.internal.Intrinsics.a check against key wins, so on
                 // duplicate keys the earlier entry in the list is used. ALL is used when nothing
                 // matches or the list is empty.
@@ -102,7 +103,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 String key = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                KotlinStdlib.checkNotNullParameter("key", key);
                 // Same lookup as above. DEFAULT is the result when no option passes the check or
                 // the list is empty.
                 Iterator iterator = SortOptionList.sortOptions.iterator();

@@ -80,7 +80,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Compact mode pads the column by 18 and 10. Otherwise the size is bounded using 680
             // and padded by 20 before w1.l.e is applied.
-            androidx.compose.ui.Modifier heroBlurHeight = fillMaxSize.j(this.compact ? ComposeFoundation.padding(ComposeFoundation.wrapContentHeight(modifier), 18, 10) : w1.l.e(ComposeFoundation.padding(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(modifier), 0.0f, 680, 1), 20, 0.0f, 2)));
+            androidx.compose.ui.Modifier heroBlurHeight = fillMaxSize.then(this.compact ? ComposeFoundation.padding(ComposeFoundation.wrapContentHeight(modifier), 18, 10) : w1.l.e(ComposeFoundation.padding(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(modifier), 0.0f, 680, 1), 20, 0.0f, 2)));
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getStart();
@@ -257,7 +257,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
-            androidx.compose.ui.Modifier weighted = fillMaxWidth3.j(new LayoutWeightElement(weight, false));
+            androidx.compose.ui.Modifier weighted = fillMaxWidth3.then(new LayoutWeightElement(weight, false));
             int currentTab = colorState.getIntValue();
             composer.startReplaceableGroup(1713389890);
             // The callback is created only when the slot holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). It is

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +16,6 @@ import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.Text;
 import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,25 +25,25 @@ import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxKt;
 import layout.RowLayout;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.Applier;
-import runtime.ColorState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker2;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import util.HashUtils;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Content drawn inside a BoxWithConstraints scope: a sliding indicator box with a row of two tabs
@@ -62,9 +63,9 @@ public final class FocusTabsContent extends Lambda implements Function3 {
     public final long backgroundColor;
     public final State runningState;
     public final long selectedColor;
-    public final ColorState tabState;
+    public final MutableIntState tabState;
 
-    public FocusTabsContent(State progressState, long backgroundColor, State runningState, long selectedColor, ColorState tabState) {
+    public FocusTabsContent(State progressState, long backgroundColor, State runningState, long selectedColor, MutableIntState tabState) {
         super(3);
         this.progressState = progressState;
         this.backgroundColor = backgroundColor;
@@ -78,7 +79,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -97,12 +98,12 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             // a constant, so it is not part of the key.
             boolean changed = composer.changed(progressState) | composer.changed(tabWidth);
             Object layerBlock = composer.rememberedValue();
-            if (changed || layerBlock == EmptyMarker2.empty) {
+            if (changed || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerBlock = new TabIndicatorLayer(tabWidth, gap, progressState, 0);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 layerFunction = (Function1) layerBlock;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier indicator = GraphicsLayerModifierKt.graphicsLayer(indicatorSize, layerFunction);
             // The indicator is emitted before the row, so the row and its labels draw over it.
             // Corner radius 12 matches the tabs.
@@ -114,32 +115,32 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int hashCode = composer.compoundKeyHash;
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Checked once here and reused for every tab node below.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is inserted or the stored hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUtils.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
-            HashUtils.materialize(0, content, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The second label depends on masterEnabled of the running state, so that tab's text
             // changes with it.
             Iterable tabs = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0, "\u5fc3\u6d41\u4e13\u6ce8\u5b9a\u65f6"), new Pair(1, ((AmbientMixerState) this.runningState.getValue()).masterEnabled ? "\u73af\u5883\u4f34\u97f3\u8231 \u00b7 \u5df2\u5f00" : "\u73af\u5883\u4f34\u97f3\u8231")});
@@ -147,9 +148,9 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                int tabIndex = ((Number) pair.first).intValue();
-                String label = (String) pair.second;
-                ColorState tabState = this.tabState;
+                int tabIndex = ((Number) pair.getFirst()).intValue();
+                String label = (String) pair.getSecond();
+                MutableIntState tabState = this.tabState;
                 boolean selected = tabState.getIntValue() == tabIndex;
                 // The selected tab animates to Color.highlight and the others to selectedColor,
                 // over 200 ms. tabIndex is part of the label, so each tab keeps its own animation.
@@ -168,47 +169,47 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 boolean indexChanged = composer.changed(tabIndex);
                 Object onClick = composer.rememberedValue();
                 // The click action is rebuilt only when the tab index changes.
-                if (indexChanged || onClick == EmptyMarker2.empty) {
+                if (indexChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new DeferredAction(tabIndex, tabState, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 onClickFunction = (Function0) onClick;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier clickableModifier = ThemeKt.clickable(tabModifier, false, 0.0f, 0.0f, null, onClickFunction, 15);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hashCode2 = composer.compoundKeyHash;
+                int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content2 = LayoutKt.modifierMaterializerOf(clickableModifier);
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                 if (!hasApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     HashUtils.updateKeyHash(hashCode2, composer, hashCode2, keyHashSetter2);
                 }
-                HashUtils.materialize(0, content2, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.materialize(0, content2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Labels are 13 sp, ExtraBold when selected and SemiBold otherwise.
-                Text.render(label, null, ((Color) textColor.getValue()).value, MusicComposeKt.sp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                Material3.Text(label, null, ((Color) textColor.getValue()).value, MusicComposeKt.sp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // Closes the groups and node opened for this tab's box, so each loop pass leaves
                 // the group stack balanced.
                 HashUtils.endGroups(composer, false, true, false, false);
             }
             // Closes the groups and the row node opened before the loop.
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
 
 /**
  * Draws the ten-band equalizer card: a header row, a row of ten band cells (gain readout, slider
@@ -332,7 +334,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                         sectionGap), 1), facade.ComposeUi.colorCopy(labelColor, 0.25F), rectangle), composer, 0);
                 // Matches the hundredths scale: the ends of the range read as "-10.0" and "+10.0".
                 kotlin.ranges.ClosedFloatingPointRange gainRange = kotlin.ranges.RangesKt.rangeTo(-1000.0F, 1000.0F);
-                K.H2_2 sliderColors = K.N2_2.f(bandColor, bandColor, facade.ComposeUi.colorCopy(bandColor, 0.16F), composer, 1012);
+                SliderColors sliderColors = Material3Calls.sliderColors(bandColor, bandColor, facade.ComposeUi.colorCopy(bandColor, 0.16F), composer, 1012);
                 androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.graphics.a_2.a(ComposeFoundation.requiredHeight(ComposeFoundation.requiredWidth(130),
                         30), ApiException.C);
                 composer.startReplaceableGroup(-874618191);
@@ -346,7 +348,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function1 valueChangeAction = (kotlin.jvm.functions.Function1) onValueChange;
                 composer.endReplaceableGroup();
-                K.a3_2.b(levelValue, valueChangeAction, sliderModifier, true, gainRange, 0, null, sliderColors, null,
+                SliderKt.Slider(levelValue, valueChangeAction, sliderModifier, true, gainRange, 0, null, sliderColors, null,
                         composer, 3456, 352);
                 g.d_2.q(composer, false, true, false, false);
                 v1.F_2.c(composer, ComposeFoundation.height(companion, cellGap));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
 import app.playback3.BandType;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +45,7 @@ public final class FrequencyItemContent extends kotlin.jvm.internal.Lambda imple
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // Mask 81 with 16 is the skip case; any other change bits, or a failed composer check,
         // redraw the card.
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
@@ -26,10 +27,10 @@ public final class GlowDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        KotlinStdlib.checkNotNullParameter("$this$drawBehind", drawScope);
         boolean active = this.$active;
         if (active || this.$highlighted) {
-            float radius = drawScope.toPx(16);
+            float radius = facade.ComposeUi.dpToPx(drawScope, 16);
             // Active takes precedence over highlighted and uses the accent colour at 18% alpha.
             // Highlighted alone uses SongRowKt.highlightColor. The corner radius is 16 dp.
             DrawScope.drawRoundRect(drawScope, active ? facade.ComposeUi.colorCopy(ConceptColors.ACCENT, 0.18f) : SongRowKt.highlightColor, 0L, 0L, ComponentsKt.cornerRadius(radius, radius), null, 0, 246);

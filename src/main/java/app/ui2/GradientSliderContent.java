@@ -18,27 +18,26 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.cache.ComposableLambda;
-import layout.LayoutKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Arrangement2;
 import layouts.BoxKt;
 import layouts.RowKt;
 import app.ui.compose2.AnimationLambda;
-import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import spacing.Spacers;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
@@ -48,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 public final class GradientSliderContent extends Lambda implements Function2 {
     public final int variant;
@@ -63,7 +63,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         State state = this.progressState;
         boolean z = this.compact;
@@ -82,34 +82,34 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n1, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambda = LayoutKt.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Nodes are built only under the expected applier. Any other applier ends
                     // composition here.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node in
                     // this slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
-                    ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only for a new node, or when the stored
                     // value no longer matches the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateCompositeKeyHash(i, composer, i, f);
                     }
-                    ComposeHelpers.startContent(0, composableLambda, new ComposableHolder(composer), composer, 2058660585);
+                    ComposeHelpers.startContent(0, composableLambda, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Progress is clamped to 0..1 before any use, so 1.3 draws as 1.0 and -0.2
                     // draws as 0.0.
                     float o0 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
@@ -126,7 +126,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(o2);
                     }
                     Function1 function1 = (Function1) o2;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier a = GraphicsLayerModifierKt.graphicsLayer(p, function1);
                     // This group has its own key so the two remembered lambdas never share a slot.
                     composer.startReplaceableGroup(2031366947);
@@ -137,7 +137,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(o3);
                     }
                     Function1 function12 = (Function1) o3;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.drawCanvas(a, function12, composer, 0);
                     // This closes the content and node groups opened above. The start and end
                     // calls must stay paired.
@@ -155,28 +155,28 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy c2 = BoxKt.rememberBoxMeasurePolicy(n2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambda2 = LayoutKt.materializerOf(modifier);
-                    if (!(composer2.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
-                    ComposerKt.updateNode(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                    facade.ComposeRuntime.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                    facade.ComposeRuntime.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
                     Function2 f2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer2, i2, f2);
                     }
-                    ComposeHelpers.startContent(0, composableLambda2, new ComposableHolder(composer2), composer2, 2058660585);
+                    ComposeHelpers.startContent(0, composableLambda2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The value is clamped to 0..1 here too. The remembered lambdas below are
                     // keyed on this clamped value, not the raw one.
                     float o02 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
@@ -189,7 +189,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(o4);
                     }
                     Function1 function13 = (Function1) o4;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Modifier a2 = GraphicsLayerModifierKt.graphicsLayer(p2, function13);
                     composer2.startReplaceableGroup(2025179666);
                     boolean d4 = composer2.changed(o02);
@@ -199,7 +199,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(o5);
                     }
                     Function1 function14 = (Function1) o5;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     AlbumSectionKt.drawCanvas(a2, function14, composer2, 0);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                 }
@@ -218,34 +218,34 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int i4 = composer3.compoundKeyHash;
-                    CompositionLocalMap compositionContext3 = composer3.currentCompositionLocalMap();
+                    int i4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambda3 = LayoutKt.materializerOf(l);
-                    if (!(composer3.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(l);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(applier3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.updateNode(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
-                    ComposerKt.updateNode(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    facade.ComposeRuntime.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+                    facade.ComposeRuntime.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
                     Function2 f4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelpers.updateCompositeKeyHash(i4, composer3, i4, f4);
                     }
                     // Here the materializer runs directly and group 2058660585 opens after it. The
                     // matching end is in endGroups below.
-                    composableLambda3.invoke(new ComposableHolder(composer3), composer3, 0);
+                    composableLambda3.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     ImageVector m = CollectionsKt.carModeIcon();
                     long j = ConceptColors.ON_ACCENT;
-                    Icon.render(m, "车载座舱控制", ComposeFoundation.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
+                    Material3.Icon(m, "车载座舱控制", ComposeFoundation.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
                     Spacers.spacer(composer3, ComposeFoundation.width(modifier, 4));
                     Map map = LookupTable.ENTRIES;
                     // In this variant the state must hold LoudnessSettings, while variants 0 and 1
@@ -257,7 +257,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         i3 = 12;
                     }
                     // The short badge of the current mode follows a fixed prefix.
-                    Text.render(StringUtils.concat("车载 · ", shortBadge), null, j, MusicComposeKt.sp(i3), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    Material3.Text(StringUtils.concat("车载 · ", shortBadge), null, j, MusicComposeKt.sp(i3), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
                     ComposeHelpers.endGroups(composer3, false, true, false, false);
                 }
                 return unit;

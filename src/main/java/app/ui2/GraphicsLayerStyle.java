@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 /**
  * Variant 0 scales F by the phase. The other variants derive several layer values from sin($x), $y
  * and the phase.
@@ -24,25 +25,25 @@ public final class GraphicsLayerStyle extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 float floatValue = ((Number) this.$phaseState.getValue()).floatValue();
                 // Example: a()=2, x=3, y=4 and phase 0.5 give (6+8)*0.5 = 7.
-                float f = graphicsLayerScope.a() * this.$x;
-                graphicsLayerScope.F(((graphicsLayerScope.a() * this.$y) + f) * floatValue);
+                float f = graphicsLayerScope.getDensity() * this.$x;
+                graphicsLayerScope.F(((graphicsLayerScope.getDensity() * this.$y) + f) * floatValue);
                 return unit;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope floatScaleState = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(floatScaleState, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", floatScaleState);
                 float sin = (float) Math.sin(this.$x);
                 float interpolate = g.d_2.s(this.$y, 1.05f, 0.55f, sin);
-                floatScaleState.i(interpolate);
+                floatScaleState.setRotationY(interpolate);
                 // h always receives minus half of the value passed to i.
-                floatScaleState.h((-interpolate) * 0.5f);
-                floatScaleState.m(((Number) this.$phaseState.getValue()).floatValue());
-                floatScaleState.n(((Number) this.$phaseState.getValue()).floatValue());
+                floatScaleState.setRotationX((-interpolate) * 0.5f);
+                floatScaleState.setScaleX(((Number) this.$phaseState.getValue()).floatValue());
+                floatScaleState.setScaleY(((Number) this.$phaseState.getValue()).floatValue());
                 // e gets B.a() times 14.
-                floatScaleState.e(floatScaleState.B.a() * 14.0f);
-                floatScaleState.f(false);
+                floatScaleState.e(floatScaleState.getDensity() * 14.0f);
+                floatScaleState.setClip(false);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.compose.ActionLambda;
 
 public final class HeightSyncLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -19,23 +20,23 @@ public final class HeightSyncLayout extends kotlin.jvm.internal.Lambda implement
         androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) scope;
         s0.G_2 measurable = (s0.G_2) measurables;
         long packedConstraints = ((O0.a_2) constraints).a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
+        KotlinStdlib.checkNotNullParameter("$this$layout", layoutScope);
+        KotlinStdlib.checkNotNullParameter("measurable", measurable);
         // Measure without a height limit, then report the full height and clip to the maximum
         androidx.compose.ui.layout.Placeable placeable = measurable.b(O0.a_2.b(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
         androidx.compose.runtime.MutableIntState heightHolder = this.heightHolder;
         int currentHeight = heightHolder.getIntValue();
-        int placeableHeight = placeable.k;
+        int placeableHeight = placeable.getHeight();
         // heightHolder is written only when the measured height differs from the stored one.
         if (currentHeight != placeableHeight) {
             heightHolder.setIntValue(placeableHeight);
         }
         int maxHeight = kotlin.math.MathKt.roundToInt(this.heightDp);
-        int placeableHeightLocal = placeable.k;
+        int placeableHeightLocal = placeable.getHeight();
         // For example, content measured at 900 with a maximum of 600 reports 600. The full
         // placeable still goes to ActionLambda.
         int cappedHeight = placeableHeightLocal > maxHeight ? maxHeight : placeableHeightLocal;
-        int placeableWidth = placeable.j;
+        int placeableWidth = placeable.getWidth();
         ActionLambda action = new ActionLambda(placeable, maxHeight, offsetState, 3);
         return layoutScope.A0(placeableWidth, cappedHeight, kotlin.collections.MapsKt.emptyMap(), action);
     }

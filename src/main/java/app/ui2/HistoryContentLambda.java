@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,6 +35,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One body serves several call sites. caseIndex picks the branch in invoke, and the six Object
@@ -216,7 +221,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     }
                     Function1 function1 = (Function1) cachedOnChange;
                     composer.endReplaceableGroup();
-                    K.U1_2.a(text, function1, inputModifier, inputEnabled, false, null, null, ComposableSingletons$SearchScreenKt2.inputPlaceholder, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1420010232, new W1.G_2(mutableState, mutableState2, 1)), null, null, null, false, null, null, null, true, 0, 0, null, inputShape, null, composer, 817889712, 12582912, 0, 6159728);
+                    OutlinedTextFieldKt.OutlinedTextField(text, function1, inputModifier, inputEnabled, false, null, null, ComposableSingletons$SearchScreenKt2.inputPlaceholder, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1420010232, new W1.G_2(mutableState, mutableState2, 1)), null, null, null, false, null, null, null, true, 0, 0, null, inputShape, null, composer, 817889712, 12582912, 0, 6159728);
                     androidx.compose.ui.Modifier rowModifier = app.playback3.C_2.c(companion, 22, composer, companion, 1.0F);
                     Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
@@ -256,8 +261,8 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     // Submit is enabled only when X2.t_2.T0 returns false for the current text and
                     // the flag in fourth is false.
                     boolean submitEnabled = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && !((Boolean) mutableState2.getValue()).booleanValue();
-                    PaddingValues defaultPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.a(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Material3Calls.buttonColors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     RoundedCornerShape submitShape = ComposeFoundation.RoundedCornerShape(mediumSize);
                     androidx.compose.ui.Modifier submitModifier = ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0F, true), buttonHeight);
                     composer.startReplaceableGroup(-1039136196);
@@ -273,7 +278,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cachedOnClick;
                     composer.endReplaceableGroup();
-                    K.E0_2.a(onClick, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 344636923, new W1.c0_2(mutableState2, 2)), composer, 805306368, 480);
+                    ButtonKt.Button(onClick, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 344636923, new W1.c0_2(mutableState2, 2)), composer, 805306368, 480);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }
@@ -371,11 +376,11 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     // An empty list passes false as the enabled argument of the play button.
                     boolean hasSongs = !list.isEmpty();
                     RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(16);
-                    PaddingValues defaultPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.a(highlight, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Material3Calls.buttonColors(highlight, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0F), 46);
                     Function2 onPlay = (Function2) sixth;
-                    K.E0_2.a(new SongListAction(0, onPlay, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, HomeScreenSingletons.playButtonContent, composer, 805306416, 480);
+                    ButtonKt.Button(new SongListAction(0, onPlay, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, HomeScreenSingletons.playButtonContent, composer, 805306416, 480);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return unit;
@@ -386,7 +391,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                 // Unboxing needs a non-null p1; a null Boolean throws NullPointerException here.
                 boolean succeeded = bool;
                 String message = (String) p2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", message);
                 if (succeeded) {
                     kotlin.text.Regex pattern = PlaylistScreens.pattern;
                     ((androidx.compose.runtime.MutableState) third).setValue(null);
@@ -408,7 +413,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                 // vertical drag: pulling down far enough clears results or leaves the search
                 p0.r_2 change = (p0.r_2) p1;
                 float dragAmount = ((Number) p2).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                KotlinStdlib.checkNotNullParameter("change", change);
                 androidx.compose.runtime.MutableFloatState dragStart = (androidx.compose.runtime.MutableFloatState) second;
                 // This fires only when three things hold: dragStart is non-negative, the drag
                 // amount is positive, and the value from facade.ComposeUi.offsetX(change.c) exceeds dragStart by

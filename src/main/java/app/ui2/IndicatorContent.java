@@ -4,8 +4,8 @@ import app.ui.components.MusicComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls toggleChip again with the captured arguments when its scope
@@ -35,7 +35,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set in the stored flags before conversion. The incoming int argument is
         // ignored.
-        int changedFlags = ComposerKt.updateChangedFlags(this.steps | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.steps | 1);
         int i = this.variant;
         MusicComposeKt.toggleChip(this.enabled, this.activeColor, this.inactiveColor, this.strokeWidth, composer, changedFlags, i);
         return Unit.INSTANCE;

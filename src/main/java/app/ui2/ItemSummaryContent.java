@@ -28,6 +28,7 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Composable content for one of two list rows, chosen by $variant. Each constructor sets the
@@ -315,7 +316,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     $composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier selectorModifier = ComposeFoundation.size(modifier, 20);
                     boolean isActive = this.$isActive;
-                    K.j2_2.a(isActive, onClick, selectorModifier, false, null, null, $composer, 384, 56);
+                    RadioButtonKt.RadioButton(isActive, onClick, selectorModifier, false, null, null, $composer, 384, 56);
                     ClickableRow.spacer($composer, ComposeFoundation.width(modifier, 10));
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.join("invalid weight ", 1.0F, "; must be greater than zero");

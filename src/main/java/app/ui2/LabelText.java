@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class LabeledContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on flags so the restarted call runs; flagsB is passed unchanged.
-        SongMenuKt.InfoRow(this.modifier, this.text, this.colorA, this.colorB, this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1), this.flagsB);
+        SongMenuKt.InfoRow(this.modifier, this.text, this.colorA, this.colorB, this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import arrangement.HorizontalArrangement;
 import helpers.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class LandscapeLyricAlignmentLayout {
     public LandscapeLyricAlignmentLayout(Alignment centerAlignment, int textAlign, HorizontalArrangement horizontalArrangement, float transformOriginX, float listStartPaddingDp, float listEndPaddingDp) {
         // Only flowArrangement is passed to Intrinsics.f. hashCode calls hashCode on
         // columnAlignment as well, so a null columnAlignment throws NullPointerException there.
-        Intrinsics.checkNotNullParameter(horizontalArrangement, "flowArrangement");
+        KotlinStdlib.checkNotNullParameter("flowArrangement", horizontalArrangement);
         this.columnAlignment = centerAlignment;
         this.textAlign = textAlign;
         this.flowArrangement = horizontalArrangement;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,14 +26,14 @@ public final class LayerTransform extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", scope);
         // With normalizedProgress 1, overslideProgress 1 and the other two at 0, this term is 2.2,
         // N gets -2.2, and both m and n get 0.9 + 0.14 = 1.04.
         float translationY = (((0.35f + (0.65f * this.$normalizedProgress)) * this.$overslideProgress)) * 2.2f;
-        scope.N(( -(((3.2f * this.$offsetStartRange))) - translationY));
+        scope.setTranslationY(( -(((3.2f * this.$offsetStartRange))) - translationY));
         float scale = (0.9f + (0.14f * this.$normalizedProgress)) + (this.$offsetStartRange * 0.1f) + (this.$progress * 0.06f * this.$normalizedProgress);
-        scope.m(scale);
-        scope.n(scale);
+        scope.setScaleX(scale);
+        scope.setScaleY(scale);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // The list is read once. This one instance feeds the count, both helper lambdas and every
         // row, so they stay consistent even if the state changes during this call.
         final List list = (List) this.$itemsState.getValue();
@@ -96,7 +97,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         QueueItemRow queueItemRow = new QueueItemRow(list, list2, isLoading, coverColorRoles, function1,
                 dismissibleScope, mutableState, mutableState2, colorState, lyricsHolder2, f, mutableState3,
                 animatable, floatState, mutableState4, coroutineScope, function22, j, function12, j2);
-        lazyListScope.items(size, listItemAction, listItemLambdas, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, queueItemRow));
+        lazyListScope.items(size, listItemAction, listItemLambdas, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, queueItemRow));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import app.playback3.AudioEffectState;
 import app.ui.compose.ItemDispatcher;
@@ -61,7 +62,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         switch (mode) {
         case 0: {
             LazyListScope lazyListScope = (LazyListScope) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+            KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
             kotlin.enums.EnumEntries entries = EffectPresets.entries;
             // The item count comes from the entries, so it always matches the list given to
             // ItemDispatcher.
@@ -69,19 +70,19 @@ public final class LazyRowContent extends Lambda implements Function1 {
             ItemDispatcher obj5 = new ItemDispatcher(22, entries);
             j = this.$textColor;
             AppState appState2 = new AppState(entries, (AudioEffectState) obj2, this.$inactiveColor, (Context) obj3, j);
-            lazyListScope.items(itemCount, null, obj5, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, appState2));
+            lazyListScope.items(itemCount, null, obj5, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, appState2));
             return obj4;
         }
         case 1: {
             LazyListScope lazyListScope2 = (LazyListScope) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+            KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope2);
             List list2 = (List) obj3;
             int size = list2.size();
             ItemDispatcher obj8 = new ItemDispatcher(23, list2);
             long j3 = this.$textColor;
             // Mode 1 reads its list from $onDelete and its AudioEffectState from $orderedCats.
             ListItemContent2 listItemContent2 = new ListItemContent2(list2, (AudioEffectState) obj2, this.$inactiveColor, j3, 1);
-            lazyListScope2.items(size, null, obj8, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemContent2));
+            lazyListScope2.items(size, null, obj8, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, listItemContent2));
             return obj4;
         }
         case 2: {

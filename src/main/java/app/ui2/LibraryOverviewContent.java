@@ -432,7 +432,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         g.d_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
-                    boxMaterialized.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    boxMaterialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(p3.l.m(), null, ComposeFoundation.size(companion, 24), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);

@@ -9,7 +9,7 @@ import com.belvivex.music.data.model.LocalScanProgress;
 import java.util.List;
 
 import kotlin.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

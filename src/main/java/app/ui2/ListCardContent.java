@@ -692,9 +692,9 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // No layout is built here. this.modifier goes to ScreenContent, and the accent
                     // plus the two state objects go to L.d_2.
-                    K.U_2.b(ChartComposables.topBarTitle, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -79741352, new ScreenContent((kotlin.jvm.functions.Function0) this.modifier, 6)),
+                    Material3.TopAppBar(ChartComposables.topBarTitle, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -79741352, new ScreenContent((kotlin.jvm.functions.Function0) this.modifier, 6)),
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 747214799, new L.d_2(this.$accent, (androidx.compose.runtime.MutableState) this.text, (androidx.compose.runtime.State) this.data, 4)), null,
-                            K.E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
+                            Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -978,7 +978,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     // header, and receives columnScope and the composer. data must be an kotlin.jvm.functions.Function3 or
                     // the cast throws ClassCastException.
                     Integer changed = 6;
-                    ((kotlin.jvm.functions.Function3) this.data).b(columnScope, composer, changed);
+                    ((kotlin.jvm.functions.Function3) this.data).invoke(columnScope, composer, changed);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

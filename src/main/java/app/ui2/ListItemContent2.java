@@ -7,26 +7,26 @@ import app.playback3.AudioEffectState;
 import app.playback3.EqMode;
 import app.playback3.PresetMode;
 import app.ui.compose2.MusicUiSlotLambda;
-import app.ui.compose2.Surface;
 import androidx.compose.foundation.layout.SizeKt;
 import com.belvivex.music.data.model.LoginDeviceItem;
 import com.belvivex.music.data.repository.BoundLambda;
 import com.belvivex.music.ui.theme.ThemeKt;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylayout.LazyItemScope;
-import runtime.Composer;
-import runtime.EmptyMarker2;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import shapes.Shape;
 import shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import facade.Material3Calls;
 
 /**
  * Lazy-list item body with three layouts chosen by kind: 0 draws a PresetMode chip, 1 an EqMode
@@ -77,23 +77,23 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                 // Only ask the composer about parameters whose change state is not already known
                 int dirty = changed;
                 // 14 covers bits 1 to 3, the scope's slot. The slot gets 4 when
-                // composer.g(lazyItemScope) is true, else 2.
+                // composer.changed(lazyItemScope) is true, else 2.
                 if ((changed & 14) == 0) {
-                    dirty |= composer.g(lazyItemScope) ? 4 : 2;
+                    dirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
-                // 112 covers bits 4 to 6, the index slot. The slot gets 32 when composer.e(index)
+                // 112 covers bits 4 to 6, the index slot. The slot gets 32 when composer.changed(index)
                 // is true, else 16.
                 if ((changed & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 731 keeps bit 0 plus the low and high bit of three 3-bit slots. 146 needs bit 0
                 // clear and each slot with its low bit set and high bit clear. Example: 2 | 16
                 // from the checks above plus 128 already in changed gives 146.
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PresetMode presetMode = (PresetMode) this.items.get(index);
-                    composer.Z(-815321016);
+                    composer.startReplaceableGroup(-815321016);
                     // This is a reference comparison, so the chip is selected only when reverbMode
                     // is this same PresetMode object.
                     boolean selected = ((AudioEffectState) this.state).reverbMode == presetMode;
@@ -106,19 +106,19 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Shape shape = ShapeKt.roundedShape(cornerRadius);
                     Modifier modifier = Modifier.Companion;
                     Shape clickShape = ShapeKt.roundedShape(cornerRadius);
-                    composer.Z(1082094759);
-                    boolean modeChanged = composer.g(presetMode);
+                    composer.startReplaceableGroup(1082094759);
+                    boolean modeChanged = composer.changed(presetMode);
                     // The click lambda is stored in the composer and rebuilt only when
-                    // composer.g(presetMode) is true or the slot holds EmptyMarker2.EMPTY. An
+                    // composer.changed(presetMode) is true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). An
                     // unchanged preset keeps the same instance.
-                    Object onClick = composer.P();
-                    if (modeChanged || onClick == EmptyMarker2.EMPTY) {
+                    Object onClick = composer.rememberedValue();
+                    if (modeChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new BoundLambda(3, presetMode);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.t(false);
-                    Surface.Surface(ThemeKt.softBounceClickable(modifier, true, clickShape, 0.0f, 0.0f, (Function0) onClick, 28), shape, containerColor, contentColor, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer, -1608201375, new ScreenBlock(presetMode, selected, textColor, 1)), composer, 12582912, 112);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, true, clickShape, 0.0f, 0.0f, (Function0) onClick, 28), shape, containerColor, contentColor, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1608201375, new ScreenBlock(presetMode, selected, textColor, 1)), composer, 12582912, 112);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -128,16 +128,16 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                 int changed2 = ((Number) obj4).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 14) == 0) {
-                    dirty2 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    dirty2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 112) == 0) {
-                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 731) == 146 && composer2.G()) {
-                    composer2.U();
+                if ((dirty2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     EqMode eqMode = (EqMode) this.items.get(index2);
-                    composer2.Z(2061206424);
+                    composer2.startReplaceableGroup(2061206424);
                     AudioEffectState audioEffectState = (AudioEffectState) this.state;
                     // An EQ mode counts as selected only while the effect is enabled. A matching
                     // currentPreset alone is not enough.
@@ -149,18 +149,18 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     long contentColor2 = selected2 ? Color.primary : textColor2;
                     Modifier modifier2 = Modifier.Companion;
                     Shape clickShape2 = ShapeKt.roundedShape(cornerRadius2);
-                    composer2.Z(1451979874);
-                    boolean modeChanged2 = composer2.g(eqMode);
-                    Object onClick2 = composer2.P();
-                    if (modeChanged2 || onClick2 == EmptyMarker2.EMPTY) {
+                    composer2.startReplaceableGroup(1451979874);
+                    boolean modeChanged2 = composer2.changed(eqMode);
+                    Object onClick2 = composer2.rememberedValue();
+                    if (modeChanged2 || onClick2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick2 = new BoundLambda(5, eqMode);
-                        composer2.l0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     // Passes false where the preset branch passes true to softBounceClickable, and
                     // 29 instead of 28.
-                    Surface.Surface(ThemeKt.softBounceClickable(modifier2, false, clickShape2, 0.0f, 0.0f, (Function0) onClick2, 29), shape2, containerColor2, contentColor2, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, 434093559, new ScreenBlock(eqMode, selected2, textColor2, 3)), composer2, 12582912, 112);
-                    composer2.t(false);
+                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier2, false, clickShape2, 0.0f, 0.0f, (Function0) onClick2, 29), shape2, containerColor2, contentColor2, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 434093559, new ScreenBlock(eqMode, selected2, textColor2, 3)), composer2, 12582912, 112);
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -171,26 +171,26 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                 // This branch writes the flags back into changed3 rather than into a copy. The
                 // masks mean the same as above.
                 if ((changed3 & 14) == 0) {
-                    changed3 |= composer3.g(lazyItemScope3) ? 4 : 2;
+                    changed3 |= composer3.changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((changed3 & 112) == 0) {
-                    changed3 |= composer3.e(index3) ? 32 : 16;
+                    changed3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((changed3 & 731) == 146 && composer3.G()) {
-                    composer3.U();
+                if ((changed3 & 731) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     LoginDeviceItem loginDeviceItem = (LoginDeviceItem) this.items.get(index3);
-                    // This branch has one composer.Z call and one composer.t(false), against two
+                    // This branch has one composer.Z call and one composer.endReplaceableGroup(), against two
                     // of each in the other branches.
-                    composer3.Z(2092099243);
+                    composer3.startReplaceableGroup(2092099243);
                     Shape cardShape = ShapeKt.roundedShape(20);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     long containerColor3 = this.startOffset;
                     long textColor3 = this.endOffset;
                     // Passes 0L where the other branches pass a content colour. The text colour
                     // and the MutableState go to the inner lambda instead.
-                    Surface.Surface(fillWidth, cardShape, containerColor3, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, -53839057, new MusicUiSlotLambda(loginDeviceItem, textColor3, (MutableState) this.state, 3)), composer3, 12582918, 120);
-                    composer3.t(false);
+                    Material3Calls.Surface(fillWidth, cardShape, containerColor3, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -53839057, new MusicUiSlotLambda(loginDeviceItem, textColor3, (MutableState) this.state, 3)), composer3, 12582918, 120);
+                    composer3.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
         }

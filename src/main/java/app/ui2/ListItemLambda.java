@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +42,7 @@ public final class ListItemLambda extends Lambda implements kotlin.jvm.functions
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 // 0x51 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
                 // among them and composer.getSkipping() is true; composer.skipToGroupEnd() is called instead.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -62,7 +63,7 @@ public final class ListItemLambda extends Lambda implements kotlin.jvm.functions
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -81,7 +82,7 @@ public final class ListItemLambda extends Lambda implements kotlin.jvm.functions
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

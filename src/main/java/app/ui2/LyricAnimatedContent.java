@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.LyricData;
@@ -43,7 +44,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 List<LyricLine> lines = this.$lyricData.getLines();
                 androidx.compose.runtime.State lineIndex = this.$lineIndex;
                 // When no line comes back for the current index, the label falls back to a start
@@ -226,7 +227,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 List<LyricLine> lines = this.$lyricData.getLines();
                 androidx.compose.runtime.State lineIndex = this.$lineIndex;
                 LyricLine lyricLine = (LyricLine) kotlin.collections.CollectionsKt.getOrNull(lines, ((Number) lineIndex.getValue()).intValue());

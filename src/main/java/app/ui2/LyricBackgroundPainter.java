@@ -17,11 +17,11 @@ public final class LyricBackgroundPainter extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         float width = app.playback3.C_2.a(drawScope, "$this$Canvas");
-        float height = facade.ComposeUi.sizeHeight(drawScope.d());
-        float baseStroke = drawScope.E((float) 2.3d);
+        float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
+        float baseStroke = facade.ComposeUi.dpToPx(drawScope, (float) 2.3d);
         // The stroke scales with width measured against drawScope.E(24), with 0.85 and 1.35 passed
         // as bounds.
-        float strokeWidth = I.c_2.o0(width / drawScope.E(24), 0.85f, 1.35f) * baseStroke;
+        float strokeWidth = I.c_2.o0(width / facade.ComposeUi.dpToPx(drawScope, 24), 0.85f, 1.35f) * baseStroke;
         long baseColor = this.$baseColor;
         boolean highlighted = this.$highlighted;
         // The fill is drawn before the outline, so the outline paints over its edge; both use the

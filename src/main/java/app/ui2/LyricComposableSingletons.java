@@ -12,10 +12,10 @@ public abstract class LyricComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1750994598, false, SingletonLambdas.lyricLambda1);
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1542466092, false, SingletonLambdas.lyricLambda2);
-        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1345559389, false, SingletonLambdas.lyricLambda3);
-        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-182094485, false, SingletonLambdas.lyricLambda4);
-        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(345299565, false, SingletonLambdas.lyricLambda5);
+        lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(1750994598, false, SingletonLambdas.lyricLambda1);
+        lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1542466092, false, SingletonLambdas.lyricLambda2);
+        lambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(1345559389, false, SingletonLambdas.lyricLambda3);
+        lambda4 = facade.ComposeRuntimeCalls.composableLambdaInstance(-182094485, false, SingletonLambdas.lyricLambda4);
+        lambda5 = facade.ComposeRuntimeCalls.composableLambdaInstance(345299565, false, SingletonLambdas.lyricLambda5);
     }
 }

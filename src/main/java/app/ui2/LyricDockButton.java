@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -34,7 +35,7 @@ implements kotlin.jvm.functions.Function3 {
                 BoxScope boxScope = (BoxScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope);
                 // Skips when the change bits under mask 0x51 equal 16 and the composer allows
                 // skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -104,7 +105,7 @@ implements kotlin.jvm.functions.Function3 {
                 BoxScope boxScope = (BoxScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -9,24 +9,24 @@ import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
 import arrangement.Arrangement2;
 import arrangement.RowLayout;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import resources.ResultUtils;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ClickableRow;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Text label in four styles chosen by variant. Variants 0 to 2 are single Text calls. Any other
@@ -61,10 +62,10 @@ public final class LyricHintText extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // 11 keeps bit 0 and the low and high bit of the first slot. The value 2 means bit
-                // 0 is clear and the slot has only its low bit set. Only then, with composer.G()
-                // true, does composer.U() replace the content.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                // 0 is clear and the slot has only its low bit set. Only then, with composer.getSkipping()
+                // true, does composer.skipToGroupEnd() replace the content.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // highlighted changes the colour in variants 0 and 2, the size and line height
                     // in variant 1, and the row content in the default variant.
@@ -72,13 +73,13 @@ public final class LyricHintText extends Lambda implements Function2 {
                     long fontSize = MusicComposeKt.colorFromInt(11);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Modifier padded = ComposeFoundation.padding(modifier, 9, 4.5f);
-                    Text.Text(this.text, padded, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
+                    Material3.Text(this.text, padded, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Example: when highlighted, the values are 10.5 and 12; otherwise they are 9
                     // and 10.
@@ -86,60 +87,60 @@ public final class LyricHintText extends Lambda implements Function2 {
                     long lineHeight2 = highlight ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(10);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     Modifier padded2 = ComposeFoundation.padding(modifier, 5, 1.5f);
-                    Text.Text(this.text, padded2, Color.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
+                    Material3.Text(this.text, padded2, Color.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     long textColor3 = highlight ? ConceptColors.accentWarning : ConceptColors.accentPrimary;
                     long fontSize3 = MusicComposeKt.colorFromDouble(11.5d);
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long lineHeight3 = MusicComposeKt.colorFromInt(17);
                     Modifier padded3 = ComposeFoundation.padding(modifier, 12, 8);
-                    Text.Text(this.text, padded3, textColor3, fontSize3, null, fontWeight3, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, composer3, 199728, 6, 130000);
+                    Material3.Text(this.text, padded3, textColor3, fontSize3, null, fontWeight3, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, composer3, 199728, 6, 130000);
                 }
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.G()) {
-                    composer4.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal rowAlignment = Alignment.t;
                     Modifier padded4 = ComposeFoundation.padding(modifier, 6, 2.5f);
-                    composer4.Z(693286680);
+                    composer4.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, rowAlignment, composer4);
-                    composer4.Z(-1323940314);
-                    int keyHash = composer4.P;
-                    CompositionContext localMap = composer4.p();
+                    composer4.startReplaceableGroup(-1323940314);
+                    int keyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.factory;
-                    ComposableLambda content = LayoutKt.i(padded4);
-                    // Goes on only when composer4.a is an Applier. Otherwise ComposerKt.L() runs
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded4);
+                    // Goes on only when composer4.getApplier() is an Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs
                     // and the branch ends in a throw.
-                    if (!(composer4.a instanceof Applier)) {
-                        ComposerKt.L();
+                    if (!(composer4.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer4.c0();
+                    composer4.startReusableNode();
                     // Create the row node on first composition, reuse it afterwards
-                    if (composer4.inserting) {
-                        composer4.o(factory);
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    ComposerKt.b0(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerKt.b0(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion, or when the value read back from
-                    // composer4.P() differs from keyHash. An unchanged key causes no node update.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(keyHash))) {
+                    // composer4.rememberedValue() differs from keyHash. An unchanged key causes no node update.
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashUtils.reconcileNode(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    HashUtils.invokeComposable(0, content, new ComposableHolder(composer4), composer4, 2058660585);
-                    composer4.Z(1654345336);
+                    HashUtils.invokeComposable(0, content, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
+                    composer4.startReplaceableGroup(1654345336);
                     // The icon and spacer appear only when highlighted. The composer4.Z call above
                     // and t(false) below bracket this conditional block.
                     if (highlight) {
@@ -148,10 +149,10 @@ public final class LyricHintText extends Lambda implements Function2 {
                         Icon.Icon(icon, null, ComposeFoundation.size(modifier, 11), iconTint, composer4, 3504, 0);
                         ClickableRow.Spacer(composer4, ComposeFoundation.width(modifier, 3));
                     }
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     // When highlighted, a fixed label replaces this.text, so the passed text shows
                     // only in the normal state.
-                    Text.Text(highlight ? "正在调频" : this.text, null, Color.primary, MusicComposeKt.colorFromDouble(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    Material3.Text(highlight ? "正在调频" : this.text, null, Color.primary, MusicComposeKt.colorFromDouble(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Closes the row opened above, so it must stay after the last child.
                     HashUtils.endGroups(composer4, false, true, false, false);
                 }

@@ -210,7 +210,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             // With dimOthers, the modifier path starts at a blur of 0.05. Without it, the
             // text-shadow path below starts at 0.15, so values between these only take effect with
             // dimOthers.
-            androidx.compose.ui.Modifier modifierK = I.b_2.K(modifierA.j(dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.05f
+            androidx.compose.ui.Modifier modifierK = I.b_2.K(modifierA.then(dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.05f
                     ? MusicComposables.shadowModifier(((Number) blurState.getValue()).floatValue()) : companion),
                     ComposeFoundation.RoundedCornerShape(14));
             long highlightColor = this.highlightColor;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.LyricLine;
 
@@ -64,7 +65,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int changedBits = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxScope);
         // When the caller sent no flags for the scope (low bits 0xE clear), they are worked out
         // here: 4 if the scope changed, otherwise 2.
         if ((changedBits & 0xE) == 0) {
@@ -79,9 +80,9 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             float boxWidth = boxScope.c();
             androidx.compose.ui.unit.Density density = this.density;
-            float widthPx = I.c_2.h0(density.E(boxWidth), 200.0F);
+            float widthPx = I.c_2.h0(facade.ComposeUi.dpToPx(density, boxWidth), 200.0F);
             float fontPx = I.c_2.h0(density.h0(I.d_2.S(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
-            float spacingPx = density.E(this.lineSpacing);
+            float spacingPx = facade.ComposeUi.dpToPx(density, this.lineSpacing);
             // Characters that fit on one line, as width over font size. For example, 600 px / 20
             // px gives 30.
             float maxChars = I.c_2.h0(widthPx / fontPx, 10.0F);

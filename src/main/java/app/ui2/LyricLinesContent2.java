@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playlist.LyricLine2;
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.LyricLine;
@@ -75,7 +76,7 @@ public final class LyricLinesContent2 extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         List<LyricLine> lines = this.lyricData.getLines();
         // The count is read once, and the key provider, the content-type provider and the item
         // content all wrap this same list, so every index agrees. An empty lines list adds no
@@ -93,7 +94,7 @@ public final class LyricLinesContent2 extends kotlin.jvm.internal.Lambda impleme
                 this.scrollHandle, this.lineModifier, this.lyricData, this.highlightColor, this.hasTranslation,
                 this.onSeekEnd, this.progress, this.seekPosition, this.autoScroll, this.showRomaji, this.textAlpha,
                 this.maxLines, this.isDarkTheme, this.dragState, this.isLandscape, this.isCompact);
-        lazyListScope.items(size, keyProvider, contentTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+        lazyListScope.items(size, keyProvider, contentTypeProvider, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 }

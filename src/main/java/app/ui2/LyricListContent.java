@@ -82,7 +82,7 @@ public final class LyricListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         List<LyricLine> lines = this.$lyricData.getLines();
         // A new row lambda is built on each call and carries the settings current at that moment.
-        lazyListScope.items(lines.size(), new ItemDispatcher(27, lines), new ItemDispatcher(28, lines), new ComposableLambdaImpl(-1091073711, true, new LyricLineItem(lines, this.$activeIndex, this.$depthBlurEnabled, this.$depthFactor, this.$reduceEffects, this.$textStyle, this.$highlightColor, this.$onSeek, this.$rowHeight, this.$autoScrollState$delegate, this.$currentLineState$delegate, this.$lyricData, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$trackOffset, this.$showPhonetic, this.$showTranslation, this.$textScale, this.$hasWordTiming, this.$translationEnabled, this.$translationVisible)));
+        lazyListScope.items(lines.size(), new ItemDispatcher(27, lines), new ItemDispatcher(28, lines), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new LyricLineItem(lines, this.$activeIndex, this.$depthBlurEnabled, this.$depthFactor, this.$reduceEffects, this.$textStyle, this.$highlightColor, this.$onSeek, this.$rowHeight, this.$autoScrollState$delegate, this.$currentLineState$delegate, this.$lyricData, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$trackOffset, this.$showPhonetic, this.$showTranslation, this.$textScale, this.$hasWordTiming, this.$translationEnabled, this.$translationVisible)));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AppUiUtils.PlayerControls again with the captured arguments and the composer it is invoked
@@ -52,8 +52,8 @@ public final class LyricPanelContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the primary flags only. The secondary flags go through d0 with no
         // bit added.
-        int primaryFlags = ComposerKt.d0(this.flagsPrimary | 1);
-        int secondaryFlags = ComposerKt.d0(this.flagsSecondary);
+        int primaryFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsPrimary | 1);
+        int secondaryFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsSecondary);
         AppUiUtils.PlayerControls(this.enabled, this.sliderState, this.checked, this.color, this.leadingContent, this.titleContent, this.subtitleContent, this.trailingContent, this.actionContent, this.extraContent, this.footerContent, composer, primaryFlags, secondaryFlags);
         return unit;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -107,7 +107,7 @@ public final class LyricScreenContent extends Lambda implements Function2 {
         // widthIndex, heightIndex, spacingIndex and extraFlags are used only as flag words through
         // ComposerKt.d0, and only widthIndex gets bit 0 forced on. changedFlags is passed without
         // d0.
-        AppUiUtils.LyricsContent(this.lyricData, this.index, this.startTime, this.endTime, this.onClick, this.onLongClick, this.duration, this.showTranslation, this.showRomaji, this.highlightActive, this.autoScroll, this.showIndex, this.compact, this.fontSize, this.lineSpacing, this.scrollState, this.loading, this.visible, this.paddingStart, this.paddingEnd, this.listState, this.colorPrimary, this.colorSecondary, this.onItemPositioned, this.header, this.footer, this.onSelectionChanged, this.emptyContent, this.errorContent, this.loadingContent, this.retryContent, composer, ComposerKt.d0(this.widthIndex | 1), ComposerKt.d0(this.heightIndex), ComposerKt.d0(this.spacingIndex), ComposerKt.d0(this.extraFlags), this.changedFlags);
+        AppUiUtils.LyricsContent(this.lyricData, this.index, this.startTime, this.endTime, this.onClick, this.onLongClick, this.duration, this.showTranslation, this.showRomaji, this.highlightActive, this.autoScroll, this.showIndex, this.compact, this.fontSize, this.lineSpacing, this.scrollState, this.loading, this.visible, this.paddingStart, this.paddingEnd, this.listState, this.colorPrimary, this.colorSecondary, this.onItemPositioned, this.header, this.footer, this.onSelectionChanged, this.emptyContent, this.errorContent, this.loadingContent, this.retryContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.widthIndex | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.heightIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.spacingIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.changedFlags);
         return unit;
     }
 }

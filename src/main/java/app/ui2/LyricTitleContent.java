@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.FoundationCalls;
@@ -26,8 +27,8 @@ public final class LyricTitleContent extends kotlin.jvm.internal.Lambda implemen
         String displayTitle = (String) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
+        KotlinStdlib.checkNotNullParameter("displayTitle", displayTitle);
         Configuration configuration = this.configuration;
         // Orientation and width are boxed here so they can serve as parts of a group key.
         Integer orientation = configuration.orientation;

@@ -4,7 +4,7 @@ import app.playlist.PlayerColors;
 import com.belvivex.music.data.model.LyricData;
 
 import kotlin.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

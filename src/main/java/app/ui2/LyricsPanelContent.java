@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -107,7 +108,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         t.n_2 animatedVisibilityScope = (t.n_2) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         List<LyricLine> list = this.lyricData.getLines();
         // Clamp currentIndex into [0, size - 1]. With 5 lines, 7 becomes 4 and -2 becomes 0. An
         // empty list gives maxIndex 0, so lineIndex is 0 even though no line exists.
@@ -209,7 +210,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         }
         composer.endReplaceableGroup();
         // The graphics layer comes before the drag input in the chain.
-        androidx.compose.ui.Modifier panelModifier = layeredModifier.j(dragModifier);
+        androidx.compose.ui.Modifier panelModifier = layeredModifier.then(dragModifier);
 
         // Panel box
         composer.startReplaceableGroup(733328855);
@@ -269,13 +270,13 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             long borderPrimary = facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) primaryColor.getValue()), ((Number) glowAlpha.getValue()).floatValue() * 0.28F);
             borderColors[1] = facade.ComposeUi.color(borderPrimary);
             androidx.compose.ui.graphics.Brush borderBrush = facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(borderColors), 0L, 0L, 14);
-            glassModifier = tintBackground.j(new BorderModifierNodeElement(1, borderBrush, shape));
+            glassModifier = tintBackground.then(new BorderModifierNodeElement(1, borderBrush, shape));
         } else {
             glassModifier = modifier;
         }
         // The clip comes before the glass layers, so backgrounds and border stay inside the
         // rounded shape.
-        androidx.compose.ui.Modifier columnModifier = clippedModifier.j(glassModifier);
+        androidx.compose.ui.Modifier columnModifier = clippedModifier.then(glassModifier);
 
         // Column holding the header and the lyrics
         composer.startReplaceableGroup(-483455358);
@@ -412,7 +413,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             tapModifier = modifier;
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier lyricsModifier = ComposeFoundation.padding(lyricsHeight.j(tapModifier), 14, 0.0F, 2);
+        androidx.compose.ui.Modifier lyricsModifier = ComposeFoundation.padding(lyricsHeight.then(tapModifier), 14, 0.0F, 2);
         kotlin.jvm.functions.Function0 onBackClick = this.onBack;
         float lyricSpacing = this.lyricSpacing;
         androidx.compose.ui.unit.Density density = this.density;

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -104,17 +105,17 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) changedFlags).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxScope);
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((flags & 0xe) == 0 ? flags | (composer.g(boxScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((((flags & 0xe) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The width from the constraints scope drives the vertical padding and is a key of the
             // scroll sync below.
             float maxWidth = boxScope.b();
-            Density density = (Density) composer.m(v0.d0_2.e);
+            Density density = (Density) composer.consume(v0.d0_2.e);
             float offsetValue = this.$stageOffset;
             // Half the width minus half of (18 + offset), but never below 88. For example, width
             // 400 and offset 20 give 200 - 19 = 181; width 150 and offset 0 give 75 - 9 = 66,
@@ -127,148 +128,148 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
             // Without lines, only a centered placeholder text is shown. None of the list state or
             // effects below are created on this path.
             if (empty) {
-                composer.Z(168007724);
+                composer.startReplaceableGroup(168007724);
                 Modifier fillElement = ComposeFoundation.fillMaxSize();
                 // The group keys opened here must stay balanced with the closing calls after the
                 // text. Adding or removing a group without a matching close corrupts the slot
                 // table.
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
-                composer.Z(-1323940314);
-                int hashCode = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
+                composer.startReusableNode();
                 // While inserting, the node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on first insertion or when the stored
                 // value differs from the current hash.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
                 }
-                HashUtils.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Compact mode uses size 17 instead of 15. The text colour is drawn at 0.55 alpha.
                 Material3.Text("\u7eaf\u97f3\u4e50\u6216\u6682\u65e0\u6b4c\u8bcd", null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.55F),
                         MusicComposeKt.toSp(compact ? 17 : 15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196998, 0, 131026);
                 HashUtils.endLayoutGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(169273888);
+                composer.startReplaceableGroup(169273888);
                 LazyListState lyricsHolder = FoundationCalls.rememberLazyListState(composer);
                 State stateValue = v1.F_2.d(lyricsHolder.f, composer);
-                composer.Z(-2072767760);
+                composer.startReplaceableGroup(-2072767760);
                 // The flag is created once, when the slot still holds the empty marker, and starts
                 // as false. It is shared by both effects, the scroll sync, the list content and
                 // the overlay, so they must all receive this same instance.
-                Object cached = composer.P();
+                Object cached = composer.rememberedValue();
                 java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (cached == emptyMarker) {
                     cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                    composer.l0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 MutableState mutableFlag = (MutableState) cached;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Boolean value = (Boolean) stateValue.getValue();
                 value.getClass();
-                composer.Z(-2072765085);
-                boolean changed1 = composer.g(stateValue);
-                Object lambdaState = composer.P();
+                composer.startReplaceableGroup(-2072765085);
+                boolean changed1 = composer.changed(stateValue);
+                Object lambdaState = composer.rememberedValue();
                 // The effect is rebuilt only when the observed state object changes. It is
                 // launched keyed on that state's current value.
                 if (changed1 || lambdaState == emptyMarker) {
                     lambdaState = new FlagResetCoroutine(stateValue, mutableFlag, null);
-                    composer.l0(lambdaState);
+                    composer.updateRememberedValue(lambdaState);
                 }
                 Function2 effect = (Function2) lambdaState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 facade.ComposeRuntimeCalls.launchedEffect(composer, effect, value);
                 Boolean boolValue = booleanStateValue(mutableFlag);
                 Boolean value1 = (Boolean) stateValue.getValue();
                 value1.getClass();
                 Boolean ready = lyricsHolder.i.b();
-                composer.Z(-2072759206);
-                boolean changed2 = composer.g(stateValue) | composer.g(lyricsHolder);
-                Object effectState = composer.P();
+                composer.startReplaceableGroup(-2072759206);
+                boolean changed2 = composer.changed(stateValue) | composer.changed(lyricsHolder);
+                Object effectState = composer.rememberedValue();
                 // This effect restarts whenever the flag, the observed value or the ready value
                 // changes.
                 if (changed2 || effectState == emptyMarker) {
                     effectState = new HideAfterDelay(lyricsHolder, mutableFlag, stateValue, null);
-                    composer.l0(effectState);
+                    composer.updateRememberedValue(effectState);
                 }
                 Function2 effect2 = (Function2) effectState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 facade.ComposeRuntimeCalls.launchedEffect(boolValue, value1, ready, effect2, composer);
                 String id = this.$song.getId();
                 Integer integer = lyrics.getLines().size();
-                composer.Z(-2072749420);
-                boolean changed3 = composer.g(lyrics);
+                composer.startReplaceableGroup(-2072749420);
+                boolean changed3 = composer.changed(lyrics);
                 int index = this.$currentLineIndex;
                 // The finder is rebuilt when the lyrics, the index or the list state change. It is
                 // launched keyed on song id and line count, so a new song or a different line
                 // count restarts it.
-                boolean changed4 = changed3 | composer.e(index) | composer.g(lyricsHolder);
-                Object finderState = composer.P();
+                boolean changed4 = changed3 | composer.changed(index) | composer.changed(lyricsHolder);
+                Object finderState = composer.rememberedValue();
                 if (changed4 || finderState == emptyMarker) {
                     finderState = new LyricLineFinder(lyrics, index, lyricsHolder, null);
-                    composer.l0(finderState);
+                    composer.updateRememberedValue(finderState);
                 }
                 Function2 finderEffect = (Function2) finderState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 facade.ComposeRuntimeCalls.launchedEffect(id, integer, finderEffect, composer);
                 Integer indexBoxed = index;
                 Boolean value2 = (Boolean) mutableFlag.getValue();
                 value2.getClass();
                 Integer sizeBoxed = lyrics.getLines().size();
-                composer.Z(-2072733914);
+                composer.startReplaceableGroup(-2072733914);
                 // Width, density and offset are keys as well because the scroll sync captures
                 // them. Leaving one out would keep scrolling with a stale value.
-                boolean changed5 = composer.g(lyrics) | composer.e(index) | composer.g(lyricsHolder) | composer.g(density) | composer.d(maxWidth) | composer.d(offsetValue);
-                Object scrollState = composer.P();
+                boolean changed5 = composer.changed(lyrics) | composer.changed(index) | composer.changed(lyricsHolder) | composer.changed(density) | composer.changed(maxWidth) | composer.changed(offsetValue);
+                Object scrollState = composer.rememberedValue();
                 if (changed5 || scrollState == emptyMarker) {
                     LyricData lyricData = this.$lyricData;
                     int lineIndex = this.$currentLineIndex;
                     float offsetLocal = this.$stageOffset;
                     scrollState = new LyricScrollSync(lyricData, lineIndex, lyricsHolder, density, mutableFlag, maxWidth, offsetLocal, null);
-                    composer.l0(scrollState);
+                    composer.updateRememberedValue(scrollState);
                 }
                 Function2 scrollEffect = (Function2) scrollState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 facade.ComposeRuntimeCalls.launchedEffect(indexBoxed, value2, sizeBoxed, scrollEffect, composer);
                 List<LyricLine> lines = lyrics.getLines();
-                composer.Z(-2072627725);
+                composer.startReplaceableGroup(-2072627725);
                 // The derived current line is rebuilt only when the lines list changes. It keeps
                 // the index captured when it was created.
-                boolean changed6 = composer.g(lines);
-                Object currentLineState = composer.P();
+                boolean changed6 = composer.changed(lines);
+                Object currentLineState = composer.rememberedValue();
                 if (changed6 || currentLineState == emptyMarker) {
                     currentLineState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new NearestLyricLine(lyricsHolder, index, lyrics, 0));
-                    composer.l0(currentLineState);
+                    composer.updateRememberedValue(currentLineState);
                 }
                 State currentLine = (State) currentLineState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // API 31 or later; the result is passed to the list content.
                 boolean isAndroidS = Build.VERSION.SDK_INT >= 31;
-                composer.Z(-2072596335);
+                composer.startReplaceableGroup(-2072596335);
                 app.playlist.LyricLine2 alignmentValue = this.$alignment;
-                boolean changed7 = composer.g(alignmentValue) | composer.h(compact);
-                Object layoutState = composer.P();
+                boolean changed7 = composer.changed(alignmentValue) | composer.changed(compact);
+                Object layoutState = composer.rememberedValue();
                 if (changed7 || layoutState == emptyMarker) {
-                    Intrinsics.checkNotNullParameter(alignmentValue, "alignment");
+                    KotlinStdlib.checkNotNullParameter("alignment", alignmentValue);
                     // Compact mode uses the larger sizes, 44 and 48 instead of 36 and 40.
                     float baseSize = compact ? 44.0F : 36.0F;
                     float bigSize = compact ? 48.0F : 40.0F;
@@ -295,21 +296,21 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                         layoutState = new LandscapeLyricAlignmentLayout(startAlign, 5, startArrangement, 0.0F, 0.0F, baseSize);
                     }
                     // The layout is cached against alignment and compact mode only.
-                    composer.l0(layoutState);
+                    composer.updateRememberedValue(layoutState);
                 }
                 LandscapeLyricAlignmentLayout layout = (LandscapeLyricAlignmentLayout) layoutState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Modifier.Companion modifier = Modifier.Companion.b;
                 Modifier modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                         layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
                 PaddingValues paddingSpec = ComposeFoundation.PaddingValues(0.0F, verticalPadding.j, 1);
-                composer.Z(-2072509924);
+                composer.startReplaceableGroup(-2072509924);
                 // Every captured value in the list content must appear in this key set. A value
                 // missing here keeps the list rendering with an outdated copy.
-                boolean changed8 = composer.g(lyrics) | composer.e(index) | composer.g(currentLine) | composer.h(this.$showTranslation) | composer.d(this.$fontSize) | composer.g(layout) | composer.f(this.$highlightColor)
-                        | composer.g(this.$onLineClick) | composer.d(this.$lineSpacing) | composer.f(this.$scrollDuration) | composer.h(this.$isPlaying) | composer.g(this.$onSeek) | composer.d(offsetValue) | composer.f(this.$seekPosition)
-                        | composer.h(this.$showHeader) | composer.h(this.$showFooter) | composer.d(this.$paddingStart) | composer.h(this.$isLoading) | composer.h(this.$isError) | composer.h(this.$isRetryEnabled);
-                Object contentState = composer.P();
+                boolean changed8 = composer.changed(lyrics) | composer.changed(index) | composer.changed(currentLine) | composer.changed(this.$showTranslation) | composer.changed(this.$fontSize) | composer.changed(layout) | composer.changed(this.$highlightColor)
+                        | composer.changed(this.$onLineClick) | composer.changed(this.$lineSpacing) | composer.changed(this.$scrollDuration) | composer.changed(this.$isPlaying) | composer.changed(this.$onSeek) | composer.changed(offsetValue) | composer.changed(this.$seekPosition)
+                        | composer.changed(this.$showHeader) | composer.changed(this.$showFooter) | composer.changed(this.$paddingStart) | composer.changed(this.$isLoading) | composer.changed(this.$isError) | composer.changed(this.$isRetryEnabled);
+                Object contentState = composer.rememberedValue();
                 if (changed8 || contentState == emptyMarker) {
                     float paddingStartValue = this.$paddingStart;
                     boolean loadingValue = this.$isLoading;
@@ -331,10 +332,10 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                     boolean retryValue = this.$isRetryEnabled;
                     contentState = new LyricListContent(lyricData, lineIndex2, showTranslationValue, fontSizeValue, isAndroidS, layout, highlightColorValue, onLineClickValue, lineSpacingValue, mutableFlag, currentLine, scrollDurationValue, isPlayingValue, onSeekValue, offsetLocal2, seekPositionValue, showHeaderValue, showFooterValue, paddingStartValue, loadingValue, errorValue,
                             retryValue);
-                    composer.l0(contentState);
+                    composer.updateRememberedValue(contentState);
                 }
                 Function1 lambdaContent = (Function1) contentState;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The list uses the alignment-specific horizontal alignment and the vertical
                 // padding computed above.
                 v1.F_2.a(modifier2, lyricsHolder, paddingSpec, false, null, layout.horizontalAlignment, null, false, lambdaContent, composer, 0, 216);
@@ -362,7 +363,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 Function1 onLineClickLocal = this.$onLineClick;
                 androidx.compose.animation.a_2.d(visible, modifier3, enter, exit, null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1532050671, new LyricAnimatedContent(lyricData, currentLine, highlightValue, onLineClickLocal, mutableFlag, 0)), composer, 200064, 16);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

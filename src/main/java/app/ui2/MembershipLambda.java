@@ -32,6 +32,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 draws the membership card body. Every other variant builds an outer column and wraps a
@@ -275,7 +278,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                            HashUtils.setCompositeKeyHash(rowKey, composer, rowKey, rowKeyHash);
                         }
-                        rowContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         Material3.Icon(ComparisonUtils.vipIcon(), null, ComposeFoundation.size(modifier, 15), titleColor, composer,
                               432, 0);
@@ -331,7 +334,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                composer.startReplaceableGroup(1651574058);
                // While loading, a 4-high bar is shown and the button below is disabled.
                if (state.loading) {
-                  K.f2_2.b(ClipUtils.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
+                  Material3.LinearProgressIndicator(ClipUtils.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                         1.0F), 4), RoundedCornerShapeKt.getCircleShape()), titleColor, facade.ComposeUi.colorCopy(titleColor, 0.15F), 0, composer, 0, 8);
                }
                composer.endReplaceableGroup();
@@ -359,10 +362,10 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                      1.0F), 46);
                RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(16);
-               PaddingValues contentPadding = K.Z_2.a;
+               PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                // The third and fourth arguments are derived from the first two colours with the
                // factor 0.4.
-               K.Y_2 buttonColors = K.Z_2.a(androidx.compose.ui.graphics.ColorKt.Color(4294953512L), androidx.compose.ui.graphics.ColorKt.Color(4280819211L),
+               ButtonColors buttonColors = Material3Calls.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(4294953512L), androidx.compose.ui.graphics.ColorKt.Color(4280819211L),
                      facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4294953512L), 0.4F), facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4280819211L), 0.4F), composer, 0);
                composer.startReplaceableGroup(1651612584);
                // The non-short-circuit | runs every composer.h/g call on each pass. With || the
@@ -383,7 +386,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                }
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.endReplaceableGroup();
-               K.E0_2.a(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+               ButtonKt.Button(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                      facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1948761545, new ButtonLabelLambda(showActions, 6)), composer, 805306416, 480);
                // These close the column and then the outer box, in the reverse order of opening.
                HashUtils.endGroup(composer, false, true, false, false);

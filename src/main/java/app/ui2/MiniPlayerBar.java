@@ -181,7 +181,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             }
             // Here the content lambda is called directly and composer.Z is called afterwards, not
             // through g.d_2.o as the other layouts do.
-            coverBoxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            coverBoxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The cover layer follows coverAnimatable, while the surrounding row follows
             // contentAnimatable, so the two can animate independently.

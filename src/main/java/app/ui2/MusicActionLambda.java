@@ -10,11 +10,11 @@ import com.belvivex.music.data.model.Playlist;
 import java.util.List;
 
 import kotlin.Unit;
-import N.Clock2;
-import N.FloatState;
-import N.MutableIntState;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
     /**
      * Mode 0 commits a seek from a fraction of the duration.
      */
-    public MusicActionLambda(FloatState fraction, MutableState durationState, Clock2 positionState, Clock2 timestampState, Clock2 anchorState, MutableState onSeekState, MutableState draggingState, MutableState onSeekEndState) {
+    public MusicActionLambda(MutableFloatState fraction, MutableState durationState, MutableLongState positionState, MutableLongState timestampState, MutableLongState anchorState, MutableState onSeekState, MutableState draggingState, MutableState onSeekEndState) {
         super(0);
         this.mode = 0;
         this.subject = fraction;
@@ -122,10 +122,10 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 // negative duration pins the result to 0. The position, its timestamp and the
                 // anchor are all written before the seek callback runs, so the callback already
                 // sees them. The seek callback is invoked without a null check.
-                long position = AlbumSectionKt.clampLong((long) (((FloatState) this.subject).getFloatValue() * ((Number) durationState.getValue()).longValue()), 0L, AlbumSectionKt.maxLong(((Number) durationState.getValue()).longValue(), 0L));
-                ((Clock2) this.sink).setLongValue(position);
-                ((Clock2) this.startValue).setLongValue(SystemClock.elapsedRealtime());
-                ((Clock2) this.endValue).setLongValue(position);
+                long position = AlbumSectionKt.clampLong((long) (((MutableFloatState) this.subject).getFloatValue() * ((Number) durationState.getValue()).longValue()), 0L, AlbumSectionKt.maxLong(((Number) durationState.getValue()).longValue(), 0L));
+                ((MutableLongState) this.sink).setLongValue(position);
+                ((MutableLongState) this.startValue).setLongValue(SystemClock.elapsedRealtime());
+                ((MutableLongState) this.endValue).setLongValue(position);
                 ((Function1) ((State) this.channelList).getValue()).invoke(position);
                 // Dragging ends only after the seek callback has run. The end callback below may
                 // be null and is then skipped.

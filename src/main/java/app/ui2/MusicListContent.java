@@ -55,22 +55,22 @@ public final class MusicListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Each entry is passed with true and its own constant int. The four constants all differ.
         FoundationCalls.item(lazyListScope, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(430568745, true,
+                facade.ComposeRuntimeCalls.composableLambdaInstance(430568745, true,
                         new SongListItem(primaryColor, secondaryColor, textStyle, accentColor, presets, tabIndex, highlightColor, context)),
                 3);
         FoundationCalls.item(lazyListScope, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(2144692704, true,
+                facade.ComposeRuntimeCalls.composableLambdaInstance(2144692704, true,
                         new AlbumHeaderLambda(primaryColor, secondaryColor, textStyle, accentColor, context, highlightColor, sections)),
                 3);
         // Only FrequencyItemContent receives the paddings, flags and shape. Presets go only to the
         // first entry, and sections only to the second.
         FoundationCalls.item(lazyListScope, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1886577567, true,
+                facade.ComposeRuntimeCalls.composableLambdaInstance(-1886577567, true,
                         new FrequencyItemContent(horizontalPadding, verticalPadding, tabIndex, flags, primaryColor, secondaryColor, highlightColor, accentColor, textStyle, this.shape)),
                 3);
         // The last entry gets only the colors and textStyle, plus the constant 2.
         FoundationCalls.item(lazyListScope, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1622880542, true,
+                facade.ComposeRuntimeCalls.composableLambdaInstance(-1622880542, true,
                         new ListItemLambda(primaryColor, secondaryColor, textStyle, accentColor, 2)),
                 3);
         return Unit.INSTANCE;

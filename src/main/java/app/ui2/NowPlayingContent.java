@@ -323,7 +323,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             // The modifier chain starts from fillMaxSize and then adds the optional layout
             // callback, the graphics step and the background. Modifier order changes the result,
             // so keep this sequence.
-            androidx.compose.ui.Modifier transformMod = fillMaxSize.j(modifier);
+            androidx.compose.ui.Modifier transformMod = fillMaxSize.then(modifier);
             u.c_2 palette = this.palette;
             androidx.compose.ui.Modifier backgroundMod = ComposeFoundation.background(androidx.compose.ui.graphics.a_2.a(transformMod, new K.X2_2(useLayoutCallback, palette, 1)), androidx.compose.ui.graphics.ColorKt.Color(4278717460L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-2043767885);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.actions.DisposeAction;
 import effects.ValueCallback;
 import kotlin.jvm.functions.Function0;

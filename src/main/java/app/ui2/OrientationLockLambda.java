@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -10,7 +11,7 @@ import app.search.AccountState;
 import app.search.LoginStatus;
 import kotlinx.coroutines.flow.StateFlow;
 import com.belvivex.music.data.model.CloudSongItem;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +106,7 @@ public final class OrientationLockLambda extends Lambda implements Function0 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.callback;
                 playlistViewModel.getClass();
                 Iterable iterable = (List) this.items;
-                Intrinsics.checkNotNullParameter(iterable, "items");
+                KotlinStdlib.checkNotNullParameter("items", iterable);
                 StateFlow stateFlowWrapper = playlistViewModel.sessionState;
                 AccountState accountState = (AccountState) stateFlowWrapper.getValue();
                 // Without a READY login no deletion starts; the result callback gets FALSE with a

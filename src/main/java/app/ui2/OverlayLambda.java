@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -25,6 +25,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Body of the speed and pitch sheet, called with a composer and a change mask. It only reads the
@@ -155,7 +160,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             g.d_2.n(compoundKeyHash3, $composer, compoundKeyHash3, setCompoundKeyHash);
         }
-        content3.b(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
+        content3.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.v();
         long accent = ThemeColors.accentPrimary;
@@ -230,10 +235,10 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        K.H2_2 sliderColors = K.N2_2.f(accent, accent, 0L, $composer, 1020);
+        SliderColors sliderColors = Material3Calls.sliderColors(accent, accent, 0L, $composer, 1020);
         // The slider bounds are 0.5 and 2.0. Changes go straight to $onSpeedChange, and the shown
         // value stays the captured speed until the sheet is rebuilt.
-        K.a3_2.b(this.$speed, this.$onSpeedChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.5F, 2.0F), 14, null, sliderColors, null, $composer, 196608, 332);
+        SliderKt.Slider(this.$speed, this.$onSpeedChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.5F, 2.0F), 14, null, sliderColors, null, $composer, 196608, 332);
         Arrangement.HorizontalOrVertical flowMainSpacing = ComposeFoundation.spacedBy(spacing);
         float chipSpacing = 6;
         Arrangement.HorizontalOrVertical flowCrossSpacing = ComposeFoundation.spacedBy(chipSpacing);
@@ -352,10 +357,10 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         long accent2 = ThemeColors.accentPrimary;
         Material3.Text(pitchText, null, accent2, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchTextStyle, $composer, 196608, 0, 65498);
         g.d_2.q($composer, false, true, false, false);
-        K.H2_2 sliderColors2 = K.N2_2.f(accent2, accent2, 0L, $composer, 1020);
+        SliderColors sliderColors2 = Material3Calls.sliderColors(accent2, accent2, 0L, $composer, 1020);
         // Same bounds as the speed slider. The only other differences are the fourth argument and
         // the last mask. That argument follows !$pitchLinked here instead of a fixed false.
-        K.a3_2.b(this.$pitch, this.$onPitchChange, null, !this.$pitchLinked, kotlin.ranges.RangesKt.rangeTo(0.5F, 2.0F), 14, null, sliderColors2, null, $composer, 196608, 324);
+        SliderKt.Slider(this.$pitch, this.$onPitchChange, null, !this.$pitchLinked, kotlin.ranges.RangesKt.rangeTo(0.5F, 2.0F), 14, null, sliderColors2, null, $composer, 196608, 324);
         g.d_2.q($composer, false, true, false, false);
         androidx.compose.ui.Modifier modifier6 = SizeKt.fillMaxWidth(companion, 1.0F);
         $composer.startReplaceableGroup(693286680);
@@ -413,10 +418,10 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         androidx.compose.ui.text.TextStyle hintStyle = ((Typography) $composer.consume(localTypography2)).getBodySmall();
         Material3.Text("音调随倍速同步升降，还原黑胶变速听感", null, this.$tertiary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 3078, 0, 65522);
         g.d_2.q($composer, false, true, false, false);
-        K.i3_2 switchColors = K.E0_2.u(accent2, 0L, $composer, 65534);
+        SwitchColors switchColors = Material3Calls.switchColors(accent2, 0L, $composer, 65534);
         // The switch shows $pitchLinked and passes taps to $onPitchLinkToggle. The sheet never
         // flips the value itself.
-        K.q3_2.a(this.$pitchLinked, this.$onPitchLinkToggle, null, null, false, switchColors, null, $composer, 0, 92);
+        SwitchKt.Switch(this.$pitchLinked, this.$onPitchLinkToggle, null, null, false, switchColors, null, $composer, 0, 92);
         g.d_2.q($composer, false, true, false, false);
         androidx.compose.ui.Modifier modifier7 = SizeKt.fillMaxWidth(companion, 1.0F);
         Arrangement.Horizontal buttonsArrangement = Arrangement.INSTANCE.getEnd();
@@ -444,9 +449,9 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         g.d_2.o(0, content11, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
         // Reset button, a gap of 6, then the dismiss button. Both pass their handlers through
         // unchanged.
-        K.E0_2.p(this.$onReset, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, $composer, 805306368, 510);
+        ButtonKt.TextButton(this.$onReset, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, $composer, 805306368, 510);
         v1.F_2.c($composer, ComposeFoundation.width(companion, chipSpacing));
-        K.E0_2.p(this.$dismissHandler.onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, $composer, 805306368, 510);
+        ButtonKt.TextButton(this.$dismissHandler.onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, $composer, 805306368, 510);
         // Closes the button row and then the outer column, ending the sheet body.
         g.d_2.q($composer, false, true, false, false);
         g.d_2.q($composer, false, true, false, false);

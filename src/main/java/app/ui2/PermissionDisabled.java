@@ -1,12 +1,13 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playback3.CacheUtils;
 
 public final class PermissionDisabled extends PermissionState {
     public final String message;
 
     public PermissionDisabled(String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        KotlinStdlib.checkNotNullParameter("message", message);
         this.message = message;
     }
 

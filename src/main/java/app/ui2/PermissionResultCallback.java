@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AudioQuality;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class PermissionResultCallback extends Lambda implements Function1 
         switch (this.$this_activityResultLauncher) {
             case 0: {
                 String[] perms = (String[]) obj;
-                Intrinsics.checkNotNullParameter(perms, "perms");
+                KotlinStdlib.checkNotNullParameter("perms", perms);
                 // The flag and the copied quality are set before v0 runs. Both are in place before
                 // v0 receives the permission array.
                 this.$pendingQuality.element = true;
@@ -45,7 +46,7 @@ public final class PermissionResultCallback extends Lambda implements Function1 
             }
             default: {
                 String[] perms2 = (String[]) obj;
-                Intrinsics.checkNotNullParameter(perms2, "perms");
+                KotlinStdlib.checkNotNullParameter("perms", perms2);
                 this.$pendingQuality.element = true;
                 AudioQuality audioQuality2 = (AudioQuality) this.$selectedQualityState$delegate.getValue();
                 this.$audioPermission$delegate.setValue(audioQuality2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -39,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import facade.Material3;
 
 /**
  * Holds every small button body as one Function3 behind a case switch. The static instances
@@ -84,21 +86,21 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", TextButton);
                 // The body is skipped only when the change flags report nothing new and the
                 // composer allows skipping; otherwise the label is emitted again. Every
                 // scope-receiving case below uses this same check.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("返回", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Material3.Text("返回", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 1:
                 BoxScope PlayerActionIconButton = (BoxScope) obj;
                 Composer iconComposer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(PlayerActionIconButton, "$this$PlayerActionIconButton");
+                KotlinStdlib.checkNotNullParameter("$this$PlayerActionIconButton", PlayerActionIconButton);
                 if ((intValue2 & 81) == 16 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
@@ -111,69 +113,69 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton2);
                 if ((intValue3 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Cases 2, 14 and the default render the same text with the same arguments, so
                     // a change to the cancel label has to be made in all three.
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton3);
                 if ((intValue4 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The color is read from LocalThemeColors through consume, so this label
                     // recomposes when the theme colors change. Case 12 reads dangerColor the same
                     // way.
-                    TextKt.Text("关闭定时", null, ((ThemeColors) composer3.consume(ColorScheme.LocalThemeColors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    Material3.Text("关闭定时", null, ((ThemeColors) composer3.consume(ColorScheme.LocalThemeColors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton4);
                 if ((intValue5 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Cases 4 and 6 render identical text, so DONE_BUTTON and CONFIRM_BUTTON are
                     // separate instances that look the same.
-                    TextKt.Text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    Material3.Text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton5);
                 if ((intValue6 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    Material3.Text("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton6);
                 if ((intValue7 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    Material3.Text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
                 BoxScope PlayerActionIconButton2 = (BoxScope) obj;
                 Composer iconComposer2 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(PlayerActionIconButton2, "$this$PlayerActionIconButton");
+                KotlinStdlib.checkNotNullParameter("$this$PlayerActionIconButton", PlayerActionIconButton2);
                 if ((intValue8 & 81) == 16 && iconComposer2.getSkipping()) {
                     iconComposer2.skipToGroupEnd();
                 } else {
@@ -187,7 +189,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 String activeCoverUrl = (String) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(activeCoverUrl, "activeCoverUrl");
+                KotlinStdlib.checkNotNullParameter("activeCoverUrl", activeCoverUrl);
                 // When the caller left this parameter's change state unset, it is filled in by
                 // asking the composer whether the URL differs from the last pass, so the skip
                 // check below can still work.
@@ -216,7 +218,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // A layout node can only be attached when the composer's applier is an
                     // Applier. invalidApplier reports the mismatch and the throw ends that path.
                     if (!(composer7.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer7.startReusableNode();
@@ -227,15 +229,15 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposablesKt.b0(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposablesKt.b0(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    facade.ComposeRuntime.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    facade.ComposeRuntime.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids a write on every recomposition.
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         HashUtils.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtils.materializeContent(0, materialize, new SkippableUpdater(composer7), composer7, 2058660585);
+                    HashUtils.materializeContent(0, materialize, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
                     if (!StringUtils.isNotBlank(activeCoverUrl)) {
                         // Each branch sits in its own replaceable group with a distinct key.
                         // Switching between cover image and placeholder therefore replaces the
@@ -246,7 +248,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     } else {
                         composer7.startReplaceableGroup(2098058700);
                         // The placeholder is an icon of size 68 in the base color at 40% alpha.
-                        IconKt.Icon(ResultUtils.placeholderIcon(), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(Color.baseColor, 0.40f), composer7, 3504, 0);
+                        Material3.Icon(ResultUtils.placeholderIcon(), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(Color.baseColor, 0.40f), composer7, 3504, 0);
                         composer7.endReplaceableGroup();
                     }
                     // Closes the node and the groups opened above. A return between the opening
@@ -258,101 +260,101 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 RowScope TextButton7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton7);
                 if ((intValue10 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Uses the fixed accentInfo color rather than a theme local, so this label
                     // does not follow LocalThemeColors.
-                    TextKt.Text("下一首播放", null, ConceptColors.accentInfo, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131034);
+                    Material3.Text("下一首播放", null, ConceptColors.accentInfo, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 10:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", Button2);
                 if ((intValue11 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text("立即播放", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131038);
+                    Material3.Text("立即播放", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 11:
                 RowScope Button3 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", Button3);
                 if ((intValue12 & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text("查看歌单", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
+                    Material3.Text("查看歌单", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 12:
                 RowScope TextButton8 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton8);
                 if ((intValue13 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextKt.Text("忽略", null, ((ThemeColors) composer11.consume(ColorScheme.LocalThemeColors)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                    Material3.Text("忽略", null, ((ThemeColors) composer11.consume(ColorScheme.LocalThemeColors)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:
                 RowScope TextButton9 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton9);
                 if ((intValue14 & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Draws a folder icon of size 15, a 4-wide gap, then the label. Case 16
                     // repeats this exactly, so PATH_SETTING_BUTTON and PATH_SETTING_LINK render
                     // alike.
-                    IconKt.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
+                    Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
                     ClickableRow.Spacer(composer12, ComposeFoundation.width(Modifier.Companion, 4));
-                    TextKt.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
+                    Material3.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 14:
                 RowScope TextButton10 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton10);
                 if ((intValue15 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
                 RowScope Button4 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", Button4);
                 if ((intValue16 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // Draws a download icon of size 16, a 5-wide gap, then a bold label. The
                     // spacing is wider than in the folder-icon cases.
-                    IconKt.Icon(IconPack.downloadIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
+                    Material3.Icon(IconPack.downloadIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
                     ClickableRow.Spacer(composer14, ComposeFoundation.width(Modifier.Companion, 5));
-                    TextKt.Text("立即下载", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
+                    Material3.Text("立即下载", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 16:
                 RowScope TextButton11 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton11);
                 if ((intValue17 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
+                    Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
                     ClickableRow.Spacer(composer15, ComposeFoundation.width(Modifier.Companion, 4));
-                    TextKt.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    Material3.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -361,11 +363,11 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 RowScope TextButton12 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton12);
                 if ((intValue18 & 81) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

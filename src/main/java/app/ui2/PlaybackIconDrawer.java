@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.RectF;
 
 import brushes.Gradients;
-import composition.State;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import drawing.PaintScope;

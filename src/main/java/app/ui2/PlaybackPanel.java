@@ -20,10 +20,9 @@ import app.ui.components.MusicComposeKt;
 import app.ui.compose.ClickableRow;
 import app.ui.compose2.ContentColors;
 import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import com.belvivex.music.data.model.Song;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,23 +40,23 @@ import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.RowKt;
 import layouts.RowScopeImpl;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import paths.PathBuilders;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.EmptyMarkers;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ProvidedValue;
-import runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import shapes.RoundedShape;
 import shapes.ShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -74,6 +73,8 @@ import vector.VectorDefaults;
 import java.util.Arrays;
 import java.util.Locale;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * A composable body with two modes, picked by the constructor and stored in variant. Variant 1
@@ -206,7 +207,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 // When the change bits equal 2 the caller reports no change. If the composer may
                 // also skip, the whole body is replaced by skipToGroupEnd.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -222,37 +223,37 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+                    int columnKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = LayoutKt.materializerOf(scrollModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
                     // This is checked once and the result is reused for every node below.
                     // invalidApplier throws, so the throw null after it is never reached.
-                    boolean validApplier = composer2.applier instanceof Applier;
+                    boolean validApplier = composer2.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     // The first composition creates the layout node, and recomposition reuses the
                     // node already in the tree. The same pattern repeats for the handle box and
                     // each row below.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer2, setMeasurePolicy, measurePolicyA);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicyA);
                     Function2 setLocals = ComposeUiNode.Companion.SET_RESOLVED_LOCALS;
-                    ComposerKt.set(composer2, setLocals, columnLocals);
+                    facade.ComposeRuntime.set(composer2, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs. An unchanged recomposition therefore skips the write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         HashUtils.updateCompoundKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, columnContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     boolean showCoverImage = this.showCoverImage;
                     long textColor = this.textColor;
                     // The two branches use different group keys. Flipping showCoverImage swaps the
@@ -267,34 +268,34 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int handleKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap handleLocals = composer2.currentCompositionLocalMap();
-                        ComposableLambda handleContent = LayoutKt.materializerOf(handleModifier);
+                        int handleKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap handleLocals = composer2.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 handleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(handleModifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(composer2, setMeasurePolicy, measurePolicyC);
-                        ComposerKt.set(composer2, setLocals, handleLocals);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), handleKeyHash)) {
+                        facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicyC);
+                        facade.ComposeRuntime.set(composer2, setLocals, handleLocals);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), handleKeyHash)) {
                             HashUtils.updateCompoundKeyHash(handleKeyHash, composer2, handleKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, handleContent, new ComposableHolder(composer2), composer2, 2058660585);
+                        HashUtils.materialize(0, handleContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         // The handle is tinted with textColor at 0.28 alpha, so it follows the
                         // panel's text color.
-                        Surface.draw(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), ShapeKt.CIRCLE, facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
+                        Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), ShapeKt.CIRCLE, facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
                         HashUtils.endGroups(composer2, false, true, false, false);
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1941380668);
                         ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 6));
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                     }
                     // This radius is shared by the song surface and the settings surface, so both
                     // cards keep 20-unit corners.
@@ -302,59 +303,59 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     RoundedShape shapeA = ShapeKt.rounded(cornerRadius);
                     Modifier modifierF = SizeKt.fillMaxWidth(companion, 1.0f);
                     long trackColor = this.trackColor;
-                    ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(composer2, -923849478, new SongItem(this.playbackState, this.onAction, this.onPlayClick, this.song, trackColor, textColor, this.playerState, this.onSkip, this.progressMillis, this.onSeek));
+                    ComposableLambda composableLambdaB = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -923849478, new SongItem(this.playbackState, this.onAction, this.onPlayClick, this.song, trackColor, textColor, this.playerState, this.onSkip, this.progressMillis, this.onSeek));
                     long progressColor;
                     // progressColor is read here once and reused by the settings surface below. In
                     // the wrapped path this value is the outer panel's trackColor.
-                    Surface.draw(modifierF, shapeA, progressColor = this.progressColor, trackColor, 0.0f, 0.0f, composableLambdaB, composer2, 12582918, 112);
+                    Material3Calls.Surface(modifierF, shapeA, progressColor = this.progressColor, trackColor, 0.0f, 0.0f, composableLambdaB, composer2, 12582918, 112);
                     float itemSpacing = 8;
                     MeasurePolicy measurePolicyR = CacheUtils.columnPolicy(itemSpacing, composer2, -483455358, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int toolsKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap toolsLocals = composer2.currentCompositionLocalMap();
-                    ComposableLambda toolsContent = LayoutKt.materializerOf(companion);
+                    int toolsKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap toolsLocals = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 toolsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, setMeasurePolicy, measurePolicyR);
-                    ComposerKt.set(composer2, setLocals, toolsLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), toolsKeyHash)) {
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicyR);
+                    facade.ComposeRuntime.set(composer2, setLocals, toolsLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), toolsKeyHash)) {
                         HashUtils.updateCompoundKeyHash(toolsKeyHash, composer2, toolsKeyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, toolsContent, new ComposableHolder(composer2), composer2, 2058660585);
-                    Text.draw("声学与播放工具", null, textColor, MusicComposeKt.colorFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    HashUtils.materialize(0, toolsContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+                    Material3.Text("声学与播放工具", null, textColor, MusicComposeKt.colorFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement3 arrangement3H = Arrangement2.spacedBy(itemSpacing);
                     composer2.startReplaceableGroup(693286680);
                     Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     MeasurePolicy measurePolicyS = RowKt.rowMeasurePolicy(arrangement3H, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int firstRowKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap firstRowLocals = composer2.currentCompositionLocalMap();
-                    ComposableLambda firstRowContent = LayoutKt.materializerOf(modifierF2);
+                    int firstRowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap firstRowLocals = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 firstRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierF2);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, setMeasurePolicy, measurePolicyS);
-                    ComposerKt.set(composer2, setLocals, firstRowLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), firstRowKeyHash)) {
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicyS);
+                    facade.ComposeRuntime.set(composer2, setLocals, firstRowLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), firstRowKeyHash)) {
                         HashUtils.updateCompoundKeyHash(firstRowKeyHash, composer2, firstRowKeyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, firstRowContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.materialize(0, firstRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
                     ImageVector whatshotIcon = AppUiUtils.getWhatshotIcon();
                     boolean isHighlight = this.isHighlight;
@@ -417,7 +418,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // slot would shift.
                     boolean qualityChanged = zG | composer2.changed(onQualityClick);
                     Object objP = composer2.rememberedValue();
-                    EmptyMarker empty = EmptyMarkers.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The thunk is rebuilt only when onAction or onQualityClick has changed, or on
                     // the first pass while the slot still holds the EMPTY marker. Otherwise the
                     // same instance is reused across recompositions.
@@ -426,7 +427,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         composer2.updateRememberedValue(objP);
                     }
                     Function0 qualityAction = (Function0) objP;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Modifier qualityWeight = rowScopeImpl.weight(1.0f, true);
                     // The active flag is always true, so the quality item is always shown as
                     // active whatever the label says.
@@ -435,25 +436,25 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Modifier modifierF3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy measurePolicyS2 = CacheUtils.rowPolicy(itemSpacing, composer2, 693286680, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int secondRowKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap secondRowLocals = composer2.currentCompositionLocalMap();
-                    ComposableLambda secondRowContent = LayoutKt.materializerOf(modifierF3);
+                    int secondRowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap secondRowLocals = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 secondRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierF3);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, setMeasurePolicy, measurePolicyS2);
-                    ComposerKt.set(composer2, setLocals, secondRowLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), secondRowKeyHash)) {
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicyS2);
+                    facade.ComposeRuntime.set(composer2, setLocals, secondRowLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), secondRowKeyHash)) {
                         HashUtils.updateCompoundKeyHash(secondRowKeyHash, composer2, secondRowKeyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, secondRowContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.materialize(0, secondRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // Values within 0.01 of 1.0 count as normal, so a speed of 1.005 is treated as
                     // unchanged.
                     float speed = this.playbackSpeed;
@@ -485,7 +486,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         composer2.updateRememberedValue(objP2);
                     }
                     Function0 speedAction = (Function0) objP2;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ComponentsKt.MenuItem(imageVectorV, "倍速与变调", strFormat, speedOrPitchChanged, accompanimentColor, speedAction, rowScopeImpl.weight(1.0f, true), composer2, 48, 0);
                     long sleepTimerSeconds = this.sleepTimerSeconds;
                     boolean playbackFinished = this.playbackFinished;
@@ -509,11 +510,11 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         composer2.updateRememberedValue(objP3);
                     }
                     Function0 sleepAction = (Function0) objP3;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ComponentsKt.MenuItem(timerIcon, "睡眠定时", sleepLabel, sleepActive, accompanimentColor, sleepAction, rowScopeImpl.weight(1.0f, true), composer2, 48, 0);
                     // Collected as State, so a change to musicDownloadEnabled recomposes the panel
                     // and adds or removes the download item.
-                    State permissionState = ComposerKt.collectAsState(PermissionHelper.permissionStates, composer2);
+                    State permissionState = facade.ComposeRuntimeCalls.collectAsState(PermissionHelper.permissionStates, composer2);
                     // This group wraps the conditional item, so the slots after it line up whether
                     // or not the download item is present.
                     composer2.startReplaceableGroup(771566031);
@@ -531,7 +532,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                             composer2.updateRememberedValue(objP4);
                         }
                         Function0 downloadAction = (Function0) objP4;
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                         // Visibility here depends only on the permission flag. downloadAvailable
                         // is not read for this item; it goes only to the settings surface. The
                         // active flag is always false.
@@ -542,26 +543,26 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // opened. Each one must stay paired with its start.
                     HashUtils.endGroups(composer2, false, false, true, false);
                     HashUtils.endGroups(composer2, false, false, true, false);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     RoundedShape builtInShape = ShapeKt.rounded(cornerRadius);
                     Modifier modifierF4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     // This uses the same shape, the same color order and full width as the song
                     // surface, so the two cards match.
-                    Surface.draw(modifierF4, builtInShape, progressColor, trackColor, 0.0f, 0.0f,
-                            ComposableLambdas.composableLambda(composer2, 883884067, new PlaybackThemeSettings(trackColor, textColor, this.downloadAvailable, this.playbackState, this.progressMillis, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer2, 12582918,
+                    Material3Calls.Surface(modifierF4, builtInShape, progressColor, trackColor, 0.0f, 0.0f,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 883884067, new PlaybackThemeSettings(trackColor, textColor, this.downloadAvailable, this.playbackState, this.progressMillis, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer2, 12582918,
                             112);
                     ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 6));
-                    composer2.end(false);
-                    composer2.end(true);
-                    composer2.end(false);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final ComposerImpl composer3 = (ComposerImpl) composerObject;
+                final Composer composer3 = (Composer) composerObject;
                 // This is the same skip rule as variant 0. When it skips, the provider and the
                 // inner panel are not recomposed.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.getSkipping()) {
@@ -570,7 +571,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // both Surface.draw calls.
                     ProvidedValue contentColor = ContentColors.LOCAL_CONTENT_COLOR.provides(facade.ComposeUi.color(this.progressColor));
                     // The inner panel receives the two surface colors in swapped order.
-                    ComposerKt.CompositionLocalProvider(contentColor, ComposableLambdas.composableLambda(composer3, 167012523, new PlaybackPanel(this.showCoverImage, this.coverTransform, this.trackColor, this.progressColor, this.textColor, this.playbackState, this.onAction, this.onPlayClick, this.song, this.playerState, this.onSkip, this.progressMillis, this.onSeek, this.isHighlight, this.onHighlightToggle, this.isAccompanimentMode, this.accompanimentColor, this.onAccompanimentToggle, this.audioQualityLabel, this.onQualityClick, this.playbackSpeed, this.pitch, this.onSpeedClick, this.sleepTimerSeconds, this.playbackFinished, this.onSleepTimerClick, this.onDownloadClick, this.downloadAvailable, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer3, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 167012523, new PlaybackPanel(this.showCoverImage, this.coverTransform, this.trackColor, this.progressColor, this.textColor, this.playbackState, this.onAction, this.onPlayClick, this.song, this.playerState, this.onSkip, this.progressMillis, this.onSeek, this.isHighlight, this.onHighlightToggle, this.isAccompanimentMode, this.accompanimentColor, this.onAccompanimentToggle, this.audioQualityLabel, this.onQualityClick, this.playbackSpeed, this.pitch, this.onSpeedClick, this.sleepTimerSeconds, this.playbackFinished, this.onSleepTimerClick, this.onDownloadClick, this.downloadAvailable, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public final class PlaybackSpeedHeader extends kotlin.jvm.internal.Lambda implem
                     if (chipComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(chipComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         g.d_2.n(compositeKeyHash, chipComposer, compositeKeyHash, setKeyHash);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(chipComposer), chipComposer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(chipComposer), chipComposer, 0);
                     chipComposer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = I.e_2.q0();
                     // The icon tint follows selection: onPrimaryContainer when selected, otherwise

@@ -147,7 +147,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), titleKey)) {
                 g.d_2.n(titleKey, c, titleKey, setKey);
             }
-            titleContent.b(facade.ComposeRuntime.skippableUpdater(c), c, 0);
+            titleContent.invoke(facade.ComposeRuntime.skippableUpdater(c), c, 0);
             c.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector headerIcon = C2.J_2.p();
             CoverColorRoles themeColors = this.themeColors;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.playlist.LyricLine2;
@@ -152,7 +153,7 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
         boolean booleanValue = ((Boolean) targetState).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
         java.lang.Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Both branches build a toggle over titleState, each cached under its own key, so
         // switching the target state gives a different toggle instance.

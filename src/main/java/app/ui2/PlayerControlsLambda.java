@@ -3,7 +3,7 @@ package app.ui2;
 import actions.IconPack;
 import actions.ResultUtils;
 import album.AlbumIcons;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -19,22 +19,21 @@ import layout.BoxKt;
 import layout.RowLayout;
 import material.AppTypography;
 import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Icon;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import playback.ArtistIcons;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.ShapeKt;
 import spacing.ClickableRow;
 import androidx.compose.ui.text.TextStyle;
@@ -51,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import util.HashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 // One class for many small composable bodies; the index picks which body invoke renders.
 public final class PlayerControlsLambda extends Lambda implements Function2 {
@@ -142,17 +142,17 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             // This is read before the node is started, so the hash stored on the node below is the
             // one for this position.
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             // The result is unused. The call only dereferences the field, which throws
             // NullPointerException if the field is null.
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadding);
             // The node is attached only through an Applier. Any other applier stops composition
             // here.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 // This line ends the branch for the Java compiler. If invalidApplier ever
                 // returned, throw null would raise NullPointerException.
                 throw null;
@@ -160,29 +160,29 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startNode();
             // On an inserting pass a new node is built from factory. Otherwise the node already at
             // this position is reused, so both branches are needed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when it differs from the remembered
             // value. An unchanged position makes no setter call.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             // The modifier's materializer runs after the measure policy, local map and hash are
             // set, and before any child is emitted.
-            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             // Everything from here to the closing call is the row's content.
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
             // One tint is shared by the icon and the text so they always match.
             long tint = Color.Base;
-            Icon.draw(imageVectorPlayIcon, null, ComposeFoundation.size(modifier, 12), tint, composer, 3504, 0);
-            Text.draw("播放", null, tint, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Icon(imageVectorPlayIcon, null, ComposeFoundation.size(modifier, 12), tint, composer, 3504, 0);
+            Material3.Text("播放", null, tint, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // This is the only call after the three groups and the node opened above. It must stay
             // last, and no return may be placed between the opening calls and this one.
             HashUtils.endNode(composer, false, true, false, false);
@@ -206,30 +206,30 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Icon.draw(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), Color.Base, composer, 3504, 0);
+            Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), Color.Base, composer, 3504, 0);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -250,35 +250,35 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadding);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
             // Shared by the icon and the text so their colors stay equal.
             long tint = Color.Base;
-            Icon.draw(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
+            Material3.Icon(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
             ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 2));
-            Text.draw("播放", null, tint, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Text("播放", null, tint, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.draw("副歌速刷 · 听整首", ComposeFoundation.padding(Modifier.Companion, 7, 2), ConceptColors.heartTone, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            Material3.Text("副歌速刷 · 听整首", ComposeFoundation.padding(Modifier.Companion, 7, 2), ConceptColors.heartTone, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         return Unit.INSTANCE;
     }
@@ -312,32 +312,32 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPaddingOf);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Icon.draw(ResultUtils.clearIcon(), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
+            Material3.Icon(ResultUtils.clearIcon(), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
             ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 3));
-            Text.draw("清空", null, ColorKt.color(4294929259L), MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Text("清空", null, ColorKt.color(4294929259L), MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // The tint is read from ColorScheme through the composer, so the icon follows
                     // the scheme in effect rather than a fixed color.
-                    Icon.draw(ComparisonUtils.close(), "关闭", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 48, 4);
+                    Material3.Icon(ComparisonUtils.close(), "关闭", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 48, 4);
                 }
                 return unit;
             }
@@ -387,30 +387,30 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ResultUtils.addIcon(), "新建歌单", ComposeFoundation.size(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(ResultUtils.addIcon(), "新建歌单", ComposeFoundation.size(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -422,7 +422,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // Cases 2 to 6 are single Text labels. They differ only in string, spacing
                     // values, color and size, and open no node of their own.
-                    Text.draw("恢复默认", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("恢复默认", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("使用中", ComposeFoundation.padding(modifier, 7, 2), ColorKt.color(4278849560L), MusicComposeKt.spFromDouble(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
+                    Material3.Text("使用中", ComposeFoundation.padding(modifier, 7, 2), ColorKt.color(4278849560L), MusicComposeKt.spFromDouble(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
                 }
                 return unit;
             }
@@ -442,7 +442,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // (float) 5.5d is exactly 5.5f; the cast only converts the double literal for
                     // the float parameter.
-                    Text.draw("归零", ComposeFoundation.padding(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("归零", ComposeFoundation.padding(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("重置全部槽位", ComposeFoundation.padding(modifier, 8, 4), ConceptColors.surfaceDeep, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("重置全部槽位", ComposeFoundation.padding(modifier, 8, 4), ConceptColors.surfaceDeep, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -460,7 +460,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("全部归零", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("全部归零", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -474,32 +474,32 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     // Receives the materializer, a holder over this composer and the same
                     // 2058660585 key that the other bodies pass to startReplaceableGroup directly.
                     // The key must stay equal to theirs.
-                    HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
-                    Text.draw("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(Color.Base, 0.8f), MusicComposeKt.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    Material3.Text("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(Color.Base, 0.8f), MusicComposeKt.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -517,35 +517,35 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector imageVectorCarIcon = ComparisonUtils.carIcon();
                     // Shared by the icon and the text so they keep one color.
                     long warningColor = ConceptColors.accentWarning;
-                    Icon.draw(imageVectorCarIcon, null, ComposeFoundation.size(modifier, 15), warningColor, composer, 432, 0);
+                    Material3.Icon(imageVectorCarIcon, null, ComposeFoundation.size(modifier, 15), warningColor, composer, 432, 0);
                     ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 5));
-                    Text.draw("设为我的车机", null, warningColor, MusicComposeKt.spFromDouble(12.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("设为我的车机", null, warningColor, MusicComposeKt.spFromDouble(12.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -573,32 +573,32 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ExitIcons.exitIcon(), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
+                    Material3.Icon(ExitIcons.exitIcon(), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
                     ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 6));
-                    Text.draw("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, MusicComposeKt.spFromInt(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, MusicComposeKt.spFromInt(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -612,30 +612,30 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ComparisonUtils.close(), "取消裁剪", ComposeFoundation.size(modifier, 20), Color.Base, composer, 3504, 0);
+                    Material3.Icon(ComparisonUtils.close(), "取消裁剪", ComposeFoundation.size(modifier, 20), Color.Base, composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -649,30 +649,30 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(IconPack.resetIcon(), "重置构图", ComposeFoundation.size(modifier, 19), Color.Base, composer, 3504, 0);
+                    Material3.Icon(IconPack.resetIcon(), "重置构图", ComposeFoundation.size(modifier, 19), Color.Base, composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -687,29 +687,29 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
-                    Text.draw("取消", null, facade.ComposeUi.colorCopy(Color.Base, 0.92f), MusicComposeKt.spFromInt(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    Material3.Text("取消", null, facade.ComposeUi.colorCopy(Color.Base, 0.92f), MusicComposeKt.spFromInt(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -723,30 +723,30 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(CollectionIcons.icon(), null, ComposeFoundation.size(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(CollectionIcons.icon(), null, ComposeFoundation.size(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -758,7 +758,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // Only the string is given; every other argument is left at 0, 0L, null or
                     // false.
-                    Text.draw("例如：我最爱的白噪音、学习歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("例如：我最爱的白噪音、学习歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -768,7 +768,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The tint here is 0L, where the other close icons pass a color.
-                    Icon.draw(ComparisonUtils.close(), "清空", ComposeFoundation.size(modifier, 18), 0L, composer, 432, 8);
+                    Material3.Icon(ComparisonUtils.close(), "清空", ComposeFoundation.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -781,31 +781,31 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The color is read from ColorScheme during composition; the size is passed as
                     // 0L and the weight as SemiBold.
-                    Text.draw("取消", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Material3.Text("取消", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -828,30 +828,30 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ComparisonUtils.close(), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(Color.Base, 0.92f), composer, 3504, 0);
+                    Material3.Icon(ComparisonUtils.close(), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(Color.Base, 0.92f), composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -871,34 +871,34 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(AlbumIcons.restoreIcon(), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(Color.Base, 0.86f), composer, 3504, 0);
+                    Material3.Icon(AlbumIcons.restoreIcon(), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(Color.Base, 0.86f), composer, 3504, 0);
                     // The style starts from the bodyStyle read from LocalTypography, and merge is
                     // given 12.5 and FontWeight.Companion.getMedium(). The text therefore tracks the current
                     // typography.
-                    Text.draw("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, MusicComposeKt.spFromDouble(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
+                    Material3.Text("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, MusicComposeKt.spFromDouble(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -915,7 +915,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A fixed label with its own spacing, size and weight; it opens no node.
-                    Text.draw("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), Color.Base, MusicComposeKt.spFromInt(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    Material3.Text("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), Color.Base, MusicComposeKt.spFromInt(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             }
@@ -941,7 +941,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 432, 0);
+                    Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 432, 0);
                 }
                 return unit;
             }

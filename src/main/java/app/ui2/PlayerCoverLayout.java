@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -39,8 +39,8 @@ import app.ui.shape.ShapeKt;
 import app.util.ComparisonUtils;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +129,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
             if (this.isLandscape && this.coverStyle == PlaybackError.VINYL) {
                 composer.startReplaceableGroup(-1553892044);
                 AppUiHelpers.VinylCover(this.song.getCoverUrl(), this.isCoverLoaded, this.animDuration, this.onCoverClick, coerceInFloat, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1553202697);
                 if (this.isLandscape) {
@@ -156,7 +156,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function1 = (Function1) objRememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.size(companion3, coverSize), function1);
                 composer.startReplaceableGroup(-188629741);
                 // The key list must name every value the lambda captures. A value left out would
@@ -175,7 +175,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Order matters. drawBehind comes before the clip, so what it draws is not cut to
                 // the rounded corners. The background fill and all later drawing are clipped.
                 Modifier modifierBackground = ComposeFoundation.background(FuturesCompat.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), ShapeKt.roundedCorners(f)), ColorKt.colorOf(4279573030L), ColorKt.rectangleShape);
@@ -194,7 +194,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function13 = (Function1) objRememberedValue3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // drawWithContent sits after the clip, so the gradient stays inside the rounded
                 // shape.
                 Modifier modifierDrawWithContent = DrawModifierKt.drawWithContent(modifierBackground, function13);
@@ -209,7 +209,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierDrawWithContent);
                 // This throws when the composition is not driving a UI node tree.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -220,21 +220,21 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a redundant set.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, composeNodeSetter);
                 }
-                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Crossfades over 320 ms whenever the cover URL changes. The composable lambda
                 // captures the song for drawing each frame's content.
-                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, AnimationSpecKt.tween(320, 0, AccentPalette.greenDeep, 2), "landscapeCoverCrossfade", ComposableLambdas.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
+                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, AnimationSpecKt.tween(320, 0, AccentPalette.greenDeep, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
                 // Closes the cover box node and its groups.
                 HashUtils.endNode(composer, false, true, false, false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Landscape only: three 42 dp buttons stacked 8 dp apart, centered horizontally at the
             // center end of the scope.
@@ -252,7 +252,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -262,14 +262,14 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerKt.set(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
                 Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalScope2);
+                facade.ComposeRuntime.set(composer, setCompositionLocals, currentCompositionLocalScope2);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setCompositeKeyHash);
                 }
-                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf2, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Modifier modifierSize = ComposeFoundation.size(companion3, 42);
                 DpShape rounded = ShapeKt.rounded;
                 Modifier modifierClip3 = FuturesCompat.clip(modifierSize, rounded);
@@ -283,7 +283,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function14 = (Function1) objRememberedValue4;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Mask 13 leaves the unlisted arguments at their defaults. This button passes 0.82
                 // where the other two pass 0.84.
                 Modifier modifierSoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(GraphicsLayerModifierKt.graphicsLayer(modifierClip3, function14), false, 0.82f, 0.0f, null, this.onLeftAction, 13);
@@ -294,7 +294,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSoftBounceCombinedClickable);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -305,12 +305,12 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy2);
-                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalScope3);
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasurePolicy2);
+                facade.ComposeRuntime.set(composer, setCompositionLocals, currentCompositionLocalScope3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash3, composer, iCompositeKeyHash3, setCompositeKeyHash);
                 }
-                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf3, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The favorite flag picks the color: a fixed color when set, otherwise the base
                 // color copied with 0.88.
                 MusicComposeKt.clickableTextRow(384, 0, this.isFavorite ? ColorKt.colorOf(4294921581L) : facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), composer, ComposeFoundation.size(companion3, 24), this.isFavorite);
@@ -326,7 +326,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 composableLambdaMaterializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSoftBounceCombinedClickable2);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -335,12 +335,12 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy3);
-                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalScope4);
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasurePolicy3);
+                facade.ComposeRuntime.set(composer, setCompositionLocals, currentCompositionLocalScope4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash4, composer, iCompositeKeyHash4, setCompositeKeyHash);
                 }
-                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf4, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 MusicComposeKt.paddedBox(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), j8, 25, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
                 Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
@@ -351,7 +351,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 composableLambdaMaterializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSoftBounceCombinedClickable3);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -360,12 +360,12 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy4);
-                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalScope5);
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasurePolicy4);
+                facade.ComposeRuntime.set(composer, setCompositionLocals, currentCompositionLocalScope5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash5, composer, iCompositeKeyHash5, setCompositeKeyHash);
                 }
-                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf5, new SkippableUpdater(composer), composer, 2058660585);
+                HashUtils.skippableUpdate(0, composableLambdaMaterializerOf5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 MusicComposeKt.paddedSpacer(facade.ComposeUi.colorCopy(Color.baseColor, 0.86f), j8, 23, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
                 // The first endNode closes the right button box and the second closes the column.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
 import app.graphics.HashUtils;
@@ -97,7 +98,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
         DismissibleScope dismissibleScope = (DismissibleScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
         // Bit 4 is set only when composer.g reports the scope, and the rebuild check below depends
         // on that bit.
         if ((changed & 14) == 0) {

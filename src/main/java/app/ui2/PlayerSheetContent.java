@@ -66,7 +66,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         g.d_2.n(keyHash, composer, keyHash, setter);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.o();
                     // The icon and the label both use onSecondaryContainer, so a palette change
@@ -118,7 +118,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         g.d_2.n(keyHash2, composer, keyHash2, setter2);
                     }
-                    content2.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = C1.b_2.v();
                     long tint2 = this.colors.onSecondaryContainer;
@@ -156,7 +156,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         g.d_2.n(keyHash3, composer, keyHash3, setter3);
                     }
-                    content3.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon3 = w3.b_2.g();
                     long tint3 = this.colors.onSecondaryContainer;
@@ -196,7 +196,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         g.d_2.n(keyHash4, composer, keyHash4, setter4);
                     }
-                    content4.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content4.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon4 = a.a_2.l();
                     long tint4 = this.colors.onSecondaryContainer;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,12 +10,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -36,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import facade.Material3Calls;
 
 /**
  * Body of an AnimatedVisibility: a row holding a cover slot, the primary button and at most one
@@ -80,7 +82,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
         Modifier.Companion companion = Modifier.Companion;
         // Only the top padding is set: 5 in ultra-compact mode, 2 otherwise.
         Modifier paddedModifier = ComposeFoundation.padding(companion, 0.0f, this.$ultraCompact ? 5 : 2, 0.0f, 0.0f, 13);
@@ -97,7 +99,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -106,13 +108,13 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposablesKt.b0(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-        ComposablesKt.b0(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        HashUtils.materializeContent(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
+        HashUtils.materializeContent(0, materialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         if (this.$showCover) {
             composer.startReplaceableGroup(-1119752884);
             // The surface and its clickable get the same radius, 10 in ultra-compact mode and 8
@@ -133,12 +135,12 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape2, 0.0f, 0.0f, onClick, 29), roundedShape, withAlpha, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, 865891637, new GradientSliderContent(this.$ultraCompact, this.$visibilityState, 2)), composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape2, 0.0f, 0.0f, onClick, 29), roundedShape, withAlpha, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865891637, new GradientSliderContent(this.$ultraCompact, this.$visibilityState, 2)), composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else {
             // Without a cover, the slot is a non-clickable surface in the base color at 7% alpha.
             composer.startReplaceableGroup(-1118067290);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8), facade.ComposeUi.colorCopy(Color.baseColor, 0.07f), 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, 827043070, new MusicScreenLambda(this.$ultraCompact, this.$listState, 5)), composer, 12583296, 121);
+            Material3Calls.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8), facade.ComposeUi.colorCopy(Color.baseColor, 0.07f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 827043070, new MusicScreenLambda(this.$ultraCompact, this.$listState, 5)), composer, 12583296, 121);
             composer.endReplaceableGroup();
         }
         float f2 = 8;
@@ -149,7 +151,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         long withAlpha2 = this.$isPlaying ? facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.18f) : facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
         RoundedCornerShape roundedShape4 = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? 10 : f2);
         Function0 function02 = this.$onPrimaryClick;
-        SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape4, 0.0f, 0.0f, function02, 29), roundedShape3, withAlpha2, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, -436486054, new SwitchRowContent(this.$ultraCompact, this.$title, this.$isPlaying, 0)), composer, 12582912, 120);
+        Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape4, 0.0f, 0.0f, function02, 29), roundedShape3, withAlpha2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -436486054, new SwitchRowContent(this.$ultraCompact, this.$title, this.$isPlaying, 0)), composer, 12582912, 120);
         // Secondary wins over tertiary. Secondary needs showSecondary and no loading; tertiary
         // appears only when that fails and showTertiary is set. Both keep a radius of 8 whatever
         // the compact mode.
@@ -158,14 +160,14 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             ClickableRow.Spacer(composer, ComposeFoundation.width(companion, 6));
             RoundedCornerShape roundedShape5 = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long withAlpha3 = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.2f);
-            SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onSecondaryClick, 29), roundedShape5, withAlpha3, 0L, 0.0f, 0.0f, ComposableSingletonsExtra.lambda1, composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onSecondaryClick, 29), roundedShape5, withAlpha3, 0L, 0.0f, 0.0f, ComposableSingletonsExtra.lambda1, composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else if (this.$showTertiary) {
             composer.startReplaceableGroup(-1113880523);
             ClickableRow.Spacer(composer, ComposeFoundation.width(companion, 6));
             RoundedCornerShape roundedShape6 = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long withAlpha4 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
-            SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onTertiaryClick, 29), roundedShape6, withAlpha4, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, 573073429, new PlayerUiLambda(this.$accentColor, 20)), composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onTertiaryClick, 29), roundedShape6, withAlpha4, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 573073429, new PlayerUiLambda(this.$accentColor, 20)), composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else {
             // The empty group keeps this branch's group structure in step with the other two when

@@ -295,7 +295,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             if (heightChanged || rememberedHeight == empty) {
                 // The converted screen height and 1200 are combined by maxFloat. The result is the
                 // drag height used both as a key and inside LoadLyrics.
-                rememberedHeight = AlbumSectionKt.maxFloat(density.E(configuration.screenHeightDp), 1200.0F);
+                rememberedHeight = AlbumSectionKt.maxFloat(facade.ComposeUi.dpToPx(density, configuration.screenHeightDp), 1200.0F);
                 composer.updateRememberedValue(rememberedHeight);
             }
             float maxDragHeight = ((Number) rememberedHeight).floatValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.music.MusicSection;
 import app.playback3.AudioEffects;
 import app.playback3.EqMode;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cloud.ui.AppUiHelpers;
 import com.belvivex.music.data.model.CloudSongItem;
 import com.belvivex.music.data.model.LocalAudioTrack;

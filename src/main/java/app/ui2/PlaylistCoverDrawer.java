@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import app.geometry.ColorsKt;
 import kotlin.jvm.internal.Lambda;
 import app.playback3.CacheUtils;
-import app.runtime.ColorState;
-import app.runtime.FloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 import app.ui.components.AlbumSectionKt;
 
 /**
@@ -18,14 +18,14 @@ import app.ui.components.AlbumSectionKt;
  */
 public final class PlaylistCoverDrawer extends Lambda implements Function4 {
     public final Bitmap $coverBitmap;
-    public final FloatState $scaleState;
-    public final FloatState $offsetXState;
-    public final FloatState $offsetYState;
+    public final MutableFloatState $scaleState;
+    public final MutableFloatState $offsetXState;
+    public final MutableFloatState $offsetYState;
     public final float $blurRadius;
-    public final ColorState $transformState;
+    public final MutableIntState $transformState;
 
-    public PlaylistCoverDrawer(Bitmap bitmap, FloatState floatState, FloatState floatState2, FloatState floatState3,
-            float f, ColorState colorState) {
+    public PlaylistCoverDrawer(Bitmap bitmap, MutableFloatState floatState, MutableFloatState floatState2, MutableFloatState floatState3,
+            float f, MutableIntState colorState) {
         super(4);
         this.$coverBitmap = bitmap;
         this.$scaleState = floatState;
@@ -42,18 +42,18 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
         float zoomChange = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
 
-        FloatState scaleState = this.$scaleState;
+        MutableFloatState scaleState = this.$scaleState;
         float currentScale = scaleState.getFloatValue();
         // Scale is clamped to the range 1 to 4. For example, 3 × 1.5 = 4.5 is stored as 4, and 1 ×
         // 0.5 is stored as 1.
         float newScale = AlbumSectionKt.coerceInFloat(currentScale * zoomChange, 1.0f, 4.0f);
 
-        FloatState offsetXState = this.$offsetXState;
+        MutableFloatState offsetXState = this.$offsetXState;
         float currentOffsetX = offsetXState.getFloatValue();
         float deltaX = ColorsKt.getX(pan);
         float newOffsetX = currentOffsetX + deltaX;
 
-        FloatState offsetYState = this.$offsetYState;
+        MutableFloatState offsetYState = this.$offsetYState;
         float currentOffsetY = offsetYState.getFloatValue();
         float deltaY = ColorsKt.getY(pan);
         float newOffsetY = currentOffsetY + deltaY;
@@ -61,8 +61,8 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
         // The offsets are clamped against the new scale, not the old one, so a zoom-out in the
         // same event cannot leave the image panned out of range.
         Pair clampedOffsets = MirrorResult.clampOffset(this.$blurRadius, newOffsetX, newOffsetY, newScale, this.$coverBitmap);
-        float clampedX = ((Number) clampedOffsets.first).floatValue();
-        float clampedY = ((Number) clampedOffsets.second).floatValue();
+        float clampedX = ((Number) clampedOffsets.getFirst()).floatValue();
+        float clampedY = ((Number) clampedOffsets.getSecond()).floatValue();
 
         // All three states are written only after clamping, so no unclamped value is ever
         // observed.

@@ -79,7 +79,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             g.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        materialized.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        materialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.k();
                         androidx.compose.ui.Modifier iconSizeModifier = ComposeFoundation.size(modifier, 15);
@@ -154,7 +154,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             g.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        materialized.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        materialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.A();
                         long primary = Palette.primary;

@@ -198,7 +198,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                                 g.d_2.n(compoundKeyHash3, composer2, compoundKeyHash3, composeNodeSetter2);
                             }
-                            function2MaterializerOf3.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                            function2MaterializerOf3.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             Material3.Icon(AlbumIcons.getPodIcon(), "概念胶囊工作台", ComposeFoundation.size(companion2, 21), tint2, composer2, 432, 0);
                             g.d_2.q(composer2, false, true, false, false);

@@ -5,6 +5,6 @@ package app.ui2;
  * closePreviewButton and restoreCoverButton.
  */
 public abstract class PreviewLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1976769299, false, PlayerControlsLambda.closePreviewButton);
-    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-965706648, false, PlayerControlsLambda.restoreCoverButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(1976769299, false, PlayerControlsLambda.closePreviewButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(-965706648, false, PlayerControlsLambda.restoreCoverButton);
 }

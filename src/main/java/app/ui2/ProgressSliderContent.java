@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This is a restart lambda that re-runs progressSlider with every captured argument in its
@@ -49,7 +49,7 @@ public final class ProgressSliderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is ORed in before the flags are adjusted for the nested call. The stored default
         // flags are passed through unchanged.
-        int d0 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int d0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean z = this.checked;
         Function4 function4 = this.content;
         CoverKt.progressSlider(this.leadingIcon, this.trailingIcon, this.thumbSize, this.trackHeight, this.paddingStart, this.paddingEnd, this.enabled, this.color, z, function4, composer, d0, this.defaultFlags);

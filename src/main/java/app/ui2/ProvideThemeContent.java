@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ContentColorKt;
+
 /**
  * Wraps SlotRowBody in a value provided from $color. $tint and the other fields go to SlotRowBody
  * directly.
@@ -34,7 +36,7 @@ public final class ProvideThemeContent extends kotlin.jvm.internal.Lambda implem
             composer.skipToGroupEnd();
         } else {
             // provides the content color to everything inside the slot row
-            androidx.compose.runtime.ProvidedValue provided = K.D0_2.a.a(facade.ComposeUi.color($color));
+            androidx.compose.runtime.ProvidedValue provided = ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color($color));
             kotlin.jvm.functions.Function4 onClick = this.$onClick;
             long tint = this.$tint;
             boolean expanded = this.$expanded;

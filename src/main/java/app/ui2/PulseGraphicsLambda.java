@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class PulseGraphicsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
         float floatValue = ((Number) this.$progress.getValue()).floatValue();
         float a = graphicsLayerScope.getDensity() * this.$offset;
         // With density 2, offsets 10 and 4, and progress 0.5, the translation is 2*(10+4)*0.5 = 14

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -160,7 +161,7 @@ public final class QueueContent extends Lambda implements Function4 {
    }
 
    public final void invoke(t.g_2 contentScope, boolean collapsed, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+      KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
       // Stored slot values are compared against this sentinel below. A match, or a changed input,
       // means a new object is built and stored. Otherwise the stored one is reused.
       java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -415,7 +416,7 @@ public final class QueueContent extends Lambda implements Function4 {
                HashUtils.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
-            innerContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            innerContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector icon = C2.o_2.r();
             // The icon tint is derived from textColor with the factor 0.45. The message text below

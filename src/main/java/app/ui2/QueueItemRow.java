@@ -465,7 +465,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(handleHash))) {
                                 g.d_2.n(handleHash, composer, handleHash, setKeyHash);
                             }
-                            handleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                            handleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
                             // At this point accentColor still holds onPrimaryContainer, so only

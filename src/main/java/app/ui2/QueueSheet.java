@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import java.util.List;
@@ -140,7 +141,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
         ConceptAnimatedOverlaySheetScope sheetScope = (ConceptAnimatedOverlaySheetScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(sheetScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
         // When the 0xe bits of changed are zero, 4 or 2 is merged in from composer.changed(sheetScope).
         // For example, changed = 16 with g false gives 18, and 18 & 0x5b = 18, so the body can be
         // skipped when composer.getSkipping() also holds. With changed = 0 the result is 2, so the body
@@ -235,7 +236,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             }
             // Only the phone layout appends w1.l.e(modifierCompanion). Tablets append
             // modifierCompanion itself.
-            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(fillWidth, startPadding, topPadding, endPadding, bottomPadding).j(!isTablet ? w1.l.e(modifierCompanion) : modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(fillWidth, startPadding, topPadding, endPadding, bottomPadding).then(!isTablet ? w1.l.e(modifierCompanion) : modifierCompanion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

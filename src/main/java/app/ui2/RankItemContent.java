@@ -24,10 +24,10 @@ import helpers.ComposeHelpers;
 import icons.IconPack;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import layout.ContentScales;
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Arrangement2;
 import layouts.BoxKt;
@@ -36,21 +36,18 @@ import layouts.RowKt;
 import app.playlist.LyricLine2;
 import app.ui.compose2.ColorScheme;
 import material.ColorSchemeLocals;
-import app.ui.compose2.Icon;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import material.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shape;
 import shapes.ShapeKt;
 import spacing.Spacers;
@@ -66,6 +63,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
 import facade.CoilCalls;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Variant 0 renders one lyric line: data is a LyricLine2 and payload is a CoverColorRoles. Variant
@@ -118,7 +117,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // A selected line uses the highlight color, otherwise the passed color.
                     // Compact mode gives 13 sp text with 16 by 7 padding, otherwise 11 sp with 12
                     // by 5.
-                    Text.render(((LyricLine2) obj4).text, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? MusicComposeKt.sp(13) : MusicComposeKt.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
+                    Material3.Text(((LyricLine2) obj4).text, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? MusicComposeKt.sp(13) : MusicComposeKt.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
                 }
                 return unit;
             default:
@@ -135,34 +134,34 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionContext = composer2.currentCompositionLocalMap();
+                    int i = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambda = LayoutKt.materializerOf(k);
+                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(k);
                     // The applier check is done once and reused for all three nested nodes in this
                     // row.
-                    boolean z3 = composer2.applier instanceof Applier;
+                    boolean z3 = composer2.getApplier() instanceof Applier;
                     if (!z3) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier);
                     } else {
                         composer2.useNode();
                     }
                     // These setters are fetched once and shared by the row, box and column nodes.
                     Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.updateNode(composer2, e, a);
+                    facade.ComposeRuntime.set(composer2, e, a);
                     Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.updateNode(composer2, d, compositionContext);
+                    facade.ComposeRuntime.set(composer2, d, compositionContext);
                     Function2 f2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateCompositeKeyHash(i, composer2, i, f2);
                     }
-                    ComposeHelpers.startContent(0, composableLambda, new ComposableHolder(composer2), composer2, 2058660585);
+                    ComposeHelpers.startContent(0, composableLambda, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The cover box is 44 square with 12 rounded corners. Clipping first makes the
                     // gradient background follow the rounded shape.
                     Modifier b = CoverKt.clip(ComposeFoundation.size(modifier, 44), ShapeKt.rounded(12));
@@ -180,38 +179,38 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
-                    ComposableLambda composableLambda2 = LayoutKt.materializerOf(a2);
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.materializerOf(a2);
                     if (!z3) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, e, c);
-                    ComposerKt.updateNode(composer2, d, compositionContext2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    facade.ComposeRuntime.set(composer2, e, c);
+                    facade.ComposeRuntime.set(composer2, d, compositionContext2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer2, i2, f2);
                     }
-                    ComposeHelpers.startContent(0, composableLambda2, new ComposableHolder(composer2), composer2, 2058660585);
+                    ComposeHelpers.startContent(0, composableLambda2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     RankItem rankItem = (RankItem) obj3;
                     // A blank cover URL shows a 20 placeholder icon instead of the image. Each
                     // branch has its own group key, so switching between them replaces the group.
                     if (!StringsKt.isBlank(rankItem.getCoverUrl())) {
                         composer2.startReplaceableGroup(778575027);
                         CoilCalls.AsyncImage(rankItem.getCoverUrl(), rankItem.getRankName(), ComposeFoundation.fillMaxSize(), ContentScales.COVER, 0, composer2, 1573248, 4024);
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(779068640);
                         ImageVector n2 = IconPack.placeholderIcon();
                         long j6 = Color.ICON_TINT;
-                        Icon.render(n2, null, ComposeFoundation.size(modifier, 20), j6, composer2, 3504, 0);
-                        composer2.end(false);
+                        Material3.Icon(n2, null, ComposeFoundation.size(modifier, 20), j6, composer2, 3504, 0);
+                        composer2.endReplaceableGroup();
                     }
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                     Spacers.spacer(composer2, ComposeFoundation.width(modifier, f));
@@ -227,25 +226,25 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i3 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionContext3 = composer2.currentCompositionLocalMap();
-                    ComposableLambda composableLambda3 = LayoutKt.materializerOf(layoutWeightElement);
+                    int i3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(layoutWeightElement);
                     if (!z3) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, e, a3);
-                    ComposerKt.updateNode(composer2, d, compositionContext3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    facade.ComposeRuntime.set(composer2, e, a3);
+                    facade.ComposeRuntime.set(composer2, d, compositionContext3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelpers.updateCompositeKeyHash(i3, composer2, i3, f2);
                     }
-                    ComposeHelpers.startContent(0, composableLambda3, new ComposableHolder(composer2), composer2, 2058660585);
+                    ComposeHelpers.startContent(0, composableLambda3, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     String rankName = rankItem.getRankName();
                     CompositionLocal compositionLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).titleStyle;
@@ -254,8 +253,8 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // A selected title uses the accent color, otherwise the scheme's primary text
                     // color. The color scheme is read inside this group.
                     long j7 = z2 ? j : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryText;
-                    composer2.end(false);
-                    Text.render(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
+                    composer2.endReplaceableGroup();
+                    Material3.Text(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     // When selected, a fixed label is shown. Otherwise the update frequency is
                     // shown, falling back to the category when blank. Because the fixed label is
                     // never blank, the fallback only applies when unselected.
@@ -268,8 +267,8 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-390455615);
                     // A selected caption uses the accent color at 85% alpha.
                     long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondaryText;
-                    composer2.end(false);
-                    Text.render(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
+                    composer2.endReplaceableGroup();
+                    Material3.Text(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                     composer2.startReplaceableGroup(1204787870);
                     // Only a selected row gets the trailing round badge. It is 24 in size, with
@@ -278,12 +277,12 @@ public final class RankItemContent extends Lambda implements Function2 {
                         Spacers.spacer(composer2, ComposeFoundation.width(modifier, 6));
                         Shape shape = ShapeKt.ROUND;
                         float f3 = 24;
-                        Surface.render(ComposeFoundation.size(modifier, f3), shape, facade.ComposeUi.colorCopy(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);
+                        Material3Calls.Surface(ComposeFoundation.size(modifier, f3), shape, facade.ComposeUi.colorCopy(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);
                     }
                     // This closes the remaining groups of the row. Their order must mirror the
                     // start calls above.
                     ComposeHelpers.endGroups(composer2, false, false, true, false);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -34,9 +34,9 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 float canvasWidth = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float heightOf = facade.ComposeUi.sizeHeight(drawContext.d());
+                float heightOf = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 // Stroke width for every line in mode 0 is E(2.2). Mode 1 uses E(2.0).
-                float pxFromFloat = drawContext.E((float) 2.2d);
+                float pxFromFloat = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 long color = this.color;
                 RepeatMode repeatMode = this.repeatMode;
                 switch (repeatMode.ordinal()) {
@@ -58,14 +58,14 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                         // Each arrowhead is two short lines from one tip. The bottom head mirrors
                         // the top one by flipping the signs of the 3.6 and 0.8 offsets.
                         long topArrowTip = MusicComposables.packFloatPair(0.78f * canvasWidth, 0.26f * heightOf);
-                        long topArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext.E((float) 3.6d), facade.ComposeUi.offsetY(topArrowTip) - drawContext.E((float) 0.8d));
+                        long topArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.6d), facade.ComposeUi.offsetY(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 0.8d));
                         facade.ComposeUi.drawLineColor(drawContext, color, topArrowTip, topArrowEnd, pxFromFloat, 1, 480);
-                        long topArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext.E((float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + drawContext.E((float) 3.6d));
+                        long topArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 3.6d));
                         facade.ComposeUi.drawLineColor(drawContext, color, topArrowTip, topArrowEnd2, pxFromFloat, 1, 480);
                         long bottomArrowTip = MusicComposables.packFloatPair(0.22f * canvasWidth, 0.74f * heightOf);
-                        long bottomArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext.E((float) 3.6d), facade.ComposeUi.offsetY(bottomArrowTip) + drawContext.E((float) 0.8d));
+                        long bottomArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 3.6d), facade.ComposeUi.offsetY(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 0.8d));
                         facade.ComposeUi.drawLineColor(drawContext, color, bottomArrowTip, bottomArrowEnd, pxFromFloat, 1, 480);
-                        long bottomArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext.E((float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - drawContext.E((float) 3.6d));
+                        long bottomArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.6d));
                         facade.ComposeUi.drawLineColor(drawContext, color, bottomArrowTip, bottomArrowEnd2, pxFromFloat, 1, 480);
                         // Ordinals 0 and 1 share the arcs and arrowheads. Only REPEAT_ONE adds the
                         // vertical centre bar, from 34% to 66% of the height.
@@ -77,19 +77,19 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                     // the height. The arrowheads sit just past their ends, at 86%.
                     case 2:
                         androidx.compose.ui.graphics.Path firstCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                        firstCurve.f(0.15f * canvasWidth, 0.3f * heightOf);
-                        firstCurve.d(0.45f * canvasWidth, 0.3f * heightOf, 0.55f * canvasWidth, 0.7f * heightOf, 0.85f * canvasWidth, 0.7f * heightOf);
+                        firstCurve.moveTo(0.15f * canvasWidth, 0.3f * heightOf);
+                        firstCurve.cubicTo(0.45f * canvasWidth, 0.3f * heightOf, 0.55f * canvasWidth, 0.7f * heightOf, 0.85f * canvasWidth, 0.7f * heightOf);
                         androidx.compose.ui.graphics.Path secondCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                        secondCurve.f(0.15f * canvasWidth, 0.7f * heightOf);
-                        secondCurve.d(0.45f * canvasWidth, 0.7f * heightOf, 0.55f * canvasWidth, 0.3f * heightOf, 0.85f * canvasWidth, 0.3f * heightOf);
+                        secondCurve.moveTo(0.15f * canvasWidth, 0.7f * heightOf);
+                        secondCurve.cubicTo(0.45f * canvasWidth, 0.7f * heightOf, 0.55f * canvasWidth, 0.3f * heightOf, 0.85f * canvasWidth, 0.3f * heightOf);
                         facade.ComposeUi.drawPathColor(drawContext, firstCurve, color, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26), 52);
                         facade.ComposeUi.drawPathColor(drawContext, secondCurve, color, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26), 52);
                         long upperArrowTip = MusicComposables.packFloatPair(0.86f * canvasWidth, 0.3f * heightOf);
-                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) - drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
-                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) + drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
                         long lowerArrowTip = MusicComposables.packFloatPair(0.86f * canvasWidth, 0.7f * heightOf);
-                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) - drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
-                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) + drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
                         break;
                 }
                 // Ordinals above 2 match no case and draw nothing.
@@ -97,8 +97,8 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 float canvasWidth2 = CacheUtils.canvasWidth(drawContext2, "$this$Canvas");
-                float heightOf2 = facade.ComposeUi.sizeHeight(drawContext2.d());
-                float pxFromFloat2 = drawContext2.E((float) 2.0d);
+                float heightOf2 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext2));
+                float pxFromFloat2 = facade.ComposeUi.dpToPx(drawContext2, (float) 2.0d);
                 long baseColor = facade.ComposeUi.colorWhite();
                 // withAlpha is derived from baseColor with 0.84. It is used only for the dimmed
                 // parts.
@@ -113,13 +113,13 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             androidx.compose.ui.graphics.Path firstCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                            firstCurve.f(0.15f * canvasWidth2, 0.32f * heightOf2);
+                            firstCurve.moveTo(0.15f * canvasWidth2, 0.32f * heightOf2);
                             // The curves span 32% to 68% of the height, tighter than the 30% to
                             // 70% used in mode 0.
-                            firstCurve.d(0.45f * canvasWidth2, 0.32f * heightOf2, 0.55f * canvasWidth2, 0.68f * heightOf2, 0.85f * canvasWidth2, 0.68f * heightOf2);
+                            firstCurve.cubicTo(0.45f * canvasWidth2, 0.32f * heightOf2, 0.55f * canvasWidth2, 0.68f * heightOf2, 0.85f * canvasWidth2, 0.68f * heightOf2);
                             androidx.compose.ui.graphics.Path secondCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                            secondCurve.f(0.15f * canvasWidth2, 0.68f * heightOf2);
-                            secondCurve.d(0.45f * canvasWidth2, 0.68f * heightOf2, 0.55f * canvasWidth2, 0.32f * heightOf2, 0.85f * canvasWidth2, 0.32f * heightOf2);
+                            secondCurve.moveTo(0.15f * canvasWidth2, 0.68f * heightOf2);
+                            secondCurve.cubicTo(0.45f * canvasWidth2, 0.68f * heightOf2, 0.55f * canvasWidth2, 0.32f * heightOf2, 0.85f * canvasWidth2, 0.32f * heightOf2);
                             facade.ComposeUi.drawPathColor(drawContext2, firstCurve, withAlpha, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 52);
                             facade.ComposeUi.drawPathColor(drawContext2, secondCurve, strokeColor, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 52);
                         }
@@ -144,11 +144,11 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                     facade.ComposeUi.drawArcColor(drawContext2, withAlpha, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
                     facade.ComposeUi.drawArcColor(drawContext2, withAlpha, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 832);
                     long topArrowTip = MusicComposables.packFloatPair(0.78f * canvasWidth2, 0.26f * heightOf2);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext2.E((float) 3.4d), facade.ComposeUi.offsetY(topArrowTip) - drawContext2.E((float) 0.8d)), pxFromFloat2, 1, 480);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext2.E((float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + drawContext2.E((float) 3.4d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d), facade.ComposeUi.offsetY(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d)), pxFromFloat2, 1, 480);
                     long bottomArrowTip = MusicComposables.packFloatPair(0.22f * canvasWidth2, 0.74f * heightOf2);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext2.E((float) 3.4d), facade.ComposeUi.offsetY(bottomArrowTip) + drawContext2.E((float) 0.8d)), pxFromFloat2, 1, 480);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext2.E((float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - drawContext2.E((float) 3.4d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d), facade.ComposeUi.offsetY(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d)), pxFromFloat2, 1, 480);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.drawing.DrawContext;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -41,7 +42,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 DrawContext drawContext = (DrawContext) obj;
-                Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
                 float strokeWidth = drawContext.toPx((float) 2.2d);
                 long accent = ConceptColors.accent;
                 DrawContext.drawCircleAt$default(drawContext, facade.ComposeUi.colorCopy(accent, this.highlighted ? 0.22f : 0.16f), 0.0f, 0L, facade.ComposeUi.stroke(0, 0, strokeWidth, 0.0f, 30), 110);
@@ -54,7 +55,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 // In mode 1, progress is the scale factor for both axes.
                 graphicsLayerScope.setScaleX(this.progress);
                 graphicsLayerScope.setScaleY(this.progress);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -31,7 +32,7 @@ public final class ScaleAnimationLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 MutableFloatState floatState = this.$scale;
                 // The same scale value is used on both axes, so the aspect ratio is kept.
                 graphicsLayer.setScaleX(floatState.getFloatValue());

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,8 +61,8 @@ public final class ScreenContent extends Lambda implements Function2 {
         ((Number) $composer).intValue();
         // Setting the low bit of the first flags word forces the restarted call to recompose
         // rather than skip. The second word is passed through without it.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-        int changedFlags1 = ChangedFlags.updateChangedFlags(this.$$changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Function0 function0 = this.$leadingAction;
         Function0 function02 = this.$trailingAction;
         // $$default is passed unchanged, so parameters that took defaults in the first call take

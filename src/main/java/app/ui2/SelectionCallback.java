@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.music.ui2.ArtistScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String key = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                KotlinStdlib.checkNotNullParameter("key", key);
                 // toIntOrNull gives null for text like "abc" or for a number beyond Int range, so
                 // "42" sets 42 and anything else leaves the target untouched.
                 Integer parseIntOrNull = StringsKt.toIntOrNull(key);
@@ -46,7 +47,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String keyStr = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyStr, "keyStr");
+                KotlinStdlib.checkNotNullParameter("keyStr", keyStr);
                 Integer parseIntOrNull2 = StringsKt.toIntOrNull(keyStr);
                 // Unlike kind 2, unparsable text here becomes 0, so "abc" resets the state to 0
                 // instead of being ignored.
@@ -63,7 +64,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String keyStr2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyStr2, "keyStr");
+                KotlinStdlib.checkNotNullParameter("keyStr", keyStr2);
                 Integer parseIntOrNull3 = StringsKt.toIntOrNull(keyStr2);
                 int i2 = parseIntOrNull3 != null ? parseIntOrNull3.intValue() : 0;
                 ArtistScreenKt.updateIntState(this.target, i2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
 import app.playback3.AudioEffects;
 import app.playback3.CacheUtils;
@@ -230,8 +231,8 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 18:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.l(-90.0f);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+                graphicsLayer.setRotationZ(-90.0f);
                 return unit;
             case 19:
                 float fl = ((Number) obj).floatValue();
@@ -298,7 +299,7 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 25:
                 j_2 AnimatedContent = (j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
                 // Gives 1 when c() exceeds a() and -1 otherwise, including when they are equal.
                 return ThemeKt.slideTransition(((Number) AnimatedContent.c()).intValue() > ((Number) AnimatedContent.a()).intValue() ? 1 : -1);
             case 26:

@@ -3,13 +3,13 @@ package app.ui2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.helpers.HashUtils;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnKt;
 import app.layout.HorizontalArrangement;
-import app.measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNode$Companion$Constructor$1;
@@ -17,11 +17,11 @@ import app.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.playback3.CacheUtils;
 import app.ranges.FloatRange;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.components.ComponentsKt;
 import java.util.Arrays;
 import java.util.Locale;
@@ -89,33 +89,33 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeUiNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materialize = LayoutKt.materialize(padding);
+            kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // The node can only be built with the expected applier type; otherwise composition
             // stops here.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setImpl(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerKt.setImpl(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
             ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            HashUtils.callComposable(0, materialize, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.callComposable(0, materialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Title size and spacing are truncated by the int cast, so 23.9 shows as 23. The
             // ranges are 18 to 34 for title size, 0.65 to 0.95 for ratio, 8 to 24 for spacing and
             // 0.4 to 0.92 for background.
@@ -135,7 +135,7 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
                 ComponentsKt.ShowListItem("\u666f\u6df1\u5f3a\u5ea6", String.format(Locale.getDefault(), "%.1fx", Arrays.copyOf(objArr, 1)), this.brightness, new FloatRange(0.4f, 1.8f), 0, this.textColor, this.subColor, this.brightnessContent, composer, 24582);
             }
             HashUtils.endNode(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import com.belvivex.music.data.model.DailyHistoryEntry;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import com.belvivex.music.data.model.Song;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

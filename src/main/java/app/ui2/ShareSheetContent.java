@@ -10,19 +10,17 @@ import K.AppColors;
 import K.CardContentLambda;
 import K.Icon;
 import K.LocalTypography;
-import K.Surface;
-import K.Text;
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposableHolder;
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
 import N.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import V.ComposableLambda;
-import V.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -48,7 +46,7 @@ import g.HashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import j0.ImageVectorBuilder;
 import j0.ImageVectorDefaults;
-import s0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -59,6 +57,8 @@ import y.BoxKt;
 import y.RowLayout;
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Compose content lambda chosen by kind. Kind 0 draws the header row: a gradient badge with a link
@@ -85,41 +85,41 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // 11 is 0b1011. Only when those bits equal 2 and G() holds does the call reduce to
                 // U() and emit nothing.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterVertically();
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.a(Arrangement2.a, rowAlignment, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = LayoutKt.i(modifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // This single result guards both the row node and the box node below; it is
                     // not checked again for the box.
-                    boolean validApplier = composer.a instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerKt.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.b0(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.b0(composer, setLocals, rowLocals);
+                    facade.ComposeRuntime.set(composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the O_3 path or when P() differs from
                     // rowKeyHash, so an unchanged node keeps its stored value.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    HashUtils.o(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The badge is 34 units square, and ShapeKt.a(10) is applied before the
                     // background so the background follows that shape.
                     Modifier clipped = FuturesCompat.K(ComposeFoundation.size(modifier, 34), ShapeKt.a(10));
@@ -128,28 +128,28 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     gradientColors[1] = facade.ComposeUi.color(ConceptColors.gradientEnd);
                     Modifier background = ComposeFoundation.background(clipped, new Brush(kotlin.collections.CollectionsKt.listOf(gradientColors), null, ColorsKt.b, ColorsKt.c, 0), null, 6);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
-                    composer.Z(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
-                    composer.Z(-1323940314);
-                    int boxKeyHash = composer.P;
-                    CompositionLocalMap boxLocals = composer.p();
-                    ComposableLambda boxContent = LayoutKt.i(background);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
                     if (!validApplier) {
-                        ComposerKt.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerKt.b0(composer, setMeasurePolicy, boxPolicy);
-                    ComposerKt.b0(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashUtils.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    HashUtils.o(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     ImageVector linkIcon = ArtistIcons.m;
                     // The vector is built on first use and stored in ArtistIcons.m. Later calls
                     // reuse the stored vector while it stays non-null.
@@ -216,7 +216,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.m(LocalTypography.a)).h, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
+                    Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(LocalTypography.a)).h, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
                     HashUtils.q(composer, false, true, false, false);
                 }
                 break;
@@ -224,18 +224,18 @@ public final class ShareSheetContent extends Lambda implements Function2 {
             // Every non-zero kind shares this card branch.
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (parseResult instanceof SharedSong) {
                     // Each branch passes its own constant to Z and closes with t(false).
-                    composer.Z(1564073535);
+                    composer.startReplaceableGroup(1564073535);
                     Song song = ((SharedSong) parseResult).song;
                     Shape shape = ShapeKt.a(16);
                     long cardColor = ThemeKt.cardColor(composer);
-                    Surface.a(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
-                    composer.t(false);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
+                    composer.endReplaceableGroup();
                 } else if (parseResult instanceof SharedPlaylist) {
-                    composer.Z(1566978452);
+                    composer.startReplaceableGroup(1566978452);
                     SharedPlaylist sharedPlaylist = (SharedPlaylist) parseResult;
                     Playlist playlist = sharedPlaylist.playlist;
                     String title;
@@ -270,13 +270,13 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
                     Shape shape = ShapeKt.a(16);
                     long cardColor = ThemeKt.cardColor(composer);
-                    Surface.a(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
-                    composer.t(false);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
+                    composer.endReplaceableGroup();
                 } else {
                     // Any other result draws nothing but still passes its own constant to Z and
                     // closes with t(false), like the other branches.
-                    composer.Z(1570261662);
-                    composer.t(false);
+                    composer.startReplaceableGroup(1570261662);
+                    composer.endReplaceableGroup();
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.menu.SongMenuCallbacks;
 
 /**
@@ -35,7 +36,7 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 1:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "actionAfterHide");
+                KotlinStdlib.checkNotNullParameter("actionAfterHide", action);
                 // The action is stored before requestDismiss is invoked, so it is already set
                 // during dismissal.
                 mutableState.setValue(action);
@@ -43,13 +44,13 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 2:
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action2, "action");
+                KotlinStdlib.checkNotNullParameter("action", action2);
                 mutableState.setValue(action2);
                 songMenuCallbacks.requestDismiss.invoke();
                 return unit;
             default:
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action3, "action");
+                KotlinStdlib.checkNotNullParameter("action", action3);
                 kotlinx.coroutines.CoroutineScope scope = SongMenu.scope;
                 mutableState.setValue(action3);
                 songMenuCallbacks.requestDismiss.invoke();

@@ -12,9 +12,9 @@ public abstract class SheetComposables {
 
     static {
         PlayerActionLambda placeholder = PlayerActionLambda.placeholder;
-        lightComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1404474307, false, placeholder);
+        lightComposable = facade.ComposeRuntimeCalls.composableLambdaInstance(1404474307, false, placeholder);
 
         PlayerActionLambda shareSong = PlayerActionLambda.shareSong;
-        darkComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(121886813, false, shareSong);
+        darkComposable = facade.ComposeRuntimeCalls.composableLambdaInstance(121886813, false, shareSong);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import X1.VipUiState;
 import app.ui.components.AlbumSectionKt;
@@ -86,15 +86,15 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
         switch (this.slotKind) {
             case 0:
                 ((Number) changed).intValue();
-                AlbumSectionKt.VipSection((VipUiState) this.modifier, this.isActive, this.isEnabled, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, this.onAction, (Function0) this.slotD, (Function0) this.slotE, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                AlbumSectionKt.VipSection((VipUiState) this.modifier, this.isActive, this.isEnabled, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, this.onAction, (Function0) this.slotD, (Function0) this.slotE, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                ClickableRow.a((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                ClickableRow.a((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                ClickableRow.b((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                ClickableRow.b((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

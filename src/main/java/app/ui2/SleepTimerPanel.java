@@ -25,6 +25,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Lays out the sleep timer sheet as one column. It holds a title row with a close icon, an
@@ -156,7 +158,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 g.d_2.n(titleHash, composer, titleHash, setCompositeHash);
             }
-            titleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector timerIcon = p3.l.e();
             long primary = Palette.primary;
@@ -354,8 +356,8 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             }
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceableGroup();
-            K.q3_2.a(stopAfterCurrent, checkedChangeHandler, null, null, false,
-                    K.E0_2.u(Palette.primary, 0L, composer, 65534), null, composer, 0, 92);
+            SwitchKt.Switch(stopAfterCurrent, checkedChangeHandler, null, null, false,
+                    Material3Calls.switchColors(Palette.primary, 0L, composer, 65534), null, composer, 0, 92);
             g.d_2.q(composer, false, true, false, false);
 
             // Action buttons aligned to the end
@@ -387,13 +389,13 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             // The cancel button and its 6-unit spacer appear only with showCancelButton, the same
             // flag that gates the banner. The close button always follows.
             if (showCancelButton) {
-                K.E0_2.p(new BringIntoViewAction(onCancel, context, timer, 17), null, false, null, null, null, null,
+                ButtonKt.TextButton(new BringIntoViewAction(onCancel, context, timer, 17), null, false, null, null, null, null,
                         null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
                 v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda closeButtonContent = ComposableSingletons.closeButtonContent;
-            K.E0_2.p(timer.onDismiss, null, false, null, null, null, null, null, null, closeButtonContent, composer,
+            ButtonKt.TextButton(timer.onDismiss, null, false, null, null, null, null, null, null, closeButtonContent, composer,
                     805306368, 510);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);

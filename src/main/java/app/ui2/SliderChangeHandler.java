@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 /**
  * Two-argument change callback. Mode selects one of three coroutines, and each accepted event
  * launches a fresh one in coroutineScope. Earlier launches are not tracked or cancelled.
@@ -33,7 +34,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 p0.r_2 change = (p0.r_2) object;
                 float progress = ((Number) obj).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                KotlinStdlib.checkNotNullParameter("change", change);
                 change.a();
                 ResolveContinuation continuation = new ResolveContinuation(this.sliderState, progress, null);
                 facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, continuation, 3);
@@ -42,7 +43,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
             case 1: {
                 p0.r_2 change = (p0.r_2) object;
                 float progress = ((Number) obj).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                KotlinStdlib.checkNotNullParameter("change", change);
                 change.a();
                 OffsetAnimator animator = new OffsetAnimator(this.sliderState, progress, null);
                 facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, animator, 3);
@@ -51,7 +52,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
             default: {
                 p0.r_2 change = (p0.r_2) object;
                 float progress = ((Number) obj).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                KotlinStdlib.checkNotNullParameter("change", change);
                 u.c_2 sliderState = this.sliderState;
                 // Acts only when the new progress or the slider's current value is above zero. A
                 // zero event on an already-zero slider is ignored, and a() is not called on the

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PlaybackTimeRow again with all the captured arguments when its scope
@@ -56,8 +56,8 @@ public final class SliderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first flags word gets bit 1. The second is converted unchanged and the third is
         // passed as stored.
-        int changedFlags = ComposerKt.updateChangedFlags(this.sliderChanged | 1);
-        int changedFlags2 = ComposerKt.updateChangedFlags(this.sliderChanged2);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.sliderChanged | 1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.sliderChanged2);
         // Arguments are passed by position, so this order must match the PlaybackTimeRow parameter
         // list.
         ComponentsKt.PlaybackTimeRow(this.sliderState, this.sliderColors, this.activeTrackColor, this.inactiveTrackColor, this.thumbColor, this.disabledThumbColor, this.disabledTrackColor, this.tickColor, this.overlayColor, this.thumbContent, this.trackContent, this.tickContent, composer, changedFlags, changedFlags2, this.sliderChanged3);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.SizeValues;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 import unit.Dp;
 import util.CornerRadii;
 import util.Offsets;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import facade.ComposeFoundation;
 
 /**
@@ -32,31 +33,31 @@ public final class SlotAlphaLayer extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object layer) {
         androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", scope);
         boolean visible = this.visible;
         // A hidden slot gets alpha 0 whatever the animations hold.
         if (!visible) {
-            scope.N(0.0f);
+            scope.setTranslationY(0.0f);
         } else if (this.interactive) {
             // While interactive, the animated activeAlpha is used only when activeState is active.
             // Otherwise fallbackAlpha supplies the value.
             boolean active = I.a_2.q(this.activeState);
             u.c_2 animatable = this.activeAlpha;
-            scope.N(active ? ((Number) animatable.d()).floatValue() : this.fallbackAlpha.getFloatValue());
+            scope.setTranslationY(active ? ((Number) animatable.d()).floatValue() : this.fallbackAlpha.getFloatValue());
         } else {
-            scope.N(((Number) this.idleAlpha.d()).floatValue());
+            scope.setTranslationY(((Number) this.idleAlpha.d()).floatValue());
         }
 
         androidx.compose.runtime.State scale = this.scale;
         // The same scale value goes to both axes, so scaling stays uniform.
-        scope.m(((Number) scale.getValue()).floatValue());
-        scope.n(((Number) scale.getValue()).floatValue());
+        scope.setScaleX(((Number) scale.getValue()).floatValue());
+        scope.setScaleY(((Number) scale.getValue()).floatValue());
         float elevationDp = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
         // elevationDp is multiplied by the factor from scope.B.a(). For example, 6 with a factor
         // of 2.0 gives 12.
-        scope.p(scope.B.a() * elevationDp);
-        scope.s(ComposeFoundation.RoundedCornerShape(14));
-        scope.f(false);
+        scope.p(scope.getDensity() * elevationDp);
+        scope.setShape(ComposeFoundation.RoundedCornerShape(14));
+        scope.setClip(false);
         return kotlin.Unit.INSTANCE;
     }
 }

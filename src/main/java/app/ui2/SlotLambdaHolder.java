@@ -5,7 +5,7 @@ package app.ui2;
  * key.
  */
 public abstract class SlotLambdaHolder {
-    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(244142662, false, ButtonBar.firstContent);
-    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1033542649, false, ButtonBar.secondContent);
-    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1433483866, false, ButtonBar.thirdContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(244142662, false, ButtonBar.firstContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(-1033542649, false, ButtonBar.secondContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(1433483866, false, ButtonBar.thirdContent);
 }

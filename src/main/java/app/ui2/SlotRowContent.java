@@ -116,7 +116,7 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 g.d_2.n(columnHash, composer, columnHash, setHash);
             }
-            columnContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            columnContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The title is a fixed prefix followed by the slot key character.
             String title = "\u8bb0\u5fc6\u69fd " + key;
@@ -151,7 +151,7 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 g.d_2.n(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            buttonRowContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            buttonRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Context buttonContext;
             int buttonIndex;

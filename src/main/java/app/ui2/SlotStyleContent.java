@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -68,8 +69,8 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
         LyricsState activeStyle = (LyricsState) styleArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeStyle, "activeStyle");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
+        KotlinStdlib.checkNotNullParameter("activeStyle", activeStyle);
         Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);

@@ -170,7 +170,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 g.d_2.n(keyHash4, composer, keyHash4, setKeyHash);
             }
-            iconBoxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            iconBoxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.v();
             long iconTint = isHighlighted ? coverColorRoles.onSecondaryContainer : ConceptColors.accentPrimary;

@@ -14,17 +14,17 @@ import kotlin.Unit;
 import D.Shape;
 import D.ShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposableHolder;
-import N.Composer;
-import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
 import O0.TextScaleUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import V.ComposableLambda;
-import V.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -40,10 +40,8 @@ import app.playback3.CacheUtils;
 import app.text.TextUtils2;
 import app.ui.components.FuturesCompat;
 import app.ui.components.ModifierUtils;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import g.HashUtils;
-import s0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -59,6 +57,8 @@ import y.RatioModifiers;
 import y.RowLayout;
 import y.RowScopeInstance;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Composable body of a song card drawn as a cassette. It holds a cassette graphic with a label
@@ -119,38 +119,38 @@ public final class SongCardContent extends Lambda implements Function2 {
             Alignment start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.applier;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            Applier applier = composer.getApplier();
             // The applier check is done once here and reused for the row. When it fails, the
             // branch ends in a throw and never falls through.
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerKt.setNodeValue(composer, setLocals, columnLocals);
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -158,25 +158,25 @@ public final class SongCardContent extends Lambda implements Function2 {
             ArrangementHorizontal startArrangement = Arrangement2.Start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Cassette reel with the label square beside it
@@ -187,25 +187,25 @@ public final class SongCardContent extends Lambda implements Function2 {
             // alignment.
             MeasurePolicy cassettePolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int cassetteHash = composer.compoundKeyHash;
-            CompositionLocalMap cassetteLocals = composer.currentCompositionLocalMap();
-            ComposableLambda cassetteContent = LayoutKt.materializerOf(cassetteModifier);
+            int cassetteHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cassetteLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 cassetteContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cassetteModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, cassettePolicy);
-            ComposerKt.setNodeValue(composer, setLocals, cassetteLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cassetteHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, cassettePolicy);
+            facade.ComposeRuntime.set(composer, setLocals, cassetteLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cassetteHash)) {
                 HashUtils.applyCompositeKeyHash(cassetteHash, composer, cassetteHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, cassetteContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, cassetteContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // The 62-wide reel sits at the center-end of the 96-wide box, spanning 34 to 96. The
             // 64-wide label at the start spans 0 to 64. They overlap by 30, and the label, emitted
@@ -224,25 +224,25 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy reelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int reelHash = composer.compoundKeyHash;
-            CompositionLocalMap reelLocals = composer.currentCompositionLocalMap();
-            ComposableLambda reelContent = LayoutKt.materializerOf(reelBorder);
+            int reelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap reelLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 reelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(reelBorder);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, reelPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, reelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reelHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, reelPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, reelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reelHash)) {
                 HashUtils.applyCompositeKeyHash(reelHash, composer, reelHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, reelContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, reelContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Modifier ringModifier = ComposeFoundation.size(modifier, 44);
             long white = facade.ComposeUi.colorWhite();
             // Three concentric circles are drawn in order: a 44 ring, a 20 accent hub, and a 5
@@ -254,10 +254,10 @@ public final class SongCardContent extends Lambda implements Function2 {
                     ColorKt.color(4278848788L), rectangle), composer, 0);
             // These four ends close the reel box: the materializer group, the node, then its two
             // groups. The cassette box stays open so the label becomes its child.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             Modifier labelSize = ComposeFoundation.size(modifier, 64);
             float labelRadius = 10;
@@ -270,25 +270,25 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int labelHash = composer.compoundKeyHash;
-            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-            ComposableLambda labelContent = LayoutKt.materializerOf(labelBorder);
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelBorder);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, labelPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, labelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, labelPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, labelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 HashUtils.applyCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, labelContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, labelContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Song song = this.song;
             String title = song.getTitle();
             PosterKt.coverOrPlaceholder(this.label, title, accent, composer, 0);
@@ -305,27 +305,27 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Center, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int infoHash = composer.compoundKeyHash;
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            ComposableLambda infoContent = LayoutKt.materializerOf(infoModifier);
+            int infoHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, infoPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, infoLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, infoPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, infoLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 HashUtils.applyCompositeKeyHash(infoHash, composer, infoHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, infoContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, infoContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float small = 4;
-            Surface.surface(null, ShapeKt.RoundedCornerShape(small), facade.ComposeUi.colorCopy(accent, 0.18f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
+            Material3Calls.Surface(null, ShapeKt.RoundedCornerShape(small), facade.ComposeUi.colorCopy(accent, 0.18f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
                     composer, 12582912, 121);
             ClickableRow.spacer(composer, ComposeFoundation.height(modifier, small));
             String songTitle = song.getTitle();
@@ -334,13 +334,13 @@ public final class SongCardContent extends Lambda implements Function2 {
             // Line height is 1.18 times the title size, so a 16 sp title gets 18.88 sp.
             long lineHeight = ModifierUtils.pack(4294967296L, TextScaleUtils.getValue(titleSize) * 1.18f);
             long titleColor = this.titleColor;
-            Text.text(songTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608,
+            Material3.Text(songTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608,
                     3120, 119762);
             String artist = PosterKt.buildArtistLine(song.getArtist(), this.artistFallback, "");
             long artistSize = ModifierUtils.sp(10.5);
             long artistLineHeight = ModifierUtils.sp(13);
             long artistColor = this.artistColor;
-            Text.text(artist, null, artistColor, artistSize, null, null, null, 0L, null, null, artistLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
+            Material3.Text(artist, null, artistColor, artistSize, null, null, null, 0L, null, null, artistLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
                     119794);
             // These calls close the text column and then the row, so the next block is a child of
             // the outer column.
@@ -351,38 +351,38 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sideRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int sideRowHash = composer.compoundKeyHash;
-            CompositionLocalMap sideRowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda sideRowContent = LayoutKt.materializerOf(sideRowModifier);
+            int sideRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sideRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 sideRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(sideRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, sideRowPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, sideRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideRowHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, sideRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, sideRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sideRowHash)) {
                 HashUtils.applyCompositeKeyHash(sideRowHash, composer, sideRowHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, sideRowContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, sideRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Each hairline bar has weight 1, so the leftover width splits evenly and the side
             // label sits centered between them.
             BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
                     facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
-            Text.text(CacheUtils.appendAndBuild(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, ModifierUtils.sp(8.5), null,
+            Material3.Text(CacheUtils.appendAndBuild(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, ModifierUtils.sp(8.5), null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
                     facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
             // Closes the rule row in the same four steps as the reel box.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // aspectRatio 1 after fillMaxWidth makes the lyrics row as tall as it is wide.
             Modifier lyricsRowModifier = ComposeFoundation.padding(RatioModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier,
@@ -390,25 +390,25 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy lyricsRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int lyricsRowHash = composer.compoundKeyHash;
-            CompositionLocalMap lyricsRowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda lyricsRowContent = LayoutKt.materializerOf(lyricsRowModifier);
+            int lyricsRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap lyricsRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 lyricsRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(lyricsRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, lyricsRowPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, lyricsRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lyricsRowHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, lyricsRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, lyricsRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lyricsRowHash)) {
                 HashUtils.applyCompositeKeyHash(lyricsRowHash, composer, lyricsRowHash, setKeyHash);
             }
-            HashUtils.applyMaterializer(0, lyricsRowContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.applyMaterializer(0, lyricsRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The optional bar has its own group, so the group structure stays the same whether or
             // not the bar is emitted.
             composer.startReplaceableGroup(-445509932);
@@ -425,7 +425,7 @@ public final class SongCardContent extends Lambda implements Function2 {
                         0);
                 ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The lyric lines take the remaining row width.
             Modifier lyricsModifier = rowScope.weight(1.0f, true);
             PosterKt.lyricLines(this.songcontent, this.selected, titleColor, artistColor, this.alignment, this.index, false, false, 0.0f, lyricsModifier, composer, 8, 448);

@@ -33,7 +33,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When these flag bits equal 2 and the composer allows skipping, the previous output is
         // kept.
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -50,21 +50,21 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             // Column logic
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int pos = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int pos = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            compose.cache.ComposableLambda materializer = measure.LayoutMaterializer.materializerOf(paddedModifier);
-            if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) { androidx.compose.runtime.ComposablesKt.invalidApplier(); throw null; }
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos))) {
                 outlined.LayoutOutlines.updateKeyHash(pos, composer, pos, keyHashSetter);
             }
-            outlined.LayoutOutlines.startContent(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Row logic
             androidx.compose.ui.Modifier fillMax1 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -75,18 +75,18 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int pos2 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            compose.cache.ComposableLambda materializer2 = measure.LayoutMaterializer.materializerOf(fillMax1);
-            if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+            int pos2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMax1);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) { androidx.compose.runtime.ComposablesKt.invalidApplier(); throw null; }
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos2))) {
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos2))) {
                 outlined.LayoutOutlines.updateKeyHash(pos2, composer, pos2, keyHashSetter);
             }
-            outlined.LayoutOutlines.startContent(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Icon Box
             androidx.compose.ui.Modifier iconClip = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 34), shape.RoundedShapes.rounded(10));
@@ -97,18 +97,18 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int pos3 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            compose.cache.ComposableLambda materializer3 = measure.LayoutMaterializer.materializerOf(iconBackground);
-            if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+            int pos3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBackground);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) { androidx.compose.runtime.ComposablesKt.invalidApplier(); throw null; }
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos3))) {
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos3))) {
                 outlined.LayoutOutlines.updateKeyHash(pos3, composer, pos3, keyHashSetter);
             }
-            outlined.LayoutOutlines.startContent(0, materializer3, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // The track title doubles as the icon's content description.
             material.IconKt.Icon(this.$icon, this.$track.title, ComposeFoundation.size(modifier, 18), this.$primary, composer, 384, 0);
@@ -120,25 +120,25 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             if (this.$isCurrent) {
                 composer.startReplaceableGroup(369850776);
                 material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(8), this.$primary, 0L, 0.0f, 0.0f, SongRowSingletons.currentMarker, composer, 12582912, 121);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(370498428);
                 layout.SpacedArrangement spacedBy2 = layout.Arrangements.spacedBy(4);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = layout.RowLayout.measurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int pos4 = composer.compoundKeyHash;
-                runtime.CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-                compose.cache.ComposableLambda materializer4 = measure.LayoutMaterializer.materializerOf(modifier);
-                if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+                int pos4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) { androidx.compose.runtime.ComposablesKt.invalidApplier(); throw null; }
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure2);
-                runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos4))) {
+                if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure2);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos4))) {
                     outlined.LayoutOutlines.updateKeyHash(pos4, composer, pos4, keyHashSetter);
                 }
-                outlined.LayoutOutlines.startContent(0, materializer4, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                outlined.LayoutOutlines.startContent(0, materializer4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 composer.startReplaceableGroup(1575441305);
                 // Only the first tag is shown. With no tags the inner row is emitted empty, so the
@@ -146,13 +146,13 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
                 Iterator it = ((List<String>) kotlin.collections.CollectionsKt.take(this.$track.tags, 1)).iterator();
                 while (it.hasNext()) {
                     String tag = (String) it.next();
-                    material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, compose.cache.ComposableLambdas.composableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
+                    material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
                 }
                 // Every group opened in this branch is closed before it ends, so both branches
                 // leave the composer at the same depth.
                 outlined.LayoutOutlines.endGroups(composer, false, false, true, false);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
 

@@ -18,7 +18,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
     public final kotlin.jvm.functions.Function0 $onFavorite;
     public final Song $song;
     public final long $artistColor;
-    public final runtime.State $albumState;
+    public final androidx.compose.runtime.State $albumState;
     public final kotlin.jvm.functions.Function0 $onShare;
     public final kotlin.jvm.functions.Function0 $onMore;
 
@@ -27,7 +27,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
      * and iconColor is ninth. Callers must keep this positional order.
      */
     public SongItem(final androidx.compose.ui.graphics.Color colors, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function0 onFavorite, final Song song,
-                final long titleColor, final long artistColor, final runtime.State albumState,
+                final long titleColor, final long artistColor, final androidx.compose.runtime.State albumState,
                 final kotlin.jvm.functions.Function0 onShare, final long iconColor, final kotlin.jvm.functions.Function0 onMore) {
         // Arity 2: invoked with the composer and an integer of change flags.
         super(2);
@@ -45,7 +45,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When these flag bits equal 2 and the composer allows skipping, the previous output is
         // kept and nothing below runs.
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -66,58 +66,58 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash1 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            int keyHash1 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            compose.cache.ComposableLambda materializer1 = measure.LayoutMaterializer.materializerOf(paddedModifier);
-            // A node can only be emitted through a runtime.Applier. The throw is reached only if
+            kotlin.jvm.functions.Function3 materializer1 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            // A node can only be emitted through a androidx.compose.runtime.Applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.ComposerHelpers.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // On first composition a fresh node is built from the shared factory; on recomposition
             // the existing node is reused in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a node update on every pass.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
-            outlined.LayoutOutlines.startContent(0, materializer1, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer1, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash2 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            compose.cache.ComposableLambda materializer2 = measure.LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.ComposerHelpers.invalidApplier();
+            int keyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            outlined.LayoutOutlines.startContent(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             // The clip comes first, so the rectangle-shaped container colour applied next is cut
             // to the rounded corners.
@@ -128,25 +128,25 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash3 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            compose.cache.ComposableLambda materializer3 = measure.LayoutMaterializer.materializerOf(coverBackground);
-            if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.ComposerHelpers.invalidApplier();
+            int keyHash3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(coverBackground);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            outlined.LayoutOutlines.startContent(0, materializer3, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Song song = this.$song;
             // A blank cover URL shows a placeholder icon tinted with colors.content. Otherwise the
             // cover loads asynchronously, using the title as description and crop scaling. Each
@@ -155,11 +155,11 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             if (kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 composer.startReplaceableGroup(340782069);
                 material.IconKt.Icon(icons.ResultUtils.placeholderIcon(), null, null, colors.content, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(340381859);
                 CoilCalls.AsyncImage(song.getCoverUrl(), song.getTitle(), ComposeFoundation.fillMaxSize(), measure.ContentScales.crop, 0, composer, 1573248, 4024);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             // Closes the cover box.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -170,25 +170,25 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash4 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-            compose.cache.ComposableLambda materializer4 = measure.LayoutMaterializer.materializerOf(textColumnModifier);
-            if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.ComposerHelpers.invalidApplier();
+            int keyHash4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.materializerOf(textColumnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            outlined.LayoutOutlines.startContent(0, materializer4, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             material.TextKt.Text(song.getTitle(), null, this.$titleColor, util.TextUnits.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             String artist = song.getArtist();
             // Reading the state during composition makes a later album change recompose this card.
@@ -207,18 +207,18 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // only on first composition or when a callback changes.
             boolean changed = composer.changed(this.$onClick) | composer.changed(this.$onFavorite);
             Object favoriteAction = composer.rememberedValue();
-            if (changed || favoriteAction == runtime.Compositions.empty) {
+            if (changed || favoriteAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Each button passes its own last argument (0 favorite, 1 share, 2 more), so these
                 // values must stay distinct per site.
                 favoriteAction = new ActionThunk(this.$onClick, this.$onFavorite, 0);
                 composer.updateRememberedValue(favoriteAction);
             }
             kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             androidx.compose.ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
             // The favorite surface is the last child of the top row, after the weighted text
             // column.
-            material.SurfaceKt.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, compose.cache.ComposableLambdas.composableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
+            material.SurfaceKt.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
             // Closes the top row, which includes the favorite surface.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -227,25 +227,25 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = layout.RowLayout.measurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash5 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
-            compose.cache.ComposableLambda materializer5 = measure.LayoutMaterializer.materializerOf(buttonRowModifier);
-            if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.ComposerHelpers.invalidApplier();
+            int keyHash5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer5 = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonRowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals5);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals5);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
-            outlined.LayoutOutlines.startContent(0, materializer5, new runtime.SkippableUpdater(composer), composer, 2058660585);
+            outlined.LayoutOutlines.startContent(0, materializer5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // One radius for the visible shape and the click shape of both buttons, so their
             // ripples match the drawn corners.
             float buttonRadius = 14;
@@ -255,17 +255,17 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             composer.startReplaceableGroup(-323551448);
             boolean changed2 = composer.changed(this.$onClick) | composer.changed(this.$onShare);
             Object shareAction = composer.rememberedValue();
-            if (changed2 || shareAction == runtime.Compositions.empty) {
+            if (changed2 || shareAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 shareAction = new ActionThunk(this.$onClick, this.$onShare, 1);
                 composer.updateRememberedValue(shareAction);
             }
             kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             androidx.compose.ui.Modifier shareModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(shareWeight, false, shareClickShape, 0.0f, 0.0f, onShareClick, 29);
             long buttonColor = this.$iconColor;
             // Share content captures the song itself, while more content (below) captures the
             // album state instead.
-            compose.cache.ComposableLambda shareContent = compose.cache.ComposableLambdas.composableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
+            androidx.compose.runtime.internal.ComposableLambda shareContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
             material.SurfaceKt.Surface(shareModifier, shareShape, buttonColor, 0L, 0.0f, 0.0f, shareContent, composer, 12582912, 120);
             shape.RoundedShape moreShape = shape.RoundedShapes.rounded(buttonRadius);
             androidx.compose.ui.Modifier moreWeight = rowScope.weight(1.0f, true);
@@ -273,15 +273,15 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             composer.startReplaceableGroup(-323439225);
             boolean changed3 = composer.changed(this.$onClick) | composer.changed(this.$onMore);
             Object moreAction = composer.rememberedValue();
-            if (changed3 || moreAction == runtime.Compositions.empty) {
+            if (changed3 || moreAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 moreAction = new ActionThunk(this.$onClick, this.$onMore, 2);
                 composer.updateRememberedValue(moreAction);
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             androidx.compose.ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
             long buttonColor2 = this.$iconColor;
-            compose.cache.ComposableLambda moreContent = compose.cache.ComposableLambdas.composableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
+            androidx.compose.runtime.internal.ComposableLambda moreContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
             material.SurfaceKt.Surface(moreModifier, moreShape, buttonColor2, 0L, 0.0f, 0.0f, moreContent, composer, 12582912, 120);
             // The first call closes the button row; the second closes the outer column opened at
             // the start.

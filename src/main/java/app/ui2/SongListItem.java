@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class SongListItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // Skips work only when the change flags, masked by 81, equal 16 and the composer allows
         // skipping. Otherwise the whole surface is emitted again.
         if ((i & 81) == 16 && composer.getSkipping()) {

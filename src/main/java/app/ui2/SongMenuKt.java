@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -44,12 +45,12 @@ public abstract class SongMenuKt {
         // These are the "check returned false" values for the fourth (2) and fifth (16 = 2 << 3)
         // extra actions, the same values written literally for every other group.
         int unchangedHigh = 16;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayNow, "onPlayNow");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayNext, "onPlayNext");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddToPlaylist, "onAddToPlaylist");
+        KotlinStdlib.checkNotNullParameter("song", song);
+        KotlinStdlib.checkNotNullParameter("onDismiss", onDismiss);
+        KotlinStdlib.checkNotNullParameter("onPlayNow", onPlayNow);
+        KotlinStdlib.checkNotNullParameter("onPlayNext", onPlayNext);
+        KotlinStdlib.checkNotNullParameter("onToggleFavorite", onToggleFavorite);
+        KotlinStdlib.checkNotNullParameter("onAddToPlaylist", onAddToPlaylist);
         composer.startRestartGroup(837107503);
         int unchangedLow = 2;
         // collect which arguments changed since the last composition

@@ -408,7 +408,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 g.d_2.n(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            actionsContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            actionsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector playIcon = a.a_2.s();
             long playTint = ConceptColors.standardColor();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.res.Configuration;
 import app.actions.HashUtils;
@@ -87,7 +88,7 @@ public final class SongOptionsSheet extends kotlin.jvm.internal.Lambda implement
         DismissibleScope $this$ConceptAnimatedOverlaySheet = (DismissibleScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int $changed = ((Number) obj2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ConceptAnimatedOverlaySheet, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", $this$ConceptAnimatedOverlaySheet);
 
         // When the caller left the scope's bits unset, this compares the scope itself: 4 means
         // changed, 2 means same.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;
 import app.cover.DismissibleScope;
@@ -50,7 +51,7 @@ public final class SongOverlay extends kotlin.jvm.internal.Lambda implements kot
         DismissibleScope dismissibleScope = (DismissibleScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
         // Bit 4 or 2 is filled in from composer.g only when the caller left bits 1 to 3 clear.
         // Only a masked value of exactly 18 together with composer.getSkipping() takes the branch that draws
         // nothing.

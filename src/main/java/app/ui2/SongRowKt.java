@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -52,7 +53,7 @@ public abstract class SongRowKt {
      * lambda is remembered per derived value, so it is rebuilt only when color changes.
      */
     public static final void styledText(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        KotlinStdlib.checkNotNullParameter("text", text);
         composer.startRestartGroup(423827981);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -292,8 +293,8 @@ public abstract class SongRowKt {
             int changed2,
             int defaults) {
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        KotlinStdlib.checkNotNullParameter("song", song);
+        KotlinStdlib.checkNotNullParameter("onClick", onClick);
 
         composer.startRestartGroup(391197318);
 
@@ -785,7 +786,7 @@ public abstract class SongRowKt {
                     g.d_2.n(innerHash, composer, innerHash, innerHashSetter);
                 }
 
-                innerMaterialize.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                innerMaterialize.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
 
                 composer.startReplaceableGroup(2058660585);
 
@@ -1366,7 +1367,7 @@ public abstract class SongRowKt {
                     g.d_2.n(moreHash, composer, moreHash, moreHashSetter);
                 }
 
-                moreMaterialize.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                moreMaterialize.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
 
                 composer.startReplaceableGroup(2058660585);
 
@@ -1418,7 +1419,7 @@ public abstract class SongRowKt {
             String coverUrl,
             String targetCdnSize) {
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetCdnSize, "targetCdnSize");
+        KotlinStdlib.checkNotNullParameter("targetCdnSize", targetCdnSize);
 
         String url;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.cover.ConceptSheetScope;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * Body of a ConceptAnimatedOverlaySheet. It builds the sheet container and places SongSheetBody
@@ -62,7 +64,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
         ConceptSheetScope sheetScope = (ConceptSheetScope) scope;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int changedBits = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
         // When the caller sent no flags for the scope (low bits 0xE clear), they are worked out
         // here: 4 if the scope changed, otherwise 2.
         if ((changedBits & 0xE) == 0) {
@@ -124,7 +126,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
                 // shadowColor goes to the body both as a provided value and as a direct
                 // constructor argument.
                 long providedColor = this.shadowColor;
-                androidx.compose.runtime.ProvidedValue provided = K.D0_2.a.a(facade.ComposeUi.color(providedColor));
+                androidx.compose.runtime.ProvidedValue provided = ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color(providedColor));
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -1428520425, new SongSheetBody(providedColor,
                         this.accentColor, this.tintColor, this.elevation, this.visibilityState, this.dragState,
                         this.song, sheetScope, this.sheetAction, this.items, this.dismissible)), c, 48);

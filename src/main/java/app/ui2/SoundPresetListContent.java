@@ -40,7 +40,7 @@ public final class SoundPresetListContent extends Lambda implements Function2 {
         // Skips the whole body when the flags masked by 0xb equal 2 and G() returns true.
         // Otherwise the column and every row are rebuilt.
         if ((((Number) i).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEndCompat();
+            composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion mode = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier2 = ComposeFoundation.padding(mode, 16);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -42,10 +43,10 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                 // Centres the square frame. For example, a width of 400 and a size of 300 give a
                 // left of 50.
                 float left = (width - size) / 2.0f;
-                float top = (Size.getHeight(drawScope.getSize()) - size) / 2.0f;
-                float radius = drawScope.toPx(22);
+                float top = (Size.getHeight(facade.ComposeUi.drawSize(drawScope)) - size) / 2.0f;
+                float radius = facade.ComposeUi.dpToPx(drawScope, 22);
                 // Dims the whole canvas with black at 64% alpha before the frame is drawn.
-                DrawScope.drawRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.64f), 0L, 0L, 0.0f, 126);
+                facade.ComposeUi.drawRectColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.64f), 0L, 0L, 0.0f, 126);
                 DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorTransparent(), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), null, 0, 112);
                 float step = size / 3.0f;
                 // Grid line opacity follows progress, so the grid fades with it.
@@ -58,20 +59,20 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                     float x = left + offset;
                     // Each line stops 8 dp inside the frame at both ends.
                     float inset = 8;
-                    long start = MusicComposables.offset(x, drawScope.toPx(inset) + top);
-                    long end = MusicComposables.offset(x, top + size - drawScope.toPx(inset));
+                    long start = MusicComposables.offset(x, facade.ComposeUi.dpToPx(drawScope, inset) + top);
+                    long end = MusicComposables.offset(x, top + size - facade.ComposeUi.dpToPx(drawScope, inset));
                     float lineWidth = (float) 0.9;
-                    DrawScope.drawLine(drawScope, lineColor, start, end, drawScope.toPx(lineWidth), 0, 496);
-                    float insetX = drawScope.toPx(inset) + left;
+                    DrawScope.drawLine(drawScope, lineColor, start, end, facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
+                    float insetX = facade.ComposeUi.dpToPx(drawScope, inset) + left;
                     float y = top + offset;
-                    DrawScope.drawLine(drawScope, lineColor, MusicComposables.offset(insetX, y), MusicComposables.offset(left + size - drawScope.toPx(inset), y), drawScope.toPx(lineWidth), 0, 496);
+                    DrawScope.drawLine(drawScope, lineColor, MusicComposables.offset(insetX, y), MusicComposables.offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                 }
                 // The border is drawn last so it lies over the grid line ends.
-                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), new Stroke(0, 0, drawScope.toPx((float) 1.6), 0.0f, 30), 0, 224);
+                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), new Stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 1.6), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 State progress = this.$progress;
                 graphicsLayerScope.setScaleX(((Number) progress.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) progress.getValue()).floatValue());

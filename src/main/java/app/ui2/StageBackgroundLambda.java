@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
@@ -12,6 +13,8 @@ import androidx.compose.foundation.layout.RowScope;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ContentColorKt;
+import facade.Material3;
 
 /**
  * Branch 0 comes from the first constructor, where onBack holds an kotlin.jvm.functions.Function0 and titleState an androidx.compose.runtime.MutableIntState.
@@ -56,21 +59,21 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
                 BoxScope stageScope = (BoxScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stageScope, "$this$ConceptStageBackground");
+                KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", stageScope);
                 // 81 is 64 + 16 + 1. Drawing is skipped only when bit 16 is the only one of those
                 // three bits set and composer.getSkipping() returns true.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(K.D0_2.a.a(facade.ComposeUi.color(this.backgroundColor)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2036633916, new RecommendationContent(this.backgroundColor, (kotlin.jvm.functions.Function0) this.onBack, this.contentColor, this.state, (androidx.compose.runtime.MutableIntState) this.titleState, this.toggleState)), composer, 48);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color(this.backgroundColor)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2036633916, new RecommendationContent(this.backgroundColor, (kotlin.jvm.functions.Function0) this.onBack, this.contentColor, this.state, (androidx.compose.runtime.MutableIntState) this.titleState, this.toggleState)), composer, 48);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                KotlinStdlib.checkNotNullParameter("$this$TopAppBar", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -152,7 +155,7 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier menuModifier = ComposeFoundation.background(companion, ThemeKt.surfaceColor(composer), ComposeFoundation.RoundedCornerShape(16));
-                K.E0_2.c(expanded, onDismiss, menuModifier, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726467622, new DownloadContent(this.toggleState, menuState, this.backgroundColor, this.titleState)), composer, 1572912, 56);
+                Material3.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726467622, new DownloadContent(this.toggleState, menuState, this.backgroundColor, this.titleState)), composer, 1572912, 56);
                 g.d_2.q(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }

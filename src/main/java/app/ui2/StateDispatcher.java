@@ -3,7 +3,7 @@ package app.ui2;
 import app.geometry.ColorsKt;
 import app.runtime.ComputedState;
 import app.runtime.MutableIntValue;
-import app.runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.ui.components.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateDispatcher extends Lambda implements Function1 {
     public final int mode;
-    public final MutableValueState first;
-    public final MutableValueState fourth;
-    public final MutableValueState second;
+    public final MutableState first;
+    public final MutableState fourth;
+    public final MutableState second;
     public final MutableIntValue slot;
     public final ComputedState state;
-    public final MutableValueState third;
+    public final MutableState third;
 
-    public StateDispatcher(ComputedState state, MutableValueState first, MutableValueState second, MutableValueState third, MutableValueState fourth, MutableIntValue slot, int mode) {
+    public StateDispatcher(ComputedState state, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableIntValue slot, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;

@@ -5,14 +5,14 @@ import com.belvivex.music.ui.theme.MusicPlayerUiKt;
 import java.util.List;
 
 import actions.TabSelectAction;
-import composition.Composer;
-import composition.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 import app.comment.ui.ScreenBlock;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 import lazy.LazyItemScope;
 import material.Surfaces;
 import androidx.compose.ui.Modifier;
@@ -58,7 +58,7 @@ public final class TabRowItem extends Lambda implements Function4 {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= composer.changedInt(i) ? 32 : 16;
+            flags |= composer.changed(i) ? 32 : 16;
         }
         // A value of 146 under mask 731 means both parameters are known to be unchanged. The body
         // is skipped only if the composer also allows skipping.
@@ -79,18 +79,18 @@ public final class TabRowItem extends Lambda implements Function4 {
         int key = this.$key;
         // The click action is rebuilt only when key or tab changes. Otherwise the same remembered
         // instance is reused across recompositions.
-        boolean changedInstance = composer.changedInt(key) | composer.changed(tab);
+        boolean changedInstance = composer.changed(key) | composer.changed(tab);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == EmptyMarker.VALUE) {
+        if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new TabSelectAction(key, tab, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         // This closes the inner replace group. The outer one opened above must still be closed
         // after the surface, in that order.
-        composer.end(false);
-        Surfaces.surface(MusicPlayerUiKt.softBounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        Surfaces.surface(MusicPlayerUiKt.softBounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.playlist.LyricsState;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ public final class TextStyleWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the first flag set forces the restarted call to run rather than skip.
         // flagsC is passed through unchanged.
-        NowPlayingScreenKt.nowPlayingBackground(this.label, this.style, this.enabled, this.checked, this.weight, this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.colorF, (Composer) obj, ComposerKt.updateChangedFlags(this.flagsA | 1), ComposerKt.updateChangedFlags(this.flagsB), this.flagsC);
+        NowPlayingScreenKt.nowPlayingBackground(this.label, this.style, this.enabled, this.checked, this.weight, this.colorA, this.colorB, this.colorC, this.colorD, this.colorE, this.colorF, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB), this.flagsC);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.MusicComposeKt;
 
@@ -28,7 +28,7 @@ public final class TimeTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MusicComposeKt.iconLabel(this.$timeMillis, this.$progress, composer, updatedFlags, this.$$default);

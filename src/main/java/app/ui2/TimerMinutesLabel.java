@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Two cases share this class. Both constructors take an int and a long, in opposite order, and the
@@ -42,7 +43,7 @@ public final class TimerMinutesLabel extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Re-enters timerMinutesLabel with that stored value, lowest bit set, passed
                 // through updateChangedFlags.
-                TitleFormatterKt.timerMinutesLabel(this.textColor, composer, ComposablesKt.updateChangedFlags(this.minutes | 1));
+                TitleFormatterKt.timerMinutesLabel(this.textColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.minutes | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +52,7 @@ public final class TimerMinutesLabel extends Lambda implements Function2 {
                 } else {
                     // Builds the label from the minute count and the unit suffix, padded 13
                     // horizontally and 7 vertically.
-                    TextKt.Text(HashUtils.buildLabel(new StringBuilder(), this.minutes, "分钟"), ComposeFoundation.padding(Modifier.Companion, 13, 7), this.textColor, MusicComposeKt.colorFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    Material3.Text(HashUtils.buildLabel(new StringBuilder(), this.minutes, "分钟"), ComposeFoundation.padding(Modifier.Companion, 13, 7), this.textColor, MusicComposeKt.colorFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

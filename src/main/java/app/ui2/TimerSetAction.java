@@ -8,7 +8,7 @@ import app.cover.DismissibleScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a sleep timer for a fixed number of minutes, then closes the dismissible surface.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.ui.SettingsScreenContent;
@@ -24,6 +25,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Content for an AnimatedContent keyed by tab index. Index 0 draws the chip row and action button;
@@ -69,7 +72,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
         int targetTabIndex = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier scrollModifier = I0.e_2.x0(ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), I0.e_2.o0(composer));
         androidx.compose.ui.Modifier outer = ComposeFoundation.padding(scrollModifier, 0.0F, 0.0F, 0.0F, 20, 7);
@@ -181,10 +184,10 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
             BringIntoViewAction action = new BringIntoViewAction(this.$context, spTab, this.$onTabSelected, 14);
             androidx.compose.ui.Modifier actionModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
             RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(16);
-            PaddingValues defaultPadding = K.Z_2.a;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button color follows isRunning, read from spTab when this line runs:
             // ThemeColors.heartTone while running, primary otherwise.
-            K.E0_2.a(action, actionModifier, false, actionShape, K.Z_2.a(((FocusPodState) spTab.getValue()).isRunning ? ThemeColors.heartTone : this.$primary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 125695242, new SettingsScreenContent(spTab, 1)), composer, 805306416, 484);
+            ButtonKt.Button(action, actionModifier, false, actionShape, Material3Calls.buttonColors(((FocusPodState) spTab.getValue()).isRunning ? ThemeColors.heartTone : this.$primary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 125695242, new SettingsScreenContent(spTab, 1)), composer, 805306416, 484);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1079105170);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.ComposeHelpers;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.cover.CoverColorRoles;
 import kotlin.jvm.functions.Function2;
@@ -12,21 +12,20 @@ import app.layout.Arrangement2;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.SpacerLayout;
-import app.measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.playlist.PlayerColors;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.shapes.Shape2;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.ShapeModifiers;
-import app.ui.compose2.Text;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -34,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.widgets.RowSpacers;
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * This lays out a row holding a square indicator, a spacer and the option label. large selects the
@@ -74,31 +74,31 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             composer.startReplaceGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
-            int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextRememberCompositionContext = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final ComposableLambda content = LayoutKt.MaterializerOf(padded);
+            final kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
             // The node can only be emitted under an Applier. Otherwise invalidApplier throws.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-            ComposerKt.setValue(composer, ComposeUiNode.Companion.setCompositionContext, compositionContextRememberCompositionContext);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.setCompositionContext, compositionContextRememberCompositionContext);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
-            ComposeHelpers.applyMaterializer(0, content, new ComposableHolder(composer), composer, 2058660585);
+            ComposeHelpers.applyMaterializer(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float height = large ? (float) 9.5d : 8;
             Modifier indicator = ShapeModifiers.clip(ComposeFoundation.size(modifier, height), Shape2.RectangleShape);
             final boolean selected = this.selected;
@@ -110,7 +110,7 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             RowSpacers.spacer(composer, modifierSize);
             // When selected, the label switches to onPrimaryContainer and ExtraBold instead of
             // textColor and Medium.
-            Text.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, MusicComposeKt.colorFromInt(large ? 13 : 12), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);
+            Material3.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, MusicComposeKt.colorFromInt(large ? 13 : 12), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);
             // This closes the groups and the node opened above. Every start call must keep a
             // matching end.
             ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.AccentPalette;
 import app.ui.components.ComponentsKt;
 
@@ -36,11 +37,11 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)object, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String)object);
                 // Always yields "", whatever the input string.
                 return "";
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
                 // Enter and exit both use the factor 0.94f, so changing one side alone makes the
                 // transition asymmetric.
                 return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2).a(t.w_2.g(AccentPalette.scaleSpec(), 0.94f, 4)), t.w_2.e(u.d_2.r(180, 0, AccentPalette.violetGlow, 2), 2).a(t.w_2.i(AccentPalette.scaleSpec(), 0.94f, 4)));

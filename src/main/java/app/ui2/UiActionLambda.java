@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.SharedPreferences;
 
 import app.cover.AccentPalette;
@@ -138,7 +139,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 ColorScheme colors = (ColorScheme)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "it");
+                KotlinStdlib.checkNotNullParameter("it", colors);
                 DesktopLyricManager.setColorScheme(colors);
                 return Unit.INSTANCE;
             }
@@ -151,11 +152,11 @@ public final class UiActionLambda extends Lambda implements Function1 {
             case 3:
                 return ((Number)object).intValue() / 2;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)object, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String)object);
                 return Unit.INSTANCE;
             case 5: {
                 t.j_2 called = (t.j_2)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(called, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", called);
                 int n;
                 // The direction is 1 only when c() is strictly greater than a(); equal values take
                 // the -1 branch.
@@ -226,12 +227,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
                 return ComponentsKt.defaultSpringSpec(t.w_2.g(AccentPalette.scaleInSpec(), 0.7f, 4).a(t.w_2.d(u.d_2.r(140, 0, null, 6), 2)), t.w_2.i(null, 0.7f, 5).a(t.w_2.e(u.d_2.r(110, 0, null, 6), 2)));
             case 12: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
-                float h = facade.ComposeUi.sizeHeight(drawScope.d());
+                float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
                 // Sizes scale with the canvas: for w = 200 and h = 100, recRadius is 29, armLen is
                 // 60, and the arm's top sits at (100 - 60) / 2 = 20, so the arm is centred
                 // vertically.
@@ -240,7 +241,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // The pivot is the canvas centre, so the 180-degree turn keeps the drawing inside
                 // the same bounds.
                 long rotationPivot = MusicComposables.packFloatPair(w / 2.0f, h / 2.0f);
-                A.z_2 ns = drawScope.J();
+                A.z_2 ns = drawScope.getDrawContext();
                 long n = ns.w();
                 ns.v().m();
                 // draw everything below rotated by 180 degrees around the centre
@@ -264,7 +265,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // together or they drift apart.
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
-                float h = facade.ComposeUi.sizeHeight(drawScope.d());
+                float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
                 float recRadius = w * 0.145f;
                 float armLen = h * 0.6f;
                 androidx.compose.ui.graphics.Path icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
@@ -278,35 +279,35 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 14: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.b(0.99f);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layerScope);
+                layerScope.setAlpha(0.99f);
                 return Unit.INSTANCE;
             }
             case 15: {
                 u0.E_2 contentScope = (u0.E_2)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
+                KotlinStdlib.checkNotNullParameter("$this$drawWithContent", contentScope);
                 // The content is drawn first so both gradient bands land on top of it.
                 contentScope.b();
                 androidx.compose.ui.graphics.drawscope.DrawScope coerceIn = contentScope.j;
                 // The band is 14% of the height, clamped between E(24) and E(64); a height of 300
                 // gives 42 before clamping.
-                float fadeHeight = AlbumSectionKt.coerceInFloat(facade.ComposeUi.sizeHeight(coerceIn.d()) * 0.14f, contentScope.E(24), contentScope.E(64));
+                float fadeHeight = AlbumSectionKt.coerceInFloat(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) * 0.14f, contentScope.E(24), contentScope.E(64));
                 Pair[] pairArr2 = new Pair[2];
                 pairArr2[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
                 pairArr2[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));
-                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr2, 0.0f, fadeHeight), 0L, MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(coerceIn.d()), fadeHeight), 0.0f, null, 6, 58);
+                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr2, 0.0f, fadeHeight), 0L, MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(coerceIn)), fadeHeight), 0.0f, null, 6, 58);
                 Pair[] pairArr = new Pair[2];
                 pairArr[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));
                 pairArr[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
                 // The bottom band starts at max(height - fadeHeight, 0), so on a canvas shorter
                 // than the band it starts at the top, never above it. Its colours run in the
                 // reverse order of the top band, mirroring the fade.
-                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(coerceIn.d()) - fadeHeight, 0.0f), facade.ComposeUi.sizeHeight(coerceIn.d())), MusicComposables.packFloatPair(0.0f, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(coerceIn.d()) - fadeHeight, 0.0f)), MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(coerceIn.d()), fadeHeight), 0.0f, null, 6, 56);
+                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) - fadeHeight, 0.0f), facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn))), MusicComposables.packFloatPair(0.0f, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) - fadeHeight, 0.0f)), MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(coerceIn)), fadeHeight), 0.0f, null, 6, 56);
                 return Unit.INSTANCE;
             }
             case 16: {
                 LyricsState it = (LyricsState)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("it", it);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -317,7 +318,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // of thirdIntDivision.
                 return -((Number)object).intValue() / 3;
             case 19: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
                 u.t_2 easing = u.z_2.a;
                 // Uses the thirdIntDivision and negativeThirdDivision singletons for the entering
                 // and exiting offsets. Both are created in the static initializer, before invoke
@@ -326,12 +327,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 20: {
                 Song it2 = (Song)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 // Maps a song to its id; the Song itself is otherwise unused.
                 return it2.getId();
             }
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
                 return ComponentsKt.defaultSpringSpec(t.w_2.g(u.d_2.q(0.65f, 0.0f, null, 6), 0.65f, 4).a(t.w_2.d(u.d_2.r(160, 0, null, 6), 2)), t.w_2.i(u.d_2.r(130, 0, null, 6), 0.65f, 4).a(t.w_2.e(u.d_2.r(120, 0, null, 6), 2)));
             // The cast still throws ClassCastException for a value that is not a Number, even
             // though the result is discarded.
@@ -342,13 +343,13 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 ((Boolean)object).booleanValue();
                 return Unit.INSTANCE;
             case 24: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
                 u.t_2 easing = u.z_2.a;
                 return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(420, 0, easing, 2), 2), t.w_2.e(u.d_2.r(420, 0, easing, 2), 2));
             }
             case 25: {
                 LyricLine2 it3 = (LyricLine2)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                KotlinStdlib.checkNotNullParameter("it", it3);
                 return Unit.INSTANCE;
             }
             case 26:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Choreographer;
@@ -103,7 +104,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             }
             case 2: {
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                KotlinStdlib.checkNotNullParameter("song", song);
                 ZoneId zone = HomeScreenKt.chinaZone;
                 List queue = (List) ((androidx.compose.runtime.State) capturedB).getValue();
                 ((Function2) capturedA).invoke(song, queue);
@@ -166,7 +167,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             }
             case 9: {
                 String sceneId = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneId, "sceneId");
+                KotlinStdlib.checkNotNullParameter("sceneId", sceneId);
                 SongListNotifier notifier = new SongListNotifier(null, (Function2) capturedB, sceneId);
                 facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) capturedA, null, null, notifier, 3);
                 return Unit.INSTANCE;
@@ -181,22 +182,22 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             }
             case 11: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 // Only alpha uses the clamped progress; scale and the last term take progress as
                 // is. Alpha reaches 1 at progress 1/1.15, about 0.87. The last term goes from -12
                 // times the captured value at progress 0 to 0 at progress 1.
                 float progress = ((Number) ((u.c_2) capturedA).d()).floatValue();
                 float clampedProgress = AlbumSectionKt.coerceInFloat(progress, 0.0F, 1.0F);
                 float scale = A.T_2.b(progress, 0.16F, 0.84F, 0.76F, 1.05F);
-                layer.m(scale);
-                layer.n(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 layer.b(AlbumSectionKt.coerceInFloat(clampedProgress * 1.15F, 0.0F, 1.0F));
-                layer.N(((androidx.compose.ui.unit.Density) capturedB).a() * -12.0F * (1.0F - progress));
-                layer.A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.86F, 0.0F));
+                layer.N(((androidx.compose.ui.unit.Density) capturedB).getDensity() * -12.0F * (1.0F - progress));
+                facade.ComposeUi.setTransformOrigin(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.86F, 0.0F));
                 return Unit.INSTANCE;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.g0_2) obj, "$this$$receiver");
+                KotlinStdlib.checkNotNullParameter("$this$$receiver", (E.g0_2) obj);
                 // The keyboard may be null. The query is submitted either way, using the value
                 // queryFlow holds at this moment.
                 v0.D0_2 keyboard = (v0.D0_2) capturedA;
@@ -216,21 +217,21 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             }
             case 14: {
                 androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "coords");
+                KotlinStdlib.checkNotNullParameter("coords", coords);
                 // Width is the upper 32 bits of the packed value. The counter in capturedB grows
                 // only when the width changes, so repeated layouts at the same width leave it
                 // alone.
-                int width = (int) (coords.P() >> 32);
+                int width = (int) (facade.ComposeUi.coordinatesSize(coords) >> 32);
                 androidx.compose.runtime.MutableIntState lastWidth = (androidx.compose.runtime.MutableIntState) capturedA;
                 if (width != lastWidth.getIntValue()) {
-                    lastWidth.setIntValue((int) (coords.P() >> 32));
+                    lastWidth.setIntValue((int) (facade.ComposeUi.coordinatesSize(coords) >> 32));
                     CacheUtils.incrementBy((androidx.compose.runtime.MutableIntState) capturedB, 1);
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.C_2) obj, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (N.C_2) obj);
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) capturedA;
                 // The returned DeferredCall gets the same lifecycle and observer that were just
                 // added.
@@ -393,7 +394,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                         lifecycle.a(composition);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         v0.b1_2 setContent = new v0.b1_2(composition, content, 1);
-                        androidx.compose.runtime.internal.ComposableLambda block = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, setContent);
+                        androidx.compose.runtime.internal.ComposableLambda block = facade.ComposeRuntimeCalls.composableLambdaInstance(-2000640158, true, setContent);
                         composition.k.e(block);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.components.MusicComposables;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(p0.r_2 change, long dragAmount) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+        KotlinStdlib.checkNotNullParameter("change", change);
         // change.a() always runs before the offset is handled, in both variants.
         change.a();
         // Despite its name this is just the float taken from dragAmount. It fills the same last
@@ -62,7 +63,7 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(p0.r_2 change, float awaitInput) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+        KotlinStdlib.checkNotNullParameter("change", change);
         change.a();
         MusicComposables.handleDragOffset(this.this$0, this.$isExpanded, this.$audioState, this.$isMuted, this.$isSliderDragging, this.$maxVolume, this.$onEqualizerChange, this.$onQualityChange, awaitInput);
     }

@@ -1,5 +1,6 @@
 package net.jalvovia;
 
+import facade.KotlinStdlib;
 import kotlin.Pair;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -26,7 +27,7 @@ public final class HttpRequest {
     public CacheControl cacheControl;
 
     public HttpRequest(HttpUrl httpUrl, String method, Headers okHttpHeaders, RequestBody requestBody, Map tags) {
-        Intrinsics.checkNotNullParameter(method, "method");
+        KotlinStdlib.checkNotNullParameter("method", method);
         this.method = method;
         this.url = httpUrl;
         this.headers = okHttpHeaders;
@@ -46,7 +47,7 @@ public final class HttpRequest {
     }
 
     public final String header(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        KotlinStdlib.checkNotNullParameter("name", name);
         return this.headers.get(name);
     }
 

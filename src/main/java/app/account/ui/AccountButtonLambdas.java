@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import app.ui.components.MusicComposeKt;
 
@@ -58,7 +58,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     // 0x51 is 0b1010001, so the test needs bit 4 set and bits 0 and 6 clear.
                     // changed 16 may skip, while 17 or 80 always draws.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -98,7 +98,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     LazyItemScope itemScope = (LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -119,7 +119,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -134,7 +134,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -149,7 +149,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -162,7 +162,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -175,7 +175,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -188,7 +188,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -204,7 +204,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     LazyItemScope itemScope = (LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -217,7 +217,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -232,7 +232,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -245,7 +245,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -260,7 +260,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -273,7 +273,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -286,7 +286,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    KotlinStdlib.checkNotNullParameter("$this$OutlinedButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -299,7 +299,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    KotlinStdlib.checkNotNullParameter("$this$OutlinedButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -312,13 +312,13 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     LazyItemScope itemScope = (LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The mask 14 is 0b1110, bits 1 to 3, so only position 0, the modifier, is
                         // given. 6 marks that same position.
-                        f2_2.b(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0L, 0L, 0, composer, 6, 14);
+                        Material3.LinearProgressIndicator(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0L, 0L, 0, composer, 6, 14);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -327,7 +327,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -341,7 +341,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     RowScope scope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import material.Surface;
 
-import runtime.State;
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -29,8 +29,8 @@ import androidx.compose.ui.Modifier;
 import shape.Shape;
 import shape.ShapeKt;
 
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -91,9 +91,9 @@ public final class AccountItemContent extends Lambda implements Function4 {
             SessionProvider2 sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
             Shape shapeRoundedShape = ShapeKt.roundedShape(22);
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
+            ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
             Surface.show(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import E.DateDialogContent;
 
-import K.E0_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -61,6 +60,7 @@ import facade.Material3;
 import facade.Material3Calls;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material3.ButtonKt;
 
 
 /**
@@ -381,7 +381,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                             // Padding worked out: 14 left and right, 6 top and bottom, with
                             // corners of radius 12.
                             float horizontalPadding = 14;
-                            E0_2.f(clickAction, null, false, buttonShape, null, null, null,
+                            ButtonKt.FilledTonalButton(clickAction, null, false, buttonShape, null, null, null,
                                     ComposeFoundation.PaddingValues(horizontalPadding, nameSpacing, horizontalPadding, nameSpacing), null,
                                     AccountPageSingletons.buttonContent, composer, 817889280, 374);
                         }
@@ -389,7 +389,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambda composableLambda = AccountPageSingletons.iconButtonContent;
                         // $onSelectMusicDir is passed as is, so the button calls whatever action
                         // this lambda was built with.
-                        E0_2.p(this.$onSelectMusicDir, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(this.$onSelectMusicDir, null, false, null, null, null, null, null, null,
                                 composableLambda, composer, 805306368, 510);
                         composer.startReplaceableGroup(1679613919);
                         // The remembered click is rebuilt only when composer.g reports the account
@@ -406,7 +406,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // ChipRow gets the same z, so the chip content follows the flag that hides
                         // the account button.
-                        E0_2.p(accountAction, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(accountAction, null, false, null, null, null, null, null, null,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 189112870, new ChipRow(z, 0)), composer, 805306368, 510);
                         HashUtils.endGroups(composer, false, true, false, false);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -432,10 +432,10 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         State otherState = (State) this.$avatarInfo;
                         // The date content receives the LocalDate, both states, the history view
                         // model and the flag, all taken from the id-1 constructor.
-                        K.U_2.b(titleContent, null, buttonContent,
+                        Material3.TopAppBar(titleContent, null, buttonContent,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1711600702,
                                         new DateDialogContent(1, date, otherState, state, historyViewModel, flag)),
-                                null, E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
+                                null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }

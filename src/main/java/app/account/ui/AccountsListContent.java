@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -51,7 +52,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 	@Override
 	public final Object invoke(Object obj) {
 		LazyListScope scope = (LazyListScope) obj;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+		KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
 		// Each fixed row has its own string key, and these keys must stay distinct from one
 		// another within the list.
 		FoundationCalls.item(scope, "accounts_section_header", null, CloudRequest.sectionHeader, 2);
@@ -63,7 +64,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 		if (isEmpty) {
 			kotlin.jvm.functions.Function0 onAddAccount = this.onAddAccount;
 			LyricFooterContent footer = new LyricFooterContent(accountIdValue, onAddAccount, 0);
-			FoundationCalls.item(scope, "accounts_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(687482641, true, footer), 2);
+			FoundationCalls.item(scope, "accounts_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(687482641, true, footer), 2);
 		} else {
 			List accounts = ((AccountState) accountsStateValue.getValue()).accounts;
 			int size = accounts.size();
@@ -77,7 +78,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 			PlaylistViewModel strings = this.strings;
 			MutableState onAccountClick = this.onAccountClick;
 			AccountItemContent items = new AccountItemContent(accounts, accountId, accountsState, onAddAccount, strings, onAccountClick);
-			scope.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, items));
+			scope.items(size, keyFactory, contentTypeFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, items));
 		}
 		if (showDevices) {
 			PlaylistViewModel strings = this.strings;
@@ -85,26 +86,26 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 			long deviceId = this.deviceId;
 			State loadingState = this.loadingState;
 			DeviceSectionContent section = new DeviceSectionContent(deviceId, loadingState, strings, navigator, 0);
-			FoundationCalls.item(scope, "login_devices_header", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(766136058, true, section), 2);
+			FoundationCalls.item(scope, "login_devices_header", null, facade.ComposeRuntimeCalls.composableLambdaInstance(766136058, true, section), 2);
 			boolean booleanValue = (Boolean) this.loadingState.getValue();
 			State devices = this.devices;
 			// Order matters: loading takes priority over an error, and a non-empty device list is
 			// shown even while loading or after an error.
 			if (booleanValue && ((List) devices.getValue()).isEmpty()) {
 				LyricButtonContent loading = new LyricButtonContent(accountIdValue, 0);
-				FoundationCalls.item(scope, "login_devices_loading", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2054514433, true, loading), 2);
+				FoundationCalls.item(scope, "login_devices_loading", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2054514433, true, loading), 2);
 			} else if (((String) this.errorMessage.getValue()) != null && ((List) devices.getValue()).isEmpty()) {
 				PlaylistViewModel strings2 = this.strings;
 				MutableIntState navigator2 = this.navigator;
 				long accountId2 = this.accountId;
 				State errorMessage = this.errorMessage;
 				DeviceSectionContent error = new DeviceSectionContent(accountId2, errorMessage, strings2, navigator2, 1);
-				FoundationCalls.item(scope, "login_devices_error", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(395060342, true, error), 2);
+				FoundationCalls.item(scope, "login_devices_error", null, facade.ComposeRuntimeCalls.composableLambdaInstance(395060342, true, error), 2);
 			} else if (((List) devices.getValue()).isEmpty()) {
 				PlaylistViewModel strings2 = this.strings;
 				MutableIntState navigator2 = this.navigator;
 				ContentLambda empty = new ContentLambda(accountIdValue, strings2, navigator2, 1);
-				FoundationCalls.item(scope, "login_devices_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(413487095, true, empty), 2);
+				FoundationCalls.item(scope, "login_devices_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(413487095, true, empty), 2);
 			} else {
 				List value = (List) devices.getValue();
 				int size = value.size();
@@ -114,7 +115,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 				long accountId = this.accountId;
 				long deviceId2 = this.deviceId;
 				ListItemContent2 items = new ListItemContent2(value, accountId, deviceId2, onDeviceClick);
-				scope.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, items));
+				scope.items(size, keyFactory, contentTypeFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, items));
 			}
 		}
 		// Always the last row, whichever branches ran above it.

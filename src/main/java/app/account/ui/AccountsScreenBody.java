@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import K.s2_2;
 
 import androidx.compose.runtime.State;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.actions.ScreenContentLambda;
 import viewmodel.PlaylistViewModel;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Stage content that passes a top lambda built from topContent and bottomContent, plus a body
@@ -51,7 +53,7 @@ public final class AccountsScreenBody extends kotlin.jvm.internal.Lambda impleme
 		BoxScope receiver = (BoxScope) obj;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$ConceptStageBackground");
+		KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", receiver);
 		// Skip when the composer allows skipping this group.
 		if ((intValue & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -75,7 +77,7 @@ public final class AccountsScreenBody extends kotlin.jvm.internal.Lambda impleme
 			MutableIntState navigator = this.navigator;
 			State onSignOut = this.onSignOut;
 			// The body lambda is later invoked with the padding that s2_2.b supplies to it.
-			s2_2.b(null, topLambda, null, null, null, 0, background, 0L, null, 
+			Material3.Scaffold(null, topLambda, null, null, null, 0, background, 0L, null, 
 				facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1875610214, new AccountsScreenContent(isDarkTheme, scrollState, backgroundColor, bottomContent2, strings, onBack, accentColor, onRetry, navigator, onSignOut, onOpenSettings, onRefresh)),
 				composer, 806879280, 445);
 		}

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -61,7 +62,7 @@ public final class AccountsScreenContent extends kotlin.jvm.internal.Lambda impl
 		PaddingValues padding = (PaddingValues) obj;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+		KotlinStdlib.checkNotNullParameter("padding", padding);
 		// Skip when the padding is unchanged and the composer allows skipping.
 		if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class AccountsScreenContent extends kotlin.jvm.internal.Lambda impl
 				HashUtils.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
 			}
 			HashUtils.materialize(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-			androidx.compose.ui.Modifier sized = ComposeFoundation.widthIn(modifier, 0.0f, 680, 1).j(fillElement);
+			androidx.compose.ui.Modifier sized = ComposeFoundation.widthIn(modifier, 0.0f, 680, 1).then(fillElement);
 			float paddingDp = 18;
 			// Start and end get 18 each, the top gets 8, and the bottom gets 96, so the last item
 			// can scroll 96 clear of the list's bottom edge.

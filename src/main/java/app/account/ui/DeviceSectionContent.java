@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 
 import app.ui.compose2.MusicUiLambda;
@@ -10,12 +11,12 @@ import material.Surface;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ThemeColors;
 
-import runtime.State;
-import runtime.ColorState;
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
 
 import app.playback3.CacheUtils;
@@ -23,7 +24,7 @@ import app.playback3.CacheUtils;
 import app.playlist.PlaylistViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import foundation.ClickableRow;
 
@@ -51,8 +52,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 
 import helpers.HashUtils;
 
@@ -78,9 +79,9 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
     public final long tint;
     public final State state;
     public final PlaylistViewModel navigator;
-    public final ColorState callbacks;
+    public final MutableIntState callbacks;
 
-    public DeviceSectionContent(long jLongValue, State state, PlaylistViewModel playlistViewModel, ColorState colorState, int i) {
+    public DeviceSectionContent(long jLongValue, State state, PlaylistViewModel playlistViewModel, MutableIntState colorState, int i) {
         super(3);
         this.caseIndex = i;
         this.tint = jLongValue;
@@ -96,7 +97,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 // The row is skipped only when the change flags masked with 81 equal exactly 16
                 // and the composer allows skipping. For example, flags 16 or 18 skip, while 17
                 // recomposes the row.
@@ -113,39 +114,39 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyA = RowLayout.measurePolicy(arrangementHorizontal, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int currentCompoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterialize = LayoutKt.materialize(modifier2PaddingFrom);
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2PaddingFrom);
                     // The applier type is checked once here. The result is reused for the inner
                     // column, because both nodes go through the same composer.
-                    boolean z = composer.applier instanceof Applier;
+                    boolean z = composer.getApplier() instanceof Applier;
                     // If invalidApplier returns instead of throwing, throw null still raises a
                     // NullPointerException, so no node goes into an applier of another type.
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
                     // On insertion a new node is built from nodeFactory. On later passes the
                     // existing node is reused and only its measure policy, locals and key are set.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer, composeNodeSetter, measurePolicyA);
+                    facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyA);
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
                     Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids a node update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeSetter3);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // A weight of zero or less throws IllegalArgumentException. The constant 1.0
                     // passes.
                     if (!(1.0f > 0.0)) {
@@ -159,25 +160,25 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    ComposableLambda composableLambdaMaterialize2 = LayoutKt.materialize(layoutWeightElement);
+                    int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, composeNodeSetter, measurePolicyA2);
-                    ComposerKt.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyA2);
+                    facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, composeNodeSetter3);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize2, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // In the mask 16777211 (0xFFFFFB) only bit 2 is clear, matching the one
                     // supplied argument, the extra-bold weight. Every other field keeps the title
                     // style's value.
@@ -201,12 +202,12 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // Mask 14 marks the three arguments after the enabled flag as defaulted. The
                     // click action gets the view model and the colour state.
                     Modifier modifier2SoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new ViewModelClickAction(this.navigator, this.callbacks, 0), 14);
-                    ColorState colorState = this.callbacks;
-                    ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer2, 823583067, new StateButtonContent(this.state, colorState, 0));
+                    MutableIntState colorState = this.callbacks;
+                    ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 823583067, new StateButtonContent(this.state, colorState, 0));
                     Surface.show(modifier2SoftBounceCombinedClickable, shapeA, this.tint, 0L, f4, 0.0f, composableLambdaRememberComposableLambda, composer2, 12582912, 120);
                     // These two calls close the groups opened at the top of the row, and their
                     // order must mirror those starts.
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     CacheUtils.endGroup(composer2, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -217,11 +218,11 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item2);
                 if ((iIntValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Surface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
+                    Surface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
                 }
                 return Unit.INSTANCE;
         }

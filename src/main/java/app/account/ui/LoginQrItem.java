@@ -1,9 +1,10 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import android.graphics.Bitmap;
 
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.AndroidImageBitmap;
@@ -21,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 import app.playlist.LoginUiState;
 import app.playlist.PlaylistViewModel;
 import app.reference.MethodReference;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.search.KugouQrCode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ScreenCommandAction;
@@ -37,8 +38,7 @@ import app.ui.compose2.CancelCallback;
 import app.ui.compose2.Divider;
 import app.ui.compose2.InputField;
 import app.ui.compose2.LocalTypography;
-import app.ui.compose2.Text;
-import app.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -49,6 +49,7 @@ import app.ui.components.AppUiUtils;
 import app.ui.components.ComponentsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * One three-argument composable body shared by several login list items. The value of
@@ -86,7 +87,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // This skips recomposition only when the change flags report no new input and the
                 // composer allows skipping. Otherwise the whole item is emitted again from the
                 // current state.
@@ -98,14 +99,14 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // gets the same state and view model.
                     int i = ((LoginUiState) this.state.getValue()).selectedTab;
                     PlaylistViewModel playlistViewModel = this.viewModel;
-                    CancelCallback.tabRow(i, null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(composer, 1997184828, new app.actions.ScreenContentLambda(this.state, playlistViewModel, 14)), composer, 1572864, 62);
+                    CancelCallback.tabRow(i, null, 0L, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1997184828, new app.actions.ScreenContentLambda(this.state, playlistViewModel, 14)), composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -128,7 +129,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -148,7 +149,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -157,17 +158,17 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalOrVertical, Alignment.Companion.getCenterVertically(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer4.compoundKeyHash;
+                    int compoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
-                    if (!(composer4.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(composer4.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applier);
                     } else {
                         composer4.useNode();
@@ -175,10 +176,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
                     facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext);
                     Function2 composeNodeSetterF = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, composeNodeSetterF);
                     }
-                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer4), composer4, 0);
+                    composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
                     PlaylistViewModel playlistViewModel4 = this.viewModel;
                     MethodReference methodReference = new MethodReference(0, playlistViewModel4, PlaylistViewModel.class, "sendCode", "sendCode()V", 0, 4);
@@ -187,7 +188,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // mobile of exactly 11 characters. Only length is checked, not digits. A
                     // 10-character entry keeps the button off, and so does any countdown above 0,
                     // such as 30.
-                    Divider.textButton(methodReference, null, !((LoginUiState) state3.getValue()).loading && ((LoginUiState) state3.getValue()).countdown == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
+                    Divider.textButton(methodReference, null, !((LoginUiState) state3.getValue()).loading && ((LoginUiState) state3.getValue()).countdown == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
                     // Login needs nothing loading, an 11-character mobile and a code of at least 4
                     // characters. Countdown is not checked here, so login stays available while
                     // the resend timer runs. For example, a 6-character code passes and a
@@ -196,14 +197,14 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // This closes the row node opened above. It must pair with that start, or the
                     // hint text below would land inside the row instead of after it.
                     HashUtils.endNode(composer4, false, true, false, false);
-                    Text.text("请使用已有酷狗账号；如未注册，请先在官方 App 注册。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(LocalTypography.local)).bodySmall, composer4, 6, 0, 65534);
+                    Material3.Text("请使用已有酷狗账号；如未注册，请先在官方 App 注册。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(LocalTypography.local)).bodySmall, composer4, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope5);
                 if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -213,17 +214,17 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical2, centerHorizontally, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = composer5.compoundKeyHash;
+                    int compoundKeyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext2 = composer5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(modifierC);
-                    if (!(composer5.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierC);
+                    if (!(composer5.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(applier2);
                     } else {
                         composer5.useNode();
@@ -231,10 +232,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
                     facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext2);
                     Function2 composeNodeSetterF2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash2)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash2)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash2, composer5, compoundKeyHash2, composeNodeSetterF2);
                     }
-                    HashUtils.emitLayoutNode(0, composableLambdaMaterializerOf2, new ComposableHolder(composer5), composer5, 2058660585);
+                    HashUtils.emitLayoutNode(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer5), composer5, 2058660585);
                     State state4 = this.state;
                     KugouQrCode kugouQrCode = ((LoginUiState) state4.getValue()).kugouQr;
                     // The image string is the key for the remembered bitmap. A null kugouQr gives
@@ -246,7 +247,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // bitmap instead of decoding again.
                     boolean zChanged = composer5.changed(str);
                     Object objRememberedValue = composer5.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         KugouQrCode kugouQrCode2 = ((LoginUiState) state4.getValue()).kugouQr;
                         // This reads the same state as the key above, so within one pass the
                         // decoded string always matches the key.
@@ -256,7 +257,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // The remembered value may be null. The code below treats null as meaning
                     // there is no image to draw.
                     Bitmap bitmap = (Bitmap) objRememberedValue;
-                    composer5.end(false);
+                    composer5.endReplaceableGroup();
                     // When a bitmap exists it is drawn at a fixed size of 240. The failure text
                     // and the empty group below are used only when there is no bitmap.
                     if (bitmap != null) {
@@ -264,35 +265,35 @@ public final class LoginQrItem extends Lambda implements Function3 {
                         AndroidImageBitmap bitmapPainter = new AndroidImageBitmap(bitmap);
                         Modifier modifierP = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 240);
                         ComponentsKt.LabeledContainer(bitmapPainter, "酷狗登录二维码", modifierP, null, composer5, 440, 248);
-                        composer5.end(false);
+                        composer5.endReplaceableGroup();
                     } else {
                         // The failure message appears only when a QR object exists but produced no
                         // bitmap. With no QR at all, an empty group with its own key is opened, so
                         // both paths still open and close exactly one group.
                         if (((LoginUiState) state4.getValue()).kugouQr != null) {
                             composer5.startReplaceableGroup(1893697417);
-                            Text.text("二维码图片无法识别，请重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                            Material3.Text("二维码图片无法识别，请重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                         } else {
                             composer5.startReplaceableGroup(-1424900112);
                         }
-                        composer5.end(false);
+                        composer5.endReplaceableGroup();
                     }
                     // The status text is always drawn, even when no QR exists yet. It shows
                     // whatever status string the state holds.
-                    Text.text(((LoginUiState) state4.getValue()).kugouQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    Material3.Text(((LoginUiState) state4.getValue()).kugouQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     HorizontalOrVertical horizontalOrVertical3 = Arrangement.spacedBy(8);
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontalOrVertical3, Alignment.Companion.getCenterVertically(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = composer5.compoundKeyHash;
+                    int compoundKeyHash3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext3 = composer5.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaMaterializerOf3 = LayoutKt.materializerOf(androidx.compose.ui.Modifier.Companion);
-                    if (!(composer5.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.ui.Modifier.Companion);
+                    if (!(composer5.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         // The inner row reuses the node factory taken for the outer column. Every
                         // node here is built from the same constructor.
                         composer5.createNode(applier2);
@@ -301,10 +302,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     }
                     facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy2);
                     facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext3);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash3, composer5, compoundKeyHash3, composeNodeSetterF2);
                     }
-                    composableLambdaMaterializerOf3.invoke(new ComposableHolder(composer5), composer5, 0);
+                    composableLambdaMaterializerOf3.invoke(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
                     composer5.startReplaceableGroup(2058660585);
                     PlaylistViewModel playlistViewModel5 = this.viewModel;
                     // Creating a QR is blocked only while loading. It stays enabled while a QR is
@@ -323,9 +324,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // These two calls close the conditional group and the button row, in that
                     // order. Only after both can the hint text follow in the column.
                     HashUtils.endNode(composer5, false, false, true, false);
-                    composer5.end(false);
+                    composer5.endReplaceableGroup();
                     TextStyle textStyle = ((AppColors) composer5.consume(LocalTypography.local)).bodyMedium;
-                    Text.text("可保存二维码，在酷狗音乐 App 扫一扫中从相册识别；确认后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65534);
+                    Material3.Text("可保存二维码，在酷狗音乐 App 扫一扫中从相册识别；确认后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65534);
                     // This closes the outer column opened at the start of this item.
                     HashUtils.endNode(composer5, false, true, false, false);
                 }
@@ -334,7 +335,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope6);
                 if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -345,17 +346,17 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     composer6.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(horizontalOrVertical4, centerHorizontally2, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash4 = composer6.compoundKeyHash;
+                    int compoundKeyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext4 = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 applier3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterializerOf4 = LayoutKt.materializerOf(modifierC2);
-                    if (!(composer6.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierC2);
+                    if (!(composer6.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(applier3);
                     } else {
                         composer6.useNode();
@@ -363,10 +364,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
                     facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext4);
                     Function2 composeNodeSetterF3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash4)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash4)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash4, composer6, compoundKeyHash4, composeNodeSetterF3);
                     }
-                    HashUtils.emitLayoutNode(0, composableLambdaMaterializerOf4, new ComposableHolder(composer6), composer6, 2058660585);
+                    HashUtils.emitLayoutNode(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer6), composer6, 2058660585);
                     State state5 = this.state;
                     // Unlike the kugouQr variant, the image string is a direct state field, so a
                     // null value means no QR was created. Everything else mirrors the variant
@@ -377,54 +378,54 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // changes or on first composition.
                     boolean zChanged2 = composer6.changed(str2);
                     Object objRememberedValue2 = composer6.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
+                    if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue2 = AppUiUtils.decodeBase64Bitmap(((LoginUiState) state5.getValue()).qqQrImage);
                         composer6.updateRememberedValue(objRememberedValue2);
                     }
                     Bitmap bitmap2 = (Bitmap) objRememberedValue2;
-                    composer6.end(false);
+                    composer6.endReplaceableGroup();
                     if (bitmap2 != null) {
                         composer6.startReplaceableGroup(1893726066);
                         AndroidImageBitmap bitmapPainter2 = new AndroidImageBitmap(bitmap2);
                         Modifier modifierP2 = ComposeFoundation.size(companion, 240);
                         ComponentsKt.LabeledContainer(bitmapPainter2, "QQ 登录二维码", modifierP2, null, composer6, 440, 248);
-                        composer6.end(false);
+                        composer6.endReplaceableGroup();
                     } else {
                         // The failure text appears only for a present but undecodable image. A
                         // null image opens an empty group instead, so both paths balance against
                         // the end call below.
                         if (((LoginUiState) state5.getValue()).qqQrImage != null) {
                             composer6.startReplaceableGroup(1893730057);
-                            Text.text("二维码图片无法识别，请重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                            Material3.Text("二维码图片无法识别，请重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                         } else {
                             composer6.startReplaceableGroup(-1423888272);
                         }
-                        composer6.end(false);
+                        composer6.endReplaceableGroup();
                     }
-                    Text.text(((LoginUiState) state5.getValue()).qqQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Material3.Text(((LoginUiState) state5.getValue()).qqQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     HorizontalOrVertical horizontalOrVertical5 = Arrangement.spacedBy(8);
                     composer6.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(horizontalOrVertical5, Alignment.Companion.getCenterVertically(), composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash5 = composer6.compoundKeyHash;
+                    int compoundKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext5 = composer6.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaMaterializerOf5 = LayoutKt.materializerOf(companion);
-                    if (!(composer6.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf5 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    if (!(composer6.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(applier3);
                     } else {
                         composer6.useNode();
                     }
                     facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy3);
                     facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext5);
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash5)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash5)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash5, composer6, compoundKeyHash5, composeNodeSetterF3);
                     }
-                    composableLambdaMaterializerOf5.invoke(new ComposableHolder(composer6), composer6, 0);
+                    composableLambdaMaterializerOf5.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
                     PlaylistViewModel playlistViewModel6 = this.viewModel;
                     // The create button needs only that nothing is loading. It can regenerate a QR
@@ -439,9 +440,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // This closes the conditional group, then the button row, before the column's
                     // hint text.
                     HashUtils.endNode(composer6, false, false, true, false);
-                    composer6.end(false);
+                    composer6.endReplaceableGroup();
                     TextStyle textStyle2 = ((AppColors) composer6.consume(LocalTypography.local)).bodyMedium;
-                    Text.text("支持用另一台设备的手机 QQ 扫一扫；单机使用时可点击「保存二维码」，在手机 QQ 扫一扫中从相册识别，确认授权后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 6, 0, 65534);
+                    Material3.Text("支持用另一台设备的手机 QQ 扫一扫；单机使用时可点击「保存二维码」，在手机 QQ 扫一扫中从相册识别，确认授权后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 6, 0, 65534);
                     // This closes the outer column of this item.
                     HashUtils.endNode(composer6, false, true, false, false);
                 }

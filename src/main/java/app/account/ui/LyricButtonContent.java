@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 
 import app.ui.compose2.Icon;
@@ -7,15 +8,15 @@ import app.ui.compose2.Text;
 import app.ui.compose2.ProgressIndicator;
 import material.Surface;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerValues;
-import runtime.Applier;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import foundation.ClickableRow;
 
@@ -28,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import helpers.HashUtils;
 
@@ -83,7 +84,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 if ((iIntValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +98,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 BoxScope2 LyricRightDockGlassButton = (BoxScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(LyricRightDockGlassButton, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", LyricRightDockGlassButton);
                 if ((iIntValue5 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -109,13 +110,13 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     long tintValue = this.tint;
                     boolean tintChanged = composer2.changed(tintValue);
                     Object objRememberedValue = composer2.rememberedValue();
-                    // Comparing against ComposerValues.empty catches the first pass, when the slot
+                    // Comparing against androidx.compose.runtime.Composer.Companion.getEmpty() catches the first pass, when the slot
                     // holds no painter.
-                    if (tintChanged || objRememberedValue == ComposerValues.empty) {
+                    if (tintChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new IconPainter(tintValue, 10);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     AlbumSectionKt.drawModifierBox(modifier2P, (Function1) objRememberedValue, composer2, 6);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 BoxScope2 LyricRightDockGlassButton2 = (BoxScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(LyricRightDockGlassButton2, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", LyricRightDockGlassButton2);
                 if ((iIntValue6 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -135,11 +136,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     long tintValue2 = this.tint;
                     boolean tintChanged2 = composer3.changed(tintValue2);
                     Object objRememberedValue2 = composer3.rememberedValue();
-                    if (tintChanged2 || objRememberedValue2 == ComposerValues.empty) {
+                    if (tintChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new IconPainter(tintValue2, 11);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     AlbumSectionKt.drawModifierBox(modifier2P2, (Function1) objRememberedValue2, composer3, 6);
                 }
                 return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 BoxScope2 PlayerActionIconButton = (BoxScope2) obj;
                 Composer p1 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(PlayerActionIconButton, "$this$PlayerActionIconButton");
+                KotlinStdlib.checkNotNullParameter("$this$PlayerActionIconButton", PlayerActionIconButton);
                 if ((iIntValue7 & 81) == 16 && p1.getSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
@@ -162,7 +163,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item2);
                 if ((iIntValue8 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -177,36 +178,36 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(center, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash = composer4.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                    int currentCompoundKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterialize = LayoutKt.materialize(modifier2PaddingFrom$default);
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2PaddingFrom$default);
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so nothing goes into an applier of another type.
-                    if (!(composer4.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer4.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
                     // A node is created on insertion and reused afterwards. Its measure policy and
                     // locals are set again on each pass.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer4, composeNodeSetter, measurePolicyC);
+                    facade.ComposeRuntime.set(composer4, composeNodeSetter, measurePolicyC);
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer4, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
+                    facade.ComposeRuntime.set(composer4, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
                     Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the remembered one
                     // differs from the current hash.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash, composer4, currentCompoundKeyHash, composeNodeSetter3);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     // Mask 29 (binary 11101) leaves only bit 1 clear, so only tint is supplied and
                     // every other argument takes its default.
                     ProgressIndicator.show(null, this.tint, 0.0f, 0L, 0, composer4, 0, 29);
@@ -217,7 +218,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 ColumnScopeImpl TextButton = (ColumnScopeImpl) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton);
                 if ((iIntValue9 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -234,7 +235,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item3);
                 if ((iIntValue10 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -245,30 +246,30 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     composer6.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(center2, false, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash2 = composer6.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope2 = composer6.currentCompositionLocalScope();
+                    int currentCompoundKeyHash2 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterialize2 = LayoutKt.materialize(modifier2PaddingFrom$default2);
-                    if (!(composer6.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2PaddingFrom$default2);
+                    if (!(composer6.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory2);
                     } else {
                         composer6.useNode();
                     }
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer6, composeNodeSetter4, measurePolicyC2);
+                    facade.ComposeRuntime.set(composer6, composeNodeSetter4, measurePolicyC2);
                     Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer6, composeNodeSetter5, compositionContextCurrentCompositionLocalScope2);
+                    facade.ComposeRuntime.set(composer6, composeNodeSetter5, compositionContextCurrentCompositionLocalScope2);
                     Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash2, composer6, currentCompoundKeyHash2, composeNodeSetter6);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize2, new ComposableHolder(composer6), composer6, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize2, facade.ComposeRuntime.skippableUpdater(composer6), composer6, 2058660585);
                     ProgressIndicator.show(null, this.tint, 0.0f, 0L, 0, composer6, 0, 29);
                     HashUtils.endRowGroup(composer6, false, true, false, false);
                 }
@@ -277,7 +278,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item4);
                 if ((iIntValue11 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -286,30 +287,30 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     composer7.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC3 = BoxLayout.measurePolicy(center3, false, composer7);
                     composer7.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash3 = composer7.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope3 = composer7.currentCompositionLocalScope();
+                    int currentCompoundKeyHash3 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope3 = composer7.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterialize3 = LayoutKt.materialize(modifier2PaddingFrom$default3);
-                    if (!(composer7.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2PaddingFrom$default3);
+                    if (!(composer7.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory3);
                     } else {
                         composer7.useNode();
                     }
                     Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer7, composeNodeSetter7, measurePolicyC3);
+                    facade.ComposeRuntime.set(composer7, composeNodeSetter7, measurePolicyC3);
                     Function2 composeNodeSetter8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer7, composeNodeSetter8, compositionContextCurrentCompositionLocalScope3);
+                    facade.ComposeRuntime.set(composer7, composeNodeSetter8, compositionContextCurrentCompositionLocalScope3);
                     Function2 composeNodeSetter9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash3, composer7, currentCompoundKeyHash3, composeNodeSetter9);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize3, new ComposableHolder(composer7), composer7, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize3, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
                     ProgressIndicator.show(null, this.tint, 0.0f, 0L, 0, composer7, 0, 29);
                     HashUtils.endRowGroup(composer7, false, true, false, false);
                 }
@@ -318,7 +319,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item5);
                 if ((iIntValue12 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -329,30 +330,30 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     composer8.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC4 = BoxLayout.measurePolicy(center4, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash4 = composer8.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope4 = composer8.currentCompositionLocalScope();
+                    int currentCompoundKeyHash4 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope4 = composer8.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterialize4 = LayoutKt.materialize(modifier2PaddingFrom$default4);
-                    if (!(composer8.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2PaddingFrom$default4);
+                    if (!(composer8.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.startNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory4);
                     } else {
                         composer8.useNode();
                     }
                     Function2 composeNodeSetter10 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer8, composeNodeSetter10, measurePolicyC4);
+                    facade.ComposeRuntime.set(composer8, composeNodeSetter10, measurePolicyC4);
                     Function2 composeNodeSetter11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer8, composeNodeSetter11, compositionContextCurrentCompositionLocalScope4);
+                    facade.ComposeRuntime.set(composer8, composeNodeSetter11, compositionContextCurrentCompositionLocalScope4);
                     Function2 composeNodeSetter12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash4, composer8, currentCompoundKeyHash4, composeNodeSetter12);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize4, new ComposableHolder(composer8), composer8, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize4, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                     // Mask 25 (binary 11001) clears bits 1 and 2, so 2.6f is applied together with
                     // tint.
                     ProgressIndicator.show(null, this.tint, 2.6f, 0L, 0, composer8, 384, 25);
@@ -363,7 +364,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item6);
                 if ((iIntValue13 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -374,30 +375,30 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     composer9.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC5 = BoxLayout.measurePolicy(center5, false, composer9);
                     composer9.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash5 = composer9.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionLocalScope5 = composer9.currentCompositionLocalScope();
+                    int currentCompoundKeyHash5 = composer9.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalScope5 = composer9.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaMaterialize5 = LayoutKt.materialize(modifier2PaddingFrom$default5);
-                    if (!(composer9.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2PaddingFrom$default5);
+                    if (!(composer9.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory5);
                     } else {
                         composer9.useNode();
                     }
                     Function2 composeNodeSetter13 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.set(composer9, composeNodeSetter13, measurePolicyC5);
+                    facade.ComposeRuntime.set(composer9, composeNodeSetter13, measurePolicyC5);
                     Function2 composeNodeSetter14 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.set(composer9, composeNodeSetter14, compositionContextCurrentCompositionLocalScope5);
+                    facade.ComposeRuntime.set(composer9, composeNodeSetter14, compositionContextCurrentCompositionLocalScope5);
                     Function2 composeNodeSetter15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash5, composer9, currentCompoundKeyHash5, composeNodeSetter15);
                     }
-                    HashUtils.invokeComposable(0, composableLambdaMaterialize5, new ComposableHolder(composer9), composer9, 2058660585);
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize5, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
                     Modifier modifier2P2 = ComposeFoundation.size(Modifier.Companion, 24);
                     // Mask 24 (binary 11000) clears bits 0 to 2, so the 24-unit size modifier,
                     // tint and 2.2f all apply.

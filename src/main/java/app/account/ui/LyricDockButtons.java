@@ -1,11 +1,10 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Icon;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import icons.ArtistIcons;
 import vectoricons.CachedIcons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathCommands;
 
 import kotlin.jvm.functions.Function3;
@@ -42,6 +41,7 @@ import extensions.LyricTypographyTokens;
 
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * One Function3 instance carries seven composable bodies, chosen by variant. $logged selects the
@@ -69,20 +69,20 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The colour is read from the local color scheme, so a theme change recomposes
                     // this text. The label depends only on $logged.
-                    Text.text(logged ? "退出账号" : "移除", null, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).w, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    Material3.Text(logged ? "退出账号" : "移除", null, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).w, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 1:
                 BoxScope2 boxScope = (BoxScope2) obj;
                 Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope);
                 if ((intValue1 & 81) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -96,31 +96,31 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 BoxScope2 boxScope2 = (BoxScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxScope2, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Variants 2 and 3 differ only in the glyph. The off state is drawn in white
                     // at 78% alpha.
-                    Text.text("译", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    Material3.Text("译", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                 }
                 return unit;
             case 3:
                 BoxScope2 boxScope3 = (BoxScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxScope3, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope3);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.text("音", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    Material3.Text("音", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                 }
                 return unit;
             case 4:
                 BoxScope2 boxScope4 = (BoxScope2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxScope4, "$this$LyricRightDockGlassButton");
+                KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope4);
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -132,18 +132,18 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 ImageVector overlayIcon = ArtistIcons.overlayIcon();
                 long tint = facade.ComposeUi.colorCopy(ColorKt.Color(4294921581L), 0.92f);
                 // Like variant 5, this body never skips. The icon grows from 88 to 108 when
                 // $logged is true.
-                Icon.icon(overlayIcon, null, ComposeFoundation.size(companion, logged ? 108 : 88), tint, composer5, 3120, 0);
+                Material3.Icon(overlayIcon, null, ComposeFoundation.size(companion, logged ? 108 : 88), tint, composer5, 3120, 0);
                 return unit;
             default:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope2);
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -226,9 +226,9 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                     }
                     // An 18-unit icon and a 6-unit spacer come before the label, and both are
                     // drawn on both branches.
-                    Icon.icon(buttonIcon, null, ComposeFoundation.size(companion, 18), 0L, composer6, 432, 8);
+                    Material3.Icon(buttonIcon, null, ComposeFoundation.size(companion, 18), 0L, composer6, 432, 8);
                     Spacers.spacer(composer6, ComposeFoundation.width(companion, 6));
-                    Text.text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, LyricTypographyTokens.sp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
+                    Material3.Text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, LyricTypographyTokens.sp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                 }
                 return unit;
         }

@@ -1,19 +1,18 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.Color;
 import app.ui.compose2.ProgressIndicator;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.ComposeSupport;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import functions.Action;
 import kotlin.jvm.functions.Function3;
@@ -28,15 +27,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 
 import shapes.RoundedCornerShape;
 import shapes.ShapeKt;
 
 import support.HashUtils;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import animation.AnimatedVisibilityScope;
@@ -62,6 +61,8 @@ import java.util.List;
 
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One Function3 instance carries three composable bodies, chosen by variant. $captured is cast
@@ -102,7 +103,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // When the masked change flags equal 16 and the composer allows skipping, the
                 // whole body is skipped and the previous output is kept.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -110,15 +111,15 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 } else {
                     RoundedCornerShape shape = ShapeKt.rounded(22);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer, 1224298070, new UserProfile((Action) obj4, 1));
-                    Surface.surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
+                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1224298070, new UserProfile((Action) obj4, 1));
+                    Material3Calls.Surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
                 }
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -127,39 +128,39 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int groupKey = composer2.compoundKeyHash;
+                    int groupKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = LayoutKt.materializerOf(modifier2);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     // If reportInvalidApplier returns, the throw null still ends this path with a
                     // NullPointerException, so no node is ever emitted under a foreign applier.
-                    if (!(composer2.applier instanceof Applier)) {
-                        ComposeSupport.reportInvalidApplier();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, which is why the setters below run on both paths.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSupport.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSupport.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    facade.ComposeRuntime.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when the remembered value differs
                     // from groupKey. This avoids rewriting an unchanged value.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey))) {
                         HashUtils.updateGroup(groupKey, composer2, groupKey, composeNodeSetter);
                     }
-                    HashUtils.invokeMaterializer(0, materialized, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.invokeMaterializer(0, materialized, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The count comes from the captured list's size, so an empty list shows 0.
                     String text = HashUtils.formatText("— 已展示完整对话 (", ((List) obj4).size(), " 条) —");
                     long textColor = facade.ComposeUi.colorCopy(j, 0.5f);
                     long fontSize = LyricTypographyTokens.sp(12);
-                    Text.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    Material3.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This is the only call after the content that pairs with the two
                     // startReplaceableGroup calls and the node above, so it must stay last.
                     HashUtils.closeGroups(composer2, false, true, false, false);
@@ -169,34 +170,34 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 SpacedArrangement h = Arrangement2.spacedBy(6);
                 composer3.startReplaceableGroup(-483455358);
                 Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy2 = ColumnKt.a(h, Alignment.Companion.horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
-                int groupKey2 = composer3.compoundKeyHash;
+                int groupKey2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized2 = LayoutKt.materializerOf(companion3);
-                if (!(composer3.applier instanceof Applier)) {
-                    ComposeSupport.reportInvalidApplier();
+                kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion3);
+                if (!(composer3.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(nodeConstructor2);
                 } else {
                     composer3.useNode();
                 }
-                ComposeSupport.update(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                ComposeSupport.update(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                facade.ComposeRuntime.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                facade.ComposeRuntime.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
                 Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupKey2))) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupKey2))) {
                     HashUtils.updateGroup(groupKey2, composer3, groupKey2, composeNodeSetter2);
                 }
-                HashUtils.invokeMaterializer(0, materialized2, new ComposableHolder(composer3), composer3, 2058660585);
+                HashUtils.invokeMaterializer(0, materialized2, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                 long accent = j;
                 long trackColor = facade.ComposeUi.colorCopy(accent, 0.18f);
                 // The full-width bar is 4 tall and clipped to a circle shape, so its ends are
@@ -204,7 +205,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 ProgressIndicator.linear(ModifierClips.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion3, 1.0f), 4), ShapeKt.circle), accent, trackColor, 0, composer3, 0, 8);
                 String message = ((LocalScanProgress) obj4).getMessage();
                 // A null or blank progress message falls back to the fixed scanning text.
-                Text.text(StringsKt.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
+                Material3.Text(StringsKt.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
                 HashUtils.closeGroups(composer3, false, true, false, false);
                 return unit;
         }

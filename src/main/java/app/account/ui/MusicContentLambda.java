@@ -1,8 +1,8 @@
 package app.account.ui;
 
+import facade.KotlinStdlib;
 import E.ComposeLambda;
 
-import K.E0_2;
 
 import java.lang.Object;
 import androidx.compose.runtime.State;
@@ -65,6 +65,7 @@ import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material3.CardKt;
 
 
 // Composable lambda bodies shared by several screens; `kind` selects which body runs.
@@ -150,7 +151,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         // if index is past the end of first.
                         LoginCandidate item = (LoginCandidate) ((List) first).get(index);
                         composer.startReplaceableGroup(1158994778);
-                        E0_2.n(new B.BringIntoViewAction((PlaylistViewModel) this.second, item, (State) this.third, 8),
+                        CardKt.OutlinedCard(new B.BringIntoViewAction((PlaylistViewModel) this.second, item, (State) this.third, 8),
                                 SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null,
                                 null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1924470790, new ComposeLambda(5, item)), composer, 100663344,
                                 252);
@@ -164,8 +165,8 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     AsyncImagePainter.State.Success imageState = (AsyncImagePainter.State.Success) obj2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "state");
+                    KotlinStdlib.checkNotNullParameter("$this$SubcomposeAsyncImage", asyncImageScope);
+                    KotlinStdlib.checkNotNullParameter("state", imageState);
                     // Only imageState is tracked, with 32 for changed and 16 for unchanged in bits
                     // 0x70. Masked with 0x2d1, 144 is 0x90 = 16 | 0x80. The scope argument's bits
                     // fall outside the mask, so they never affect whether the body is bypassed.
@@ -421,7 +422,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     int page = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedScope);
                     State effectState = (State) this.third;
                     // Page 0 is the filter row and 1 is AudioEffectPanel. Every other value,
                     // negative ones included, falls through to EqualizerPanel.
@@ -504,8 +505,8 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     RankItem activeRank = (RankItem) obj2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeRank, "activeRank");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedScope);
+                    KotlinStdlib.checkNotNullParameter("activeRank", activeRank);
                     // This one tint colors the gradient start, the dot, the tag text and the play
                     // button background, so changing rankToColor restyles all four.
                     long activeBgTint = I.c_2.rankToColor(activeRank);
@@ -842,15 +843,15 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     kotlin.Triple destructured = (kotlin.Triple) obj2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destructured, "$name$for$destructuring$parameter$0$");
-                    app.ui.settings2.ContentSource contentSource = (app.ui.settings2.ContentSource) destructured.j;
-                    Boolean component2 = (Boolean) destructured.k;
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedScope);
+                    KotlinStdlib.checkNotNullParameter("$name$for$destructuring$parameter$0$", destructured);
+                    app.ui.settings2.ContentSource contentSource = (app.ui.settings2.ContentSource) destructured.getFirst();
+                    Boolean component2 = (Boolean) destructured.getSecond();
                     // getClass() here serves as a null check. A null second or third component
                     // throws NullPointerException at this point, before any layout is emitted for
                     // the box.
                     component2.getClass();
-                    Boolean component3 = (Boolean) destructured.l;
+                    Boolean component3 = (Boolean) destructured.getThird();
                     component3.getClass();
                     boolean largeScreen = ((app.cover.AdaptiveLayoutInfo) first).isLargeScreenDevice;
                     float horizontalPadding = largeScreen ? 24 : 16;
@@ -901,15 +902,15 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-591464313);
                         androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding((!facade.ComposeUi.dpEquals(maxWidth, Float.NaN)
                                 ? ComposeFoundation.widthIn(companion, 0.0F, maxWidth, 1) : companion)
-                                .j(fillMaxSize), horizontalPadding, 0.0F, 2);
+                                .then(fillMaxSize), horizontalPadding, 0.0F, 2);
                         Integer flags = 432;
-                        ((kotlin.jvm.functions.Function4) this.second).c(contentModifier, null, composer, flags);
+                        ((kotlin.jvm.functions.Function4) this.second).invoke(contentModifier, null, composer, flags);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-591007497);
                         androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding((!facade.ComposeUi.dpEquals(maxWidth, Float.NaN)
                                 ? ComposeFoundation.widthIn(companion, 0.0F, maxWidth, 1) : companion)
-                                .j(fillMaxSize), horizontalPadding, 0.0F, 2);
+                                .then(fillMaxSize), horizontalPadding, 0.0F, 2);
                         Integer flags = 24576;
                         ((kotlin.jvm.functions.Function6) this.third).e(contentModifier, contentSource, component2, component3, composer, flags);
                         composer.endReplaceableGroup();

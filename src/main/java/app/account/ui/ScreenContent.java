@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import K.E0_2;
-import K.U_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
@@ -28,6 +26,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
+import facade.Material3Calls;
 
 /**
  * The variant selects one of twelve bodies, and onClick is the only callback in each. Variants 0
@@ -101,7 +101,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.internal.ComposableLambda buttonContent = AccountComposables.emptyStateButtonContent;
                     // The same onClick that other variants use as an icon action drives this
                     // button.
-                    E0_2.a(this.onClick, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
+                    ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E0_2.p(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // Every variant number not listed above lands here, including negative ones
                     // and values over 10. The navigation icon is a nested variant-10 instance, so
                     // it must stay a listed case to avoid re-entering this branch.
-                    U_2.b(StyleTagWeightKeys.titleContent, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1086735105, new ScreenContent(this.onClick, 10)), null, null, E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 390, 90);
+                    Material3.TopAppBar(StyleTagWeightKeys.titleContent, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1086735105, new ScreenContent(this.onClick, 10)), null, null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.account.ui;
 
-import K.N2_2;
-import K.a3_2;
+import facade.KotlinStdlib;
 
 import N.P0_2;
 import androidx.compose.runtime.State;
@@ -50,6 +49,7 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SliderKt;
 
 
 /**
@@ -83,7 +83,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                KotlinStdlib.checkNotNullParameter("$this$OutlinedButton", rowScope);
                 // Drawing is skipped only when the masked flags equal 16 and G() returns true. In
                 // every other case the label is redrawn from the current state.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
@@ -100,7 +100,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 RowScope rowScope2 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope2);
                 if ((flags2 & 81) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // The icon and the label below both read FocusState.active, so they always
@@ -148,7 +148,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((flags3 & 81) != 16 || !composer3.getSkipping()) {
                     kotlin.text.Regex textProperty = ContentScreen.textProperty;
                     String text = (String) state.getValue();
@@ -168,7 +168,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope2);
                 if ((flags4 & 81) != 16 || !composer4.getSkipping()) {
                     kotlin.text.Regex textProperty2 = ContentScreen.textProperty;
                     // This is the same fallback as case 2. A null value shows the failure text.
@@ -187,7 +187,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 ColumnScope SettingsSectionCard = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSectionCard, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", SettingsSectionCard);
                 if ((flags5 & 81) != 16 || !composer5.getSkipping()) {
                     androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The description uses a fixed 11.5 size and 16 line height, and its color
@@ -272,7 +272,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 ((Number) obj3).intValue();
                 // This block has no skip check and ignores its flags, so it draws every time it is
                 // called. Case 6 calls it only while navDucking is true.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
                 composer6.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6);
                 composer6.startReplaceableGroup(-1323940314);
@@ -339,7 +339,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 g.d_2.q(composer6, false, true, false, false);
                 // The slider gets the bounds 0.15 and 0.5. The preset ratios below, 0.2, 0.28 and
                 // 0.4, all lie inside them.
-                a3_2.b(((CarAudioSettings) state.getValue()).duckingRatio, SettingsActions.setDuckingRatio, null, false, kotlin.ranges.RangesKt.rangeTo(0.15F, 0.5F), 0, null, N2_2.f(accent, accent, 0L, composer6, 1020), null, composer6, 48, 364);
+                SliderKt.Slider(((CarAudioSettings) state.getValue()).duckingRatio, SettingsActions.setDuckingRatio, null, false, kotlin.ranges.RangesKt.rangeTo(0.15F, 0.5F), 0, null, Material3Calls.sliderColors(accent, accent, 0L, composer6, 1020), null, composer6, 48, 364);
                 Arrangement.HorizontalOrVertical presetSpacing = ComposeFoundation.spacedBy(8);
                 composer6.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy presetPolicy = FoundationCalls.rowMeasurePolicy(presetSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer6);
@@ -399,7 +399,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 ColumnScope SettingsSectionCard2 = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSectionCard2, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", SettingsSectionCard2);
                 // When the low flag bits are empty, 4 or 2 is added depending on composer.g for
                 // the card scope. Those bits are then tested by the 91/18 skip check and passed on
                 // to the visibility call.
@@ -422,7 +422,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 ColumnScope SettingsSectionCard3 = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSectionCard3, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", SettingsSectionCard3);
                 if ((flags7 & 81) != 16 || !composer8.getSkipping()) {
                     // Each switch reads its own DownloadSettings field and writes through the
                     // matching SettingsActions setter. Keep each field paired with its setter when

@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import K.E0_2;
 
 import app.ui.songlist.HomeScreenKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,6 +8,7 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
 
 
 /**
@@ -43,7 +43,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
                     // modifier's end padding.
                     PaddingValues contentPadding = ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical);
                     androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, horizontal, 0.0f, 11);
-                    E0_2.f(this.onClick, modifier, false, shape, null, null, null, contentPadding, null, AccountComposables.topBarButtonContent, composer, 817889328, 372);
+                    ButtonKt.FilledTonalButton(this.onClick, modifier, false, shape, null, null, null, contentPadding, null, AccountComposables.topBarButtonContent, composer, 817889328, 372);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E0_2.p(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.headerButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.headerButtonContent, composer, 805306368, 510);
                     Material3.Text("登录酷狗账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;

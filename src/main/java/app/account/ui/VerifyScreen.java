@@ -1,8 +1,6 @@
 package app.account.ui;
 
 import K.A2_2;
-import K.E0_2;
-import K.z2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -31,6 +29,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Shapes;
 
 /**
  * Variant 0 lays out the verification column. Any other variant wraps a new variant-0 instance
@@ -123,7 +123,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     composer.endReplaceableGroup();
                     // The button content is a shared static slot. The handler remembered above is
                     // its only per-screen input.
-                    E0_2.p(clickHandler, null, false, null, null, null, null, null, null, VerifyComposables.dialogButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, VerifyComposables.dialogButtonContent, composer, 805306368, 510);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     facade.ComposeRuntimeCalls.disposableEffect(view, new ListenerAdapter(22, view), composer);
                     androidx.compose.ui.Modifier cardModifier = w1.l.d(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12));
-                    RoundedCornerShape shape = ((z2_2) composer.consume(A2_2.a)).d;
+                    RoundedCornerShape shape = ((Shapes) composer.consume(A2_2.a)).d;
                     MutableState errorMessage = this.errorMessage;
                     WebView webView = this.webView;
                     // The nested instance must use variant 0. Any other value would put a card

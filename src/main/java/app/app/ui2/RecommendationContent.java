@@ -16,6 +16,8 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
 // Mode 0 builds the scaffold with the player section; mode 1 the daily recommendation banner.
 public final class RecommendationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -70,7 +72,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -371072384, new PlayerSectionContent(this.accentColor, this.onClick, this.subtitleColor, state, compositionLocal));
                     // The same onClick reaches both the top bar and the body content, so one
                     // callback serves both.
-                    K.s2_2.b(null, topBar, null, null, null, 0, j, 0L, scrollState, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1696342293, new LoadedSection(this.onClick, compositionLocal, state, (androidx.compose.runtime.MutableState) this.label)), composer, 806879280, 189);
+                    Material3.Scaffold(null, topBar, null, null, null, 0, j, 0L, scrollState, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1696342293, new LoadedSection(this.onClick, compositionLocal, state, (androidx.compose.runtime.MutableState) this.label)), composer, 806879280, 189);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -156,11 +158,11 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     Material3.Text("\u61c2\u4f60\u7684\u4eca\u65e5\u4e13\u5c5e\u65cb\u5f8b", null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer2, 6, 3120, 54782);
                     g.d_2.q(composer2, false, true, false, false);
                     v1.F_2.c(composer2, ComposeFoundation.width(companion, 12));
-                    K.M0_2 buttonColors = K.E0_2.y(j2, 0L, composer2, 0, 14);
+                    IconButtonColors buttonColors = Material3.filledIconButtonColors(j2, 0L, composer2, 0, 14);
                     androidx.compose.ui.Modifier modifierE0 = I.d_2.e0(ComposeFoundation.size(companion, 48), 8, RoundedCornerShapeKt.getCircleShape(), false, j2, j2, 4);
                     androidx.compose.runtime.internal.ComposableLambda buttonContent = ListSectionKt.playButtonContent;
                     // The play button reuses onClick, the same callback the banner was built with.
-                    K.E0_2.e(this.onClick, modifierE0, false, null, buttonColors, null, buttonContent, composer2, 1572864, 44);
+                    IconButtonKt.FilledIconButton(this.onClick, modifierE0, false, null, buttonColors, null, buttonContent, composer2, 1572864, 44);
                     g.d_2.q(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

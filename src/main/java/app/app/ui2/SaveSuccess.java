@@ -1,12 +1,13 @@
 package app.ui2;
 
+import facade.KotlinStdlib;
 public final class SaveSuccess extends PermissionState {
     public final String savedPathHint;
     public final String message;
 
     public SaveSuccess(String savedPathHint, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPathHint, "savedPathHint");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
+        KotlinStdlib.checkNotNullParameter("savedPathHint", savedPathHint);
+        KotlinStdlib.checkNotNullParameter("message", str);
         super();
         this.savedPathHint = savedPathHint;
         this.message = str;

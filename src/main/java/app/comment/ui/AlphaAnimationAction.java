@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,11 +36,11 @@ public final class AlphaAnimationAction extends Lambda implements Function1 {
       switch(this.kind) {
          case 0:
             androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope)arg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+            KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layerScope);
             int marker = CommentItemKt.stableMarker;
             // m and n both read the same animatable value, so the two always move together.
-            layerScope.m(this.animatable.getFloatValue());
-            layerScope.n(this.animatable.getFloatValue());
+            layerScope.setScaleX(this.animatable.getFloatValue());
+            layerScope.setScaleY(this.animatable.getFloatValue());
             state = this.alphaState;
             // F and N receive the two parts extracted from alphaState's current value.
             layerScope.F(facade.ComposeUi.offsetX(((androidx.compose.ui.geometry.Offset)state.getValue()).a));

@@ -1,12 +1,14 @@
 package app.comment.ui;
 
-import K.e4;
 
 import app.media.AppBarLambda;
 
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.material3.TopAppBarColors;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Two-argument callable that lays out a content slot, a top bar and an action slot. The callables
@@ -48,12 +50,12 @@ public final class ArtistSongsPanel extends kotlin.jvm.internal.Lambda implement
         } else {
             androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
             y.z_2 contentInsets = new y.z_2();
-            e4 colors = K.E0_2.F(facade.ComposeUi.colorTransparent(), composer);
+            TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1701019254, new CommentContentLambda(this.song, this.highlightColor, this.position, this.comments, this.textColor, this.contentColor, this.title));
             androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453183052, new ChipContent(this.onBack, this.contentColor, 2));
             // The three slot callables are built with distinct integer keys. These are passed
             // together with modifier, contentInsets and colors, in the order this call takes them.
-            K.U_2.b(content, modifier, topBar, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1522125995, new AppBarLambda(1, this.onAction, this.actionEnabled)), contentInsets, colors, composer, 3462, 64);
+            Material3.TopAppBar(content, modifier, topBar, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1522125995, new AppBarLambda(1, this.onAction, this.actionEnabled)), contentInsets, colors, composer, 3462, 64);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ import app.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.layout.RowScopeImpl;
 import app.layout.SpacedArrangement;
-import app.measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
@@ -43,16 +44,16 @@ import app.playback3.CacheUtils;
 import app.playback3.CommentSectionContent;
 import app.playback3.DetailedCacheStats;
 import app.playlist.DailyRecommendViewModel;
-import app.runtime.Applier;
-import app.runtime.ColorState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.ComposableHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.EmptyMarker;
-import app.runtime.EmptyMarker2;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.shape.Shape;
 import app.shape.ShapeKt;
 import app.spacing.Spacer;
@@ -63,8 +64,6 @@ import app.ui.compose.MusicUiLambda;
 import app.ui.compose2.ButtonDefaults;
 import app.ui.compose2.Divider;
 import app.ui.compose2.ScreenContentLambda;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.CacheLegend;
 import app.ui.components.MusicComposables;
@@ -76,8 +75,8 @@ import app.ui2.ActionDispatchLambda;
 import app.ui2.PlayerSectionContent;
 import app.ui2.PlaylistToolbarContent;
 import com.belvivex.music.ui.theme.ThemeModifiers;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import settings.SettingsActionHandler;
 
 import android.content.Context;
@@ -86,6 +85,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One Function3 body shared by several composable call sites. The kind chosen at construction
@@ -150,7 +151,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
         // a byte size.
         long limitValue = this.limit;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyMarker2.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object extraValue = this.extra;
         Object secondaryValue = this.secondary;
         Object capturedValue = this.captured;
@@ -163,7 +164,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 Modifier modifier = Modifier.Companion;
                 Modifier applyEffect = AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(modifier, 1.0f), AppUiHelpers.rememberCarState(composer));
                 float gap = 6;
@@ -175,34 +176,34 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontal, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int groupKey = composer.currentGroup;
-                CompositionContext compositionContext = composer.compositionContext();
+                int groupKey = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializerOf = LayoutKt.materializerOf(padded);
+                kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                 // Nodes can only be emitted under an Applier. Otherwise invalidApplier is reported
                 // and the body does not continue.
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // The node is created only on the first composition. Later recompositions reuse
                 // the one already in the tree.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the group key differs from the
                 // remembered one, so unchanged recompositions skip the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                     HashUtils.updateKeyHash(groupKey, composer, groupKey, composeNodeSetter);
                 }
-                HashUtils.materialize(0, materializerOf, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.materialize(0, materializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-78234769);
                 // Every item gets its own rounded surface. Since the same call sequence repeats
                 // per item, the order of the list decides which remembered slot each item reuses.
@@ -222,55 +223,55 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier clickable = ThemeModifiers.pressClickable(modifier, false, 0.0f, 0.0f, null, function0, 15);
-                    ComposableLambda composableLambda = ComposableLambdas.rememberLambda(composer, -2119694133, new CommentSectionContent(item, 2));
+                    ComposableLambda composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2119694133, new CommentSectionContent(item, 2));
                     // The captured long goes in the surface's third argument, the same slot kind 3
                     // fills with a colour.
-                    Surface.surface(clickable, shape, limitValue, 0L, 0.0f, 0.0f, composableLambda, composer, 12582912, 120);
+                    Material3Calls.Surface(clickable, shape, limitValue, 0L, 0.0f, 0.0f, composableLambda, composer, 12582912, 120);
                 }
                 HashUtils.endLayout(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return unit;
             case 1:
                 RowScopeImpl rowScope = (RowScopeImpl) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                KotlinStdlib.checkNotNullParameter("$this$TopAppBar", rowScope);
                 // Compose skip check. When the change bits report nothing changed and the composer
                 // can skip, the whole body is skipped and the previous output is kept.
-                if ((intValue & 81) == 16 && composer2.skipping()) {
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(855581270);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    // Created only when the slot is empty, so the same ColorState survives
+                    // Created only when the slot is empty, so the same MutableIntState survives
                     // recompositions and is shared by the loader and the content lambda.
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = ComposerKt.createColorState(0);
+                        rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ColorState colorState = (ColorState) rememberedValue2;
-                    composer2.end(false);
+                    MutableIntState colorState = (MutableIntState) rememberedValue2;
+                    composer2.endReplaceableGroup();
                     HistoryLoader historyLoader = new HistoryLoader((DailyRecommendViewModel) capturedValue, colorState, (State) secondaryValue, 1);
                     State state = (State) extraValue;
                     // The third argument is the negation of the Boolean in extra, so extra must be
                     // a State holding a non-null Boolean.
-                    Divider.topAppBar(historyLoader, null, !((Boolean) state.getValue()).booleanValue(), null, null, ComposableLambdas.rememberLambda(composer2, 1526001981, new PlayerSectionContent(limitValue, state, colorState, 2)), composer2, 196608, 26);
+                    Divider.topAppBar(historyLoader, null, !((Boolean) state.getValue()).booleanValue(), null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1526001981, new PlayerSectionContent(limitValue, state, colorState, 2)), composer2, 196608, 26);
                 }
                 return unit;
             case 2:
                 AnimationRow animationRow = (AnimationRow) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(animationRow, "$this$DropdownMenu");
-                if ((intValue2 & 81) == 16 && composer3.skipping()) {
+                KotlinStdlib.checkNotNullParameter("$this$DropdownMenu", animationRow);
+                if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Kind 2 expects captured, secondary and extra all to be MutableState, in the
                     // order the kind-2 constructor stores them.
                     MutableState firstState = (MutableState) capturedValue;
-                    ComposableLambda composableLambda2 = ComposableLambdas.rememberLambda(composer3, -1975054762, new ScreenContentLambda(firstState, 14));
+                    ComposableLambda composableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1975054762, new ScreenContentLambda(firstState, 14));
                     composer3.startReplaceableGroup(1425725298);
                     Object rememberedValue3 = composer3.rememberedValue();
                     MutableState mutableState = (MutableState) secondaryValue;
@@ -281,8 +282,8 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
-                    composer3.end(false);
-                    Divider.dropdownMenu(composableLambda2, function02, null, ComposableLambdas.rememberLambda(composer3, 1899357107, new PlaylistToolbarContent(limitValue, firstState, 4)), null, false, null, null, null, composer3, 3126, 500);
+                    composer3.endReplaceableGroup();
+                    Divider.dropdownMenu(composableLambda2, function02, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1899357107, new PlaylistToolbarContent(limitValue, firstState, 4)), null, false, null, null, null, composer3, 3126, 500);
                     ComposableLambda composableLambda3 = ItemKeys.secondItemText;
                     composer3.startReplaceableGroup(1425762995);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -294,7 +295,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         rememberedValue4 = resetStateLambda;
                     }
                     Function0 function03 = (Function0) rememberedValue4;
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                     Divider.dropdownMenu(composableLambda3, function03, null, ItemKeys.secondItemIcon, null, false, null, null, null, composer3, 3126, 500);
                 }
                 return unit;
@@ -304,8 +305,8 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 AnimationRow animationRow2 = (AnimationRow) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(animationRow2, "$this$SettingsSectionCard");
-                if ((intValue3 & 81) == 16 && composer4.skipping()) {
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow2);
+                if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = Modifier.Companion;
@@ -315,33 +316,33 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey2 = composer4.currentGroup;
-                    CompositionContext compositionContext2 = composer4.compositionContext();
+                    int groupKey2 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializerOf2 = LayoutKt.materializerOf(fillMaxWidth);
+                    kotlin.jvm.functions.Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
                     // The applier is read once and reused for every nested layout below, because
                     // all of them emit into the same tree.
-                    Applier applier = composer4.applier;
+                    Applier applier = composer4.getApplier();
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, headerPolicy);
+                    facade.ComposeRuntime.set(composer4, setMeasurePolicy, headerPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext2);
+                    facade.ComposeRuntime.set(composer4, setLocals, compositionContext2);
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey2)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey2)) {
                         HashUtils.updateKeyHash(groupKey2, composer4, groupKey2, composeNodeSetter2);
                     }
-                    HashUtils.materialize(0, materializerOf2, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.materialize(0, materializerOf2, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     // The weighted column takes the width left over in the header row, and the
                     // formatted total sits after it.
                     RowScopeImpl rowScope2 = RowScopeImpl.INSTANCE;
@@ -349,38 +350,38 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement2.Top, Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey3 = composer4.currentGroup;
-                    CompositionContext compositionContext3 = composer4.compositionContext();
-                    ComposableLambda materializerOf3 = LayoutKt.materializerOf(weight);
+                    int groupKey3 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer4.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.materializerOf(weight);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, columnPolicy);
-                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext3);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey3)) {
+                    facade.ComposeRuntime.set(composer4, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer4, setLocals, compositionContext3);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey3)) {
                         HashUtils.updateKeyHash(groupKey3, composer4, groupKey3, composeNodeSetter2);
                     }
-                    HashUtils.materialize(0, materializerOf3, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.materialize(0, materializerOf3, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     TextStyle textStyle = Divider.typography(composer4).titleStyle;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    Text.text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    Material3.Text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     TextStyle textStyle2 = Divider.typography(composer4).bodyStyle;
-                    Text.text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Divider.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
+                    Material3.Text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Divider.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     float largeSpace = 12;
                     Spacer.spacer(composer4, ComposeFoundation.width(modifier2, largeSpace));
                     CacheManager cacheManager = CacheManager.INSTANCE;
                     // The captured long is shown here as the headline size, the same value the bar
                     // fractions are divided by.
-                    Text.text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
-                    composer4.end(false);
+                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    composer4.endReplaceableGroup();
                     CacheUtils.sectionDivider(composer4, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
                     // fractions of the total, used as segment weights of the usage bar
@@ -406,25 +407,25 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     AlignmentVertical top = Alignment.Companion.getTop();
                     MeasurePolicy barPolicy = RowLayout.measurePolicy(barArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey4 = composer4.currentGroup;
-                    CompositionContext compositionContext4 = composer4.compositionContext();
-                    ComposableLambda materializerOf4 = LayoutKt.materializerOf(barModifier);
+                    int groupKey4 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 materializerOf4 = androidx.compose.ui.layout.LayoutKt.materializerOf(barModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, barPolicy);
-                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext4);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey4)) {
+                    facade.ComposeRuntime.set(composer4, setMeasurePolicy, barPolicy);
+                    facade.ComposeRuntime.set(composer4, setLocals, compositionContext4);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey4)) {
                         HashUtils.updateKeyHash(groupKey4, composer4, groupKey4, composeNodeSetter2);
                     }
-                    HashUtils.materialize(0, materializerOf4, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.materialize(0, materializerOf4, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     composer4.startReplaceableGroup(1538876918);
                     // With a zero or negative total no segments are drawn and only the track
                     // colour shows. The fractions are still computed but not used.
@@ -436,17 +437,17 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         if (audioFraction > 0.005f) {
                             BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
                         }
-                        composer4.end(false);
+                        composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538888561);
                         if (imageFraction > 0.005f) {
                             BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
                         }
-                        composer4.end(false);
+                        composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538899700);
                         if (snapshotFraction > 0.005f) {
                             BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
                         }
-                        composer4.end(false);
+                        composer4.endReplaceableGroup();
                         // Same threshold and minimum weight as the other three segments. The
                         // segment order (audio, image, snapshot, lyrics) matches the legend below.
                         if (lyricsFraction > 0.005f) {
@@ -454,7 +455,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
-                    composer4.end(false);
+                    composer4.endReplaceableGroup();
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     SpacedArrangement legendSpacing = Arrangement2.spacedBy(largeSpace);
                     float smallSpace = 4;
@@ -462,25 +463,25 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // pairs the colour used in the bar with a formatted byte count.
                     ColumnMeasurePolicy legendPolicy = CacheUtils.columnScope(smallSpace, composer4, 1098475987, legendSpacing, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey5 = composer4.currentGroup;
-                    CompositionContext compositionContext5 = composer4.compositionContext();
-                    ComposableLambda materializerOf5 = LayoutKt.materializerOf(modifier2);
+                    int groupKey5 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 materializerOf5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, legendPolicy);
-                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext5);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey5)) {
+                    facade.ComposeRuntime.set(composer4, setMeasurePolicy, legendPolicy);
+                    facade.ComposeRuntime.set(composer4, setLocals, compositionContext5);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey5)) {
                         HashUtils.updateKeyHash(groupKey5, composer4, groupKey5, composeNodeSetter2);
                     }
-                    HashUtils.materialize(0, materializerOf5, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.materialize(0, materializerOf5, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     // The legend uses raw byte counts, not fractions, so it lists every category
                     // even when that category's bar segment was skipped under the threshold.
                     long audioBytes = detailedCacheStats.audioBytes;
@@ -499,57 +500,57 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy limitPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey6 = composer4.currentGroup;
-                    CompositionContext compositionContext6 = composer4.compositionContext();
-                    ComposableLambda materializerOf6 = LayoutKt.materializerOf(fillMaxWidth2);
+                    int groupKey6 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext6 = composer4.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 materializerOf6 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth2);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, limitPolicy);
-                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext6);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey6)) {
+                    facade.ComposeRuntime.set(composer4, setMeasurePolicy, limitPolicy);
+                    facade.ComposeRuntime.set(composer4, setLocals, compositionContext6);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey6)) {
                         HashUtils.updateKeyHash(groupKey6, composer4, groupKey6, composeNodeSetter2);
                     }
-                    HashUtils.materialize(0, materializerOf6, new ComposableHolder(composer4), composer4, 2058660585);
-                    Text.text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    HashUtils.materialize(0, materializerOf6, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
+                    Material3.Text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     // The current audio usage is shown against the label of the selected limit
                     // option, not against a byte value derived from it.
                     String audioSize = CacheManager.formatSize(audioBytes);
                     CacheLimitOption currentLimit = (CacheLimitOption) secondaryValue;
-                    Text.text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Material3.Text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
                     TextStyle textStyle3 = Divider.typography(composer4).bodyStyle;
-                    Text.text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, MusicComposeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
+                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, MusicComposeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     ColumnMeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, Arrangement2.spacedBy(mediumSpace), composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey7 = composer4.currentGroup;
-                    CompositionContext compositionContext7 = composer4.compositionContext();
-                    ComposableLambda materializerOf7 = LayoutKt.materializerOf(modifier2);
+                    int groupKey7 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext7 = composer4.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 materializerOf7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, chipPolicy);
-                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext7);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey7)) {
+                    facade.ComposeRuntime.set(composer4, setMeasurePolicy, chipPolicy);
+                    facade.ComposeRuntime.set(composer4, setLocals, compositionContext7);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey7)) {
                         HashUtils.updateKeyHash(groupKey7, composer4, groupKey7, composeNodeSetter2);
                     }
-                    HashUtils.materialize(0, materializerOf7, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.materialize(0, materializerOf7, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     composer4.startReplaceableGroup(1538993383);
                     // one selectable chip per available cache limit
                     Iterator iterator = CacheLimitEntries.entries.iterator();
@@ -574,50 +575,50 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         AlbumSectionKt.optionChip(0, 40, AppColors.primary, composer4, new ActionDispatchLambda(context, option, 24), null, null, label, isSelected);
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
-                    composer4.end(false);
+                    composer4.endReplaceableGroup();
                     Modifier buttonRowModifier = CacheUtils.padded(modifier2, 14, composer4, modifier2, 1.0f);
                     ArrangementVertical buttonArrangement = Arrangement2.End;
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy buttonPolicy = RowLayout.measurePolicy(buttonArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int groupKey8 = composer4.currentGroup;
-                    CompositionContext compositionContext8 = composer4.compositionContext();
+                    int groupKey8 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext8 = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializerOf8 = LayoutKt.materializerOf(buttonRowModifier);
+                    kotlin.jvm.functions.Function3 materializerOf8 = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonRowModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor3);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
-                    ComposerKt.setNodeValue(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext8);
+                    facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+                    facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext8);
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey8)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey8)) {
                         HashUtils.updateKeyHash(groupKey8, composer4, groupKey8, composeNodeSetter4);
                     }
-                    HashUtils.materialize(0, materializerOf8, new ComposableHolder(composer4), composer4, 2058660585);
+                    HashUtils.materialize(0, materializerOf8, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     composer4.startReplaceableGroup(1539018251);
                     // Remembered once and shared by the button's click action and its content
                     // lambda, so both see the same state across recompositions.
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = ComposerKt.createColorState(0);
+                        rememberedValue5 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    ColorState colorState2 = (ColorState) rememberedValue5;
-                    composer4.end(false);
+                    MutableIntState colorState2 = (MutableIntState) rememberedValue5;
+                    composer4.endReplaceableGroup();
                     Shape buttonShape = ShapeKt.rounded(largeSpace);
                     long accent = AppColors.accent;
                     long surfaceColor = facade.ComposeUi.colorCopy(accent, 0.14f);
                     // The button surface uses the accent colour at 14% alpha, and its clickable
                     // area is 38 high with the same rounded shape as the surface.
-                    Surface.surface(ThemeModifiers.pressClickableShaped(ComposeFoundation.height(modifier2, 38), false, ShapeKt.rounded(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
+                    Material3Calls.Surface(ThemeModifiers.pressClickableShaped(ComposeFoundation.height(modifier2, 38), false, ShapeKt.rounded(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
                     Spacer.spacer(composer4, ComposeFoundation.width(modifier2, 10));
                     // The second button gets its own action built from the context. Its colours
                     // are accent on white, and its label comes from a fixed composable.

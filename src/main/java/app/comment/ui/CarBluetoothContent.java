@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import activity.ResultLauncher;
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,8 +15,8 @@ import com.belvivex.music.service.CarDeviceClassification;
 import app.ui.components.AlbumSectionKt;
 import common.AnimatedContents;
 import app.ui.components.MusicComposeKt;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import composegroups.ComposeGroups;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +42,7 @@ import app.ui.compose2.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import menus.MenuClickLambda;
 import kotlin.jvm.functions.Function0;
@@ -51,17 +50,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathSegments;
 import rank.RankHeaderContent;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.PathNodeBuilder;
-import runtime.RuntimeHelpers;
-import runtime.State;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import app.ui.settings2.CarDeviceRow;
 import settings.ToggleHandlers;
@@ -173,7 +172,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                     String cid = (String) arg1;
                     String userId = (String) arg2;
                     Function2 onResult = (Function2) arg3;
-                    ObservableState resultState = (ObservableState) fourth;
+                    State resultState = (State) fourth;
                     CommentTargetType targetType = (CommentTargetType) second;
                     String targetId = (String) third;
                     MutableState state = (MutableState) fifth;
@@ -200,7 +199,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Function2 onSelect = (Function2) fourth;
                         // The header content is remembered under a fixed key, so recomposition
                         // keeps the same lambda instance instead of rebuilding it.
-                        ComposableLambda content = ComposableLambdas.remember(composer, -1961125380, new RankHeaderContent(state, entries, onSelect));
+                        ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1961125380, new RankHeaderContent(state, entries, onSelect));
                         // The shown rank item is the animation target. When it changes, the
                         // transition built from the list animates between the old and new header.
                         AnimatedContents.animatedContent((RankItem) first, null, transitionSpec, null, "rankHeaderTransition", null, content, composer, 1597440, 42);
@@ -223,7 +222,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Function0 firstAction = (Function0) first;
                         boolean firstChanged = composer.changed(firstAction);
                         Object firstClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         MutableState menuState = (MutableState) fifth;
                         if (firstChanged || firstClick == empty) {
                             // Each item passes a distinct selector value to MenuClickLambda
@@ -232,7 +231,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(firstClick);
                         }
                         Function0 onFirstClick = (Function0) firstClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         MaterialParts.menuItem(firstText, onFirstClick, null, DropdownMenuLambdas.itemOneLabel, null, false, null, null, null, composer, 3078, 500);
                         ComposableLambda secondText = DropdownMenuLambdas.itemTwoContent;
                         composer.startReplaceableGroup(221840563);
@@ -244,7 +243,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(secondClick);
                         }
                         Function0 onSecondClick = (Function0) secondClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         MaterialParts.menuItem(secondText, onSecondClick, null, DropdownMenuLambdas.itemTwoLabel, null, false, null, null, null, composer, 3078, 500);
                         // This outer group wraps the optional third item. Showing or hiding the
                         // item then changes slots only inside this group, and the divider and
@@ -262,10 +261,10 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 composer.updateRememberedValue(thirdClick);
                             }
                             Function0 onThirdClick = (Function0) thirdClick;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             MaterialParts.menuItem(thirdText, onThirdClick, null, DropdownMenuLambdas.itemThreeLabel, null, false, null, null, null, composer, 3078, 500);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The divider always sits before the fourth item, whether or not the third
                         // item is present.
                         MaterialParts.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -279,7 +278,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(fourthClick);
                         }
                         Function0 onFourthClick = (Function0) fourthClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         MaterialParts.menuItem(fourthText, onFourthClick, null, DropdownMenuLambdas.itemFourLabel, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
@@ -312,7 +311,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         ExitTransition exit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically(null, null, false, 15));
                         Function0 panelAction = (Function0) second;
                         AnimatedVisibilityKt.AnimatedVisibility(sectionScope, panelVisible, null, enter, exit, null,
-                                ComposableLambdas.remember(composer, -1997334828, new InterludeLatencyPanel(panelAction, settingsState, 1)), composer, changedFlags & 0xe | 0x186c00, 18);
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1997334828, new InterludeLatencyPanel(panelAction, settingsState, 1)), composer, changedFlags & 0xe | 0x186c00, 18);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float largeSpacing = 14;
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
@@ -327,35 +326,35 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         // starting at the start edge and centered vertically.
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            RuntimeHelpers.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The node is created on first insertion and reused afterwards. The
                         // measure policy and locals are then set on whichever node is current.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        RuntimeHelpers.set(composer, setLocals, rowLocals);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs
                         // from the remembered one, to avoid redundant node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         // The row's modifier is materialized before its children are emitted.
-                        ComposeGroups.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             String message = ComposeGroups.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
@@ -371,27 +370,27 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda columnContent = LayoutMaterializer.materializerOf(textColumnModifier);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textColumnModifier);
                         // The applier type check computed for the row is reused here and for the
                         // list column; it is not evaluated again.
                         if (!hasApplier) {
-                            RuntimeHelpers.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        RuntimeHelpers.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeGroups.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeGroups.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Texts.text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
@@ -486,7 +485,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         // reused.
                         boolean listsChanged = composer.changed(savedDevices) | composer.changed(connectedDevices) | composer.changed(discoveredDevices);
                         Object entries = composer.rememberedValue();
-                        if (listsChanged || entries == ComposerConstants.EMPTY) {
+                        if (listsChanged || entries == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Whitelisted devices first, then discovered and connected ones not yet listed, keyed by device key
                             LinkedHashMap map = new LinkedHashMap<>();
                             // Saved entries are stored unconditionally and marked whitelisted. If
@@ -528,7 +527,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(entries);
                         }
                         List entryList = (List) entries;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // With no devices in any list, a single hint text replaces the list. The
                         // two branches use different group keys, so switching between them does
                         // not reuse the other branch's slots.
@@ -540,7 +539,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             Texts.text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
                                     ComposeFoundation.padding(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(2116612380);
                             // The rows are stacked with 8 units between them and keep the start
@@ -549,36 +548,36 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(listArrangement, columnAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int listKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                            int listKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Function0 listNodeFactory = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda listContent = LayoutMaterializer.materializerOf(modifier);
+                            kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                             if (!hasApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(listNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
-                            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                             Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                                 ComposeGroups.updateKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                             }
-                            ComposeGroups.materialize(0, listContent, new UpdaterScope(composer), composer, 2058660585);
+                            ComposeGroups.materialize(0, listContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(-1236741677);
                             // Rows are emitted in list order inside one group, with no per-item
                             // keys.
                             for (Map.Entry entry : (List<Map.Entry>) entryList) {
                                 String key = (String) entry.getKey();
                                 Triple value = (Triple) entry.getValue();
-                                String displayName = (String) value.first;
-                                String macAddress = (String) value.second;
-                                boolean booleanValue = (Boolean) value.third;
+                                String displayName = (String) value.getFirst();
+                                String macAddress = (String) value.getSecond();
+                                boolean booleanValue = (Boolean) value.getThird();
                                 // Discovered record with the same key or, when a MAC is known, the same MAC
                                 Iterator iterator = ((SettingsUiState) settingsState.getValue()).discoveredDevices.iterator();
                                 Object found;
@@ -612,7 +611,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 // Confirmed cars get the amber accent at 14% alpha. All other rows
                                 // get the theme surface color at 4.5% alpha.
                                 long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.accentAmber, 0.14F) : facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceColor, 0.045F);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                                 Modifier.Companion itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Context deviceContext = (Context) third;
                                 Function0 onDevicesChanged = (Function0) second;
@@ -620,15 +619,15 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 // with key, name, MAC and whitelist flag. It also gets the context
                                 // and the callback from second for acting on the device.
                                 Surfaces.surface(itemModifier, shape, background, 0L, 0.0F, 0.0F,
-                                        ComposableLambdas.remember(composer, -2034843806,
+                                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2034843806,
                                         new CarDeviceRow(confirmedCar, displayName, booleanValue, ignoredNonCar, deviceContext, record, key, onDevicesChanged, macAddress)), composer,
                                         12582918, 120);
                             }
                             // Closes the list column and its groups, and then the non-empty branch
                             // group opened above.
                             ComposeGroups.endGroups(composer, false, false, true, false);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.SongComment;
 
 import java.util.List;
@@ -21,8 +22,8 @@ public final class ClusterCommentRow implements KeyedRow {
    public ClusterCommentRow(String key, SongComment comment, int level, String replyToUser, boolean isFirstInSubBranch, boolean isLastSibling, boolean hasChildBranchBelow, List activeParentTrunks, CommentConversationChain directConversationChain) {
       // key and comment are required. replyToUser and directConversationChain may be null, and
       // hashCode counts a null as 0.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+      KotlinStdlib.checkNotNullParameter("key", key);
+      KotlinStdlib.checkNotNullParameter("comment", comment);
       this.key = key;
       this.comment = comment;
       this.level = level;

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -46,14 +47,14 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 String name=(String)p1;
                 ((Number)p2).intValue();
                 List list=(List)p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
+                KotlinStdlib.checkNotNullParameter("<anonymous parameter 0>", name);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RowScope columnScopeImpl = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl);
                 // With this flag pattern and composer.getSkipping() true, the body is replaced by
                 // composer.skipToGroupEnd(). Any other combination emits the text again.
                 if ((n & 81) == 16 && composer.getSkipping()) {
@@ -67,7 +68,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope columnScopeImpl = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl);
                 if ((n & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -86,7 +87,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope columnScopeImpl = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl);
                 if ((n & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,7 +101,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope columnScopeImpl = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl);
                 if ((n & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +114,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope columnScopeImpl = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl);
                 if ((n & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +126,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 RowScope columnScopeImpl = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl);
                 if ((n & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 
 import app.cover.ConceptColors;
 
@@ -39,7 +40,7 @@ public final class CommentActionLambda2 extends kotlin.jvm.internal.Lambda imple
         switch (variant) {
             case 0:
                 ((Number) obj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj2, "<anonymous parameter 1>");
+                KotlinStdlib.checkNotNullParameter("<anonymous parameter 1>", (List) obj2);
                 return unit;
             case 1:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -132,7 +133,7 @@ public final class CommentActionLambda2 extends kotlin.jvm.internal.Lambda imple
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer5, compositeKeyHash, f);
                     }
-                    materializerOf.b(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
+                    materializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
                     composer5.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = I.c_2.M0();
                     long j3 = facade.ComposeUi.colorWhite();

@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import K.c4;
 
 import actions.ContextLambda;
 
@@ -430,7 +429,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // 46 = 36 avatar + 10 spacer, so the body text and the image grid line up
                     // under the user name.
                     float indent = 46;
-                    c4.c(annotatedContent,
+                    Material3.Text(annotatedContent,
                             ComposeFoundation.padding(modifier, indent, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentStyle, composer,
                             48, 0, 131068);

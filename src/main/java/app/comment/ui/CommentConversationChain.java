@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.SongComment;
 
 import app.actions.HashUtils;
@@ -17,9 +18,9 @@ public final class CommentConversationChain {
     public final String title;
 
     public CommentConversationChain(String id, String title, SongComment rootClusterComment, List dialogueList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootClusterComment, "rootClusterComment");
+        KotlinStdlib.checkNotNullParameter("id", id);
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("rootClusterComment", rootClusterComment);
         this.id = id;
         this.title = title;
         this.rootClusterComment = rootClusterComment;

@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import K.f2_2;
 import app.cover.ThemeColors;
 import app.playback3.CacheUtils;
 import app.ui.nodes.HashUtils;
@@ -99,7 +98,7 @@ public final class CommentFooterItem extends kotlin.jvm.internal.Lambda implemen
             }
             HashUtils.invokeComposable(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             long indicatorColor = ThemeColors.accentPrimary;
-            f2_2.a(ComposeFoundation.size(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
+            Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
             // Loading text is textColor at 0.7 alpha and size 12. The end marker below uses the
             // same color at 0.5 alpha.
             Material3.Text("正在加载更多评论...", null, facade.ComposeUi.colorCopy(color, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

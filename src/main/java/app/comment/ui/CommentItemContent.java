@@ -5,7 +5,6 @@ import app.graphics.ColorKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.AppColors;
-import app.ui.compose2.Icon;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 
@@ -20,7 +19,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
 import collections.ConversationIcons;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import filledicons.ArtistIcons;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement2;
@@ -40,20 +39,20 @@ import lambdas.StateGraphicsLambda;
 import kotlin.Unit;
 import layout.ComposeTextStyle;
 import layout.ContentScaleDefaults;
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import outlinedicons.AlbumIcons;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import shapes.ShapeKt;
 import spacing.ClickableRow;
 import kotlin.text.StringsKt;
@@ -69,6 +68,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
 import facade.CoilCalls;
+import facade.Material3;
 
 /**
  * Composable body for one reply row. It shows a header row, body text with an optional reply
@@ -116,36 +116,36 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int hashCode = composer.compoundKeyHash;
-            CompositionContext compositionContextP = composer.currentCompositionLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP = composer.getCurrentCompositionLocalMap();
             Function0 inst = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaI = LayoutKt.materializerOf(modC);
-            Applier applier = composer.applier;
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.materializerOf(modC);
+            Applier applier = composer.getApplier();
             // The applier check is computed once and reused for every nested node below.
             boolean z = applier instanceof Applier;
             if (!z) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(inst);
             } else {
                 composer.useNode();
             }
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA);
+            facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyA);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP);
+            facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextP);
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs
             // from the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 HashUtils.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter3);
             }
-            HashUtils.startContent(0, composableLambdaI, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.startContent(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Header row: avatar, name, location, time, delete and like
             Modifier modF = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -154,25 +154,25 @@ public final class CommentItemContent extends Lambda implements Function2 {
             HorizontalArrangement rowArrangement = Arrangement2.start;
             MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hashCode2 = composer.compoundKeyHash;
-            CompositionContext compositionContextP2 = composer.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = LayoutKt.materializerOf(modF);
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modF);
             if (!z) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(inst);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA2);
-            ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyA2);
+            facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextP2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 HashUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, composeNodeSetter3);
             }
-            HashUtils.startContent(0, composableLambdaI2, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.startContent(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
             // The avatar sits in its own group, so the structure stays stable whether it shows or
             // not. A blank avatar drops both the image and its spacer.
@@ -184,7 +184,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 CoilCalls.AsyncImage(userAvatar, null, FuturesCompat.clip(ComposeFoundation.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             String userName = commentCommentCommentData.getUserName();
             CompositionLocal localTypography = LocalTypography.local;
             TextStyle bodyStyle = ((AppColors) composer.consume(localTypography)).bodyStyle;
@@ -195,7 +195,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The name takes weight without filling, while the time below fills the leftover
             // width. This pushes delete and like to the row's end.
             Modifier modA = columnScopeImpl.weight(1.0f, false);
-            Text.text(userName, modA, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55292);
+            Material3.Text(userName, modA, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55292);
             composer.startReplaceableGroup(-417833631);
             // The location label appears only for a non-blank IP location, preceded by its own
             // spacer.
@@ -204,14 +204,14 @@ public final class CommentItemContent extends Lambda implements Function2 {
             if (hasLocation) {
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
                 TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
-                Text.text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
+                Material3.Text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
             TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Modifier modA2 = columnScopeImpl.weight(1.0f, true);
-            Text.text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
+            Material3.Text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
             // The like icon springs to 1.18x when liked and back to 1x otherwise.
             State likeScale = AnimateAsStateKt.animateFloatAsState(commentCommentCommentData.isLiked() ? 1.18f : 1.0f, AnimationSpecs.spring(0.5f, 1500.0f, null, 4), "replyLikeScale", composer, 3120, 20);
             composer.startReplaceableGroup(-417786198);
@@ -225,35 +225,35 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hashCode3 = composer.compoundKeyHash;
-                    CompositionContext compositionContextP3 = composer.currentCompositionLocalMap();
-                    ComposableLambda composableLambdaI3 = LayoutKt.materializerOf(modY);
+                    int hashCode3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextP3 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modY);
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(inst);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyBox);
-                    ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyBox);
+                    facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextP3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         HashUtils.setCompositeKeyHash(hashCode3, composer, hashCode3, composeNodeSetter3);
                     }
-                    composableLambdaI3.invoke(new ComposableHolder(composer), composer, 0);
+                    composableLambdaI3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector imageVectorJ = IconPack.deleteIcon();
                     long j2 = facade.ComposeUi.colorCopy(metaColor, 0.72f);
-                    Icon.icon(imageVectorJ, "\u5220\u9664\u56de\u590d", ComposeFoundation.size(companion, 15), j2, composer, 432, 0);
+                    Material3.Icon(imageVectorJ, "\u5220\u9664\u56de\u590d", ComposeFoundation.size(companion, 15), j2, composer, 432, 0);
                     // Closes the delete button's box before its trailing spacer.
                     HashUtils.endNodes(composer, false, true, false, false);
                     ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
                 }
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier modY2 = ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, this.onLike, 15);
             float f3 = 4;
             float f5 = 2;
@@ -261,25 +261,25 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hashCode4 = composer.compoundKeyHash;
-            CompositionContext compositionContextP4 = composer.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI4 = LayoutKt.materializerOf(modLModifier$default);
+            int hashCode4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP4 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modLModifier$default);
             if (!z) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(inst);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA3);
-            ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
+            facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyA3);
+            facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextP4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
                 HashUtils.setCompositeKeyHash(hashCode4, composer, hashCode4, composeNodeSetter3);
             }
-            HashUtils.startContent(0, composableLambdaI4, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.startContent(0, composableLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             ImageVector imageVectorG = commentCommentCommentData.isLiked() ? ArtistIcons.favorite() : AlbumIcons.favoriteBorder();
             // A liked comment uses a fixed color; otherwise the icon uses the meta color at 60%
             // alpha.
@@ -290,24 +290,24 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // changes. The scale is read inside the layer rather than during composition.
             boolean scaleChanged = composer.changed(likeScale);
             Object scaleLayer = composer.rememberedValue();
-            if (scaleChanged || scaleLayer == ComposerConstants.EMPTY) {
+            if (scaleChanged || scaleLayer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 scaleLayer = new StateGraphicsLambda(likeScale, 4);
                 composer.updateRememberedValue(scaleLayer);
             }
             Function1 graphicsLayerBlock = (Function1) scaleLayer;
-            composer.end(false);
-            Icon.icon(imageVectorG, "\u70b9\u8d5e", GraphicsLayerModifierKt.graphicsLayer(modP13, graphicsLayerBlock), jC, composer, 48, 0);
+            composer.endReplaceableGroup();
+            Material3.Icon(imageVectorG, "\u70b9\u8d5e", GraphicsLayerModifierKt.graphicsLayer(modP13, graphicsLayerBlock), jC, composer, 48, 0);
             composer.startReplaceableGroup(-1281476853);
             // The count is hidden when zero or below.
             if (commentCommentCommentData.getLikeCount() > 0) {
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, f5));
                 TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, MusicComposeKt.colorFromInt(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
-                Text.text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
+                Material3.Text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
             }
             // The first call closes the like row and the second closes the header row.
             HashUtils.endNodes(composer, false, false, true, false);
             HashUtils.endNodes(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             // Comment body, prefixed with the replied-to user for nested replies
             ClickableRow.spacer(composer, ComposeFoundation.height(companion, f3));
@@ -343,7 +343,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 ClickableRow.spacer(composer, ComposeFoundation.height(companion, 6));
                 CommentContent.ImageGrid(commentCommentCommentData.getImages(), this.onImageClick, null, composer, 8, 4);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function0 function02 = this.onViewConversation;
             composer.startReplaceableGroup(-617069054);
             // The conversation link appears only at depth exactly 4, with a callback, and when the
@@ -354,34 +354,34 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hashCode5 = composer.compoundKeyHash;
-                CompositionContext compositionContextP5 = composer.currentCompositionLocalMap();
-                ComposableLambda composableLambdaI5 = LayoutKt.materializerOf(modW);
+                int hashCode5 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextP5 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modW);
                 if (!(applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(inst);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA4);
-                ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP5);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode5))) {
+                facade.ComposeRuntime.set(composer, composeNodeSetter, measurePolicyA4);
+                facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContextP5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode5))) {
                     HashUtils.setCompositeKeyHash(hashCode5, composer, hashCode5, composeNodeSetter3);
                 }
-                composableLambdaI5.invoke(new ComposableHolder(composer), composer, 0);
+                composableLambdaI5.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Icon.icon(ConversationIcons.chat(), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
+                Material3.Icon(ConversationIcons.chat(), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, f3));
-                Text.text("\u67e5\u770b\u5bf9\u8bdd >", null, j, MusicComposeKt.colorFromInt(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                Material3.Text("\u67e5\u770b\u5bf9\u8bdd >", null, j, MusicComposeKt.colorFromInt(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 HashUtils.endNodes(composer, false, true, false, false);
             }
             // Closes the outer column opened at the top.
             HashUtils.endNodes(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import K.h3_2;
 
 import com.belvivex.music.data.model.SongComment;
@@ -36,7 +37,7 @@ public final class CommentItemLambda extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // 81 is binary 1010001, so bits 0, 4 and 6 are tested. The content is skipped only when
         // bit 4 alone is set among them and composer.getSkipping() is true. changed 16 or 18 can skip; 17 or
         // 80 always builds.

@@ -39,10 +39,10 @@ public final class CommentLazyColumn extends kotlin.jvm.internal.Lambda implemen
         // and type built from entry i.
         ItemDispatcher keyFactory = new ItemDispatcher(13, list);
         ItemDispatcher contentTypeFactory = new ItemDispatcher(14, list);
-        lazyListScope.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new CommentCardItem(list, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor)));
+        lazyListScope.items(size, keyFactory, contentTypeFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new CommentCardItem(list, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor)));
         // The footer is added even when comments is empty, so an empty conversation still has one
         // item.
-        lazyListScope.item("conv_footer", "conv_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2028688565, true, new LyricFooterContent(list, this.accentColor)));
+        lazyListScope.item("conv_footer", "conv_footer", facade.ComposeRuntimeCalls.composableLambdaInstance(-2028688565, true, new LyricFooterContent(list, this.accentColor)));
         return kotlin.Unit.INSTANCE;
     }
 }

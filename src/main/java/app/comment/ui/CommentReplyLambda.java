@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import K.c4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -264,7 +263,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     g.d_2.n(boxHash, composer, boxHash, setCompositeKey);
                                 }
-                                boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                                boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.graphics.vector.ImageVector deleteIcon = p3.d_2.j();
                                 long deleteTint = facade.ComposeUi.colorCopy(dimColor, 0.72F);
@@ -363,7 +362,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         }
                         builder.c(content);
                         // The body uses 92% of textColor with sizes 13 and 19 from androidx.compose.ui.unit.TextUnitKt.getSp.
-                        c4.c(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodySmall(), facade.ComposeUi.colorCopy(this.textColor, 0.92F),
                                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140),
                                 composer, 0, 0, 131070);

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,6 +20,8 @@ import facade.FoundationCalls;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Field types depend on stage. In stage 0, items is a FloorClusterTreeBuildResult and scope and
@@ -51,7 +53,7 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 // When the masked change bits come to 16 and the composer check passes, the whole
                 // footer is skipped.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -117,7 +119,7 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                         }
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long accent = ThemeColors.accentPrimary;
-                        f2_2.a(ComposeFoundation.size(companion, 18), accent, 2, 0L, 0, composer, 390, 24);
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 18), accent, 2, 0L, 0, composer, 390, 24);
                         // Text is drawn at 70% of the given color while syncing and at 50% in the
                         // other messages.
                         long textColor = facade.ComposeUi.colorCopy(color, 0.7f);
@@ -153,15 +155,15 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                 t.n_2 visibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // Index 3 when the list has more than one entry, otherwise 2. A single entry gives
                 // 2.
                 int targetIndex = ((List) this.items).size() > 1 ? 3 : 2;
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long contentColor = facade.ComposeUi.colorWhite();
-                K.M0_2 buttonColors = K.E0_2.y(this.color, contentColor, composer, 48, 12);
+                IconButtonColors buttonColors = Material3.filledIconButtonColors(this.color, contentColor, composer, 48, 12);
                 androidx.compose.ui.Modifier buttonModifier = I.d_2.e0(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
-                K.E0_2.e(new DelayedScopeLaunch(this.replyCount, (kotlinx.coroutines.CoroutineScope) this.scope, targetIndex, (LazyListState) this.collapsed), buttonModifier, false, shape, buttonColors, null, TabComposables.buttonContent, composer, 1572864, 36);
+                IconButtonKt.FilledIconButton(new DelayedScopeLaunch(this.replyCount, (kotlinx.coroutines.CoroutineScope) this.scope, targetIndex, (LazyListState) this.collapsed), buttonModifier, false, shape, buttonColors, null, TabComposables.buttonContent, composer, 1572864, 36);
                 return Unit.INSTANCE;
             }
         }

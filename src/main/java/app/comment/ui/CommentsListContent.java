@@ -1,7 +1,7 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import K.f2_2;
-import K.u2_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,6 +28,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import facade.Material3Calls;
 
 /**
  * Three-argument lambda for the comment panel. It draws a sort row (hot and new tabs plus a hint),
@@ -103,7 +107,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
         PaddingValues boxScope = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", boxScope);
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue)
                 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -145,7 +149,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
             // from the plain companion. Both then get ComposeFoundation.fillMaxSize().
             androidx.compose.ui.Modifier boxModifier = (layoutInfo.isLargeScreenDevice
                     ? ComposeFoundation.widthIn(companion, 0.0F, 860, 1) : companion)
-                    .j(ComposeFoundation.fillMaxSize());
+                    .then(ComposeFoundation.fillMaxSize());
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = FoundationCalls.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -223,7 +227,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
             String sortOrder = this.sortOrder;
             // This is an exact match on "hot". Null or any other value leaves this tab unselected.
             boolean isHot = Intrinsics.areEqual(sortOrder, "hot");
-            float tabElevation = K.L0_2.a;
+            float tabElevation = Material3.filterChipHeight();
             long tabSelectedColor = AppColors.accent;
             long tabUnselectedColor = facade.ComposeUi.colorCopy(tabSelectedColor, 0.18F);
             // The names cross over: tabTextColor holds containerColor and tabBorderColor holds
@@ -231,7 +235,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
             // empty-state text styles.
             long tabTextColor = this.containerColor;
             long tabBorderColor = this.textColor;
-            u2_2 tabColors = K.L0_2.a(tabTextColor, tabBorderColor,
+            SelectableChipColors tabColors = Material3Calls.filterChipColors(tabTextColor, tabBorderColor,
                     tabUnselectedColor, tabSelectedColor, composer);
             RoundedCornerShape tabShape = ComposeFoundation.RoundedCornerShape(sortPadding);
             Function1 onSortSelected = this.onSortSelected;
@@ -239,7 +243,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
             LazyListState colors = this.colors;
             // The hot tab passes 0 to LyricRow and 4 to CommentSectionContent; the new tab passes
             // 1 and 5. Keep each pair together if the tabs are reordered.
-            K.s0_2.a(isHot,
+            ChipKt.FilterChip(isHot,
                     new LyricRow(sortOrder, onSortSelected, listState, colors, 0),
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1054520466,
                             new CommentSectionContent(sortOrder, 4)),
@@ -250,10 +254,10 @@ public final class CommentsListContent extends Lambda implements Function3 {
             boolean isNew = Intrinsics.areEqual(sortOrder, "new");
             // Built from the same four inputs as the hot tab's colors, so the two tabs only look
             // alike while both calls stay identical.
-            u2_2 newColors = K.L0_2.a(tabTextColor, tabBorderColor,
+            SelectableChipColors newColors = Material3Calls.filterChipColors(tabTextColor, tabBorderColor,
                     facade.ComposeUi.colorCopy(tabSelectedColor, 0.18F), tabSelectedColor, composer);
             RoundedCornerShape newShape = ComposeFoundation.RoundedCornerShape(sortPadding);
-            K.s0_2.a(isNew,
+            ChipKt.FilterChip(isNew,
                     new LyricRow(sortOrder, onSortSelected, listState, colors, 1),
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 696422039,
                             new CommentSectionContent(sortOrder, 5)),
@@ -307,7 +311,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     g.d_2.n(listBoxKeyHash, composer, listBoxKeyHash, setCompositeKeyHash);
                 }
                 g.d_2.o(0, listBoxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                f2_2.a(ComposeFoundation.size(companion, 36), tabSelectedColor, 0.0F, 0L, 0, composer, 6, 28);
+                Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 36), tabSelectedColor, 0.0F, 0L, 0, composer, 6, 28);
                 g.d_2.q(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
@@ -362,7 +366,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                         g.d_2.n(emptyColumnKeyHash, composer, emptyColumnKeyHash, setCompositeKeyHash);
                     }
-                    emptyColumnContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    emptyColumnContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector emptyIcon = C2.J_2.j();
                     long iconTint = facade.ComposeUi.colorCopy(tabBorderColor, 0.5F);
@@ -396,7 +400,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The button's content is CommentItemKt.errorActionContent, and 14 is passed
                     // for its shape.
-                    K.E0_2.a(actionLambda, null, false, ComposeFoundation.RoundedCornerShape(14), null, null,
+                    ButtonKt.Button(actionLambda, null, false, ComposeFoundation.RoundedCornerShape(14), null, null,
                             null, null, null, CommentItemKt.errorActionContent, composer, 805306368, 502);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
@@ -447,7 +451,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyListKeyHash)) {
                         g.d_2.n(emptyListKeyHash, composer, emptyListKeyHash, setCompositeKeyHash);
                     }
-                    emptyListContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    emptyListContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector emptyListIcon = p3.d_2.i();
                     long iconTint2 = facade.ComposeUi.colorCopy(tabBorderColor, 0.4F);

@@ -119,7 +119,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
-                content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.ui.graphics.vector.ImageVector leadingIcon = C2.J_2.m();
                 androidx.compose.ui.Modifier leadingIconSize = ComposeFoundation.size(companion, 14);
@@ -340,7 +340,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     long quoteLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     // Here payload must be a androidx.compose.ui.text.AnnotatedString. It is passed as is to c4.c, while the other
                     // branches pass a String to c4.b.
-                    c4.c((androidx.compose.ui.text.AnnotatedString) payload, null, quoteColor, quoteFontSize, null, null, null, 0L, null, null, quoteLineHeight, 2, false, 1, 0, null, null, null, composer8, 3072, 3126, 250866);
+                    Material3.Text((androidx.compose.ui.text.AnnotatedString) payload, null, quoteColor, quoteFontSize, null, null, null, 0L, null, null, quoteLineHeight, 2, false, 1, 0, null, null, null, composer8, 3072, 3126, 250866);
                     HashUtils.endGroup(composer8, false, true, false, false);
                 }
                 return unit;

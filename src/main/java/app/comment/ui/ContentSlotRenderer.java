@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,8 +40,8 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
             AsyncImagePainter.State.Loading imageState = (AsyncImagePainter.State.Loading)second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "it");
+            KotlinStdlib.checkNotNullParameter("$this$SubcomposeAsyncImage", imageScope);
+            KotlinStdlib.checkNotNullParameter("it", imageState);
             // skip when the inputs are unchanged and the composer allows skipping
             if ((changed & 0x281) == 128 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
 
                g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                long indicatorColor = facade.ComposeUi.colorCopy(j2.d_2.a, 0.65F);
-               f2_2.a(ComposeFoundation.size(modifierCompanion, 18), indicatorColor, (float)1.8, 0L, 0, composer, 390, 24);
+               Material3.CircularProgressIndicator(ComposeFoundation.size(modifierCompanion, 18), indicatorColor, (float)1.8, 0L, 0, composer, 390, 24);
                g.d_2.q(composer, false, true, false, false);
             }
 
@@ -95,8 +95,8 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
             RepeatMode mode = (RepeatMode)second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+            KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
+            KotlinStdlib.checkNotNullParameter("mode", mode);
             androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19);
             composer.startReplaceableGroup(833639734);
             // re-create the draw block when the mode or the color changed
@@ -120,8 +120,8 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
             String labelText = (String)second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelText, "labelText");
+            KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
+            KotlinStdlib.checkNotNullParameter("labelText", labelText);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // changed >> 3 & 0xe shifts labelText's bits into the first parameter's position, so

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.data.model.SongComment;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import facade.ComposeFoundation;
 import androidx.compose.foundation.lazy.LazyListState;
+import facade.Material3;
 
 /**
  * Body of the stage background. It builds the scaffold with a top bar, a reply input bar and the
@@ -107,7 +109,7 @@ public final class FloorBackground extends Lambda implements Function3 {
 		BoxScope backgroundScope = (BoxScope) obj;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundScope, "$this$ConceptStageBackground");
+		KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", backgroundScope);
 		// This is the same skip rule as in FloorPaddedContent, but with mask 81 and target 16.
 		// Example: flags 0 give 0 & 81 = 0, which is not 16, so the scaffold is built.
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -130,7 +132,7 @@ public final class FloorBackground extends Lambda implements Function3 {
 			// The list content is wrapped through V.g_2.b with the composer. It is passed as the
 			// last content slot, after screenModifier, both bars, containerColor and
 			// scaffoldInsets.
-			K.s2_2.b(screenModifier, topBarLambda, bottomBarLambda, null, null, 0, containerColor, 0L, scaffoldInsets, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1023773356, floorPaddedContent), composer, 806879664, 184);
+			Material3.Scaffold(screenModifier, topBarLambda, bottomBarLambda, null, null, 0, containerColor, 0L, scaffoldInsets, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1023773356, floorPaddedContent), composer, 806879664, 184);
 			return Unit.INSTANCE;
 		}
 		composer.skipToGroupEnd();

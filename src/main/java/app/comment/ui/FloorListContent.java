@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import app.playback3.CacheUtils;
 import app.ui.ArtistListLambda;
 import app.ui.compose.ItemDispatcher;
@@ -73,7 +74,7 @@ public final class FloorListContent extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		LazyListScope lazyListScope = (LazyListScope) obj;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+		KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
 		// The root key is derived from the comment id, so each root gets its own key. The fixed
 		// keys "floor_section_header" and "floor_footer" must not collide with it or with the keys
 		// of the node rows.
@@ -89,13 +90,13 @@ public final class FloorListContent extends Lambda implements Function1 {
 		lazyListScope.item(
 				buildKey,
 				"floor_root",
-				new androidx.compose.runtime.internal.ComposableLambdaImpl(-1286011584, true, commentItemLambda));
+				facade.ComposeRuntimeCalls.composableLambdaInstance(-1286011584, true, commentItemLambda));
 		ReplyHintLambda replyHintLambda =
 				new ReplyHintLambda(replyCount, accentColor, textColor);
 		lazyListScope.item(
 				"floor_section_header",
 				"floor_header",
-				new androidx.compose.runtime.internal.ComposableLambdaImpl(1987547881, true, replyHintLambda));
+				facade.ComposeRuntimeCalls.composableLambdaInstance(1987547881, true, replyHintLambda));
 		// The size is read once, and the same list instance goes to both dispatchers and the row
 		// lambda, so all three index the same nodes. The count given to items() stays as read
 		// here.
@@ -125,11 +126,11 @@ public final class FloorListContent extends Lambda implements Function1 {
 				size,
 				itemDispatcher,
 				itemDispatcher2,
-				new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, artistListLambda));
+				facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, artistListLambda));
 		// The footer is added even when flatNodes is empty, so it always follows the node rows. It
 		// reads the footer loading and error states and gets 0 as its last argument.
 		CommentReplyListLambda commentReplyListLambda = new CommentReplyListLambda(tree, textColor, replyCount, footerLoadingState, footerErrorState, 0);
-		lazyListScope.item("floor_footer", "floor_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(-677453560, true, commentReplyListLambda));
+		lazyListScope.item("floor_footer", "floor_footer", facade.ComposeRuntimeCalls.composableLambdaInstance(-677453560, true, commentReplyListLambda));
 		return Unit.INSTANCE;
 	}
 }

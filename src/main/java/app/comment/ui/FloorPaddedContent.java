@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.SongComment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public final class FloorPaddedContent extends Lambda implements Function3 {
 		PaddingValues innerPadding = (PaddingValues) obj;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+		KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
 		// When none of the bits in mask 14 are set, they are filled with 4 or 2 depending on
 		// composer.changed(innerPadding). The check below depends on those bits.
 		if ((intValue & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import app.compose.ComposeHelpers;
 import app.music.MusicActionContinuation;
 import app.music.ui2.DragState;
@@ -28,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * A single class serves three shapes chosen by $id. Id 0 is a comment icon button, id 1 is a row
@@ -128,7 +130,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					Function3 onAction = (Function3) handler;
 					MutableState actionState = $mutableState;
 					Context context = (Context) contextOrState;
-					K.E0_2.p(new CommentIconClick(comment, parentComment, onAction, actionState, context, onResult, resultState), null, false, null, null, null,
+					ButtonKt.TextButton(new CommentIconClick(comment, parentComment, onAction, actionState, context, onResult, resultState), null, false, null, null, null,
 							null, null, null, CommentSingletons.iconContent, composer, 805306368, 510);
 				}
 				return unit;
@@ -201,7 +203,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					HistoryViewModel historyViewModel = (HistoryViewModel) secondary;
 					MutableState handlerState = (MutableState) handler;
 					Function2 onResult = (Function2) callback;
-					K.E0_2.p(new MusicActionContinuation(token, historyViewModel, context, resultState, handlerState, onResult, 3), null, false, null, null, null, null, null,
+					ButtonKt.TextButton(new MusicActionContinuation(token, historyViewModel, context, resultState, handlerState, onResult, 3), null, false, null, null, null, null, null,
 							null, RankComposables.rankLambdaB, composer, 805306368, 510);
 					ComposeHelpers.endRow(composer, false, true, false, false);
 				}
@@ -210,7 +212,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 			default: {
 				p0.r_2 pointerInputChange = (p0.r_2) obj;
 				float floatValue = ((Number) obj2).floatValue();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInputChange, "change");
+				KotlinStdlib.checkNotNullParameter("change", pointerInputChange);
 				Ref.BooleanRef switched = (Ref.BooleanRef) primary;
 				// A drag counts only while switched is false, the label state is null and the busy
 				// state is false.

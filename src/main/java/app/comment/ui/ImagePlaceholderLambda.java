@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,8 +42,8 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                 String second=(String)p2;
                 String third=(String)p3;
                 final kotlin.jvm.functions.Function2 cb=(kotlin.jvm.functions.Function2)p4;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "cb");
+                KotlinStdlib.checkNotNullParameter("<anonymous parameter 0>", first);
+                KotlinStdlib.checkNotNullParameter("cb", cb);
                 Boolean bl=Boolean.TRUE;
                 // Always reports Boolean.TRUE with a fixed message, whatever the inputs are.
                 cb.invoke(bl, "\u8bc4\u8bba\u5df2\u53d1\u5e03");
@@ -55,8 +55,8 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                 AsyncImagePainter.State.Loading state=(AsyncImagePainter.State.Loading)p2;
                 androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)p3;
                 int changed=((Number)p4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeBox, "$this$SubcomposeAsyncImage");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                KotlinStdlib.checkNotNullParameter("$this$SubcomposeAsyncImage", scopeBox);
+                KotlinStdlib.checkNotNullParameter("it", state);
 
                 // Same skip pattern as the other lambdas, but this four-argument form uses its own
                 // mask and expected value.
@@ -98,7 +98,7 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                     final long accentColor = AppColors.accentPrimary;
                     // Loading indicator of size 30 in the accent colour, centred in the full-size
                     // box.
-                    f2_2.a(ComposeFoundation.size(companion,30),accentColor,2,0L,0,composer,390,24);
+                    Material3.CircularProgressIndicator(ComposeFoundation.size(companion,30),accentColor,2,0L,0,composer,390,24);
                     g.d_2.q(composer,false,true,false,false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -109,8 +109,8 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                 AsyncImagePainter.State.Error state=(AsyncImagePainter.State.Error)p2;
                 androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)p3;
                 int changed=((Number)p4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeBox, "$this$SubcomposeAsyncImage");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                KotlinStdlib.checkNotNullParameter("$this$SubcomposeAsyncImage", scopeBox);
+                KotlinStdlib.checkNotNullParameter("it", state);
 
                 if ((changed & 641)==128&&composer.getSkipping()){
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                     }
                     // Unlike variant 1, the materializer is invoked directly and Z(2058660585)
                     // follows separately. Variant 1 passes the same key into g.d_2.o instead.
-                    materializerOf.b(facade.ComposeRuntime.skippableUpdater(composer),composer,0);
+                    materializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer),composer,0);
                     composer.startReplaceableGroup(2058660585);
                     final androidx.compose.ui.graphics.vector.ImageVector errorIcon = w3.b_2.h();
                     final long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(),0.5F);

@@ -28,8 +28,8 @@ import icons.FolderIcons;
 import insets.SystemBars;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -55,14 +55,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.IndexState;
-import runtime.LocalsMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import facade.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import singletons.ComposableSingletons;
@@ -106,7 +106,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
 
     /**
      * This is the only constructor that produces variants 0 and 2. For variant 0, header must be a
-     * Function0, state a List and extra a SectionData. For variant 2, header must be an IndexState
+     * Function0, state a List and extra a SectionData. For variant 2, header must be an MutableIntState
      * and both state and extra must be State.
      */
     public PagedEffectRenderer(Object state, long tint, Object extra, long accent, Object header, int variant) {
@@ -123,7 +123,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
      * Variant 1 layout: header is the icon button's click callback, state holds the EffectState
      * and extra is the tab index that drives the sliding pill.
      */
-    public PagedEffectRenderer(long tint, Function0 onClick, long accent, State effectState, IndexState tabState) {
+    public PagedEffectRenderer(long tint, Function0 onClick, long accent, State effectState, MutableIntState tabState) {
         super(2);
         this.variant = 1;
         this.tint = tint;
@@ -153,7 +153,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
             case 0:
                 {
                     // Top bar whose title is built from the list section
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     // Skips only when the flags report no changed input and the composer allows
                     // skipping. Otherwise the whole branch is emitted again.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -168,13 +168,13 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         long tint = this.tint;
                         // The numeric keys given to create and startGroup identify slots in the
                         // composition. Keep each one fixed at its call site.
-                        ComposableLambda title = ComposableLambdas.create(composer, -1604416154,
+                        ComposableLambda title = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1604416154,
                                 new ListSectionContent(items, section, 0, tint, accent));
                         Function0 onNavigate = (Function0) this.header;
                         // The navigation icon and the title lambda both take this.tint.
                         long iconTint = this.tint;
                         TopBars.topBar(title, barModifier,
-                                ComposableLambdas.create(composer, -740646040, new NavigationIconContent(onNavigate, iconTint, 0)),
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -740646040, new NavigationIconContent(onNavigate, iconTint, 0)),
                                 null, insets, colors, composer, 390, 72);
                     }
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
             case 1:
                 {
                     // Effect header card with on/off switch and sliding tab pill
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -191,40 +191,40 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                         Modifier boxModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        composer.startGroup(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
-                        composer.startGroup(-1323940314);
-                        int boxKey = composer.compoundKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = UiNodeCompanion.constructor;
                         ComposableLambda boxContent = Materializer.of(boxModifier);
                         // Checked once and reused for every node in this branch, since the applier
                         // doesn't change during one call.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // An existing node is reused when recomposing. A new one is created only
                         // while inserting.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = UiNodeCompanion.setLocals;
-                        Updater.set(composer, setLocals, boxLocals);
+                        facade.ComposeRuntime.set(composer, setLocals, boxLocals);
                         Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so a recomposition with an unchanged key skips the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // limitHeight only changes the starting modifier. The rest of the chain is
                         // the same in both cases.
                         Modifier panelModifier = SystemBars.padding(SizeKt.fillMaxWidth(layoutInfo.limitHeight
@@ -235,108 +235,108 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         float gap = 6;
                         // 16 horizontally, 6 vertically.
                         Modifier paddedPanel = ComposeFoundation.padding(panelModifier, outerPadding, gap);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         VerticalArrangement top = Arrangements.top;
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
-                        composer.startGroup(-1323940314);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda columnContent = Materializer.of(paddedPanel);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical rowTop = Alignment.Companion.getTop();
                         // spaceBetween pushes the icon-and-title row to one end and the switch to
                         // the other.
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, rowTop, composer);
-                        composer.startGroup(-1323940314);
-                        int rowKey = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda rowContent = Materializer.of(rowModifier);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Updater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        composer.startGroup(693286680);
+                        ComposeHelpers.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(693286680);
                         // The icon button and the text column are grouped in their own
                         // start-aligned row, so together they form the spaceBetween row's first
                         // child.
                         MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowTop, composer);
-                        composer.startGroup(-1323940314);
-                        int titleRowKey = composer.compoundKeyHash;
-                        LocalsMap titleRowLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int titleRowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda titleRowContent = Materializer.of(base);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, titleRowPolicy);
-                        Updater.set(composer, setLocals, titleRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, titleRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, titleRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                             ComposeHelpers.setKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
                         }
-                        titleRowContent.render(new SkippableUpdater(composer), composer, 0);
-                        composer.startGroup(2058660585);
+                        titleRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         long tint = this.tint;
-                        ComposableLambda buttonContent = ComposableLambdas.create(composer, -2054065025, new TintedIconContent(tint, 9));
+                        ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2054065025, new TintedIconContent(tint, 9));
                         Widgets.iconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
-                        composer.startGroup(-1323940314);
-                        int textColumnKey = composer.compoundKeyHash;
-                        LocalsMap textColumnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int textColumnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda textColumnContent = Materializer.of(base);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-                        Updater.set(composer, setLocals, textColumnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                             ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Section title, 18sp bold in tint.
                         Texts.text("蝰蛇音效与调音台", null, tint, TextUnits.sp(18), null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -368,16 +368,16 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Spacers.spacer(composer, ComposeFoundation.height(base, gap));
                         EffectSummary.show((EffectState) effectState.getValue(), composer, 8);
                         Spacers.spacer(composer, ComposeFoundation.height(base, 10));
-                        IndexState tabState = (IndexState) this.extra;
+                        MutableIntState tabState = (MutableIntState) this.extra;
                         // The pill position animates toward the current tab index.
                         // EffectTabRowContent receives both the animated value and tabState. The
                         // string is only the animation's label.
-                        State pillPosition = Animations.animate(tabState.index(), Motion.pillSpec(), "viperTabSlidingPill",
+                        State pillPosition = Animations.animate(tabState.getIntValue(), Motion.pillSpec(), "viperTabSlidingPill",
                                 composer, 3072, 20);
                         RoundedShape shape = RoundedShapes.rounded(outerPadding);
                         long cardColor = ThemeColors.card(composer);
                         Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
-                                ComposableLambdas.create(composer, -1406126391,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1406126391,
                                         new EffectTabRowContent(pillPosition, accent, tabState)),
                                 composer, 12582918, 112);
                         // Closes the column and then the box, returning to the depth the branch
@@ -390,7 +390,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
             case 2:
                 {
                     // Card holding the effect tabs
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -399,11 +399,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         long accent = this.accent;
                         // Unlike variant 1, header here is the tab index, and extra is a second
                         // State passed on to EffectTabsContent.
-                        IndexState tabState = (IndexState) this.header;
+                        MutableIntState tabState = (MutableIntState) this.header;
                         State effectState = (State) this.state;
                         long tint = this.tint;
                         State extraState = (State) this.extra;
-                        Cards.card(cardModifier, null, false, ComposableLambdas.create(composer, -2010452378,
+                        Cards.card(cardModifier, null, false, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2010452378,
                                 new EffectTabsContent(effectState, tint, extraState, accent, tabState)), composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
             case 3:
                 {
                     // Separate lyric folder settings: header, folder list and add button
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -423,112 +423,112 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Modifier padded = ComposeFoundation.padding(fillWidth, edge);
                         // The header, the folder list and the add button are 10 apart.
                         SpacedArrangement arrangement = Arrangements.spacedBy(10);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer);
-                        composer.startGroup(-1323940314);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = UiNodeCompanion.constructor;
                         ComposableLambda columnContent = Materializer.of(padded);
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         Function2 setLocals = UiNodeCompanion.setLocals;
-                        Updater.set(composer, setLocals, columnLocals);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                         Alignment.Vertical rowVertical = Alignment.Companion.getTop();
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, rowVertical, composer);
-                        composer.startGroup(-1323940314);
-                        int rowKey = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda rowContent = Materializer.of(rowModifier);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        Updater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         float gap = 8;
                         // Icon and text are 8 apart. gap (8) is reused as the add button's
                         // vertical padding.
                         MeasurePolicy titleRowPolicy = LayoutHelpers.spacedRowPolicy(gap, composer, 693286680, rowVertical, composer);
-                        composer.startGroup(-1323940314);
-                        int titleRowKey = composer.compoundKeyHash;
-                        LocalsMap titleRowLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int titleRowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda titleRowContent = Materializer.of(base);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, titleRowPolicy);
-                        Updater.set(composer, setLocals, titleRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, titleRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, titleRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                             ComposeHelpers.setKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
                         }
-                        titleRowContent.render(new SkippableUpdater(composer), composer, 0);
-                        composer.startGroup(2058660585);
+                        titleRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         // Folder icon, 19 in size, in tint.
                         ImageVector folderIcon = FolderIcons.folder();
                         Modifier iconModifier = ComposeFoundation.size(base, 19);
                         long tint = this.tint;
                         Icons.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer);
-                        composer.startGroup(-1323940314);
-                        int textColumnKey = composer.compoundKeyHash;
-                        LocalsMap textColumnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int textColumnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda textColumnContent = Materializer.of(base);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-                        Updater.set(composer, setLocals, textColumnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                             ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long titleSize = TextUnits.sp(14);
                         FontWeight bold = FontWeight.Companion.getBold();
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
@@ -546,41 +546,41 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // This group wraps the optional list and is closed on both paths, so the
                         // slot layout stays the same whether the list is empty or not.
-                        composer.startGroup(1206981589);
+                        composer.startReplaceableGroup(1206981589);
                         List folders = (List) this.state;
                         // With no folders, only the header and the add button are drawn.
                         if (!folders.isEmpty()) {
                             // Folder rows are 6 apart.
                             MeasurePolicy listPolicy = LayoutHelpers.spacedColumnPolicy(6, composer, -483455358, start, composer);
-                            composer.startGroup(-1323940314);
-                            int listKey = composer.compoundKeyHash;
-                            LocalsMap listLocals = composer.currentLocals();
+                            composer.startReplaceableGroup(-1323940314);
+                            int listKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda listContent = Materializer.of(base);
                             if (!validApplier) {
-                                Updater.invalidApplier();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, listPolicy);
-                            Updater.set(composer, setLocals, listLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                            facade.ComposeRuntime.set(composer, setMeasurePolicy, listPolicy);
+                            facade.ComposeRuntime.set(composer, setLocals, listLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                                 ComposeHelpers.setKeyHash(listKey, composer, listKey, setKeyHash);
                             }
-                            ComposeHelpers.materialize(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
+                            ComposeHelpers.materialize(0, listContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                             // Group around the loop. Each pass emits one row surface.
-                            composer.startGroup(-780028601);
+                            composer.startReplaceableGroup(-780028601);
                             for (LocalLyricFolder folder : (List<LocalLyricFolder>) folders) {
                                 RoundedShape rowShape = RoundedShapes.rounded(12);
                                 Modifier folderRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                                 // Every row gets the same action. The folder itself is passed to
                                 // ItemRowContent, so the action can tell which row it came from.
                                 Function1 folderAction = (Function1) this.extra;
-                                ComposableLambda folderRowContent = ComposableLambdas.create(composer, 1004453911,
+                                ComposableLambda folderRowContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1004453911,
                                         new ItemRowContent(tint, folderAction, folder, 9));
                                 // Rows use accent as their background and corner radius 12. Each
                                 // row gets the tint passed to ItemRowContent.
@@ -590,11 +590,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                             // Closes the loop group and the list node. The end below closes the
                             // list's remaining group.
                             ComposeHelpers.endGroups(composer, false, false, true, false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the group opened before the emptiness check. It runs on both
                         // paths.
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         RoundedShape buttonShape = RoundedShapes.rounded(13);
                         // Horizontal padding is edge and vertical padding is gap, giving (14, 8,
                         // 14, 8).
@@ -613,7 +613,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
             default:
                 {
                     // Row with a tinted icon badge, title, subtitle and a trailing chevron
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -624,62 +624,62 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // the text.
                         Modifier padded = ComposeFoundation.padding(wide, 14, gap);
                         Alignment.Vertical rowVertical = Alignment.Companion.getTop();
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowVertical, composer);
-                        composer.startGroup(-1323940314);
-                        int rowKey = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = UiNodeCompanion.constructor;
                         ComposableLambda rowContent = Materializer.of(padded);
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = UiNodeCompanion.setLocals;
-                        Updater.set(composer, setLocals, rowLocals);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
                         Function2 setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // The clip comes before the background so the faint disc is round. The
                         // disc uses tint at 0.14 alpha behind an icon drawn in full tint.
                         Modifier badgeBox = Clipping.clip(ComposeFoundation.size(base, 38), RoundedShapes.circle);
                         long tint = this.tint;
                         Modifier tinted = ComposeFoundation.background(badgeBox, facade.ComposeUi.colorCopy(tint, 0.14F), RectangleShapes.rectangle);
                         Alignment center = Alignment.Companion.getCenter();
-                        composer.startGroup(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
-                        composer.startGroup(-1323940314);
-                        int boxKey = composer.compoundKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = Materializer.of(tinted);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Modifier iconModifier = ComposeFoundation.size(base, 19);
                         // The icon comes from state and is drawn in tint.
                         Icons.icon((ImageVector) this.state, null, iconModifier, tint, composer, 432, 0);
@@ -693,28 +693,28 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // Weight 1 with fill set: the text column takes the width left after the
                         // badge and spacer, which keeps the chevron at the row's end.
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
-                        composer.startGroup(-1323940314);
-                        int textColumnKey = composer.compoundKeyHash;
-                        LocalsMap textColumnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int textColumnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda textColumnContent = Materializer.of(weight);
                         if (!validApplier) {
-                            Updater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-                        Updater.set(composer, setLocals, textColumnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                             ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long titleSize = TextUnits.sp(14.5);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         // The title comes from extra and is drawn in accent. The subtitle comes
@@ -728,10 +728,10 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // These four ends close the text column opened above. They do the work
                         // endGroups does elsewhere and must keep this order.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         ImageVector arrow = ArrowIcons.chevronRight();
                         // The chevron uses onSurfaceVariant at half alpha, so it is quieter than
                         // the subtitle.

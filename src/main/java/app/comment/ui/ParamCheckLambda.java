@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((CommentConversationChain) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (CommentConversationChain) obj);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -46,16 +47,16 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 5:
                 // Kinds 5 to 8 behave the same and return Unit; only their instances differ.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             default: {
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -83,7 +83,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       g.d_2.n(keyHash, composer, keyHash, setKeyHash);
      }
-     content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      // Only this boxed variant gives the icon a content description; cases 2, 4, 5 and 11 pass
      // null.
@@ -130,7 +130,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       g.d_2.n(keyHash, composer, keyHash, setKeyHash);
      }
-     content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      Material3.Icon(p3.l.s(), null, ComposeFoundation.size(modifier, 20), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
@@ -175,7 +175,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       g.d_2.n(keyHash, composer, keyHash, setKeyHash);
      }
-     content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      Material3.Icon(p3.l.s(), null, ComposeFoundation.size(modifier, 22), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
@@ -211,7 +211,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       g.d_2.n(keyHash, composer, keyHash, setKeyHash);
      }
-     content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      Material3.Icon(p3.l.r(), null, ComposeFoundation.size(modifier, 20), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
@@ -300,7 +300,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       g.d_2.n(keyHash, composer, keyHash, setKeyHash);
      }
-     content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      Material3.Icon(w3.b_2.u(), null, ComposeFoundation.size(modifier, 22), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
@@ -474,7 +474,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       g.d_2.n(keyHash, composer, keyHash, setKeyHash);
      }
-     content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      // This boxed close icon is 16 units, smaller than the 18 unit unboxed close icons elsewhere.
      Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 16), this.value, composer, 432, 0);

@@ -78,7 +78,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer2, compositeKeyHash, setMeasurePolicy);
                         }
-                        content.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         // The close icon is 19 when compact and 16 otherwise.
                         Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, compact ? 19 : 16), this.$trackCountColor, composer2, 48, 0);

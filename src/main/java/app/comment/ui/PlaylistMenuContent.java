@@ -115,7 +115,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         // Row branches call content.b and then open group 2058660585 by hand. Box
                         // branches do both through HashUtils.invokeContent with the same key. Each
                         // form must still be closed by endNodeGroups.
-                        content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector shareIcon = C2.J_2.t();
                         long white = facade.ComposeUi.colorWhite();
@@ -350,7 +350,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                             HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                                     setCompositeKeyHash);
                         }
-                        content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
                         // The text below repeats this color choice, so icon and label change color

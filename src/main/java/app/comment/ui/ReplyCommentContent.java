@@ -15,10 +15,10 @@ import lambdas.StateActionLambda;
 import lambdas.StateUpdateLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.playback3.CacheUtils;
 
 /**
@@ -68,13 +68,13 @@ public final class ReplyCommentContent extends Lambda implements Function2 {
             // same instance across recompositions. The callbacks capture the state holder rather
             // than its value, so they stay current.
             Object objP = composer.rememberedValue();
-            EmptyMarker obj3 = ComposerConstants.EMPTY;
+            Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objP == obj3) {
                 objP = new StateActionLambda(mutableState, 25);
                 composer.updateRememberedValue(objP);
             }
             Function0 function0 = (Function0) objP;
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState mutableState2 = this.replyText;
             String str = (String) mutableState2.getValue();
             composer.startReplaceableGroup(-171261625);
@@ -84,7 +84,7 @@ public final class ReplyCommentContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(objP2);
             }
             Function1 function1 = (Function1) objP2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState mutableState3 = this.replyEnabled;
             boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
             composer.startReplaceableGroup(-171258155);
@@ -94,7 +94,7 @@ public final class ReplyCommentContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(objP3);
             }
             Function0 function02 = (Function0) objP3;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Placeholder names the replied-to user, or the thread author when replying to the top comment
             String targetName;
             String prefix;
@@ -102,7 +102,7 @@ public final class ReplyCommentContent extends Lambda implements Function2 {
             // prefix with the comment's own user name otherwise. Both end with "...".
             if ((Pair) mutableState.getValue() != null) {
                 Pair pair2 = (Pair) mutableState.getValue();
-                targetName = pair2 != null ? (String) pair2.second : null;
+                targetName = pair2 != null ? (String) pair2.getSecond() : null;
                 prefix = "\u56de\u590d @";
             } else {
                 targetName = this.comment.getUserName();

@@ -56,7 +56,7 @@ public final class ReplyDetailHeader extends kotlin.jvm.internal.Lambda implemen
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 g.d_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            materializerOf.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            materializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The count is appended in parentheses. For example, replyCount 5 ends the title with
             // " (5)".

@@ -1,8 +1,10 @@
 package app.comment.ui;
 
-import K.e4;
 
 import com.belvivex.music.data.model.Song;
+import androidx.compose.material3.TopAppBarColors;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Top bar for the reply detail view, with ReplyDetailHeader as its title and a second slot given
@@ -28,7 +30,7 @@ public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implemen
         } else {
             androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
             y.z_2 scope = new y.z_2();
-            e4 colors = K.E0_2.F(facade.ComposeUi.colorTransparent(), composer);
+            TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             // The fixed key -1171112827 ties this lambda to its slot. The header receives the same
             // song, count and colours as this class.
             androidx.compose.runtime.internal.ComposableLambda ia = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1171112827, new ReplyDetailHeader(this.song, this.replyCount, this.titleColor, this.subtitleColor));
@@ -36,7 +38,7 @@ public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implemen
             long titleColor = this.titleColor;
             androidx.compose.runtime.internal.ComposableLambda ia2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2134332733, new SessionProvider2(function0, titleColor, 1));
             // The bar colours come from K.E0_2.F with facade.ComposeUi.colorTransparent() and are computed on every run.
-            K.U_2.b(ia, modifier, ia2, null, scope, colors, composer, 390, 72);
+            Material3.TopAppBar(ia, modifier, ia2, null, scope, colors, composer, 390, 72);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 
 import app.common.Outlines;
 import app.util.HashUtils;
@@ -30,7 +31,7 @@ public final class ReplyHintLambda extends kotlin.jvm.internal.Lambda implements
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // Same bit test as CommentItemLambda. 81 checks bits 0, 4 and 6, and only bit 4 alone
         // together with composer.getSkipping() leads to composer.skipToGroupEnd().
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -61,7 +62,7 @@ public final class ReplyHintLambda extends kotlin.jvm.internal.Lambda implements
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // With replyCount 12 the title reads "全部回复 (12)". A count of 0 still renders, as "全部回复
             // (0)".

@@ -189,7 +189,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(current))) {
                     HashUtils.updateNode(current, composer3, current, composeDefaults);
                 }
-                composableLambdaMaterializerOf.b(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
+                composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                 composer3.startReplaceableGroup(2058660585);
                 androidx.compose.ui.graphics.vector.ImageVector imageVectorDefaultIcon = C2.J_2.i();
                 // The icon and the title share the same colour only when dark is true. When dark

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -46,8 +47,8 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 AsyncImagePainter.State.Error asyncImageState = (AsyncImagePainter.State.Error) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncImageState, "it");
+                KotlinStdlib.checkNotNullParameter("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
+                KotlinStdlib.checkNotNullParameter("it", asyncImageState);
                 // 641 is 512 + 128 + 1. The early return happens only when, of those three bits,
                 // 128 alone is set and composer2.getSkipping() is true; nothing is emitted then.
                 if ((intValue & 641) == 128 && composer2.getSkipping()) {
@@ -87,7 +88,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), cacheHash2)) {
                     NodeHelpers.updateCompositeKeyHash(cacheHash2, composer2, cacheHash2, setCompositeKeyHash);
                 }
-                skippableUpdate.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                skippableUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 androidx.compose.ui.graphics.vector.ImageVector icon = AlbumIcons.placeholder();
                 long tint = facade.ComposeUi.colorCopy(this.$contentColor, 0.45F);
@@ -101,8 +102,8 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 Song song = (Song) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "displaySong");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+                KotlinStdlib.checkNotNullParameter("displaySong", song);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.playback3.CacheUtils;
@@ -82,7 +83,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                 t.n_2 visibilityScope = (t.n_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 CommentConversationChain commentConversationChain = (CommentConversationChain) this.first;
                 // With a null chain nothing is emitted, yet unit is still returned.
                 if (commentConversationChain != null) {
@@ -121,7 +122,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier paneModifier = (androidx.compose.ui.Modifier) receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paneModifier, "paneMod");
+                KotlinStdlib.checkNotNullParameter("paneMod", paneModifier);
                 // When the low three bits say nothing about paneModifier, they are filled in: 4 if
                 // composer2.changed(paneModifier) is true, otherwise 2.
                 if ((changed & 14) == 0) {

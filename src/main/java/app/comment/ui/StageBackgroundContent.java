@@ -1,10 +1,10 @@
 package app.comment.ui;
 
-import K.s2_2;
 import android.content.Context;
 import app.ui.modifier.LayoutNodeHelper;
 import java.util.List;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Conversation stage scaffold. Its top bar, bottom bar and body all read the same comments list
@@ -76,7 +76,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2107948873, new CommentScaffoldContent(this.comments, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor));
             // The bars and body are passed by position as topBar, bottomBar and then content.
             // Reordering them places each lambda in another slot.
-            s2_2.b(clipToBounds, topBar, bottomBar, null, null, 0, containerColor, 0L, boxParams, content, composer, 806879664, 184);
+            Material3.Scaffold(clipToBounds, topBar, bottomBar, null, null, 0, containerColor, 0L, boxParams, content, composer, 806879664, 184);
         }
         return kotlin.Unit.INSTANCE;
     }

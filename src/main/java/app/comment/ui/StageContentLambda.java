@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import K.s2_2;
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
 import facade.ComposeFoundation;
 import androidx.compose.foundation.lazy.LazyListState;
+import facade.Material3;
 
 /**
  * Holds every value the stage needs and routes them into the three content wrappers built in b. It
@@ -106,7 +107,7 @@ public final class StageContentLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // obj3 must be a Number; any other type throws ClassCastException.
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ConceptStageBackground, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", ConceptStageBackground);
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class StageContentLambda extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2136320891, new LyricLayout(this.elapsedTime, this.songId, this.duration, this.position, this.artist, this.titleStyle, this.subtitleStyle, this.captionStyle, function4, this.context));
             // The three wrappers get different fixed integers (218945466, 2136320891, -200063547),
             // and any added wrapper needs its own.
-            s2_2.b(fill, rememberComposableLambda, rememberComposableLambda2, null, null, 0, j, 0L, scaffoldState, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -200063547, new CommentsListContent(this.expanded, this.items, this.label, this.colors, this.showHeader, this.showFooter, this.subtitleText, this.position, this.songId, this.onSelect, this.menuState, this.onDismiss, this.onSecondaryAction, this.onLike, this.loading, this.contentSlot, this.tag, this.onRefresh, this.iconStyle, this.dividerStyle, this.titleStyle, this.accentStyle, this.footerStyle, this.enabled, this.scrollState)), composer, 806879664, 184);
+            Material3.Scaffold(fill, rememberComposableLambda, rememberComposableLambda2, null, null, 0, j, 0L, scaffoldState, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -200063547, new CommentsListContent(this.expanded, this.items, this.label, this.colors, this.showHeader, this.showFooter, this.subtitleText, this.position, this.songId, this.onSelect, this.menuState, this.onDismiss, this.onSecondaryAction, this.onLike, this.loading, this.contentSlot, this.tag, this.onRefresh, this.iconStyle, this.dividerStyle, this.titleStyle, this.accentStyle, this.footerStyle, this.enabled, this.scrollState)), composer, 806879664, 184);
         }
         return kotlin.Unit.INSTANCE;
     }

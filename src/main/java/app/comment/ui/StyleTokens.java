@@ -27,37 +27,37 @@ public abstract class StyleTokens {
       // Each token pairs a fixed integer and false with one lambda constant. No two tokens here
       // share an integer or a lambda.
       CommentActionLambda retryButton = CommentActionLambda.RETRY_BUTTON;
-      styleToken01 = new androidx.compose.runtime.internal.ComposableLambdaImpl(848496089, false, retryButton);
+      styleToken01 = facade.ComposeRuntimeCalls.composableLambdaInstance(848496089, false, retryButton);
       CommentActionLambda2 backToTopButton = CommentActionLambda2.backToTopButton;
-      styleToken02 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1132268028, false, backToTopButton);
+      styleToken02 = facade.ComposeRuntimeCalls.composableLambdaInstance(1132268028, false, backToTopButton);
       CommentActionLambda replyButton = CommentActionLambda.REPLY_BUTTON;
-      styleToken03 = new androidx.compose.runtime.internal.ComposableLambdaImpl(948160255, false, replyButton);
+      styleToken03 = facade.ComposeRuntimeCalls.composableLambdaInstance(948160255, false, replyButton);
       CommentActionLambda deleteConfirm = CommentActionLambda.DELETE_CONFIRM;
-      styleToken04 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-7766143, false, deleteConfirm);
+      styleToken04 = facade.ComposeRuntimeCalls.composableLambdaInstance(-7766143, false, deleteConfirm);
       CommentActionLambda2 deleteCommentLabel = CommentActionLambda2.deleteCommentLabel;
-      styleToken05 = new androidx.compose.runtime.internal.ComposableLambdaImpl(780687686, false, deleteCommentLabel);
+      styleToken05 = facade.ComposeRuntimeCalls.composableLambdaInstance(780687686, false, deleteCommentLabel);
       CommentActionLambda2 confirmDeleteCommentContent = CommentActionLambda2.confirmDeleteCommentContent;
-      styleToken06 = new androidx.compose.runtime.internal.ComposableLambdaImpl(302724487, false, confirmDeleteCommentContent);
+      styleToken06 = facade.ComposeRuntimeCalls.composableLambdaInstance(302724487, false, confirmDeleteCommentContent);
       CommentActionLambda cancelButton = CommentActionLambda.CANCEL_BUTTON;
-      styleToken07 = new androidx.compose.runtime.internal.ComposableLambdaImpl(834572174, false, cancelButton);
+      styleToken07 = facade.ComposeRuntimeCalls.composableLambdaInstance(834572174, false, cancelButton);
       CommentActionLambda deleteConfirmButton = CommentActionLambda.DELETE_CONFIRM_BUTTON;
-      styleToken08 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-187452144, false, deleteConfirmButton);
+      styleToken08 = facade.ComposeRuntimeCalls.composableLambdaInstance(-187452144, false, deleteConfirmButton);
       CommentActionLambda2 deleteReplyLabel = CommentActionLambda2.deleteReplyLabel;
-      styleToken09 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-464363691, false, deleteReplyLabel);
+      styleToken09 = facade.ComposeRuntimeCalls.composableLambdaInstance(-464363691, false, deleteReplyLabel);
       CommentActionLambda2 confirmDeleteReplyContent = CommentActionLambda2.confirmDeleteReplyContent;
-      styleToken10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975375850, false, confirmDeleteReplyContent);
+      styleToken10 = facade.ComposeRuntimeCalls.composableLambdaInstance(-975375850, false, confirmDeleteReplyContent);
       CommentActionLambda2 floorOwnerLabel = CommentActionLambda2.floorOwnerLabel;
-      styleToken11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1523856740, false, floorOwnerLabel);
+      styleToken11 = facade.ComposeRuntimeCalls.composableLambdaInstance(1523856740, false, floorOwnerLabel);
       CommentActionLambda dismissButton = CommentActionLambda.DISMISS_BUTTON;
-      styleToken12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2116491920, false, dismissButton);
+      styleToken12 = facade.ComposeRuntimeCalls.composableLambdaInstance(2116491920, false, dismissButton);
       CommentActionLambda2 originalPosterLabel = CommentActionLambda2.originalPosterLabel;
-      styleToken13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2105763562, false, originalPosterLabel);
+      styleToken13 = facade.ComposeRuntimeCalls.composableLambdaInstance(2105763562, false, originalPosterLabel);
       CommentActionLambda2 hotCommentsLabel = CommentActionLambda2.hotCommentsLabel;
-      styleToken14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1674094878, false, hotCommentsLabel);
+      styleToken14 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1674094878, false, hotCommentsLabel);
       // The last two tokens take image placeholder lambdas instead of comment action ones.
       ImagePlaceholderLambda loadedImage = ImagePlaceholderLambda.LOADED_IMAGE;
-      styleToken15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1669121951, false, loadedImage);
+      styleToken15 = facade.ComposeRuntimeCalls.composableLambdaInstance(1669121951, false, loadedImage);
       ImagePlaceholderLambda loadingImage = ImagePlaceholderLambda.LOADING_IMAGE;
-      styleToken16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-92141099, false, loadingImage);
+      styleToken16 = facade.ComposeRuntimeCalls.composableLambdaInstance(-92141099, false, loadingImage);
    }
 }

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Send-result callback taking (success flag, message). Both switch branches behave identically.
@@ -38,7 +39,7 @@ public final class ToastResetAction extends Lambda implements Function2 {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                Intrinsics.checkNotNullParameter(str, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str);
                 // onSent and the toast run for every result. Draft text, reply target and panel
                 // are cleared only when the flag is true, so an unsuccessful send keeps what was
                 // typed.
@@ -54,7 +55,7 @@ public final class ToastResetAction extends Lambda implements Function2 {
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str2, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str2);
                 this.onSent.invoke();
                 Toast.makeText(this.context, str2, 0).show();
                 if (zBooleanValue2) {

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class ViewDeepDialogueBadgeRow implements KeyedRow {
    public ViewDeepDialogueBadgeRow(String key, int level, int hiddenDeepReplyCount, ArrayList activeParentTrunks, CommentConversationChain conversationChain) {
       // Only key is checked here. hashCode calls conversationChain directly, so it must be
       // non-null, unlike the nullable chain on ClusterCommentRow.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+      KotlinStdlib.checkNotNullParameter("key", key);
       this.key = key;
       this.level = level;
       this.hiddenDeepReplyCount = hiddenDeepReplyCount;

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import java.util.List;
 
 import app.drawing.DrawContext;
@@ -42,7 +43,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
-        Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
+        KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
         // These values are converted to pixels once: stroke width, left inset (fE2), per-level
         // step (fE3), elbow radius (fE4) and the elbow's y (fBottom).
         float fE = drawContext.toPx(1.6f);
@@ -56,7 +57,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
             int i2 = i - 1;
             // getOrNull makes a level missing from activeParentTrunks count as inactive instead of
             // throwing.
-            Boolean bool = (Boolean) kotlin.collections.CollectionsKt.getOrNull(i2, list);
+            Boolean bool = (Boolean) kotlin.collections.CollectionsKt.getOrNull(list, i2);
             if (bool != null ? bool.booleanValue() : false) {
                 // The x of a level is inset + level * step. For example, an 8px inset and a 12px
                 // step put level 2 at 32px.

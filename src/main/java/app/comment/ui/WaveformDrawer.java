@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import facade.KotlinStdlib;
 import java.util.List;
 
 /**
@@ -24,15 +25,15 @@ public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float strokeWidth = drawScope.E(1.6f);
+        KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
+        float strokeWidth = facade.ComposeUi.dpToPx(drawScope, 1.6f);
         float insetDp = 8;
-        float startX = drawScope.E(insetDp);
-        float spacing = drawScope.E(this.$barSpacing);
+        float startX = facade.ComposeUi.dpToPx(drawScope, insetDp);
+        float spacing = facade.ComposeUi.dpToPx(drawScope, this.$barSpacing);
         // Uses the same insetDp as startX, so the elbow's bend is as wide as the bars' start
         // inset.
-        float cornerRadius = drawScope.E(insetDp);
-        float baselineY = drawScope.E(17);
+        float cornerRadius = facade.ComposeUi.dpToPx(drawScope, insetDp);
+        float baselineY = facade.ComposeUi.dpToPx(drawScope, 17);
         int barCount = this.$barCount;
         long lineColor = this.$lineColor;
         // One faint vertical line for every flagged sample before the last bar.
@@ -44,7 +45,7 @@ public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements 
                 // Example: spacing 10 px, startX 16 px, sample 2 gives x = 36.
                 float x = (sampleIndex * spacing) + startX;
                 long top = androidx.compose.ui.geometry.OffsetKt.Offset(x, 0.0f);
-                long bottom = androidx.compose.ui.geometry.OffsetKt.Offset(x, facade.ComposeUi.sizeHeight(drawScope.d()));
+                long bottom = androidx.compose.ui.geometry.OffsetKt.Offset(x, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)));
                 List barColors = this.$barColors;
                 long barColor = ((androidx.compose.ui.graphics.Color) barColors.get(I.c_2.p0(sampleIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(barColors)))).a;
                 facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(barColor, 0.3f), top, bottom, strokeWidth, 1, 480);
@@ -54,14 +55,14 @@ public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements 
         float lastX = ((barCount - 1) * spacing) + startX;
         float curveEndX = cornerRadius + lastX;
         // Stops 5 dp short of the right edge so the 2.8 dp dot is not cut off.
-        float endX = facade.ComposeUi.sizeWidth(drawScope.d()) - drawScope.E(5);
+        float endX = facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)) - facade.ComposeUi.dpToPx(drawScope, 5);
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-        path.f(lastX, 0.0f);
-        path.e(lastX, baselineY - cornerRadius);
-        path.h(lastX, baselineY, curveEndX, baselineY);
-        path.e(endX, baselineY);
+        path.moveTo(lastX, 0.0f);
+        path.lineTo(lastX, baselineY - cornerRadius);
+        path.quadraticTo(lastX, baselineY, curveEndX, baselineY);
+        path.lineTo(endX, baselineY);
         facade.ComposeUi.drawPathColor(drawScope, path, facade.ComposeUi.colorCopy(lineColor, 0.55f), 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
-        float dotRadius = drawScope.E(2.8f);
+        float dotRadius = facade.ComposeUi.dpToPx(drawScope, 2.8f);
         long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(endX, baselineY);
         facade.ComposeUi.drawCircleColor(drawScope, lineColor, dotRadius, dotCenter, null, 120);
         return kotlin.Unit.INSTANCE;

@@ -43,15 +43,15 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				int size = measurables.size();
 				// Every child gets the same incoming constraints, so no child's size affects how
 				// another child is measured.
-				for (int i = 0; i < size; i++) placeables.add(((Measurable) measurables.get(i)).b(constraints));
+				for (int i = 0; i < size; i++) placeables.add(facade.ComposeUi.measure(((Measurable) measurables.get(i)), constraints));
 				// Width comes from the widest child, or the minimum width when there are no children
 				Placeable _widestPlaceable = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
 				if (!placeables.isEmpty()) {
-					int _widestWidth = _widestPlaceable.j;
+					int _widestWidth = _widestPlaceable.getWidth();
 					// Starts at 1 because the first child has already set the starting maximum.
 					for (int i = 1, size2 = kotlin.collections.CollectionsKt.getLastIndex(placeables); i <= size2; i++) {
 						final Placeable _item = (Placeable) placeables.get(i);
-						final int _candidateWidth = _item.j;
+						final int _candidateWidth = _item.getWidth();
 						if (_widestWidth < _candidateWidth) {
 							_widestWidth = _candidateWidth;
 							_widestPlaceable = _item;
@@ -59,14 +59,14 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 					}
 				}
 				final Placeable _likelyWidest = _widestPlaceable;
-				final int boxWidth = _likelyWidest != null ? _likelyWidest.j : O0.a_2.k(constraints);
+				final int boxWidth = _likelyWidest != null ? _likelyWidest.getWidth() : O0.a_2.k(constraints);
 				// Height comes from the tallest child, or the minimum height when there are no children
 				Placeable temp = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
 				if (!placeables.isEmpty()) {
-					int _tallestHeight = temp.k;
+					int _tallestHeight = temp.getHeight();
 					for (int i = 1, size2 = kotlin.collections.CollectionsKt.getLastIndex(placeables); i <= size2; i++) {
 						final Placeable _item = (Placeable) placeables.get(i);
-						final int _candidateHeight = _item.k;
+						final int _candidateHeight = _item.getHeight();
 						if (_tallestHeight < _candidateHeight) {
 							_tallestHeight = _candidateHeight;
 							temp = _item;
@@ -74,9 +74,9 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 					}
 				}
 				final Placeable _likelyTallest = temp;
-				final int boxHeight = _likelyTallest != null ? _likelyTallest.k : O0.a_2.j(constraints);
+				final int boxHeight = _likelyTallest != null ? _likelyTallest.getHeight() : O0.a_2.j(constraints);
 				final ItemDispatcher dispatcher = new ItemDispatcher(3, placeables);
-				final MeasureResult result = scope.A0(boxWidth, boxHeight, kotlin.collections.MapsKt.emptyMap(), dispatcher);
+				final MeasureResult result = scope.layout(boxWidth, boxHeight, kotlin.collections.MapsKt.emptyMap(), dispatcher);
 				return result;
 			}
 			default: {
@@ -89,23 +89,23 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				} else if (size != 1) {
 					final ArrayList placeables = new ArrayList<>(measurables.size());
 					int size2 = measurables.size();
-					for (int i = 0; i < size2; i++) placeables.add(((Measurable) measurables.get(i)).b(constraints));
+					for (int i = 0; i < size2; i++) placeables.add(facade.ComposeUi.measure(((Measurable) measurables.get(i)), constraints));
 					// The maxima start at 0 instead of at the first child, so every child,
 					// including the first, goes through the same comparison.
 					int maxWidth = 0;
 					int maxHeight = 0;
 					for (int i = 0, size3 = kotlin.collections.CollectionsKt.getLastIndex(placeables); i <= size3; i++) {
 						final Placeable _placeable = (Placeable) placeables.get(i);
-						maxWidth = Math.max(maxWidth, _placeable.j);
-						maxHeight = Math.max(maxHeight, _placeable.k);
+						maxWidth = Math.max(maxWidth, _placeable.getWidth());
+						maxHeight = Math.max(maxHeight, _placeable.getHeight());
 					}
-					result = scope.A0(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(4, placeables));
+					result = scope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(4, placeables));
 				} else {
 					// A single child is measured once and the result takes its exact size, without
 					// building a list.
 					final Measurable measurable = (Measurable) measurables.get(0);
-					final Placeable placeable = measurable.b(constraints);
-					result = scope.A0(placeable.j, placeable.k, kotlin.collections.MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
+					final Placeable placeable = facade.ComposeUi.measure(measurable, constraints);
+					result = scope.A0(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
 				}
 				return result;
 			}

@@ -6,6 +6,6 @@ public abstract class EmptyContentCache {
 
 	static {
 		// One shared wrapper around emptyContent, built once when the class loads.
-		emptyContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(210148896, false, EmptyContent.emptyContent);
+		emptyContentLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(210148896, false, EmptyContent.emptyContent);
 	}
 }

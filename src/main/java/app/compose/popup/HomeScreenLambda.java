@@ -23,15 +23,15 @@ import app.ui.compose2.ThemeColors;
 
 import app.util.HashUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.PathBuilder;
 import runtime.PopupStyle;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
@@ -50,8 +50,8 @@ import app.ui2.SettingsAction;
 
 import app.cover.ConceptColors;
 
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 
 import foundation.layout.Arrangement2;
 import foundation.layout.ColumnKt;
@@ -95,11 +95,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.widgets.ClickableRow;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Renders one of thirteen composable bodies chosen by index, all reading the same state. The
@@ -142,42 +143,42 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compositeKeyHash;
-        CompositionContext compositionContext = composer.compositionContext();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.materializerOf(padded);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
         // A node may only be emitted under the expected applier. If invalidApplier returns, throw
         // null raises a NullPointerException, so composition never continues under a different
         // applier.
-        if (!(composer.applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
         // On the first composition a fresh node is built. On later passes the existing node is
         // reused, so the setters below update it in place.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
         Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when a node is created or the stored hash
         // differs, which avoids a redundant write on each recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHash)) {
             HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
         }
         // The modifier is materialized and applied to the node before the row's children are
         // emitted, so the children compose inside it.
-        materializer.invoke(new ComposableHolder(composer), composer, 0);
+        materializer.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
         // 17dp icon
         ImageVector musicNoteIcon = ResultUtils.musicNoteIcon();
         long accentColor = ConceptColors.accentSecondary;
-        Icon.icon(musicNoteIcon, null, ComposeFoundation.size(modifier, 17), accentColor, composer, 432, 0);
+        Material3.Icon(musicNoteIcon, null, ComposeFoundation.size(modifier, 17), accentColor, composer, 432, 0);
 
         // width=8 spacer
         ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
@@ -202,7 +203,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(weightValue, Float.MAX_VALUE), true);
         // Text is the only weighted child, so it shrinks or grows with the row's width while the
         // icon keeps a fixed size.
-        Text.text(label, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
+        Material3.Text(label, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, monoLabelStyle, composer, 3072, 0, 65520);
 
         HashUtils.endContainer(composer, false, true, false, false);
@@ -227,33 +228,33 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compositeKeyHash;
-        CompositionContext compositionContext = composer.compositionContext();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.materializerOf(padded);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
         Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHash)) {
             HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
         }
-        materializer.invoke(new ComposableHolder(composer), composer, 0);
+        materializer.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
         // 17dp icon, warning tint
         ImageVector gridIcon = AlbumIcons.getGridIcon();
         long warningColor = ConceptColors.accentWarning;
-        Icon.icon(gridIcon, null, ComposeFoundation.size(modifier, 17), warningColor, composer, 432, 0);
+        Material3.Icon(gridIcon, null, ComposeFoundation.size(modifier, 17), warningColor, composer, 432, 0);
 
         // width=8 spacer
         ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
@@ -274,7 +275,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             throw new IllegalArgumentException(errMsg.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(weightValue, Float.MAX_VALUE), true);
-        Text.text(directory, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
+        Material3.Text(directory, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, monoLabelStyle, composer, 3072, 0, 65520);
 
         HashUtils.endContainer(composer, false, true, false, false);
@@ -312,7 +313,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // The remembered lambda is keyed at this call site. Index 0 makes the inner
                 // instance invoke the state's function inside the content box.
-                AppUiHelpers.contentBox(Selectable.selectable(modifier, false, CleanupAction.properties), ComposableLambdas.rememberComposableLambda(composer, -533674951, new HomeScreenLambda(state, 0)), composer, 48, 0);
+                AppUiHelpers.contentBox(Selectable.selectable(modifier, false, CleanupAction.properties), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -533674951, new HomeScreenLambda(state, 0)), composer, 48, 0);
                 return unit;
             }
             case 2: {
@@ -346,32 +347,32 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 Alignment.Horizontal hAlign = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasure(vArr, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int changeCompensation = composer.compositeKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int changeCompensation = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(paddedMod);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedMod);
                 // The applier check is computed once and reused for all nested nodes, since it
                 // cannot change within one call.
-                boolean validApplier = composer.applier instanceof Applier;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
                 Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerKt.composerSet(composer, measureSetter, measurePolicy);
+                facade.ComposeRuntime.set(composer, measureSetter, measurePolicy);
                 Function2 contextSetter = ComposeUiNode.Companion.SetCompositionContext;
-                ComposerKt.composerSet(composer, contextSetter, compositionContext);
+                facade.ComposeRuntime.set(composer, contextSetter, compositionContext);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), changeCompensation)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), changeCompensation)) {
                     HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 // first row: title/subtitle column and switch
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -380,25 +381,25 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy mp = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int key = composer.compositeKeyHash;
-                CompositionContext ctx = composer.compositionContext();
-                ComposableLambda rowMaterializer = LayoutKt.materializerOf(fillWidth);
+                int key = composer.getCompoundKeyHash();
+                CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillWidth);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, measureSetter, mp);
-                ComposerKt.composerSet(composer, contextSetter, ctx);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key)) {
+                facade.ComposeRuntime.set(composer, measureSetter, mp);
+                facade.ComposeRuntime.set(composer, contextSetter, ctx);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), key)) {
                     HashUtils.updateCompositeKeyHash$default(key, composer, key, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, rowMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 gives the text column all the row width the switch leaves. The same 10
                 // used for column spacing is reused here as padding.
@@ -407,34 +408,34 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 VerticalArrangement top = Arrangement2.Top;
                 MeasurePolicy mp2 = ColumnKt.columnMeasure(top, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int key2 = composer.compositeKeyHash;
-                CompositionContext ctx2 = composer.compositionContext();
-                ComposableLambda columnMaterializer = LayoutKt.materializerOf(padW1);
+                int key2 = composer.getCompoundKeyHash();
+                CompositionLocalMap ctx2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padW1);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, measureSetter, mp2);
-                ComposerKt.composerSet(composer, contextSetter, ctx2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key2)) {
+                facade.ComposeRuntime.set(composer, measureSetter, mp2);
+                facade.ComposeRuntime.set(composer, contextSetter, ctx2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), key2)) {
                     HashUtils.updateCompositeKeyHash$default(key2, composer, key2, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, columnMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, columnMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // title text, 13.5sp, bold
                 FontWeight bold = FontWeight.Companion.getBold();
                 long titleSize = MusicComposeKt.colorFromDouble(13.5);
                 long textColor = facade.ComposeUi.colorWhite();
-                Text.text("\u4e2d\u63a7\u4e0e\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                Material3.Text("\u4e2d\u63a7\u4e0e\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                 // subtitle, 11sp, alpha 0.62
                 long subtitleSize = MusicComposeKt.colorFromInt(11);
-                Text.text("\u524d\u594f\u8fc7\u6ee4\u5236\u4f5c\u540d\u5355 \u00b7 \u95f4\u594f\u97f3\u7b26\u547c\u5438 \u00b7 \u624b\u673a\u901a\u77e5\u680f\u96f6\u95ea\u70c1", null, facade.ComposeUi.colorCopy(textColor, 0.62f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Material3.Text("\u524d\u594f\u8fc7\u6ee4\u5236\u4f5c\u540d\u5355 \u00b7 \u95f4\u594f\u97f3\u7b26\u547c\u5438 \u00b7 \u624b\u673a\u901a\u77e5\u680f\u96f6\u95ea\u70c1", null, facade.ComposeUi.colorCopy(textColor, 0.62f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 // Closes the title column. The switch that follows lands in the first row, to the
                 // right of the column.
@@ -453,25 +454,25 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy mp3 = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int key3 = composer.compositeKeyHash;
-                CompositionContext ctx3 = composer.compositionContext();
-                ComposableLambda rowMaterializer2 = LayoutKt.materializerOf(fillW2);
+                int key3 = composer.getCompoundKeyHash();
+                CompositionLocalMap ctx3 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowMaterializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillW2);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, measureSetter, mp3);
-                ComposerKt.composerSet(composer, contextSetter, ctx3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key3)) {
+                facade.ComposeRuntime.set(composer, measureSetter, mp3);
+                facade.ComposeRuntime.set(composer, contextSetter, ctx3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), key3)) {
                     HashUtils.updateCompositeKeyHash$default(key3, composer, key3, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, rowMaterializer2, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, rowMaterializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The ducking level is shown as a whole percent. For example, 0.35 gives 35, so
                 // the title reads "(35%)".
                 int percent = CommonUtils.roundToInt(((LoudnessSettings) state.getValue()).duckingLevel * 100.0f);
@@ -479,31 +480,31 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy mp4 = ColumnKt.columnMeasure(top, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int key4 = composer.compositeKeyHash;
-                CompositionContext ctx4 = composer.compositionContext();
-                ComposableLambda columnMaterializer2 = LayoutKt.materializerOf(padW2);
+                int key4 = composer.getCompoundKeyHash();
+                CompositionLocalMap ctx4 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 columnMaterializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(padW2);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, measureSetter, mp4);
-                ComposerKt.composerSet(composer, contextSetter, ctx4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key4)) {
+                facade.ComposeRuntime.set(composer, measureSetter, mp4);
+                facade.ComposeRuntime.set(composer, contextSetter, ctx4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), key4)) {
                     HashUtils.updateCompositeKeyHash$default(key4, composer, key4, kSetter);
                 }
                 // The materializer is invoked and the content group opened as two separate calls
                 // here. This needs the same group balance as invokeMaterializer.
-                columnMaterializer2.invoke(new ComposableHolder(composer), composer, 0);
+                columnMaterializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Text.text("\u667a\u80fd\u5bfc\u822a\u8bed\u97f3\u5e73\u6ed1\u95ea\u907f (" + percent + "%)", null, textColor, MusicComposeKt.colorFromDouble(13.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                Material3.Text("\u667a\u80fd\u5bfc\u822a\u8bed\u97f3\u5e73\u6ed1\u95ea\u907f (" + percent + "%)", null, textColor, MusicComposeKt.colorFromDouble(13.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 long captionSize = MusicComposeKt.colorFromInt(11);
-                Text.text("350ms \u9632\u547c\u5438\u4fdd\u6301 + 1.85kHz \u4eba\u58f0\u9891\u6bb5\u907f\u8ba9", null, facade.ComposeUi.colorCopy(textColor, 0.62f), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Material3.Text("350ms \u9632\u547c\u5438\u4fdd\u6301 + 1.85kHz \u4eba\u58f0\u9891\u6bb5\u907f\u8ba9", null, facade.ComposeUi.colorCopy(textColor, 0.62f), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
                 HashUtils.endContainer(composer, false, true, false, false);
@@ -527,27 +528,27 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int changeCompensation = composer.compositeKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int changeCompensation = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(paddedMod);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedMod);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), changeCompensation)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), changeCompensation)) {
                     HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 // Java string concatenation prints a null singer or album name as the literal text
                 // "null" in the subtitle below.
@@ -558,7 +559,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 CompositionLocal colorLocal = ColorScheme.current;
 
-                Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyle.derive(titleMedium, ((ThemeColors) composer.consume(colorLocal)).primaryText, 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
                         composer, 0, 3120, 55294);
 
@@ -568,13 +569,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // "singer · album"
                 String text = ((SongDetailInfo) state.getValue()).getSingerName() + " \u00b7 " + ((SongDetailInfo) state.getValue()).getAlbumName();
 
-                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Material3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyle.derive(((AppColors) composer.consume(typographyLocal)).bodySmall, ((ThemeColors) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                         composer, 0, 3120, 55294);
 
                 // Closes the padded column. Together with endGroups, it must balance the groups
                 // and the node opened for it above.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 CacheUtils.endGroups(composer, true, false, false);
                 return unit;
             }
@@ -592,7 +593,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 long labelColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
                 FontWeight bold = FontWeight.Companion.getBold();
 
-                Text.text(sectionTitle, null, labelColor, MusicComposeKt.colorFromInt(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                Material3.Text(sectionTitle, null, labelColor, MusicComposeKt.colorFromInt(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return unit;
             }
             case 6: {
@@ -605,7 +606,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The state chooses between two fixed labels. A null value fails on unboxing.
                 String label = ((Boolean) state.getValue()).booleanValue() ? "\u5207\u6362\u4e3a\u5217\u8868\u89c6\u56fe" : "\u5207\u6362\u4e3a\u7f51\u683c\u89c6\u56fe";
 
-                Text.text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                Material3.Text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return unit;
             }
             case 7: {
@@ -703,7 +704,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 long iconTint = 0L;
 
-                Icon.icon(viewListIcon, null, ComposeFoundation.size(modifier, 18), iconTint, composer, 432, 8);
+                Material3.Icon(viewListIcon, null, ComposeFoundation.size(modifier, 18), iconTint, composer, 432, 8);
                 return unit;
             }
             case 8: {
@@ -718,29 +719,29 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 Alignment.Horizontal crossAlignArrangement = Alignment.Companion.getStart();
                 MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(vLayoutArrangement, crossAlignArrangement, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHashVal = composer.compositeKeyHash;
-                CompositionContext ctxLocal = composer.compositionContext();
+                int compositeKeyHashVal = composer.getCompoundKeyHash();
+                CompositionLocalMap ctxLocal = composer.getCurrentCompositionLocalMap();
                 Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
-                ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, ctxLocal);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, ctxLocal);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHashVal)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHashVal)) {
                     HashUtils.updateCompositeKeyHash$default(compositeKeyHashVal, composer, compositeKeyHashVal, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-                Text.text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Material3.Text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
                 // The state is unboxed to pick one of two fixed status captions. A null value
                 // throws here.
@@ -749,7 +750,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 long captionColor = MusicComposeKt.colorFromInt(11);
 
-                Text.text(statusText, null, ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Material3.Text(statusText, null, ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
                 HashUtils.endContainer(composer, false, true, false, false);
                 return unit;
@@ -770,9 +771,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // not misalign later groups.
                 composer.startReplaceableGroup(340130029);
                 long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
-                Icon.icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
+                Material3.Icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
                 return unit;
             }
             case 10: {
@@ -785,7 +786,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The label switches while the state is true. A null value fails on unboxing.
                 String label = ((Boolean) state.getValue()).booleanValue() ? "\u4e91\u76d8\u540c\u6b65\u4e2d..." : "\u5237\u65b0\u97f3\u4e50\u4e91\u76d8";
 
-                Text.text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                Material3.Text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return unit;
             }
             // Indexes 11 and 12 delegate to helper methods. The helpers repeat the skip check
@@ -812,30 +813,30 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowLayout.rowMeasure(arrangement, centerV, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Function0 applierConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(padded);
-                boolean validApplier = composer.applier instanceof Applier;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierConstructor);
                 } else {
                     composer.useNode();
                 }
                 Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerKt.composerSet(composer, measureSetter, measurePolicy);
+                facade.ComposeRuntime.set(composer, measureSetter, measurePolicy);
                 Function2 contextSetter = ComposeUiNode.Companion.SetCompositionContext;
-                ComposerKt.composerSet(composer, contextSetter, compositionContext);
+                facade.ComposeRuntime.set(composer, contextSetter, compositionContext);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHash)) {
                     HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 if (!(1.0f > 0.0)) {
                     String errMsg = HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
@@ -849,30 +850,30 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy innerMeasurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int innerCompositeKeyHash = composer.compositeKeyHash;
-                CompositionContext innerCompositionContext = composer.compositionContext();
-                ComposableLambda innerMaterializer = LayoutKt.materializerOf(weightElement);
+                int innerCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerCompositionContext = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(weightElement);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, measureSetter, innerMeasurePolicy);
-                ComposerKt.composerSet(composer, contextSetter, innerCompositionContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), innerCompositeKeyHash)) {
+                facade.ComposeRuntime.set(composer, measureSetter, innerMeasurePolicy);
+                facade.ComposeRuntime.set(composer, contextSetter, innerCompositionContext);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), innerCompositeKeyHash)) {
                     HashUtils.updateCompositeKeyHash$default(innerCompositeKeyHash, composer, innerCompositeKeyHash, kSetter);
                 }
-                innerMaterializer.invoke(new ComposableHolder(composer), composer, 0);
+                innerMaterializer.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
                 ImageVector starIcon = ResultUtils.starIcon();
                 long accentPrimary = ConceptColors.accentPrimary;
-                Icon.icon(starIcon, null, ComposeFoundation.size(modifier, 22), accentPrimary, composer, 432, 0);
+                Material3.Icon(starIcon, null, ComposeFoundation.size(modifier, 22), accentPrimary, composer, 432, 0);
 
                 Modifier widthSpacer = ComposeFoundation.width(modifier, 10);
                 ClickableRow.spacer(composer, widthSpacer);
@@ -880,31 +881,31 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int colCompositeKeyHash = composer.compositeKeyHash;
-                CompositionContext colCompositionContext = composer.compositionContext();
-                ComposableLambda colMaterializer = LayoutKt.materializerOf(modifier);
+                int colCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap colCompositionContext = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 colMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, measureSetter, colMeasurePolicy);
-                ComposerKt.composerSet(composer, contextSetter, colCompositionContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), colCompositeKeyHash)) {
+                facade.ComposeRuntime.set(composer, measureSetter, colMeasurePolicy);
+                facade.ComposeRuntime.set(composer, contextSetter, colCompositionContext);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), colCompositeKeyHash)) {
                     HashUtils.updateCompositeKeyHash$default(colCompositeKeyHash, composer, colCompositeKeyHash, kSetter);
                 }
-                HashUtils.invokeMaterializer(0, colMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.invokeMaterializer(0, colMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 FontWeight fontExtraBold = FontWeight.Companion.getExtraBold();
                 long labelFontSize = MusicComposeKt.colorFromInt(14);
                 CompositionLocal colorLocal = ColorScheme.current;
 
-                Text.text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, ((ThemeColors) composer.consume(colorLocal)).primaryText, labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                Material3.Text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, ((ThemeColors) composer.consume(colorLocal)).primaryText, labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
                 // The effect's display name is read only while effects are enabled. When disabled,
                 // a fixed summary string is shown and the effect is not touched.
@@ -917,22 +918,22 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // consumed. Only the disabled state reads it.
                 composer.startReplaceableGroup(-1202955408);
                 long statusColor = ((AudioEffectState) state.getValue()).enabled ? accentPrimary : ((ThemeColors) composer.consume(colorLocal)).secondaryText;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
-                Text.text(statusMsg, null, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Material3.Text(statusMsg, null, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
                 HashUtils.endContainer(composer, false, true, false, false);
                 // These four ends close the weighted inner row opened above, in reverse order of
                 // its openings; only the second passes true. Once they run, the close icon lands
                 // in the outer SpaceBetween row, at its far end.
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 // The close icon follows the weighted inner row, so SpaceBetween pins it to the
                 // trailing edge.
-                Icon.icon(CoverIcons.getClearIcon(), null, null, accentPrimary, composer, 48, 4);
+                Material3.Icon(CoverIcons.getClearIcon(), null, null, accentPrimary, composer, 48, 4);
 
                 // Closes the outer SpaceBetween row opened at the top of this branch.
                 HashUtils.endContainer(composer, false, true, false, false);

@@ -36,7 +36,7 @@ public final class PopupCallbacks extends Lambda implements Function1 {
 	public final Object invoke(Object p) {
 		switch (this.kind) {
 			case 0: {
-				final LayoutCoordinates coordinates = ((LayoutCoordinates) p).m();
+				final LayoutCoordinates coordinates = ((LayoutCoordinates) p).getParentLayoutCoordinates();
 				Intrinsics.checkNotNull(coordinates);
 				this.popup.updateAnchor(coordinates);
 				return Unit.INSTANCE;

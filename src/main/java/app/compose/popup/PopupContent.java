@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import v0.d0_2;
 
@@ -116,7 +116,7 @@ public abstract class PopupContent {
 				final PopupHost host = new PopupHost(var8, var9, tagValue, view, density, offsetProvider, var18);
 				// Content goes through latestContent instead of directly, since the host is built
 				// only once.
-				host.setContent(compositionContext, new androidx.compose.runtime.internal.ComposableLambdaImpl(1302892335, true, new ScreenContentLambda(host, latestContent, 8)));
+				host.setContent(compositionContext, facade.ComposeRuntimeCalls.composableLambdaInstance(1302892335, true, new ScreenContentLambda(host, latestContent, 8)));
 				composer.updateRememberedValue(host);
 				var17 = host;
 			}
@@ -133,7 +133,7 @@ public abstract class PopupContent {
 			final CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			final kotlin.jvm.functions.Function3 modifier2 = LayoutKt.i(modifier);
+			final kotlin.jvm.functions.Function3 modifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 			// The composer's applier must be an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called and throw
 			// null ends the call with a NullPointerException.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

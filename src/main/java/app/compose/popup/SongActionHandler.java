@@ -1,5 +1,6 @@
 package app.compose.popup;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -204,7 +205,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj3;
                 playlistViewModel.getClass();
                 LoginDeviceItem login = (LoginDeviceItem) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "device");
+                KotlinStdlib.checkNotNullParameter("device", login);
                 kotlinx.coroutines.flow.StateFlow sessionFlow = playlistViewModel.sessionState;
                 // Removing a device needs auth READY. Otherwise only the message is reported.
                 if (((AccountState) sessionFlow.getValue()).auth != LoginStatus.READY) {
@@ -332,11 +333,11 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 14:
                 MutableState state2 = (MutableState) obj4;
                 Context context2 = (Context) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+                KotlinStdlib.checkNotNullParameter("context", context2);
                 PlayerController payload = (PlayerController) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
+                KotlinStdlib.checkNotNullParameter("payload", payload);
                 ShareEdition edition = (ShareEdition) state2.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edition, "edition");
+                KotlinStdlib.checkNotNullParameter("edition", edition);
                 // The sheet is dismissed only when copyToClipboard reports success.
                 String buildShareCode = payload.buildShareCode(edition);
                 SharedPreferences sharedPreferences2 = PermissionHelper.prefs;
@@ -403,7 +404,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 LocalCloudDefaultTab tab = (LocalCloudDefaultTab) obj3;
                 MusicComposeKt.setBoolState(mutableState12, false);
                 ((PlaylistViewModel) obj2).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+                KotlinStdlib.checkNotNullParameter("tab", tab);
                 ServiceLocator.settings.setDefaultTab(tab);
                 String joinThree = CacheUtils.joinThree("已将默认显示页设为「", tab.getLabel(), "」");
                 Context context4 = (Context) obj;

@@ -5,5 +5,5 @@ public abstract class ComposableSingletons {
      * One shared wrapper, so every use reuses PreviewLambda.instance rather than building a new
      * lambda.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1116780789, false, PreviewLambda.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = facade.ComposeRuntimeCalls.composableLambdaInstance(1116780789, false, PreviewLambda.instance);
 }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import facade.KotlinStdlib;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,7 +157,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (loading) {
                         composer.startReplaceableGroup(-1849687637);
                         float strokeWidth = SessionProvider2.strokeWidth;
-                        f2_2.a(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, SessionProvider2.indicatorSize),
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, SessionProvider2.indicatorSize),
                                 indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
                         composer.endReplaceableGroup();
                     } else {
@@ -186,7 +187,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 // Mask 0x51 equal to 16 plus G() skips drawing.
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -205,7 +206,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", constraintsScope);
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 0x5b) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -382,7 +383,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ConceptSlidingCategoryTabs");
+                KotlinStdlib.checkNotNullParameter("$this$ConceptSlidingCategoryTabs", rowScope);
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((List) this.content).isEmpty()) {
@@ -440,7 +441,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                KotlinStdlib.checkNotNullParameter("$this$TopAppBar", rowScope);
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -473,7 +474,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

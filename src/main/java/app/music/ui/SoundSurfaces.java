@@ -1,6 +1,5 @@
 package app.music.ui;
 
-import K.D0_2;
 import K.P0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.graphics.t_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ContentColorKt;
 
 public final class SoundSurfaces {
     public static final SoundSurfaces INSTANCE = new SoundSurfaces();
@@ -64,8 +64,8 @@ public final class SoundSurfaces {
                     surfaceModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
-                    // A defaulted color ignores the argument and reads D0_2.a from the composer.
-                    color = ((t_2) composer.consume(D0_2.a)).a;
+                    // A defaulted color ignores the argument and reads ContentColorKt.getLocalContentColor() from the composer.
+                    color = ((t_2) composer.consume(ContentColorKt.getLocalContentColor())).a;
                 }
             }
             composer.endDefaults();

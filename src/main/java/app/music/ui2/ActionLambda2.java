@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -15,6 +16,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import facade.Material3Calls;
 
 /**
  * Kind 0 renames the playlist when called with (name, onDone), and kind 1 draws the button. The
@@ -50,8 +54,8 @@ public final class ActionLambda2 extends Lambda implements Function2 {
             case 0:
                 String name = (String) p1;
                 Function1 onDone = (Function1) p2;
-                Intrinsics.checkNotNullParameter(name, "name");
-                Intrinsics.checkNotNullParameter(onDone, "onDone");
+                KotlinStdlib.checkNotNullParameter("name", name);
+                KotlinStdlib.checkNotNullParameter("onDone", onDone);
                 // The second argument to renamePlaylist is null here. The result goes through
                 // ToastResultCallback, which gets the context, onDone and the pending state.
                 this.viewModel.renamePlaylist(name, null, new ToastResultCallback(this.context, onDone, this.pending, 0));
@@ -61,8 +65,8 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                 int changed = ((Number) p2).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     DesktopLyricController action = new DesktopLyricController(this.viewModel, this.pending, this.context, 0);
-                    PaddingValues contentPadding = K.Z_2.a;
-                    K.E0_2.p(action, null, false, null, K.Z_2.f(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, null,
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.TextButton(action, null, false, null, Material3Calls.textButtonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, null,
                             null, AlignmentKt.content, composer, 805306368, 494);
                     break;
                 } else {

@@ -22,28 +22,28 @@ public abstract class AlbumComposables {
         // Some slots use content from PlaylistButtonContent rather than PlayerScreenLambdas.
         // Swapping the integer paired with a lambda changes what that slot is tied to.
         PlayerScreenLambdas backButton = PlayerScreenLambdas.BackButton;
-        slot0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-243511735, false, backButton);
+        slot0 = facade.ComposeRuntimeCalls.composableLambdaInstance(-243511735, false, backButton);
         PlayerScreenLambdas commentsTitle = PlayerScreenLambdas.AlbumCommentsTitle;
-        slot1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2024160028, false, commentsTitle);
+        slot1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-2024160028, false, commentsTitle);
         PlayerScreenLambdas playAllRow = PlayerScreenLambdas.PlayAllRow;
-        slot2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1493583306, false, playAllRow);
+        slot2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1493583306, false, playAllRow);
         PlayerScreenLambdas commentsRow = PlayerScreenLambdas.ViewAlbumCommentsRow;
-        slot3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1829170460, false, commentsRow);
+        slot3 = facade.ComposeRuntimeCalls.composableLambdaInstance(1829170460, false, commentsRow);
         PlayerScreenLambdas albumTrackHint = PlayerScreenLambdas.SearchAlbumTrackHint;
-        slot4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1335958470, false, albumTrackHint);
+        slot4 = facade.ComposeRuntimeCalls.composableLambdaInstance(1335958470, false, albumTrackHint);
         PlayerScreenLambdas playButton = PlayerScreenLambdas.PlayIconButton;
-        slot5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(931594759, false, playButton);
+        slot5 = facade.ComposeRuntimeCalls.composableLambdaInstance(931594759, false, playButton);
         PlayerScreenLambdas clearButtonAlt = PlayerScreenLambdas.ClearButtonAlt;
-        slot6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(511342656, false, clearButtonAlt);
+        slot6 = facade.ComposeRuntimeCalls.composableLambdaInstance(511342656, false, clearButtonAlt);
         PlaylistButtonContent divider = PlaylistButtonContent.DIVIDER_GREY_ALT;
-        slot7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1729590472, false, divider);
+        slot7 = facade.ComposeRuntimeCalls.composableLambdaInstance(1729590472, false, divider);
         PlayerScreenLambdas songHint = PlayerScreenLambdas.SearchSongHint;
-        slot8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1649337025, false, songHint);
+        slot8 = facade.ComposeRuntimeCalls.composableLambdaInstance(1649337025, false, songHint);
         PlayerScreenLambdas playAll = PlayerScreenLambdas.PlayAllIconButton;
-        slot9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(260878082, false, playAll);
+        slot9 = facade.ComposeRuntimeCalls.composableLambdaInstance(260878082, false, playAll);
         PlayerScreenLambdas clearButton = PlayerScreenLambdas.ClearButton;
-        slot10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2053430075, false, clearButton);
+        slot10 = facade.ComposeRuntimeCalls.composableLambdaInstance(2053430075, false, clearButton);
         PlaylistButtonContent dividerGrey = PlaylistButtonContent.DIVIDER_GREY;
-        slot11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116731453, false, dividerGrey);
+        slot11 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1116731453, false, dividerGrey);
     }
 }

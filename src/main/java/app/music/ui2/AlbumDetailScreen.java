@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.songlist.AlbumDetailContent;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
+import facade.Material3;
 
 /**
  * Album detail layout: a box holding the scaffold and, while loading, an artwork preview. That
@@ -69,7 +71,7 @@ public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implemen
         int changed = ((Number) object3).intValue();
         // The skip rule matches the other stage-background blocks: (changed & 0x51) must equal
         // 0x10, and G() must be true.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -108,7 +110,7 @@ public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implemen
             // The top bar and the content share albumState, indexState, selectedState,
             // keywordState and scope. Both read the same state objects.
             androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1840282707, new SongDetailPage(this.songs, this.subtitle, this.song, this.layoutInfo, this.settings, this.key, this.contentSlot, this.albumState, this.isLoading, this.keywordState, this.onSongPlay, this.indexState, this.selectedState, this.onSelect, this.scope, this.dataState));
-            K.s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets, content, composer, 806879280, 189);
+            Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets, content, composer, 806879280, 189);
             composer.startReplaceableGroup(-689915702);
             // The preview shows only while isLoading holds true and kotlin.text.StringsKt.isBlank(key) is false.
             // Unboxing throws if isLoading holds null.

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 // 按 $$default 区分：0 为两个输入框加一个按钮的列，1、2 为两个文字按钮。
 public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -101,7 +103,7 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer2.endReplaceableGroup();
-                    K.U1_2.a(value, onTitleChange, titleModifier, false, false, null, DataKeys.firstFieldLabel, DataKeys.firstFieldPlaceholder, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onTitleChange, titleModifier, false, false, null, DataKeys.firstFieldLabel, DataKeys.firstFieldPlaceholder, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0,
                             8257336);
                     androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
@@ -115,13 +117,13 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) rememberedValue1;
                     composer2.endReplaceableGroup();
-                    K.U1_2.a(value1, onSubtitleChange, subtitleModifier, false, false, null, DataKeys.secondFieldLabel, DataKeys.secondFieldPlaceholder, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value1, onSubtitleChange, subtitleModifier, false, false, null, DataKeys.secondFieldLabel, DataKeys.secondFieldPlaceholder, null, null, null, null, null,
                             false, null, null, null, false, 8, 4, null, null, null, composer2, 14156208, 905969664, 0,
                             7601976);
                     DeviceIdCopyAction action = new DeviceIdCopyAction(this.context, subtitleState, 3);
                     float horizontal = 8;
                     float vertical = 2;
-                    K.E0_2.p(action, null, false, null, null, null, null, ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical), null, DataKeys.actionButtonContent, composer2,
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical), null, DataKeys.actionButtonContent, composer2,
                             817889280, 382);
                     // This closes the groups opened above. Adding or removing a Z call in this
                     // branch requires matching changes here.
@@ -133,7 +135,7 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 1), null, false, null, null, null, null, null, null, StyleTagWeightKeys.confirmButtonText, composer3, 805306368, 510);
+                    ButtonKt.Button(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 1), null, false, null, null, null, null, null, null, StyleTagWeightKeys.confirmButtonText, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -142,7 +144,7 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 2), null, false, null, null, null, null, null, null, StyleTagWeightKeys.dismissButtonText, composer, 805306368, 510);
+                    ButtonKt.Button(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 2), null, false, null, null, null, null, null, null, StyleTagWeightKeys.dismissButtonText, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -20,6 +20,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.IconButtonColors;
 
 public final class AlbumInfoContent extends Lambda implements Function2 {
     public final Function0 onClick;
@@ -177,10 +178,10 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         long accent = ConceptColors.accent;
         // Button colors come from ConceptColors.accent, combined once with 0.18 and once used
         // directly.
-        K.M0_2 buttonColors = K.E0_2.z(facade.ComposeUi.colorCopy(accent, 0.18F), accent, composer, 0, 12);
+        IconButtonColors buttonColors = Material3.filledTonalIconButtonColors(facade.ComposeUi.colorCopy(accent, 0.18F), accent, composer, 0, 12);
         androidx.compose.ui.Modifier moreModifier = ComposeFoundation.size(modifier, buttonSize);
         androidx.compose.runtime.internal.ComposableLambda trailingContent = ComposeLambdaConstants.trailingButtonContent;
-        K.E0_2.g(onMoreClick, moreModifier, enabled, null, buttonColors, null, trailingContent, composer, 1572912, 40);
+        IconButtonKt.FilledTonalIconButton(onMoreClick, moreModifier, enabled, null, buttonColors, null, trailingContent, composer, 1572912, 40);
         HashUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 public final class AlbumKey extends ItemLabel {
     public final String normalizedKey;
     public final String albumName;
@@ -8,8 +9,8 @@ public final class AlbumKey extends ItemLabel {
         super();
         // Both fields are rejected if null, so getLabel, equals and hashCode can use them
         // directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedKey, "normalizedKey");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumName, "albumName");
+        KotlinStdlib.checkNotNullParameter("normalizedKey", normalizedKey);
+        KotlinStdlib.checkNotNullParameter("albumName", albumName);
         this.normalizedKey = normalizedKey;
         this.albumName = albumName;
     }

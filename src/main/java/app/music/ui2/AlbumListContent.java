@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -56,16 +57,16 @@ public final class AlbumListContent extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
 
-        lazyListScope.item("album_header", "album_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(973072725, true, new AlbumHeaderContent(this.albums, this.query, this.headerStateA, this.headerStateB, this.headerStateC, this.headerContent)));
+        lazyListScope.item("album_header", "album_header", facade.ComposeRuntimeCalls.composableLambdaInstance(973072725, true, new AlbumHeaderContent(this.albums, this.query, this.headerStateA, this.headerStateB, this.headerStateC, this.headerContent)));
 
         Map map = AlbumListDefaults.map;
         State state = this.albumsState;
         // The count comes from albumsState, not the filtered list, so a query that filters the
         // result down does not remove the search bar.
         if (((List) state.getValue()).size() > 5) {
-            lazyListScope.item("album_search_bar", "album_search_bar", new androidx.compose.runtime.internal.ComposableLambdaImpl(98678362, true, new ScreenContentLambda(this.searchQueryState, 10)));
+            lazyListScope.item("album_search_bar", "album_search_bar", facade.ComposeRuntimeCalls.composableLambdaInstance(98678362, true, new ScreenContentLambda(this.searchQueryState, 10)));
         }
         State state2 = this.isLoadingState;
         // The loading row appears only while nothing is loaded yet. A reload over existing albums
@@ -77,12 +78,12 @@ public final class AlbumListContent extends Lambda implements Function1 {
         // The error row depends only on errorState, so it can appear together with the loading
         // row.
         if (((String) mutableState.getValue()) != null) {
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(625110242, true, new ScreenContentLambda(mutableState, 11)), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(625110242, true, new ScreenContentLambda(mutableState, 11)), 3);
         }
         // The empty row tests the albums list given at construction, not albumsState, and never
         // shows while loading or on error.
         if (!((Boolean) state2.getValue()).booleanValue() && ((String) mutableState.getValue()) == null && this.albums.isEmpty()) {
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928015359, true, new ScreenContentLambda(this.searchQueryState, 12)), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1928015359, true, new ScreenContentLambda(this.searchQueryState, 12)), 3);
         }
         // The count and both key factories share this one snapshot of the list, so the item count
         // and the keys agree.
@@ -91,7 +92,7 @@ public final class AlbumListContent extends Lambda implements Function1 {
         LazyItemKeyFactory lazyItemKeyFactory = new LazyItemKeyFactory(10, list);
         LazyItemKeyFactory lazyItemKeyFactory2 = new LazyItemKeyFactory(11, list);
 
-        lazyListScope.items(size, lazyItemKeyFactory, lazyItemKeyFactory2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(list, this.title, this.subtitle, this.headerContent, this.selectedIdsState, this.onAlbumClick, 9)));
+        lazyListScope.items(size, lazyItemKeyFactory, lazyItemKeyFactory2, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(list, this.title, this.subtitle, this.headerContent, this.selectedIdsState, this.onAlbumClick, 9)));
 
         return Unit.INSTANCE;
     }

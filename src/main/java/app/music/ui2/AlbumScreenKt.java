@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.AdaptiveLayouts;
 import app.cover.SongDetailInfo;
 import app.search.TypedLinkedMap;
@@ -40,9 +41,9 @@ public abstract class AlbumScreenKt {
     public static final void AlbumScreen(String albumId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSongClick, Song song, kotlin.jvm.functions.Function1 onSongMenu, kotlin.jvm.functions.Function4 onTrackAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
         Song song2;
         String coverUrl;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumId, "albumId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        KotlinStdlib.checkNotNullParameter("albumId", albumId);
+        KotlinStdlib.checkNotNullParameter("onBack", onBack);
+        KotlinStdlib.checkNotNullParameter("onSongClick", onSongClick);
         composer.startRestartGroup(-1952532217);
         int i3;
         // Each parameter gets three bits in i3: albumId uses bits 0 to 2, onBack bits 3 to 5, and
@@ -248,7 +249,7 @@ public abstract class AlbumScreenKt {
             }
             String str2 = (String) rememberedValue6;
             composer.endReplaceableGroup();
-            ThemeKt.AppSurface(modifier.j(ComposeFoundation.fillMaxSize()), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1191747778, new AlbumDetailScreen(str2, onBack, onTrackAction, albumId, mutableState, coroutineScope, mutableState3, mutableState4, mutableState2, list4, song2, songDetailInfo, mutableState6, mutableState7, onSongClick, onSongMenu, mutableState5)), composer, 48, 0);
+            ThemeKt.AppSurface(modifier.then(ComposeFoundation.fillMaxSize()), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1191747778, new AlbumDetailScreen(str2, onBack, onTrackAction, albumId, mutableState, coroutineScope, mutableState3, mutableState4, mutableState2, list4, song2, songDetailInfo, mutableState6, mutableState7, onSongClick, onSongMenu, mutableState5)), composer, 48, 0);
         }
         // The restart callback gets the original i and i2, so defaults are resolved again on each
         // recomposition.

@@ -18,24 +18,24 @@ public abstract class ArtistComposables {
 
     static {
         PlayerScreenLambdas backButton = PlayerScreenLambdas.BackButtonAlt;
-        slot0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(805556057, false, backButton);
+        slot0 = facade.ComposeRuntimeCalls.composableLambdaInstance(805556057, false, backButton);
         PlayerScreenLambdas playPopular = PlayerScreenLambdas.PlayPopularRow;
-        slot1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1638994059, false, playPopular);
+        slot1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1638994059, false, playPopular);
         PlaylistButtonContent dividerLight = PlaylistButtonContent.DIVIDER_LIGHT;
-        slot2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1190612153, false, dividerLight);
+        slot2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1190612153, false, dividerLight);
         PlaylistButtonContent dividerCompact = PlaylistButtonContent.DIVIDER_COMPACT;
-        slot3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2051904447, false, dividerCompact);
+        slot3 = facade.ComposeRuntimeCalls.composableLambdaInstance(-2051904447, false, dividerCompact);
         PlaylistButtonContent dividerLightAlt = PlaylistButtonContent.DIVIDER_LIGHT_ALT;
-        slot4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(432899306, false, dividerLightAlt);
+        slot4 = facade.ComposeRuntimeCalls.composableLambdaInstance(432899306, false, dividerLightAlt);
         PlaylistButtonContent dividerCompactAlt = PlaylistButtonContent.DIVIDER_COMPACT_ALT;
-        slot5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1360656270, false, dividerCompactAlt);
+        slot5 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1360656270, false, dividerCompactAlt);
         PlaylistButtonContent emptyPlaceholder = PlaylistButtonContent.EMPTY_ALBUM_PLACEHOLDER;
-        slot6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948435863, false, emptyPlaceholder);
+        slot6 = facade.ComposeRuntimeCalls.composableLambdaInstance(-948435863, false, emptyPlaceholder);
         PlayerScreenLambdas searchHint = PlayerScreenLambdas.SearchSongOrAlbumHint;
-        slot7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1497830724, false, searchHint);
+        slot7 = facade.ComposeRuntimeCalls.composableLambdaInstance(1497830724, false, searchHint);
         PlayerScreenLambdas playButton = PlayerScreenLambdas.PlayIconButtonAlt;
-        slot8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-106173149, false, playButton);
+        slot8 = facade.ComposeRuntimeCalls.composableLambdaInstance(-106173149, false, playButton);
         PlayerScreenLambdas clearButton = PlayerScreenLambdas.ClearButtonSecondary;
-        slot9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-105806838, false, clearButton);
+        slot9 = facade.ComposeRuntimeCalls.composableLambdaInstance(-105806838, false, clearButton);
     }
 }

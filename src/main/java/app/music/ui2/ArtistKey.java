@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 /**
  * Equality uses both fields, but getLabel uses only normalizedKey. Two keys with the same
  * normalizedKey and different artist names are therefore unequal yet share a label.
@@ -10,8 +11,8 @@ public final class ArtistKey extends DirectorySelection {
 
     public ArtistKey(String normalizedKey, String artistName) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedKey, "normalizedKey");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artistName, "artistName");
+        KotlinStdlib.checkNotNullParameter("normalizedKey", normalizedKey);
+        KotlinStdlib.checkNotNullParameter("artistName", artistName);
         this.normalizedKey = normalizedKey;
         this.artistName = artistName;
     }

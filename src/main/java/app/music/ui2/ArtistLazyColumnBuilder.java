@@ -83,7 +83,7 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
         LazyListScope lazyListScope = (LazyListScope) obj;
         MusicHomeItem header = new MusicHomeItem(this.headerItems, this.sortState, this.artistName, this.songs, this.songsState, this.callback, this.isExpanded, this.visibleCount, this.maxCount);
         // The header is always added first under the fixed key "artist_header", whatever the tab.
-        lazyListScope.item("artist_header", "artist_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(1289186405, true, header));
+        lazyListScope.item("artist_header", "artist_header", facade.ComposeRuntimeCalls.composableLambdaInstance(1289186405, true, header));
         // The loading item appears only while the tracks flag holds and both locElements and
         // context are empty.
         if (ArtistScreenKt.stateBool(this.tracks) && ((List) this.locElements.getValue()).isEmpty() && ((List) this.context.getValue()).isEmpty()) {
@@ -91,7 +91,7 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
         }
         if (((String) this.serventBaseTag.getValue()) != null) {
             ScreenContentLambda messageContent = new ScreenContentLambda(this.serventBaseTag, 13);
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(247859155, true, messageContent), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(247859155, true, messageContent), 3);
         }
         // Tab 0 builds songs, 1 albums and 2 the AppState item. Any other value adds nothing after
         // the header and message items.
@@ -100,7 +100,7 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
             if (tab != 1) {
                 if (tab == 2) {
                     AppState appState = new AppState(this.sortState, this.songsState, this.locElements, 1);
-                    FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1066927205, true, appState), 3);
+                    FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1066927205, true, appState), 3);
                 }
             } else if (!((Boolean) this.tracks.getValue()).booleanValue() && ((List) this.context.getValue()).isEmpty()) {
                 FoundationCalls.item(lazyListScope, null, null, ArtistComposables.emptyAlbumsItem, 3);
@@ -114,21 +114,21 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
                     LazyItemKeyFactory keyFactory = new LazyItemKeyFactory(18, rows);
                     LazyItemKeyFactory typeFactory = new LazyItemKeyFactory(19, rows);
                     ArtistAlbumRowLambda rowLambda = new ArtistAlbumRowLambda(1, onAlbumClick, rows);
-                    lazyListScope.items(size, keyFactory, typeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowLambda));
+                    lazyListScope.items(size, keyFactory, typeFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda));
                 } else {
                     List albums = (List) this.context.getValue();
                     int size2 = albums.size();
                     LazyItemKeyFactory keyFactory2 = new LazyItemKeyFactory(20, albums);
                     LazyItemKeyFactory typeFactory2 = new LazyItemKeyFactory(21, albums);
                     ArtistAlbumRowLambda rowLambda2 = new ArtistAlbumRowLambda(2, onAlbumClick, albums);
-                    lazyListScope.items(size2, keyFactory2, typeFactory2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowLambda2));
+                    lazyListScope.items(size2, keyFactory2, typeFactory2, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda2));
                 }
             }
         } else {
             // On tab 0 the toolbar is always added under key "artist_songs_toolbar", before the
             // loading item and the song rows.
             ArtistFullSongsToolbarLambda artistFullSongsToolbarLambda = new ArtistFullSongsToolbarLambda(this.tailIcon, this.elementAt, this.sortState, this.headerState, this.scope, this.colorParsed, this.locElements, this.list, this.relatedState, this.searchQuery, this.songsState, this.moreState, 1);
-            lazyListScope.item("artist_songs_toolbar", "artist_songs_toolbar", new androidx.compose.runtime.internal.ComposableLambdaImpl(1883344749, true, artistFullSongsToolbarLambda));
+            lazyListScope.item("artist_songs_toolbar", "artist_songs_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(1883344749, true, artistFullSongsToolbarLambda));
             if (ArtistScreenKt.stateFlag(this.relatedState)) {
                 FoundationCalls.item(lazyListScope, null, null, ArtistComposables.songsLoadingItem, 3);
             }
@@ -136,14 +136,14 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
             // instead.
             if (!((Boolean) this.tracks.getValue()).booleanValue() && !((Boolean) this.relatedState.getValue()).booleanValue() && this.elementAt.isEmpty()) {
                 ScreenContentLambda emptyContent = new ScreenContentLambda(this.tailIcon, 14);
-                FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1905494565, true, emptyContent), 3);
+                FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1905494565, true, emptyContent), 3);
             } else {
                 List songList = (List) this.stack.getValue();
                 int size3 = songList.size();
                 LazyItemKeyFactory keyFactory3 = new LazyItemKeyFactory(16, songList);
                 LazyItemKeyFactory typeFactory3 = new LazyItemKeyFactory(17, songList);
                 ArtistSongItemLambda songItem = new ArtistSongItemLambda(songList, this.attributeError, this.mimeTypeString, this.year, this.scope, this.errorState, this.onCall, 1);
-                lazyListScope.items(size3, keyFactory3, typeFactory3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, songItem));
+                lazyListScope.items(size3, keyFactory3, typeFactory3, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, songItem));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.belvivex.music.data.model.ArtistItem;
@@ -18,6 +19,7 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import facade.Material3;
 
 /**
  * Three-argument composable lambda (arity 3) that draws the artist page inside a box scope. It
@@ -94,7 +96,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
         BoxScope boxScope = (BoxScope) scope;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope);
         // When the change bits under mask 0x51 equal 16 and the composer allows skipping, the
         // earlier output is kept. Otherwise the whole body recomposes.
         if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
@@ -190,7 +192,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
             // loadingState is read again below as the artist item that gives the preview its
             // title.
             androidx.compose.runtime.State stateFlag = loadingStateLocal;
-            K.s2_2.b(null, headerBackground, null, null, null, 0, backgroundColor, 0L, scaffoldScope, contentLambda, composer2, 806879280, 189);
+            Material3.Scaffold(null, headerBackground, null, null, null, 0, backgroundColor, 0L, scaffoldScope, contentLambda, composer2, 806879280, 189);
             // Group for the optional preview. It is closed by the t(false) after the closing calls
             // below, and the Z and t calls must stay balanced.
             composer2.startReplaceableGroup(-104215416);

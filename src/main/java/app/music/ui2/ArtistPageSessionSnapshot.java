@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 
 import java.util.List;
@@ -22,9 +23,9 @@ public final class ArtistPageSessionSnapshot {
     public ArtistPageSessionSnapshot(ArtistItem artist, List songs, List albums, int selectedTab, String sortMethod, int songPage, boolean hasMoreSongs, int albumPage, boolean hasMoreAlbums) {
         // songs, albums and sortMethod are checked for null at construction. artist is the only
         // field allowed to be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs, "songs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albums, "albums");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortMethod, "sortMethod");
+        KotlinStdlib.checkNotNullParameter("songs", songs);
+        KotlinStdlib.checkNotNullParameter("albums", albums);
+        KotlinStdlib.checkNotNullParameter("sortMethod", sortMethod);
         this.artist = artist;
         this.songs = songs;
         this.albums = albums;

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import I.AppUiUtils;
 import java.util.List;
 import facade.FoundationCalls;
@@ -34,7 +35,7 @@ public final class ArtistRankHeaderItem extends kotlin.jvm.internal.Lambda imple
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -36,6 +36,10 @@ import facade.Material3;
 import androidx.compose.foundation.lazy.LazyListState;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import facade.Material3Calls;
 
 /**
  * Composables and helpers for the artist page. Page state is kept per artist id in artistCache.
@@ -472,7 +476,7 @@ public abstract class ArtistScreenKt {
             }
             String headerImageUrl = (String) headerSlot;
             composer.endReplaceableGroup();
-            ThemeKt.AppBackground(rootModifier.j(ComposeFoundation.fillMaxSize()),
+            ThemeKt.AppBackground(rootModifier.then(ComposeFoundation.fillMaxSize()),
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 163173326,
                     new ArtistScreenContent(headerImageUrl, songCount, albumCount, onBack, artistState, scope,
                     artistId, loadingState, errorState, songPageState, albumPageState, sortState, songsState,
@@ -964,10 +968,10 @@ public abstract class ArtistScreenKt {
         g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // Search field for filtering the song list.
         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-        K.M1_2 textFieldDefaults = K.M1_2.a;
+        OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
         long accent = ConceptColors.primary;
         long transparent = facade.ComposeUi.colorTransparent();
-        K.H3 fieldColors = K.M1_2.d(0L, 0L, ThemeKt.searchFieldColor(composer), ThemeKt.searchFieldColor(composer),
+        TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.searchFieldColor(composer), ThemeKt.searchFieldColor(composer),
                 accent, transparent, composer, 2147477455);
         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         androidx.compose.runtime.internal.ComposableLambda placeholder = ArtistScreenSingletons.searchPlaceholder;
@@ -977,7 +981,7 @@ public abstract class ArtistScreenKt {
         // Shifting right by 3 moves query to 0xe and onQueryChange to 0x70, the first two groups
         // of the text field call.
         int shiftedChanged = changed >> 3;
-        K.U1_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon,
+        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon,
                 null, null, null, false, null, null, null, true, 0, 0, null, circle, fieldColors, composer,
                 shiftedChanged & 0xe | 0x36c00180 | shiftedChanged & 0x70, 12582912, 0, 1965176);
         androidx.compose.ui.Modifier actionsRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 1);
@@ -1053,7 +1057,7 @@ public abstract class ArtistScreenKt {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), playButtonKey)) {
             g.d_2.n(playButtonKey, composer, playButtonKey, setKeyHash);
         }
-        playButtonContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+        playButtonContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
         long iconTint = facade.ComposeUi.colorWhite();

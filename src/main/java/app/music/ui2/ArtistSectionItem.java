@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ArtistSectionItem extends Lambda implements kotlin.jvm.functi
 				LazyItemScope scope = (LazyItemScope)scopeArg;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 				int intValue = ((Number)changedArg).intValue();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+				KotlinStdlib.checkNotNullParameter("$this$item", scope);
 				// The body is skipped only when the masked flags equal 16 and composer.getSkipping() is
 				// true.
 				if((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -56,7 +57,7 @@ public final class ArtistSectionItem extends Lambda implements kotlin.jvm.functi
 				LazyItemScope scope = (LazyItemScope)scopeArg;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 				int intValue = ((Number)changedArg).intValue();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+				KotlinStdlib.checkNotNullParameter("$this$item", scope);
 				if((intValue & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {

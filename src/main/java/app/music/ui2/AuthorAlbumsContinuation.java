@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -61,8 +62,8 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
         kotlin.Pair targetPair = (kotlin.Pair) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPair, "$name$for$destructuring$parameter$0$");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
+        KotlinStdlib.checkNotNullParameter("$name$for$destructuring$parameter$0$", targetPair);
         ContentTab contentTab = (ContentTab) targetPair.getSecond();
         LazyListState listState = FoundationCalls.rememberLazyListState(composer);
         ContentTab songsTab = ContentTab.SONGS;

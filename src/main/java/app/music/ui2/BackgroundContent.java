@@ -1,9 +1,11 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import design.WindowLayout;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Body drawn inside the stage background's scope. It hands its fields to StageTopBar and
@@ -74,14 +76,14 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final void invoke(BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", scope);
         // The body is skipped only when the masked flags equal exactly 16 and composer.getSkipping() returns
         // true; composer.skipToGroupEnd() then runs instead.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             long containerColor = facade.ComposeUi.colorTransparent();
             // Top bar and body are wrapped with fixed keys -63261296 and -2057779227. The two must
             // stay distinct. The remaining arguments are null, zero or 0L.
-            K.s2_2.b(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -63261296, new StageTopBar(this.$seed, this.$colorScheme, this.$items, this.$headerState, this.$contentColor, this.$footerState, this.$elevation, this.$selectionState)), null, null, null, 0, containerColor, 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2057779227, new StageBody(this.$listState, this.$sections, this.$columns, this.$items, this.$extras, this.$timeout, this.$contentColor, this.$enabled, this.$badges, this.$leadingState, this.$trailingState, this.$shapeState, this.$tags, this.$minCount, this.$maxCount, this.$title, this.$visible, this.$duration, this.$content, this.$action, this.$headerState)), composer, 806879280, 445);
+            Material3.Scaffold(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -63261296, new StageTopBar(this.$seed, this.$colorScheme, this.$items, this.$headerState, this.$contentColor, this.$footerState, this.$elevation, this.$selectionState)), null, null, null, 0, containerColor, 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2057779227, new StageBody(this.$listState, this.$sections, this.$columns, this.$items, this.$extras, this.$timeout, this.$contentColor, this.$enabled, this.$badges, this.$leadingState, this.$trailingState, this.$shapeState, this.$tags, this.$minCount, this.$maxCount, this.$title, this.$visible, this.$duration, this.$content, this.$action, this.$headerState)), composer, 806879280, 445);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.CloudDiskSummary;
@@ -47,7 +48,7 @@ public final class CloudAlbumVisibilityContent extends kotlin.jvm.internal.Lambd
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // Rejects a null AnimatedVisibility scope before anything is read.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         androidx.compose.runtime.State state = this.summaryState;
         List<CloudSongItem> songs = ((CloudDiskSummary) state.getValue()).getSongs();
         composer.startReplaceableGroup(-1137488357);

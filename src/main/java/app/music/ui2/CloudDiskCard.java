@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.belvivex.music.data.model.CloudDiskSummary;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.ComposableHolder;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import compose.runtime.CompositionContext;
-import compose.runtime.CompositionLocal;
-import compose.runtime.EmptyMarker2;
-import compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -27,14 +27,14 @@ import compose.layout.ColumnKt;
 import compose.layout.ColumnScopeImpl;
 import compose.layout.RowLayout;
 import compose.layout.SpaceBetweenArrangement;
-import compose.measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import compose.shape.Shape;
 import compose.shape.ShapeKt;
 import kotlin.Unit;
@@ -60,11 +60,12 @@ import app.ui.compose2.CanvasDrawLambda;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import app.playback3.CacheUtils;
 import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Body of the cloud-disk card: a full-width brushed column with a header row (disk glyph, song
@@ -129,60 +130,60 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             composerA.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, companion2, composerA);
             composerA.startReplaceableGroup(-1323940314);
-            int i2 = composerA.compoundKeyHash;
-            CompositionContext compositionContextP = composerA.currentCompositionLocalMap();
+            int i2 = composerA.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP = composerA.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaI = LayoutKt.materializerOf(modifier2L);
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2L);
             // Tested once here. Every node created below reuses this result, so each creation
             // point fails the same way if the applier is of another type.
-            boolean applierInstance = composerA.applier instanceof Applier;
+            boolean applierInstance = composerA.getApplier() instanceof Applier;
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // held at this position.
-            if (composerA.inserting) {
+            if (composerA.getInserting()) {
                 composerA.createNode(applier);
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs, so
             // an unchanged key causes no node update.
-            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.updateKey(i2, composerA, i2, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI, new ComposableHolder(composerA), composerA, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
             Modifier modifier2F = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical companion3 = Alignment.Companion.getCenterVertically();
             SpaceBetweenArrangement arrangement2 = Arrangement2.spaceBetween;
             composerA.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(arrangement2, companion3, composerA);
             composerA.startReplaceableGroup(-1323940314);
-            int i3 = composerA.compoundKeyHash;
-            CompositionContext compositionContextP2 = composerA.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = LayoutKt.materializerOf(modifier2F);
+            int i3 = composerA.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP2 = composerA.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2F);
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA.startReusableNode();
-            if (composerA.inserting) {
+            if (composerA.getInserting()) {
                 composerA.createNode(applier);
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
-            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i3))) {
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.updateKey(i3, composerA, i3, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI2, new ComposableHolder(composerA), composerA, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
             Arrangement arrangement3 = Arrangement2.spacedBy(14);
             // Weight 1 with fill makes this row, the header row's only child, take the whole
@@ -191,25 +192,25 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             composerA.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(arrangement3, companion3, composerA);
             composerA.startReplaceableGroup(-1323940314);
-            int i4 = composerA.compoundKeyHash;
-            CompositionContext compositionContextP3 = composerA.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI3 = LayoutKt.materializerOf(modifier2A);
+            int i4 = composerA.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP3 = composerA.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2A);
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA.startReusableNode();
-            if (composerA.inserting) {
+            if (composerA.getInserting()) {
                 composerA.createNode(applier);
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA3);
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP3);
-            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i4))) {
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA3);
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP3);
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i4))) {
                 HashUtils.updateKey(i4, composerA, i4, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI3, new ComposableHolder(composerA), composerA, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
             // The 54-unit box centers the remembered draw layer and the 36-unit cloud glyph on top
             // of each other.
             Modifier modifier2P = ComposeFoundation.size(companion, 54);
@@ -218,25 +219,25 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             composerA2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(companion4, false, composerA2);
             composerA2.startReplaceableGroup(-1323940314);
-            int i5 = composerA2.compoundKeyHash;
-            CompositionContext compositionContextP4 = composerA2.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI4 = LayoutKt.materializerOf(modifier2P);
+            int i5 = composerA2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP4 = composerA2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2P);
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA2.startReusableNode();
-            if (composerA2.inserting) {
+            if (composerA2.getInserting()) {
                 composerA2.createNode(applier);
             } else {
                 composerA2.useNode();
             }
-            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
-            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP4);
-            if (composerA2.inserting || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i5))) {
+            facade.ComposeRuntime.set(composerA2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            facade.ComposeRuntime.set(composerA2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP4);
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i5))) {
                 HashUtils.updateKey(i5, composerA2, i5, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI4, new ComposableHolder(composerA2), composerA2, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI4, facade.ComposeRuntime.skippableUpdater(composerA2), composerA2, 2058660585);
             Composer composerA3 = composerA2;
             composerA3.startReplaceableGroup(1410453937);
             long j2 = this.diskId;
@@ -247,11 +248,11 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             // The draw lambda is rebuilt only on first composition or when diskId or the
             // onItemClick instance changes. Otherwise the cached one is reused, so the draw
             // modifier gets the same object.
-            if (zF || objP == EmptyMarker2.EMPTY) {
+            if (zF || objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objP = new CanvasDrawLambda(j2, this.onItemClick, 1);
                 composerA3.updateRememberedValue(objP);
             }
-            composerA3.end(false);
+            composerA3.endReplaceableGroup();
             AlbumSectionKt.drawModifierBox(ComposeFoundation.fillMaxSize(), (Function1) objP, composerA3, 6);
             AppUiUtils.drawGlyph(IconKind.CLOUD_DISK, j2, 36, null, composerA3, 390, 8);
             // Closes the 54-unit box before the text column opens beside it.
@@ -259,46 +260,46 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             Composer composerA4 = composerA3;
             MeasurePolicy measurePolicyR = CacheUtils.spacedColumn(3, composerA4, -483455358, companion2, composerA4);
             composerA4.startReplaceableGroup(-1323940314);
-            int i6 = composerA4.compoundKeyHash;
-            CompositionContext compositionContextP5 = composerA4.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI5 = LayoutKt.materializerOf(companion);
+            int i6 = composerA4.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP5 = composerA4.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA4.startReusableNode();
-            if (composerA4.inserting) {
+            if (composerA4.getInserting()) {
                 composerA4.createNode(applier);
             } else {
                 composerA4.useNode();
             }
-            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyR);
-            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP5);
-            if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i6))) {
+            facade.ComposeRuntime.set(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyR);
+            facade.ComposeRuntime.set(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP5);
+            if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i6))) {
                 HashUtils.updateKey(i6, composerA4, i6, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI5, new ComposableHolder(composerA4), composerA4, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI5, facade.ComposeRuntime.skippableUpdater(composerA4), composerA4, 2058660585);
             MeasurePolicy measurePolicyR2 = CacheUtils.spacedRow(6, composerA4, 693286680, Alignment.Companion.getBottom(), composerA4);
             composerA4.startReplaceableGroup(-1323940314);
-            int i7 = composerA4.compoundKeyHash;
-            CompositionContext compositionContextP6 = composerA4.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI6 = LayoutKt.materializerOf(companion);
+            int i7 = composerA4.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP6 = composerA4.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI6 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA4.startReusableNode();
-            if (composerA4.inserting) {
+            if (composerA4.getInserting()) {
                 composerA4.createNode(applier);
             } else {
                 composerA4.useNode();
             }
-            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyR2);
-            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP6);
-            if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i7))) {
+            facade.ComposeRuntime.set(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyR2);
+            facade.ComposeRuntime.set(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP6);
+            if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i7))) {
                 HashUtils.updateKey(i7, composerA4, i7, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI6, new ComposableHolder(composerA4), composerA4, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI6, facade.ComposeRuntime.skippableUpdater(composerA4), composerA4, 2058660585);
             CloudDiskSummary cloudDiskSummary = this.summary;
             // Shows the larger of the reported total and the loaded list size. A total of 0 with
             // 12 songs loaded still shows 12.
@@ -306,8 +307,8 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             CompositionLocal compositionLocal = LocalTypography.LOCAL;
             TextStyle textStyle = ((AppColors) composerA4.consume(compositionLocal)).baseStyle;
             FontWeight fontWeight = FontWeight.Companion.getBlack();
-            Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, MusicComposeKt.colorFromInt(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
-            Text.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
+            Material3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, MusicComposeKt.colorFromInt(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
+            Material3.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
             HashUtils.endNode(composerA4, false, true, false, false);
             long maxBytes = cloudDiskSummary.getMaxBytes();
             long j3 = this.usedBytes;
@@ -321,7 +322,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             if (i8 > 0) {
                 strJoinText = strJoinText + " · 无损 " + i8 + " 首";
             }
-            Text.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, MusicComposeKt.colorFromDouble(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
+            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, MusicComposeKt.colorFromDouble(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
             // These three closes unwind the text column, the weighted glyph-and-text row and the
             // header row, in reverse order of opening.
             HashUtils.endNode(composerA4, false, true, false, false);
@@ -337,39 +338,39 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 composerA4.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(arrangement4, Alignment.Companion.getTop(), composerA4);
                 composerA4.startReplaceableGroup(-1323940314);
-                int i10 = composerA4.compoundKeyHash;
-                CompositionContext compositionContextP7 = composerA4.currentCompositionLocalMap();
-                ComposableLambda composableLambdaI7 = LayoutKt.materializerOf(modifier2F2);
+                int i10 = composerA4.getCompoundKeyHash();
+                CompositionLocalMap compositionContextP7 = composerA4.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambdaI7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2F2);
                 if (!applierInstance) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerA4.startReusableNode();
-                if (composerA4.inserting) {
+                if (composerA4.getInserting()) {
                     composerA4.createNode(applier);
                 } else {
                     composerA4.useNode();
                 }
-                ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA4);
-                ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP7);
-                if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i10))) {
+                facade.ComposeRuntime.set(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA4);
+                facade.ComposeRuntime.set(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP7);
+                if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i10))) {
                     HashUtils.updateKey(i10, composerA4, i10, composeNodeSetter);
                 }
-                HashUtils.emitNode(0, composableLambdaI7, new ComposableHolder(composerA4), composerA4, 2058660585);
+                HashUtils.emitNode(0, composableLambdaI7, facade.ComposeRuntime.skippableUpdater(composerA4), composerA4, 2058660585);
                 // Both tiles get weight 1 with fill, so they split the row evenly after the
                 // 10-unit gap. A 300-wide row gives each tile 145.
                 Shape shapeRoundedShape = ShapeKt.roundedShape(15);
                 Modifier modifier2A2 = ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
-                Surface.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
+                Material3Calls.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
                 // The second tile is tinted with the primary color at 9% alpha when highlighted
                 // and 6% otherwise, so the highlight stays subtle.
-                Surface.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
+                Material3Calls.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
                 HashUtils.endNode(composerA4, false, true, false, false);
             }
             // The outer column is closed only after the optional tile row, so the tiles render
             // inside the brushed background.
             HashUtils.endNode(composerA4, false, false, true, false);
-            composerA4.end(false);
+            composerA4.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

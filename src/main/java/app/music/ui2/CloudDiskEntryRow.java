@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.ComposableHolder;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,13 +19,13 @@ import androidx.compose.ui.Modifier;
 import compose.layout.Arrangement2;
 import compose.layout.ColumnKt;
 import compose.layout.RowLayout;
-import compose.measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +44,7 @@ import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 import app.widgets.ClickableRow;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Body of a single entry: a full-width gradient row holding a 40-unit glyph, an 11-unit spacer and
@@ -90,31 +91,31 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             composerA.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(Arrangement2.start, companion2, composerA);
             composerA.startReplaceableGroup(-1323940314);
-            int i2 = composerA.compoundKeyHash;
-            CompositionContext compositionContextP = composerA.currentCompositionLocalMap();
+            int i2 = composerA.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP = composerA.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composableLambdaI = LayoutKt.materializerOf(modifier2L);
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2L);
             // Tested once. Both node creations below reuse the result, so the same applier check
             // guards the row and the column.
-            boolean applierInstance = composerA.applier instanceof Applier;
+            boolean applierInstance = composerA.getApplier() instanceof Applier;
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA.startReusableNode();
-            if (composerA.inserting) {
+            if (composerA.getInserting()) {
                 composerA.createNode(applier);
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
-            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            facade.ComposeRuntime.set(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.updateKey(i2, composerA, i2, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI, new ComposableHolder(composerA), composerA, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
             AppUiUtils.drawGlyph(this.iconKind, this.iconColor, 40, null, composerA, 384, 8);
             ClickableRow.spacer(composerA, ComposeFoundation.width(companion, 11));
             // The weight is a constant 1, so this never throws. If the constant is changed, a
@@ -130,31 +131,31 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             composerA2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerA2);
             composerA2.startReplaceableGroup(-1323940314);
-            int i3 = composerA2.compoundKeyHash;
-            CompositionContext compositionContextP2 = composerA2.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = LayoutKt.materializerOf(layoutWeightElement);
+            int i3 = composerA2.getCompoundKeyHash();
+            CompositionLocalMap compositionContextP2 = composerA2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.materializerOf(layoutWeightElement);
             if (!applierInstance) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerA2.startReusableNode();
-            if (composerA2.inserting) {
+            if (composerA2.getInserting()) {
                 composerA2.createNode(applier);
             } else {
                 composerA2.useNode();
             }
-            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
-            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
-            if (composerA2.inserting || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i3))) {
+            facade.ComposeRuntime.set(composerA2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
+            facade.ComposeRuntime.set(composerA2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.updateKey(i3, composerA2, i3, composeNodeSetter);
             }
-            HashUtils.emitNode(0, composableLambdaI2, new ComposableHolder(composerA2), composerA2, 2058660585);
+            HashUtils.emitNode(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composerA2), composerA2, 2058660585);
             Composer composerA3 = composerA2;
             // The title and subtitle Text calls pass the same layout arguments. Only the style
             // copy differs: each line has its own color, and only the title gets ExtraBold.
-            Text.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, MusicComposeKt.colorFromInt(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
+            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, MusicComposeKt.colorFromInt(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
             ClickableRow.spacer(composerA3, ComposeFoundation.height(companion, 2));
-            Text.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
+            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
             // Closes the text column first, then the row. Swapping these two calls breaks the
             // nesting opened above.
             HashUtils.endNode(composerA3, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.cloud.ui.AppUiHelpers;
 import app.ui.songlist.SongListAction;
 
@@ -35,7 +36,7 @@ public final class CloudDiskSummaryItem extends kotlin.jvm.internal.Lambda imple
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,10 +1,12 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 import app.music.MusicActionContinuation;
 import app.playlist.PlaylistViewModel;
 import app.ui.ScreenContentLambda;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * There are two behaviours, picked by constructor overload and not by any argument. Mode 0 handles
@@ -53,7 +55,7 @@ public final class CloudSongActionHandler extends kotlin.jvm.internal.Lambda imp
                 // obj is the success flag and obj2 is the message shown to the user.
                 boolean z = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", str);
                 // Loading is cleared and the toast is shown on both outcomes, so a failure also
                 // re-enables the button.
                 this.loadingState.setValue(Boolean.FALSE);
@@ -75,7 +77,7 @@ public final class CloudSongActionHandler extends kotlin.jvm.internal.Lambda imp
                     // The button is enabled only while loadingState is false, which blocks a
                     // second submit during a request.
                     boolean zBooleanValue = !((Boolean) this.loadingState.getValue()).booleanValue();
-                    K.E0_2.p(new MusicActionContinuation(this.viewModel, this.loadingState, this.showDialog, this.queryState, this.context, this.textState, 6), null, zBooleanValue, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1096755071, new ScreenContentLambda(this.loadingState, 16)), composer, 805306368, 506);
+                    ButtonKt.TextButton(new MusicActionContinuation(this.viewModel, this.loadingState, this.showDialog, this.queryState, this.context, this.textState, 6), null, zBooleanValue, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1096755071, new ScreenContentLambda(this.loadingState, 16)), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -334,7 +334,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceableGroup();
                 // The four row callbacks reach only the menu content. The row attaches none of
                 // them itself, so in selection mode none are wired.
-                K.E0_2.c(zBooleanValue, function06, null, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1278336770, new CarBluetoothContent(this.onItemClick, this.onItemLongClick, this.onMoreClick, this.onCheckChange, mutableState)), composer, 1572912, 60);
+                Material3.DropdownMenu(zBooleanValue, function06, null, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1278336770, new CarBluetoothContent(this.onItemClick, this.onItemLongClick, this.onMoreClick, this.onCheckChange, mutableState)), composer, 1572912, 60);
                 g.d_2.q(composer, false, true, false, false);
             }
             g.d_2.q(composer, false, false, true, false);

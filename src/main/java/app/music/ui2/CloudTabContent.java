@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.CloudDiskSummary;
@@ -84,25 +85,25 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object arg0) {
         final LazyListScope scope = (LazyListScope) arg0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
         CloudDiskHero hero = new CloudDiskHero(songs, accentColor, showHeader, summaryState, trackList, onSortChanged);
-        FoundationCalls.item(scope, "cloud_tab_hero", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1211404534, true, hero), 2);
+        FoundationCalls.item(scope, "cloud_tab_hero", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1211404534, true, hero), 2);
         if (!((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
             CloudDiskSheetContent sheetContent = new CloudDiskSheetContent(sortKey, songs, sortColor, sortWeight, onSortSelect, summaryState, sortOrderState, loadingColor);
-            FoundationCalls.item(scope, "cloud_tab_sort_bar", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(630074511, true, sheetContent), 2);
+            FoundationCalls.item(scope, "cloud_tab_sort_bar", null, facade.ComposeRuntimeCalls.composableLambdaInstance(630074511, true, sheetContent), 2);
         }
         // Loading replaces the list only while the summary holds no songs. With songs present,
         // loading does not hide them.
         if ((Boolean) loadingState.getValue() && ((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
             ResetStateAction2 loadingContent = new ResetStateAction2(accentColor, 8);
-            FoundationCalls.item(scope, "cloud_tab_loading", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549428206, true, loadingContent), 2);
+            FoundationCalls.item(scope, "cloud_tab_loading", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1549428206, true, loadingContent), 2);
         } else {
             // An error replaces the list only when the summary has no songs, and then returns
             // early. With songs present, the error falls through and the list still renders.
             if (errorState.getValue() != null) {
                 if (((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
                     CloudDiskScreen cloudDiskScreen = new CloudDiskScreen(errorColor, sortColor, errorState, errorSpec);
-                    FoundationCalls.item(scope, "cloud_tab_error", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2080922185, true, cloudDiskScreen), 2);
+                    FoundationCalls.item(scope, "cloud_tab_error", null, facade.ComposeRuntimeCalls.composableLambdaInstance(2080922185, true, cloudDiskScreen), 2);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -111,19 +112,19 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
             // can still show the empty item.
             if (list2.isEmpty()) {
                 CloudSongItemContent cloudSongItemContent = new CloudSongItemContent(errorColor, accentColor, loadingColor, sortColor, summaryState);
-                FoundationCalls.item(scope, "cloud_tab_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2111568118, true, cloudSongItemContent), 2);
+                FoundationCalls.item(scope, "cloud_tab_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2111568118, true, cloudSongItemContent), 2);
             } else {
                 int size = list2.size();
                 // The item count, keys and content types all read list2, so they stay in step.
                 LazyItemKeyFactory itemKey = new LazyItemKeyFactory(22, list2);
                 LazyItemKeyFactory itemContentType = new LazyItemKeyFactory(23, list2);
                 CloudSongItemContentLazy cloudSongItemContentLazy = new CloudSongItemContentLazy(songs, trackList, emptyText, selectedIds, allowSelect, allowDrag, accentColor, errorColor, onPlay, onDelete, onMove, onSortChanged, onMore, context, selectionState, moreState);
-                scope.items(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, cloudSongItemContentLazy));
+                scope.items(size, itemKey, itemContentType, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, cloudSongItemContentLazy));
                 // The footer is added only after song rows, never after the empty, error or
                 // loading items.
                 if ((Boolean) onSortSelect.getValue()) {
                     ResetStateAction2 loadingMoreContent = new ResetStateAction2(accentColor, 9);
-                    FoundationCalls.item(scope, "cloud_tab_loading_more", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1566386706, true, loadingMoreContent), 2);
+                    FoundationCalls.item(scope, "cloud_tab_loading_more", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1566386706, true, loadingMoreContent), 2);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.music.artist.ArtistIdLambda;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material3.SkikoMenu_skikoKt;
 
 public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 artistId;
@@ -57,7 +59,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
         ColumnScope menuScope = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        KotlinStdlib.checkNotNullParameter("$this$DropdownMenu", menuScope);
         // When the flags equal 16 and composer.getSkipping() is true, the body is skipped and only
         // composer.skipToGroupEnd() runs.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -81,7 +83,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
             composer.endReplaceableGroup();
             long idValue = this.artistIdValue;
-            K.E0_2.d(selectText, onSelect, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1375469785, new SongActionsContent(idValue, 6)), null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(selectText, onSelect, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1375469785, new SongActionsContent(idValue, 6)), null, false, null, null, null, composer, 3078, 500);
             androidx.compose.runtime.internal.ComposableLambda alternateText = EmptyLambda.alternateModeText;
             composer.startReplaceableGroup(-2063216709);
             boolean secondChanged = composer.changed(callback);
@@ -94,14 +96,14 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onAlternate = (kotlin.jvm.functions.Function0) alternateAction;
             composer.endReplaceableGroup();
-            K.E0_2.d(alternateText, onAlternate, null, EmptyLambda.alternateModeIcon, null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(alternateText, onAlternate, null, EmptyLambda.alternateModeIcon, null, false, null, null, null, composer, 3078, 500);
             composer.startReplaceableGroup(-2063207305);
             List list = (List) this.cloudSongs.getValue();
             Context context = this.context;
             PlaylistViewModel cloudViewModel = this.cloudViewModel;
             // The reset item appears only while the cloud song list is non-empty.
             if (!list.isEmpty()) {
-                K.E0_2.d(EmptyLambda.resetItemText, new ResetActionLambda(cloudViewModel, mutableState, context, 1), null, EmptyLambda.resetItemIcon, null, false, null, null, null, composer, 3078, 500);
+                SkikoMenu_skikoKt.DropdownMenuItem(EmptyLambda.resetItemText, new ResetActionLambda(cloudViewModel, mutableState, context, 1), null, EmptyLambda.resetItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2063178427);
@@ -123,13 +125,13 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onDialog = (kotlin.jvm.functions.Function0) dialogAction;
                     composer.endReplaceableGroup();
-                    K.E0_2.d(dialogText, onDialog, null, EmptyLambda.dialogItemIcon, null, false, null, null, null, composer, 3126, 500);
+                    SkikoMenu_skikoKt.DropdownMenuItem(dialogText, onDialog, null, EmptyLambda.dialogItemIcon, null, false, null, null, null, composer, 3126, 500);
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.State showCloud = this.showCloudEntry;
                 // The entry stays disabled while showCloudEntry is true.
                 boolean enabled = !((Boolean) showCloud.getValue()).booleanValue();
-                K.E0_2.d(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -695338056, new HomeScreenLambda(showCloud, 10)), new ToggleFlagLambda(cloudViewModel, mutableState, 1), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -306113003, new SongActionsContent(idValue, 7)), null, enabled, null, null, null, composer, 3078, 468);
+                SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -695338056, new HomeScreenLambda(showCloud, 10)), new ToggleFlagLambda(cloudViewModel, mutableState, 1), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -306113003, new SongActionsContent(idValue, 7)), null, enabled, null, null, null, composer, 3078, 468);
             }
             // This closes the group opened before the cloud check, whether or not that branch ran.
             composer.endReplaceableGroup();
@@ -137,11 +139,11 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.State tabState = this.selectedTabState;
             // Offer switching to the tab that is not currently selected.
             LocalCloudDefaultTab nextTab = ((LocalCloudDefaultTab) tabState.getValue()) != LocalCloudDefaultTab.LOCAL ? LocalCloudDefaultTab.LOCAL : LocalCloudDefaultTab.CLOUD;
-            K.E0_2.d(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -865937710, new ArtistIdLambda(nextTab, tabState, 20)), new SongActionsLambda(cloudViewModel, nextTab, context, mutableState, 22), null, EmptyLambda.tabItemIcon, null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -865937710, new ArtistIdLambda(nextTab, tabState, 20)), new SongActionsLambda(cloudViewModel, nextTab, context, mutableState, 22), null, EmptyLambda.tabItemIcon, null, false, null, null, null, composer, 3078, 500);
             androidx.compose.runtime.State albums = this.albumsState;
             // The albums entry reads albumsState both for its label and its icon, and the action
             // receives the same state.
-            K.E0_2.d(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2136960177, new HomeScreenLambda(albums, 8)), new SongActionsLambda(cloudViewModel, context, mutableState, albums, 23), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -989763762, new HomeScreenLambda(albums, 9)), null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2136960177, new HomeScreenLambda(albums, 8)), new SongActionsLambda(cloudViewModel, context, mutableState, albums, 23), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -989763762, new HomeScreenLambda(albums, 9)), null, false, null, null, null, composer, 3078, 500);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,40 +27,40 @@ public abstract class ComposeLambdaConstants {
 		// The numeric first arguments are all different across the seventeen slots. Slot numbers
 		// follow assignment order, not any grouping of buttons or dialogs.
 		PlaylistButtonContent confirmRemove = PlaylistButtonContent.CONFIRM_REMOVE_BUTTON;
-		lambdaSlot01 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2054972249, false, confirmRemove);
+		lambdaSlot01 = facade.ComposeRuntimeCalls.composableLambdaInstance(2054972249, false, confirmRemove);
 		PlaylistButtonContent cancelAlt3 = PlaylistButtonContent.CANCEL_BUTTON_ALT3;
-		lambdaSlot02 = new androidx.compose.runtime.internal.ComposableLambdaImpl(293874967, false, cancelAlt3);
+		lambdaSlot02 = facade.ComposeRuntimeCalls.composableLambdaInstance(293874967, false, cancelAlt3);
 		PlaylistDialogLambdas songbookName = PlaylistDialogLambdas.songbookNameDialog;
-		lambdaSlot03 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-329176846, false, songbookName);
+		lambdaSlot03 = facade.ComposeRuntimeCalls.composableLambdaInstance(-329176846, false, songbookName);
 		PlaylistButtonContent confirmRemoveAlt = PlaylistButtonContent.CONFIRM_REMOVE_BUTTON_ALT;
-		lambdaSlot04 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342024536, false, confirmRemoveAlt);
+		lambdaSlot04 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1342024536, false, confirmRemoveAlt);
 		PlaylistButtonContent cancelAlt4 = PlaylistButtonContent.CANCEL_BUTTON_ALT4;
-		lambdaSlot05 = new androidx.compose.runtime.internal.ComposableLambdaImpl(160595498, false, cancelAlt4);
+		lambdaSlot05 = facade.ComposeRuntimeCalls.composableLambdaInstance(160595498, false, cancelAlt4);
 		PlaylistDialogLambdas removeLocalMusic = PlaylistDialogLambdas.removeLocalMusicDialog;
-		lambdaSlot06 = new androidx.compose.runtime.internal.ComposableLambdaImpl(819835503, false, removeLocalMusic);
+		lambdaSlot06 = facade.ComposeRuntimeCalls.composableLambdaInstance(819835503, false, removeLocalMusic);
 		PlaylistDialogLambdas header = PlaylistDialogLambdas.headerWithIcon;
-		lambdaSlot07 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1992816334, false, header);
+		lambdaSlot07 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1992816334, false, header);
 		// The plain and ALT members (chooseMusicFolder, confirmRemove) are separate objects, so
 		// slots 08 and 17, and 01 and 04, are not interchangeable.
 		PlaylistButtonContent chooseMusicFolderAlt = PlaylistButtonContent.CHOOSE_MUSIC_FOLDER_BUTTON_ALT;
-		lambdaSlot08 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1949952959, false, chooseMusicFolderAlt);
+		lambdaSlot08 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1949952959, false, chooseMusicFolderAlt);
 		PlaylistButtonContent playAll = PlaylistButtonContent.PLAY_ALL_BUTTON;
-		lambdaSlot09 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1590901266, false, playAll);
+		lambdaSlot09 = facade.ComposeRuntimeCalls.composableLambdaInstance(1590901266, false, playAll);
 		PlaylistButtonContent random = PlaylistButtonContent.RANDOM_BUTTON;
-		lambdaSlot10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1248453516, false, random);
+		lambdaSlot10 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1248453516, false, random);
 		PlaylistDialogLambdas backToParent = PlaylistDialogLambdas.backToParentContent;
-		lambdaSlot11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1623653057, false, backToParent);
+		lambdaSlot11 = facade.ComposeRuntimeCalls.composableLambdaInstance(1623653057, false, backToParent);
 		PlaylistDialogLambdas playAllContent = PlaylistDialogLambdas.playAllContent;
-		lambdaSlot12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-91441464, false, playAllContent);
+		lambdaSlot12 = facade.ComposeRuntimeCalls.composableLambdaInstance(-91441464, false, playAllContent);
 		PlaylistDialogLambdas removeFolder = PlaylistDialogLambdas.removeFolderContent;
-		lambdaSlot13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(994267072, false, removeFolder);
+		lambdaSlot13 = facade.ComposeRuntimeCalls.composableLambdaInstance(994267072, false, removeFolder);
 		PlaylistDialogLambdas removeSongbookFolder = PlaylistDialogLambdas.removeSongbookFolderContent;
-		lambdaSlot14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1555875766, false, removeSongbookFolder);
+		lambdaSlot14 = facade.ComposeRuntimeCalls.composableLambdaInstance(1555875766, false, removeSongbookFolder);
 		PlaylistButtonContent chooseFolder = PlaylistButtonContent.CHOOSE_FOLDER_BUTTON;
-		lambdaSlot15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1694695236, false, chooseFolder);
+		lambdaSlot15 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1694695236, false, chooseFolder);
 		PlaylistButtonContent clearFilter = PlaylistButtonContent.CLEAR_FILTER_BUTTON;
-		lambdaSlot16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-793498280, false, clearFilter);
+		lambdaSlot16 = facade.ComposeRuntimeCalls.composableLambdaInstance(-793498280, false, clearFilter);
 		PlaylistButtonContent chooseMusicFolder = PlaylistButtonContent.CHOOSE_MUSIC_FOLDER_BUTTON;
-		lambdaSlot17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1346755921, false, chooseMusicFolder);
+		lambdaSlot17 = facade.ComposeRuntimeCalls.composableLambdaInstance(1346755921, false, chooseMusicFolder);
 	}
 }

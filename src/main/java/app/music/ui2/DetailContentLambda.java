@@ -43,6 +43,9 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable content for the album and playlist detail screens; {@code kind} selects the
@@ -450,21 +453,21 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     Function1 firstCallback = (Function1) detail;
                     Function1 secondCallback = (Function1) handler;
                     Function1 thirdCallback = (Function1) stateB;
-                    K.E0_2.f(new SongListCallbackAction(items, context, firstCallback, secondCallback, thirdCallback, 5), null, firstEnabled, firstShape, null, null, null, null, null,
+                    ButtonKt.FilledTonalButton(new SongListCallbackAction(items, context, firstCallback, secondCallback, thirdCallback, 5), null, firstEnabled, firstShape, null, null, null, null, null,
                             DetailActionCache.primaryButtonContent, composer, 805306368, 498);
                     boolean secondEnabled = !items.isEmpty();
                     RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                    K.E0_2.f(new ListButtonAction(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, DetailActionCache.secondaryButtonContent, composer,
+                    ButtonKt.FilledTonalButton(new ListButtonAction(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, DetailActionCache.secondaryButtonContent, composer,
                             805306368, 498);
                     boolean hasItems = !items.isEmpty();
                     State busyState = (State) callback;
                     // Unboxing busyState's value throws NullPointerException if the state holds
                     // null.
                     boolean thirdEnabled = hasItems && !(Boolean) busyState.getValue();
-                    PaddingValues contentPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.a(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 14);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Material3Calls.buttonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape thirdShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                    K.E0_2.a(new ListButtonAction(items, flagState, 1), null, thirdEnabled, thirdShape, buttonColors, null, null, null, null,
+                    ButtonKt.Button(new ListButtonAction(items, flagState, 1), null, thirdEnabled, thirdShape, buttonColors, null, null, null, null,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1398847327, new ListStateContent(items, busyState, 12)), composer, 805306368, 482);
                     g.d_2.q(composer, false, true, false, false);
                 }
@@ -479,8 +482,8 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // when that flag is false and songs is non-empty. A null flag throws
                     // NullPointerException on unboxing.
                     boolean enabled = !(Boolean) albumState.getValue() && !songs.isEmpty();
-                    PaddingValues contentPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.f(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Material3Calls.textButtonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer);
                     MutableState songsState = (MutableState) stateB;
                     MutableState extraState = (MutableState) callback;
                     PlaylistViewModel viewModel = (PlaylistViewModel) source;
@@ -491,7 +494,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     MutableState flag = this.flagState;
                     // MusicActionLambda receives the same busyState that disables the button, and
                     // the button content reads it too.
-                    K.E0_2.p(new MusicActionLambda(viewModel, playlist, items, busyState, context, flag, songsState, extraState), null, enabled, null, buttonColors, null, null,
+                    ButtonKt.TextButton(new MusicActionLambda(viewModel, playlist, items, busyState, context, flag, songsState, extraState), null, enabled, null, buttonColors, null, null,
                             null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -207896981, new ScreenContentLambda(busyState, 17)), composer, 805306368, 490);
                 }
                 return unit;

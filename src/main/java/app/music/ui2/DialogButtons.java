@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
@@ -56,7 +57,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 // Text is skipped and composer.skipToGroupEnd() runs only when the masked changed bits equal 16
                 // and composer.getSkipping() is true.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -74,7 +75,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -86,7 +87,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +99,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,7 +111,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +123,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 t.n_2 visibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // This branch has no changed-bit check, so the icon call runs on every invocation.
                 Material3.Icon(p3.d_2.g(), "当前已选", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer, 432, 0);
                 return kotlin.Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -143,13 +144,13 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 7 and 8 are identical. Both use an item scope with 16 horizontal and 8
                     // vertical passed to the padding call.
-                    K.f2_2.b(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -157,11 +158,11 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.f2_2.b(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -171,7 +172,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -31,7 +31,7 @@ import app.ui.compose2.CanvasDrawLambda;
 import app.ui.components.ColorValues;
 import app.ui.components.ComposableHolder;
 import app.ui.components.ComposeNodes;
-import app.ui.components.ComposeRuntime;
+import facade.ComposeRuntime;
 import app.playback3.DownloadShortcutBadgeState;
 import app.ui.components.FinishedDownloadIcon;
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,7 +39,7 @@ import app.ui.components.HashUtils;
 import app.ui.components.IconComposables;
 import app.ui.components.IconPath;
 import app.ui.components.IconPaths;
-import app.ui.components.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.RankComposables;
 import app.ui.components.RoundedIcons;
@@ -96,12 +96,12 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeNodes.constructor;
-            ComposableLambdaImpl materializer = LayoutMaterializer.materializerOf(modifierPadding);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadding);
             // The applier check is done once and reused for the nested box, which is emitted in
             // the same pass.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -111,14 +111,14 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeNodes.setResolvedCompositionLocals;
-            ComposeRuntime.set(composer, setResolvedCompositionLocals, compositionLocalMap);
+            facade.ComposeRuntime.set(composer, setResolvedCompositionLocals, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 HashUtils.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
-            HashUtils.materialize(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             boolean z = this.isActive;
             long j = this.color;
             // Each branch has its own group, so switching between active and inactive replaces the
@@ -134,9 +134,9 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl materializer2 = LayoutMaterializer.materializerOf(modifierSize);
+                ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSize);
                 if (!hasApplier) {
-                    ComposeRuntime.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -145,12 +145,12 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-                ComposeRuntime.set(composer, setResolvedCompositionLocals, compositionLocalMap2);
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+                facade.ComposeRuntime.set(composer, setResolvedCompositionLocals, compositionLocalMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     HashUtils.applyCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                 }
-                HashUtils.materialize(0, materializer2, new ComposableHolder(composer), composer, 2058660585);
+                HashUtils.materialize(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Modifier fillElement = ComposeFoundation.fillMaxSize();
                 composer.startReplaceableGroup(1244859255);
                 // The draw block is rebuilt only when the colour or the progress State object

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -18,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import facade.Material3;
 
 /**
  * Item content for an empty list. Both switch cases draw the same message and differ only in
@@ -52,7 +54,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 // The body runs unless the changed flags masked with 81 equal 16 and composer.getSkipping()
                 // holds. For example, flags 16 or 18 may skip, while flags 0 or 17 always emit.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -93,7 +95,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                     HashUtils.materializeNodes(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     PatternMatcher noisePattern = PlaylistScreens.titleNoisePattern;
                     // With a non-blank query show the no-match message, otherwise the empty-playlist one
-                    Text.render(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, ((ThemeColors) composer.consume(ColorScheme.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, ((ThemeColors) composer.consume(ColorScheme.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Stays after Text.render so the text is emitted before the box's groups are
                     // closed.
                     HashUtils.endGroups(composer, false, true, false, false);
@@ -103,7 +105,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) scopeObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -135,7 +137,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                     }
                     HashUtils.materializeNodes(0, materialized2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     PatternMatcher noisePattern2 = PlaylistScreens.titleNoisePattern;
-                    Text.render(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, ((ThemeColors) composer2.consume(ColorScheme.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, ((ThemeColors) composer2.consume(ColorScheme.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     HashUtils.endGroups(composer2, false, true, false, false);
                 }
                 return unit;

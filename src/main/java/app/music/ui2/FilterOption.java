@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.util.StringOps;
 
@@ -16,9 +17,9 @@ public final class FilterOption {
     public final long accentColor;
 
     public FilterOption(String key, String label, String subtitle, Integer count, boolean selected, long accentColor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        KotlinStdlib.checkNotNullParameter("key", key);
+        KotlinStdlib.checkNotNullParameter("label", label);
+        KotlinStdlib.checkNotNullParameter("subtitle", subtitle);
         this.key = key;
         this.label = label;
         this.subtitle = subtitle;

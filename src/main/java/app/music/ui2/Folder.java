@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 public final class Folder extends ItemLabel {
     public final String folderId;
     public final String folderName;
@@ -9,8 +10,8 @@ public final class Folder extends ItemLabel {
      * but different names are therefore unequal yet share a label.
      */
     public Folder(String str, String str2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "folderId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "folderName");
+        KotlinStdlib.checkNotNullParameter("folderId", str);
+        KotlinStdlib.checkNotNullParameter("folderName", str2);
         this.folderId = str;
         this.folderName = str2;
     }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.search.AccountProfile;
 import app.search.AccountState;
 import app.search.VipUiState;
@@ -187,7 +188,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
         BoxScope ConceptStageBackground = (BoxScope) obj;
         androidx.compose.runtime.Composer stageComposer = (androidx.compose.runtime.Composer) obj2;
         int stageToken = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ConceptStageBackground, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", ConceptStageBackground);
         // The body is skipped only when the masked token equals 18 and G() is true. If bits 14 are
         // clear, 4 or 2 is ORed in first. For example, token 0 becomes 2 or 4, and neither ANDed
         // with 91 gives 18, so a zero token always renders. Token 18 has bit 2 set, stays 18, and
@@ -199,7 +200,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // and header drift apart horizontally.
             float stageHorizontalPadding = this.$isWideLayout ? this.$layoutState.horizontalContentPadding : 16;
             // The width cap of 920 or 860 is repeated for the header at 291. Keep the two in step.
-            androidx.compose.ui.Modifier stageModifier = ConceptStageBackground.align(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, this.$isWideLayout ? 920 : 860, 1), androidx.compose.ui.Alignment.Companion.getTopCenter()).j(ComposeFoundation.fillMaxSize());
+            androidx.compose.ui.Modifier stageModifier = ConceptStageBackground.align(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, this.$isWideLayout ? 920 : 860, 1), androidx.compose.ui.Alignment.Companion.getTopCenter()).then(ComposeFoundation.fillMaxSize());
             stageComposer.startReplaceableGroup(-675090670);
             WeakHashMap insetsViewMap = y.h0_2.u;
             y.h0_2 insetsHolder = y.b_2.e(stageComposer);
@@ -339,7 +340,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             HashUtils.skippableUpdate(0, modifierMaterialized2, facade.ComposeRuntime.skippableUpdater(stageComposer), stageComposer, 2058660585);
             // The header uses the same cap and padding rule as the list, so both share one content
             // width.
-            androidx.compose.ui.Modifier widthLimitedModifier = ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, this.$isWideLayout ? 920 : 860, 1).j(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
+            androidx.compose.ui.Modifier widthLimitedModifier = ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, this.$isWideLayout ? 920 : 860, 1).then(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
             androidx.compose.ui.Modifier fullWidthModifier = SizeKt.fillMaxWidth(widthLimitedModifier, 1.0f);
             androidx.compose.ui.Modifier horizontalSpacing = ComposeFoundation.height(fullWidthModifier, 56);
             float horizontalPadding = this.$isWideLayout ? this.$layoutState.horizontalContentPadding : 16;

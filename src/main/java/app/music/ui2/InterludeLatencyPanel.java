@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.settings2.SeekStepAction;
 import app.callbacks.ValueCallbackAction;
 import app.playback3.C_2;
@@ -17,6 +18,8 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.SliderKt;
+import facade.Material3Calls;
 
 // Animated section content: index 0 shows the badge panel, any other index the interlude style and latency controls.
 public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -43,7 +46,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 t.n_2 scope = (t.n_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 DownloadShortcutBadgeState state = (DownloadShortcutBadgeState) uiState.getValue();
                 composer.startReplaceableGroup(-385059552);
                 kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
@@ -65,7 +68,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 t.n_2 scope = (t.n_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy column = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -205,7 +208,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function1 onLatencyChange = (kotlin.jvm.functions.Function1) slider;
                 composer.endReplaceableGroup();
-                K.a3_2.b(value, onLatencyChange, null, false, kotlin.ranges.RangesKt.rangeTo(-1000.0f, 600.0f), 0, null, K.N2_2.f(labelColor, labelColor, 0L, composer, 1020), null, composer, 0, 364);
+                SliderKt.Slider(value, onLatencyChange, null, false, kotlin.ranges.RangesKt.rangeTo(-1000.0f, 600.0f), 0, null, Material3Calls.sliderColors(labelColor, labelColor, 0L, composer, 1020), null, composer, 0, 364);
                 Arrangement.HorizontalOrVertical hspace = ComposeFoundation.spacedBy(gap);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = FoundationCalls.rowMeasurePolicy(hspace, androidx.compose.ui.Alignment.Companion.getTop(), composer);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.songlist.LazyItemKeyFactory;
@@ -71,7 +72,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope Lazy = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Lazy, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", Lazy);
         // The empty placeholder appears only after loading, when both songs and albums are empty.
         // It is added before the tab content, not in place of it.
         if (ArtistScreenKt.stateBool(this.hasLoaded)) {
@@ -86,21 +87,21 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // Albums are grouped with size 2, and each row covers one element of listChunked.
                 // The row count is therefore listChunked.size(), not the album count.
                 List listChunked = kotlin.collections.CollectionsKt.chunked((List) this.albums.getValue(), 2);
-                Lazy.items(listChunked.size(), new LazyItemKeyFactory(14, listChunked), new LazyItemKeyFactory(15, listChunked), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MusicSectionContent(0, this.onPlayClick, listChunked)));
+                Lazy.items(listChunked.size(), new LazyItemKeyFactory(14, listChunked), new LazyItemKeyFactory(15, listChunked), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new MusicSectionContent(0, this.onPlayClick, listChunked)));
             } else if (iSelectedIndex == 2) {
-                FoundationCalls.item(Lazy, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-492596556, true, new ArtistSectionItem(this.tabState, this.refreshKey, this.songs, 0)), 3);
+                FoundationCalls.item(Lazy, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-492596556, true, new ArtistSectionItem(this.tabState, this.refreshKey, this.songs, 0)), 3);
             }
         } else {
             // The toolbar item receives the fixed string "artist_songs_toolbar" in both of its
             // first two arguments.
-            Lazy.item("artist_songs_toolbar", "artist_songs_toolbar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-718931524, true, new SongDetailPanel(this.selectedItems, this.tabs, this.tabState, this.expanded, this.onTabContent, this.scope, this.songs, this.listState, this.showFooter, this.title, this.refreshKey, this.filters, 0)));
+            Lazy.item("artist_songs_toolbar", "artist_songs_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(-718931524, true, new SongDetailPanel(this.selectedItems, this.tabs, this.tabState, this.expanded, this.onTabContent, this.scope, this.songs, this.listState, this.showFooter, this.title, this.refreshKey, this.filters, 0)));
             if (ArtistScreenKt.stateFlag(this.showFooter)) {
                 FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda40, 3);
             }
             // Song rows are read from songsFlow, not from songs. When showFooter is set, the
             // footer item sits between the toolbar and these rows.
             List list2 = (List) this.songsFlow.getValue();
-            Lazy.items(list2.size(), new LazyItemKeyFactory(12, list2), new LazyItemKeyFactory(13, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListItemContent(list2, this.modifier, this.artistName, this.subtitle, this.onTabContent, this.queue, this.onSongSelect, 0)));
+            Lazy.items(list2.size(), new LazyItemKeyFactory(12, list2), new LazyItemKeyFactory(13, list2), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListItemContent(list2, this.modifier, this.artistName, this.subtitle, this.onTabContent, this.queue, this.onSongSelect, 0)));
         }
         return Unit.INSTANCE;
     }

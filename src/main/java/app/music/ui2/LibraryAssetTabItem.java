@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -67,7 +68,7 @@ public final class LibraryAssetTabItem extends kotlin.jvm.internal.Lambda implem
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // When the flags masked with 81 equal exactly 16 and composer.getSkipping() is true, only U() runs
         // and no content is emitted on this pass.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.search.SearchSongVersionGroup;
 
 import com.belvivex.music.data.model.AlbumItem;
@@ -45,7 +46,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 Pair folderPair = (Pair) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderPair, "it");
+                KotlinStdlib.checkNotNullParameter("it", folderPair);
                 return CacheUtils.prefixedKey("folder_card_", ((LocalMusicFolder) folderPair.getFirst()).getId());
             case 1:
                 // The element is still read so a bad index throws here, even though this case
@@ -54,7 +55,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return null;
             case 2:
                 LocalArtistGroup group = (LocalArtistGroup) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
+                KotlinStdlib.checkNotNullParameter("it", group);
                 return CacheUtils.prefixedKey("artist_group_", group.getNormalizedKey());
             case 3:
                 // Read only for the index check; the result is discarded.
@@ -62,7 +63,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return null;
             case 4:
                 LocalAudioTrack track = (LocalAudioTrack) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
+                KotlinStdlib.checkNotNullParameter("track", track);
                 return CacheUtils.prefixedKey("local_track_", track.getId());
             case 5:
                 LocalAudioTrack rowTrack = (LocalAudioTrack) list.get(intValue);
@@ -71,14 +72,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 // stableKey comes from the entry itself, so the key follows the entry when it
                 // moves in the list.
                 ReorderEntry entry = (ReorderEntry) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                KotlinStdlib.checkNotNullParameter("entry", entry);
                 return entry.stableKey;
             case 7:
                 ReorderEntry reorderEntry = (ReorderEntry) list.get(intValue);
                 return "reorder_song_row";
             case 8:
                 Song song = (Song) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "s");
+                KotlinStdlib.checkNotNullParameter("s", song);
                 // The index is part of the key, so the same song twice in the list still gets two
                 // keys, but a song's key changes when it moves. Example: id 42, hash ab, index 3
                 // gives "42_ab_3".
@@ -88,14 +89,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_row";
             case 10:
                 ReorderEntry keyedEntry = (ReorderEntry) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyedEntry, "entry");
+                KotlinStdlib.checkNotNullParameter("entry", keyedEntry);
                 return keyedEntry.stableKey;
             case 11:
                 ReorderEntry rowEntry = (ReorderEntry) list.get(intValue);
                 return "reorder_song_row";
             case 12:
                 Song song3 = (Song) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song3, "s");
+                KotlinStdlib.checkNotNullParameter("s", song3);
                 // Same key rule as case 8.
                 return song3.getId() + "_" + song3.getHash() + "_" + intValue;
             case 13:
@@ -103,21 +104,21 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_row";
             case 14:
                 PlaylistItem playlistItem = (PlaylistItem) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistItem, "it");
+                KotlinStdlib.checkNotNullParameter("it", playlistItem);
                 return CacheUtils.prefixedKey("cpl_", playlistItem.getId());
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaylistItem) list.get(intValue), "it");
+                KotlinStdlib.checkNotNullParameter("it", (PlaylistItem) list.get(intValue));
                 return "complex_playlist_card";
             case 16:
                 String it = (String) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("it", it);
                 return it;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) list.get(intValue), "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) list.get(intValue));
                 return "search_suggestion";
             case 18:
                 List pair = (List) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                KotlinStdlib.checkNotNullParameter("pair", pair);
                 // Takes the id through C2.n_2.Y on the inner list, combined with the row index, so
                 // rows that share that id still get distinct keys.
                 return CacheUtils.indexedKey("search_song_pair_", intValue, ((SearchSongVersionGroup) ((Pair) kotlin.collections.CollectionsKt.first(pair)).getSecond()).primary.getId(), "_");
@@ -126,7 +127,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_pair_row";
             case 20:
                 SearchSongVersionGroup versionGroup = (SearchSongVersionGroup) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionGroup, "g");
+                KotlinStdlib.checkNotNullParameter("g", versionGroup);
                 Song song5 = versionGroup.primary;
                 // Built from the primary song's id and hash plus the index, in that order.
                 return CacheUtils.buildKey("search_song_", song5.getId(), "_", song5.getHash(), "_").append(intValue).toString();
@@ -135,7 +136,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_group_row";
             case 22:
                 List pair3 = (List) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair3, "pair");
+                KotlinStdlib.checkNotNullParameter("pair", pair3);
                 // Same rule as case 18, taking an ArtistItem id from the inner list.
                 return CacheUtils.indexedKey("search_artist_pair_", intValue, ((ArtistItem) kotlin.collections.CollectionsKt.first(pair3)).getId(), "_");
             case 23:
@@ -143,14 +144,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "artist_pair";
             case 24:
                 ArtistItem artistItem = (ArtistItem) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artistItem, "artist");
+                KotlinStdlib.checkNotNullParameter("artist", artistItem);
                 return CacheUtils.indexedKey("search_artist_", intValue, artistItem.getId(), "_");
             case 25:
                 ArtistItem artistItem2 = (ArtistItem) list.get(intValue);
                 return "artist_card";
             case 26:
                 List pair5 = (List) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair5, "pair");
+                KotlinStdlib.checkNotNullParameter("pair", pair5);
                 // Same rule as case 18, taking an AlbumItem id from the inner list.
                 return CacheUtils.indexedKey("search_album_pair_", intValue, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair5)).getId(), "_");
             case 27:
@@ -158,7 +159,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "album_pair";
             case 28:
                 AlbumItem albumItem = (AlbumItem) list.get(intValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumItem, "album");
+                KotlinStdlib.checkNotNullParameter("album", albumItem);
                 return CacheUtils.indexedKey("search_album_", intValue, albumItem.getId(), "_");
             default:
                 AlbumItem albumItem2 = (AlbumItem) list.get(intValue);

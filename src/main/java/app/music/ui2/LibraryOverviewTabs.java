@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.cover.CategoryTabItem;
@@ -74,7 +75,7 @@ public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implem
         LazyItemScope columnScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", columnScope);
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.components.MusicComposeKt;
 import app.ui.settings2.Category;
 
@@ -39,7 +40,7 @@ public final class LibraryStateReset extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             default:
                 Category category = (Category) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cat");
+                KotlinStdlib.checkNotNullParameter("cat", category);
                 // In this branch selectedItem and expanded both get Boolean.FALSE and pendingState
                 // gets the category's enum name, so these holders must accept those types.
                 mutableState3.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LocalAudioTrack;
 import com.belvivex.music.data.model.LocalLibrarySummary;
 import com.belvivex.music.data.model.LocalScanProgress;
@@ -24,9 +25,9 @@ import app.ui.components.ClickableRow;
 import app.ui.components.ColumnLayout;
 import app.ui.components.ComposableHolder;
 import app.ui.components.ComposeNodes;
-import app.ui.components.ComposeRuntime;
+import facade.ComposeRuntime;
 import app.ui.components.HashUtils;
-import app.ui.components.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
@@ -81,7 +82,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // The whole column is reused as it was only when the composer allows skipping and the
         // change flags report no relevant argument changed.
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -94,11 +95,11 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeNodes.constructor;
-            ComposableLambdaImpl materializer = LayoutMaterializer.materializerOf(companion);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // Nodes can only be emitted through the expected applier. Any other applier fails
             // here, before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -107,15 +108,15 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, ComposeNodes.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            ComposeRuntime.set(composer, ComposeNodes.setResolvedCompositionLocals, compositionLocalMap);
+            facade.ComposeRuntime.set(composer, ComposeNodes.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeNodes.setResolvedCompositionLocals, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered hash differs, so
             // an unchanged node is not touched on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 HashUtils.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
-            HashUtils.materialize(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-940871262);
             List list = this.tracks;
             // The cover list is recomputed only when the track list is reported changed or nothing

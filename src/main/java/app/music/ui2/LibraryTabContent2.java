@@ -27,6 +27,7 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * This draws the library content for one tab index: playlists, followed artists or purchases,
@@ -553,7 +554,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                         g.d_2.n(boxHash, composer, boxHash, boxSetter);
                                     }
-                                    boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                                    boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
                                     androidx.compose.ui.graphics.vector.ImageVector noteIcon = p3.l.r();
                                     long noteColor = j2.d_2.c();
@@ -733,7 +734,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         androidx.compose.runtime.State following = this.followingState;
                         // The button content reads followingState together with the shared sync
                         // request, so its label can follow both.
-                        K.E0_2.p(onSync, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onSync, null, false, null, null, null, null, null, null,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1602629122, new E.H0_2(following, syncRequest, 13)), composer,
                                 805306368, 510);
                     }
@@ -850,7 +851,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 g.d_2.n(boxHash, composer, boxHash, boxSetter);
                             }
-                            boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                            boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.ui.graphics.vector.ImageVector personIcon = p3.l.s();
                             long iconColor = j2.d_2.b();
@@ -1020,7 +1021,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                 // empty state has text only.
                 if (tabIndex == 0) {
                     v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
-                    K.E0_2.p(new CreatePlaylistAction(context, onCreateClick, playlistsState, launcher, 1), null, false,
+                    ButtonKt.TextButton(new CreatePlaylistAction(context, onCreateClick, playlistsState, launcher, 1), null, false,
                             null, null, null, null, null, null, LibraryComposableSingletons.createPlaylistButtonContent,
                             composer, 805306368, 510);
                 }

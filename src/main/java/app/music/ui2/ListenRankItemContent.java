@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.RankComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -62,7 +62,7 @@ public final class ListenRankItemContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;
                 int i = this.defaultFlags;
                 RankComposables.ArtistRankItem(this.index, (ArtistListenRankItem) this.item, this.color, this.width, this.height, this.selected, this.onClick, modifier, composer, iUpdateChangedFlags, i);
@@ -70,7 +70,7 @@ public final class ListenRankItemContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = this.modifier;
                 int i2 = this.defaultFlags;
                 RankComposables.RankItemCard(this.index, (ListenRankItem) this.item, this.color, this.width, this.height, this.selected, this.onClick, modifier2, composer2, iUpdateChangedFlags2, i2);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LocalAudioTrack;
 
 import app.cover.ConceptColors;
@@ -49,7 +50,7 @@ public final class LocalAlbumListItem extends kotlin.jvm.internal.Lambda impleme
         LazyItemScope scope = (LazyItemScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -7,6 +7,9 @@ import app.playlist.PlaylistViewModel;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
 import java.util.Set;
+import androidx.compose.material3.TopAppBarColors;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Composable with two arguments that wraps its captured state into three remembered composable
@@ -79,7 +82,7 @@ public final class LocalCloudContent extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skipped when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            K.e4 colors = K.E0_2.F(facade.ComposeUi.colorTransparent(), composer);
+            TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             androidx.compose.runtime.MutableState mutableState = this.listState;
             androidx.compose.runtime.MutableState mutableState2 = this.pageState;
             boolean z = this.isOnline;
@@ -131,7 +134,7 @@ public final class LocalCloudContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.State state5 = this.stA;
             // The first, third and fourth arguments are the lambdas built above. The second and
             // fifth are null.
-            K.U_2.b(rememberComposableLambda, null, rememberComposableLambda2, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1401385303, new SongSyncJob(z7, set, z8, mutableState11, j2, state3, mutableState12, mutableState13, mutableState14, mutableState15, function1, localCloudDefaultTab3, z9, state4, playlistViewModel, context, mutableState16, state5, state, state2)), null, colors, composer, 3462, 82);
+            Material3.TopAppBar(rememberComposableLambda, null, rememberComposableLambda2, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1401385303, new SongSyncJob(z7, set, z8, mutableState11, j2, state3, mutableState12, mutableState13, mutableState14, mutableState15, function1, localCloudDefaultTab3, z9, state4, playlistViewModel, context, mutableState16, state5, state, state2)), null, colors, composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();
         }

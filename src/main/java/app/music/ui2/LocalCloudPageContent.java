@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
@@ -92,7 +93,7 @@ public final class LocalCloudPageContent extends kotlin.jvm.internal.Lambda impl
         PaddingValues innerPadding = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // If the low bits masked by 14 are zero, the flags first get 4 or 2 depending on
         // composer.changed(innerPadding). Only when the result masked with 91 equals 18 and composer.getSkipping()
         // is true is the body skipped.

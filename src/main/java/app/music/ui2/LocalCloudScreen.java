@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.playlist.PlaylistViewModel;
@@ -8,6 +9,7 @@ import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Content block for the stage background. It keeps no state of its own: every field is captured
@@ -109,7 +111,7 @@ public final class LocalCloudScreen extends kotlin.jvm.internal.Lambda implement
         BoxScope boxScope = (BoxScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope);
         // 0x51 tests three bits of changed. The value must be exactly 0x10, and G() must return
         // true, before U() is called and the body is skipped. For example, changed = 0x12 gives
         // 0x10, so the skip is possible. Changed = 0x11 gives 0x11, so the content is always
@@ -130,7 +132,7 @@ public final class LocalCloudScreen extends kotlin.jvm.internal.Lambda implement
             // here. Many of them share a type such as androidx.compose.runtime.MutableState or kotlin.jvm.functions.Function1, so a swapped argument still
             // compiles. Match each one by name. Some fields, like defaultTab, seed, itemsState and
             // viewModel, go to both the top bar and the body, while others go to only one.
-            K.s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
+            Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -900107651,
                     new LocalCloudPageContent(this.isFiltered, this.defaultTab, this.itemsState, this.scrollOffset,
                     this.dataState, this.seed, this.title, this.showHeader, this.onAction, this.headerContent,

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,7 +96,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope item = (LazyItemScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", item);
         // When the masked flags equal 16 and composer.getSkipping() is true, no content is emitted here and
         // only composer.skipToGroupEnd() runs.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -239,7 +240,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), box)) {
                 g.d_2.n(box, composer, box, composeNodeSetter3);
             }
-            boxComposable.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            boxComposable.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector importIcon = p3.l.n();
             LocalQualityFilter qualityAll = LocalQualityFilter.ALL;
@@ -351,7 +352,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sortColumn)) {
                 g.d_2.n(sortColumn, composer, sortColumn, composeNodeSetter4);
             }
-            sortColumnComposable.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            sortColumnComposable.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = C1.b_2.A();
             LocalSortOption sort = this.sortOption;

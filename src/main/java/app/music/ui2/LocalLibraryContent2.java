@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.AppUiUtils;
@@ -126,7 +127,7 @@ public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda imple
         DirectorySelection directorySelection = (DirectorySelection) object2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = ((Number) object4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         composer.startReplaceableGroup(1379637921);
         List tracks = this.tracks;
         boolean tracksChanged = composer.changed(tracks);
@@ -235,7 +236,7 @@ public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda imple
             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier listModifier = ComposeFoundation.widthIn(modifierCompanion, 0.0F, 880, 1).j(fillMaxSize);
+        androidx.compose.ui.Modifier listModifier = ComposeFoundation.widthIn(modifierCompanion, 0.0F, 880, 1).then(fillMaxSize);
         float topPadding = 6;
         boolean busy = this.isBusy;
         // The bottom padding is 44 larger while busy: 176 instead of 132.

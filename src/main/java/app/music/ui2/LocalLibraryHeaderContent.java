@@ -14,12 +14,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -53,6 +53,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /** 本地曲库头部卡片：统计信息、扫描进度和操作按钮。 */
 public final class LocalLibraryHeaderContent extends Lambda implements Function2 {
@@ -104,7 +107,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl $composer = (ComposerImpl) p1;
+        Composer $composer = (Composer) p1;
         // When the change flags masked with 11 equal 2 and the composer allows skipping, the whole
         // header is skipped and its previous output kept. Anything read from the fields only
         // refreshes when this check fails.
@@ -154,7 +157,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, block$iv$iv);
             }
-            HashUtils.composeContent(0, modifier, new SkippableUpdater($composer), $composer, 2058660585);
+            HashUtils.composeContent(0, modifier, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier $this$MusicCard$iv2 = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -180,7 +183,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, block$iv$iv);
             }
-            HashUtils.composeContent(0, modifier2, new SkippableUpdater($composer), $composer, 2058660585);
+            HashUtils.composeContent(0, modifier2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             List songs = this.$songs;
             boolean darkTheme = this.$darkTheme;
@@ -213,7 +216,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv4))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv$iv4, $composer, compoundKeyHash$iv$iv4, block$iv$iv);
             }
-            HashUtils.composeContent(0, modifier3Function, new SkippableUpdater($composer), $composer, 2058660585);
+            HashUtils.composeContent(0, modifier3Function, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             Alignment.Vertical countAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyD3 = RowKt.a(startArrangement, countAlignment, $composer);
@@ -236,7 +239,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv$iv$iv4))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv$iv$iv$iv4, $composer, compoundKeyHash$iv$iv$iv$iv4, block$iv$iv);
             }
-            HashUtils.composeContent(0, modifier3Function2, new SkippableUpdater($composer), $composer, 2058660585);
+            HashUtils.composeContent(0, modifier3Function2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             LocalLibrarySummary summary = this.$summary;
             // The count is shown as a plain decimal, for example a total of 128 prints "128" with
             // no grouping.
@@ -279,27 +282,27 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv$iv$iv$iv3))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv$iv$iv$iv$iv3, $composer, compoundKeyHash$iv$iv$iv$iv$iv3, block$iv$iv);
             }
-            HashUtils.composeContent(0, modifier4Function, new SkippableUpdater($composer), $composer, 2058660585);
+            HashUtils.composeContent(0, modifier4Function, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             float chipCorner = 7;
             RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.a(chipCorner);
             // The dark theme uses factor 0.18 and the light theme 0.14. Both chips share this rule
             // and the corner radius of 7.
             float f = darkTheme ? 0.18f : 0.14f;
             long cardColor = this.$cardColor;
-            Material3Calls.Surface(null, shapeRoundedCornerShape, facade.ComposeUi.colorCopy(cardColor, f), 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -1280958057, new SummaryCardContent(summary, cardColor, 0)), $composer, 12582912, 121);
+            Material3Calls.Surface(null, shapeRoundedCornerShape, facade.ComposeUi.colorCopy(cardColor, f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1280958057, new SummaryCardContent(summary, cardColor, 0)), $composer, 12582912, 121);
             RoundedCornerShape shapeRoundedCornerShape2 = RoundedCornerShapeKt.a(chipCorner);
             float f2 = darkTheme ? 0.18f : 0.14f;
             long jC = facade.ComposeUi.colorCopy(accentColor, f2);
             // This chip differs from the previous one only in the accent color and the last
             // argument, 1 instead of 0.
-            Material3Calls.Surface(null, shapeRoundedCornerShape2, jC, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -392068274, new SummaryCardContent(summary, accentColor, 1)), $composer, 12582912, 121);
+            Material3Calls.Surface(null, shapeRoundedCornerShape2, jC, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -392068274, new SummaryCardContent(summary, accentColor, 1)), $composer, 12582912, 121);
             // These four end calls close the groups opened for the chip row and for the text
             // column's content. Adding or dropping one unbalances the composer's groups for
             // everything after it.
-            $composer.end(false);
-            $composer.end(true);
-            $composer.end(false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             StringBuilder sb = new StringBuilder();
             // Folder count and formatted size are always shown; the lyric folder part is appended
             // only when that count is above 0. For example, 3 folders and 0 lyric folders give
@@ -324,7 +327,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             AnimatedVisibilityKt.b(columnScope, scanProgress.isScanning(), null,
                     EnterExitTransitionKt.c(null, null, false, 15).a(EnterExitTransitionKt.d(null, 3)),
                     EnterExitTransitionKt.l(null, null, false, 15).a(EnterExitTransitionKt.e(null, 3)), null,
-                    ComposableLambdaKt.b($composer, 823711071, new LyricFooterContent(accentColor, scanProgress, 2)), $composer, 1600518, 18);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 823711071, new LyricFooterContent(accentColor, scanProgress, 2)), $composer, 1600518, 18);
             Modifier $this$MusicCard$iv4 = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy measurePolicyD5 = CacheUtils.rowPolicy(8, $composer, 693286680, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -346,13 +349,13 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv6))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv6, $composer, compoundKeyHash$iv6, block$iv$iv);
             }
-            HashUtils.composeContent(0, modifier5Function, new SkippableUpdater($composer), $composer, 2058660585);
+            HashUtils.composeContent(0, modifier5Function, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             // Play and shuffle are enabled only when the summary has at least one song. With a
             // total count of 0 both are disabled, while rescan stays clickable.
             boolean z = summary.getTotalCount() > 0;
             RoundedCornerShape shapeRoundedCornerShape3 = RoundedCornerShapeKt.a(spacing);
-            PaddingValuesImpl defaultPadding = K.Z_2.a;
-            K.Y_2 playColors = K.Z_2.a(AppColors.primaryButton, facade.ComposeUi.colorWhite(), 0L, 0L, $composer, 12);
+            PaddingValuesImpl defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors playColors = Material3Calls.buttonColors(AppColors.primaryButton, facade.ComposeUi.colorWhite(), 0L, 0L, $composer, 12);
             float buttonVerticalPadding = 9;
             // Play uses 16 horizontal and 9 vertical padding; shuffle below uses 13 horizontally
             // with the same 9 vertically.
@@ -361,14 +364,14 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             // All three buttons share the height of 38.
             Modifier playModifier = ComposeFoundation.height(companion, buttonHeight);
             ComposableLambdaImpl bVarH0 = HeaderButtonLambdas.playButtonContent;
-            K.E0_2.a(this.$onPlayClick, playModifier, z, shapeRoundedCornerShape3, playColors, null, null, playPadding, null, bVarH0, $composer, 817889328, 352);
+            ButtonKt.Button(this.$onPlayClick, playModifier, z, shapeRoundedCornerShape3, playColors, null, null, playPadding, null, bVarH0, $composer, 817889328, 352);
             boolean z2 = summary.getTotalCount() > 0;
             RoundedCornerShape shapeRoundedCornerShape4 = RoundedCornerShapeKt.a(spacing);
             float shuffleHorizontalPadding = 13;
             PaddingValuesImpl shufflePadding = ComposeFoundation.PaddingValues(shuffleHorizontalPadding, buttonVerticalPadding, shuffleHorizontalPadding, buttonVerticalPadding);
             Modifier shuffleModifier = ComposeFoundation.height(companion, buttonHeight);
             ComposableLambdaImpl bVarH02 = HeaderButtonLambdas.shuffleButtonContent;
-            K.E0_2.f(this.$onShuffleClick, shuffleModifier, z2, shapeRoundedCornerShape4, null, null, null, shufflePadding, null, bVarH02, $composer, 817889328, 368);
+            ButtonKt.FilledTonalButton(this.$onShuffleClick, shuffleModifier, z2, shapeRoundedCornerShape4, null, null, null, shufflePadding, null, bVarH02, $composer, 817889328, 368);
             // The weighted spacer pushes the rescan button to the row's end.
             ClickableRow.addSpacer($composer, rowScope.a(1.0f, true));
             RoundedCornerShape shapeRoundedCornerShape5 = RoundedCornerShapeKt.a(spacing);
@@ -377,7 +380,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             long white3 = facade.ComposeUi.colorCopy(accentColor, darkTheme ? 0.16f : 0.13f);
             // The rescan click is attached through the modifier on the surface, clipped to the
             // same 14 radius as its shape.
-            Material3Calls.Surface(ThemeKt.clickableWithShape(ComposeFoundation.height(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.clickableWithShape(ComposeFoundation.height(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
             // The first end closes the button row and the second closes the outer column.
             HashUtils.endNodeGroup($composer, false, true, false, false);
             HashUtils.endNodeGroup($composer, false, true, false, false);

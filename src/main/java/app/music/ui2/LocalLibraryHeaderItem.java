@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LocalLibrarySummary;
 import com.belvivex.music.data.model.LocalPrimaryTab;
 import com.belvivex.music.ui.theme.CategoryTabsKt;
@@ -54,7 +55,7 @@ public final class LocalLibraryHeaderItem extends kotlin.jvm.internal.Lambda imp
         LazyItemScope scope = (LazyItemScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", scope);
         // Only when the masked bits of the third argument equal 16 and composer.getSkipping() is true does
         // composer.skipToGroupEnd() run instead of rebuilding the header.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.songlist.LazyItemKeyFactory;
@@ -127,7 +128,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
     public final Object invoke(Object obj) {
         androidx.compose.ui.Modifier modifier2;
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // A null drilldown means the top-level view. A non-null one replaces the hero card and the
         // primary tabs with a single drilldown header.
         DirectorySelection directorySelection = this.drilldown;
@@ -145,7 +146,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
             LocalLibraryHeaderItem localLibraryHeaderItem = new LocalLibraryHeaderItem(localLibrarySummary, list2, localScanProgress, showHeader, j, j2, function0, z2, list, function2);
             // Fixed items use literal string keys. Every key in this method differs from the
             // others and should stay unique within the list.
-            FoundationCalls.item(lazyListScope, "local_hero_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1248427425, true, localLibraryHeaderItem), 2);
+            FoundationCalls.item(lazyListScope, "local_hero_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(1248427425, true, localLibraryHeaderItem), 2);
             boolean z3 = this.hasTracks;
             MutableState mutableState = this.expandedState;
             LocalLibrarySummary localLibrarySummary2 = this.librarySummary;
@@ -155,7 +156,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
             List list5 = this.headerAlbums;
             long j4 = this.scanEnd;
             LocalPrimaryTabsItem localPrimaryTabsItem = new LocalPrimaryTabsItem(localLibrarySummary2, list3, j3, list4, list5, j4, this.primaryTab, this.onTabSelected, z3, mutableState);
-            FoundationCalls.item(lazyListScope, "local_primary_tabs", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1003824808, true, localPrimaryTabsItem), 2);
+            FoundationCalls.item(lazyListScope, "local_primary_tabs", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1003824808, true, localPrimaryTabsItem), 2);
         } else {
             List list6 = this.entries;
             kotlin.jvm.functions.Function2 function22 = this.onAction;
@@ -168,7 +169,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
             // The drilldown header gets tracks and the folder click callback, but not the folder,
             // artist or album lists.
             LocalAlbumListItem localAlbumListItem = new LocalAlbumListItem(directorySelection, j5, j6, list7, j7, function1, mutableState2, list6, function22);
-            FoundationCalls.item(lazyListScope, "local_drilldown_header", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1218311594, true, localAlbumListItem), 2);
+            FoundationCalls.item(lazyListScope, "local_drilldown_header", null, facade.ComposeRuntimeCalls.composableLambdaInstance(1218311594, true, localAlbumListItem), 2);
         }
         // The filter bar is added in both views. It receives the drilldown itself, so it can tell
         // which view is active.
@@ -195,7 +196,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
         LocalSortOption localSortOption = this.sortOption;
         kotlin.jvm.functions.Function1 function15 = this.onSortChange;
         LocalFilterHeader localFilterHeader = new LocalFilterHeader(directorySelection2, list9, localPrimaryTab, list10, list11, list12, z4, j10, z5, function12, function13, j9, mutableState3, j11, localQualityFilter, j12, function14, map, localSortOption, function15);
-        FoundationCalls.item(lazyListScope, "local_secondary_filter_bar", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-673025018, true, localFilterHeader), 2);
+        FoundationCalls.item(lazyListScope, "local_secondary_filter_bar", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-673025018, true, localFilterHeader), 2);
         // Outside a drilldown, the androidx.compose.ui.Modifier passed in as lazyListState goes to every body item.
         // Inside a drilldown, androidx.compose.ui.Modifier.Companion goes instead.
         if (directorySelection == null) {
@@ -217,7 +218,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                 String str = this.query;
                 long j13 = this.startTime;
                 LocalQualityFilterItems localQualityFilterItems = new LocalQualityFilterItems(modifier2, localQualityFilter2, str, j13, function16, function03, 2);
-                FoundationCalls.item(lazyListScope, "local_tracks_empty_filter", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1713062003, true, localQualityFilterItems), 2);
+                FoundationCalls.item(lazyListScope, "local_tracks_empty_filter", null, facade.ComposeRuntimeCalls.composableLambdaInstance(1713062003, true, localQualityFilterItems), 2);
             } else {
                 // The count and both factories are tied to the same list. A count taken from a
                 // different list would not match what the factories read.
@@ -228,7 +229,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                 // header items receive. The rows also get the selection, the sort option and both
                 // header flags.
                 LocalTrackList localTrackList = new LocalTrackList(list13, list8, this.selectedId, this.selectedIds, this.sortOption, this.showListHeader, this.showSelection, this.scanStart, this.scanEnd, this.onRemove, modifier2, this.onSecondaryClick, function23, this.trackActions, this.onPrimaryClick);
-                lazyListScope.items(size, libraryItemKeys, libraryItemKeys2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, localTrackList));
+                lazyListScope.items(size, libraryItemKeys, libraryItemKeys2, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, localTrackList));
             }
         } else {
             // A Java switch on a null enum throws NullPointerException, so primaryTab must be
@@ -243,7 +244,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                         String str2 = this.query;
                         long j14 = this.startTime;
                         LocalQualityFilterItems localQualityFilterItems2 = new LocalQualityFilterItems(modifier2, localQualityFilter3, str2, j14, function17, function04, 3);
-                        FoundationCalls.item(lazyListScope, "local_folders_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1175337076, true, localQualityFilterItems2), 2);
+                        FoundationCalls.item(lazyListScope, "local_folders_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(1175337076, true, localQualityFilterItems2), 2);
                     } else {
                         int size2 = list14.size();
                         LibraryItemKeys libraryItemKeys3 = new LibraryItemKeys(0, list14);
@@ -251,7 +252,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                         long j15 = this.startTime;
                         kotlin.jvm.functions.Function1 function18 = this.onFolderClick;
                         LocalFolderList localFolderList = new LocalFolderList(list14, modifier2, this.qualityFilter, this.scanStart, this.scanEnd, j15, function18, this.onFolderLongClick, this.folderExpandedState);
-                        lazyListScope.items(size2, libraryItemKeys3, libraryItemKeys4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, localFolderList));
+                        lazyListScope.items(size2, libraryItemKeys3, libraryItemKeys4, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, localFolderList));
                     }
                     // Only the folders tab gets this trailing card. It follows either the folder
                     // list or the folder placeholder, so it shows even when there are no folders.
@@ -262,7 +263,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                     long j17 = this.badgeColor;
                     long j18 = this.scanStart;
                     ArtistRankHeaderItem artistRankHeaderItem = new ArtistRankHeaderItem(modifier2, list15, j16, j17, j18, function05, function19);
-                    FoundationCalls.item(lazyListScope, "local_lyric_folders_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-665049831, true, artistRankHeaderItem), 2);
+                    FoundationCalls.item(lazyListScope, "local_lyric_folders_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-665049831, true, artistRankHeaderItem), 2);
                     break;
                 // Artists and albums break inside both branches, so neither gets the trailing
                 // card.
@@ -275,7 +276,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                         String str3 = this.query;
                         long j19 = this.startTime;
                         LocalQualityFilterItems localQualityFilterItems3 = new LocalQualityFilterItems(modifier2, localQualityFilter4, str3, j19, function110, function06, 0);
-                        FoundationCalls.item(lazyListScope, "local_artists_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-871764835, true, localQualityFilterItems3), 2);
+                        FoundationCalls.item(lazyListScope, "local_artists_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-871764835, true, localQualityFilterItems3), 2);
                         break;
                     } else {
                         int size3 = list16.size();
@@ -286,7 +287,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                         long j22 = this.startTime;
                         kotlin.jvm.functions.Function1 function111 = this.onFolderClick;
                         GroupItemContent groupItemContent = new GroupItemContent(list16, modifier2, j20, j21, j22, function111, 1);
-                        lazyListScope.items(size3, libraryItemKeys5, libraryItemKeys6, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, groupItemContent));
+                        lazyListScope.items(size3, libraryItemKeys5, libraryItemKeys6, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, groupItemContent));
                         break;
                     }
                 case ALBUMS:
@@ -298,7 +299,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                         String str4 = this.query;
                         long j23 = this.startTime;
                         LocalQualityFilterItems localQualityFilterItems4 = new LocalQualityFilterItems(modifier2, localQualityFilter5, str4, j23, function112, function07, 1);
-                        FoundationCalls.item(lazyListScope, "local_albums_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-998608452, true, localQualityFilterItems4), 2);
+                        FoundationCalls.item(lazyListScope, "local_albums_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-998608452, true, localQualityFilterItems4), 2);
                         break;
                     } else {
                         int size4 = list17.size();
@@ -313,7 +314,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
                         // GroupItemContent serves both artists (selector 1) and albums (selector
                         // 0) with the same argument order.
                         GroupItemContent groupItemContent2 = new GroupItemContent(list17, modifier2, j24, j25, j26, function113, 0);
-                        lazyListScope.items(size4, lazyItemKeyFactory, lazyItemKeyFactory2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, groupItemContent2));
+                        lazyListScope.items(size4, lazyItemKeyFactory, lazyItemKeyFactory2, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, groupItemContent2));
                         break;
                     }
                 // Any other primaryTab value adds nothing after the filter bar.

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -99,8 +100,8 @@ public final class LocalLibraryTabContent extends Lambda implements kotlin.jvm.f
         LocalCloudDefaultTab localCloudDefaultTab = (LocalCloudDefaultTab) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localCloudDefaultTab, "tab");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+        KotlinStdlib.checkNotNullParameter("tab", localCloudDefaultTab);
         int ordinal = localCloudDefaultTab.ordinal();
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Read through State because both tabs only read the search value here. Neither branch

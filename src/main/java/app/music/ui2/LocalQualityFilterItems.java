@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import I.AppUiUtils;
 import com.belvivex.music.data.model.LocalQualityFilter;
 import app.ui2.FilterOptionAction;
@@ -40,7 +41,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                     // Mask 81 covers bits 0, 4 and 6, and only 16 among them lets the body be
                     // skipped.
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -106,7 +107,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -163,7 +164,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -219,7 +220,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

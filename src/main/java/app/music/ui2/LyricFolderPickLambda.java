@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.net.Uri;
 
@@ -38,12 +39,12 @@ public final class LyricFolderPickLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 LocalLyricFolder lf = (LocalLyricFolder) p1;
-                Intrinsics.checkNotNullParameter(lf, "lf");
+                KotlinStdlib.checkNotNullParameter("lf", lf);
                 String id = lf.getId();
                 MessageCallback messageCallback = new MessageCallback(this.context, this.ok, 0);
                 PlaylistViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter(id, "folderId");
+                KotlinStdlib.checkNotNullParameter("folderId", id);
                 // ok reaches the removal job only through messageCallback, which is built with the
                 // context.
                 facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveLyricsDirCoroutine(null, messageCallback, id), 3);

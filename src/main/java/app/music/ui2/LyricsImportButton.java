@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.components.MusicComposeKt;
 import app.ui.util.ComparisonUtils;
 
@@ -28,7 +29,7 @@ public final class LyricsImportButton extends Lambda implements kotlin.jvm.funct
 		RowScope scope = (RowScope)scopeArg;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 		int intValue = ((Number)changedArg).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+		KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
 		// The content is skipped only when the masked flags equal 16 and composer.getSkipping() is true.
 		if((intValue & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

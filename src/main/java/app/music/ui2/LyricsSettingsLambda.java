@@ -22,6 +22,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One class for three composable bodies, chosen by kind. Kind 0 is a toggle button, kind 1 is the
@@ -82,7 +84,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         // Closes the group opened by Z just above. Every Z must be paired with a
                         // t(false), or the slot table gets out of step.
                         composer.endReplaceableGroup();
-                        K.E0_2.p(function0, null, enabled, null, null, null, null, null, null, LyricsComposables.toggleButtonContent, composer, 805306374, 506);
+                        ButtonKt.TextButton(function0, null, enabled, null, null, null, null, null, null, LyricsComposables.toggleButtonContent, composer, 805306374, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -148,7 +150,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup();
-                        K.U1_2.a(value, onValueChange, fillWidth, false, false, null, SettingsComposables.directoryLabel, null, null, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, SettingsComposables.directoryLabel, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
                         // Row of preset directories

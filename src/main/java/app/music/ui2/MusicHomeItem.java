@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.CloudDiskSummary;
 import com.belvivex.music.data.model.LocalLibrarySummary;
@@ -105,7 +106,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
     private final Object invoke$0(LazyItemScope item, androidx.compose.runtime.Composer $composer, int $changed) {
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", item);
         int $dirty = $changed;
         if (($dirty & 81) != 16 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -350,7 +351,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash6)) {
                 g.d_2.n(compoundKeyHash6, $composer, compoundKeyHash6, setKey);
             }
-            composableLambdaI6.b(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
+            composableLambdaI6.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // count appears after "单曲 " and playCount after "专辑 ". These are the two counters of
             // the header row.
@@ -426,7 +427,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
     private final Object invoke$1(LazyItemScope item, androidx.compose.runtime.Composer $composer, int $changed) {
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", item);
         int $dirty = $changed;
         // 81 keeps only bits 0, 4 and 6 of $changed. The content is laid out unless those bits
         // equal exactly 16, which is bit 4 alone, and the $composer.getSkipping() check also passes. In

@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposeGroups;
 import app.layout.RowFiller;
-import app.runtime.NodeUpdater;
+import facade.ComposeRuntime;
 import app.search2.ArtistClickAction;
 import app.search2.PlaylistClickAction;
 import app.ui.components.AlbumSectionKt;
@@ -122,7 +122,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // A layout node can only be emitted under an Applier. Otherwise composition
                     // stops here, before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        NodeUpdater.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A reusable node lets the lazy list recycle this row for another index. The
@@ -135,8 +135,8 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered hash
                     // differs. A pass at an unchanged position therefore skips this node update.
@@ -145,7 +145,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     }
                     // The modifier is applied only after the node, its measure policy and its
                     // locals are set. The cells emitted next become the row's children.
-                    ComposeGroups.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeGroups.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1140597046);
                     // Each cell gets weight 1 with fill, so all cells share the row width equally.
@@ -162,7 +162,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            NodeUpdater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -171,13 +171,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeGroups.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
-                        ComposeGroups.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, boxMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(805495912);
                         // The non-short-circuit | is required. Each changed() call records its
                         // argument in the slot table, so both calls must run on every pass, or the
@@ -242,7 +242,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        NodeUpdater.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -251,13 +251,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeGroups.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeGroups.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-1029954532);
                     for (AlbumItem albumItem : rowItems) {
@@ -270,7 +270,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            NodeUpdater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -279,13 +279,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeGroups.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
-                        ComposeGroups.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, boxMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1141243754);
                         // Both changed() calls must run here as well; replacing | with || would
                         // misalign the slots.
@@ -374,7 +374,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        NodeUpdater.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -383,13 +383,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeGroups.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeGroups.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1230905899);
                     for (ArtistItem artistItem : rowItems) {
@@ -402,7 +402,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            NodeUpdater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -411,13 +411,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeGroups.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
-                        ComposeGroups.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, boxMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-2000118130);
                         // Both checks run on every pass for the same slot-alignment reason as in
                         // variant 0.
@@ -508,7 +508,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        NodeUpdater.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -517,13 +517,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeGroups.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeGroups.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1231023363);
                     for (AlbumItem albumItem : rowItems) {
@@ -536,7 +536,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            NodeUpdater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -545,13 +545,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeGroups.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
-                        ComposeGroups.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, boxMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-2000000852);
                         // Both changed() calls must run on every pass, so the | stays
                         // non-short-circuit.
@@ -638,7 +638,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        NodeUpdater.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -647,13 +647,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeGroups.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeGroups.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1231140695);
                     for (PlaylistItem playlistItem : rowItems) {
@@ -666,7 +666,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            NodeUpdater.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -675,13 +675,13 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeGroups.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
-                        ComposeGroups.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, boxMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1999883086);
                         // Both checks run on every pass; the remembered action follows the
                         // callback and the playlist.

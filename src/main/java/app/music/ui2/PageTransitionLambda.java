@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.cover.AccentPalette;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
@@ -74,20 +75,20 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
         // Most Song and String branches only null-check the argument and return kotlin.Unit.INSTANCE.
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
+                KotlinStdlib.checkNotNullParameter("it", song);
                 return "\u300a" + song.getTitle() + "\u300b";
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // Narrows any Number to int, so 3.9 becomes 3.
@@ -95,23 +96,23 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
             case 6:
                 return Integer.valueOf(((Number) obj).intValue());
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 // Returns 1 when c() is at least a(), otherwise -1. Equal values count as 1.
                 return Transitions.slideTransition(((Number) ((t.j_2) obj).c()).intValue() >= ((Number) ((t.j_2) obj).a()).intValue() ? 1 : -1);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 // Same direction rule as index 7, compared by enum ordinal. The same tab on both
                 // sides yields 1.
                 return Transitions.slideTransition(((LocalCloudDefaultTab) ((t.j_2) obj).c()).ordinal() >= ((LocalCloudDefaultTab) ((t.j_2) obj).a()).ordinal() ? 1 : -1);
@@ -126,7 +127,7 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
             case 16:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 // opening needs a() null and c() non-null, and closing needs the reverse. When
                 // both are null or both are non-null, the final plain spec is used.
                 int opening = (((t.j_2) obj).a() == null && ((t.j_2) obj).c() != null) ? 1 : 0;
@@ -166,7 +167,7 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 // Negates before dividing, so 10 gives -3 and 2 gives 0.
                 return Integer.valueOf((-((Number) obj).intValue()) / 3);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 // Enter joins the spec built from 180 with t.w_2.n driven by intThirdLambda at
                 // 200. Exit joins 130 with t.w_2.q driven by intNegThirdLambda at 160.
                 t.A_2 enterBase = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);

@@ -16,15 +16,13 @@ import app.icons.misc.MiscIcons;
 import app.icons.pack.IconPack;
 import app.icons.pack.ResultUtils;
 import app.runtime.ComposableHolder;
-import app.runtime.ComposerSupport;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
-import app.runtime.UiComposer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.VectorPathBuilder;
 import app.runtime.lambdas.ContentLambda;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.Icon;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColorLocal;
 import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.Alignment;
@@ -34,7 +32,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.ArrangementHorizontal;
 import app.ui.layout.RowLayout;
-import app.ui.measure.LayoutFactory;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.text.font.TextWeight;
 import facade.ComposeFoundation;
 import androidx.compose.ui.Modifier;
+import facade.Material3;
 
 /**
  * One Function2 lambda class shared by thirty composable slots. Each static instance carries a
@@ -174,12 +173,12 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
         switch (i) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Every case uses this guard. It renders when the flags require it or the
                     // composer is not skipping. Otherwise skipToGroupEnd leaves the earlier output
                     // of this slot as it was.
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ComparisonUtils.back(), "\u8fd4\u56de", null, 0, composer, 48, 12);
+                        Material3.Icon(ComparisonUtils.back(), "\u8fd4\u56de", null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -187,9 +186,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
+                        Material3.Icon(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -197,9 +196,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
+                        Material3.Icon(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,9 +206,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(IconPack.comments(), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), ((ThemeColors) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
+                        Material3.Icon(IconPack.comments(), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), ((ThemeColors) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -217,7 +216,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
@@ -229,21 +228,21 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.getCurrentLocals();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = LayoutFactory.materializerOf(fillElement);
+                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
                         // If invalidApplier returns instead of throwing, throw null raises a
                         // NullPointerException. Either way, the node code below never runs against
-                        // an applier that is not a NodeApplier.
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        // an applier that is not a Applier.
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         // A node is created only on first insertion. On later passes, useNode
                         // picks up the existing node, and the setters below update it in place.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -251,29 +250,29 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // The measure policy and locals are set on every pass, after the node is
                         // created or reused and before any child content runs. This way, children
                         // are always placed under the current row policy.
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so recompositions with an unchanged hash do no write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
                         // The modifier content is materialised after the node exists and before
                         // the third group holding the icon, spacer and text is opened.
-                        content.invoke(new ComposableHolder(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The icon and the label take the same color value, so the two always
                         // match.
                         VectorIcon playIcon = ArtistIcons.play();
                         long color = Color.highlight;
-                        Icon.render(playIcon, null, ComposeFoundation.size(modifier, 20), color, composer, 3504, 0);
+                        Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 20), color, composer, 3504, 0);
                         // This row passes 20 to the icon, 6 to the spacer and 14.5 to the text
                         // size. Case 12 passes 18, 4 and 13, so the two rows differ in size even
                         // though they share the same layout steps.
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         TextWeight fontWeight = TextWeight.ExtraBold;
-                        Text.render("\u64ad\u653e\u5168\u90e8", null, color, MusicComposeKt.sizeSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        Material3.Text("\u64ad\u653e\u5168\u90e8", null, color, MusicComposeKt.sizeSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -282,7 +281,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
@@ -290,36 +289,36 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.getCurrentLocals();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = LayoutFactory.materializerOf(fillElement);
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
-                        content.invoke(new ComposableHolder(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         VectorIcon commentsIcon = IconPack.comments();
                         // The comments icon and its label share this one color. The icon uses 17
                         // here, while case 3 draws the same icon with 19 and a theme tint.
                         long color = ConceptColors.surfaceBright;
-                        Icon.render(commentsIcon, null, ComposeFoundation.size(modifier, 17), color, composer, 432, 0);
+                        Material3.Icon(commentsIcon, null, ComposeFoundation.size(modifier, 17), color, composer, 432, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         TextWeight fontWeight = TextWeight.Bold;
-                        Text.render("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, MusicComposeKt.sizeSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        Material3.Text("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, MusicComposeKt.sizeSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,9 +327,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Material3.Text("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -338,11 +337,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 1. The two are separate
                         // instances, so editing one branch leaves the other unchanged.
-                        Icon.render(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
+                        Material3.Icon(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,11 +349,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as cases 2 and 11. Each must be edited
                         // on its own if the clear icon changes.
-                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
+                        Material3.Icon(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -362,11 +361,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 6. Both cases must change
                         // together if the hint is meant to stay the same in both slots.
-                        Text.render("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Material3.Text("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,11 +373,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 0. The two instances do not
                         // share code, so each needs its own edit.
-                        Icon.render(ComparisonUtils.back(), "\u8fd4\u56de", null, 0, composer, 48, 12);
+                        Material3.Icon(ComparisonUtils.back(), "\u8fd4\u56de", null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,9 +385,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
+                        Material3.Icon(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -396,7 +395,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
@@ -404,33 +403,33 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.getCurrentLocals();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = LayoutFactory.materializerOf(fillElement);
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
-                        content.invoke(new ComposableHolder(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         VectorIcon playIcon = ArtistIcons.play();
                         long color = Color.highlight;
-                        Icon.render(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
+                        Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 4));
-                        Text.render("\u64ad\u653e\u70ed\u95e8", null, color, MusicComposeKt.intSizeSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        Material3.Text("\u64ad\u653e\u70ed\u95e8", null, color, MusicComposeKt.intSizeSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -439,9 +438,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u641c\u7d22\u5355\u66f2\u6216\u4e13\u8f91\u540d\u79f0...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Material3.Text("\u641c\u7d22\u5355\u66f2\u6216\u4e13\u8f91\u540d\u79f0...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -449,11 +448,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This is the same search icon and size as cases 1 and 7, but it uses the
                         // accentPrimary color instead of surfaceBright.
-                        Icon.render(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.accentPrimary, composer, 432, 0);
+                        Material3.Icon(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.accentPrimary, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -461,7 +460,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This row passes its padding modifier to materializerOf, where the other
                         // rows pass the fill element. The rest of the node setup is the same as in
@@ -472,35 +471,35 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.getCurrentLocals();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = LayoutFactory.materializerOf(padding);
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
-                        content.invoke(new ComposableHolder(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         VectorIcon randomIcon = IconPack.randomPlay();
                         // The theme is consumed separately for the icon and for the label. Both
                         // therefore follow the current primaryTint rather than a fixed color.
                         long tint = ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint;
-                        Icon.render(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
+                        Material3.Icon(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
-                        Text.render("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, MusicComposeKt.intSizeSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, MusicComposeKt.intSizeSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -509,9 +508,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u4e0b\u4e00\u9996\u64ad\u653e", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("\u4e0b\u4e00\u9996\u64ad\u653e", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -519,9 +518,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ArtistIcons.playNext(), null, null, 0, composer, 48, 12);
+                        Material3.Icon(ArtistIcons.playNext(), null, null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -529,9 +528,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u6dfb\u52a0\u5230\u6b4c\u5355", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -539,9 +538,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ArtistIcons.addToPlaylist(), null, null, 0, composer, 48, 12);
+                        Material3.Icon(ArtistIcons.addToPlaylist(), null, null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -549,9 +548,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u66f4\u591a\u6b4c\u66f2\u8be6\u60c5", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("\u66f4\u591a\u6b4c\u66f2\u8be6\u60c5", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -559,9 +558,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ResultUtils.details(), null, null, 0, composer, 48, 12);
+                        Material3.Icon(ResultUtils.details(), null, null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -569,11 +568,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // The text and the icon in case 23 both use surfaceDeep, so this item is
                         // colored apart from the other menu entries, which pass 0.
-                        Text.render("\u4ece\u4e91\u76d8\u6c38\u4e45\u5220\u9664", null, ConceptColors.surfaceDeep, 0, null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        Material3.Text("\u4ece\u4e91\u76d8\u6c38\u4e45\u5220\u9664", null, ConceptColors.surfaceDeep, 0, null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -581,9 +580,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(IconPack.delete(), null, null, ConceptColors.surfaceDeep, composer, 48, 4);
+                        Material3.Icon(IconPack.delete(), null, null, ConceptColors.surfaceDeep, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -591,11 +590,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // Cases 24 and 25 differ only in icon and description and both pass 20.
                         // Keeping them equal keeps the up and down buttons the same size.
-                        Icon.render(ArtistIcons.moveUp(), "\u4e0a\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
+                        Material3.Icon(ArtistIcons.moveUp(), "\u4e0a\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -603,9 +602,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(AlbumIcons.moveDown(), "\u4e0b\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
+                        Material3.Icon(AlbumIcons.moveDown(), "\u4e0b\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -613,9 +612,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u653e\u5f03\u6392\u5e8f\u4fee\u6539\uff1f", null, 0, 0, null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        Material3.Text("\u653e\u5f03\u6392\u5e8f\u4fee\u6539\uff1f", null, 0, 0, null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -623,9 +622,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Text.render("\u5f53\u524d\u6b4c\u5355\u987a\u5e8f\u5c1a\u672a\u540c\u6b65\u4e91\u7aef\uff0c\u5173\u95ed\u540e\u4fee\u6539\u5c06\u4e0d\u4f1a\u4fdd\u7559\u3002", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("\u5f53\u524d\u6b4c\u5355\u987a\u5e8f\u5c1a\u672a\u540c\u6b65\u4e91\u7aef\uff0c\u5173\u95ed\u540e\u4fee\u6539\u5c06\u4e0d\u4f1a\u4fdd\u7559\u3002", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -633,9 +632,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ResultUtils.newPlaylist(), "\u65b0\u5efa\u6b4c\u5355", ComposeFoundation.size(modifier, 21), ConceptColors.accentPrimary, composer, 432, 0);
+                        Material3.Icon(ResultUtils.newPlaylist(), "\u65b0\u5efa\u6b4c\u5355", ComposeFoundation.size(modifier, 21), ConceptColors.accentPrimary, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -643,7 +642,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // Settings icon vector, built once and cached.
                         VectorIcon imageVector = ComparisonUtils.settings;
@@ -722,7 +721,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         // The tint is read from the theme on every render instead of being fixed
                         // in the cached vector. This lets one shared vector serve any theme.
-                        Icon.render(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
+                        Material3.Icon(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.playlist.PlaylistViewModel;
@@ -32,8 +33,8 @@ public final class PlaylistActionLambda2 extends kotlin.jvm.internal.Lambda impl
                 {
                     String p1 = (String) obj;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onComplete");
+                    KotlinStdlib.checkNotNullParameter("name", p1);
+                    KotlinStdlib.checkNotNullParameter("onComplete", function1);
                     Context context = this.context;
                     PlaylistViewModel viewModel = this.viewModel;
                     // The second argument is always null. The caller's onComplete is reached only
@@ -45,8 +46,8 @@ public final class PlaylistActionLambda2 extends kotlin.jvm.internal.Lambda impl
                 {
                     Playlist playlist = (Playlist) obj;
                     List list = (List) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "targetPl");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "songsToAdd");
+                    KotlinStdlib.checkNotNullParameter("targetPl", playlist);
+                    KotlinStdlib.checkNotNullParameter("songsToAdd", list);
                     Context context = this.context;
                     // The add result goes to a context-bound callback (kind 7). Nothing is
                     // returned to the caller.

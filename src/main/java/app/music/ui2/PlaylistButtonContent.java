@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import account.AccountIcons;
 import album.AlbumIcons;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import nodes.LayoutNodeSteps;
 import widgets.ClickableRow;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Each constant is one shared instance that holds nothing but its index, so a single static object
@@ -105,7 +107,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 // The third argument must be a boxed Number carrying the changed flags. A null or
                 // any other type fails here before anything is emitted.
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // The block skips only when the masked flags equal 16 and the composer reports it
                 // may skip. Either condition failing forces a full redraw. The same mask and value
                 // appear in every branch, so changing one branch's test makes it skip differently
@@ -125,7 +127,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // Identical to block 0. The two indices draw the same bar.
                     ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer2, 6, 12);
@@ -137,7 +139,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // Same geometry as blocks 0 and 1, but uses the accent colour instead of
                     // surfaceBright. Block 4 repeats it exactly.
@@ -150,7 +152,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) p1;
                 Composer composer4 = (Composer) p2;
                 int changed4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     // Vertical padding is 4 dp here, half of the 8 dp in blocks 0 to 2. The bar
                     // therefore takes 8 dp less total height. Block 5 repeats this.
@@ -163,7 +165,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) p1;
                 Composer composer5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope5);
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer5, 6, 12);
                 } else {
@@ -174,7 +176,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) p1;
                 Composer composer6 = (Composer) p2;
                 int changed6 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope6);
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer6, 6, 12);
                 } else {
@@ -185,7 +187,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope7 = (LazyItemScope) p1;
                 Composer composer7 = (Composer) p2;
                 int changed7 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope7);
                 if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
                     // Box node holding the "no album info" message
                     Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
@@ -203,7 +205,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     int keyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composer7.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -228,10 +230,10 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     }
                     // The text emitted between this call and endContent becomes the content of the
                     // box node.
-                    LayoutNodeSteps.startContent(0, materializer, new SkippableUpdater(composer7), composer7, 2058660585);
+                    LayoutNodeSteps.startContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
                     // The colour is read through composer.consume from the current colour scheme,
                     // so a theme change recomposes this text with the new colour.
-                    TextKt.Text("暂无该歌手的专辑信息", null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                    Material3.Text("暂无该歌手的专辑信息", null, Material3.onSurfaceVariant(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                     LayoutNodeSteps.endContent(composer7, false, true, false, false);
                 } else {
                     composer7.skipToGroupEnd();
@@ -241,16 +243,16 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer8 = (Composer) p2;
                 int changed8 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope);
                 if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
                     // 17 dp icon plus a 5 dp gap places the label 22 dp after the start of the
                     // icon. Blocks 8 and 22 use the same spacing.
-                    IconKt.Icon(AlbumIcons.playNextIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
+                    Material3.Icon(AlbumIcons.playNextIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
                     ClickableRow.spacer(composer8, ComposeFoundation.width(Modifier.Companion, 5));
                     // The trailing integers describe which arguments are passed explicitly.
                     // Changing an argument from its default here means changing those words with
                     // it. That is why texts with and without a font size carry different values.
-                    TextKt.Text("下一首播", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131030);
+                    Material3.Text("下一首播", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131030);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -259,11 +261,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope2 = (RowScope) p1;
                 Composer composer9 = (Composer) p2;
                 int changed9 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$FilledTonalButton");
+                KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope2);
                 if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
-                    IconKt.Icon(ArtistIcons.addToPlaylistIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
+                    Material3.Icon(ArtistIcons.addToPlaylistIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
                     ClickableRow.spacer(composer9, ComposeFoundation.width(Modifier.Companion, 5));
-                    TextKt.Text("加入歌单", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
+                    Material3.Text("加入歌单", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -272,11 +274,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope3 = (RowScope) p1;
                 Composer composer10 = (Composer) p2;
                 int changed10 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope3);
                 if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
                     // The label colour comes from the theme's colour scheme rather than a fixed
                     // constant. Blocks 13, 20 and 26 use the same colour.
-                    TextKt.Text("永久删除", null, ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
+                    Material3.Text("永久删除", null, Material3.error(((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -285,11 +287,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope4 = (RowScope) p1;
                 Composer composer11 = (Composer) p2;
                 int changed11 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope4);
                 if ((changed11 & 81) != 16 || !composer11.getSkipping()) {
                     // All arguments except the text are left at their defaults, so the label takes
                     // the button's content colour. Blocks 15, 19, 25 and 27 draw the same label.
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -298,13 +300,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope5 = (RowScope) p1;
                 Composer composer12 = (Composer) p2;
                 int changed12 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope5);
                 if ((changed12 & 81) != 16 || !composer12.getSkipping()) {
                     // This button is larger than the tonal ones: an 18 dp icon, an 8 dp gap and a
                     // 14 sp label, compared with 17 dp, 5 dp and 12.5 sp.
-                    IconKt.Icon(AccountIcons.loginIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    Material3.Icon(AccountIcons.loginIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
                     ClickableRow.spacer(composer12, ComposeFoundation.width(Modifier.Companion, 8));
-                    TextKt.Text("登录酷狗账号", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
+                    Material3.Text("登录酷狗账号", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -313,11 +315,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope6 = (RowScope) p1;
                 Composer composer13 = (Composer) p2;
                 int changed13 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope6);
                 if ((changed13 & 81) != 16 || !composer13.getSkipping()) {
                     // Text only, with no icon or spacer. The weight is set and the size is left at
                     // its default.
-                    TextKt.Text("重新连接云盘", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    Material3.Text("重新连接云盘", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -326,9 +328,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope7 = (RowScope) p1;
                 Composer composer14 = (Composer) p2;
                 int changed14 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope7);
                 if ((changed14 & 81) != 16 || !composer14.getSkipping()) {
-                    TextKt.Text("放弃修改", null, ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131034);
+                    Material3.Text("放弃修改", null, Material3.error(((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131034);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -337,9 +339,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope8 = (RowScope) p1;
                 Composer composer15 = (Composer) p2;
                 int changed15 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope8);
                 if ((changed15 & 81) != 16 || !composer15.getSkipping()) {
-                    TextKt.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    Material3.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -348,9 +350,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope9 = (RowScope) p1;
                 Composer composer16 = (Composer) p2;
                 int changed16 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope9);
                 if ((changed16 & 81) != 16 || !composer16.getSkipping()) {
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -359,15 +361,15 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope10 = (RowScope) p1;
                 Composer composer17 = (Composer) p2;
                 int changed17 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope10);
                 if ((changed17 & 81) != 16 || !composer17.getSkipping()) {
                     // The accent colour is read once and passed to both the icon and the text so
                     // the two always match. This follows from the icon being given an explicit
                     // tint instead of 0L.
                     long orange = ConceptColors.accentPrimary;
-                    IconKt.Icon(ArtistIcons.pasteIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange, composer17, 432, 0);
+                    Material3.Icon(ArtistIcons.pasteIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange, composer17, 432, 0);
                     ClickableRow.spacer(composer17, ComposeFoundation.width(Modifier.Companion, 6));
-                    TextKt.Text("从剪贴板粘贴分享口令 / 文本", null, orange, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
+                    Material3.Text("从剪贴板粘贴分享口令 / 文本", null, orange, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -376,14 +378,14 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope11 = (RowScope) p1;
                 Composer composer18 = (Composer) p2;
                 int changed18 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope11);
                 if ((changed18 & 81) != 16 || !composer18.getSkipping()) {
                     // Same pattern as block 16, but with a 4 dp gap and a 13.5 sp label. The icon
                     // and text still share one colour value.
                     long orange2 = ConceptColors.accentPrimary;
-                    IconKt.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange2, composer18, 432, 0);
+                    Material3.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange2, composer18, 432, 0);
                     ClickableRow.spacer(composer18, ComposeFoundation.width(Modifier.Companion, 4));
-                    TextKt.Text("新建歌单", null, orange2, TextUnitKt.getSp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131026);
+                    Material3.Text("新建歌单", null, orange2, TextUnitKt.getSp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131026);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -392,9 +394,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope12 = (RowScope) p1;
                 Composer composer19 = (Composer) p2;
                 int changed19 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope12);
                 if ((changed19 & 81) != 16 || !composer19.getSkipping()) {
-                    TextKt.Text("确认清空", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196614, 0, 131038);
+                    Material3.Text("确认清空", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196614, 0, 131038);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -403,9 +405,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope13 = (RowScope) p1;
                 Composer composer20 = (Composer) p2;
                 int changed20 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope13);
                 if ((changed20 & 81) != 16 || !composer20.getSkipping()) {
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -414,9 +416,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope14 = (RowScope) p1;
                 Composer composer21 = (Composer) p2;
                 int changed21 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope14);
                 if ((changed21 & 81) != 16 || !composer21.getSkipping()) {
-                    TextKt.Text("确认移除", null, ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131034);
+                    Material3.Text("确认移除", null, Material3.error(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131034);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -425,13 +427,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope15 = (RowScope) p1;
                 Composer composer22 = (Composer) p2;
                 int changed22 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope15, "$this$FilledTonalButton");
+                KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope15);
                 if ((changed22 & 81) != 16 || !composer22.getSkipping()) {
                     // 16 dp icon plus a 4 dp gap gives 20 dp before the label, 2 dp tighter than
                     // the 17 plus 5 of blocks 7, 8 and 22.
-                    IconKt.Icon(IconPack.shuffleIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
+                    Material3.Icon(IconPack.shuffleIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
                     ClickableRow.spacer(composer22, ComposeFoundation.width(Modifier.Companion, 4));
-                    TextKt.Text("随机", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
+                    Material3.Text("随机", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -440,11 +442,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope16 = (RowScope) p1;
                 Composer composer23 = (Composer) p2;
                 int changed23 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope16, "$this$FilledTonalButton");
+                KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope16);
                 if ((changed23 & 81) != 16 || !composer23.getSkipping()) {
-                    IconKt.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer23, 432, 8);
+                    Material3.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer23, 432, 8);
                     ClickableRow.spacer(composer23, ComposeFoundation.width(Modifier.Companion, 5));
-                    TextKt.Text("选择独立歌词文件夹目录", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199686, 0, 131030);
+                    Material3.Text("选择独立歌词文件夹目录", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199686, 0, 131030);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -453,10 +455,10 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope17 = (RowScope) p1;
                 Composer composer24 = (Composer) p2;
                 int changed24 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope17, "$this$FilledTonalButton");
+                KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope17);
                 if ((changed24 & 81) != 16 || !composer24.getSkipping()) {
                     // Text only, like block 12. No icon is drawn on this tonal button.
-                    TextKt.Text("清空筛选条件", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131038);
+                    Material3.Text("清空筛选条件", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131038);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -465,9 +467,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope18 = (RowScope) p1;
                 Composer composer25 = (Composer) p2;
                 int changed25 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope18, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope18);
                 if ((changed25 & 81) != 16 || !composer25.getSkipping()) {
-                    TextKt.Text("选择其他音乐文件夹", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131038);
+                    Material3.Text("选择其他音乐文件夹", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -476,9 +478,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope19 = (RowScope) p1;
                 Composer composer26 = (Composer) p2;
                 int changed26 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope19, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope19);
                 if ((changed26 & 81) != 16 || !composer26.getSkipping()) {
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -487,9 +489,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope20 = (RowScope) p1;
                 Composer composer27 = (Composer) p2;
                 int changed27 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope20, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope20);
                 if ((changed27 & 81) != 16 || !composer27.getSkipping()) {
-                    TextKt.Text("确认移除", null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
+                    Material3.Text("确认移除", null, Material3.error(((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -498,9 +500,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope21 = (RowScope) p1;
                 Composer composer28 = (Composer) p2;
                 int changed28 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope21, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", rowScope21);
                 if ((changed28 & 81) != 16 || !composer28.getSkipping()) {
-                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -509,13 +511,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope22 = (RowScope) p1;
                 Composer composer29 = (Composer) p2;
                 int changed29 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope22, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope22);
                 if ((changed29 & 81) != 16 || !composer29.getSkipping()) {
                     // This is the largest icon in the set: 20 dp with an 8 dp gap before a 15 sp
                     // label, 28 dp from the icon's start to the text.
-                    IconKt.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
+                    Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
                     ClickableRow.spacer(composer29, ComposeFoundation.width(Modifier.Companion, 8));
-                    TextKt.Text("选择音乐文件夹", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131030);
+                    Material3.Text("选择音乐文件夹", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131030);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -526,13 +528,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope23 = (RowScope) p1;
                 Composer composer30 = (Composer) p2;
                 int changed30 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope23, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", rowScope23);
                 if ((changed30 & 81) != 16 || !composer30.getSkipping()) {
                     // 18 dp icon with a 4 dp gap and a 13 sp label, 22 dp from the icon's start to
                     // the text.
-                    IconKt.Icon(ArtistIcons.playAllIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
+                    Material3.Icon(ArtistIcons.playAllIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
                     ClickableRow.spacer(composer30, ComposeFoundation.width(Modifier.Companion, 4));
-                    TextKt.Text("播放全部", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);
+                    Material3.Text("播放全部", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -32,6 +32,10 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import facade.Material3Calls;
 
 /**
  * Builds the playlist detail toolbar: a confirm icon, a weighted title column, then a right-hand
@@ -258,19 +262,19 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 composer.endReplaceableGroup();
-                K.E0_2.p(onReset, null, resetEnabled, null, null, null, null, resetPadding, null, UiStyles.defaultTextStyle, composer, 817889280, 378);
+                ButtonKt.TextButton(onReset, null, resetEnabled, null, null, null, null, resetPadding, null, UiStyles.defaultTextStyle, composer, 817889280, 378);
                 v1.F_2.c(composer, ComposeFoundation.width(baseModifier, buttonVertical));
                 boolean doneEnabled = !(Boolean) selectionMode.getValue();
                 RoundedCornerShape doneShape = ComposeFoundation.RoundedCornerShape(16);
-                PaddingValues defaultContentPadding = K.Z_2.a;
-                K.Y_2 doneColors = K.Z_2.a(AppPalette.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors doneColors = Material3Calls.buttonColors(AppPalette.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                 float doneHorizontal = 14;
                 float doneVertical = smallPadding;
                 PaddingValues donePadding = ComposeFoundation.PaddingValues(doneHorizontal, doneVertical, doneHorizontal, doneVertical);
                 androidx.compose.ui.Modifier doneModifier = ComposeFoundation.height(ComposeFoundation.padding(baseModifier, 0.0F,
                         0.0F, doneVertical, 0.0F, 11), 34);
                 androidx.compose.runtime.internal.ComposableLambda doneContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1361001083, new ScreenContentLambda(selectionMode, 18));
-                K.E0_2.a(this.onFabClick, doneModifier, doneEnabled, doneShape, doneColors, null, null, donePadding, null, doneContent, composer, 817889328, 352);
+                ButtonKt.Button(this.onFabClick, doneModifier, doneEnabled, doneShape, doneColors, null, null, donePadding, null, doneContent, composer, 817889328, 352);
                 composer.endReplaceableGroup();
             } else if (PlaylistScreens.isEditing(editingState)) {
                 composer.startReplaceableGroup(274681480);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
@@ -233,7 +234,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // A constant colour is passed here. The first int is 3504, which is 432 plus
                     // 3072, the amount that follows the fourth argument in the other calls of this
@@ -345,7 +346,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     }
                     // The content lambda runs only after the measure policy, locals and hash are
                     // set on the node, matching the order in cases 7, 16 and 17.
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     Material3.Icon(C1.b_2.w(), null, ComposeFoundation.size(modifier, 20), facade.ComposeUi.colorWhite(), composer3, 3504, 0);
                     // The gap of 6 sits between the 20-unit icon and the text. Case 16 uses the
@@ -391,7 +392,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer4, compositeKeyHash, setter);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
                     Material3.Icon(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), AppColors.accentPrimary, composer4, 432, 0);
                     v1.F_2.c(composer4, ComposeFoundation.width(modifier, 6));
@@ -435,7 +436,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), AppColors.accentPrimary, composer, 432, 0);
                     v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
@@ -518,8 +519,8 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
             }
             case 26: {
                 // Callback that ignores both arguments.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) p1, "<anonymous parameter 0>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) p2, "<anonymous parameter 1>");
+                KotlinStdlib.checkNotNullParameter("<anonymous parameter 0>", (Song) p1);
+                KotlinStdlib.checkNotNullParameter("<anonymous parameter 1>", (List) p2);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Playlist;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class PlaylistHeaderItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui2.CarouselState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,14 +27,14 @@ public final class PlaylistIdFetcher extends Lambda implements Function2 {
             case 0:
                 p0.r_2 change = (p0.r_2) changeObj;
                 long packed = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                KotlinStdlib.checkNotNullParameter("change", change);
                 change.a();
                 this.onOffset.onDrag(facade.ComposeUi.offsetY(packed));
                 return Unit.INSTANCE;
             default:
                 p0.r_2 change2 = (p0.r_2) changeObj;
                 long packed2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change2, "change");
+                KotlinStdlib.checkNotNullParameter("change", change2);
                 change2.a();
                 this.onOffset.onDrag(facade.ComposeUi.offsetY(packed2));
                 return Unit.INSTANCE;

@@ -152,7 +152,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector avatarIcon = p3.l.s();
                     // The s field of the value read through ColorSchemeKt.getLocalColorScheme() is named primary here. Later
@@ -277,7 +277,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                     if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash2)) {
                         g.d_2.n(compositeKeyHash2, composer12, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    content2.b(facade.ComposeRuntime.skippableUpdater(composer12), composer12, 0);
+                    content2.invoke(facade.ComposeRuntime.skippableUpdater(composer12), composer12, 0);
                     composer12.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector avatarIcon2 = p3.l.s();
                     long primary3 = Material3.onSurfaceVariant(((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())));

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -116,7 +117,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
         PaddingValues innerPadding = (PaddingValues) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // The body is skipped only when the masked flags equal 18 and composer.getSkipping() is true. Worked
         // example: changed = 16 and g(innerPadding) false gives 16|2 = 18, and 18 & 0x5b = 18, so
         // it may skip. If g is true, 16|4 = 20 and 20 & 0x5b = 16, so it always redraws.
@@ -313,7 +314,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 float singleColumnMaxWidth = layoutConfig.singleColumnMaxWidth;
                 androidx.compose.ui.Modifier listModifier = (!facade.ComposeUi.dpEquals(singleColumnMaxWidth, Float.NaN)
                         ? ComposeFoundation.widthIn(baseModifier, 0.0F, singleColumnMaxWidth, 1)
-                        : baseModifier).j(fillElement);
+                        : baseModifier).then(fillElement);
                 PaddingValues contentPadding = PaddingKt.b(0.0F, PlaylistScreens.isTabletLandscape(compactState) ? 176 : 128, 7);
                 // No separate header is emitted here, so this content gets the header inputs and
                 // the raw remove and rename handlers itself.

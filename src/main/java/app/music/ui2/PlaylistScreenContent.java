@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -105,7 +106,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
 
     public final void invoke(PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // When the caller left the padding bits (mask 14) unset, record 4 if the composer reports
         // innerPadding as changed, else 2.
         if ((changed & 14) == 0) {
@@ -339,7 +340,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             float maxWidth = displayState.maxContentWidth;
             // A NaN maxContentWidth leaves the width uncapped. Any other value limits the list to
             // at most that width before it fills the rest.
-            androidx.compose.ui.Modifier widthModifier = (!facade.ComposeUi.dpEquals(maxWidth, Float.NaN) ? ComposeFoundation.widthIn(modifier, 0.0f, maxWidth, 1) : modifier).j(fillMaxSize);
+            androidx.compose.ui.Modifier widthModifier = (!facade.ComposeUi.dpEquals(maxWidth, Float.NaN) ? ComposeFoundation.widthIn(modifier, 0.0f, maxWidth, 1) : modifier).then(fillMaxSize);
             int page = this.$tabState.getIntValue();
             composer.startReplaceableGroup(-345305755);
             boolean pageChanged = composer.changed(this.$tabState);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.Playlist;
@@ -118,12 +119,12 @@ public final class PlaylistScreenContent2 extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         MutableState mutableState = this.reorderMode;
         // The toolbar item, keyed "pl_toolbar", is added only when isReorderMode reports false for
         // reorderMode.
         if (!PlaylistScreens.isReorderMode(mutableState)) {
-            lazyListScope.item("pl_toolbar", "pl_toolbar", new ComposableLambdaImpl(-1017850729, true, new SongListItemContent2(this.items, this.showTitle, this.showSubtitle, this.titleState, this.subtitleState, this.playlistsState, this.context, this.selectionState, this.dragState, this.carouselState, this.pendingOrder, this.reorderMode, 0)));
+            lazyListScope.item("pl_toolbar", "pl_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(-1017850729, true, new SongListItemContent2(this.items, this.showTitle, this.showSubtitle, this.titleState, this.subtitleState, this.playlistsState, this.context, this.selectionState, this.dragState, this.carouselState, this.pendingOrder, this.reorderMode, 0)));
         }
         // When reorderMode holds true, the rows come from pendingOrder instead of songsState, and
         // none of the empty, error or no-results rows are shown.
@@ -131,7 +132,7 @@ public final class PlaylistScreenContent2 extends Lambda implements Function1 {
             List list = (List) this.pendingOrder.getValue();
             // The key and content-type functions use the same list snapshot as the item count.
             // This keeps keys consistent with the number of rows in this pass.
-            lazyListScope.items(list.size(), new LibraryItemKeys(6, list), new LibraryItemKeys(7, list), new ComposableLambdaImpl(-1091073711, true, new RankPagerItems(list, this.carousel, this.pendingOrder, this.selectedIdsState, this.feedbackHandler, 0)));
+            lazyListScope.items(list.size(), new LibraryItemKeys(6, list), new LibraryItemKeys(7, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new RankPagerItems(list, this.carousel, this.pendingOrder, this.selectedIdsState, this.feedbackHandler, 0)));
         } else {
             // The empty placeholder needs both isReordering on emptyState and an empty playlists
             // list.
@@ -141,17 +142,17 @@ public final class PlaylistScreenContent2 extends Lambda implements Function1 {
             // The error row appears whenever errorState holds a non-null string. It can appear
             // together with the song rows.
             if (((String) this.errorState.getValue()) != null) {
-                LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1050302697, true, new SettingsScreenContent(this.errorState, 2)), 3);
+                LazyListScope.item$default(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1050302697, true, new SettingsScreenContent(this.errorState, 2)), 3);
             }
             // The no-results row appears only when emptyState is false, there is no error and
             // items is empty.
             if (!((Boolean) this.emptyState.getValue()).booleanValue() && ((String) this.errorState.getValue()) == null && this.items.isEmpty()) {
-                LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-717401494, true, new EmptySearchItem(this.modifier, this.titleState, 0)), 3);
+                LazyListScope.item$default(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-717401494, true, new EmptySearchItem(this.modifier, this.titleState, 0)), 3);
             }
             // songsState is read once here, so the count, keys and row content all see the same
             // list.
             List list2 = (List) this.songsState.getValue();
-            lazyListScope.items(list2.size(), new LibraryItemKeys(8, list2), new LibraryItemKeys(9, list2), new ComposableLambdaImpl(-1091073711, true, new SongRowContent2(list2, this.selectedId, this.hash, this.modifier, this.onClick, this.showActions, this.playlist, this.viewModel, this.context, this.playingState, this.selectionState, this.dragState, this.onRemove, this.dragStateQ, this.feedbackHandler, 0)));
+            lazyListScope.items(list2.size(), new LibraryItemKeys(8, list2), new LibraryItemKeys(9, list2), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongRowContent2(list2, this.selectedId, this.hash, this.modifier, this.onClick, this.showActions, this.playlist, this.viewModel, this.context, this.playingState, this.selectionState, this.dragState, this.onRemove, this.dragStateQ, this.feedbackHandler, 0)));
         }
         return Unit.INSTANCE;
     }

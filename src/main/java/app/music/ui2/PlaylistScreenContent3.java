@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.Playlist;
@@ -94,7 +95,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object arg) {
         LazyListScope scope = (LazyListScope) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
         final androidx.compose.runtime.MutableState titleState = this.$titleState;
         final androidx.compose.runtime.MutableState coverState = this.$coverState;
         final Playlist playlist = this.$playlist;
@@ -109,12 +110,12 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
         final kotlin.jvm.functions.Function2 onItemAction = this.$onItemAction;
 
         // Fixed keys "pl_header" and "pl_toolbar" keep these two items identifiable across passes.
-        scope.item("pl_header", "pl_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(-159487961, true, new PlaylistHeaderItem(playlist, playlistTitle, showHeader, showActions, isEditable, onBack, headerState, reorderMode, items, onItemAction, titleState, coverState)));
+        scope.item("pl_header", "pl_header", facade.ComposeRuntimeCalls.composableLambdaInstance(-159487961, true, new PlaylistHeaderItem(playlist, playlistTitle, showHeader, showActions, isEditable, onBack, headerState, reorderMode, items, onItemAction, titleState, coverState)));
         androidx.compose.runtime.MutableState reorderModeState = this.$reorderMode;
         // The toolbar depends on PlaylistScreens.isReorderMode. The branch below reads the same
         // state's value directly.
         if (!PlaylistScreens.isReorderMode(reorderModeState)) {
-            scope.item("pl_toolbar", "pl_toolbar", new androidx.compose.runtime.internal.ComposableLambdaImpl(1518079618, true, new SongListItemContent2(this.$items, this.$showToolbar, this.$showTitle, this.$sortState, this.$toolbarState, this.$headerState, this.$context, this.$playingState, this.$dragState, this.$selectionState, this.$songsState, this.$reorderMode, 1)));
+            scope.item("pl_toolbar", "pl_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(1518079618, true, new SongListItemContent2(this.$items, this.$showToolbar, this.$showTitle, this.$sortState, this.$toolbarState, this.$headerState, this.$context, this.$playingState, this.$dragState, this.$selectionState, this.$songsState, this.$reorderMode, 1)));
         }
         if ((Boolean) reorderModeState.getValue()) {
             // In reorder mode the rows come from songsState, not playlistSongs.
@@ -123,7 +124,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
             // songsState changes later in the pass.
             scope.items(songs.size(), new LibraryItemKeys(10, songs),
                     new LibraryItemKeys(11, songs),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RankPagerItems(
+                    facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new RankPagerItems(
                             songs, this.$listState, this.$songsState, this.$headerFlag, this.$navController, 1)));
         } else {
             androidx.compose.runtime.State loadingState = this.$loadingState;
@@ -136,7 +137,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
             // The error item appears whenever the message is non-null and reads errorMessage
             // itself.
             if ((String) errorMessage.getValue() != null) {
-                FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1550155948, true, new SettingsScreenContent(errorMessage, 3)), 3);
+                FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1550155948, true, new SettingsScreenContent(errorMessage, 3)), 3);
             }
             // The empty item needs no loading, no error and an empty $items. It therefore never
             // appears together with the error item.
@@ -144,7 +145,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
                     && (String) errorMessage.getValue() == null && this.$items.isEmpty()) {
                 final androidx.compose.ui.Modifier modifier = this.$modifier;
                 final androidx.compose.runtime.MutableState sortState = this.$sortState;
-                FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1040180501, true, new EmptySearchItem(modifier, sortState, 1)), 3);
+                FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1040180501, true, new EmptySearchItem(modifier, sortState, 1)), 3);
             }
             // The rows count playlistSongs, while the empty check above looks at $items. Those two
             // lists are separate sources.
@@ -152,7 +153,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
             int size = value.size();
             scope.items(size, new LibraryItemKeys(12, value),
                     new LibraryItemKeys(13, value),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongRowContent2(
+                    facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongRowContent2(
                             value, this.$selectedId,
                             this.$hash, this.$modifier,
                             this.$onAction, this.$showActions,

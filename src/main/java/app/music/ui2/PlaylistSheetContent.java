@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cloud.ui.AppUiHelpers;
@@ -73,14 +74,14 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
         ((Boolean) obj2).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$ConceptAdaptiveBottomSheetContainer");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAdaptiveBottomSheetContainer", holder);
         int dirty = (intValue & 14) == 0 ? intValue | (composer.changed(holder) ? 4 : 2) : intValue;
         if ((dirty & 651) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+            KotlinStdlib.checkNotNullParameter("<this>", fillWidth);
             DismissibleScope scope = holder.overlayScope;
             androidx.compose.ui.Modifier applyScope = scope.applyScope(fillWidth);
             androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -209,7 +209,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             }
             // The handle box's content is invoked directly with a fresh updater before its group
             // opens.
-            modifiedBox.b(facade.ComposeRuntime.skippableUpdater(composerLocal), composerLocal, 0);
+            modifiedBox.invoke(facade.ComposeRuntime.skippableUpdater(composerLocal), composerLocal, 0);
             composerLocal.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
             // While this row is being dragged the icon uses the accent colour. Otherwise it uses

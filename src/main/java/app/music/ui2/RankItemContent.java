@@ -20,12 +20,12 @@ import helpers.HashUtils;
 import icons.ResultUtils;
 import images.ImageModel;
 import imageview.RemoteImage;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposableHolder;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
 import textstyle.TextDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,9 +33,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ThemeColors;
-import app.ui.compose2.Text;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Icon;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -47,13 +44,13 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import shape.Shape;
 import shape.ShapeKt;
 import strings.StringCaseUtils;
@@ -62,6 +59,8 @@ import widgets.ClickableRow;
 
 import java.util.Locale;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Content of one ranked card, picked by $mode. Mode 0 renders an ArtistListenRankItem with a
@@ -112,33 +111,33 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer2.compoundKeyHash;
-                    CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = LayoutKt.materializerOf(padded);
-                    boolean validApplier = composer2.applier instanceof Applier;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                    boolean validApplier = composer2.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.update(composer2, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, columnPolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.update(composer2, setCompositionLocals, compositionContext);
+                    facade.ComposeRuntime.set(composer2, setCompositionLocals, compositionContext);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         HashUtils.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     // The column content runs before group 2058660585 opens. The endGroups call at
                     // the end of this branch closes that group, the node and the column groups.
-                    columnContent.invoke(new ComposableHolder(composer2), composer2, 0);
+                    columnContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     int rank = this.$rank;
                     // Rank 3 gives the label "NO.3". The value is not range-checked, so 0 or a
@@ -150,7 +149,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getBlack();
                     long letterSpacing = MusicComposeKt.colorFromDouble(0.8);
                     long accentColor = this.$accentColor;
-                    Text.render(format, null, accentColor, rankSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12779520, 0, 130898);
+                    Material3.Text(format, null, accentColor, rankSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12779520, 0, 130898);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 8));
                     Modifier imageSize = ComposeFoundation.size($composable, this.$padding);
                     // Rank 1 uses the shared value of 10 for elevation, lifting it above the
@@ -168,25 +167,25 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // the clipped avatar.
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int boxHash = composer2.compoundKeyHash;
-                    CompositionContext boxContext = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.materializerOf(avatarModifier);
+                    int boxHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(avatarModifier);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.update(composer2, setMeasurePolicy, boxPolicy);
-                    ComposerKt.update(composer2, setCompositionLocals, boxContext);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer2, setCompositionLocals, boxContext);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                         HashUtils.updateKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
                     }
-                    HashUtils.invokeContent(0, boxContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.invokeContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     ArtistListenRankItem item = (ArtistListenRankItem) this.$item;
                     ImageModel icon = this.$image;
                     // With an image model the remote image is cropped to fill the circle. Without
@@ -198,7 +197,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                         String artistName = item.getArtistName();
                         ContentScale crop = ContentScales.Crop;
                         RemoteImage.render(icon, artistName, ComposeFoundation.fillMaxSize(), crop, 1, composer2, 1573256, 3512);
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1211573819);
                         String initial = TextUtils.take(1, item.getArtistName());
@@ -206,8 +205,8 @@ public final class RankItemContent extends Lambda implements Function2 {
                         // device locale. For example, "i" always becomes "I" and never a dotted
                         // capital.
                         Locale currentLocale = Locale.ROOT;
-                        Text.render(StringCaseUtils.upperCase(currentLocale, "ROOT", initial, currentLocale, "toUpperCase(...)"), null, accentColor, MusicComposeKt.colorFromInt(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                        composer2.end(false);
+                        Material3.Text(StringCaseUtils.upperCase(currentLocale, "ROOT", initial, currentLocale, "toUpperCase(...)"), null, accentColor, MusicComposeKt.colorFromInt(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                        composer2.endReplaceableGroup();
                     }
                     HashUtils.endGroups(composer2, false, true, false, false);
                     // The 10-unit gap below the avatar uses the same value as the rank-1 elevation
@@ -218,15 +217,15 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // The artist name reads the theme's primary text color from the current
                     // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
                     // the others.
-                    Text.render(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, MusicComposeKt.colorFromDouble(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
+                    Material3.Text(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, MusicComposeKt.colorFromDouble(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 2));
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
-                    Text.render(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
+                    Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 6));
                     // The bottom pill is tinted with 22% accent when highlighted and 16%
                     // otherwise. Its content receives the item and the accent color.
-                    Surface.render(null, shape, facade.ComposeUi.colorCopy(accentColor, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, -1392711193, new ContentLambda(item, accentColor, 5)), composer2, 12582912, 121);
+                    Material3Calls.Surface(null, shape, facade.ComposeUi.colorCopy(accentColor, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1392711193, new ContentLambda(item, accentColor, 5)), composer2, 12582912, 121);
                     HashUtils.endGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -246,31 +245,31 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally2, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = composer3.compoundKeyHash;
-                    CompositionContext compositionContext2 = composer3.getCurrentCompositionLocalMap();
+                    int compoundKeyHash2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent2 = LayoutKt.materializerOf(padded2);
-                    boolean validApplier2 = composer3.applier instanceof Applier;
+                    kotlin.jvm.functions.Function3 columnContent2 = androidx.compose.ui.layout.LayoutKt.materializerOf(padded2);
+                    boolean validApplier2 = composer3.getApplier() instanceof Applier;
                     if (!validApplier2) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerKt.update(composer3, setMeasurePolicy2, columnPolicy2);
+                    facade.ComposeRuntime.set(composer3, setMeasurePolicy2, columnPolicy2);
                     Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerKt.update(composer3, setCompositionLocals2, compositionContext2);
+                    facade.ComposeRuntime.set(composer3, setCompositionLocals2, compositionContext2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
                         HashUtils.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    columnContent2.invoke(new ComposableHolder(composer3), composer3, 0);
+                    columnContent2.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     int rank2 = this.$rank;
                     String format2 = "NO." + rank2;
@@ -278,7 +277,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     FontWeight fontWeight3 = FontWeight.Companion.getBlack();
                     long letterSpacing2 = MusicComposeKt.colorFromDouble(0.8);
                     long accentColor3 = this.$accentColor;
-                    Text.render(format2, null, accentColor3, rankSize2, null, fontWeight3, null, letterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130898);
+                    Material3.Text(format2, null, accentColor3, rankSize2, null, fontWeight3, null, letterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130898);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 8));
                     Modifier imageSize2 = ComposeFoundation.size($composable2, this.$padding);
                     // The cover uses an 18-unit rounded square instead of a circle. The same
@@ -291,25 +290,25 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int boxHash2 = composer3.compoundKeyHash;
-                    CompositionContext boxContext2 = composer3.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent2 = LayoutKt.materializerOf(coverModifier);
+                    int boxHash2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap boxContext2 = composer3.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent2 = androidx.compose.ui.layout.LayoutKt.materializerOf(coverModifier);
                     if (!validApplier2) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.update(composer3, setMeasurePolicy2, boxPolicy2);
-                    ComposerKt.update(composer3, setCompositionLocals2, boxContext2);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxHash2)) {
+                    facade.ComposeRuntime.set(composer3, setMeasurePolicy2, boxPolicy2);
+                    facade.ComposeRuntime.set(composer3, setCompositionLocals2, boxContext2);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), boxHash2)) {
                         HashUtils.updateKeyHash(boxHash2, composer3, boxHash2, setCompositeKeyHash2);
                     }
-                    HashUtils.invokeContent(0, boxContent2, new ComposableHolder(composer3), composer3, 2058660585);
+                    HashUtils.invokeContent(0, boxContent2, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     // The song title is also passed to the image as its description, matching how
                     // the artist branch uses the artist name.
                     ListenRankItem item2 = (ListenRankItem) this.$item;
@@ -319,13 +318,13 @@ public final class RankItemContent extends Lambda implements Function2 {
                         String title = item2.getSong().getTitle();
                         ContentScale crop2 = ContentScales.Crop;
                         RemoteImage.render(icon2, title, ComposeFoundation.fillMaxSize(), crop2, 1, composer3, 1573256, 3512);
-                        composer3.end(false);
+                        composer3.endReplaceableGroup();
                     } else {
                         composer3.startReplaceableGroup(-497661259);
                         // Without an image, a 28-unit placeholder icon tinted with the accent
                         // color is centred in the cover.
-                        Icon.render(ResultUtils.placeholderIcon(), null, ComposeFoundation.size($composable2, 28), accentColor3, composer3, 432, 0);
-                        composer3.end(false);
+                        Material3.Icon(ResultUtils.placeholderIcon(), null, ComposeFoundation.size($composable2, 28), accentColor3, composer3, 432, 0);
+                        composer3.endReplaceableGroup();
                     }
                     HashUtils.endGroups(composer3, false, true, false, false);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, f3));
@@ -333,15 +332,15 @@ public final class RankItemContent extends Lambda implements Function2 {
                     CompositionLocal localColors2 = ColorScheme.LocalColors;
                     // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
                     // otherwise.
-                    Text.render(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, MusicComposeKt.colorFromDouble(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
+                    Material3.Text(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, MusicComposeKt.colorFromDouble(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 2));
                     // The artist line sits under the title in the secondary color with the same
                     // direction setting. It replaces the track count shown on artist cards.
-                    Text.render(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
+                    Material3.Text(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 6));
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.
-                    Surface.render(null, ShapeKt.CircleShape, facade.ComposeUi.colorCopy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
+                    Material3Calls.Surface(null, ShapeKt.CircleShape, facade.ComposeUi.colorCopy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistListenRankItem;
 import com.belvivex.music.data.model.ListenRankItem;
 
@@ -23,7 +24,7 @@ public final class RankItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 int intValue = ((Number) position).intValue();
                 ListenRankItem item = (ListenRankItem) rankItem;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                KotlinStdlib.checkNotNullParameter("item", item);
                 // For example, source id w, hash AB12 and position 3 give rank_song_w_AB12_3. The
                 // position suffix keeps repeats of one song distinct.
                 StringBuilder sb2 = new StringBuilder("rank_song_");
@@ -38,7 +39,7 @@ public final class RankItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             default:
                 int intValue2 = ((Number) position).intValue();
                 ArtistListenRankItem item2 = (ArtistListenRankItem) rankItem;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
+                KotlinStdlib.checkNotNullParameter("item", item2);
                 // Gives rank_artist_<id>_<name>_<position>, so artists with equal names differ
                 // only by position.
                 StringBuilder append = app.playback3.C_2.p("rank_artist_", this.source.id, "_", item2.getArtistName(), "_").append(intValue2);

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui2.CarouselState;
 import app.ui.songlist.LazyItemKeyFactory;
 import java.util.List;
@@ -31,12 +32,12 @@ public final class RankLazyListContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // The list is read once. The item count, both key factories and PlaylistReorderItem all
         // capture this same instance, so they stay consistent even if titleState is later given
         // another list.
         List list = (List) this.$titleState.getValue();
-        lazyListScope.items(list.size(), new LazyItemKeyFactory(24, list), new LazyItemKeyFactory(25, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PlaylistReorderItem(list, this.$pagerState, this.$startTime, this.$titleState, this.$endTime, this.$duration, this.$subtitleState, this.$onSelect)));
+        lazyListScope.items(list.size(), new LazyItemKeyFactory(24, list), new LazyItemKeyFactory(25, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new PlaylistReorderItem(list, this.$pagerState, this.$startTime, this.$titleState, this.$endTime, this.$duration, this.$subtitleState, this.$onSelect)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.compose2.RankEmptyContent;
 import app.ui.lambdas.SongListItemsHero;
 import app.ui.songlist.LazyItemKeyFactory;
@@ -68,12 +69,12 @@ public final class RankListContent extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object scopeArg) {
 		LazyListScope scope = (LazyListScope)scopeArg;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+		KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
 		// The hero does not depend on isEmpty, so it is also shown above the empty state.
 		if(showHero) {
 			Function2 hero = this.heroContent;
 			SongListItemsHero heroLambda = new SongListItemsHero(10, hero);
-			scope.item("rank_hero_item", "rank_hero", new androidx.compose.runtime.internal.ComposableLambdaImpl(500843068, true, heroLambda));
+			scope.item("rank_hero_item", "rank_hero", facade.ComposeRuntimeCalls.composableLambdaInstance(500843068, true, heroLambda));
 		}
 		boolean empty = this.isEmpty;
 		RankState state = this.rankState;
@@ -83,7 +84,7 @@ public final class RankListContent extends Lambda implements Function1 {
 			long accent = this.accentColor;
 			float spacing = this.itemSpacing;
 			RankEmptyContent emptyContent = new RankEmptyContent(state, accent, spacing);
-			scope.item("rank_empty_item", "rank_empty", new androidx.compose.runtime.internal.ComposableLambdaImpl(343732389, true, emptyContent));
+			scope.item("rank_empty_item", "rank_empty", facade.ComposeRuntimeCalls.composableLambdaInstance(343732389, true, emptyContent));
 		} else {
 			RankTab songsTab = RankTab.SONGS;
 			// Any tab other than SONGS takes the artist branch.
@@ -98,7 +99,7 @@ public final class RankListContent extends Lambda implements Function1 {
 					float spacing = this.itemSpacing;
 					SongListItems podiumLambda = new SongListItems(songs1, accent, numbers, spacing, header, items);
 					// The podium receives the full songs list, not the one the rows use below.
-					scope.item("rank_song_podium", "rank_podium", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1888589919, true, podiumLambda));
+					scope.item("rank_song_podium", "rank_podium", facade.ComposeRuntimeCalls.composableLambdaInstance(-1888589919, true, podiumLambda));
 				}
 				List songs2 = this.songs;
 				// With the podium on, rows come from kotlin.collections.CollectionsKt.drop(songs, 3). size, the key factories
@@ -123,7 +124,7 @@ public final class RankListContent extends Lambda implements Function1 {
 				Function2 header = this.podiumHeader;
 				List items = this.podiumItems;
 				ListenRankRow rowLambda = new ListenRankRow(songs2, query1, index, loadingFlag, accent, highlight, click, spacing, songs2, header, items);
-				scope.items(size, action, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowLambda));
+				scope.items(size, action, keyFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda));
 			} else {
 				boolean artistPodium = this.showArtistPodium;
 				if(artistPodium) {
@@ -135,7 +136,7 @@ public final class RankListContent extends Lambda implements Function1 {
 					ArtistPodium podiumLambda = new ArtistPodium(artistList, accent, numbers, click, spacing);
 					// Unlike the other single items, the artist podium uses the same string for
 					// both arguments.
-					scope.item("rank_artist_podium", "rank_artist_podium", new androidx.compose.runtime.internal.ComposableLambdaImpl(1620468353, true, podiumLambda));
+					scope.item("rank_artist_podium", "rank_artist_podium", facade.ComposeRuntimeCalls.composableLambdaInstance(1620468353, true, podiumLambda));
 				}
 				List artistList = this.artists;
 				List list = artistPodium ? kotlin.collections.CollectionsKt.drop(artistList, 3) : artistList;
@@ -151,7 +152,7 @@ public final class RankListContent extends Lambda implements Function1 {
 				// The same list goes in as artists and as allItems, so the divider check runs
 				// against the list actually rendered. rankOffset is passed as rank for every row.
 				ArtistRankItem rowLambda = new ArtistRankItem(list, offset, accent, highlight, click, spacing, list);
-				scope.items(size, action, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowLambda));
+				scope.items(size, action, keyFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda));
 			}
 		}
 		return Unit.INSTANCE;

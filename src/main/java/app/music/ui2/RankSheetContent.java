@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,21 +22,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableHolder;
-import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.EmptyMarkers;
-import runtime.MutableState;
-import runtime.State;
-import runtime.CompositionContext;
+import facade.ComposeRuntime;
+import java.lang.Object;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.HorizontalArrangement;
@@ -46,11 +47,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import app.ui.compose2.Divider;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import androidx.compose.ui.text.font.FontWeight;
 import shape.Shape;
 import shape.ShapeKt;
@@ -59,6 +58,8 @@ import widgets.ClickableRow;
 
 import java.util.List;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Body of the reorder sheet, run inside the adaptive bottom sheet container. It emits a header row
@@ -106,7 +107,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         OverlayScopeHolder overlayScopeHolder = (OverlayScopeHolder) obj;
         Composer composer2 = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(overlayScopeHolder, "$this$ConceptAdaptiveBottomSheetContainer");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAdaptiveBottomSheetContainer", overlayScopeHolder);
         // If the low flag bits say nothing about the scope argument, ask the composer and record 4
         // (changed) or 2 (unchanged). Later checks of `i == 4` depend on this encoding.
         if ((intValue & 14) == 0) {
@@ -127,7 +128,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // Otherwise the remembered instance would keep an old enabled flag or an old scope.
         boolean z3 = (i == 4) | changed;
         Object remembered = composer2.rememberedValue();
-        EmptyMarker emptyState = EmptyMarkers.EMPTY;
+        Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState expandedState = this.$expandedState;
         // The EMPTY marker means nothing has been remembered at this slot yet, which is the first
         // composition.
@@ -139,10 +140,10 @@ public final class RankSheetContent extends Lambda implements Function4 {
         Function0 function0 = (Function0) remembered;
         // Close this remember group before the row is emitted, so that group keys line up between
         // recompositions.
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         Modifier.Companion $composable = androidx.compose.ui.Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth($composable, 1.0f);
-        Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+        KotlinStdlib.checkNotNullParameter("<this>", fillWidth);
         // The overlay scope adds its own modifier on top of full width; the result is used for the
         // outer row only.
         Modifier rowModifier = overlayScopeHolder.overlayScope.modify(fillWidth);
@@ -151,35 +152,35 @@ public final class RankSheetContent extends Lambda implements Function4 {
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-        boolean validApplier = composer2.applier instanceof Applier;
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        boolean validApplier = composer2.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused and
         // its setters are reapplied below.
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerKt.update(composer2, setMeasurePolicy, measurePolicy);
+        facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicy);
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerKt.update(composer2, setCompositionLocals, compositionContext);
+        facade.ComposeRuntime.set(composer2, setCompositionLocals, compositionContext);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when the stored value differs, which
         // avoids needless node updates.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             HashUtils.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
-        HashUtils.invokeContent(0, rowContent, new ComposableHolder(composer2), composer2, 2058660585);
+        HashUtils.invokeContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
 
         if (!(1.0F > 0.0)) {
             String message = HashUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -193,32 +194,32 @@ public final class RankSheetContent extends Lambda implements Function4 {
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int columnHash = composer2.compoundKeyHash;
-        CompositionContext columnContext = composer2.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = LayoutKt.materializerOf(weightElement);
+        int columnHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap columnContext = composer2.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weightElement);
         if (!validApplier) {
-            ComposerKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        ComposerKt.update(composer2, setMeasurePolicy, columnMeasurePolicy);
-        ComposerKt.update(composer2, setCompositionLocals, columnContext);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
+        facade.ComposeRuntime.set(composer2, setMeasurePolicy, columnMeasurePolicy);
+        facade.ComposeRuntime.set(composer2, setCompositionLocals, columnContext);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
             HashUtils.updateKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
         }
-        HashUtils.invokeContent(0, columnContent, new ComposableHolder(composer2), composer2, 2058660585);
+        HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
         long titleSize = MusicComposeKt.colorFromInt(17);
         FontWeight extraBold = FontWeight.Companion.getExtraBold();
-        Text.render(this.$title, null, this.$titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+        Material3.Text(this.$title, null, this.$titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
         long hintSize = MusicComposeKt.colorFromInt(11);
         long subtitleColor = this.$subtitleColor;
         String text = "长按右侧手柄上下拖拽，或点击箭头微调顺序";
-        Text.render(text, null, subtitleColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+        Material3.Text(text, null, subtitleColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
         // Closes the column opened above: its content group, node and replaceable groups. These
         // must mirror the starts exactly.
         HashUtils.endGroups(composer2, false, true, false, false);
@@ -227,25 +228,25 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // Button row with 8 units between children, vertically centred like the outer row.
         MeasurePolicy buttonRowPolicy = CacheUtils.rowPolicy(f, composer2, 693286680, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composer2.compoundKeyHash;
-        CompositionContext compositionContext2 = composer2.getCurrentCompositionLocalMap();
-        ComposableLambda buttonRowContent = LayoutKt.materializerOf($composable);
+        int compoundKeyHash2 = composer2.getCompoundKeyHash();
+        CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf($composable);
         if (!validApplier) {
-            ComposerKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        ComposerKt.update(composer2, setMeasurePolicy, buttonRowPolicy);
-        ComposerKt.update(composer2, setCompositionLocals, compositionContext2);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+        facade.ComposeRuntime.set(composer2, setMeasurePolicy, buttonRowPolicy);
+        facade.ComposeRuntime.set(composer2, setCompositionLocals, compositionContext2);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
             HashUtils.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
         }
-        HashUtils.invokeContent(0, buttonRowContent, new ComposableHolder(composer2), composer2, 2058660585);
+        HashUtils.invokeContent(0, buttonRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
         boolean expanded = (Boolean) expandedState.getValue();
         State rankList = this.$rankList;
         // The button is enabled only when the sheet is not expanded, the list holds at least two
@@ -267,14 +268,14 @@ public final class RankSheetContent extends Lambda implements Function4 {
             value = handler;
         }
         Function0 onClick = (Function0) value;
-        composer2.end(false);
-        Divider.render(onClick, null, z6, shape, null, null, null, padding, null, ComposableLambdas.rememberComposableLambda(composer2, 270737333, new ScreenContentLambda(expandedState, 15)), composer2, 817889280, 370);
+        composer2.endReplaceableGroup();
+        Divider.render(onClick, null, z6, shape, null, null, null, padding, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 270737333, new ScreenContentLambda(expandedState, 15)), composer2, 817889280, 370);
         Shape shape2 = ShapeKt.CircleShape;
         // A 38-unit round handle whose click runs the callback remembered at the top of this
         // method.
         Modifier handleModifier = ThemeKt.clickable(ComposeFoundation.size($composable, 38), false, 0.0f, 0.0f, null, function0, 15);
-        ComposableLambda handleContent = ComposableLambdas.rememberComposableLambda(composer2, 1115713002, new SongActionsContent(subtitleColor, 2));
-        Surface.render(handleModifier, shape2, this.$backgroundColor, 0L, 0.0f, 0.0f, handleContent, composer2, 12582912, 120);
+        ComposableLambda handleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1115713002, new SongActionsContent(subtitleColor, 2));
+        Material3Calls.Surface(handleModifier, shape2, this.$backgroundColor, 0L, 0.0f, 0.0f, handleContent, composer2, 12582912, 120);
         // Two closes in a row: first the button row, then the outer header row. Reordering these
         // would unbalance the groups.
         HashUtils.endGroups(composer2, false, true, false, false);

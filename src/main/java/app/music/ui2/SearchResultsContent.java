@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -89,7 +90,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // When the bits under 14 are zero, composer.changed(innerPadding) adds 4 or 2. The body is
         // skipped only if the result masked with 91 equals 18 and composer.getSkipping() holds. Example:
         // flags 16 with g false give 18, which may skip. With g true they give 20, which masks to

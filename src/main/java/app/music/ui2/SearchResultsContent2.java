@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import java.util.List;
 import java.util.Map;
 
@@ -47,13 +48,13 @@ public final class SearchResultsContent2 extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
         Map cache = AlbumScreenKt.cache;
         // The album search bar appears only with more than five albums.
         if (((List) this.$albumsState.getValue()).size() > 5) {
             androidx.compose.runtime.MutableState mutableState = this.$searchQueryState;
             ScreenContentLambda searchBarContent = new ScreenContentLambda(mutableState, 7);
-            scope.item("album_search_bar", "album_search_bar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-362874529, true, searchBarContent));
+            scope.item("album_search_bar", "album_search_bar", facade.ComposeRuntimeCalls.composableLambdaInstance(-362874529, true, searchBarContent));
         }
         // The loading item shows only while nothing has loaded yet; once albums exist, loading
         // adds no item.
@@ -64,7 +65,7 @@ public final class SearchResultsContent2 extends Lambda implements Function1 {
         // The error item is added whenever a message is set, even alongside results.
         if (((String) errorMessage.getValue()) != null) {
             ScreenContentLambda errorContent = new ScreenContentLambda(errorMessage, 8);
-            FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1582661607, true, errorContent), 3);
+            FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1582661607, true, errorContent), 3);
         }
         androidx.compose.runtime.MutableState mutableState2 = this.$errorMessageState;
         // The empty state checks $songs, not the results list rendered below, and needs both no
@@ -72,12 +73,12 @@ public final class SearchResultsContent2 extends Lambda implements Function1 {
         if (!((Boolean) this.$isLoadingState.getValue()).booleanValue() && ((String) mutableState2.getValue()) == null && this.$songs.isEmpty()) {
             androidx.compose.runtime.MutableState mutableState3 = this.$searchQueryState;
             ScreenContentLambda emptyContent = new ScreenContentLambda(mutableState3, 9);
-            FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1435732742, true, emptyContent), 3);
+            FoundationCalls.item(scope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1435732742, true, emptyContent), 3);
         }
         // Read once and handed to the count, both key factories and the row content, so all of
         // them index the same list in this pass.
         List list = (List) this.$results.getValue();
-        scope.items(list.size(), new LazyItemKeyFactory(8, list), new LazyItemKeyFactory(9, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(list, this.$title, this.$subtitle, this.$itemContent, this.$selectionState, this.$onSelect, 8)));
+        scope.items(list.size(), new LazyItemKeyFactory(8, list), new LazyItemKeyFactory(9, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(list, this.$title, this.$subtitle, this.$itemContent, this.$selectionState, this.$onSelect, 8)));
         return Unit.INSTANCE;
     }
 }

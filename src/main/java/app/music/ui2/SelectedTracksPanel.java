@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.LocalAudioTrack;
@@ -43,7 +44,7 @@ public final class SelectedTracksPanel extends kotlin.jvm.internal.Lambda implem
         t.n_2 scope = (t.n_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", scope);
         composer.startReplaceableGroup(1380595353);
         boolean changed = composer.changed(tracks);
         boolean changed2 = composer.changed(selectedIds);

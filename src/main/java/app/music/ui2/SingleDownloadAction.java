@@ -49,16 +49,16 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                 } else {
                     alpha = 0.0f;
                 }
-                graphicsLayerScope.N(alpha);
+                graphicsLayerScope.setTranslationY(alpha);
                 androidx.compose.runtime.State state = this.totalSongs;
                 // The same totalSongs value goes to both m and n, so the two always match.
-                graphicsLayerScope.m(((Number) state.getValue()).floatValue());
-                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.setScaleY(((Number) state.getValue()).floatValue());
                 float elevationDp = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
                 // Elevation is scaled by B.a(); for example, a B.a() of 2 and a j of 4 give 8.
-                graphicsLayerScope.p(graphicsLayerScope.B.a() * elevationDp);
-                graphicsLayerScope.s(ComposeFoundation.RoundedCornerShape(15));
-                graphicsLayerScope.f(false);
+                graphicsLayerScope.p(graphicsLayerScope.getDensity() * elevationDp);
+                graphicsLayerScope.setShape(ComposeFoundation.RoundedCornerShape(15));
+                graphicsLayerScope.setClip(false);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
@@ -72,14 +72,14 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                 } else {
                     alpha = 0.0f;
                 }
-                graphicsLayerScope2.N(alpha);
+                graphicsLayerScope2.setTranslationY(alpha);
                 androidx.compose.runtime.State state2 = this.totalSongs;
-                graphicsLayerScope2.m(((Number) state2.getValue()).floatValue());
-                graphicsLayerScope2.n(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope2.setScaleX(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope2.setScaleY(((Number) state2.getValue()).floatValue());
                 float elevationDp2 = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
-                graphicsLayerScope2.p(graphicsLayerScope2.B.a() * elevationDp2);
-                graphicsLayerScope2.s(ComposeFoundation.RoundedCornerShape(16));
-                graphicsLayerScope2.f(false);
+                graphicsLayerScope2.p(graphicsLayerScope2.getDensity() * elevationDp2);
+                graphicsLayerScope2.setShape(ComposeFoundation.RoundedCornerShape(16));
+                graphicsLayerScope2.setClip(false);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -61,7 +62,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
         ColumnScope $this$ModalBottomSheet = (ColumnScope) modalSheetScope;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $bitMask = ((Number) bitMask).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        KotlinStdlib.checkNotNullParameter("$this$ModalBottomSheet", $this$ModalBottomSheet);
         // Only when the mask ANDed with 81 equals 16 and G() is true does the body go to U();
         // every other mask runs the full layout below.
         if ((($bitMask & 81) == 16) && $composer.getSkipping()) {
@@ -255,7 +256,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             }
             // The rows call the factory's b directly and then pass 2058660585 to Z, the same key
             // the header nodes pass through HashUtils.compose.
-            composeFactoryMaterialize5.b(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
+            composeFactoryMaterialize5.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.m();
             long j3 = ConceptColors.accentColor;
@@ -302,7 +303,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i9)) {
                 HashUtils.reconcile(i9, $composer, i9, applier5);
             }
-            composeFactoryMaterialize6.b(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
+            composeFactoryMaterialize6.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector icon2 = C1.b_2.x();
             long tint = Material3Calls.colorScheme($composer).s;
@@ -340,7 +341,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i10)) {
                         HashUtils.reconcile(i10, $composer, i10, applier5);
                     }
-                    composeFactoryMaterialize7.b(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
+                    composeFactoryMaterialize7.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon3 = p3.d_2.j();
                     // Theme color w tints both this icon and the label below, setting the remove

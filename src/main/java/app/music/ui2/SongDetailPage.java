@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -75,7 +76,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
         PaddingValues innerPadding = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -250,7 +251,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 float smallestWidth = adaptiveLayoutInfo.smallestWidthDp;
                 // Width limit only applies when one is set
                 androidx.compose.ui.Modifier listModifier = (!facade.ComposeUi.dpEquals(smallestWidth, Float.NaN) ? ComposeFoundation.widthIn(modifier, 0.0F, smallestWidth, 1) : modifier)
-                        .j(fillElement);
+                        .then(fillElement);
                 PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7);
                 androidx.compose.runtime.MutableState queryText = this.queryText;
                 androidx.compose.runtime.MutableState lyricsState = this.lyricsState;

@@ -1,9 +1,10 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.ui.CommentComposableLambda;
@@ -127,9 +128,9 @@ public final class SongDetailPanel extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 LazyItemScope $this$item2 = (LazyItemScope) $this$item;
-                ComposerImpl $composer2 = (ComposerImpl) $composer;
+                Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item2);
                 // The section is skipped only when the flags masked with 81 equal 16 and the
                 // composer allows skipping.
                 if (($changed2 & 81) != 16 || !$composer2.getSkipping()) {
@@ -146,7 +147,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    $composer2.end(false);
+                    $composer2.endReplaceableGroup();
                     String query = (String) $queryText$delegate.getValue();
                     List list = (List) $sessions;
                     SongListAction listAction = new SongListAction(7, (Function2) $sendChat, list);
@@ -171,9 +172,9 @@ public final class SongDetailPanel extends Lambda implements Function3 {
             // instead of 3 and 7. Keep both branches in step.
             case 1: {
                 LazyItemScope $this$item3 = (LazyItemScope) $this$item;
-                ComposerImpl $composer3 = (ComposerImpl) $composer;
+                Composer $composer3 = (Composer) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", $this$item3);
                 if (($changed3 & 81) != 16 || !$composer3.getSkipping()) {
                     Map artistMap3 = ArtistScreenKt.sectionMap;
                     int index = ((MutableIntState) $chatInput$delegate).getIntValue();
@@ -186,7 +187,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer3.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    $composer3.end(false);
+                    $composer3.endReplaceableGroup();
                     String query = (String) $queryText$delegate.getValue();
                     List list = (List) $sessions;
                     SongListAction listAction = new SongListAction(8, (Function2) $sendChat, list);
@@ -209,9 +210,9 @@ public final class SongDetailPanel extends Lambda implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) $this$item;
-                ComposerImpl $composer4 = (ComposerImpl) $composer;
+                Composer $composer4 = (Composer) $composer;
                 ((Number) $changed).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 // The comment given to the constructor wins; the state value is only a fallback.
                 // If both are null, nothing is drawn.
                 SongComment songComment2 = (SongComment) $artistName$delegate;
@@ -234,7 +235,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function1 function1 = (Function1) obj$iv;
-                    $composer4.end(false);
+                    $composer4.endReplaceableGroup();
                     $composer4.startReplaceableGroup(127176818);
                     Function3 onReply = (Function3) $chatInput$delegate;
                     // The bitwise or makes both changed calls run every time. Each call records a
@@ -246,7 +247,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function2 function2 = (Function2) obj$iv;
-                    $composer4.end(false);
+                    $composer4.endReplaceableGroup();
                     $composer4.startReplaceableGroup(127182348);
                     Function4 onMenuAction = (Function4) $commentText$delegate;
                     // Rebuilt when either the menu callback or the shown comment changes.
@@ -263,7 +264,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function1 function12 = (Function1) obj$iv;
-                    $composer4.end(false);
+                    $composer4.endReplaceableGroup();
                     // Here the field named for sending is passed as the single-argument action and
                     // the one named for scope as the extra action, as the second constructor
                     // stored them.

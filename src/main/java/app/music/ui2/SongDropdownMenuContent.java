@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.compose.popup.HomeScreenLambda;
 import app.compose.popup.SongActionHandler;
 
@@ -13,6 +14,7 @@ import app.playlist.PlaylistViewModel;
 
 import app.ui.ResetStateLambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SkikoMenu_skikoKt;
 
 public final class SongDropdownMenuContent extends Lambda implements Function3 {
     public final int $level;
@@ -43,7 +45,7 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
         ColumnScope menuScope = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        KotlinStdlib.checkNotNullParameter("$this$DropdownMenu", menuScope);
         // When this holds, composer.skipToGroupEnd() replaces the whole menu body for this pass.
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -66,7 +68,7 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
                 // Each remember block is closed inside its if, and the outer call before each if
                 // is closed by composer.endReplaceableGroup() after it on both paths.
                 composer.endReplaceableGroup();
-                K.E0_2.d(firstText, (Function0) objRememberedValue, null, EntryKeys.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
+                SkikoMenu_skikoKt.DropdownMenuItem(firstText, (Function0) objRememberedValue, null, EntryKeys.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1748946231);
@@ -87,13 +89,13 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                K.E0_2.d(secondText, (Function0) objRememberedValue2, null, EntryKeys.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                SkikoMenu_skikoKt.DropdownMenuItem(secondText, (Function0) objRememberedValue2, null, EntryKeys.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.State dismissState = this.$dismissState;
             // The last item is always shown, and its CardRenderer handler is created anew on every
             // pass.
-            K.E0_2.d(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1885788230, new HomeScreenLambda(dismissState, 6)), new CardRenderer(this.$viewModel, this.$menuState, 0), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -781422761, new HomeScreenLambda(dismissState, 7)), null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1885788230, new HomeScreenLambda(dismissState, 6)), new CardRenderer(this.$viewModel, this.$menuState, 0), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -781422761, new HomeScreenLambda(dismissState, 7)), null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 // 歌曲项语义：无障碍动作
@@ -23,7 +24,7 @@ public final class SongItemSemantics extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         A0.j_2 completeScope = (A0.j_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completeScope, "$this$semantics");
+        KotlinStdlib.checkNotNullParameter("$this$semantics", completeScope);
         Song song = this.song;
         String title = song.getTitle();
         String artist = song.getArtist();

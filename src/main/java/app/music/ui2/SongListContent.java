@@ -21,16 +21,14 @@ import app.ui.compose2.ColorScheme;
 import app.ui.compose2.Divider;
 import app.ui.compose2.Icon;
 import app.ui.compose2.LocalTypography;
-import app.ui.compose2.Surface;
 import app.ui.compose2.SwitchColors;
 import app.ui.compose2.TabSwitchKt;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import app.ui.settings2.TextLabelContent;
 import app.ui2.AnimatedVisibilityContent2;
 import com.belvivex.music.ui.theme.ThemeKt;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,21 +48,21 @@ import layout.RowColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowScopeImpl;
 import layout.VerticalArrangement;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.ComposeRuntime;
-import runtime.Composer2;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker2;
-import runtime.MutableState;
-import runtime.State;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.Shape;
 import shape.ShapeKt;
 import spacing.Spacers;
@@ -80,6 +78,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Composable content with two modes: mode 0 draws the song action row,
@@ -172,14 +172,14 @@ public final class SongListContent extends Lambda implements Function2 {
     ) {
         switch (mode) {
             case 0:
-                return invokeMode0((Composer2) $composer, ((Number) $dirty).intValue());
+                return invokeMode0((Composer) $composer, ((Number) $dirty).intValue());
             default:
-                return invokeMode1((Composer2) $composer, ((Number) $dirty).intValue());
+                return invokeMode1((Composer) $composer, ((Number) $dirty).intValue());
         }
     }
 
     private Object invokeMode0 (
-            Composer2 $composer,
+            Composer $composer,
           int $dirty
     ) {
         // Emission is skipped only when the change bits masked with 0xb equal 2 and the composer
@@ -203,15 +203,15 @@ public final class SongListContent extends Lambda implements Function2 {
             measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int hash = $composer.compoundKeyHash;
-            CompositionContext localMap = $composer.currentCompositionLocalMap();
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda function2 = Layouts.materializerOf(modifier2);
+            kotlin.jvm.functions.Function3 function2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
 
-            if (!($composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 // If invalidApplier ever returned, `throw null` would raise a
                 // NullPointerException. So no node is created under an unexpected applier.
                 throw null;
@@ -221,23 +221,23 @@ public final class SongListContent extends Lambda implements Function2 {
             // node at this position is reused, and only the measure policy, locals and key hash
             // below are refreshed.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.updateNode($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeRuntime.updateNode($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            facade.ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            facade.ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs.
             // This avoids an update on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 LayoutGroups.setCompositeKeyHash(hash, $composer, hash, setter);
             }
 
             // This opens the content group that the endGroups call at the end of the method
             // closes. Every start in between must be matched before that call.
-            LayoutGroups.startSkippableGroup(0, function2, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, function2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             RowScopeImpl scope = RowScopeImpl.INSTANCE;
             ImageVector playIcon = ArtistIcons.playIcon();
@@ -285,12 +285,12 @@ public final class SongListContent extends Lambda implements Function2 {
             // different state object.
             $composer.startReplaceableGroup(157868242);
             accentColor0 = $composer.rememberedValue();
-            if (accentColor0 == EmptyMarker2.EMPTY) {
+            if (accentColor0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 accentColor0 = new HttpClient2(expanded, 23);
                 $composer.updateRememberedValue(accentColor0);
             }
             Function0 onAddToPlaylist = (Function0) accentColor0;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier playlistModifier = scope.weight(1.0F, true);
 
             AppUiUtils.LabeledIconRow(
@@ -314,12 +314,12 @@ public final class SongListContent extends Lambda implements Function2 {
             // the cast that needs a MutableState in mode 0.
             $composer.startReplaceableGroup(157881425);
             Object start = $composer.rememberedValue();
-            if (start == EmptyMarker2.EMPTY) {
+            if (start == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 start = new HttpClient2((MutableState) listState, 24);
                 $composer.updateRememberedValue(start);
             }
             Function0 onRemove = (Function0) start;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             AppUiUtils.LabeledIconRow(
                     24624,
@@ -342,7 +342,7 @@ public final class SongListContent extends Lambda implements Function2 {
     }
 
     private Object invokeMode1 (
-            Composer2 $composer,
+            Composer $composer,
           int $dirty
     ) {
         // This uses the same skip rule as mode 0.
@@ -360,34 +360,34 @@ public final class SongListContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int hash = $composer.compoundKeyHash;
-            CompositionContext localMap = $composer.currentCompositionLocalMap();
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda function2 = Layouts.materializerOf(modifier2);
-            Applier applier = $composer.applier;
+            kotlin.jvm.functions.Function3 function2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+            Applier applier = $composer.getApplier();
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntime.updateNode($composer, setLocalMap, localMap);
+            facade.ComposeRuntime.set($composer, setLocalMap, localMap);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 LayoutGroups.setCompositeKeyHash(hash, $composer, hash, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, function2, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, function2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 
@@ -402,30 +402,30 @@ public final class SongListContent extends Lambda implements Function2 {
             measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int hash2 = $composer.compoundKeyHash;
-            CompositionContext localMap2 = $composer.currentCompositionLocalMap();
+            int hash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 
-            ComposableLambda function22 = Layouts.materializerOf(modifier3);
+            kotlin.jvm.functions.Function3 function22 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy2);
-            ComposeRuntime.updateNode($composer, setLocalMap, localMap2);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy2);
+            facade.ComposeRuntime.set($composer, setLocalMap, localMap2);
 
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 LayoutGroups.setCompositeKeyHash(hash2, $composer, hash2, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, function22, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, function22, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weighted = rowScope.weight(1.0F, true);
@@ -440,31 +440,31 @@ public final class SongListContent extends Lambda implements Function2 {
             measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.START, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int hash3 = $composer.compoundKeyHash;
-            CompositionContext localMap3 = $composer.currentCompositionLocalMap();
+            int hash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
 
-            ComposableLambda function23 = Layouts.materializerOf(modifier4);
+            kotlin.jvm.functions.Function3 function23 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy3);
-            ComposeRuntime.updateNode($composer, setLocalMap, localMap3);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy3);
+            facade.ComposeRuntime.set($composer, setLocalMap, localMap3);
 
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                 LayoutGroups.setCompositeKeyHash(hash3, $composer, hash3, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, function23, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, function23, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             Modifier modifier5 = FuturesCompat.clip(ComposeFoundation.size(modifier, 42),
                     ShapeKt.rounded(13));
@@ -482,7 +482,7 @@ public final class SongListContent extends Lambda implements Function2 {
                 accentColor0 = facade.ComposeUi.colorCopy(
                         ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).surfaceVariant, 0.65F);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             Modifier modifier6 = ComposeFoundation.background(modifier5, accentColor0, ColorKt.RECTANGLE);
             Alignment centerAlignment = Alignment.Companion.getCenter();
@@ -493,30 +493,30 @@ public final class SongListContent extends Lambda implements Function2 {
             measurePolicy4 = BoxLayout.boxMeasurePolicy(centerAlignment, false, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionContext compositionContext = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
 
-            ComposableLambda composableLambda = Layouts.materializerOf(modifier6);
+            kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier6);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy4);
-            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy4);
+            facade.ComposeRuntime.set($composer, setLocalMap, compositionContext);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 LayoutGroups.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, composableLambda, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, composableLambda, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             // In mode 1, items always holds the PrefKey. Its title is both the icon's content
             // description and the visible title.
@@ -532,10 +532,10 @@ public final class SongListContent extends Lambda implements Function2 {
             } else {
                 iconTint = ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).onSurfaceVariant;
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Modifier modifier7 = ComposeFoundation.size(modifier, 21);
 
-            Icon.render((ImageVector) action, name, modifier7, iconTint, $composer, 384, 0);
+            Material3.Icon((ImageVector) action, name, modifier7, iconTint, $composer, 384, 0);
 
             // This closes the icon box only. The left row, the title column and the badge row that
             // follow stay open until the three endGroups calls after the badges.
@@ -546,30 +546,30 @@ public final class SongListContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy5 = CacheUtils.startColumn(3, $composer, -483455358, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int hash5 = $composer.compoundKeyHash;
-            CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
-            ComposableLambda composableLambda6 = Layouts.materializerOf(modifier);
+            int hash5 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambda6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy5);
-            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext2);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy5);
+            facade.ComposeRuntime.set($composer, setLocalMap, compositionContext2);
 
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
                 LayoutGroups.setCompositeKeyHash(hash5, $composer, hash5, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, composableLambda6, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, composableLambda6, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             CompositionLocal typography = LocalTypography.LOCAL;
             TextStyle titleStyle = ((AppColors) $composer.consume(typography)).titleSmall;
@@ -579,7 +579,7 @@ public final class SongListContent extends Lambda implements Function2 {
             CompositionLocal colors = ThemeColors.LOCAL;
             long accentColor2 = ((ColorScheme) $composer.consume(colors)).onSurface;
 
-            Text.render(key.title, null, accentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            Material3.Text(key.title, null, accentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
             float f = 6;
 
             // Badge row
@@ -587,34 +587,34 @@ public final class SongListContent extends Lambda implements Function2 {
                     Arrangement2.spacedBy(f), $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int hash6 = $composer.compoundKeyHash;
-            CompositionContext compositionContext3 = $composer.currentCompositionLocalMap();
-            ComposableLambda composableLambda8 = Layouts.materializerOf(modifier);
+            int hash6 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambda8 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy6);
-            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext3);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy6);
+            facade.ComposeRuntime.set($composer, setLocalMap, compositionContext3);
 
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash6)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash6)) {
                 LayoutGroups.setCompositeKeyHash(hash6, $composer, hash6, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, composableLambda8, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, composableLambda8, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             // The first badge always uses the accent at 14% alpha, whatever the highlight state.
-            Surface.render(null, ShapeKt.rounded(f), facade.ComposeUi.colorCopy(localAccent, 0.14F), 0L, 0.0F, 0.0F,
-                    ComposableLambdas.create($composer, 435778479, new TextLabelContent(key, localAccent)),
+            Material3Calls.Surface(null, ShapeKt.rounded(f), facade.ComposeUi.colorCopy(localAccent, 0.14F), 0L, 0.0F, 0.0F,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 435778479, new TextLabelContent(key, localAccent)),
                     $composer, 12582912, 121);
 
             Shape shape2 = ShapeKt.rounded(f);
@@ -622,12 +622,12 @@ public final class SongListContent extends Lambda implements Function2 {
             // The second badge turns to accentInfo at 14% only when the row is highlighted and the
             // status reports system permission granted. In every other case, including highlighted
             // without the grant, it uses surfaceBright at 15%.
-            Surface.render(null, shape2,
+            Material3Calls.Surface(null, shape2,
                     localHighlighted && status.isSystemGranted
                             ? facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F)
                             : facade.ComposeUi.colorCopy(ConceptColors.surfaceBright, 0.15F),
                     0L, 0.0F, 0.0F,
-                    ComposableLambdas.create($composer, 464251750, new MusicScreenLambda(localHighlighted, status, 9)),
+                    facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 464251750, new MusicScreenLambda(localHighlighted, status, 9)),
                     $composer, 12582912, 121);
 
             // These three calls close, in order, the badge row, the title column and the left row
@@ -654,30 +654,30 @@ public final class SongListContent extends Lambda implements Function2 {
             measurePolicy8 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash8 = $composer.compoundKeyHash;
-            CompositionContext compositionContext8 = $composer.currentCompositionLocalMap();
-            ComposableLambda composableLambda8b = Layouts.materializerOf(modifier9);
+            int compoundKeyHash8 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext8 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambda8b = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier9);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy8);
-            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext8);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy8);
+            facade.ComposeRuntime.set($composer, setLocalMap, compositionContext8);
 
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash8)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash8)) {
                 LayoutGroups.setCompositeKeyHash(compoundKeyHash8, $composer, compoundKeyHash8, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, composableLambda8b, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, composableLambda8b, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             // When enabled, the summary is shown. When disabled, a fixed prefix is joined to
             // key.detail, so a null detail appears as the text "null".
@@ -694,7 +694,7 @@ public final class SongListContent extends Lambda implements Function2 {
             } else {
                 bodyColor = ConceptColors.surfaceBright;
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             long cornerRadiusTT = MusicComposeKt.colorFromInt(12);
 
@@ -702,35 +702,35 @@ public final class SongListContent extends Lambda implements Function2 {
             float corner = 8;
             Modifier modifierD2 = ComposeFoundation.padding(modifierD, 0.0F, 0.0F, corner, 0.0F, 11);
 
-            Text.render(approachLabel, modifierD2, bodyColor, cornerRadiusTT, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStylePT, $composer, 3072, 3120, 55280);
+            Material3.Text(approachLabel, modifierD2, bodyColor, cornerRadiusTT, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStylePT, $composer, 3072, 3120, 55280);
 
             MeasurePolicy measurePolicy9 = CacheUtils.startRow(f, $composer, 693286680, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash9 = $composer.compoundKeyHash;
-            CompositionContext compositionContext9 = $composer.currentCompositionLocalMap();
-            ComposableLambda composableLambda9 = Layouts.materializerOf(modifier);
+            int compoundKeyHash9 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext9 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambda9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             if (!(applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
-            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy9);
-            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext9);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicy9);
+            facade.ComposeRuntime.set($composer, setLocalMap, compositionContext9);
 
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash9)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash9)) {
                 LayoutGroups.setCompositeKeyHash(compoundKeyHash9, $composer, compoundKeyHash9, setter);
             }
 
-            LayoutGroups.startSkippableGroup(0, composableLambda9, new ComposableHolder($composer), $composer, 2058660585);
+            LayoutGroups.startSkippableGroup(0, composableLambda9, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             // Optional action button, shown only when the status has a label
             $composer.startReplaceableGroup(1848425286);
@@ -742,13 +742,13 @@ public final class SongListContent extends Lambda implements Function2 {
 
                 // In mode 1, context holds the Function0 passed to the constructor. This is the
                 // only place it is invoked.
-                Surface.render(ThemeKt.softBounceClickable(modifier, false, ShapeKt.rounded(corner), 0.0F, 0.0F,
+                Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, ShapeKt.rounded(corner), 0.0F, 0.0F,
                                 (Function0) context, 29), backgroundShapeA, backgroundColorCx, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.create($composer, -1641220188, new ContentLambda(status, localAccent, 9)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1641220188, new ContentLambda(status, localAccent, 9)),
                         $composer, 12582912, 120);
             }
 
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Shape shape5 = ShapeKt.rounded(corner);
             long accentColor6 = facade.ComposeUi.colorCopy(((ColorScheme) $composer.consume(colors)).onSurface, 0.06F);
             Shape clipShape = ShapeKt.rounded(corner);
@@ -761,18 +761,18 @@ public final class SongListContent extends Lambda implements Function2 {
             boolean changed = $composer.changed(localExpanded);
             Object function0 = $composer.rememberedValue();
 
-            if (changed || function0 == EmptyMarker2.EMPTY) {
+            if (changed || function0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 function0 = new FetchStyleRecommendContinuation(localExpanded, 23);
                 $composer.updateRememberedValue(function0);
             }
             Function0 onToggle = (Function0) function0;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             // The toggle chip uses onSurface at 6% alpha. Its content receives both listState and
             // expanded.
-            Surface.render(ThemeKt.softBounceClickable(modifier, false, clipShape, 0.0F, 0.0F, onToggle, 29), shape5,
+            Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, clipShape, 0.0F, 0.0F, onToggle, 29), shape5,
                     accentColor6, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.create($composer, -1257689911, new LyricsSettingsLambda(
+                    facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1257689911, new LyricsSettingsLambda(
                             listState,
                             localExpanded,
                             2
@@ -797,7 +797,7 @@ public final class SongListContent extends Lambda implements Function2 {
                     TransitionSpecs.shrinkVertically(AnimationSpecs.tween(240, 0, new CubicEasing(0.32F, 0.0F, 0.67F, 0.0F), 2), top, true, 8)
                             .plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)),
                     null,
-                    ComposableLambdas.create($composer, -2060089529, new AnimatedVisibilityContent2(
+                    facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -2060089529, new AnimatedVisibilityContent2(
                             localAccent,
                             key,
                             localHighlighted

@@ -86,7 +86,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Current when the id matches, or when a non-empty hash contains the song's hash
                     boolean isCurrent = this.$currentSongId != null && (kotlin.jvm.internal.Intrinsics.areEqual(this.$currentSongId, song.getId()) || (this.$currentSongHash.length() > 0 && kotlin.text.StringsKt.equals(this.$currentSongHash, song.getHash(), true)));
@@ -165,7 +165,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Current when the id matches, or when a non-empty hash contains the song's hash
                     boolean isCurrent = this.$currentSongId != null && (kotlin.jvm.internal.Intrinsics.areEqual(this.$currentSongId, song.getId()) || (this.$currentSongHash.length() > 0 && kotlin.text.StringsKt.equals(this.$currentSongHash, song.getHash(), true)));

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import app.ui.components.AlbumSectionKt;
 import app.ui2.ListItemAction;
 
@@ -34,7 +35,7 @@ public final class SongListItems extends kotlin.jvm.internal.Lambda implements k
         LazyItemScope $this$item2 = (LazyItemScope) $this$item;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $bitMask = ((Number) bitMask).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", $this$item2);
         if ((($bitMask & 81) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -247,7 +247,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateCompositionIndex(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The shown number is 1-based: index 0 is shown as 1.
                         int position = index + 1;
@@ -428,7 +428,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateCompositionIndex(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Positions are 1-based, as in case 0.
                         int position = index + 1;

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.comment.ui.PlaylistActionsContent;
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.RowScope;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
 
 /**
  * Top app bar actions for the song list, drawn in one of three modes: local multi-select, cloud
@@ -88,7 +90,7 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
         RowScope TopAppBar = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+        KotlinStdlib.checkNotNullParameter("$this$TopAppBar", TopAppBar);
         // When the masked flags equal 16 and composer.getSkipping() is true, no content is emitted here and
         // only composer.skipToGroupEnd() runs.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -225,7 +227,7 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.State state4 = this.emptyState;
                 // CloudBarContent receives all of the cloud state, including visibleState and the
                 // shared cloudSelectionState.
-                K.E0_2.c(booleanValue, function03, modifier2, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881308954, new CloudBarContent(function12, localCloudDefaultTab, headerVisible, mutableState5, sourceIdValue, state, playlistViewModel, context, state2, mutableState8, mutableState7, this.loadingState, state3, state4)), composer, 1572912, 56);
+                Material3.DropdownMenu(booleanValue, function03, modifier2, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881308954, new CloudBarContent(function12, localCloudDefaultTab, headerVisible, mutableState5, sourceIdValue, state, playlistViewModel, context, state2, mutableState8, mutableState7, this.loadingState, state3, state4)), composer, 1572912, 56);
                 g.d_2.q(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }

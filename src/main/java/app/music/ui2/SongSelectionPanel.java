@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.Playlist;
@@ -55,7 +56,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
         t.n_2 visibilityScope = (t.n_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
         kotlin.text.Regex pattern = SongUtils.pattern;
         androidx.compose.runtime.State selectedIds = this.$selectedIds;
         Set value = (Set) selectedIds.getValue();

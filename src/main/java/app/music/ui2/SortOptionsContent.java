@@ -288,7 +288,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(customRowHash))) {
                     g.d_2.n(customRowHash, composer, customRowHash, customSetHash);
                 }
-                customRowContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                customRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Material3.Icon(C1.b_2.A(), "自定义默认排序", ComposeFoundation.size(companion, 16), accentColor, composer, 432, 0);
                 v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));

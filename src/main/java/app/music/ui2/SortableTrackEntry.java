@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 // ── 排序项 ─────────────────────────────────────────────────────────────────────
@@ -8,7 +9,7 @@ public final class SortableTrackEntry {
     public final Song song;
 
     public SortableTrackEntry(String stableKey, Song song) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stableKey, "stableKey");
+        KotlinStdlib.checkNotNullParameter("stableKey", stableKey);
         this.stableKey = stableKey;
         this.song = song;
     }

@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -35,7 +36,7 @@ public final class ToastMessageHandler extends Lambda implements Function2 {
                 String msg = (String) messageArg;
                 // successArg must be a non-null Boolean and messageArg a String, or the casts
                 // above throw.
-                Intrinsics.checkNotNullParameter(msg, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", msg);
                 // Failures are shown with the long duration, successes with the short one.
                 Toast.makeText(this.context, msg, success ^ true ? 1 : 0).show();
                 if (success) {
@@ -46,7 +47,7 @@ public final class ToastMessageHandler extends Lambda implements Function2 {
             default: {
                 boolean success = ((Boolean) successArg).booleanValue();
                 String msg = (String) messageArg;
-                Intrinsics.checkNotNullParameter(msg, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", msg);
                 // 0 is Toast.LENGTH_SHORT, used here for both outcomes.
                 Toast.makeText(this.context, msg, 0).show();
                 if (success) {

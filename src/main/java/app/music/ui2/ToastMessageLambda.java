@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -21,7 +22,7 @@ public final class ToastMessageLambda extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 ((Boolean) obj).getClass();
                 String message = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", message);
                 kotlin.text.Regex pattern = SettingsKt.pattern;
                 // The visibility flag is set to false before the toast is shown, so it is cleared
                 // even if showing fails.
@@ -34,7 +35,7 @@ public final class ToastMessageLambda extends kotlin.jvm.internal.Lambda impleme
             default: {
                 ((Boolean) obj).getClass();
                 String message = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                KotlinStdlib.checkNotNullParameter("msg", message);
                 kotlin.text.Regex pattern = SettingsKt.pattern;
                 this.messageVisible.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, message, 1).show();

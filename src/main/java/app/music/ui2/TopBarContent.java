@@ -5,6 +5,8 @@ import app.ui2.StageBackgroundLambda;
 import app.account.ui.ScreenContent;
 
 import java.util.List;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Three slot lambdas: the first gets only background, the second only cache, and the third the
@@ -38,7 +40,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         // Content is built unless the masked bits equal 2 and G() is true; in that case U() runs
         // instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            K.U_2.b(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -230542764, new SongActionsContent(this.background, 4)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -867097386, new ScreenContent(this.cache, 9)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 861023167, new StageBackgroundLambda(this.baseline, this.contentColor, this.removing, this.contentColor2, this.cache2, this.contentColor3)), null, K.E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
+            Material3.TopAppBar(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -230542764, new SongActionsContent(this.background, 4)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -867097386, new ScreenContent(this.cache, 9)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 861023167, new StageBackgroundLambda(this.baseline, this.contentColor, this.removing, this.contentColor2, this.cache2, this.contentColor3)), null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import C1.ArtistIcons;
 import androidx.compose.ui.text.font.FontWeight;
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -340,7 +340,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightedRowHash)) {
                 HashUtils.n(weightedRowHash, composer, weightedRowHash, setCompositeKeyHash);
             }
-            weightedRowComposable.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            weightedRowComposable.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector listIconVector = ArtistIcons.q();
             float smallIconSize = 15;

@@ -1,5 +1,6 @@
 package app.network.dns;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 
 import app.net.SecurityGuard;
@@ -221,7 +222,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
     }
 
     public static Brush paint(List colors, long center, float radius, int defaults) {
-        long centerOffset = (defaults & 2) != 0 ? androidx.compose.ui.geometry.Offset.d : center;
+        long centerOffset = (defaults & 2) != 0 ? facade.ComposeUi.offsetUnspecified() : center;
         float radiusValue = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
         return new Brush(colors, null, centerOffset, radiusValue, 0);
     }
@@ -399,8 +400,8 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
      */
     public static List buildHostUrls(String rawHost, Map baseHeaders, boolean allowHttp) {
         String url = rawHost;
-        Intrinsics.checkNotNullParameter(rawHost, "rawHost");
-        Intrinsics.checkNotNullParameter(baseHeaders, "baseHeaders");
+        KotlinStdlib.checkNotNullParameter("rawHost", rawHost);
+        KotlinStdlib.checkNotNullParameter("baseHeaders", baseHeaders);
         Object result;
         try {
             HttpUrl.Builder builder = new HttpUrl.Builder();
@@ -585,7 +586,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
 
     // Form-encodes, then turns the result into percent-encoding that keeps !'()~ literal
     public static String encodeUrlComponent(String value) throws UnsupportedEncodingException {
-        Intrinsics.checkNotNullParameter(value, "value");
+        KotlinStdlib.checkNotNullParameter("value", value);
         String encoded = URLEncoder.encode(value, "UTF-8");
         Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         // URLEncoder turns a space into "+" and a literal "+" into "%2B", so only spaces are
@@ -600,7 +601,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
      * otherwise it returns null.
      */
     public static QqOAuthCredential parseRouteParams(String url) {
-        Intrinsics.checkNotNullParameter(url, "rawUrl");
+        KotlinStdlib.checkNotNullParameter("rawUrl", url);
         if (kotlin.text.StringsKt.isBlank(url)) {
             return null;
         }
@@ -637,7 +638,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
      * checking them against credentialKeys, so a key's case does not matter.
      */
     public static boolean hasLoginCredentials(KugouSession session, Map query, com.google.gson.JsonObject body, String userId) {
-        Intrinsics.checkNotNullParameter(query, "query");
+        KotlinStdlib.checkNotNullParameter("query", query);
         if (session != null) {
             return true;
         }
@@ -698,7 +699,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         // sneakyThrow.
         try {
             int kind = this.kind;
-            Intrinsics.checkNotNullParameter(hostname, "hostname");
+            KotlinStdlib.checkNotNullParameter("hostname", hostname);
             switch (kind) {
                 // Local hosts go to the system resolver; every other host goes through
                 // tlsConnectionSpec.
@@ -829,7 +830,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
      * cannot be parsed is treated as "".
      */
     public String rewriteHost(String rawHost, KugouSession session, LinkedHashMap query, com.google.gson.JsonObject body) {
-        Intrinsics.checkNotNullParameter(rawHost, "rawHost");
+        KotlinStdlib.checkNotNullParameter("rawHost", rawHost);
         Object result;
         try {
             HttpUrl.Builder builder = new HttpUrl.Builder();

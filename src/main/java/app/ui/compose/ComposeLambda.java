@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -23,11 +24,11 @@ import K.TabPosition;
 import K.TextKt;
 import K.Typography;
 import K.TypographyKt;
-import N.Applier;
-import N.ComposerImpl;
-import N.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import N.SkippableUpdater;
-import N.State;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -39,10 +40,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
-import V.ComposableLambdaImpl;
-import V.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.text.StringsKt;
-import Z.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import a.ComparisonUtils;
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +69,7 @@ import g.ComposeOutlines;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import p3.IconPack;
 import p3.ResultUtils;
-import s0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -131,13 +132,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // over from the incoming constraints, so the child can still grow up to what the
                 // parent allows.
                 Placeable placeable = measurable.b(Constraints.b(constraints,
-                        AlbumSectionKt.coerceIn((int) (packedValue >> 32), Constraints.k(constraints), Constraints.i(constraints)), 0,
-                        AlbumSectionKt.coerceIn((int) (packedValue & 0xffffffffL), Constraints.j(constraints), Constraints.h(constraints)), 0, 10));
+                        AlbumSectionKt.coerceIn((int) (packedValue >> 32), facade.ComposeUi.constraintsMinWidth(constraints), facade.ComposeUi.constraintsMaxWidth(constraints)), 0,
+                        AlbumSectionKt.coerceIn((int) (packedValue & 0xffffffffL), facade.ComposeUi.constraintsMinHeight(constraints), facade.ComposeUi.constraintsMaxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 0));
             }
             case 1: {
                 Modifier composed = (Modifier) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(1582736677);
                 Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -154,7 +155,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedStyle = ResultUtils.resolveStyle(textStyle, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 TextStyle resolveDefaults = (TextStyle) rememberedStyle;
                 composer.startReplaceableGroup(511388516);
                 // The typeface state is keyed on the resolver and the resolved style. A change in
@@ -175,7 +176,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedTypeface = ((H0.e_2) fontFamilyResolver).b(fontFamily, weight, style, synthesis);
                     composer.updateRememberedValue(rememberedTypeface);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 State state = (State) rememberedTypeface;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedSize = composer.rememberedValue();
@@ -191,7 +192,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     processTaskContinuation.packedValue = TextWidths.measureDefaultWidth(textStyle, density, fontFamilyResolver);
                     composer.updateRememberedValue(rememberedSize);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ProcessTaskContinuation processTaskContinuation2 = (ProcessTaskContinuation) rememberedSize;
                 // The typeface state is read again on every pass, not only when the holder is
                 // built. A typeface that finishes loading later then reaches the comparison below.
@@ -214,12 +215,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The layout modifier captures the same holder instance that the checks above
                 // update, so measurement always reads the latest packed size.
                 Modifier result = LayoutModifierKt.layout(companion, new ComposeLambda(0, processTaskContinuation2));
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return result;
             }
             case 2: {
                 Modifier composed = (Modifier) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(1980580247);
                 Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -231,7 +232,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 MutableState mutableState = (MutableState) rememberedState;
                 MediaItem mediaItem = (MediaItem) captured;
                 ScrollHandler scrollHandler = new ScrollHandler(mediaItem, mutableState, 3);
@@ -245,15 +246,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedLambda);
                 }
                 Function1 function1 = (Function1) rememberedLambda;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 u.n_2 spec = MediaDefaults.spec;
-                Modifier result = ComposedModifierKt.b(composed, new ComposeSectionLambda(scrollHandler, function1, 1));
-                composer.end(false);
+                Modifier result = facade.ComposeRuntimeCalls.composed(composed, new ComposeSectionLambda(scrollHandler, function1, 1));
+                composer.endReplaceableGroup();
                 return result;
             }
             case 3: {
                 Modifier composed = (Modifier) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(-1541271084);
                 TabPosition tabPosition = (TabPosition) captured;
@@ -269,14 +270,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // together as the selected tab changes.
                 Modifier result = ComposeFoundation.width(ComposeFoundation.offset(ComposeFoundation.wrapContentSize(SizeKt.fillMaxWidth(composed, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2),
                         ((Dp) animatedOffset.getValue()).value, 0.0F, 2), ((Dp) animatedWidth.getValue()).value);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return result;
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 // The item text is skipped only when the flags report nothing changed and the
                 // composer can skip. Otherwise it is drawn in the scheme colour.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
@@ -290,29 +291,29 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 5: {
                 ColumnScope outlinedCard = (ColumnScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                KotlinStdlib.checkNotNullParameter("$this$OutlinedCard", outlinedCard);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     Modifier modifierPadAll = ComposeFoundation.padding(companion, 16);
                     Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierPadAll);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadAll);
                     // The applier check is done once and reused for the nested column below,
                     // because both nodes share the same composer.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -324,10 +325,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs. This avoids an update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(622596338);
                     LoginCandidate loginCandidate = (LoginCandidate) captured;
                     // The avatar is added only for a non-empty URL. With an empty URL the row
@@ -336,29 +337,29 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         Modifier modifierSizeDp = ComposeFoundation.size(companion, 40);
                         CoilCalls.AsyncImage(loginCandidate.avatarUrl, "头像", modifierSizeDp, null, 0, composer, 432, 4088);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hash2 = composer.compoundKeyHash;
+                    int hash2 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyColumn);
                     facade.ComposeRuntime.set(composer, setLocals, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.invokeMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     TextKt.b(loginCandidate.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     TextKt.b("酷狗 ID：" + loginCandidate.userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -374,24 +375,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 6: {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
                 Modifier modifierPadEdges = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hash = composer.compoundKeyHash;
+                int hash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadEdges);
-                if (!(composer.applier instanceof Applier)) {
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadEdges);
+                if (!(composer.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -399,10 +400,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumn);
                 facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
-                ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeOutlines.invokeMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 AudioEffectState audioEffectState = (AudioEffectState) captured;
                 // The wet mix is stored on a 0..1000 scale and shown divided by 10 with integer
                 // division. For example, 455 is labelled "45%".
@@ -428,9 +429,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 7: {
                 String activeCoverUrl = (String) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(activeCoverUrl, "activeCoverUrl");
+                KotlinStdlib.checkNotNullParameter("activeCoverUrl", activeCoverUrl);
                 // A zero in these bits means the caller did not report whether the URL changed.
                 // The composer decides, setting 4 for changed and 2 for unchanged, so the skip
                 // test below has a definite answer.
@@ -445,17 +446,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hash = composer.compoundKeyHash;
+                    int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillElement);
-                    if (!(composer.applier instanceof Applier)) {
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -463,10 +464,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBox);
                     facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.invokeMaterializer(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // A blank URL, whitespace included, shows a 52 dp placeholder icon at 40%
                     // opacity and does not try to load an image. The two branches use different
                     // group keys, so switching between them replaces the slot contents instead of
@@ -475,13 +476,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(761763435);
                         CoilCalls.AsyncImage(activeCoverUrl, ((Song) captured).getTitle(), fillElement, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0,
                                 composer, flags & 0xe | 0x180180, 4024);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(762227877);
                         ImageVector placeholderIcon = ResultUtils.defaultIcon();
                         long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.4F);
                         IconKt.b(placeholderIcon, null, ComposeFoundation.size(companion, 52), tint, composer, 3504, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                 } else {
@@ -493,10 +494,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 MeasureScope layout = (MeasureScope) modifierObj;
                 Measurable measurable = (Measurable) composerObj;
                 long constraints = ((Constraints) flagsObj).value;
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
-                Intrinsics.checkNotNullParameter(measurable, "measurable");
-                int maxWidth = Constraints.i(constraints);
-                int maxHeight = Constraints.h(constraints);
+                KotlinStdlib.checkNotNullParameter("$this$layout", layout);
+                KotlinStdlib.checkNotNullParameter("measurable", measurable);
+                int maxWidth = facade.ComposeUi.constraintsMaxWidth(constraints);
+                int maxHeight = facade.ComposeUi.constraintsMaxHeight(constraints);
                 // The child is given the parent's maximum width and height as both its minimum and
                 // maximum, so it is measured at exactly that size. For example, a 300 by 600
                 // maximum yields a 300 by 600 child.
@@ -508,9 +509,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 9: {
                 RowScope button = (RowScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", button);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     IconKt.b(IconPack.downloadIcon(), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
@@ -527,9 +528,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 10: {
                 LazyItemScope item = (LazyItemScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", item);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The item content is invoked with zero flags, so it makes its own change
                     // checks.
@@ -542,9 +543,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 11: {
                 RowScope button = (RowScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", button);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The vector is built once and cached.
                     ImageVector systemUpdate = ComparisonUtils.SystemUpdated;
@@ -598,26 +599,26 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 12: {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
                 Modifier modifierPadEdges = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                 Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(10);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hash = composer.compoundKeyHash;
+                int hash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadEdges);
-                boolean validApplier = composer.applier instanceof Applier;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadEdges);
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -625,10 +626,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumn);
                 facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
-                ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeOutlines.invokeMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The divider uses the scheme colour at 35% opacity and sits above both the card
                 // list and the highlight list.
                 DividerKt.h(null, 0.0F, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B, 0.35F),
@@ -643,10 +644,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
                         long containerColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0.6F);
                         SurfaceKt.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, -553788372, new MusicUiLambda(19, changelogModuleGroup)),
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -553788372, new MusicUiLambda(19, changelogModuleGroup)),
                                 composer, 12582918, 120);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(587364666);
                     for (String str : (List<String>) changelogVersionItem.highlights) {
@@ -655,17 +656,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowHash = composer.compoundKeyHash;
+                        int rowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierFillWidth);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierFillWidth);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -673,10 +674,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRow);
                         facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                         }
-                        ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeOutlines.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long bulletSize = TextUnits.sp(12);
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.b("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
@@ -689,7 +690,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // inside the loop before the next row starts.
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 // This closes the outer column opened at the top of this case.
                 ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
@@ -697,30 +698,30 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 13: {
                 // Applies the materialized modifier to the node being updated.
-                ComposerImpl nodeComposer = ((SkippableUpdater) modifierObj).composer;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer nodeComposer = ((SkippableUpdater) modifierObj).composer;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
-                int hash = composer.compoundKeyHash;
+                int hash = composer.getCompoundKeyHash();
                 // The captured modifier is materialized in the caller's composition and then set
                 // on the node through the updater's composer.
-                Modifier materialized = ComposedModifierKt.materialize(composer, (Modifier) captured);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, (Modifier) captured);
                 nodeComposer.startReplaceableGroup(509942095);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 facade.ComposeRuntime.set(nodeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Just as for node creation, the key hash is rewritten only when the node is new
                 // or the stored hash no longer matches.
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
                     ComposeOutlines.updateCompositeKeyHash(hash, nodeComposer, hash, setKeyHash);
                 }
-                nodeComposer.end(false);
+                nodeComposer.endReplaceableGroup();
                 return unit;
             }
             case 14: {
                 MeasureScope layout = (MeasureScope) modifierObj;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes on the child's own size.
-                Placeable placeable = ((Measurable) composerObj).b(((Constraints) flagsObj).value);
+                Placeable placeable = facade.ComposeUi.measure(((Measurable) composerObj), ((Constraints) flagsObj).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 t.r_2 transition = (t.r_2) captured;
@@ -728,17 +729,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 15: {
                 u.c0_2 animatedContent = (u.c0_2) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 // An empty group is opened and closed so the group structure stays the same on
                 // every call. The captured value is returned as it is.
                 composer.startReplaceableGroup(438406499);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return (u.A_2) captured;
             }
             default: {
                 Modifier composed = (Modifier) modifierObj;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(-1415685722);
                 composer.startReplaceableGroup(1157296644);
@@ -752,11 +753,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedModifier = new PaddingValuesConsumingModifier(paddingValues);
                     composer.updateRememberedValue(rememberedModifier);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 PaddingValuesConsumingModifier paddingValuesModifier = (PaddingValuesConsumingModifier) rememberedModifier;
                 // This closes the outer group opened at the start of this case. The inner remember
                 // group was closed just above.
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return paddingValuesModifier;
             }
         }

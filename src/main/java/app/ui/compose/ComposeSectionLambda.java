@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import K.h3_2;
+import facade.KotlinStdlib;
 import K.x3;
 
 import app.actions.BlockLambda;
@@ -120,7 +120,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
         LazyItemScope item = (LazyItemScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", item);
         // The body is skipped only when flags & 0x51 equals 16 and composer.getSkipping() is true. 0x51
         // keeps bits 0, 4 and 6, so 0x10 and 0x30 can take the skip path, while 0x11 or 0x50
         // always run the body.
@@ -201,7 +201,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
         LazyItemScope item = (LazyItemScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", item);
         if ((flags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -240,7 +240,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
         long packed;
         // The predicate in capturedA is consulted only on the y() path. Off that path the child's
         // own j and k are always used.
-        if (measureScope.y()) {
+        if (measureScope.isLookingAhead()) {
             Object value = ((u.h0_2) this.capturedB).c.getValue();
             // The predicate must return a non-null Boolean, because unboxing a null result throws.
             // When it returns false, the packed size is 0, so the reported width and height are
@@ -248,10 +248,10 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
             if (!(Boolean) ((kotlin.jvm.functions.Function1) this.capturedA).invoke(value)) {
                 packed = 0L;
             } else {
-                packed = AlbumSectionKt.packInts(placeable.j, placeable.k);
+                packed = AlbumSectionKt.packInts(placeable.getWidth(), placeable.getHeight());
             }
         } else {
-            packed = AlbumSectionKt.packInts(placeable.j, placeable.k);
+            packed = AlbumSectionKt.packInts(placeable.getWidth(), placeable.getHeight());
         }
         // The packed value keeps width in the high 32 bits and height in the low 32 bits. For
         // example, 0x0000006400000028 unpacks to width 100 and height 40.
@@ -420,7 +420,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     t.n_2 visibility = (t.n_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
                     // capturedA must be the PlaybackViewModel, and capturedB must be the androidx.compose.runtime.MutableState
                     // passed to ScrollLambda.
                     PlaybackViewModel viewModel = (PlaybackViewModel) capturedA;
@@ -473,7 +473,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     t.n_2 visibility = (t.n_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
                     String text = (String) capturedA;
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) capturedB;
                     // The same text goes to the nav bar and to the BlockLambda, so the two always
@@ -486,7 +486,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     t.n_2 visibility = (t.n_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
                     kotlin.Pair replyPair = (kotlin.Pair) capturedA;
                     // A null pair renders nothing. Only the k component is read, as the name shown
                     // after "回复 @".
@@ -559,7 +559,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             ComposeHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                         }
-                        materializer2.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        materializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         Material3.Icon(a.a_2.u(), null, ComposeFoundation.size(rootModifier, sixteenDp), accent, composer,
                                         432, 0);
@@ -598,7 +598,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     t.n_2 visibility = (t.n_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
                     RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                     long containerColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.92F);
                     androidx.compose.ui.Modifier sized = ComposeFoundation.size(rootModifier, 42);
@@ -606,7 +606,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     // CommentActionLauncher with tag 0.
                     kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) capturedA;
                     LazyListState holder = (LazyListState) capturedB;
-                    h3_2.b(new CommentActionLauncher(scopeValue, holder, 0), sized, false, defaultShape, containerColor,
+                    Material3Calls.Surface(new CommentActionLauncher(scopeValue, holder, 0), sized, false, defaultShape, containerColor,
                                     0L, 0.0F, 6, null, null, StyleTokens.styleToken02, composer, 12582960, 868);
                     return unit;
                 }
@@ -615,7 +615,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     t.n_2 visibility = (t.n_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) capturedA;
                     String text = (String) textState.getValue();
                     // The text from capturedA takes priority, and capturedB's value is used only
@@ -643,7 +643,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     LazyItemScope item = (LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -737,7 +737,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     t.n_2 visibility = (t.n_2) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
                     RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(10);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.Color(3860078128L);
                     long contentColor = facade.ComposeUi.colorWhite();
@@ -756,7 +756,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     RowScope buttonScope = (RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                    KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -777,7 +777,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     RowScope buttonScope = (RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", buttonScope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -846,7 +846,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     RowScope buttonScope = (RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", buttonScope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -867,9 +867,9 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     String name = (String) scope;
                     List songsToAdd = (List) composerValue;
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) flagsValue;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songsToAdd, "songsToAdd");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+                    KotlinStdlib.checkNotNullParameter("name", name);
+                    KotlinStdlib.checkNotNullParameter("songsToAdd", songsToAdd);
+                    KotlinStdlib.checkNotNullParameter("onDone", onDone);
                     Context context = (Context) capturedB;
                     // The ToastCallback wraps onDone with the context, so onDone is reached only
                     // through createPlaylist's callback.
@@ -882,7 +882,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     RowScope buttonScope = (RowScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", buttonScope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -901,7 +901,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     ColumnScope sectionScope = (ColumnScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", sectionScope);
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -57,7 +57,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
                     }
                     // Without an input session the text becomes the whole value, cursor at its end
                     if (unit == null) {
-                        String str = text.j;
+                        String str = text.getText();
                         int length = str.length();
                         onValueChange.invoke(new I0.w_2(str, 4, p3.d_2.b(length, length)));
                     }

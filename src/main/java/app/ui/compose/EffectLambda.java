@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -85,7 +86,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new NoOpDisposable();
             case 1:
                 N.C_2 DisposableEffect = (N.C_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", DisposableEffect);
                 androidx.compose.runtime.MutableState lastEvent = (androidx.compose.runtime.MutableState) this.$notificationPermissionState;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$context;
                 WeakObserver observer = new WeakObserver(scope, (Context) this.$launcher, lastEvent);
@@ -106,13 +107,13 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                     BitmapProcessBlock processBlock = new BitmapProcessBlock((Context) this.$launcher, (PlayerViewModel) this.$notificationPermissionState, song, 4);
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.$lifecycleOwner;
                     viewModel.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "songId");
+                    KotlinStdlib.checkNotNullParameter("songId", id);
                     facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LyricBindingTask(id, uri, processBlock, null), 3);
                 }
                 return unit;
             case 3:
                 LazyListScope LazyColumn = (LazyListScope) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 List songs = (List) this.$lifecycleOwner;
                 int size = songs.size();
                 ItemDispatcher keyFactory = new ItemDispatcher(29, songs);
@@ -122,7 +123,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 SelectableListContent content = new SelectableListContent(songs, selectedIds, isLoading, listContext, 1);
                 // The item count is read once here, so this block's size does not follow later
                 // changes to songs.
-                LazyColumn.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                LazyColumn.items(size, null, keyFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 return unit;
             case 4:
                 // For example, fraction 0.25 with a value of 200000 seeks to 50000. With no
@@ -160,7 +161,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 6:
                 LocalPrimaryTab next = (LocalPrimaryTab) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                KotlinStdlib.checkNotNullParameter("next", next);
                 ((androidx.compose.runtime.MutableState) this.$lifecycleOwner).setValue(next);
                 ((androidx.compose.runtime.MutableState) this.$context).setValue(null);
                 I.d_2.v((androidx.compose.runtime.MutableState) this.$launcher, false);
@@ -168,7 +169,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 7:
                 Playlist targetPl = (Playlist) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPl, "targetPl");
+                KotlinStdlib.checkNotNullParameter("targetPl", targetPl);
                 I.e_2.k((androidx.compose.runtime.MutableState) this.$notificationPermissionState, false);
                 ((kotlin.jvm.functions.Function2) this.$lifecycleOwner).invoke(targetPl, (List) this.$context);
                 ((kotlin.jvm.functions.Function1) this.$launcher).invoke(Boolean.FALSE);
@@ -185,7 +186,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 9:
                 N.C_2 DisposableEffect2 = (N.C_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", DisposableEffect2);
                 androidx.compose.runtime.MutableIntState lastEvent2 = (androidx.compose.runtime.MutableIntState) this.$notificationPermissionState;
                 Context appContext = (Context) this.$context;
                 WeakObserver observer2 = new WeakObserver(appContext, (androidx.compose.runtime.MutableState) this.$launcher, lastEvent2);
@@ -295,7 +296,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 12:
                 androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                KotlinStdlib.checkNotNullParameter("it", it2);
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.$lifecycleOwner).element = true;
                 ((androidx.navigation.NavHostController) this.$context).a((androidx.navigation.NavDestination) this.$launcher, (Bundle) this.$notificationPermissionState, it2, kotlin.collections.EmptyList.INSTANCE);
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,70 +46,70 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             }
             case 1: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.N(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setTranslationY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 2: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 3: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(1.0F);
-                layer.n(1.0F);
-                layer.b(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(1.0F);
+                layer.setScaleY(1.0F);
+                layer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 4: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 5: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 6: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 7: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 8: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 9: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 // The state is read once here and the same value is used for both m and n.
                 float floatValue = ((Number) state.getValue()).floatValue();
-                layer.m(floatValue);
-                layer.n(floatValue);
+                layer.setScaleX(floatValue);
+                layer.setScaleY(floatValue);
                 return unit;
             }
             case 10: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // Both Canvas bodies draw with the current state value and the same facade.ComposeUi.colorWhite()
                 // argument.
                 I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
@@ -116,21 +117,21 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             }
             case 11: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 12: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 13: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
                 return unit;
             }
@@ -148,28 +149,28 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             }
             case 16: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 ZoneId zoneId = HomeScreenKt.chinaZone;
-                layer.l(((Number) state.getValue()).floatValue());
+                layer.setRotationZ(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 17: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 18: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 19: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 // At progress 0, b receives 1. At 0.4 it receives 0.4, and from about 0.667 the
                 // raw value 1 - 1.5 * progress is 0 or below. o0 gets that value with bounds 0 and
                 // 1.
@@ -177,76 +178,76 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 layer.b(I.c_2.o0(1.0F - 1.5F * progress, 0.0F, 1.0F));
                 // a() is read from the layer, so the shift in N scales with it: -10 * a() *
                 // progress.
-                layer.N(-(layer.a() * 10) * progress);
+                layer.N(-(layer.getDensity() * 10) * progress);
                 return unit;
             }
             case 20: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 float progress = ((Number) state.getValue()).floatValue();
                 // At progress 0.4, (progress - 0.4) * 1.67 is 0; at 1.0 it is 1.002. o0 gets it
                 // with bounds 0 and 1.
                 layer.b(I.c_2.o0((progress - 0.4F) * 1.67F, 0.0F, 1.0F));
                 // Mirrors body 19: N is 10 * a() at progress 0 and falls to 0 at progress 1.
-                layer.N((1.0F - progress) * (layer.a() * 10));
+                layer.N((1.0F - progress) * (layer.getDensity() * 10));
                 return unit;
             }
             case 21: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.l(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setRotationZ(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 22: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 23: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.m(((Number) state.getValue()).floatValue());
-                layer.n(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setScaleX(((Number) state.getValue()).floatValue());
+                layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 24: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 kotlin.text.Regex pattern = PlaylistScreens.pattern;
-                layer.l(((Number) state.getValue()).floatValue());
+                layer.setRotationZ(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 25: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 // A state value of 1 gives a scale of 1.1; a value of 0 gives 1.0.
                 float scale = ((Number) state.getValue()).floatValue() * 0.1F + 1.0F;
-                layer.m(scale);
-                layer.n(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 // Taken from layer.B, not from the layer itself as bodies 19 and 20 do.
-                float offset = -(layer.B.a() * 2);
-                layer.N(((Number) state.getValue()).floatValue() * offset);
+                float offset = -(layer.getDensity() * 2);
+                layer.setTranslationY(((Number) state.getValue()).floatValue() * offset);
                 return unit;
             }
             case 26: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
                 // A state value of 1 gives a scale of 1.08.
                 float scale = ((Number) state.getValue()).floatValue() * 0.08F + 1.0F;
-                layer.m(scale);
-                layer.n(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 return unit;
             }
             case 27: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.l(((Number) state.getValue()).floatValue());
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
+                layer.setRotationZ(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 28:
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(((Number) state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             default: {
                 // The only body whose result is the forwarded function's return value, cast to

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -70,7 +71,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 2: {
                 DrawContext Canvas = (DrawContext) v;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", Canvas);
                 // The connector uses the tint at 36% alpha. The end dot uses the full tint.
                 long lineColor = facade.ComposeUi.colorCopy(this.tint, 0.36f);
                 float strokeWidth = Canvas.toPx((float) 1.6);
@@ -86,7 +87,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // (17,16), then goes straight right to lineY.
                 path2.moveTo(lineStart, 0.0f);
                 path2.lineTo(lineStart, endRadius - startRadius);
-                path2.quadTo(lineStart, endRadius, startRadius + lineStart, endRadius);
+                path2.quadraticTo(lineStart, endRadius, startRadius + lineStart, endRadius);
                 path2.lineTo(lineY, endRadius);
                 Stroke stroke = facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26);
                 DrawContext.drawPathWithStroke(Canvas, path2, lineColor, 0.0f, stroke, 52);
@@ -214,7 +215,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 7: {
                 DrawContext drawScope = (DrawContext) v;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // Length of each corner stroke. On a canvas narrower or shorter than 36 dp,
                 // opposite strokes along that edge overlap.
                 float inset = drawScope.toPx(18);
@@ -349,7 +350,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 12: {
                 DrawContext shadowRoot = (DrawContext) v;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shadowRoot, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", shadowRoot);
                 float shWidth = shadowRoot.toPx((float) 1.4);
                 long shTint = this.tint;
                 // Three outlined rectangles, all 64%×68% of the canvas. Each is placed 12% further
@@ -379,7 +380,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 13: {
                 DrawContext glowRoot = (DrawContext) v;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glowRoot, "$this$drawBehind");
+                KotlinStdlib.checkNotNullParameter("$this$drawBehind", glowRoot);
                 // Rounded background in the tint with 5 dp corners. Offset and size are passed as
                 // 0L.
                 float glowR = glowRoot.toPx(5);
@@ -411,7 +412,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             default: {
                 DrawContext alphaRoot = (DrawContext) v;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaRoot, "$this$drawBehind");
+                KotlinStdlib.checkNotNullParameter("$this$drawBehind", alphaRoot);
                 // A fully transparent tint draws nothing. Otherwise a 16 dp rounded background is
                 // drawn.
                 if (Color.alphaOf(this.tint) > 0.0f) {

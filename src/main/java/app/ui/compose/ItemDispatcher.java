@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import app.search.LoginCandidate;
 import app.comment.ui.ClusterCommentRow;
 import comments.CommentRow;
@@ -107,7 +108,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 7: {
                 SavedAccount savedAccount = (SavedAccount) this.items.get(((Number) obj).intValue());
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "it");
+                KotlinStdlib.checkNotNullParameter("it", savedAccount);
                 // The key uses userId alone, so two accounts with the same id give the same key.
                 return app.playback3.C_2.k("acc_", savedAccount.getUserId());
             }
@@ -117,7 +118,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 int index = ((Number) obj).intValue();
                 LoginDeviceItem loginDeviceItem = (LoginDeviceItem) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginDeviceItem, "dev");
+                KotlinStdlib.checkNotNullParameter("dev", loginDeviceItem);
                 // Adding the index keeps keys distinct when mid and t repeat. It also means the
                 // key changes when an item moves.
                 return "dev_" + index + "_" + loginDeviceItem.getMid() + "_" + loginDeviceItem.getT();
@@ -127,7 +128,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return null;
             case 11: {
                 LoginCandidate loginCandidate = (LoginCandidate) this.items.get(((Number) obj).intValue());
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginCandidate, "it");
+                KotlinStdlib.checkNotNullParameter("it", loginCandidate);
                 // Candidates sharing a userId produce identical keys.
                 return loginCandidate.userId;
             }
@@ -139,7 +140,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 13: {
                 int index = ((Number) obj).intValue();
                 kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 1>");
+                KotlinStdlib.checkNotNullParameter("<name for destructuring parameter 1>", pair);
                 return app.playback3.C_2.i("conv_item_", index, ((SongComment) pair.getFirst()).getId(), "_");
             }
             case 14:
@@ -148,7 +149,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 15: {
                 int index = ((Number) obj).intValue();
                 CommentRow row = (CommentRow) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "item");
+                KotlinStdlib.checkNotNullParameter("item", row);
                 return row.getKey() + "_" + index;
             }
             case 16: {
@@ -165,7 +166,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 17: {
                 int index = ((Number) obj).intValue();
                 SongComment songComment = (SongComment) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songComment, "c");
+                KotlinStdlib.checkNotNullParameter("c", songComment);
                 return app.playback3.C_2.i("cmt_", index, songComment.getId(), "_");
             }
             case 18:
@@ -174,7 +175,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 19: {
                 int index = ((Number) obj).intValue();
                 Playlist playlist = (Playlist) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "pl");
+                KotlinStdlib.checkNotNullParameter("pl", playlist);
                 // Both ids plus the index, e.g. id 5, listId 9, index 2 gives "add_pl_5_9_2".
                 return "add_pl_" + playlist.getId() + "_" + playlist.getListId() + "_" + index;
             }
@@ -198,17 +199,17 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return null;
             case 26: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // The radius is 0.78 of facade.ComposeUi.sizeMinDimension(size), e.g. 100 gives 78. The radius argument
                 // repeats the same product.
-                float radius = facade.ComposeUi.sizeMinDimension(drawScope.d()) * 0.78F;
-                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.radialGradientBrush(this.items, 0L, radius, 10), facade.ComposeUi.sizeMinDimension(drawScope.d()) * 0.78F, 0L, null, 124);
+                float radius = facade.ComposeUi.sizeMinDimension(facade.ComposeUi.drawSize(drawScope)) * 0.78F;
+                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.radialGradientBrush(this.items, 0L, radius, 10), facade.ComposeUi.sizeMinDimension(facade.ComposeUi.drawSize(drawScope)) * 0.78F, 0L, null, 124);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 int index = ((Number) obj).intValue();
                 LyricLine lyricLine = (LyricLine) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricLine, "item");
+                KotlinStdlib.checkNotNullParameter("item", lyricLine);
                 // Start time plus index keeps two lines with the same start time apart.
                 return "land_" + index + "_" + lyricLine.getStartTimeMs();
             }

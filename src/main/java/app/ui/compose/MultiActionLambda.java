@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import E.Q0;
 import E.R0_2;
@@ -140,13 +141,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         // and the inner coordinates report N().
                         if (session != null && focusedState.b()) {
                             androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = currentLayout.b;
-                            if (innerCoordinates != null && innerCoordinates.N()) {
+                            if (innerCoordinates != null && innerCoordinates.isAttached()) {
                                 androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates = currentLayout.c;
                                 if (decorationCoordinates != null) {
                                     C0.x_2 textLayout = currentLayout.a;
                                     A.t_2 transform = new A.t_2(6, innerCoordinates);
                                     androidx.compose.ui.geometry.Rect innerBounds = p3.l.z(innerCoordinates);
-                                    androidx.compose.ui.geometry.Rect decorationBounds = innerCoordinates.n(decorationCoordinates, false);
+                                    androidx.compose.ui.geometry.Rect decorationBounds = innerCoordinates.localBoundingBoxOf(decorationCoordinates, false);
                                     // Only the session that is still active receives the new layout
                                     if (Intrinsics.areEqual((I0.D_2) session.a.b.get(), session)) {
                                         I0.g_2 cursorInfo = session.b.l;
@@ -218,14 +219,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 2: {
                 LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
                 List items = (List) this.subject;
                 int size = items.size();
                 CupertinoCollapseIcon contentType = new CupertinoCollapseIcon(7, items);
                 ScaleSwipeDetector itemContent = new ScaleSwipeDetector(items, (Integer) this.second, this.flag, (Function0) this.third, (Function1) this.fourth);
                 // One list entry is created per item; the content type and item content both
                 // capture the same list.
-                scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                scope.items(size, null, contentType, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -245,7 +246,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             default: {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
+                KotlinStdlib.checkNotNullParameter("entry", entry);
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.subject).element = true;
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = true;
                 boolean flag = this.flag;

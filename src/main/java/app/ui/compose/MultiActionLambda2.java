@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -117,7 +118,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 return new A.s_2(5, popupState);
             case 2:
                 kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+                KotlinStdlib.checkNotNullParameter("onFinished", onFinished);
                 int marker = ComposeConstants.MARKER;
                 String trimmed = kotlin.text.StringsKt.trim((String) ((androidx.compose.runtime.MutableState) coverRef).getValue()).toString();
                 // Input that is blank after trimming skips the save call and finishes at once.
@@ -141,7 +142,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 3:
                 Map resultMap = (Map) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultMap, "resultMap");
+                KotlinStdlib.checkNotNullParameter("resultMap", resultMap);
                 // Stays true only when every requested permission was granted.
                 boolean allGranted = true;
                 Collection values = resultMap.values();
@@ -192,9 +193,9 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 ActivityResultRegistry resultRegistry = (ActivityResultRegistry) coverRef;
                 resultRegistry.getClass();
                 String key = (String) keyRef;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                KotlinStdlib.checkNotNullParameter("key", key);
                 androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) launcherRef;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "contract");
+                KotlinStdlib.checkNotNullParameter("contract", contract);
                 // keyToCode and codeToKey mirror each other, so each key keeps one request code
                 // across registrations.
                 LinkedHashMap keyToCode = resultRegistry.keyToRc;
@@ -278,7 +279,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 6:
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                KotlinStdlib.checkNotNullParameter("entry", entry);
                 ((kotlin.jvm.internal.Ref.BooleanRef) contextRef).element = true;
                 List list = (List) coverRef;
                 int indexOf = list.indexOf(entry);

@@ -28,7 +28,7 @@ public final class SizedLayoutPolicy implements androidx.compose.ui.layout.Measu
                 }
                 int width = O0.a_2.i(constraints);
                 int height = O0.a_2.h(constraints);
-                return scope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(0, arrayList));
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(0, arrayList));
             }
             // Any kind other than 0 measures and places nothing.
             default: {

@@ -28,11 +28,11 @@ public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.text.AnnotatedString text = textFieldValue.a;
                 // lastValue is updated before the callback, so a callback reading it sees the new
                 // text.
-                mutableState.setValue(text.j);
+                mutableState.setValue(text.getText());
                 // onValueChange fires only when the text differs, so a selection-only change does
                 // not reach it.
                 if (textChanged) {
-                    this.onValueChange.invoke(text.j);
+                    this.onValueChange.invoke(text.getText());
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -42,13 +43,13 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 1:
                 Player it = (ExoPlayer) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                KotlinStdlib.checkNotNullParameter("it", it);
                 // The value goes to setVolume unchanged; no clamping happens here.
                 it.setVolume(this.progress);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 // With height 100 and progress 1, the layer moves up by 250 and scales to 1.036.
                 float translation = -(graphicsLayer.getHeight() * 2.5f);
                 float progress2 = this.progress;
@@ -59,7 +60,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 3:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer2);
                 float progress3 = this.progress;
                 // The sine peaks at progress 0.5, giving a scale of 0.92 and a rotation of
                 // (0.5)(-6)(1) = -3. At progress 0 or 1 the scale is 1 and the rotation is 0.
@@ -70,13 +71,13 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 4:
                 DrawContext canvas = (DrawContext) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas);
                 // Modes 4 and 6 draw the same thing.
                 MusicComposeKt.drawPlayPauseMorph(canvas, this.progress, Color.BASE_COLOR);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer3);
                 // Same scale curve as mode 3, without the rotation.
                 float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(1.0f - (((float) Math.sin(this.progress * 3.1415927f)) * 0.08f), 0.88f, 1.1f);
                 graphicsLayer3.setScaleX(fCoerceInFloat2);
@@ -84,19 +85,19 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 6:
                 DrawContext canvas2 = (DrawContext) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas2);
                 MusicComposeKt.drawPlayPauseMorph(canvas2, this.progress, Color.BASE_COLOR);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer4);
                 float scale7 = this.progress;
                 graphicsLayer4.setScaleX(scale7);
                 graphicsLayer4.setScaleY(scale7);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 DrawContext canvas3 = (DrawContext) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas3, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas3);
                 // Canvases no larger than 2 in their smaller dimension draw nothing.
                 if (androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) <= 2.0f) {
                     return kotlin.Unit.INSTANCE;
@@ -118,11 +119,11 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 // the same length and in the same order.
                 ArrayList stopColors = new ArrayList(7);
                 for (int i = 0; i < 7; i++) {
-                    stopColors.add(facade.ComposeUi.color(((Color) stops[i].second).value));
+                    stopColors.add(facade.ComposeUi.color(((Color) stops[i].getSecond()).value));
                 }
                 ArrayList stopOffsets = new ArrayList(7);
                 for (int i = 0; i < 7; i++) {
-                    stopOffsets.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+                    stopOffsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
                 DrawContext.drawCircleWithBrush(canvas3, new Brush(center, stopColors, stopOffsets), radius * 0.98f, center, null, 120);
                 float innerRadius = radius * 0.64f;
@@ -151,7 +152,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer5);
                 float scale9 = this.progress;
                 graphicsLayer5.setScaleX(scale9);
                 graphicsLayer5.setScaleY(scale9);
@@ -160,7 +161,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer6 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer6, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer6);
                 // Progress 1 shifts the layer down by its full height; 0.5 of a height of 200
                 // shifts it by 100.
                 graphicsLayer6.setTranslationY(graphicsLayer6.getHeight() * this.progress);

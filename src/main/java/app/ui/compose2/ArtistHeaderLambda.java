@@ -1,11 +1,13 @@
 package app.ui.compose2;
 
-import K.H3;
-import K.K3;
-import K.M1_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import facade.Material3;
+
 
 /**
- * Variant 0 draws through M1_2.a.a and any other value through K3.a.a. Both use the same enabled,
+ * Variant 0 draws through OutlinedTextFieldDefaults.INSTANCE.a and any other value through TextFieldDefaults.INSTANCE.a. Both use the same enabled,
  * error, interaction, color and shape values.
  */
 public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -14,10 +16,10 @@ public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda impleme
     public final boolean enabled;
     public final boolean isError;
     public final x.m_2 interactionSource;
-    public final H3 colors;
+    public final TextFieldColors colors;
     public final app.graphics.M_2 shape;
 
-    public ArtistHeaderLambda(boolean enabled, boolean isError, x.m_2 interactionSource, H3 colors, app.graphics.M_2 shape, int variant) {
+    public ArtistHeaderLambda(boolean enabled, boolean isError, x.m_2 interactionSource, TextFieldColors colors, app.graphics.M_2 shape, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;
@@ -38,7 +40,7 @@ public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M1_2.a.a(enabled, isError, interactionSource, colors, this.shape, 0.0F, 0.0F, composer, 12582912, 96);
+                        Material3.OutlinedContainerBox(enabled, isError, interactionSource, colors, this.shape, 0.0F, 0.0F, composer, 12582912, 96);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,10 +50,10 @@ public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K3 containerDefaults = K3.a;
-                        H3 fieldColors = colors;
+                        TextFieldDefaults containerDefaults = TextFieldDefaults.INSTANCE;
+                        TextFieldColors fieldColors = colors;
                         app.graphics.M_2 fieldShape = this.shape;
-                        containerDefaults.a(enabled, isError, interactionSource, fieldColors, fieldShape, composer, 196608, 0);
+                        containerDefaults.ContainerBox(enabled, isError, interactionSource, fieldColors, fieldShape, composer, 196608, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import K.E0_2;
 import K.U_2;
-import K.e4;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Two kinds of instance share these fields: the first constructor sets variant to 0 and the second
@@ -44,7 +44,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
      * Stores its arguments unchanged for variant 0. Changed and defaults land in
      * changedOrSongCount and defaultsOrAlbumCount and are handed back to U_2.a.
      */
-    public ArtistPageContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.TextStyle textStyle, boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function3 trailing, y.g0_2 padding, e4 colors, int changed, int defaults) {
+    public ArtistPageContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.TextStyle textStyle, boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function3 trailing, y.g0_2 padding, TopAppBarColors colors, int changed, int defaults) {
         super(2);
         variant = 0;
         modifierOrAvatarUrl = modifier;
@@ -97,7 +97,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                     // and 5 stays 5.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedOrSongCount);
                     y.g0_2 padding = (y.g0_2) paddingOrSongs;
-                    e4 colors = (e4) colorsOrOnArtistAction;
+                    TopAppBarColors colors = (TopAppBarColors) colorsOrOnArtistAction;
                     U_2.a((androidx.compose.ui.Modifier) modifierOrAvatarUrl, contentOrOnPlaySongs, (androidx.compose.ui.text.TextStyle) textStyleOrPreviewState, this.enabledOrFollowed, (kotlin.jvm.functions.Function2) labelOrIntroExpanded, (kotlin.jvm.functions.Function3) trailingOrArtistState, padding, colors, composer, updatedFlags, defaultsOrAlbumCount);
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                             g.d_2.n(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
-                        statsContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        statsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The count is appended after a fixed prefix and a space, so a song count
                         // of 12 ends in " 12". Negative counts are printed as they are.

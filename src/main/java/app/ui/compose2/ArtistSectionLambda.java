@@ -1,7 +1,8 @@
 package app.ui.compose2;
 
 import K.E0_2;
-import K.M0_2;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Both variants pass the same stored arguments. Variant 0 goes to E0_2.e and any other value goes
@@ -14,13 +15,13 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final app.graphics.M_2 shape;
-    public final M0_2 colors;
+    public final IconButtonColors colors;
     public final x.m_2 interactionSource;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.graphics.M_2 shape, M0_2 colors, x.m_2 interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
+    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.graphics.M_2 shape, IconButtonColors colors, x.m_2 interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -46,7 +47,7 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     x.m_2 interactionSource = this.interactionSource;
                     kotlin.jvm.functions.Function2 content = this.content;
-                    E0_2.e(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
+                    IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -56,7 +57,7 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     x.m_2 interactionSource = this.interactionSource;
                     kotlin.jvm.functions.Function2 content = this.content;
-                    E0_2.g(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
+                    IconButtonKt.FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }

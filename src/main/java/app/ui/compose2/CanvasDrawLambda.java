@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import app.actions.HostCheck;
 import app.actions.UndoNode;
 import app.cover.ThemeColors;
@@ -19,7 +20,7 @@ import geometry.ColorsKt;
 import geometry.DrawUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Draw lambda for a canvas or drawBehind scope; kind picks one of five drawings. The two
@@ -57,7 +58,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             }
             case 1 : {
                 CanvasScope $this$Canvas2 = (CanvasScope) obj;
-                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", $this$Canvas2);
                 // Stroke width in px. The arc box starts at half the stroke and is narrowed by a
                 // full stroke, so the stroke stays inside the canvas. At 8.4 px on a 100 px canvas
                 // the arc box is 91.6 px.
@@ -77,7 +78,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             }
             case 2 : {
                 CanvasScope $this$Canvas3 = (CanvasScope) obj;
-                Intrinsics.checkNotNullParameter($this$Canvas3, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", $this$Canvas3);
                 float t3 = $this$Canvas3.toPx((float) 2.1d);
                 float r3 = t3 / 2.0f;
                 long tl3 = MusicComposeKt.packTwoFloats(
@@ -92,7 +93,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             }
             case 3 : {
                 CanvasScope $this$drawBehind = (CanvasScope) obj;
-                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+                KotlinStdlib.checkNotNullParameter("$this$drawBehind", $this$drawBehind);
                 float va = ((Number) this.progress.getValue()).floatValue();
                 // Nothing is drawn at or below 0.005. Alpha is progress times 0.96, capped at
                 // 0.96, so 0.5 gives 0.48.

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -131,7 +132,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                     // changes only when the flag is true.
                     boolean zBooleanValue = (Boolean) obj;
                     String str = (String) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
+                    KotlinStdlib.checkNotNullParameter("msg", str);
                     Toast.makeText((Context) this.arg0, str, 0).show();
                     if (zBooleanValue) {
                         // Only read so that the holder class gets initialized.
@@ -262,7 +263,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                         if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                             g.d_2.n(hash3, composer5, hash3, composeNodeSetter3);
                         }
-                        content3.b(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
+                        content3.invoke(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
                         composer5.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.m();
                         CoverColorRoles coverColorRoles = (CoverColorRoles) this.arg0;
@@ -306,7 +307,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                 case 6:
                     p0.r_2 pointerChange = (p0.r_2) obj;
                     float fFloatValue = ((Number) obj2).floatValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerChange, "change");
+                    KotlinStdlib.checkNotNullParameter("change", pointerChange);
                     // a is called on the change before the offset is applied.
                     pointerChange.a();
                     ((kotlin.jvm.internal.Ref.FloatRef) this.arg0).element += fFloatValue;
@@ -326,14 +327,14 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                 case 7:
                     String str6 = (String) obj;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onComplete");
+                    KotlinStdlib.checkNotNullParameter("name", str6);
+                    KotlinStdlib.checkNotNullParameter("onComplete", function1);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
                     androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) this.arg3;
                     // onComplete is wrapped together with arg2 and arg3 before it goes to arg0
                     // with the name and the arg1 list.
                     PlayerCallback playerCallback = new PlayerCallback(function1, callback, callbackState, 28);
-                    ((kotlin.jvm.functions.Function3) this.arg0).b(str6, (List) this.arg1, playerCallback);
+                    ((kotlin.jvm.functions.Function3) this.arg0).invoke(str6, (List) this.arg1, playerCallback);
                     return kotlin.Unit.INSTANCE;
                 case 8:
                     androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
@@ -363,7 +364,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                     Boolean boxed = (Boolean) obj;
                     boolean zBooleanValue3 = boxed;
                     String str7 = (String) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "msg");
+                    KotlinStdlib.checkNotNullParameter("msg", str7);
                     // A failure message is always shown. A success message is shown only when
                     // there is no Song in arg0 and the arg1 list is empty.
                     if (!zBooleanValue3 || ((Song) this.arg0 == null && ((List) this.arg1).isEmpty())) {
@@ -374,7 +375,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                 case 11:
                     boolean zBooleanValue4 = (Boolean) obj;
                     String str8 = (String) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "msg");
+                    KotlinStdlib.checkNotNullParameter("msg", str8);
                     // Only read so that the holder class gets initialized.
                     kotlin.text.Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
                     ((androidx.compose.runtime.MutableState) this.arg1).setValue(Boolean.FALSE);

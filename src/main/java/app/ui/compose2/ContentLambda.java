@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composables.ComposableContent;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 import tokens.Dimens;
 import app.graphics.Shape2;
 
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             // The key must stay the same across compositions so the same remembered lambda is
             // returned each time.
-            ComposableContent content = ComposableLambdas.rememberComposableLambda(composer, -3244296,
+            ComposableContent content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -3244296,
                     new SlotPairLambda(leadingSlot, trailingSlot, 2));
             float size =
                     Dimens.DEFAULT;

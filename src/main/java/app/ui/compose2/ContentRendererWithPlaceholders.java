@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.util.Map;
+import facade.Material3;
 
 /**
  * Same replay pattern as ContentRenderer but for K.c4.c. $colorScheme takes the place of the text,
@@ -66,7 +67,7 @@ public final class ContentRendererWithPlaceholders extends kotlin.jvm.internal.L
         int i = this.$defaultFlags;
         // Argument order must match K.c4.c exactly. The four long values share one type, so a swap
         // among them still compiles.
-        K.c4.c(this.$colorScheme, this.$modifier, this.$fontSize, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$textDecoration, this.$lineHeight, this.$textAlign, this.$textDirection, this.$textIndent, this.$maxLines, this.$softWrap, this.$overflow, this.$minLines, this.$placeholders, this.$onTextLayout, this.$style, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
+        Material3.Text(this.$colorScheme, this.$modifier, this.$fontSize, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$textDecoration, this.$lineHeight, this.$textAlign, this.$textDirection, this.$textIndent, this.$maxLines, this.$softWrap, this.$overflow, this.$minLines, this.$placeholders, this.$onTextLayout, this.$style, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
         return kotlin.Unit.INSTANCE;
     }
 }

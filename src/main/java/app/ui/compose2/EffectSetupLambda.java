@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import density.DensityScope;
 import kotlin.jvm.functions.Function1;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.OrientationState;
 import kotlinx.coroutines.CoroutineScope;
 import scheduling.WorkDispatcher;
@@ -92,7 +93,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
             case 1 :
                 Object obj;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
                 // When disabled, no listener is created and only CleanupAction(1) is returned.
                 if (!enabled) {
                     obj = new CleanupAction(1);
@@ -112,7 +113,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                 return obj;
             case 2 :
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) p;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect2);
                 Activity activity = (Activity) first;
                 // A null activity or window skips all window changes, but a cleanup is still
                 // returned.
@@ -138,7 +139,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                 return new CleanupAction(2);
             case 3 :
                 StylePrefTag styleTag = (StylePrefTag) p;
-                Intrinsics.checkNotNullParameter(styleTag, "styleTag");
+                KotlinStdlib.checkNotNullParameter("styleTag", styleTag);
                 // The toggle runs on the background dispatcher. This call returns at once, without
                 // waiting for it.
                 WorkDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
@@ -148,7 +149,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4 :
                 LayerScope $this$graphicsLayer = (LayerScope) p;
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", $this$graphicsLayer);
                 float motion = ((Number) ((Animatable) first)
                         .getValue()).floatValue();
                 // Raw motion may exceed 1 (the else branch uses the overshoot), so a clamped copy

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming changed int is read but unused. The captured flags with bit 0 set are
         // passed instead.
-        int $changed = ComposerKt.updateChangedFlags(flags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Modifier modifier = this.modifier;
         Function2 it = this.leading;
         Function2 trailing = this.trailing;

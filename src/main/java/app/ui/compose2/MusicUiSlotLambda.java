@@ -14,8 +14,8 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import app.ui.ScreenCommandAction;
 
-import composable.ComposableLambdaImpl;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 
 import composeutil.ComposeHelpers;
 
@@ -72,17 +72,17 @@ import kotlin.jvm.functions.Function0;
 
 import app.cover.ConceptColors;
 
-import runtime.Applier;
-import runtime.ColorState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposableHolder;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker2;
-import runtime.MutableState;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.RoundedShapes;
 
@@ -195,7 +195,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // lambda. The key must stay fixed across recompositions for the slot to be
                     // reused.
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
-                    ComposableLambdaImpl content = ComposableLambdas.create(
+                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(
                             composer, 1327513942, new ScreenContentLambda((BoxScope) obj4,
                                     (Function3) obj3, 4));
                     Divider.provideStyle(j, textStyle, content, composer, 384);
@@ -265,39 +265,39 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int keyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap locals = composer3.currentLocals();
+                    int keyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = Materializer.of(padded);
-                    boolean hasApplier = composer3.applier instanceof Applier;
+                    ComposableLambda rowContent = Materializer.of(padded);
+                    boolean hasApplier = composer3.getApplier() instanceof Applier;
                     // The applier check runs once here and the result is reused for every nested
                     // node below. If it fails, the throw ensures nothing past this point runs.
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     // While inserting, a new layout node is created. On recomposition the existing
                     // node at this slot is reused, so the number and order of emitted nodes must
                     // stay the same between passes.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeRuntime.set(composer3, setPolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer3, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeRuntime.set(composer3, setLocals, locals);
+                    facade.ComposeRuntime.set(composer3, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written to the node only on first insert or when
                     // the remembered hash differs. Reused nodes with an unchanged key skip the
                     // write.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    ComposeHelpers.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier iconBox = FuturesCompat.clip(ComposeFoundation.size(element, 42),
                             RoundedShapes.of(cornerSize));
@@ -313,25 +313,25 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer3.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer3.currentLocals();
-                    ComposableLambdaImpl boxContent = Materializer.of(iconBackground);
+                    int keyHash2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
+                    ComposableLambda boxContent = Materializer.of(iconBackground);
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.set(composer3, setPolicy, boxPolicy);
-                    ComposeRuntime.set(composer3, setLocals, locals2);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    facade.ComposeRuntime.set(composer3, setPolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer3, setLocals, locals2);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, boxContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    ComposeHelpers.startContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     ImageVector deviceIcon = AppUiUtils.getDeviceIcon(loginDeviceItem);
                     // This group wraps only the tint lookup and is closed right after it, so the
                     // icon color choice keeps a stable slot position of its own.
@@ -340,7 +340,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             ? ConceptColors.accentPrimary
                             : ((AppColors) composer3.consume(LocalAppColors.current)).secondaryText;
                     // Closes the tint group opened above before the icon is emitted.
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     Icon.show(deviceIcon, null, ComposeFoundation.size(element, 22), iconTint, composer3, 432, 0);
                     // Closes the icon box; the text column that follows is a sibling of the box
                     // inside the row.
@@ -352,49 +352,49 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer3.compoundKeyHash;
-                    CompositionLocalMap locals3 = composer3.currentLocals();
-                    ComposableLambdaImpl columnContent = Materializer.of(textColumn);
+                    int keyHash3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
+                    ComposableLambda columnContent = Materializer.of(textColumn);
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.set(composer3, setPolicy, columnPolicy);
-                    ComposeRuntime.set(composer3, setLocals, locals3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    facade.ComposeRuntime.set(composer3, setPolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer3, setLocals, locals3);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, columnContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    ComposeHelpers.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     // Used as the title row spacing and as the vertical padding of the kick-out
                     // button.
                     float smallGap = 6;
                     MeasurePolicy titleRowPolicy = CacheUtils.spacedRow(smallGap, composer3, 693286680, centerVertically, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int keyHash4 = composer3.compoundKeyHash;
-                    CompositionLocalMap locals4 = composer3.currentLocals();
-                    ComposableLambdaImpl titleRowContent = Materializer.of(element);
+                    int keyHash4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap locals4 = composer3.getCurrentCompositionLocalMap();
+                    ComposableLambda titleRowContent = Materializer.of(element);
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.set(composer3, setPolicy, titleRowPolicy);
-                    ComposeRuntime.set(composer3, setLocals, locals4);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
+                    facade.ComposeRuntime.set(composer3, setPolicy, titleRowPolicy);
+                    facade.ComposeRuntime.set(composer3, setLocals, locals4);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
                         ComposeHelpers.updateKeyHash(keyHash4, composer3, keyHash4, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, titleRowContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    ComposeHelpers.startContent(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     String deviceName = loginDeviceItem.getDeviceName();
                     // A blank device name, not just a null one, is replaced by a fixed placeholder
                     // title, so the title line is never empty.
@@ -412,7 +412,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     // Closes the title row and the badge group, returning to the text column.
                     ComposeHelpers.endNodes(composer3, false, false, true, false);
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     String platform = loginDeviceItem.getPlatform();
                     if (StringsKt.isBlank(platform)) {
                         platform = null;
@@ -447,14 +447,14 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         // nothing is remembered yet. Otherwise the same Function0 instance is
                         // reused across recompositions, so the button does not see a new callback
                         // each pass.
-                        if (itemChanged || kickOut == EmptyMarker2.INSTANCE) {
+                        if (itemChanged || kickOut == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // secondArg must be a MutableState in this case; the action is given
                             // it along with the device item.
                             kickOut = new ItemAction(loginDeviceItem, (MutableState) obj3, 17);
                             composer3.updateRememberedValue(kickOut);
                         }
                         Function0 onKickOut = (Function0) kickOut;
-                        composer3.endGroup(false);
+                        composer3.endReplaceableGroup();
                         Divider.textButton(
                                 onKickOut,
                                 null,
@@ -472,7 +472,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     // Closes the outer row and the group around the optional kick-out button.
                     ComposeHelpers.endNodes(composer3, false, false, true, false);
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     break;
                 }
             case 4:
@@ -583,30 +583,30 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy =
                             RowLayout.measurePolicy(Arrangements.start, centerVertically, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int keyHash = composer6.compoundKeyHash;
-                    CompositionLocalMap locals = composer6.currentLocals();
+                    int keyHash = composer6.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = Materializer.of(padded);
-                    if (!(composer6.applier instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                    ComposableLambda rowContent = Materializer.of(padded);
+                    if (!(composer6.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     // Invoking the row content and then opening group 2058660585 does the same
                     // work as startContent in the other cases.
-                    rowContent.invoke(new ComposableHolder(composer6), composer6, 0);
+                    rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
                     ImageVector radioIcon = ComparisonUtils.radioIcon();
                     Modifier iconSize = ComposeFoundation.size(element, 14);
@@ -679,7 +679,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             ((Boolean) ((MutableState) obj4).getValue())
                                     .booleanValue();
                     int progress =
-                            ((ColorState) obj3).intValue();
+                            ((MutableIntState) obj3).getIntValue();
                     // longArg is the indicator color and the indicator is sized to 19.
                     ThemeKt.RefreshIndicator(
                             j,
@@ -707,28 +707,28 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy =
                             ColumnLayout.measurePolicy(columnSpacing, centerHorizontally, composer8);
                     composer8.startReplaceableGroup(-1323940314);
-                    int keyHash = composer8.compoundKeyHash;
-                    CompositionLocalMap locals = composer8.currentLocals();
+                    int keyHash = composer8.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer8.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl columnContent = Materializer.of(padded);
-                    if (!(composer8.applier instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                    ComposableLambda columnContent = Materializer.of(padded);
+                    if (!(composer8.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
                     }
-                    ComposeRuntime.set(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeRuntime.set(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    facade.ComposeRuntime.set(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    facade.ComposeRuntime.set(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer8, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new ComposableHolder(composer8), composer8, 0);
+                    columnContent.invoke(facade.ComposeRuntime.skippableUpdater(composer8), composer8, 0);
                     composer8.startReplaceableGroup(2058660585);
                     ImageVector cloudIcon = IconCache.cloudOffIcon();
                     long j3 = j;
@@ -807,31 +807,31 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy =
                             RowLayout.measurePolicy(Arrangements.start, centerVertically, composer9);
                     composer9.startReplaceableGroup(-1323940314);
-                    int keyHash = composer9.compoundKeyHash;
-                    CompositionLocalMap locals = composer9.currentLocals();
+                    int keyHash = composer9.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer9.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = Materializer.of(padded);
-                    boolean hasApplier = composer9.applier instanceof Applier;
+                    ComposableLambda rowContent = Materializer.of(padded);
+                    boolean hasApplier = composer9.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory);
                     } else {
                         composer9.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeRuntime.set(composer9, setPolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer9, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeRuntime.set(composer9, setLocals, locals);
+                    facade.ComposeRuntime.set(composer9, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer9, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer9), composer9, 2058660585);
+                    ComposeHelpers.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
                     ImageVector imageVector =
                             FolderIconCache.folderSpecial;
                     // The folder icon is built lazily and kept in FolderIconCache.folderSpecial,
@@ -923,33 +923,33 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                     Alignment.Companion.getStart(),
                                     composer9);
                     composer9.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer9.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer9.currentLocals();
-                    ComposableLambdaImpl columnContent =
+                    int keyHash2 = composer9.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer9.getCurrentCompositionLocalMap();
+                    ComposableLambda columnContent =
                             Materializer.of(
                                     layoutWeightElement);
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory);
                     } else {
                         composer9.useNode();
                     }
-                    ComposeRuntime.set(
+                    facade.ComposeRuntime.set(
                             composer9,
                             setPolicy,
                             columnPolicy);
-                    ComposeRuntime.set(
+                    facade.ComposeRuntime.set(
                             composer9,
                             setLocals,
                             locals2);
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash2)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer9, keyHash2, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, columnContent, new ComposableHolder(composer9), composer9, 2058660585);
+                    ComposeHelpers.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
                     LocalLyricFolder localLyricFolder =
                             (LocalLyricFolder) obj3;
                     String displayName = localLyricFolder.getDisplayName();
@@ -1018,12 +1018,12 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Object openAction = composer9.rememberedValue();
                     // The open action is rebuilt only when onOpen or the folder changes, or when
                     // nothing is remembered yet.
-                    if (inputsChanged || openAction == EmptyMarker2.INSTANCE) {
+                    if (inputsChanged || openAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         openAction = new ActionDispatchLambda(onOpen, localLyricFolder, 17);
                         composer9.updateRememberedValue(openAction);
                     }
                     Function0 onClick = (Function0) openAction;
-                    composer9.endGroup(false);
+                    composer9.endReplaceableGroup();
                     Divider.iconButton(
                             onClick,
                             ComposeFoundation.size(element, 30),
@@ -1053,28 +1053,28 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy =
                             RowLayout.measurePolicy(arrangement, centerVertically, composer10);
                     composer10.startReplaceableGroup(-1323940314);
-                    int keyHash = composer10.compoundKeyHash;
-                    CompositionLocalMap locals = composer10.currentLocals();
+                    int keyHash = composer10.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer10.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = Materializer.of(padded);
-                    if (!(composer10.applier instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                    ComposableLambda rowContent = Materializer.of(padded);
+                    if (!(composer10.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }
-                    ComposeRuntime.set(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeRuntime.set(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    facade.ComposeRuntime.set(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    facade.ComposeRuntime.set(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer10), composer10, 2058660585);
+                    ComposeHelpers.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer10), composer10, 2058660585);
                     // The optional leading icon sits in its own group, so a null or non-null icon
                     // changes only this group's slots.
                     composer10.startReplaceableGroup(-1686073283);
@@ -1093,7 +1093,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                 0);
                         ClickableRow.spacer(composer10, ComposeFoundation.width(element, 5));
                     }
-                    composer10.endGroup(false);
+                    composer10.endReplaceableGroup();
                     long labelSize = MusicComposeKt.colorFromInt(12);
                     FontWeight bold = FontWeight.Companion.getBold();
                     // secondArg is the label text. It uses the same longArg tint as the icon, in

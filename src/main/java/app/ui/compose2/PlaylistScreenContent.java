@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import K.E0_2;
 import K.F2_2;
-import K.Y_2;
-import K.Z_2;
 import K.f1_2;
 import K.f2_2;
 import K.v1_2;
@@ -56,6 +54,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /* Several composable lambdas share this class; tag selects which body invoke runs. */
 public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -331,10 +332,10 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             // The first action goes through E0_2.p with no shape or colors. The
                             // second, below, goes through E0_2.a with the accent colors and the
                             // same ComposeFoundation.RoundedCornerShape(12) shape used by the playlist branch.
-                            E0_2.p(secondaryClick, null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(secondaryClick, null, false, null, null, null, null, null, null,
                                     ComposableSingletons2.songTextButtonContent, composer, 805306368, 510);
-                            PaddingValues contentPadding = Z_2.a;
-                            Y_2 colors = Z_2.a(ConceptColors.accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                            ButtonColors colors = Material3Calls.buttonColors(ConceptColors.accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(12);
                             composer.startReplaceableGroup(-1190154711);
                             kotlin.jvm.functions.Function1 onSongConfirm = (kotlin.jvm.functions.Function1) context;
@@ -346,14 +347,14 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             }
                             kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) remembered2;
                             composer.endReplaceableGroup();
-                            E0_2.a(primaryClick, null, false, shape, colors, null, null, null, null,
+                            ButtonKt.Button(primaryClick, null, false, shape, colors, null, null, null, null,
                                     ComposableSingletons2.songButtonContent, composer, 805306368, 486);
                             g.d_2.q(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         } else if (parsed instanceof SharedPlaylist) {
                             composer.startReplaceableGroup(1571555819);
-                            PaddingValues contentPadding = Z_2.a;
-                            Y_2 colors = Z_2.a(ConceptColors.accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                            ButtonColors colors = Material3Calls.buttonColors(ConceptColors.accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(12);
                             composer.startReplaceableGroup(-2027513044);
                             kotlin.jvm.functions.Function3 onImport = (kotlin.jvm.functions.Function3) onAction;
@@ -367,7 +368,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             }
                             kotlin.jvm.functions.Function0 importClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceableGroup();
-                            E0_2.a(importClick, null, false, shape, colors, null, null, null, null,
+                            ButtonKt.Button(importClick, null, false, shape, colors, null, null, null, null,
                                     ComposableSingletons2.playlistButtonContent, composer, 805306368, 486);
                             composer.endReplaceableGroup();
                         } else {
@@ -408,7 +409,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
                         Playlist playlist = (Playlist) context;
-                        E0_2.p(onClick, null, enabled, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1526116723, new ComposeSectionLambda(playlist, savingState, 15)),
                                 composer, 805306368, 506);
                     }
@@ -453,8 +454,8 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         // A new ActionLambda is built on every run of this branch, unlike the
                         // handlers in tags 2 and 3, which are kept until an input changes.
                         ActionLambda onClick = new ActionLambda(viewModel, playlist, flagState, androidContext, onDone);
-                        PaddingValues contentPadding = Z_2.a;
-                        E0_2.p(onClick, null, false, null, Z_2.f(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null,
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonKt.TextButton(onClick, null, false, null, Material3Calls.textButtonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null,
                                 null, null, UiStyles.actionButtonContent, composer, 805306368, 494);
                     }
                     return unit;
@@ -668,8 +669,8 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                                 12582912, 120);
                         float buttonRadius = 14;
                         RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                        PaddingValues contentPadding = Z_2.a;
-                        Y_2 buttonColors = Z_2.a(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors buttonColors = Material3Calls.buttonColors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                         float verticalPadding = 12;
                         // The button keeps the default horizontal padding and gets 12 vertically.
                         PaddingValues buttonPadding = ComposeFoundation.PaddingValues(0.0F, verticalPadding, 1);
@@ -678,7 +679,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         // which status row appears under the button.
                         ImageConfig updateState = (ImageConfig) context;
                         androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -288706113, new ComposeLambda(11, updateState));
-                        E0_2.a((kotlin.jvm.functions.Function0) state, buttonWidth, false, buttonShape, buttonColors, null, null,
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) state, buttonWidth, false, buttonShape, buttonColors, null, null,
                                 buttonPadding, null, buttonContent, composer, 817889328, 356);
                         // UpdateIdle and any type not listed render nothing under the button. Each
                         // branch still opens and closes its own group, so the pairing holds
@@ -690,7 +691,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             composer.startReplaceableGroup(681696090);
                             // While checking, an f2_2 element with pillShape and the accent color
                             // fills the width.
-                            f2_2.b(I.b_2.K(ComposeFoundation.height(
+                            Material3.LinearProgressIndicator(I.b_2.K(ComposeFoundation.height(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 4), pillShape), accent,
                                     0L, 0, composer, 0, 12);
                             composer.endReplaceableGroup();

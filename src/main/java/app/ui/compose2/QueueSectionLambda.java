@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the captured flags, and the incoming int is ignored.
-                $changed = ComposerKt.updateChangedFlags(index | 1);
+                $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 Function0 it2 = (Function0) payload;
                 boolean current = this.current;
                 AlignmentKt.sectionHeader(color, it2, current, composer, $changed);
@@ -89,7 +89,7 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
             case 1 : {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                $changed = ComposerKt.updateChangedFlags(index | 1);
+                $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 long labelColor = color;
                 boolean elevation = this.current;
                 PosterKt.labeledRow((String) payload, labelColor, elevation, composer, $changed);
@@ -123,7 +123,7 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
             default : {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                $changed = ComposerKt.updateChangedFlags(index | 1);
+                $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 boolean label = this.current;
                 long labelColor = color;
                 AppUiUtils.groupNamesPreview((List) payload, label,

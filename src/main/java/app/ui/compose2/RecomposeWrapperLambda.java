@@ -44,11 +44,11 @@ public final class RecomposeWrapperLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.Composer composer = (N.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set on the captured flags before they pass through
         // updateChangedFlags.
-        int changedFlags = N.ComposerKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SurfaceComposables.ComposableSurface(
                 this.content,
                 this.textStyle,

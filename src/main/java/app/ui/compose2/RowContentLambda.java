@@ -1,10 +1,12 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import app.state.TabController;
 import app.ui.compose.ItemDistributionEngine;
 import app.ui2.OverlayConstants;
 import app.ui2.TabRowItem;
 import androidx.compose.foundation.lazy.LazyListScope;
+import facade.Material3;
 
 /**
  * classId is fixed by the constructor used: the function0 form gives 0, the TabController form
@@ -43,23 +45,23 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 // Draws twice on the same androidx.compose.ui.graphics.drawscope.DrawScope. The first call spans 0 to 1 with firstLong, and
                 // the second spans 0 to the value read from target with secondLong. Both use
                 // intParam.
-                K.f2_2.e((androidx.compose.ui.graphics.drawscope.DrawScope) obj, 0.0f, 1.0f, this.firstLong, facade.ComposeUi.sizeHeight(((androidx.compose.ui.graphics.drawscope.DrawScope) obj).d()), this.intParam);
+                Material3.drawLinearIndicator((androidx.compose.ui.graphics.drawscope.DrawScope) obj, 0.0f, 1.0f, this.firstLong, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(((androidx.compose.ui.graphics.drawscope.DrawScope) obj))), this.intParam);
                 // target is invoked on every call, so the second extent follows its current value;
                 // it must return a Number.
                 float fFloatValue = ((Number) ((kotlin.jvm.functions.Function0) this.target).invoke()).floatValue();
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                K.f2_2.e(drawContext, 0.0f, fFloatValue, this.secondLong, facade.ComposeUi.sizeHeight(drawContext.d()), this.intParam);
+                Material3.drawLinearIndicator(drawContext, 0.0f, fFloatValue, this.secondLong, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext)), this.intParam);
                 return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 kotlin.enums.EnumEntries list = OverlayConstants.tabs;
                 // The item count is read once here. ItemDistributionEngine and TabRowItem get the
                 // same list instance.
                 int size = list.size();
                 ItemDistributionEngine itemDistributionEngine = new ItemDistributionEngine(24, list);
                 TabRowItem tabRowItem = new TabRowItem(list, (TabController) this.target, this.firstLong, this.intParam, this.secondLong);
-                lazyListScope.items(size, null, itemDistributionEngine, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, tabRowItem));
+                lazyListScope.items(size, null, itemDistributionEngine, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, tabRowItem));
                 return kotlin.Unit.INSTANCE;
         }
     }

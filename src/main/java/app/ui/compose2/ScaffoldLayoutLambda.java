@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.cloud.ui.AppUiHelpers;
 import app.ui.compose.FabPlacementInfo;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +40,9 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
                 long constraints = ((androidx.compose.ui.unit.Constraints) obj2).value;
-                int maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
-                int maxHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
-                long looseConstraints = androidx.compose.ui.unit.Constraints.copy(constraints, 0, 0, 0, 0, 10);
+                int maxWidth = facade.ComposeUi.constraintsMaxWidth(constraints);
+                int maxHeight = facade.ComposeUi.constraintsMaxHeight(constraints);
+                long looseConstraints = facade.ComposeUi.constraintsCopy(constraints, 0, 0, 0, 0, 10);
                 kotlin.jvm.functions.Function2 bottomBar = this.bottomBarContent;
                 kotlin.jvm.functions.Function3 content = this.mainContent;
                 kotlin.jvm.functions.Function2 topBar = this.topBarContent;
@@ -57,11 +57,11 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
             default:
                 androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
                 long constraintsValue = ((androidx.compose.ui.unit.Constraints) obj2).value;
-                int layoutWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraintsValue);
-                int layoutHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraintsValue);
+                int layoutWidth = facade.ComposeUi.constraintsMaxWidth(constraintsValue);
+                int layoutHeight = facade.ComposeUi.constraintsMaxHeight(constraintsValue);
                 // Top bar, bottom bar and main content are measured against these. Snackbar and
                 // FAB get them shifted further by the insets.
-                long childConstraints = androidx.compose.ui.unit.Constraints.copy(constraintsValue, 0, 0, 0, 0, 10);
+                long childConstraints = facade.ComposeUi.constraintsCopy(constraintsValue, 0, 0, 0, 0, 10);
                 // Slot order matters. The FAB is measured before the bottom bar, because the
                 // bottom-bar content receives the FAB placement. The bottom bar is measured before
                 // the FAB offset and the main content, because both need its height.
@@ -69,7 +69,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
                 List<androidx.compose.ui.layout.Placeable> topBarPlaceables = new ArrayList(topBarMeasurables.size());
                 int topBarCount = topBarMeasurables.size();
                 for (int index = 0; index < topBarCount; index++) {
-                    topBarPlaceables.add(((androidx.compose.ui.layout.Measurable) topBarMeasurables.get(index)).measure(childConstraints));
+                    topBarPlaceables.add(facade.ComposeUi.measure(((androidx.compose.ui.layout.Measurable) topBarMeasurables.get(index)), childConstraints));
                 }
                 // Only a strictly taller placeable replaces the current pick, so on a tie the
                 // earlier one wins. An empty slot yields null and a height of 0. With a single
@@ -258,11 +258,11 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
                 // The placement, null without a FAB, reaches the bottom-bar content through this
                 // wrapper.
                 FabOffsetLambda fabOffsetLambda = new FabOffsetLambda(fabPlacement, this.bottomBarContent, 1);
-                List bottomBarMeasurables = scope.subcompose(scaffoldSlot, new ComposableLambda(1843374446, true, fabOffsetLambda));
+                List bottomBarMeasurables = scope.subcompose(scaffoldSlot, facade.ComposeRuntimeCalls.composableLambdaInstance(1843374446, true, fabOffsetLambda));
                 List<androidx.compose.ui.layout.Placeable> bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
                 int bottomBarCount = bottomBarMeasurables.size();
                 for (int index = 0; index < bottomBarCount; index++) {
-                    bottomBarPlaceables.add(((androidx.compose.ui.layout.Measurable) bottomBarMeasurables.get(index)).measure(childConstraints));
+                    bottomBarPlaceables.add(facade.ComposeUi.measure(((androidx.compose.ui.layout.Measurable) bottomBarMeasurables.get(index)), childConstraints));
                 }
                 androidx.compose.ui.layout.Placeable tallestBottomBar;
                 if (bottomBarPlaceables.isEmpty()) {
@@ -317,11 +317,11 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
                         : 0;
                 // Main content goes last, since it receives the top- and bottom-bar placeables and
                 // heights measured above.
-                List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, new ComposableLambda(1655277373, true, new MainContentLambda(this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, this.mainContent, 1)));
+                List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, facade.ComposeRuntimeCalls.composableLambdaInstance(1655277373, true, new MainContentLambda(this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, this.mainContent, 1)));
                 List<androidx.compose.ui.layout.Placeable> mainContentPlaceables = new ArrayList(mainContentMeasurables.size());
                 int mainContentCount = mainContentMeasurables.size();
                 for (int index = 0; index < mainContentCount; index++) {
-                    mainContentPlaceables.add(((androidx.compose.ui.layout.Measurable) mainContentMeasurables.get(index)).measure(childConstraints));
+                    mainContentPlaceables.add(facade.ComposeUi.measure(((androidx.compose.ui.layout.Measurable) mainContentMeasurables.get(index)), childConstraints));
                 }
                 return scope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), new ChannelSongTask(mainContentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, layoutWidth, snackbarWidth, this.insets, scope, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
         }

@@ -32,27 +32,27 @@ public final class ScaffoldPartLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                N.Composer composer = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. Each branch sets the low bit of the captured flags
                 // before updateChangedFlags, just as the other branches do.
-                int changedFlags = N.ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 y.WindowInsets windowInsets = this.insets;
                 kotlin.jvm.functions.Function2 slotContent = this.content;
                 DirectorySelection.leadingSlot(this.index, this.leading, this.center, this.trailing, this.action, windowInsets, slotContent, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                N.Composer composer2 = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = N.ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 y.WindowInsets windowInsets2 = this.insets;
                 kotlin.jvm.functions.Function2 slotContent2 = this.content;
                 DirectorySelection.centerSlot(this.index, this.leading, this.center, this.trailing, this.action, windowInsets2, slotContent2, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
-                N.Composer composer3 = (N.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = N.ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 y.WindowInsets windowInsets3 = this.insets;
                 kotlin.jvm.functions.Function2 slotContent3 = this.content;
                 DirectorySelection.trailingSlot(this.index, this.leading, this.center, this.trailing, this.action, windowInsets3, slotContent3, composer3, changedFlags3);

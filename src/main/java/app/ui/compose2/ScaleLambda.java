@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -25,7 +26,7 @@ public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kot
                 return Float.valueOf(((Boolean) obj).booleanValue() ? this.progress : this.amount);
             case 1:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 float progress1 = this.progress;
                 float amount1 = this.amount;
                 // With progress 1 and amount 1 this gives a translation of -3 and a scale of
@@ -38,7 +39,7 @@ public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kot
                 return kotlin.Unit.INSTANCE;
             case 2:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
                 float progress2 = this.progress;
                 float amount2 = this.amount;
                 graphicsLayerScope2.setTranslationY((-3.4f) * progress2 * amount2);
@@ -48,7 +49,7 @@ public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kot
                 return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope3);
                 float progress3 = this.progress;
                 float amount3 = this.amount;
                 graphicsLayerScope3.setTranslationY((-2.8f) * progress3 * amount3);

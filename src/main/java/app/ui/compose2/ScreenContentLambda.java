@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import facade.KotlinStdlib;
 import app.music.ui2.PlaylistScreens;
 import app.music.ui2.AlbumScreenKt;
 import app.music.ui2.AlbumComposables;
@@ -43,13 +44,13 @@ import facade.ComposeFoundation;
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final N.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * index is fixed for the object's life. Values 0 to 27 have their own case; any other value,
      * including negatives, runs the default branch.
      */
-    public ScreenContentLambda(N.MutableState state, int index) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
         // The arity passed here is 2, matching invoke(p1, p2); every case reads exactly those two
@@ -60,7 +61,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        N.EmptyMarker emptyMarker = N.EmptyMarker2.Empty;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts p1 and p2 to the types it expects (rects, a Composer and flags, strings,
         // or two indices). A call with the wrong types for its index fails with
@@ -125,12 +126,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 1: {
-                N.Composer composer = (N.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // When the packed changed flags report nothing changed (low bits equal 2) and the
                 // composer allows skipping, the whole body is skipped. The next call then reuses
                 // the previous output, so nothing below may have side effects that must run on
                 // every pass.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Group keys are per call site and must stay unique and unchanged. The
@@ -146,7 +147,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The trailing ints are packed changed and default flags tied to argument
                     // positions. Adding, removing or reordering an argument means recomputing
                     // them.
@@ -155,8 +156,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 2: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1151417401);
@@ -166,14 +167,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, AccountIcons.iconSlot26, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 3: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-170951118);
@@ -183,14 +184,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken08, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 4: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(930354857);
@@ -200,7 +201,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken04, composer, 805306374, 510);
                 }
                 return unit;
@@ -210,16 +211,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 String replyUserName = (String) p2;
                 // Both strings are checked before they are stored. The state then holds the pair
                 // in the order (replyId, replyUserName).
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyId, "replyId");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyUserName, "replyUserName");
+                KotlinStdlib.checkNotNullParameter("replyId", replyId);
+                KotlinStdlib.checkNotNullParameter("replyUserName", replyUserName);
                 kotlin.Pair pair = new kotlin.Pair(replyId, replyUserName);
                 int zero = CommentContent.Zero;
                 state.setValue(pair);
                 return unit;
             }
             case 6: {
-                N.Composer $this$compose = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.isSkipping()) {
+                androidx.compose.runtime.Composer $this$compose = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.getSkipping()) {
                     $this$compose.skipToGroupEnd();
                 } else {
                     // Row node emission. The order is fixed: start the group, compute the measure
@@ -233,32 +234,32 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     $this$compose.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.RowLayout.rowPolicy(spacing, horizontal, $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
-                    int hash = $this$compose.compoundKeyHash;
-                    N.CompositionContext compositionContext = $this$compose.compositionContext();
+                    int hash = $this$compose.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = $this$compose.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    V.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     // A composer with another kind of applier cannot host this node, so
                     // composition stops with an exception here.
-                    if (!($this$compose.applier instanceof N.Applier)) {
-                        N.ComposerKt.invalidApplier();
+                    if (!($this$compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$compose.startNodeSetup();
-                    if ($this$compose.inserting) {
+                    if ($this$compose.getInserting()) {
                         $this$compose.createNode(constructor);
                     } else {
                         $this$compose.useNode();
                     }
-                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    facade.ComposeRuntime.set($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     kotlin.jvm.functions.Function2 reconcileSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids rewriting an unchanged node.
-                    if ($this$compose.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash)) {
+                    if ($this$compose.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash)) {
                         g.HashUtils.updateNodeIfChanged(hash, $this$compose, hash, reconcileSetter);
                     }
-                    g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
+                    g.HashUtils.composeWithLambda(0, materializer, facade.ComposeRuntime.skippableUpdater($this$compose), $this$compose, 2058660585);
 
                     // The two branches use different group keys. Flipping the boolean replaces the
                     // progress indicator and text with the icon and text instead of reusing their
@@ -272,7 +273,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Text.drawText("\u5904\u7406\u4e2d...", null, color, MusicComposeKt.colorFromInt(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
-                        $this$compose.endReplaceGroup(false);
+                        $this$compose.endReplaceGroup();
                     } else {
                         $this$compose.startReplaceGroup(-669877510);
                         androidx.compose.ui.graphics.vector.ImageVector checkIcon = p3.IconPack.checkIcon();
@@ -283,7 +284,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, MusicComposeKt.colorFromInt(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
-                        $this$compose.endReplaceGroup(false);
+                        $this$compose.endReplaceGroup();
                     }
 
                     g.HashUtils.endNode($this$compose, false, true, false, false);
@@ -291,36 +292,36 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 7: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.BoxKt.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash = composer.compoundKeyHash;
-                    N.CompositionContext compositionContext = composer.compositionContext();
+                    int hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    V.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (!(composer.applier instanceof N.Applier)) {
-                        N.ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNodeSetup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    N.ComposerKt.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    N.ComposerKt.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     kotlin.jvm.functions.Function2 reconcileSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         g.HashUtils.updateNodeIfChanged(hash, composer, hash, reconcileSetter);
                     }
-                    g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder(composer), composer, 2058660585);
+                    g.HashUtils.composeWithLambda(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                     // Same box node sequence as the row above. The checked state shows a progress
                     // indicator; otherwise a close icon is drawn. Each branch has its own group
@@ -330,14 +331,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         long color = Color.defaultColor;
                         ProgressIndicator.drawIndicator(ComposeFoundation.size(modifier, 22),
                                 color, (float) 2.2, 0L, 0, composer, 438, 24);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1674618916);
                         androidx.compose.ui.graphics.vector.ImageVector closeIcon = p3.IconPack.closeIcon();
                         long color = Color.defaultColor;
                         Icon.draw(closeIcon, null, ComposeFoundation.size(modifier, 25),
                                 color, composer, 3504, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     g.HashUtils.endNode(composer, false, true, false, false);
@@ -345,8 +346,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 8: {
-                N.Composer $this$composableLambda = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && $this$composableLambda.isSkipping()) {
+                androidx.compose.runtime.Composer $this$composableLambda = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$composableLambda.getSkipping()) {
                     $this$composableLambda.skipToGroupEnd();
                     return unit;
                 }
@@ -360,14 +361,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         $this$composableLambda.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    $this$composableLambda.endReplaceGroup(false);
+                    $this$composableLambda.endReplaceGroup();
                     Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaF, $this$composableLambda, 196614, 30);
                 }
                 return unit;
             }
             case 9: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!StringsKt.isBlank((String) state.getValue())) {
                     composer.startReplaceGroup(1421253960);
@@ -377,14 +378,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaI, composer, 196614, 30);
                 }
                 return unit;
             }
             case 10: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Map cache = AlbumScreenKt.cache;
@@ -396,15 +397,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot6, composer, 196614, 30);
                     }
                 }
                 return unit;
             }
             case 11: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Map cache = AlbumScreenKt.cache;
@@ -416,15 +417,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot10, composer, 196614, 30);
                     }
                 }
                 return unit;
             }
             case 12: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(884934098);
@@ -434,7 +435,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, SheetComposables.sheetContent4, composer, 805306374, 510);
                 }
                 return unit;
@@ -445,8 +446,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 MusicComposables.moveItem(((Number) p1).intValue(), ((Number) p2).intValue(), state);
                 return unit;
             case 14: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is chosen from the boolean in state, one string for each value.
@@ -459,8 +460,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 15: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-765474293);
@@ -470,14 +471,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ItemKeys.keyF, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 16: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((String) state.getValue()).length() > 0) {
                     composer.startReplaceGroup(340248807);
@@ -487,14 +488,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.TextButton(onClick, null, false, null, null, LibraryComposableCache.sectionComposable, composer, 196614, 30);
                 }
                 return unit;
             }
             case 17: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(423594165);
@@ -504,14 +505,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot02, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 18: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1380817963);
@@ -521,14 +522,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot05, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 19: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
@@ -541,8 +542,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 20: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
@@ -552,8 +553,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 21: {
-                N.Composer $this$compose = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.isSkipping()) {
+                androidx.compose.runtime.Composer $this$compose = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.getSkipping()) {
                     $this$compose.skipToGroupEnd();
                     return unit;
                 }
@@ -564,13 +565,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     $this$compose.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                $this$compose.endReplaceGroup(false);
+                $this$compose.endReplaceGroup();
                 Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot11, $this$compose, 805306374, 510);
                 return unit;
             }
             case 22: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1912254746);
@@ -580,7 +581,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot13, composer, 805306374, 510);
                 }
                 return unit;
@@ -597,8 +598,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 PlaylistScreens.moveSongItem(((Number) p1).intValue(), ((Number) p2).intValue(), state);
                 return unit;
             case 26: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1802055347);
@@ -608,42 +609,42 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyH, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 27: {
-                N.Composer $this$compose = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.isSkipping()) {
+                androidx.compose.runtime.Composer $this$compose = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.getSkipping()) {
                     $this$compose.skipToGroupEnd();
                 } else {
                     y.Arrangement spacing = y.Arrangement2.spacedBy(10);
                     $this$compose.startReplaceGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.ColumnKt.columnPolicy(spacing, androidx.compose.ui.Alignment.columnAlignment, $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
-                    int hash = $this$compose.compoundKeyHash;
-                    N.CompositionContext compositionContext = $this$compose.compositionContext();
+                    int hash = $this$compose.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = $this$compose.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    V.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (!($this$compose.applier instanceof N.Applier)) {
-                        N.ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!($this$compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$compose.startNodeSetup();
-                    if ($this$compose.inserting) {
+                    if ($this$compose.getInserting()) {
                         $this$compose.createNode(constructor);
                     } else {
                         $this$compose.useNode();
                     }
-                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    facade.ComposeRuntime.set($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     kotlin.jvm.functions.Function2 reconcileSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($this$compose.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash)) {
+                    if ($this$compose.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash)) {
                         g.HashUtils.updateNodeIfChanged(hash, $this$compose, hash, reconcileSetter);
                     }
-                    g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
+                    g.HashUtils.composeWithLambda(0, materializer, facade.ComposeRuntime.skippableUpdater($this$compose), $this$compose, 2058660585);
 
                     // Column content: a label, a single-line-width text field bound to state, then
                     // a row of preset path pills.
@@ -664,7 +665,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         $this$compose.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
-                    $this$compose.endReplaceGroup(false);
+                    $this$compose.endReplaceGroup();
 
                     TextFieldRenderer.renderTextField(value, onValueChange, fieldModifier, false, false,
                             null, StyleTagWeightKeys.styleKeyJ, null, null, null, null, null, null, false,
@@ -677,25 +678,25 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     y.ColumnScope columnScope = CacheUtils.spacedRow(spacingDp, $this$compose, 1098475987,
                             y.Arrangement2.spacedBy(spacingDp), $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
-                    int hash2 = $this$compose.compoundKeyHash;
-                    N.CompositionContext compositionContext2 = $this$compose.compositionContext();
-                    V.ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (!($this$compose.applier instanceof N.Applier)) {
-                        N.ComposerKt.invalidApplier();
+                    int hash2 = $this$compose.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = $this$compose.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!($this$compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $this$compose.startNodeSetup();
-                    if ($this$compose.inserting) {
+                    if ($this$compose.getInserting()) {
                         $this$compose.createNode(constructor);
                     } else {
                         $this$compose.useNode();
                     }
-                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnScope);
-                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
-                    if ($this$compose.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash2)) {
+                    facade.ComposeRuntime.set($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnScope);
+                    facade.ComposeRuntime.set($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                    if ($this$compose.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash2)) {
                         g.HashUtils.updateNodeIfChanged(hash2, $this$compose, hash2, reconcileSetter);
                     }
-                    g.HashUtils.composeWithLambda(0, materializer2, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
+                    g.HashUtils.composeWithLambda(0, materializer2, facade.ComposeRuntime.skippableUpdater($this$compose), $this$compose, 2058660585);
 
                     $this$compose.startReplaceGroup(-1988538720);
                     // Presets are fixed full paths. Selection is exact string equality with the
@@ -726,7 +727,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             $this$compose.updateRememberedValue(cached2);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
-                        $this$compose.endReplaceGroup(false);
+                        $this$compose.endReplaceGroup();
                         AlbumSectionKt.filterPill(0, 40, accent, $this$compose, onClick,
                                 null, null, label, selected);
                     }
@@ -735,14 +736,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // end that follows must mirror the opens in reverse order.
                     g.HashUtils.endNode($this$compose, false, false, true, false);
                     g.HashUtils.endNode($this$compose, false, false, true, false);
-                    $this$compose.endReplaceGroup(false);
+                    $this$compose.endReplaceGroup();
                 }
                 return unit;
             }
             // Any index not listed above lands here, not only 28.
             default: {
-                N.Composer composer = (N.Composer) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1802139344);
@@ -752,7 +753,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyL, composer, 805306374, 510);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 
 import I.AlbumSectionKt;
@@ -47,7 +48,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 DrawContext drawContext = (DrawContext) obj;
-                Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
                 // endInset, in pixels, is the bar length, capped at the canvas width so the bar
                 // never overflows.
                 float fMinFloat = AlbumSectionKt.minFloat(drawContext.toPx(this.endInset), DrawUtils.widthOf(drawContext.getSize()));

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import I0.AppUiHelpers;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +45,12 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the force bit of the captured flags. updateChangedFlags then
                 // adapts them for this re-invocation.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiHelpers.drawNavBar(this.size, this.steps, this.strokeWidth, this.enabled, this.cornerRadius, (Function1<String, Unit>) this.content, (Composer) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiHelpers.VerticalNavBar(this.size, this.steps, this.strokeWidth, this.enabled, this.cornerRadius, (Function1<String, Unit>) this.content, (Composer) obj, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,12 @@
 package app.ui.nav;
 
+import facade.KotlinStdlib;
 import kotlin.Unit;
 
 import I0.AppUiHelpers;
 
-import N.State;
-import N.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
                 // Bits 14 (0b1110) hold the scope's change state. When they are unset, the
                 // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
                 if ((iIntValue & 14) == 0) {
@@ -48,7 +49,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 }
                 // The group is skipped only when the masked flags show no changed input and the
                 // composer allows skipping.
-                if ((iIntValue & 91) == 18 && composer.isSkipping()) {
+                if ((iIntValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     float fMaxWidth = boxWithConstraintsScope.b();
@@ -62,11 +63,11 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope2);
                 if ((iIntValue2 & 14) == 0) {
                     iIntValue2 |= composer2.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }
-                if ((iIntValue2 & 91) == 18 && composer2.isSkipping()) {
+                if ((iIntValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
                     float fMaxHeight = boxWithConstraintsScope2.c();

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import I0.AppUiHelpers;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,12 +42,12 @@ public final class StyledComposableWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Force bit set as in the other wrappers. $$default is passed on unchanged so
                 // omitted parameters keep their defaults.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiHelpers.drawIndicator(this.alpha, this.enabled, this.modifier, (Composer) obj, iUpdateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUiHelpers.VinylSpinner(this.alpha, this.enabled, this.modifier, (Composer) obj, iUpdateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -21,7 +22,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -94,6 +95,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One Compose body per variant, chosen in invoke. The three captured values are typed differently
@@ -126,7 +129,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 CacheKeys cacheKeys = (CacheKeys) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 // If the caller has not said whether cacheKeys changed, ask the composer. 4 marks
                 // it changed and 2 marks it unchanged, and these bits are what the skip test below
@@ -153,7 +156,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         } else {
                             fallback = 1;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else if (sessionState instanceof FeatureFlag) {
                         composer.startReplaceableGroup(-418317557);
                         Function4 content = (Function4) this.capturedSecond;
@@ -163,7 +166,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         } else {
                             fallback = 1;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else if (sessionState instanceof FeatureFlagStore) {
                         composer.startReplaceableGroup(-418317557);
                         Function4 content = (Function4) this.capturedThird;
@@ -173,17 +176,17 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         } else {
                             fallback = 1;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // These two types open empty groups with different keys, so switching
                         // between them still changes group identity. Both fall through to the
                         // loading placeholder.
                         if (sessionState instanceof AudioTrackFactory) {
                             composer.startReplaceableGroup(-418301399);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-418301339);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         fallback = 1;
                     }
@@ -201,8 +204,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 String playlistId = (String) arg1;
                 Playlist playlist = (Playlist) arg2;
                 List fallbackSongs = (List) arg3;
-                Intrinsics.checkNotNullParameter(playlistId, "playlistId");
-                Intrinsics.checkNotNullParameter(fallbackSongs, "fallbackSongs");
+                KotlinStdlib.checkNotNullParameter("playlistId", playlistId);
+                KotlinStdlib.checkNotNullParameter("fallbackSongs", fallbackSongs);
                 // A blank id, or one with the "shared_playlist_" prefix, never navigates. The
                 // prefix check is case-sensitive because ignoreCase is false.
                 boolean notBlank = !StringsKt.isBlank(playlistId);
@@ -228,9 +231,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             case 2: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 composer.startReplaceableGroup(-2078628166);
                 // Both callbacks are built once and kept while this slot stays in the composition.
                 // No key is compared, so later changes to the captured holders do not rebuild
@@ -247,7 +250,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The callbacks come from remembered slots, so ShowSongPlayer receives the same
                 // instances on every recomposition.
                 ComponentsKt.ShowSongPlayer((PlayerViewModel) this.capturedFirst, firstAction, secondAction, composer, 440);
@@ -255,9 +258,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             case 3: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 PendingCarPromptCandidate pendingCarPromptCandidate = (PendingCarPromptCandidate) this.capturedFirst;
                 // A null candidate renders nothing, and no group or node is opened in that case.
                 if (pendingCarPromptCandidate != null) {
@@ -297,11 +300,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     // The modifier content is applied after the node exists and before any child
                     // is emitted.
-                    HashUtils.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4061141031L);
                     long contentColor = facade.ComposeUi.colorWhite();
-                    SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), surfaceShape, surfaceColor, contentColor, 0.0F, 14,
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), surfaceShape, surfaceColor, contentColor, 0.0F, 14,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1092465808, new MusicUiLambda(pendingCarPromptCandidate, (Context) this.capturedSecond, (Function0) this.capturedThird, 8)), composer, 12782982, 80);
                     // Closes the box node opened above. Every node started here must be closed
                     // before the branch returns.
@@ -311,9 +314,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // Same skip rule as the other lazy items: the body is skipped only when nothing is
                 // marked changed and the composer is skipping.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
@@ -338,7 +341,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(tabsRemembered);
                     }
                     List tabs = (List) tabsRemembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ViewState carState = AppUiHelpers.rememberCarState(composer);
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
@@ -369,7 +372,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The car state is applied to the full-width box as an effect before 16 of
                     // horizontal padding is added.
                     Modifier boxModifier = ComposeFoundation.padding(AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(Modifier.Companion,
@@ -395,7 +398,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashUtils.applyKeyIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The selected tab comes from the captured rank item. The tabs only know ids,
                     // so this id has to be one of the rank ids above.
                     String selectedId = String.valueOf(((RankItem) this.capturedSecond).getRankId());
@@ -410,7 +413,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(onSelectRemembered);
                     }
                     Function1 onSelect = (Function1) onSelectRemembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float tabPadding = 20;
                     // The same padding of 20 is passed in both tab padding positions.
                     ThemeKt.CategoryTabs(tabs, selectedId, onSelect, null, tabPadding, TextUnitKt.getSp(13.5), tabPadding, 0.0F, false, false,
@@ -429,9 +432,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             case 5: {
                 ColumnScope sectionScope = (ColumnScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", sectionScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-625198582);
                     State settingsState = (State) this.capturedFirst;
@@ -455,7 +458,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         colors[1] = facade.ComposeUi.color(endColor);
                         gradient = facade.ComposeUi.horizontalGradientBrush(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The card is clipped to an 18 rounded shape before the gradient is drawn, so
                     // the background follows the rounded corners.
                     Modifier cardModifier = ComposeFoundation.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion,
@@ -490,7 +493,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashUtils.applyKeyIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     float spacing = 8;
                     // Spacing of 8 sets the column gaps, the status dot size and the gap after the
                     // dot.
@@ -516,7 +519,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -541,7 +544,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         HashUtils.applyKeyIfChanged(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Row weights must be positive. With the constant 1 this check never throws.
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -571,13 +574,13 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         HashUtils.applyKeyIfChanged(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     Modifier dotModifier = ClipKt.clip(ComposeFoundation.size(Modifier.Companion, spacing), RoundedCornerShapeKt.getCircleShape());
                     composer.startReplaceableGroup(1622826056);
                     // The dot is the warning color when connected, and otherwise onSurfaceVariant
                     // at 45% alpha.
                     long dotColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0.45F);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     BoxKt.Box(ComposeFoundation.background(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     ClickableRow.Spacer(composer, ComposeFoundation.width(Modifier.Companion, spacing));
                     String status;
@@ -597,8 +600,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     long statusSize = TextUnitKt.getSp(13.5);
                     composer.startReplaceableGroup(1622853317);
                     long statusColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
-                    composer.t(false);
-                    TextKt.Text(status, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    composer.endReplaceableGroup();
+                    Material3.Text(status, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
                     // Closes the title row, and then the header row.
                     HashUtils.endNode(composer, false, true, false, false);
@@ -612,7 +615,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     long descriptionSize = TextUnitKt.getSp(11.5);
                     long descriptionLineHeight = TextUnitKt.getSp(16);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
+                    Material3.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
                             null, null, composer, 3072, 6, 130034);
                     // The button row uses the same 8 spacing and vertical alignment as the header.
                     MeasurePolicy buttonRowPolicy = GroupHelpers.spacedRowMeasurePolicy(spacing, composer, 693286680, rowAlignment, composer);
@@ -635,7 +638,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         HashUtils.applyKeyIfChanged(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeContent(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    HashUtils.invokeContent(0, buttonRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     boolean connected = ((LoudnessSettings) settingsState.getValue()).connected;
                     Function0 onChanged = (Function0) this.capturedThird;
                     Context context = (Context) this.capturedSecond;
@@ -648,7 +651,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         ImageVector exitIcon = C2.J_2.r();
                         long buttonColor = ConceptColors.surfaceDeep;
                         AlbumSectionKt.SurfaceButton(buttonLabel, new CarModeToggleAction(context, onChanged, 3), null, buttonColor, exitIcon, composer, 0, 4);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-696850795);
                         ImageVector carIcon = ComparisonUtils.carIcon();
@@ -657,7 +660,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // together with the context and change callback.
                         AlbumSectionKt.SurfaceButton("开启车载声学预览", new UiActionLambda(context, onChanged, settingsState), null,
                                 buttonColor, carIcon, composer, 6, 4);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the button row, the column and the box, in that order. The spacer and
                     // toggle rows that follow sit outside the card.
@@ -696,9 +699,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     SettingsPage settingsPage = SettingsPage.ABOUT;
                     ImageVector aboutIcon = ResultUtils.aboutIcon();
@@ -717,7 +720,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(onClickRemembered);
                     }
                     Function0 onClick = (Function0) onClickRemembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.CategoryStatusItem(settingsPage, aboutIcon, accentPrimary, versionName, selected, onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -726,9 +729,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             case 7: {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     RecommendationPreferenceUiState recommendationPreferenceUiState = ((RecommendationPreferenceController) this.capturedFirst).prefState;
                     int blockedPreferenceCount = recommendationPreferenceUiState.getBlockedPreferenceCount();
@@ -753,7 +756,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(onClickRemembered);
                     }
                     Function0 onClick = (Function0) onClickRemembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.CategoryStatusItem(settingsPage, preferenceIcon, accentInfo, summary, selected, onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -762,9 +765,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     SettingsPage settingsPage = SettingsPage.PLAYBACK_CONTROL;
                     ImageVector playbackIcon = ArtistIcons.playbackIcon();
@@ -783,7 +786,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(onClickRemembered);
                     }
                     Function0 onClick = (Function0) onClickRemembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.CategoryStatusItem(settingsPage, playbackIcon, surfaceDeep, focusLabel, selected, onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import K.c4;
 import android.content.Context;
 import android.os.Build;
@@ -38,10 +39,10 @@ import facade.Material3Calls;
 public abstract class AboutSections {
 
     public static final void AboutScreen(Context context, d2.e_2 versionInfo, UpdateState updateState, kotlin.jvm.functions.Function0 onOpenChangelog, kotlin.jvm.functions.Function0 onTriggerCheckUpdate, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "updateState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenChangelog, "onOpenChangelog");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTriggerCheckUpdate, "onTriggerCheckUpdate");
+        KotlinStdlib.checkNotNullParameter("context", context);
+        KotlinStdlib.checkNotNullParameter("updateState", updateState);
+        KotlinStdlib.checkNotNullParameter("onOpenChangelog", onOpenChangelog);
+        KotlinStdlib.checkNotNullParameter("onTriggerCheckUpdate", onTriggerCheckUpdate);
 
         composer.startRestartGroup(-1404871660);
 
@@ -333,7 +334,7 @@ public abstract class AboutSections {
     }
 
     public static final void FeedbackGuide(Context context, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        KotlinStdlib.checkNotNullParameter("context", context);
         composer.startRestartGroup(1354699148);
         Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(14);
         composer.startReplaceableGroup(-483455358);
@@ -361,7 +362,7 @@ public abstract class AboutSections {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+        skippableUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         I.c_2.A("标准 GitHub Issue 反馈示例图", C1.b_2.k(), f_2.g, composer, 390);
 

@@ -176,7 +176,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     }
                     // Unlike the other levels, the box content is invoked directly, and
                     // composer.startReplaceableGroup(2058660585) follows as a separate call.
-                    boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = C2.J_2.n();
                     float iconSize = 19;

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 
@@ -53,7 +54,7 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                 ColumnScope columnScope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", columnScope);
                 // When the change bits equal 16 and the composer allows skipping, nothing changed
                 // since the last pass. The group is skipped and the previous output is kept.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -119,7 +120,7 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -13,6 +13,7 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable content of the battery optimization row: variant 0 draws the switch,
@@ -52,7 +53,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        K.E0_2.p(onToggle, null, false, null, null, null, null, null, null, FeatureFlag.Default, composer, 805306374, 510);
+                        ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, FeatureFlag.Default, composer, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

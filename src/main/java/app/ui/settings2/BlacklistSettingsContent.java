@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 
 import app.actions.ScreenContentLambda;
 import app.comment.ui.SectionLambda;
@@ -63,7 +64,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                     ColumnScope scope = (ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", scope);
                     // The bits under 0x51 equal 16 only when no parameter is reported as changed.
                     // Together with composer.getSkipping(), this keeps the previous output and skips the
                     // whole body.
@@ -270,7 +271,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import java.util.List;
 
 import app.actions.HashUtils;
@@ -19,10 +20,10 @@ public final class ChangelogVersionItem {
      * highlights do not.
      */
     public ChangelogVersionItem(String str, String str2, String str3, String str4, List list, List list2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "version");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "date");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "summary");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "moduleGroups");
+        KotlinStdlib.checkNotNullParameter("version", str);
+        KotlinStdlib.checkNotNullParameter("date", str2);
+        KotlinStdlib.checkNotNullParameter("summary", str4);
+        KotlinStdlib.checkNotNullParameter("moduleGroups", list2);
         this.version = str;
         this.date = str2;
         this.tag = str3;

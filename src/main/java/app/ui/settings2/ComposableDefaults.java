@@ -6,7 +6,7 @@ public abstract class ComposableDefaults {
     static {
         // Built once at class load; every use shares this instance.
         ReportIssueContent reportIssueContent = ReportIssueContent.slot0;
-        defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1003034305, false, reportIssueContent);
+        defaultContent = facade.ComposeRuntimeCalls.composableLambdaInstance(1003034305, false, reportIssueContent);
     }
 
 }

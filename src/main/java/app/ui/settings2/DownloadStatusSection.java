@@ -174,7 +174,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
                         HashUtils.updateNode(boxHash, composer2, boxHash, setHash);
                     }
-                    boxContent.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                    boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     Material3.Icon(C2.J_2.n(), null, ComposeFoundation.size(companion, 19), accent, composer2, 432, 0);
                     HashUtils.endNode(composer2, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.playback3.CacheUtils;
 
 /**
@@ -9,7 +10,7 @@ public final class ErrorResult extends ImageConfig {
     public final String message;
 
     public ErrorResult(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
+        KotlinStdlib.checkNotNullParameter("message", str);
         this.message = str;
     }
 

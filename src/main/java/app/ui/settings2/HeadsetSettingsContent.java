@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import helpers.GroupHelpers;
 import icons.DeviceIcons;
-import compose.cache.ComposableLambdas;
-import lambdas.RestartableLambda;
+import facade.ComposeRuntimeCalls;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
@@ -32,18 +32,18 @@ import material.TextPairContent;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeCompanion;
 import app.cover.ConceptColors;
 import app.playlist.PlaybackViewModel;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerOps;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import shapes.Shape;
 import shapes.ShapeKt;
@@ -120,7 +120,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     // branches.
                     composer.startReplaceableGroup(-1574579833);
                     Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    Applier applier = composer.applier;
+                    Applier applier = composer.getApplier();
                     // The direction toggle, the sensitivity pills and the hint card appear only
                     // while line control is on.
                     if (lineControlEnabled) {
@@ -150,30 +150,30 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         // endNodeGroups and end after the loop. Adding or removing a start without
                         // its matching end unbalances the composer.
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 factory = UiNodeCompanion.constructor;
-                        RestartableLambda materializer = Materializers.materializerOf(modifier);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // Because applier is declared as Applier, this test fails only when it is
                         // null. The throw makes sure the branch never falls through, even if
                         // invalidApplier returns.
                         if (!(applier instanceof Applier)) {
-                            ComposerOps.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Emit the layout node: create it or reuse it, then apply policy, locals and key hash.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.update(composer, UiNodeCompanion.setMeasurePolicy, flowPolicy);
-                        ComposerOps.update(composer, UiNodeCompanion.setLocals, localMap);
+                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setMeasurePolicy, flowPolicy);
+                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setLocals, localMap);
                         Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which avoids a redundant update on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                                     new SensitivityClickAction(controller, option, 1), null, null, label, isSelected);
                         }
                         GroupHelpers.endNodeGroups(composer, false, false, true, false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                         // The double-tap and triple-tap labels are always opposites, so exactly
                         // one of them names the previous track.
@@ -213,12 +213,12 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         long hintColor = facade.ComposeUi.colorCopy(
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, 0.62F);
                         Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(composer, 704332299,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 704332299,
                                         new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
                                 composer, 12582918, 120);
                     }
                     // This closes the group opened before the line-control block.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float sectionPadding = 12;
                     // The divider gets 12 of vertical padding. The same modifier shape is repeated
                     // for the second divider.
@@ -249,24 +249,24 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 factory = UiNodeCompanion.constructor;
-                        RestartableLambda materializer = Materializers.materializerOf(modifier);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!(applier instanceof Applier)) {
-                            ComposerOps.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.update(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        ComposerOps.update(composer, UiNodeCompanion.setLocals, localMap);
+                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setLocals, localMap);
                         Function2 setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -283,7 +283,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                                 "\u84dd\u7259\u8033\u673a\u8fde\u63a5\u81ea\u52a8\u64ad", autoPlayBluetooth);
                         GroupHelpers.endNodeGroups(composer, false, true, false, false);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Dividers.divider(ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1), 0.0F,
                             facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
                             composer, 6, 2);
@@ -306,7 +306,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     boolean autoPlayWired = this.autoPlayWired;
                     boolean autoPlayBluetooth = this.autoPlayBluetooth;
                     ComponentsKt.TitledSection("\u5916\u8bbe\u4e0e\u6709\u7ebf\u8033\u673a\u7ebf\u63a7", icon,
-                            ComposableLambdas.composableLambda(composer, 920345601,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 920345601,
                                     new HeadsetSettingsContent(lineControlEnabled, this.doubleTapPrevious, pauseOnDisconnect,
                                             autoPlayOnConnect, this.expanded, delayMs, enabledFlag, this.controller,
                                             this.context, this.selectedItem, autoPlayWired, autoPlayBluetooth, 0)),

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposables;
@@ -80,7 +81,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope scope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", scope);
         // The flags are unboxed from obj3. The body is skipped only when the bits under mask 0x51
         // equal exactly 16 and G() also returns true; otherwise the title is emitted.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -95,7 +96,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope scope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -111,7 +112,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope scope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -129,7 +130,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         RowScope scope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -147,7 +148,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         RowScope scope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -169,7 +170,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", scope);
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -252,7 +253,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -267,7 +268,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -284,7 +285,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     ColumnScope scope = (ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -352,7 +353,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     ColumnScope scope = (ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -370,7 +371,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     ColumnScope scope = (ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -395,7 +396,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     ColumnScope scope = (ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -430,7 +431,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -450,7 +451,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -469,7 +470,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -485,7 +486,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -499,7 +500,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     LazyItemScope scope = (LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -512,7 +513,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     ColumnScope scope = (ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -546,7 +547,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             g.d_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.q();
                         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -578,7 +579,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -595,7 +596,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -614,7 +615,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -632,7 +633,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -649,7 +650,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -666,7 +667,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -684,7 +685,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -700,7 +701,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    KotlinStdlib.checkNotNullParameter("$this$Button", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -714,7 +715,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -743,7 +744,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     RowScope scope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    KotlinStdlib.checkNotNullParameter("$this$TextButton", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
@@ -40,7 +41,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
         ColumnScope animationRow = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+        KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

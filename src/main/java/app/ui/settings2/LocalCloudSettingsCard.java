@@ -13,12 +13,11 @@ import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.Divider;
 import app.ui.compose2.LocalTypography;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import kotlin.Unit;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.jvm.functions.Function3;
 import helpers.HashUtils;
 import icons.ResultUtils;
@@ -27,18 +26,18 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
 import layout.RowLayout;
 import layout.SpacedArrangement;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.StateFlow;
 import spacing.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -47,6 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * One class with two bodies selected by branch. Branch 0 draws the card contents. Any other value
@@ -85,14 +85,14 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     CompositionLocal compositionLocal = LocalTypography.local;
                     TextStyle textStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(compositionLocal)).bodyStyle,
                             0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-                    Text.render("「本地/云盘」默认显示页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Material3.Text("「本地/云盘」默认显示页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer2, 6, 0, 65534);
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     SpacerKt.spacer(composer2, ComposeFoundation.height(companion, 4));
                     TextStyle textStyle2 = ((AppColors) composer2.consume(compositionLocal)).smallStyle;
                     // The hint uses a smaller size of 11.5 and the secondary text colour, beneath
                     // a 4 spacer.
-                    Text.render("从「我的」进入本地/云盘时默认展示的页面，也可在页面右上角菜单随时切换", null,
+                    Material3.Text("从「我的」进入本地/云盘时默认展示的页面，也可在页面右上角菜单随时切换", null,
                             ((ThemeColors) composer2.consume(ColorScheme.local)).secondaryText,
                             MusicComposeKt.colorFromDouble(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle2, composer2, 3078, 0, 65522);
@@ -106,28 +106,28 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionContext locals = composer2.currentLocals();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = LayoutKt.materializerOf(companion);
-                    if (!(composer2.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerKt.setNodeValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    facade.ComposeRuntime.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    facade.ComposeRuntime.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, rowContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The chip loop gets its own group, so the number of entries cannot shift the
                     // divider and toggle slots that follow.
                     composer2.startReplaceableGroup(-442429284);
@@ -142,7 +142,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                                 new JsDelivrFetchJob(localCloudDefaultTab, context, 5), null, null, label, isSelected);
                     }
                     HashUtils.endGroups(composer2, false, false, true, false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     // Divider with 12 vertical padding, drawn in the outline colour at 35% alpha.
                     Divider.horizontal(ComposeFoundation.padding(companion, 0.0F, 12, 1), 0.0F,
                             facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(ColorScheme.local)).outline, 0.35F),
@@ -171,7 +171,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     ImageVector sectionIcon = ResultUtils.defaultIcon();
                     // The inner lambda is created with branch 0, which keeps this from recursing
                     // into the section-card body again.
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer2, -274033957,
+                    ComposableLambda composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -274033957,
                             new LocalCloudSettingsCard(selectedTab, context, autoMatchState, 0));
                     AlbumSectionKt.SettingsSectionCard(
                         title,

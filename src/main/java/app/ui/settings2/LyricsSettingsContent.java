@@ -1,8 +1,7 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import I.AlbumSectionKt;
-import K.N2_2;
-import K.a3_2;
 import app.ui.PlayerActions;
 import app.playback3.CacheUtils;
 import app.playlist.LyricLine2;
@@ -22,6 +21,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SliderKt;
+import facade.Material3Calls;
 
 /**
  * One class serves two lambdas, chosen by classId. Case 0 draws the lyrics settings card body, and
@@ -60,7 +61,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                 ColumnScope animationRow = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int iIntValue2 = ((Number) num).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 if ((iIntValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -109,7 +110,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     PlaybackViewModel lyricsState = this.lyricsState;
                     // Bounds 18F to 34F are passed with the value; changes go to lyricsState
                     // through PlayerActions code 12.
-                    a3_2.b(this.fontSize, new PlayerActions(lyricsState, 12), null, false, kotlin.ranges.RangesKt.rangeTo(18.0F, 34.0F), 7, null, N2_2.f(accentPrimary, accentPrimary, 0L, composer3, 1020), null, composer3, 196608, 332);
+                    SliderKt.Slider(this.fontSize, new PlayerActions(lyricsState, 12), null, false, kotlin.ranges.RangesKt.rangeTo(18.0F, 34.0F), 7, null, Material3Calls.sliderColors(accentPrimary, accentPrimary, 0L, composer3, 1020), null, composer3, 196608, 332);
                     androidx.compose.ui.Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(bVar, 1.0F);
                     composer4.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = FoundationCalls.rowMeasurePolicy(arrangement2, horizontalAlignmentCenterVertically, composer4);
@@ -143,7 +144,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     composer4.endReplaceableGroup();
                     // The ratio has bounds 0.65F to 0.95F and is passed 0 where the font-size
                     // control gets 7; changes use PlayerActions code 13.
-                    a3_2.b(this.ratio, new PlayerActions(lyricsState, 13), null, false, kotlin.ranges.RangesKt.rangeTo(0.65F, 0.95F), 0, null, N2_2.f(accentPrimary, accentPrimary, 0L, composer4, 1020), null, composer4, 0, 364);
+                    SliderKt.Slider(this.ratio, new PlayerActions(lyricsState, 13), null, false, kotlin.ranges.RangesKt.rangeTo(0.65F, 0.95F), 0, null, Material3Calls.sliderColors(accentPrimary, accentPrimary, 0L, composer4, 1020), null, composer4, 0, 364);
                     androidx.compose.ui.Modifier modifierFillMaxWidth$default3 = SizeKt.fillMaxWidth(bVar, 1.0F);
                     androidx.compose.ui.Alignment.Vertical horizontalAlignmentCenterVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer4.startReplaceableGroup(693286680);
@@ -222,7 +223,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int iIntValue = ((Number) num).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

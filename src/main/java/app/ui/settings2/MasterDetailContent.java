@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -195,7 +196,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // The low 3 bits are innerPadding's changed state. When they are unknown (0), it is
         // compared: 4 means changed, 2 means same.
         if ((iIntValue & 14) == 0) {

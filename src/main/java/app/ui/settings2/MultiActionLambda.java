@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 playerViewModel.getClass();
                 HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) this.payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sensitivity, "sensitivity");
+                KotlinStdlib.checkNotNullParameter("sensitivity", sensitivity);
                 kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.uiState;
                 // Copies the state with only the sensitivity replaced. In the copy$default mask
                 // words, -262145 clears only bit 18 of the second word, which is the sensitivity
@@ -135,7 +136,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((kotlinx.coroutines.channels.SendChannel) this.target).k(this.payload);
+                facade.KotlinxCoroutines.trySend((kotlinx.coroutines.channels.SendChannel) this.target, this.payload);
                 return Unit.INSTANCE;
             case 10: {
                 // Collects semantics from every semantics node in the chain into the shared configuration.

@@ -23,13 +23,11 @@ import app.ui.compose2.ColorScheme;
 import app.ui.compose2.Divider;
 import app.ui.compose2.Icon;
 import app.ui.compose2.LocalTypography;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import kotlin.Unit;
 import collections.CollectionsKt;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
@@ -44,18 +42,18 @@ import layout.HorizontalArrangement;
 import layout.PaddingSpec;
 import layout.RowLayout;
 import layout.VerticalArrangement;
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import shapes.RoundedShape;
 import shapes.ShapeKt;
 import spacing.SpacerKt;
@@ -72,6 +70,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import facade.ComposeFoundation;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Content of the permission overview card. It draws a gradient card with a header, a description,
@@ -117,39 +117,39 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.materializerOf(modifierFillMaxWidth);
-            Applier applier = composer.applier;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierFillMaxWidth);
+            Applier applier = composer.getApplier();
             // invalidApplier is followed by throw null so control never falls through on a
             // mismatched applier. The same guard repeats for every node below.
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so its slot position must not change.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerKt.setNodeValue(composer, setLocals, columnLocals);
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // Runs the modifier materializer and opens the content group that a later endGroups
             // call closes.
-            HashUtils.materialize(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Card with a fading vertical gradient background
             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -174,25 +174,25 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // no visible effect while it has a single child.
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.currentLocals();
-            ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Every direct child of the inner column (header, description, chips, buttons) is
             // separated by 12.
@@ -200,25 +200,25 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             MeasurePolicy innerColumnPolicy = LayoutHelpers.spacedColumnPolicy(sectionSpacing, composer, -483455358,
                     horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerColumnKeyHash = composer.compoundKeyHash;
-            CompositionContext innerColumnLocals = composer.currentLocals();
-            ComposableLambda innerColumnContent = LayoutKt.materializerOf(companion);
+            int innerColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, innerColumnPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, innerColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, innerColumnPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, innerColumnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
                 HashUtils.updateKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, innerColumnContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, innerColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Header row: icon with title and summary
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -229,25 +229,25 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentLocals();
-            ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, headerPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, headerContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             // A weight of 1 with fill true makes the title row claim the remaining header width
@@ -256,25 +256,25 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int titleRowKeyHash = composer.compoundKeyHash;
-            CompositionContext titleRowLocals = composer.currentLocals();
-            ComposableLambda titleRowContent = LayoutKt.materializerOf(modifierWeight);
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierWeight);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, titleRowPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, titleRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, titleRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 HashUtils.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, titleRowContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Icon tile: a 48 square clipped to 15% rounded corners and filled with a
             // primary-to-secondary linear gradient.
@@ -287,32 +287,32 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iconBoxKeyHash = composer.compoundKeyHash;
-            CompositionContext iconBoxLocals = composer.currentLocals();
-            ComposableLambda iconBoxContent = LayoutKt.materializerOf(iconBoxModifier);
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 iconBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBoxModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, iconBoxPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, iconBoxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, iconBoxPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, iconBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 HashUtils.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             // Invokes the materializer directly and then opens the content group explicitly. This
             // has the same effect as the materialize helper used elsewhere.
-            iconBoxContent.invoke(new ComposableHolder(composer), composer, 0);
+            iconBoxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector shieldIconVector = FuturesCompat.shieldIcon();
             long cardIconColor = facade.ComposeUi.colorWhite();
             // 26 white icon centred inside the 48 tile, leaving 11 of margin on each side.
-            Icon.render(shieldIconVector, null, ComposeFoundation.size(companion, 26), cardIconColor, composer, 3504, 0);
+            Material3.Icon(shieldIconVector, null, ComposeFoundation.size(companion, 26), cardIconColor, composer, 3504, 0);
             // Closes the icon box before the 14 spacer, so the spacer sits between the tile and
             // the text column.
             HashUtils.endGroups(composer, false, true, false, false);
@@ -322,25 +322,25 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int textColumnKeyHash = composer.compoundKeyHash;
-            CompositionContext textColumnLocals = composer.currentLocals();
-            ComposableLambda textColumnContent = LayoutKt.materializerOf(companion);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, textColumnPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 HashUtils.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, textColumnContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle headlineStyle = ((AppColors) composer.consume(typographyLocal)).headlineStyle;
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
@@ -349,7 +349,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, MusicComposeKt.colorFromDouble(17.5), fontWeight,
                     null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colorsLocal = ColorScheme.local;
-            Text.render("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
+            Material3.Text("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             SpacerKt.spacer(composer, ComposeFoundation.height(companion, 3));
 
@@ -369,7 +369,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // Any nonzero disabled count, including a negative one, switches the summary from the
             // primary colour to the warning colour.
-            Text.render(summaryText, null, disabledCount != 0 ? ConceptColors.warning : primary, textSize, null,
+            Material3.Text(summaryText, null, disabledCount != 0 ? ConceptColors.warning : primary, textSize, null,
                     fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 199680, 0,
                     65490);
             // These three calls close the text column, then the title row, then the header row.
@@ -381,7 +381,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
             // Body description at size 13 with a line height of 20, using the secondary text
             // colour.
-            Text.render("晨光播放器遵循「最小化按需获取」与「纯端侧透明直连」原则。下方完整公开项目中声明与使用的每项权限用途，您可随时自主开关；关闭某项权限后，对应功能将立即停用，不影响其他无关模块正常运行。",
+            Material3.Text("晨光播放器遵循「最小化按需获取」与「纯端侧透明直连」原则。下方完整公开项目中声明与使用的每项权限用途，您可随时自主开关；关闭某项权限后，对应功能将立即停用，不影响其他无关模块正常运行。",
                     null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, MusicComposeKt.textUnitOf(13),
                     null, null, null, 0L, null, null, MusicComposeKt.textUnitOf(20), 0, false, 0, 0, null, bodyStyle,
                     composer, 3078, 6, 64498);
@@ -393,25 +393,25 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             FlowMeasurePolicy chipPolicy = LayoutHelpers.spacedFlowPolicy(6, composer, 1098475987,
                     Arrangement2.spacedBy(chipSpacing), composer);
             composer.startReplaceableGroup(-1323940314);
-            int chipKeyHash = composer.compoundKeyHash;
-            CompositionContext chipLocals = composer.currentLocals();
-            ComposableLambda chipContent = LayoutKt.materializerOf(companion);
+            int chipKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 chipContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, chipPolicy);
-            ComposerKt.setNodeValue(composer, setLocals, chipLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, chipPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, chipLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 HashUtils.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, chipContent, new ComposableHolder(composer), composer, 2058660585);
+            HashUtils.materialize(0, chipContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The chip loop gets its own replaceable group, so a change in the number of chips
             // cannot shift the slots of the button row after it.
             composer.startReplaceableGroup(536224436);
@@ -419,13 +419,13 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // tinted primary at 12% alpha.
             for (String item : (List<String>) kotlin.collections.ArraysKt.asList(new String[]{"零私服纯端侧直连", "用途透明公开",
                     "支持独立自主关停", "绝不读取私人相册与通讯录"})) {
-                Surface.render(null, ShapeKt.rounded(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.12F), 0L,
-                        0.0F, 0.0F, ComposableLambdas.composableLambda(composer, 317471637,
+                Material3Calls.Surface(null, ShapeKt.rounded(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.12F), 0L,
+                        0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 317471637,
                                 new CommentSectionContent(item, 10)), composer, 12582912, 121);
             }
             // Closes the chip loop group and the flow row node.
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             // Button row: system permission page and the optional pending action
             Modifier buttonRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, sectionSpacing,
@@ -434,28 +434,28 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             MeasurePolicy buttonRowPolicy = LayoutHelpers.spacedRowPolicy(10, composer, 693286680, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int buttonRowKeyHash = composer.compoundKeyHash;
-            CompositionContext buttonRowLocals = composer.currentLocals();
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda buttonRowContent = LayoutKt.materializerOf(buttonRowModifier);
+            kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonRowFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonRowLocals);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonRowLocals);
             Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 HashUtils.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
-            buttonRowContent.invoke(new ComposableHolder(composer), composer, 0);
+            buttonRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector buttonIcon = CollectionsKt.actionIcon();
             long buttonColor = ConceptColors.secondary;
@@ -494,7 +494,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             HashUtils.endGroups(composer, false, false, true, false);
             HashUtils.endGroups(composer, false, false, true, false);
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,12 +19,11 @@ import app.ui.compose2.FilterOptions;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.SchemeLocals;
 import app.ui.compose2.SliderStyle;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import artwork.QualityIcon;
 import com.belvivex.music.data.model.AudioQuality;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import composeutil.HashUtils;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +37,7 @@ import layouts.RowPolicies;
 import layouts.Spacings;
 import lazy.ItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -46,11 +46,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.ClosedFloatingPointRange;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.NodeOps;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import facade.ComposeRuntime;
+import androidx.compose.runtime.Composer;
 import runtime.UpdateScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,6 +58,7 @@ import typography.TextStyling;
 import vectors.VectorIcon;
 import widgets.ClickableRow;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch rebuilds a mode-0 instance
@@ -90,13 +91,13 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
             case 0:
                 {
                     AnimationRow $this$Card = (AnimationRow) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$Card, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", $this$Card);
                     // This is the inverted form of the skip check: the card is drawn unless the
                     // composer can skip, and then the group is skipped.
-                    if (($changed & 0x51) != 16 || !composer.isSkipping()) {
-                        Text.draw("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
+                    if (($changed & 0x51) != 16 || !composer.getSkipping()) {
+                        Material3.Text("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyling.copyWith(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
@@ -104,38 +105,38 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         float gap = 8;
                         ClickableRow.draw(composer, ComposeFoundation.height(modifier, gap));
                         ChipLayoutPolicy chipPolicy = CacheUtils.chipPolicy(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
-                        composer.startGroup(-1323940314);
-                        int chipHash = composer.compoundKeyHash;
-                        LocalsMap chipLocals = composer.localsMap();
+                        composer.startReplaceableGroup(-1323940314);
+                        int chipHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Function0 chipConstructor = ComposeUiNode.Companion.create;
-                        ComposableLambda chipContent = Layouts.materializer(modifier);
+                        kotlin.jvm.functions.Function3 chipContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // The applier check is computed once and reused for the row and column
-                        // below. A composer without a NodeApplier fails here before any node is
+                        // below. A composer without a Applier fails here before any node is
                         // started.
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            NodeOps.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
                         // On insert a new node is created; otherwise the existing node is reused.
                         // The policy and locals updates that follow apply to whichever node is
                         // current.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(chipConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.update(composer, ComposeUiNode.Companion.setPolicy, chipPolicy);
-                        NodeOps.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.setPolicy, chipPolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                         Function2 chipSetHash = ComposeUiNode.Companion.setHash;
                         // The hash is written only on insert or when the remembered value differs,
                         // so an unchanged recomposition does no write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             HashUtils.setHash(chipHash, composer, chipHash, chipSetHash);
                         }
-                        HashUtils.startSkippable(0, chipContent, new UpdateScope(composer), composer, 2058660585);
-                        composer.startGroup(-442151413);
+                        HashUtils.startSkippable(0, chipContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-442151413);
                         // One pill is drawn per AudioQuality in declaration order. Selection is by
                         // identity with quality, so a null quality leaves every pill unselected.
                         Iterator iterator = AudioQualityEntries.entries.iterator();
@@ -157,10 +158,10 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // Closes the chip layout's groups before the first divider. Every start
                         // above needs its matching end, in order.
                         HashUtils.endGroups(composer, false, false, true, false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         float dividerPadding = 12;
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
-                        LocalKey colorScheme = SchemeLocals.colors;
+                        CompositionLocal colorScheme = SchemeLocals.colors;
                         Divider.draw(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onSaverChange = new PlayerActions(navigator, 23);
                         // mobileSaver is the value captured at construction. A toggle shows its
@@ -175,32 +176,32 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         // The row holds a weighted text column on the left and the crossfade value
                         // label on the right.
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer);
-                        composer.startGroup(-1323940314);
-                        int rowHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.localsMap();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Function0 rowConstructor = ComposeUiNode.Companion.create;
-                        ComposableLambda rowContent = Layouts.materializer(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!validApplier) {
-                            NodeOps.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.setPolicy;
-                        NodeOps.update(composer, setPolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeOps.update(composer, setLocals, rowLocals);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.setHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUtils.setHash(rowHash, composer, rowHash, setHash);
                         }
-                        HashUtils.startSkippable(0, rowContent, new UpdateScope(composer), composer, 2058660585);
+                        HashUtils.startSkippable(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             String message = HashUtils.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -208,30 +209,30 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // minFloat(1.0, Float.MAX_VALUE) keeps the weight at 1.0. The column then
                         // takes the width left over after the label.
                         LayoutWeightElement weight = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.columnTop, Alignment.Companion.getStart(), composer);
-                        composer.startGroup(-1323940314);
-                        int columnHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.localsMap();
-                        ComposableLambda columnContent = Layouts.materializer(weight);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weight);
                         if (!validApplier) {
-                            NodeOps.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.update(composer, setPolicy, columnPolicy);
-                        NodeOps.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUtils.setHash(columnHash, composer, columnHash, setHash);
                         }
-                        HashUtils.startSkippable(0, columnContent, new UpdateScope(composer), composer, 2058660585);
-                        LocalKey typography = LocalTypography.current;
-                        Text.draw("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        HashUtils.startSkippable(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        CompositionLocal typography = LocalTypography.current;
+                        Material3.Text("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 TextStyling.copyWith(((AppColors) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
@@ -241,7 +242,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         String status = crossfadeSeconds == 0 ? "已关闭"
                                 : HashUtils.joinInt("切歌时 ", crossfadeSeconds, " 秒平滑过渡");
                         TextStyling bodyStyle = ((AppColors) composer.consume(typography)).bodyStyle;
-                        Text.draw(status, null, ((ThemeColors) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3.Text(status, null, ((ThemeColors) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the text column so the next label sits beside it in the row, not
                         // under it.
@@ -250,7 +251,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         String valueLabel = crossfadeSeconds == 0 ? "关闭" : CacheUtils.concat(crossfadeSeconds, " 秒");
                         long accent = ConceptColors.accentPrimary;
                         FontWeight bold = FontWeight.Companion.getBold();
-                        Text.draw(valueLabel, null, accent, MusicComposeKt.colorFromInt(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Material3.Text(valueLabel, null, accent, MusicComposeKt.colorFromInt(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         // Closes the row so the slider is placed after it, outside the row.
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -269,18 +270,18 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         AlbumSectionKt.ToggleRow("副歌速刷",
                                 "直达歌曲副歌精华段落", chorusSkip, onChorusChange, chipColor, composer, 54, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ItemScope $this$item = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
+                    if (($changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VectorIcon icon = QualityIcon.get();
                         PlaybackViewModel navigator = this.navigator;
@@ -288,7 +289,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // Mode 0 selects the card branch. Quality, toggles, crossfade, navigator
                         // and context are forwarded unchanged.
                         AlbumSectionKt.SettingsSectionCard("在线播放音质与过渡", icon,
-                                ComposableLambdas.rememberComposableLambda(composer, 770204258, new PlaybackQualityLambda(mobileSaver, this.crossfadeSeconds, chorusSkip, quality, navigator, context, 0)), composer, 390);
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 770204258, new PlaybackQualityLambda(mobileSaver, this.crossfadeSeconds, chorusSkip, quality, navigator, context, 0)), composer, 390);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import glyphs.AlbumIcons;
 import androidx.compose.ui.graphics.Color;
 import handlers.ContextAction;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ColorScheme;
 import material.ColorSchemeLocals;
@@ -20,9 +20,9 @@ import material.Dividers;
 import material.Surfaces;
 import app.cover.ConceptColors;
 import app.playlist.PlaybackViewModel;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import shapes.Shape;
 import shapes.ShapeKt;
 import spacing.Spacers;
@@ -118,7 +118,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     Surfaces.surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, ShapeKt.roundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
                             cardShape, cardColor, contentColor, 0.0F, 0.0F,
-                            ComposableLambdas.composableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),
                             composer, 12582912, 112);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     MutableState batteryOptIgnored = this.batteryOptIgnored;
                     Context context = this.context;
                     ComponentsKt.TitledSection("\u64ad\u653e\u884c\u4e3a\u4e0e\u540e\u53f0\u4fdd\u6d3b", icon,
-                            ComposableLambdas.composableLambda(composer, 1187890498,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1187890498,
                                     new PlaybackSettingsContent(autoResume, volumeFade, landscapeAuto, keepBackground,
                                             this.controller, batteryOptIgnored, context, 0)),
                             composer, 390);

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -36,7 +37,7 @@ public final class PlaybackSpeedItem extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope animationRow = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", animationRow);
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

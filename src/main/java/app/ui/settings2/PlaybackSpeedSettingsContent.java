@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.playlist.PlaybackViewModel;
@@ -20,6 +21,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 draws the speed and pitch card. Any other variant is the list item that wraps a
@@ -49,7 +51,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                 ColumnScope animationRow = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 // Skip when nothing changed and the composer allows skipping.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -93,7 +95,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         g.d_2.n(i, composer, i, composeNodeSetter3);
                     }
-                    composableLambdaI.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composableLambdaI.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Float fValueOf = Float.valueOf(this.speed);
                     Float fValueOf2 = Float.valueOf(this.pitch);
@@ -105,7 +107,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                     composer.startReplaceableGroup(-441109906);
                     // The reset button appears only when speed or pitch differs from exactly 1.0.
                     if (this.speed != 1.0f || this.pitch != 1.0f) {
-                        K.E0_2.p(new PlayerActionInvoker(this.viewModel, 1), null, false, null, null, null, null, null, null, UpdateSettingKeys.settingE, composer, 805306368, 510);
+                        ButtonKt.TextButton(new PlayerActionInvoker(this.viewModel, 1), null, false, null, null, null, null, null, null, UpdateSettingKeys.settingE, composer, 805306368, 510);
                     }
                     // This closes the Row before the column of speed pills is opened.
                     g.d_2.q(composer, false, false, true, false);
@@ -155,7 +157,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.AudioQuality;
@@ -180,8 +181,8 @@ public final class PreferenceDetailContent extends kotlin.jvm.internal.Lambda im
         boolean invoke = ((Boolean) emptyArg).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int used = changed.intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailMod, "detailMod");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        KotlinStdlib.checkNotNullParameter("detailMod", detailMod);
+        KotlinStdlib.checkNotNullParameter("category", category);
         // Mark which arguments changed so recomposition can be skipped when nothing did.
         int flags = used;
         // Each argument owns three bits, starting at bit 1 (masks 14, 112, 896, 7168). Bit 0 stays

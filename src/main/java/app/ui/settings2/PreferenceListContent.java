@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.AudioQuality;
@@ -196,7 +197,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
         // If the argument is not a LazyListScope, this cast throws ClassCastException before any card is
         // added.
         LazyListScope LazyColumn = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
         // The switch runs on the ordinal, so reordering PreferenceCategory's constants changes
         // which cards a category shows. Ordinals past 11 reach default and add nothing.
         int ordinal = section.ordinal();
@@ -214,14 +215,14 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 // The last argument goes with the key. It is 3 wherever the key is null and 2
                 // where case 4 supplies a string key, so adding a key to a card means changing
                 // both.
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(584990446, true, new SettingsContent(2, state, ctx)), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(584990446, true, new SettingsContent(2, state, ctx)), 3);
                 boolean showHints = this.showHints;
                 PlaybackError playbackError = callbacks;
                 LyricsState lyricsState = resources;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1429682011, true, new PlaybackStyleSection(showHints, playbackError, viewModel, lyricsState, 1)), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1429682011, true, new PlaybackStyleSection(showHints, playbackError, viewModel, lyricsState, 1)), 3);
                 androidx.compose.runtime.State modeState = this.modeState;
                 androidx.compose.runtime.State langState = this.langState;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1760129498, true, new LocalCloudSettingsCard(modeState, ctx, langState, 1)), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1760129498, true, new LocalCloudSettingsCard(modeState, ctx, langState, 1)), 3);
                 return unit;
             }
             case 1: {
@@ -229,7 +230,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 boolean autoPlay = this.autoPlay;
                 androidx.compose.runtime.State weightState = this.weightState;
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1926479606, true, new VolumeBalanceLambda(onSync, autoPlay, weightState, viewModel, 1)), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1926479606, true, new VolumeBalanceLambda(onSync, autoPlay, weightState, viewModel, 1)), 3);
                 // viewModel2 and ctx1 re-read the final fields navigator and context, so they hold
                 // the same objects as viewModel and ctx.
                 PlaybackViewModel viewModel2 = navigator;
@@ -239,7 +240,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 boolean expanded = this.expanded;
                 AudioQuality quality = this.audioQuality;
                 PlaybackQualityLambda qualityLambda = new PlaybackQualityLambda(compact, columns, expanded, quality, viewModel2, ctx1, 1);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1438468371, true, qualityLambda), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1438468371, true, qualityLambda), 3);
                 return unit2;
             }
             // The headset card gets enabledFlag, delayMs and initialValue, and so does the second
@@ -249,7 +250,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 AudioFocusMode profileStats = this.profileStats;
                 AudioFocusSettings focusSettings = new AudioFocusSettings(offlineOnly, profileStats, viewModel, ctx, 1);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076620949, true, focusSettings), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(2076620949, true, focusSettings), 3);
                 boolean autoPlayWired = this.autoPlayWired;
                 boolean autoPlayBluetooth = this.autoPlayBluetooth;
                 boolean wiredEnabled = this.wiredEnabled;
@@ -265,7 +266,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 // HeadsetSettingsContent takes the two auto-play flags last, even though they are
                 // read first above. Keep that position when editing the call.
                 HeadsetSettingsContent headsetSettings = new HeadsetSettingsContent(wiredEnabled, pauseOnUnplug, autoResumeOnConnect, headsetExpanded, enabledFlag, delayMs, initialValue, viewModel3, ctx1, sensitivity, autoPlayWired, autoPlayBluetooth, 1);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1288327028, true, headsetSettings), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1288327028, true, headsetSettings), 3);
                 androidx.compose.runtime.MutableState playingState = this.playingState;
                 Context ctx2 = context;
                 boolean autoResume = this.autoResume;
@@ -275,12 +276,12 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 boolean restoreOnLaunch = this.restoreOnLaunch;
                 PlaybackViewModel viewModel4 = navigator;
                 PlaybackSettingsContent playbackSettings = new PlaybackSettingsContent(autoResume, landscapeAuto, ignoreFocus, restoreOnLaunch, viewModel4, playingState, ctx2, 1);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020782131, true, playbackSettings), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1020782131, true, playbackSettings), 3);
                 return unit3;
             }
             case 3: {
                 CommentActions commentActions = new CommentActions(viewModel, 2);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-530699914, true, commentActions), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-530699914, true, commentActions), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -304,13 +305,13 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 StateToggleAction toggleAction = new StateToggleAction(styleEnabled, 26);
                 // All of these checks run before getPreference is called and before any card is
                 // added.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefState, "prefState");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.tasteSummary, "tasteSummary");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onSyncCloudNow, "onSyncCloudNow");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onSelectMode, "onSelectMode");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onChangeSongLangWeight, "onChangeSongLangWeight");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onToggleStyleTag, "onToggleStyleTag");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onRemoveBlacklist, "onRemoveBlacklist");
+                KotlinStdlib.checkNotNullParameter("prefState", prefState);
+                KotlinStdlib.checkNotNullParameter("tasteSummary", uiState.tasteSummary);
+                KotlinStdlib.checkNotNullParameter("onSyncCloudNow", uiState.onSyncCloudNow);
+                KotlinStdlib.checkNotNullParameter("onSelectMode", uiState.onSelectMode);
+                KotlinStdlib.checkNotNullParameter("onChangeSongLangWeight", uiState.onChangeSongLangWeight);
+                KotlinStdlib.checkNotNullParameter("onToggleStyleTag", uiState.onToggleStyleTag);
+                KotlinStdlib.checkNotNullParameter("onRemoveBlacklist", uiState.onRemoveBlacklist);
                 // The mode, song-language and style cards share this one preference object, so all
                 // three show the same snapshot.
                 StructuredListeningPreference preference = prefState.getPreference();
@@ -318,15 +319,15 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 // Only this category gives its items string keys. Keep the five keys distinct
                 // within the list, because a lazy list does not accept two items with the same
                 // key.
-                FoundationCalls.item(LazyColumn, "rec_pref_mode_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1653768549, true, modeCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_mode_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(1653768549, true, modeCard), 2);
                 ComposeSectionLambda songLangCard = new ComposeSectionLambda(preference, uiState.onChangeSongLangWeight, 17);
-                FoundationCalls.item(LazyColumn, "rec_pref_song_lang_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-160312292, true, songLangCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_song_lang_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-160312292, true, songLangCard), 2);
                 StylePreferenceSection styleCard = new StylePreferenceSection(preference, uiState.onToggleStyleTag, 1);
-                FoundationCalls.item(LazyColumn, "rec_pref_style_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2102421347, true, styleCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_style_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2102421347, true, styleCard), 2);
                 TasteProfileContent profileCard = new TasteProfileContent(uiState.tasteSummary, toggleAction, 1);
-                FoundationCalls.item(LazyColumn, "rec_pref_local_profile_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(250436894, true, profileCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_local_profile_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(250436894, true, profileCard), 2);
                 BlacklistSettingsContent blacklistCard = new BlacklistSettingsContent(selected, prefState, blacklistValue, selectCallback, updater, uiState.onRemoveBlacklist, 1);
-                FoundationCalls.item(LazyColumn, "rec_pref_blacklist_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1691672161, true, blacklistCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_blacklist_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1691672161, true, blacklistCard), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -340,13 +341,13 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 // differs from the order in which they are read above.
                 QueueController queueController = new QueueController(volumeStart, volumeEnd, shuffleOn, repeatOn, crossfadeOn, viewModel, sheetState, 1);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2068205004, true, queueController), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2068205004, true, queueController), 3);
                 boolean initialValue = this.initialValue;
                 PlaybackViewModel viewModel5 = navigator;
                 boolean enabledFlag = this.enabledFlag;
                 long delayMs = this.delayMs;
                 SettingsSectionContent section = new SettingsSectionContent(enabledFlag, delayMs, initialValue, viewModel5, 1);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1138185685, true, section), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1138185685, true, section), 3);
                 return unit4;
             }
             // The speed card comes first, then the sleep timer. remainingSeconds is a long and is
@@ -357,7 +358,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 float pitch = this.pitch;
                 PlaybackSpeedSettingsContent speedSettings = new PlaybackSpeedSettingsContent(enabled, speed, pitch, viewModel, 1);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1918063661, true, speedSettings), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1918063661, true, speedSettings), 3);
                 long remainingSeconds = this.remainingSeconds;
                 Context ctx3 = context;
                 boolean sleepEnabled = this.sleepEnabled;
@@ -368,7 +369,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 // SleepTimerSection takes title and viewModel6 between the two flags and
                 // finishAfterCurrent. Mind that order when adding arguments.
                 SleepTimerSection sleepTimer = new SleepTimerSection(sleepEnabled, timerEnabled, title, viewModel6, finishAfterCurrent, remainingSeconds, ctx3, 1);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-988044342, true, sleepTimer), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-988044342, true, sleepTimer), 3);
                 return unit5;
             }
             // CabinScreenContent gets the three androidx.compose.runtime.State holders here with 6 as the last argument.
@@ -379,7 +380,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.runtime.State cabinB = this.cabinB;
                 androidx.compose.runtime.State cabinC = this.cabinC;
                 CabinScreenContent cabinContent = new CabinScreenContent(ctx, cabinA, cabinB, cabinC, 6);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1767922318, true, cabinContent), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1767922318, true, cabinContent), 3);
                 return kotlin.Unit.INSTANCE;
             }
             // empty comes from the isEmpty field. colorState is the holder read before the switch.
@@ -387,19 +388,19 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 boolean empty = this.isEmpty;
                 androidx.compose.runtime.MutableState action = this.action;
                 ComposeItemContent itemContent = new ComposeItemContent(empty, ctx, action, colorState);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1617780975, true, itemContent), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1617780975, true, itemContent), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.State valueState = this.valueState;
                 CabinScreenContent cabinContent2 = new CabinScreenContent(ctx, valueState, colorState, viewModel, 7);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467639632, true, cabinContent2), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1467639632, true, cabinContent2), 3);
                 return kotlin.Unit.INSTANCE;
             }
             // This card needs nothing but the context.
             case 10: {
                 SettingsSectionLambda settingsSection = new SettingsSectionLambda(ctx, 4);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1317498289, true, settingsSection), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1317498289, true, settingsSection), 3);
                 return kotlin.Unit.INSTANCE;
             }
             // The card receives scope along with both holders, value and state2.
@@ -410,7 +411,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 AppVersionInfo item = this.item;
                 androidx.compose.runtime.MutableState value = this.value;
                 VisibilityAndItemContent visibilityAndItem = new VisibilityAndItemContent(visible, item, ctx, value, state2, scope);
-                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-680841257, true, visibilityAndItem), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-680841257, true, visibilityAndItem), 3);
                 return kotlin.Unit.INSTANCE;
             }
             // Any ordinal without a case adds no items to the list.

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AudioQuality;
 
 import app.actions.CabinScreenContent;
@@ -65,41 +66,41 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         FoundationCalls.item(lazyListScope, null, null, FeatureFlag.headerItem, 3);
         // Every item built here is given the same category and onSelect.
         CabinScreenContent cabinScreenContent = new CabinScreenContent(this.playlistSettings, this.category, this.onSelect, this.trackState, 8);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-720886755, true, cabinScreenContent), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-720886755, true, cabinScreenContent), 3);
         CoverSearchContinuation coverSearchContinuation = new CoverSearchContinuation(this.lyricSize, this.lyricLine, this.category, this.onSelect);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1308349026, true, coverSearchContinuation), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1308349026, true, coverSearchContinuation), 3);
         FoundationCalls.item(lazyListScope, null, null, FeatureFlag.secondSectionHeader, 3);
         SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.sessionProvider, this.category, this.onSelect, 7);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1811693728, true, settingsContentLambda), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1811693728, true, settingsContentLambda), 3);
         CabinScreenContent cabinScreenContent2 = new CabinScreenContent(this.quality, this.category, this.onSelect, this.qualityState, 9);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1224231457, true, cabinScreenContent2), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1224231457, true, cabinScreenContent2), 3);
         SettingsContentLambda settingsContentLambda2 = new SettingsContentLambda(this.audioFocusMode, this.category, this.onSelect, 8);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(636769186, true, settingsContentLambda2), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(636769186, true, settingsContentLambda2), 3);
         TextLayoutResult textLayoutResult = new TextLayoutResult(this.category, this.onSelect, this.profileState, 1);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1094605759, true, textLayoutResult), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1094605759, true, textLayoutResult), 3);
         ProgressCallback progressCallback = new ProgressCallback(this.expanded, this.title, this.titleSize, this.titleHeight, this.category, this.onSelect);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(49306915, true, progressCallback), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(49306915, true, progressCallback), 3);
         FoundationCalls.item(lazyListScope, null, null, FeatureFlag.thirdSectionHeader, 3);
         TextLayoutResult textLayoutResult2 = new TextLayoutResult(this.category, this.onSelect, this.artistState, 2);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1125617627, true, textLayoutResult2), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1125617627, true, textLayoutResult2), 3);
         // permissionState is read once while the list is built. The item built from errorState is
         // added only when musicDownloadEnabled is true. The same state goes to the item right
         // after it either way.
         androidx.compose.runtime.State state = this.permissionState;
         if (((AppPermissionState) state.getValue()).musicDownloadEnabled) {
             TextLayoutResult textLayoutResult3 = new TextLayoutResult(this.category, this.onSelect, this.errorState, 3);
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1907801912, true, textLayoutResult3), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1907801912, true, textLayoutResult3), 3);
         }
         TextLayoutResult textLayoutResult4 = new TextLayoutResult(this.category, this.onSelect, state, 0);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(321997919, true, textLayoutResult4), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(321997919, true, textLayoutResult4), 3);
         ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(this.category, this.onSelect, 18);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-265464352, true, composeSectionLambda), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-265464352, true, composeSectionLambda), 3);
         SettingsContentLambda settingsContentLambda3 = new SettingsContentLambda(this.versionInfo, this.category, this.onSelect, 6);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-852926623, true, settingsContentLambda3), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-852926623, true, settingsContentLambda3), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

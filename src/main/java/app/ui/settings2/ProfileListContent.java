@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AudioQuality;
 
 import app.playback3.AudioFocusMode;
@@ -62,7 +63,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         PreferenceCategory state = (PreferenceCategory) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "listMod");
+        KotlinStdlib.checkNotNullParameter("listMod", modifier);
         // The flag bits for the modifier (mask 14) and the category (mask 112) are filled in only
         // when the caller left them zero. They become 4 or 2, and 32 or 16, depending on g.
         if ((iIntValue & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.BlacklistEntry;
@@ -29,14 +30,14 @@ public final class RecommendationActionLambda extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
             BlacklistEntry entry = (BlacklistEntry) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+            KotlinStdlib.checkNotNullParameter("entry", entry);
             // Each call launches a new job with the scope, account, sync flag and context captured
             // at construction. Repeated calls are not merged.
             facade.KotlinxCoroutines.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new BlacklistRemover(this.accountId, entry, this.cloudSync, this.context, null), 2);
             return kotlin.Unit.INSTANCE;
         }
         RecommendationMode mode = (RecommendationMode) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        KotlinStdlib.checkNotNullParameter("mode", mode);
         facade.KotlinxCoroutines.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new UpdateRecommendationModeJob(this.accountId, mode, this.cloudSync, this.context, null), 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +34,8 @@ public final class RecommendationPreferenceController {
     public RecommendationPreferenceController(RecommendationPreferenceUiState prefState, TasteProfileSummary tasteSummary, SyncCloudNowAction onSyncCloudNow, PreferenceChangeAction onSelectMode, SongLangWeightChangeAction onChangeSongLangWeight, StyleTagToggleAction onToggleStyleTag, PreferenceChangeAction onRemoveBlacklist, ResetImplicitWeightsAction onResetImplicitWeights) {
         // Only the two state objects go through Intrinsics.f. All six callbacks must still be
         // non-null, because hashCode dereferences each of them.
-        Intrinsics.checkNotNullParameter(prefState, "prefState");
-        Intrinsics.checkNotNullParameter(tasteSummary, "tasteSummary");
+        KotlinStdlib.checkNotNullParameter("prefState", prefState);
+        KotlinStdlib.checkNotNullParameter("tasteSummary", tasteSummary);
         this.prefState = prefState;
         this.tasteSummary = tasteSummary;
         this.onSyncCloudNow = onSyncCloudNow;

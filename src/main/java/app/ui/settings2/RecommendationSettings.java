@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 
 import albumicons.AlbumIcons;
 import app.cover.ConceptColors;
@@ -61,7 +62,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                 ColumnScope columnScope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", columnScope);
                 // Draws only when the change bits differ from 16 or the composer cannot skip.
                 // Otherwise the previous output is kept.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -204,7 +205,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // Wraps a variant 0 instance carrying the same state, callbacks and
                     // preference.

@@ -51,7 +51,7 @@ public final class SafeRunCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         // A failed probe is reported as an outcome without a result
         ImageConfig probeResult = (ImageConfig) (result instanceof kotlin.Result.Failure ? null : result);
         UpdateProbeOutcome updateProbeOutcome = new UpdateProbeOutcome(this.sourceLabel, this.sourceFlag, probeResult);
-        Object sendResult = this.channel.k(updateProbeOutcome);
+        Object sendResult = facade.KotlinxCoroutines.trySend(this.channel, updateProbeOutcome);
         return sendResult;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.actions.SongDetailContent;
 import app.cover.ConceptColors;
 import app.cover.ThemeMode;
@@ -62,7 +63,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 ColumnScope animationRow = (ColumnScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 // When the change flags equal 16 under mask 0x51 and the composer reports it may
                 // skip, nothing is drawn and unit is returned.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -172,7 +173,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 ColumnScope animationRow = (ColumnScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -253,7 +254,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 LazyItemScope lazyItemScope = (LazyItemScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
@@ -51,7 +52,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
         // It is recreated only when the navigation function changes or nothing is stored yet.
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", animationRow);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,7 +91,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", animationRow);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -133,7 +134,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", animationRow);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -161,7 +162,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", animationRow);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

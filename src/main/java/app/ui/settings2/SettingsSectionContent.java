@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
@@ -34,7 +35,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
                 ColumnScope animationRow = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 // Skip when nothing changed and the composer allows skipping.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -49,7 +50,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // This is the same skip check as variant 0, so an unchanged item is not
                 // recomposed.
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {

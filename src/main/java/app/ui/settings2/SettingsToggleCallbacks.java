@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.SharedPreferences;
 
 import com.belvivex.music.service.PlaybackService;
@@ -166,12 +167,12 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 6: {
 			// Throws if the scope is null.
-			Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+			KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
 			return new CleanupAction(3);
 		}
 		case 7: {
 			LazyListScope $this$LazyColumn = (LazyListScope) p1;
-			Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+			KotlinStdlib.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
 			// The stable key keeps the queue body as a single item identity across recompositions.
 			LazyListScope.item$default($this$LazyColumn, "download_queue_body", (Object) null, (Function3) SettingsComposables.downloadQueueBody, 2, (Object) null);
 			return Unit.INSTANCE;
@@ -223,7 +224,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			return Unit.INSTANCE;
 		case 13:
 			// AnimatedContent 轉場：scaleIn+fadeIn / scaleOut+fadeOut
-			Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$AnimatedContent");
+			KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) p1);
 			// Fade in takes 220 ms and fade out 180 ms. Both scale between 0.975 and full size.
 			return ComponentsKt.defaultSpringSpec(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(220, 0, AccentPalette.greenDeep, 2, (Object) null), 0.0F, 2, (Object) null).plus(EnterExitTransitionKt.scaleIn$default(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object) null)), EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(180, 0, AccentPalette.violetGlow, 2, (Object) null), 0.0F, 2, (Object) null).plus(EnterExitTransitionKt.scaleOut$default(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object) null)));
 		case 14: {
@@ -247,7 +248,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		case 18: {
 			// AnimatedContent 轉場：依 initial/target 狀態的推進方向選擇 slide+scale+fade
 			AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
-			Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+			KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
 
 			EnterTransition enter;
 			ExitTransition exit;
@@ -288,7 +289,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		default: {
 			// 從 release asset 取出 .apk 的 (name, browser_download_url)
 			JsonObject obj = (JsonObject) p1;
-			Intrinsics.checkNotNullParameter(obj, "obj");
+			KotlinStdlib.checkNotNullParameter("obj", obj);
 			JsonElement nameElement = obj.get("name");
 			String name;
 			// A missing key and an explicit JSON null both yield an empty name.

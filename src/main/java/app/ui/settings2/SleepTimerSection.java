@@ -35,6 +35,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 draws the body of the sleep timer card. Any other variant draws the card and passes a
@@ -159,7 +160,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceableGroup(-441005636);
                     PlaybackViewModel viewModel = this.viewModel;
                     if (active) {
-                        K.E0_2.p(new ViewModelAction(viewModel, 2), null, false, null, null, null, null, null, null, SettingsSingletons.stopTimerIcon, composer,
+                        ButtonKt.TextButton(new ViewModelAction(viewModel, 2), null, false, null, null, null, null, null, null, SettingsSingletons.stopTimerIcon, composer,
                                 805306368, 510);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);

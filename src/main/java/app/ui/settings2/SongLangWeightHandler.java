@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.recommendation.PreferenceIntensity;
 import com.belvivex.music.data.recommendation.SongLangTag;
 
@@ -26,7 +27,7 @@ public final class SongLangWeightHandler extends kotlin.jvm.internal.Lambda impl
                 // An argument that is not a PreferenceIntensity throws ClassCastException at this
                 // cast.
                 PreferenceIntensity intensity = (PreferenceIntensity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intensity, "intensity");
+                KotlinStdlib.checkNotNullParameter("intensity", intensity);
                 Integer weight = intensity.getWeight();
                 // The boxed Integer from getWeight is passed on as it is, with no default put in
                 // its place.
@@ -34,7 +35,7 @@ public final class SongLangWeightHandler extends kotlin.jvm.internal.Lambda impl
                 return kotlin.Unit.INSTANCE;
             default:
                 PreferenceIntensity intensity1 = (PreferenceIntensity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intensity1, "intensity");
+                KotlinStdlib.checkNotNullParameter("intensity", intensity1);
                 Integer weight1 = intensity1.getWeight();
                 onWeightChanged.invoke(songLangTag, weight1);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.ui.components.AlbumSectionKt;
 import app.playlist.LyricLine2;
@@ -29,7 +30,7 @@ public final class SpeedSleepItem extends kotlin.jvm.internal.Lambda implements 
         LazyItemScope animationRow = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", animationRow);
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

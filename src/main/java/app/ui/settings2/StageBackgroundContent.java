@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.actions.ScreenContentLambda;
@@ -19,6 +20,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Three-argument content lambda that lays out the settings stage: a top bar, the master-detail
@@ -178,7 +180,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
         BoxScope conceptStageBackground = (BoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conceptStageBackground, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", conceptStageBackground);
         // When the flag test and composer.getSkipping() both pass, composer.skipToGroupEnd() replaces the whole body, so
         // nothing below is emitted on that pass.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -188,7 +190,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
             // three topBarState objects, so both read one set of state. MasterDetailContent takes
             // its arguments in a different order from these fields, with currentCategory last.
             // Match the two lists by name, not by position.
-            K.s2_2.b(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -515482866, new SettingsTopBarContent(this.layoutToggle, this.currentCategory, this.detailCategory, this.topBarState1, this.topBarState2, this.topBarState3, this.topBarAction)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 772444835, new MasterDetailContent(this.topBarState1, this.topBarState2, this.topBarState3, this.layoutToggle, this.detailCategory, this.playbackError, this.contentState1, this.contentValue1, this.lyricLine, this.recommendationController, this.audioQuality, this.contentState2, this.audioFocusMode, this.contentState3, this.settingToggle1, this.contentText, this.contentValue2, this.contentValue3, this.contentState4, this.contentState5, this.contentState6, this.versionInfo, this.context, this.settingToggle2, this.playbackViewModel, this.lyricsState, this.contentState7, this.contentState8, this.contentNumberState1, this.contentState9, this.dialogVisible, this.contentAction, this.settingToggle3, this.settingToggle4, this.contentIndex, this.settingToggle5, this.settingToggle6, this.settingToggle7, this.settingToggle8, this.settingToggle9, this.settingToggle10, this.settingToggle11, this.contentTime1, this.settingToggle12, this.headsetClickSensitivity, this.settingToggle13, this.settingToggle14, this.settingToggle15, this.settingToggle16, this.settingToggle17, this.settingToggle18, this.contentState10, this.contentValue4, this.settingToggle19, this.settingToggle20, this.settingToggle21, this.settingToggle22, this.settingToggle23, this.settingToggle24, this.contentTime2, this.contentState11, this.contentState12, this.contentNumberState2, this.contentState13, this.scope, this.layoutInfo, this.currentCategory)), composer, 806879280, 445);
+            Material3.Scaffold(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -515482866, new SettingsTopBarContent(this.layoutToggle, this.currentCategory, this.detailCategory, this.topBarState1, this.topBarState2, this.topBarState3, this.topBarAction)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 772444835, new MasterDetailContent(this.topBarState1, this.topBarState2, this.topBarState3, this.layoutToggle, this.detailCategory, this.playbackError, this.contentState1, this.contentValue1, this.lyricLine, this.recommendationController, this.audioQuality, this.contentState2, this.audioFocusMode, this.contentState3, this.settingToggle1, this.contentText, this.contentValue2, this.contentValue3, this.contentState4, this.contentState5, this.contentState6, this.versionInfo, this.context, this.settingToggle2, this.playbackViewModel, this.lyricsState, this.contentState7, this.contentState8, this.contentNumberState1, this.contentState9, this.dialogVisible, this.contentAction, this.settingToggle3, this.settingToggle4, this.contentIndex, this.settingToggle5, this.settingToggle6, this.settingToggle7, this.settingToggle8, this.settingToggle9, this.settingToggle10, this.settingToggle11, this.contentTime1, this.settingToggle12, this.headsetClickSensitivity, this.settingToggle13, this.settingToggle14, this.settingToggle15, this.settingToggle16, this.settingToggle17, this.settingToggle18, this.contentState10, this.contentValue4, this.settingToggle19, this.settingToggle20, this.settingToggle21, this.settingToggle22, this.settingToggle23, this.settingToggle24, this.contentTime2, this.contentState11, this.contentState12, this.contentNumberState2, this.contentState13, this.scope, this.layoutInfo, this.currentCategory)), composer, 806879280, 445);
             final androidx.compose.runtime.MutableState mutableState = this.dialogVisible;
             // The dialog exists only while dialogVisible holds true. The value is read on every
             // pass, so writing false drops the dialog on the next pass that reaches this line.
@@ -213,7 +215,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
                 // all receive the same dialogVisible object. Any of them that writes it decides
                 // whether this branch runs. Title and text come from UpdateSettingKeys, and the
                 // colour comes from ThemeKt.selectedTabCountColor for this composer.
-                K.G_2.a(function0, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1297431583, new ScreenContentLambda(recommendationPreferenceController, mutableState, 25)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1295597217, new BatteryOptimizationContent(mutableState, 0)), null, UpdateSettingKeys.dialogTitle, UpdateSettingKeys.dialogText, shape, selectedTabCountColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                Material3.AlertDialog(function0, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1297431583, new ScreenContentLambda(recommendationPreferenceController, mutableState, 25)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1295597217, new BatteryOptimizationContent(mutableState, 0)), null, UpdateSettingKeys.dialogTitle, UpdateSettingKeys.dialogText, shape, selectedTabCountColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             }
         }
         return kotlin.Unit.INSTANCE;

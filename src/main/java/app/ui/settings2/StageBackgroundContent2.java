@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
 import material.Scaffolds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stage.HeightContent;
 
 /**
@@ -36,9 +36,9 @@ public final class StageBackgroundContent2 extends Lambda implements Function3 {
         } else {
             // A transparent container colour lets whatever lies behind the scaffold show through.
             long transparent = facade.ComposeUi.colorTransparent();
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(composer, 734331579, new CallbackContent(onBack, 11)),
+            Scaffolds.scaffold(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 734331579, new CallbackContent(onBack, 11)),
                     null, null, null, 0, transparent, 0L, null,
-                    ComposableLambdas.composableLambda(composer, 1980285072, new HeightContent(height, 1)),
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1980285072, new HeightContent(height, 1)),
                     composer, 806879280, 445);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import A.VectorPaths;
 import I.AlbumSectionKt;
 import I.FuturesCompat;
@@ -61,7 +62,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object composer, Object num) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int iIntValue = ((Number) num).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$SettingsSectionCard");
+        KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", (ColumnScope) obj);
         // When the masked change bits equal 16 and the composer allows skipping, the body is
         // skipped and the earlier output stays on screen.
         if ((iIntValue & 81) == 16 && composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 
 import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
@@ -48,7 +49,7 @@ public final class StylePreferenceSection extends kotlin.jvm.internal.Lambda imp
                 ColumnScope animationRow = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -109,7 +110,7 @@ public final class StylePreferenceSection extends kotlin.jvm.internal.Lambda imp
                 LazyItemScope animationRow2 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", animationRow2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -52,7 +53,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                 ColumnScope columnScope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
+                KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", columnScope);
                 // Only when the bits under mask 81 equal exactly 16 and G() holds is this body
                 // bypassed through U(). Any other flag value runs the full drawing below.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -290,7 +291,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iO5))) {
                         g.d_2.n(iO5, composer, iO5, composeNodeSetter4);
                     }
-                    composableLambdaI5.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composableLambdaI5.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector resetIcon = w3.b_2.t();
                     long jC2 = ConceptColors.resetTint;
@@ -305,7 +306,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

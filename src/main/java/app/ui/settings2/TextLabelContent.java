@@ -100,7 +100,7 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The icon uses the same color as the constructor argument. The detail text
                     // uses the theme color, not this one.

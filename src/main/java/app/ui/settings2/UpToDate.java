@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class UpToDate extends PersistPrefsJob {
 
     public UpToDate(String versionText) {
         super();
-        Intrinsics.checkNotNullParameter(versionText, "versionText");
+        KotlinStdlib.checkNotNullParameter("versionText", versionText);
         this.versionText = versionText;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
@@ -20,8 +21,8 @@ public final class UpdateAvailable extends PersistPrefsJob {
      */
     public UpdateAvailable(String latestVersion, String title, String downloadUrl, String publishedAt) {
         super();
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        KotlinStdlib.checkNotNullParameter("title", title);
+        KotlinStdlib.checkNotNullParameter("downloadUrl", downloadUrl);
         this.latestVersion = latestVersion;
         this.title = title;
         this.downloadUrl = downloadUrl;

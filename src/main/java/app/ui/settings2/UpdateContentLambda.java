@@ -3,7 +3,7 @@ package app.ui.settings2;
 import app.actions.HashUtils;
 import app.compose.lambdas.MaterializerLambda;
 import app.compose.runtime.ComposableHolder;
-import app.compose.runtime.ComposerSupport;
+import facade.ComposeRuntime;
 import app.compose.runtime.PathRecorder;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
@@ -32,7 +32,7 @@ import app.ui.layout.ArrangementHorizontal;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.PaddingSpec;
 import app.ui.layout.RowLayout;
-import app.ui.measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -116,12 +116,12 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    MaterializerLambda materializer = LayoutMaterializer.materializerOf(paddedModifier);
+                    MaterializerLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                     // The applier check is computed once and reused for the nested row and column
                     // in this branch. All three nodes are emitted through the same composer.
                     boolean isApplier = composer.getApplier() instanceof Applier;
                     if (!isApplier) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a new layout node is created. On recomposition the
@@ -133,9 +133,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, measurePolicy);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
                     Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSupport.updateNode(composer, setCompositionContext, compositionContext);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, compositionContext);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a node update on every recomposition.
@@ -144,7 +144,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     }
                     // The modifier is materialized after the node's policy and locals are set, and
                     // before any children are emitted.
-                    HashUtils.materialize(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     if (!(1.0f > 0.0)) {
                         String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(error.toString());
@@ -158,9 +158,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-                    MaterializerLambda rowMaterializer = LayoutMaterializer.materializerOf(element);
+                    MaterializerLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
                     if (!isApplier) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -169,12 +169,12 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSupport.updateNode(composer, setCompositionContext, rowContext);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, rowContext);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    HashUtils.materialize(0, rowMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Build the update icon once and keep it cached
                     ImageVector icon = IconCache.systemUpdate;
                     // The vector is built only while the cache field is null. Later compositions
@@ -239,9 +239,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                    MaterializerLambda columnMaterializer = LayoutMaterializer.materializerOf(modifier);
+                    MaterializerLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!isApplier) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -250,12 +250,12 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSupport.updateNode(composer, setCompositionContext, columnContext);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, columnContext);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    HashUtils.materialize(0, columnMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                    HashUtils.materialize(0, columnMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Only this branch reads version and release date, so info must be
                     // UpdateAvailable here.
                     UpdateAvailable updateAvailable = (UpdateAvailable) info;
@@ -309,10 +309,10 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    MaterializerLambda materializer2 = LayoutMaterializer.materializerOf(paddedModifier2);
+                    MaterializerLambda materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier2);
                     boolean isApplier2 = composer2.getApplier() instanceof Applier;
                     if (!isApplier2) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -322,14 +322,14 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSupport.updateNode(composer2, setMeasurePolicy2, measurePolicy2);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy2, measurePolicy2);
                     Function2 setCompositionContext2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSupport.updateNode(composer2, setCompositionContext2, compositionContext2);
+                    facade.ComposeRuntime.set(composer2, setCompositionContext2, compositionContext2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         HashUtils.updateKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    HashUtils.materialize(0, materializer2, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.materialize(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     if (!(1.0f > 0.0)) {
                         String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(error.toString());
@@ -340,9 +340,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowContext2 = composer2.getCurrentCompositionLocalMap();
-                    MaterializerLambda rowMaterializer2 = LayoutMaterializer.materializerOf(element2);
+                    MaterializerLambda rowMaterializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(element2);
                     if (!isApplier2) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -351,15 +351,15 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSupport.updateNode(composer2, setMeasurePolicy2, rowPolicy2);
-                    ComposerSupport.updateNode(composer2, setCompositionContext2, rowContext2);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy2, rowPolicy2);
+                    facade.ComposeRuntime.set(composer2, setCompositionContext2, rowContext2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
                         HashUtils.updateKey(rowKeyHash2, composer2, rowKeyHash2, setCompositeKeyHash2);
                     }
                     // Unlike the other branches, the inner row's content is invoked directly and
                     // its group is opened by hand. The explicit endReplaceableGroup and endNode
                     // calls below close it and must change together with this.
-                    rowMaterializer2.invoke(new ComposableHolder(composer2), composer2, 0);
+                    rowMaterializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     // The success icon comes from a getter and is not cached in this class.
                     ImageVector successIcon = ComparisonUtils.getSuccessIcon();
@@ -371,9 +371,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnContext2 = composer2.getCurrentCompositionLocalMap();
-                    MaterializerLambda columnMaterializer2 = LayoutMaterializer.materializerOf(modifier);
+                    MaterializerLambda columnMaterializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!isApplier2) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -382,12 +382,12 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSupport.updateNode(composer2, setMeasurePolicy2, columnPolicy2);
-                    ComposerSupport.updateNode(composer2, setCompositionContext2, columnContext2);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy2, columnPolicy2);
+                    facade.ComposeRuntime.set(composer2, setCompositionContext2, columnContext2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
                         HashUtils.updateKey(columnKeyHash2, composer2, columnKeyHash2, setCompositeKeyHash2);
                     }
-                    HashUtils.materialize(0, columnMaterializer2, new ComposableHolder(composer2), composer2, 2058660585);
+                    HashUtils.materialize(0, columnMaterializer2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The version text is wrapped in the label's parentheses, so an empty
                     // versionText still shows the surrounding label.
                     String statusText = CacheUtils.formatMessage("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
@@ -436,9 +436,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                    MaterializerLambda materializer3 = LayoutMaterializer.materializerOf(paddedModifier3);
+                    MaterializerLambda materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier3);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposerSupport.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -447,13 +447,13 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSupport.updateNode(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                    ComposerSupport.updateNode(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    facade.ComposeRuntime.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    facade.ComposeRuntime.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
                     Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         HashUtils.updateKey(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    HashUtils.materialize(0, materializer3, new ComposableHolder(composer3), composer3, 2058660585);
+                    HashUtils.materialize(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     String message = ((ErrorResult) info).message;
                     long messageSize = MusicComposeKt.colorFromDouble(11.5);
                     long textSecondary = ((ThemeColors) composer3.consume(ThemeColorLocals.LocalColors)).textSecondary;

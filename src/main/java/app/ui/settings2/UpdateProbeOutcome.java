@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import g.HashUtils;
 
@@ -19,7 +20,7 @@ public final class UpdateProbeOutcome {
      * Intrinsics.a.
      */
     public UpdateProbeOutcome(String providerId, boolean isAuthoritativeReleaseSource, PersistPrefsJob result) {
-        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        KotlinStdlib.checkNotNullParameter("providerId", providerId);
         this.providerId = providerId;
         this.isAuthoritativeReleaseSource = isAuthoritativeReleaseSource;
         this.result = result;

@@ -1,5 +1,6 @@
 package app.ui.settings2;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.popup.HomeScreenLambda;
@@ -11,10 +12,9 @@ import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.Divider;
 import app.ui.compose2.SchemeLocals;
-import app.ui.compose2.Surface;
 import app.ui.compose2.ThemeColors;
 import com.belvivex.music.ui.theme.ThemeKt;
-import compose.cache.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
@@ -22,9 +22,9 @@ import icons.VolumeIcon;
 import layouts.AnimationRow;
 import lazy.ItemScope;
 import androidx.compose.ui.Modifier;
-import runtime.LocalKey;
-import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vectors.VectorIcon;
 import widgets.ClickableRow;
 import facade.ComposeFoundation;
+import facade.Material3Calls;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch builds a mode-0 instance
@@ -43,10 +44,10 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
     public final int mode;
     public final Action slot;
     public final boolean volumeBalanced;
-    public final ValueState volumeState;
+    public final State volumeState;
     public final PlaybackViewModel callbacks;
 
-    public VolumeBalanceLambda(Action slot, boolean volumeBalanced, ValueState volumeState, PlaybackViewModel callbacks, int mode) {
+    public VolumeBalanceLambda(Action slot, boolean volumeBalanced, State volumeState, PlaybackViewModel callbacks, int mode) {
         super(3);
         this.mode = mode;
         this.slot = slot;
@@ -61,26 +62,26 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
             case 0:
                 {
                     AnimationRow $this$Card = (AnimationRow) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$Card, "$this$SettingsSectionCard");
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", $this$Card);
                     // The card is redrawn unless the change check matches and the composer reports
                     // it is skipping. In that case the group is skipped and the earlier output
                     // stays.
-                    if (($changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if (($changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float radius = 16;
                         RoundedShape shape = RoundedShapes.of(radius);
                         long containerColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F);
-                        LocalKey colorScheme = SchemeLocals.colors;
+                        CompositionLocal colorScheme = SchemeLocals.colors;
                         long contentColor = ((ThemeColors) composer.consume(colorScheme)).contentColor;
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        ValueState state;
+                        State state;
                         // The inline assignment to state is the only place it gets set. The
                         // loudness toggle further down reads it, so that toggle cannot move above
                         // this call without its own read of volumeState.
-                        Surface.draw(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
+                        Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
                         Divider.draw(ComposeFoundation.padding(modifier, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onBalanceChange = new PlayerActions(this.callbacks, 22);
                         // volumeBalanced is a final field captured at construction. A changed
@@ -96,18 +97,18 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
             default:
                 {
                     ItemScope $this$item = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
+                    if (($changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VectorIcon icon = VolumeIcon.get();
-                        ValueState state = this.volumeState;
+                        State state = this.volumeState;
                         PlaybackViewModel callbacks = this.callbacks;
                         // Mode 0 selects the card branch. Slot, flag, state and callbacks are
                         // forwarded unchanged.
-                        AlbumSectionKt.SettingsSectionCard("音效与母带调音", icon, ComposableLambdas.rememberComposableLambda(composer, -882392149, new VolumeBalanceLambda(this.slot, this.volumeBalanced, state, callbacks, 0)), composer, 390);
+                        AlbumSectionKt.SettingsSectionCard("音效与母带调音", icon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -882392149, new VolumeBalanceLambda(this.slot, this.volumeBalanced, state, callbacks, 0)), composer, 390);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -27,20 +28,19 @@ import compose.foundation.BoxKt;
 import compose.geometry.Offset;
 import compose.icons.ComparisonUtils;
 import compose.image.CoverRequest;
-import compose.cache.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.layout.ContentScales;
-import compose.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.compose2.Icon;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.ComposableHolder;
-import compose.runtime.Composer;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import facade.ComposeRuntime;
 import compose.shape.RoundedCornerShape;
 import compose.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
 import facade.CoilCalls;
+import facade.Material3;
 
 /**
  * Content lambda for an AnimatedContent whose target is a Pair. Only the pair's second element is
@@ -72,8 +73,8 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         Pair pair = (Pair) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContent);
+        KotlinStdlib.checkNotNullParameter("$name$for$destructuring$parameter$0$", pair);
         // A null request selects the placeholder icon branch below instead of the image.
         CoverRequest coverRequest = SongRowKt.buildCoverRequest((String) pair.getSecond(), 240, "240", composer, 432, 0);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
@@ -98,46 +99,46 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.compoundKeyHash;
+        int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.materializerOf(backgroundModifier);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
         // invalidApplier is relied on to throw. The throw null only keeps this branch from falling
         // through.
-        if (!(composer.applier instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
         // A node is created only while inserting. On recomposition the existing node is reused and
         // the setters below update it.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        RuntimeHelpers.setNodeValue(composer, ComposeUiNode.Companion.SetCompositionContext, localMap);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, localMap);
         Function2 composeNodeSetter = ComposeUiNode.Companion.getSetModifier();
         // The compound key is written only on insert or when the remembered value differs, so an
         // unchanged hash is not rewritten on every recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashUtils.setCompoundKey(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
         }
-        HashUtils.invokeContent(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+        HashUtils.invokeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // The two branches use different group keys, so switching between image and icon replaces
         // the group instead of reusing its slots.
         if (coverRequest != null) {
             composer.startReplaceableGroup(-1609550670);
             CoilCalls.AsyncImage(coverRequest, "猜你喜欢唱片封面", fillElement, ContentScales.Crop, 0, composer, 1573304, 4024);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1609256480);
             ImageVector defaultIcon = ComparisonUtils.defaultIcon();
             long placeholderColor = Color.placeholderColor;
-            Icon.draw(defaultIcon, null, ComposeFoundation.size(companion, 28), placeholderColor, composer, 3504, 0);
-            composer.end(false);
+            Material3.Icon(defaultIcon, null, ComposeFoundation.size(companion, 28), placeholderColor, composer, 3504, 0);
+            composer.endReplaceableGroup();
         }
         // The overlay is emitted after the image or icon, so it is drawn on top of either.
         AlbumSectionKt.drawModifierBox(fillElement, HomeScreenSingletons.coverOverlay, composer, 54);

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.music.ui2.UiStyles;
 import app.cover.AdaptiveLayoutInfo;
@@ -7,6 +8,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import facade.ComposeFoundation;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
 
 /**
  * Kind 0 draws the button in the hot accent with RankComposables.accentButtonContent. Any other
@@ -39,24 +43,24 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                K.M0_2 buttonColors = K.E0_2.y(ConceptColors.accentHot, facade.ComposeUi.colorWhite(), composer, 48, 12);
+                IconButtonColors buttonColors = Material3.filledIconButtonColors(ConceptColors.accentHot, facade.ComposeUi.colorWhite(), composer, 48, 12);
                 androidx.compose.ui.Modifier buttonModifier = I.d_2.e0(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
                 AdaptiveLayoutInfo items = this.items;
                 LazyListState scrollState = this.scrollState;
                 int index = this.index;
                 kotlinx.coroutines.CoroutineScope header = this.header;
-                K.E0_2.e(new LaunchCoroutineAction(index, header, items, scrollState, 0), buttonModifier, false, shape, buttonColors, null, RankComposables.accentButtonContent, composer, 1572864, 36);
+                IconButtonKt.FilledIconButton(new LaunchCoroutineAction(index, header, items, scrollState, 0), buttonModifier, false, shape, buttonColors, null, RankComposables.accentButtonContent, composer, 1572864, 36);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.n_2 animatedVisibilityScope2 = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
                 RoundedCornerShape shape2 = RoundedCornerShapeKt.getCircleShape();
-                K.M0_2 buttonColors2 = K.E0_2.y(ConceptColors.accentDefault, facade.ComposeUi.colorWhite(), composer2, 48, 12);
+                IconButtonColors buttonColors2 = Material3.filledIconButtonColors(ConceptColors.accentDefault, facade.ComposeUi.colorWhite(), composer2, 48, 12);
                 androidx.compose.ui.Modifier buttonModifier2 = I.d_2.e0(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape2, false, 0L, 0L, 28);
                 AdaptiveLayoutInfo items2 = this.items;
                 LazyListState scrollState2 = this.scrollState;
@@ -64,7 +68,7 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
                 kotlinx.coroutines.CoroutineScope header2 = this.header;
                 // Passes 1 for every kind other than 0, so all of those kinds build the same
                 // action.
-                K.E0_2.e(new LaunchCoroutineAction(index2, header2, items2, scrollState2, 1), buttonModifier2, false, shape2, buttonColors2, null, UiStyles.smallTextStyle, composer2, 1572864, 36);
+                IconButtonKt.FilledIconButton(new LaunchCoroutineAction(index2, header2, items2, scrollState2, 1), buttonModifier2, false, shape2, buttonColors2, null, UiStyles.smallTextStyle, composer2, 1572864, 36);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import K.c4;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -29,8 +30,8 @@ public final class AnimatedTitleContent extends kotlin.jvm.internal.Lambda imple
                 String label = (String) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+                KotlinStdlib.checkNotNullParameter("label", label);
                 long j = j2.d_2.h;
                 // The OpenType "tnum" feature gives digits equal widths, so a changing number
                 // keeps its width while it animates.
@@ -46,8 +47,8 @@ public final class AnimatedTitleContent extends kotlin.jvm.internal.Lambda imple
                 String displayTitle = (String) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope2);
+                KotlinStdlib.checkNotNullParameter("displayTitle", displayTitle);
                 Material3.Text(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, (iIntValue2 >> 3) & 14, 3120, 55294);
                 break;
         }

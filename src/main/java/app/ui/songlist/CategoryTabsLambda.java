@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import app.ui.compose.MultiActionLambda;
 import app.ui2.UiActionLambda2;
 
@@ -47,8 +48,8 @@ public final class CategoryTabsLambda extends kotlin.jvm.internal.Lambda impleme
         String activeCategory = (String) categoryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeCategory, "activeCat");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+        KotlinStdlib.checkNotNullParameter("activeCat", activeCategory);
         composer.startReplaceableGroup(-1781545601);
         Iterable filtered = this.rankItems;
         boolean itemsChanged = composer.changed(filtered);

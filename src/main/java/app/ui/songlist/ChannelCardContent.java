@@ -28,6 +28,8 @@ import facade.Material3Calls;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import facade.CoilCalls;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable body for one channel card: a column holding a boxed card area, then a row with the
@@ -146,7 +148,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         // X2.l.w1 substitutes a fixed label for the category when needed, so this text is always
         // given a value.
         Material3.Text(X2.l.w1(this.channel.getCategory(), "电台"), ComposeFoundation.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 8.0f, 0.0f, 0.0f, 7.0f, 6), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-        K.M0_2 buttonColors = K.E0_2.y(this.accentColor, 0L, composer, 0, 14);
+        IconButtonColors buttonColors = Material3.filledIconButtonColors(this.accentColor, 0L, composer, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 6.0f);
         // One snapshot of selected drives the button icon, the leading dot and both text colours,
         // so they always agree.
@@ -154,7 +156,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         androidx.compose.runtime.internal.ComposableLambda buttonIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1137052185, new PlaylistMenuContent(highlighted, 6));
         // onClick is handed straight to the button, so only the button, not the whole card,
         // triggers it.
-        K.E0_2.e(this.onClick, ComposeFoundation.size(buttonModifier, 30), false, null, buttonColors, null, buttonIcon, composer, 1572864, 44);
+        IconButtonKt.FilledIconButton(this.onClick, ComposeFoundation.size(buttonModifier, 30), false, null, buttonColors, null, buttonIcon, composer, 1572864, 44);
         g.d_2.q(composer, false, true, false, false);
         v1.F_2.c(composer, ComposeFoundation.height(modifier, 7.0f));
         androidx.compose.ui.Alignment.Vertical Centered = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -81,7 +82,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
         PaddingValues innerPadding = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", innerPadding);
         // Mask 14 covers the padding's change bits. When they are zero, they are filled from
         // composer.changed(innerPadding) as 4 or 2 before the combined flags are tested with 91 == 18.
         if ((((changed & 14) == 0 ? (composer.changed(innerPadding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
@@ -158,7 +159,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The tab callback writes back into selectedTab and tabSwitchState, the same states
             // this body reads for selectedIndex.
-            androidx.compose.ui.Modifier tabModifier = ThemeKt.selectableTabModifier(ComposeFoundation.widthIn(modifier, 0.0f, 920, 1).j(fillMaxSize), selectedIndex, tabList.size(), new PlayerCallback(tabList, this.selectedTab, this.tabSwitchState, 23), null, 108);
+            androidx.compose.ui.Modifier tabModifier = ThemeKt.selectableTabModifier(ComposeFoundation.widthIn(modifier, 0.0f, 920, 1).then(fillMaxSize), selectedIndex, tabList.size(), new PlayerCallback(tabList, this.selectedTab, this.tabSwitchState, 23), null, 108);
             float f = 16;
             // 16 goes on both sides, with 4 and 112 on the other two edges.
             PaddingValues contentPadding = ComposeFoundation.PaddingValues(f, 4, f, 112);

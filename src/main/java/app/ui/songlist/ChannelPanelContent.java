@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.f2_2;
 
 import android.content.Context;
 
@@ -40,6 +39,9 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyListState;
 import facade.CoilCalls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two unrelated bodies share this class and are chosen by classId: 0 draws the channel panel and 1
@@ -417,7 +419,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) iconAction;
                         composer.endReplaceableGroup();
-                        K.E0_2.p(iconClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(iconClick, null, false, null, null, null, null, null, null,
                                 ChannelPanelSingletons.actionIconContent, composer, 805306368, 510);
                         g.d_2.q(composer, false, true, false, false);
 
@@ -459,10 +461,10 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // ends.
                         boolean playEnabled = hasSongs && !(Boolean) loading.getValue();
                         RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
-                        PaddingValues buttonPadding = K.Z_2.a;
+                        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         // The play button uses accent as its background and facade.ComposeUi.colorWhite() as its
                         // content colour, the same colour given to the placeholder icon.
-                        K.Y_2 buttonColors = K.Z_2.a(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                        ButtonColors buttonColors = Material3Calls.buttonColors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                         androidx.compose.ui.Modifier playModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                         composer.startReplaceableGroup(604781903);
                         kotlin.jvm.functions.Function2 onPlay = (kotlin.jvm.functions.Function2) onSongClickDelegate;
@@ -477,7 +479,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
                         composer.endReplaceableGroup();
-                        K.E0_2.a(playClick, playModifier, playEnabled, buttonShape, buttonColors, null, null, null,
+                        ButtonKt.Button(playClick, playModifier, playEnabled, buttonShape, buttonColors, null, null, null,
                                 null, ChannelPanelSingletons.playButtonContent, composer, 805306368, 480);
                         // The counter is created with androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0) only while the slot equals empty.
                         // It has no key, so the same instance persists across calls and is shared
@@ -496,7 +498,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // A new refresh action is created on every call. It receives the shared
                         // counter and the loading holder, and the button is disabled while loading
                         // is true.
-                        K.E0_2.f(new ChannelRefreshAction(coroutineScope, counter, loading, viewModel, channel, context,
+                        ButtonKt.FilledTonalButton(new ChannelRefreshAction(coroutineScope, counter, loading, viewModel, channel, context,
                                 songs), null, !(Boolean) loading.getValue(), ComposeFoundation.RoundedCornerShape(cornerRadius), null, null, null,
                                 null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 707308446, new E.H0_2(loading, counter, 11)), composer,
                                 805306368, 498);
@@ -506,7 +508,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // Enabled only when neither pending nor loading is true, so this button
                         // stays disabled while either operation runs. The refresh button above
                         // checks loading alone.
-                        K.E0_2.f(new W.a_2(coroutineScope, pending, viewModel, channel, context, songs, 4), null,
+                        ButtonKt.FilledTonalButton(new W.a_2(coroutineScope, pending, viewModel, channel, context, songs, 4), null,
                                 !(Boolean) pending.getValue() && !(Boolean) loading.getValue(), ComposeFoundation.RoundedCornerShape(cornerRadius),
                                 null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -496049387, new W1.c0_2(pending, 5)),
                                 composer, 805306368, 498);
@@ -515,7 +517,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // Progress bar while loading, otherwise the song list
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceableGroup(-1034344972);
-                            f2_2.b(ComposeFoundation.padding(SizeKt.fillMaxWidth(
+                            Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(
                                     companion, 1.0F), 0.0F, horizontalPadding, 1), accent, 0L, 0, composer, 6, 12);
                             composer.endReplaceableGroup();
                         } else {

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -148,7 +149,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
             j2.l $this$ConceptAnimatedOverlaySheet = (j2.l) p0;
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
             int $changed = ((Number) p2).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ConceptAnimatedOverlaySheet, "$this$ConceptAnimatedOverlaySheet");
+            KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", $this$ConceptAnimatedOverlaySheet);
             // Bits supplied by the caller in mask 14 take precedence. Only when all three bits are
             // clear is 4 or 2 merged in from $composer.g on the receiver.
             int $dirty = $changed;
@@ -208,7 +209,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
             RowScope slidingTabRow = (RowScope) p0;
             androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p1;
             int $dirty = ((Number) p2).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slidingTabRow, "$this$ConceptSlidingCategoryTabs");
+            KotlinStdlib.checkNotNullParameter("$this$ConceptSlidingCategoryTabs", slidingTabRow);
             // Unlike mode 0, p2 is used as $dirty unchanged, with no receiver check.
             if (($dirty & 81) == 16 && $composer3.getSkipping()) {
                 $composer3.skipToGroupEnd();
@@ -367,7 +368,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     // in mode 1.
                     androidx.compose.runtime.internal.ComposableLambda menuContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, -747748982, new CategoryMenuContent(totalCount, this.fullWidth, selectedTab,
                             this.onDismiss, onTabChange2, this.onTap, this.onPlay, this.tabIndex, viewModel));
-                    K.E0_2.c(menuExpanded, dismissMenu, menuModifier, 0L, null, null, menuContent, $composer3, 1572912, 56);
+                    Material3.DropdownMenu(menuExpanded, dismissMenu, menuModifier, 0L, null, null, menuContent, $composer3, 1572912, 56);
                     g.d_2.q($composer3, false, true, false, false);
                     $composer3.endReplaceableGroup();
                 }

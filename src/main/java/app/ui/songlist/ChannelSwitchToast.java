@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,7 +35,7 @@ public final class ChannelSwitchToast extends kotlin.jvm.internal.Lambda impleme
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
+                KotlinStdlib.checkNotNullParameter("loaded", list);
                 // The toast reads "Switched to 「label」" and shows even when the list is empty;
                 // duration 0 is the short length.
                 Toast.makeText(this.context, "已切换至「" + this.label + "」", 0).show();
@@ -46,7 +47,7 @@ public final class ChannelSwitchToast extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             default:
                 List loaded = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "loaded");
+                KotlinStdlib.checkNotNullParameter("loaded", loaded);
                 Toast.makeText(this.context, "已切换至「" + this.label + "」", 0).show();
                 if (!loaded.isEmpty() && this.playOnLoad) {
                     this.onPlay.invoke(kotlin.collections.CollectionsKt.first(loaded), loaded);

@@ -1,10 +1,11 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import D.Shape;
 
-import N.Composer;
-import N.EmptyMarker2;
-import N.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import V.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,6 @@ import g.HashUtils;
 
 import app.cover.DismissibleScope;
 
-import K.Surface;
 import K.ThemeColors;
 import K.ThemeColorsLocal;
 
@@ -36,6 +36,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import facade.Material3Calls;
 
 /**
  * Content of the overlay sheet. It takes the DismissibleScope receiver, the composer and the
@@ -71,18 +72,18 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
         DismissibleScope dismissibleScope = (DismissibleScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
         // Record whether the receiver scope changed before deciding to skip
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(dismissibleScope) ? 4 : 2;
+            intValue |= composer.changed(dismissibleScope) ? 4 : 2;
         }
         // Skips only when the masked changed bits equal the unchanged pattern and the composer
         // allows skipping. U() then keeps the previous output.
-        if ((intValue & 91) == 18 && composer.G()) {
-            composer.U();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = ThemeKt.sheetColor(composer);
-            long contentColor = ((ThemeColors) composer.m(ThemeColorsLocal.a)).q;
+            long contentColor = ((ThemeColors) composer.consume(ThemeColorsLocal.a)).q;
             float elevation = (float) 24;
             Modifier modifier = Modifier.Companion;
             // The expanded sheet first applies a(modifier, 20, 16) and passes 600 to t. The
@@ -92,18 +93,18 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
                     : ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, 620, 1), 1.0f));
             Shape shape2 = this.shape;
             // Remembered interaction source for the sheet's click handler
-            composer.Z(-1066247332);
-            Object remembered = composer.P();
+            composer.startReplaceableGroup(-1066247332);
+            Object remembered = composer.rememberedValue();
             // A new interaction source is built only while the slot still holds the empty marker.
-            if (remembered == EmptyMarker2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = HashUtils.createInteractionSource(composer);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Clicks on the sheet body run NoOpAction.onSheetClick, not onDismiss.
             Modifier clickableModifier = ComposeFoundation.clickable(modifier2, (InteractionSource) remembered, null, false, null, NoOpAction.onSheetClick, 28);
             // The body gets the scope's requestDismiss as well as onDismiss, so it can close
             // through either path.
-            Surface.a(clickableModifier, shape2, color, contentColor, 0.0f, elevation, ComposableLambdas.b(composer, 650102127, new RankPageContent(dismissibleScope, this.entries, dismissibleScope.requestDismiss, this.state, this.items, this.selectedIndex, this.showHeader, this.onDismiss, this.onSelect)), composer, 12779520, 80);
+            Material3Calls.Surface(clickableModifier, shape2, color, contentColor, 0.0f, elevation, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 650102127, new RankPageContent(dismissibleScope, this.entries, dismissibleScope.requestDismiss, this.state, this.items, this.selectedIndex, this.showHeader, this.onDismiss, this.onSelect)), composer, 12779520, 80);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.DailyHistoryEntry;
 
 /**
@@ -16,9 +17,9 @@ public final class DailyDatePickerOption {
      * hashCode.
      */
     public DailyDatePickerOption(DailyHistoryEntry entry, String dateText, String tagText, String buttonLabel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateText, "dateText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagText, "tagText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
+        KotlinStdlib.checkNotNullParameter("dateText", dateText);
+        KotlinStdlib.checkNotNullParameter("tagText", tagText);
+        KotlinStdlib.checkNotNullParameter("buttonLabel", buttonLabel);
         this.entry = entry;
         this.dateText = dateText;
         this.tagText = tagText;

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import app.cover.ClampedAnimation;
 import app.cover.ConceptColors;
@@ -311,7 +312,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                 // event.
                 p0.r_2 change = (p0.r_2) obj;
                 float fFloatValue = ((Number) obj2).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                KotlinStdlib.checkNotNullParameter("change", change);
                 kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) entriesOrHandled;
                 // Nothing happens once the gesture is handled, or when count is 0 or 1, since
                 // paging needs at least two pages.

@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import app.ui.compose.ToggleAllAction;
 
@@ -57,7 +57,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
         LazyItemScope itemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -186,7 +186,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 g.d_2.n(boxKey, composer, boxKey, setCompositeKey);
             }
-            boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
             long iconColor = facade.ComposeUi.colorWhite();
@@ -223,7 +223,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             // The indicator and its 8-unit gap appear only while loadingState is true. The
             // indicator uses the same size 16 as the row padding.
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-                f2_2.a(ComposeFoundation.size(modifier, f), accentColor, 2, 0L, 0, composer, 390, 24);
+                Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, f), accentColor, 2, 0L, 0, composer, 390, 24);
                 v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
             }
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class DateSongGroup {
     public final List indexedSongs;
 
     public DateSongGroup(String str, ArrayList arrayList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "date");
+        KotlinStdlib.checkNotNullParameter("date", str);
         this.date = str;
         this.indexedSongs = arrayList;
     }

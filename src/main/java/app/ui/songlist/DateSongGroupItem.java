@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import animation.AnimationSpecs;
 
@@ -48,7 +49,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope scope = (LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        KotlinStdlib.checkNotNullParameter("$this$stickyHeader", scope);
         // Work is skipped only when the masked bits equal 16 and composer.getSkipping() holds. For example,
         // 0x10 may skip, while 0x11 always composes.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -68,7 +69,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             // headerColor fills the whole header, while backgroundColor is used only for the
             // marker and the arrow tint.
             androidx.compose.ui.Modifier headerModifier = ComposeFoundation.background(fillWidth, headerColor, rectangleShape)
-                    .j(modifier);
+                    .then(modifier);
             composer.startReplaceableGroup(232076636);
             X.w_2 source = interactionSource;
             // The single | evaluates all three calls, so every key is checked on each pass. A ||

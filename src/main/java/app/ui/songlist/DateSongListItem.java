@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import callbacks.StateCallback;
@@ -72,7 +73,7 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
         LazyItemScope scope = (LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", scope);
         // Work is skipped only when the masked bits equal 16 and composer.getSkipping() holds. For example,
         // changed 0x10 masks to 0x10 and may skip, while 0x11 masks to 0x11 and always composes.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -36,6 +36,9 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable body of one FM channel card: cover with glow and status dot, two tags, name with
@@ -382,9 +385,9 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             // button; an empty list gives false.
             boolean hasSongs = !((List) songs.getValue()).isEmpty();
             RoundedCornerShape playShape = ComposeFoundation.RoundedCornerShape(outerPadding);
-            PaddingValues defaultPadding = K.Z_2.a;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long white = facade.ComposeUi.colorWhite();
-            K.Y_2 playColors = K.Z_2.a(tintColor, white, 0L, 0L, composer, 12);
+            ButtonColors playColors = Material3Calls.buttonColors(tintColor, white, 0L, 0L, composer, 12);
             PaddingValues playPadding = ComposeFoundation.PaddingValues(buttonPadding, buttonSpacing, buttonPadding, buttonSpacing);
             androidx.compose.ui.Modifier playModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             // The play lambda is remembered: it is rebuilt only when composer.g reports that
@@ -401,7 +404,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) onPlayClick;
             composer.endReplaceableGroup();
-            K.E0_2.a(playAction, playModifier, hasSongs, playShape, playColors, null, null, playPadding, null,
+            ButtonKt.Button(playAction, playModifier, hasSongs, playShape, playColors, null, null, playPadding, null,
                     SongListComposables.playButtonContent, composer, 817889280, 352);
             // refreshCount is created once with the value 0 while the slot is empty and kept
             // afterwards; refreshAction and RefreshButtonContent get the same instance.
@@ -433,8 +436,8 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 refreshContainer = facade.ComposeUi.colorCopy(tintColor, 0.14F);
             }
-            K.E0_2.f(refreshAction, null, refreshEnabled, refreshShape,
-                    K.Z_2.b(refreshContainer, !isDarkTheme ? tintColor : white, composer), null, null,
+            ButtonKt.FilledTonalButton(refreshAction, null, refreshEnabled, refreshShape,
+                    Material3Calls.filledTonalButtonColors(refreshContainer, !isDarkTheme ? tintColor : white, composer), null, null,
                     ComposeFoundation.PaddingValues(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -106300809,
                             new RefreshButtonContent(isDarkTheme, tintColor, isRefreshing, refreshCount)),
@@ -449,8 +452,8 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 actionContainer = facade.ComposeUi.colorCopy(accentColor, 0.14F);
             }
-            K.E0_2.f(channelAction, null, actionEnabled, actionShape,
-                    K.Z_2.b(actionContainer, isDarkTheme ? white : accentColor, composer), null, null,
+            ButtonKt.FilledTonalButton(channelAction, null, actionEnabled, actionShape,
+                    Material3Calls.filledTonalButtonColors(actionContainer, isDarkTheme ? white : accentColor, composer), null, null,
                     ComposeFoundation.PaddingValues(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 677956206, new LoadingStateContent(isBusy, 6)), composer, 817889280, 354);
             // These last two closing calls pair with the button row and with the outer column

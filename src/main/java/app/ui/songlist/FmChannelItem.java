@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class FmChannelItem extends kotlin.jvm.internal.Lambda implements k
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
         // When the flag bits masked with 81 equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

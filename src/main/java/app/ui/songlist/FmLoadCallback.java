@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
         switch (id) {
             case 0: {
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
+                KotlinStdlib.checkNotNullParameter("loaded", list);
                 // An empty list is dropped and $callback is not called; otherwise it gets
                 // kotlin.collections.CollectionsKt.first(list) and the whole list.
                 if (!list.isEmpty()) {
@@ -31,7 +32,7 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 1: {
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
+                KotlinStdlib.checkNotNullParameter("loaded", list);
                 if (!list.isEmpty()) {
                     this.$callback.invoke(kotlin.collections.CollectionsKt.first(list), list);
                 }

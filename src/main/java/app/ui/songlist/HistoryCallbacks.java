@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import app.actions.DisposeAction;
@@ -31,7 +32,7 @@ public final class HistoryCallbacks extends Lambda implements Function1 {
         DailyRecommendViewModel dailyRecommendViewModel = this.viewModel;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 // The object returned here becomes the result of the DisposableEffect, built from
                 // the fixed value 13 and the view model.
                 return new DisposeAction(13, dailyRecommendViewModel);
@@ -41,14 +42,14 @@ public final class HistoryCallbacks extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "periodKey");
+                KotlinStdlib.checkNotNullParameter("periodKey", str);
                 // Case 2 and the default branch make the same call, loadPeriod(key, false). They
                 // differ only in the argument name passed to the check above.
                 dailyRecommendViewModel.loadPeriod(str, false);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
+                KotlinStdlib.checkNotNullParameter("key", str2);
                 dailyRecommendViewModel.loadPeriod(str2, false);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import K.D1_2;
 import K.X2_2;
 import K.h2_2;
@@ -67,6 +68,8 @@ import facade.Material3Calls;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class HomeScreenKt {
     public static final ZoneId chinaZone;
@@ -97,9 +100,9 @@ public abstract class HomeScreenKt {
      */
     public static final void HomePage(DailyRecommendViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSongClick, Song song,
             kotlin.jvm.functions.Function1 onSongMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        KotlinStdlib.checkNotNullParameter("viewModel", viewModel);
+        KotlinStdlib.checkNotNullParameter("onBack", onBack);
+        KotlinStdlib.checkNotNullParameter("onSongClick", onSongClick);
         composer.startRestartGroup(-1873330262);
         String dateLabel = null;
         Song currentSong;
@@ -220,9 +223,9 @@ public abstract class HomeScreenKt {
             kotlin.jvm.functions.Function1 onFmChannelClick, Song song, boolean isPlaying, kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function1 onSongMoreClick,
             boolean isCovered, kotlin.jvm.functions.Function1 onOverlayVisibleChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        KotlinStdlib.checkNotNullParameter("viewModel", viewModel);
         kotlin.jvm.functions.Function2 songPlayAction = onSongClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        KotlinStdlib.checkNotNullParameter("onSongClick", onSongClick);
         composer.startRestartGroup(-1795204188);
         // Bit 4 set means the caller omitted `onSongPlay`. In that case `songPlayAction` stays
         // equal to `onSongClick`, so play falls back to the click handler rather than to an empty
@@ -585,7 +588,7 @@ public abstract class HomeScreenKt {
         }
         List rankCategories = (List) cachedCategories;
         composer.endReplaceableGroup();
-        ThemeKt.ThemedScreen(NestedScrollModifierKt.a(screenModifier.j(ComposeFoundation.fillMaxSize()), refreshState.b, null),
+        ThemeKt.ThemedScreen(NestedScrollModifierKt.a(screenModifier.then(ComposeFoundation.fillMaxSize()), refreshState.b, null),
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1188554725,
                 new MainContentBody(refreshState, isCovered, darkTheme, refreshingState, dailySongsState, searchAction,
                 personalFmSongs, currentSong, isPlaying, personalFmStatusState, dailyAction, onSongClick, context,
@@ -935,7 +938,7 @@ public abstract class HomeScreenKt {
         composer.startReplaceableGroup(-991309405);
         if ((Boolean) menuExpandedState.getValue()) {
             // The popup is pushed 40 down so it opens below the button.
-            int offsetY = density.T(40);
+            int offsetY = facade.ComposeUi.dpRoundToPx(density, 40);
             androidx.compose.ui.Alignment popupAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
             long popupOffset = I.b_2.b(0, offsetY);
             composer.startReplaceableGroup(-991308734);
@@ -1496,8 +1499,8 @@ public abstract class HomeScreenKt {
             Material3.Text(frequencyLabel, null, white, frequencySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             g.d_2.q(composer, false, true, false, false);
-            K.M0_2 buttonColors = K.E0_2.y(accentColor, 0L, composer, 0, 14);
-            K.E0_2.e(onPlayClick,
+            IconButtonColors buttonColors = Material3.filledIconButtonColors(accentColor, 0L, composer, 0, 14);
+            IconButtonKt.FilledIconButton(onPlayClick,
                     I.d_2.e0(ComposeFoundation.size(ComposeFoundation.padding(boxScope.a(companion,
                     androidx.compose.ui.Alignment.Companion.getBottomEnd()), edgePadding), 34), 4, circle, false, 0L, 0L, 28), false, null, buttonColors, null,
                     HomeScreenIcons.playButtonIcon, composer, allDirty >> 12 & 0xe | 0x180000, 44);
@@ -2727,7 +2730,7 @@ public abstract class HomeScreenKt {
      * When none parses, the entry's display title is used instead.
      */
     public static final kotlin.Triple buildDailyLabel(DailyHistoryEntry entry, LocalDate today) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
+        KotlinStdlib.checkNotNullParameter("today", today);
         if (entry == null) {
             // `Locale.US` pins ASCII digits and "MM-DD" zero padding regardless of the device
             // locale. Month 3, day 7 gives "03-07".

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class IndexedNewSong {
     public final Song displaySong;
 
     public IndexedNewSong(int orderIndex, Song rawSong, Song displaySong) {
-        Intrinsics.checkNotNullParameter(displaySong, "displaySong");
+        KotlinStdlib.checkNotNullParameter("displaySong", displaySong);
         this.orderIndex = orderIndex;
         this.rawSong = rawSong;
         this.displaySong = displaySong;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action for one channel card. $switching_field picks the launch job, and that job is handed
  * to Y2.E_2.v with $scope.
  */
-public final class LaunchChannelAction extends Lambda implements Function0<Unit> {
+public final class LaunchChannelAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final FmChannel $ch;
     public final DailyRecommendViewModel $navController;

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.AlbumItem;
 import com.belvivex.music.data.model.ArtistListenRankItem;
 import com.belvivex.music.data.model.CloudSongItem;
@@ -45,7 +46,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             }
             case 1: {
                 t.j_2 transitionScope = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", transitionScope);
                 List list = this.items;
                 Iterator it = list.iterator();
                 int targetIndex = 0;
@@ -86,7 +87,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 2: {
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                KotlinStdlib.checkNotNullParameter("pair", pair);
                 kotlin.Pair first = (kotlin.Pair) kotlin.collections.CollectionsKt.first(pair);
                 // The key combines the row index with the song id held in the (index, song) pair
                 // built by SongPairsListContent.
@@ -100,7 +101,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 4: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
+                KotlinStdlib.checkNotNullParameter("s", item);
                 return CacheUtils.buildKey("rank_", index, item.getId(), "_");
             }
             case 5: {
@@ -110,7 +111,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             }
             case 6: {
                 t.j_2 transitionScope = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", transitionScope);
                 Object initial = transitionScope.a();
                 List list = this.items;
                 // Matches by equals rather than rankId; a missing item gives -1 and is treated as
@@ -129,7 +130,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 8: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
+                KotlinStdlib.checkNotNullParameter("s", item);
                 // The trailing index keeps keys distinct when the same id and hash occur twice. It
                 // also means a song's key changes when it moves to another position.
                 return item.getId() + "_" + item.getHash() + "_" + index;
@@ -142,7 +143,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 10: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
+                KotlinStdlib.checkNotNullParameter("s", item);
                 return item.getId() + "_" + item.getHash() + "_" + index;
             }
             case 11: {
@@ -153,7 +154,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 12: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
+                KotlinStdlib.checkNotNullParameter("s", item);
                 return item.getId() + "_" + item.getHash() + "_" + index;
             }
             case 13: {
@@ -164,7 +165,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 14: {
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                KotlinStdlib.checkNotNullParameter("pair", pair);
                 return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
             }
             case 15: {
@@ -175,7 +176,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 16: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
+                KotlinStdlib.checkNotNullParameter("s", item);
                 return item.getId() + "_" + item.getHash() + "_" + index;
             }
             case 17: {
@@ -186,7 +187,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 18: {
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                KotlinStdlib.checkNotNullParameter("pair", pair);
                 return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
             }
             case 19: {
@@ -197,7 +198,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 20: {
                 int index = ((Number) obj).intValue();
                 AlbumItem alb = (AlbumItem) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alb, "alb");
+                KotlinStdlib.checkNotNullParameter("alb", alb);
                 return CacheUtils.buildKey("art_alb_", index, alb.getId(), "_");
             }
             case 21: {
@@ -208,7 +209,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 22: {
                 int index = ((Number) obj).intValue();
                 CloudSongItem item = (CloudSongItem) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                KotlinStdlib.checkNotNullParameter("item", item);
                 return "cloud_tab_row_" + item.getKvId() + "_" + item.getHash() + "_" + index;
             }
             case 23: {
@@ -219,7 +220,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 24: {
                 int index = ((Number) obj).intValue();
                 Playlist pl = (Playlist) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pl, "pl");
+                KotlinStdlib.checkNotNullParameter("pl", pl);
                 // The key uses listId and id only, with no index, so a playlist keeps its key when
                 // its position changes.
                 return "sort_pl_" + pl.getListId() + "_" + pl.getId();
@@ -242,7 +243,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
             case 28: {
                 int index = ((Number) obj).intValue();
                 LocalAlbumGroup group = (LocalAlbumGroup) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
+                KotlinStdlib.checkNotNullParameter("it", group);
                 // The key comes only from the group's normalized key, so two groups with equal
                 // normalized keys share a key.
                 return CacheUtils.concat("album_group_", group.getNormalizedKey());

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +69,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 // The body is skipped only when changed & 81 equals 16 and G() also returns true.
                 // For example, 16 & 81 = 16 checks G(), while 17 & 81 = 17 and 32 & 81 = 0 run the
                 // body directly. Because of ||, G() is not called unless the masked value is 16.
@@ -77,7 +78,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     // SizeKt.f gets 1.0f and SizeKt.h gets 3. This is the only list-item branch
                     // without the layout sequence used by the other item branches.
                     androidx.compose.ui.Modifier modifier = ComposeFoundation.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 3);
-                    K.f2_2.b(I.b_2.K(modifier, RoundedCornerShapeKt.getCircleShape()), ConceptColors.accentPrimary, facade.ComposeUi.colorTransparent(), 0, composer, 384, 8);
+                    Material3.LinearProgressIndicator(I.b_2.K(modifier, RoundedCornerShapeKt.getCircleShape()), ConceptColors.accentPrimary, facade.ComposeUi.colorTransparent(), 0, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +87,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl = (RowScope) scope;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // The play-all button variants differ only in numbers. Icon size, spacer, text
                     // size and weight are 19/6/O(14)/p here, 17/3/O(12)/o in case 6,
@@ -109,7 +110,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // The boxed item branches differ only in this third argument and the string.
                     // The values are 72 here, 64 in cases 3 and 4, 36 in case 11, and 48 in case
@@ -156,7 +157,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     // inner call sits between o and q, so content added elsewhere in the sequence
                     // falls outside that span.
                     g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
-                    K.f2_2.a(null, ConceptColors.surfaceDeep, 2.5f, 0L, 0, composer3, 384, 25);
+                    Material3.CircularProgressIndicator(null, ConceptColors.surfaceDeep, 2.5f, 0L, 0, composer3, 384, 25);
                     g.d_2.q(composer3, false, true, false, false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     androidx.compose.ui.Modifier modifier3 = ComposeFoundation.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 64, 1);
                     androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -208,7 +209,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     androidx.compose.ui.Modifier modifier4 = ComposeFoundation.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 64, 1);
                     androidx.compose.ui.Alignment alignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -247,7 +248,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl2 = (RowScope) scope;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl2, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl2);
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     // Unlike the button branches, this passes a color
                     // (ConceptColors.accentWarning) in the third slot and 131026, not 131030, as
@@ -261,7 +262,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl3 = (RowScope) scope;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl3, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl3);
                 if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = C1.b_2.w();
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
@@ -277,7 +278,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl4 = (RowScope) scope;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl4, "$this$TextButton");
+                KotlinStdlib.checkNotNullParameter("$this$TextButton", columnScopeImpl4);
                 if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
                     Material3.Text("\u8fdb\u5165\u8c03\u9891\u53f0 >", null, ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131026);
                 } else {
@@ -288,7 +289,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl5 = (RowScope) scope;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl5, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl5);
                 if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon3 = C1.b_2.w();
                     androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
@@ -304,7 +305,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl6 = (RowScope) scope;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl6, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl6);
                 if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon4 = C1.b_2.w();
                     androidx.compose.ui.Modifier.Companion companion4 = androidx.compose.ui.Modifier.Companion;
@@ -323,7 +324,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope5);
                 if ((changed11 & 81) != 16 || !composer11.getSkipping()) {
                     // This branch lays out a row through y.Z_2.a with arrangement Arrangement.INSTANCE.getSpaceBetween() and
                     // alignment androidx.compose.ui.Alignment.Companion.getCenterVertically(). It uses Z(693286680) as its first group key instead of
@@ -374,7 +375,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope6 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope6);
                 if ((changed12 & 81) != 16 || !composer12.getSkipping()) {
                     androidx.compose.ui.Modifier modifier6 = ComposeFoundation.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 36, 1);
                     androidx.compose.ui.Alignment alignment4 = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -413,7 +414,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope7 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope7);
                 if ((changed13 & 81) != 16 || !composer13.getSkipping()) {
                     androidx.compose.ui.Modifier modifier7 = ComposeFoundation.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 48, 1);
                     androidx.compose.ui.Alignment alignment5 = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -452,7 +453,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 RowScope columnScopeImpl7 = (RowScope) scope;
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl7, "$this$Button");
+                KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl7);
                 if ((changed14 & 81) != 16 || !composer14.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon5 = C1.b_2.w();
                     androidx.compose.ui.Modifier.Companion companion5 = androidx.compose.ui.Modifier.Companion;
@@ -468,7 +469,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 LazyItemScope lazyItemScope8 = (LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope8);
                 if ((changed15 & 81) != 16 || !composer15.getSkipping()) {
                     androidx.compose.ui.Modifier modifier8 = ComposeFoundation.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 48, 1);
                     androidx.compose.ui.Alignment alignment6 = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -116,7 +117,7 @@ public final class NowPlayingBackground extends kotlin.jvm.internal.Lambda imple
         // obj3 carries the change bits as a Number. With mask 81 (binary 1010001), the body runs
         // unless the masked bits equal 16 (binary 0010000) and composer.getSkipping() returns true.
         int iIntValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ConceptStageBackground, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", ConceptStageBackground);
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
             // Layout info is read from the composer on every run of the body. It is passed to
             // PlayerBoxLambda first, ahead of the captured $layoutInfo.

@@ -2,6 +2,8 @@ package app.ui.songlist;
 
 import app.account.ui.ScreenContent;
 import app.playlist.DailyRecommendViewModel;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Two-argument composable (super(2)) for the top bar. It uses BackButton.icon as the title, a
@@ -39,7 +41,7 @@ public final class NowPlayingOverlay extends kotlin.jvm.internal.Lambda implemen
         if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.runtime.internal.ComposableLambda title = BackButton.icon;
             androidx.compose.runtime.internal.ComposableLambda navigationIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2141156705, new ScreenContent(this.$onBack, 8));
-            K.U_2.b(title, null, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1269271912, new TopBarLambda(this.$coroutineScope, this.$viewModel, this.$titleState, this.$alphaState, this.$subtitleState, this.$accentColor, this.$menuState)), null, K.E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
+            Material3.TopAppBar(title, null, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1269271912, new TopBarLambda(this.$coroutineScope, this.$viewModel, this.$titleState, this.$alphaState, this.$subtitleState, this.$accentColor, this.$menuState)), null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import app.actions.HashUtils;
 import androidx.compose.ui.graphics.Color;
 import app.playback3.CacheUtils;
@@ -30,8 +31,8 @@ public final class PersonalFmModePalette {
 
     public PersonalFmModePalette(String modeLabel, String hintText, long accent, long onAccent, long gradStart, long gradMid, long gradEnd, long sheetBg) {
         // Only the two strings are null-checked, because the six colors are primitives.
-        Intrinsics.checkNotNullParameter(modeLabel, "modeLabel");
-        Intrinsics.checkNotNullParameter(hintText, "hintText");
+        KotlinStdlib.checkNotNullParameter("modeLabel", modeLabel);
+        KotlinStdlib.checkNotNullParameter("hintText", hintText);
         this.modeLabel = modeLabel;
         this.hintText = hintText;
         this.accent = accent;

@@ -35,6 +35,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * This is a two-argument composable lambda that lays out the personal FM panel. It is a header row
@@ -536,7 +538,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         // Here the content is materialized and its group opened in two explicit steps, but the
         // order matches the other containers.
-        materialized11.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+        materialized11.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.ui.graphics.vector.ImageVector icon = C2.o_2.n();
         long tintColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
@@ -564,12 +566,12 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
             HashUtils.updateCompositeKeyHash(groupKey12, composer, groupKey12, setCompositeKeyHash);
         }
         HashUtils.materializeAndStartGroup(0, materialized12, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        K.M0_2 dividerStyle = K.E0_2.y(contentColorLocal, palette.accentColor, composer, 0, 12);
+        IconButtonColors dividerStyle = Material3.filledIconButtonColors(contentColorLocal, palette.accentColor, composer, 0, 12);
         androidx.compose.ui.Modifier paddedModifier2 = I.d_2.e0(ComposeFoundation.size(modifier, 40), 6, shapeLocal, false, contentColorLocal, contentColorLocal, 4);
         // The button content is keyed 239582493 and built from isPlaying, so it follows the
         // playing state.
         androidx.compose.runtime.internal.ComposableLambda contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 239582493, new PlaylistMenuContent(isPlayingLocal, 5));
-        K.E0_2.e(this.onPrimaryAction, paddedModifier2, false, null, dividerStyle, null, contentLambda, composer, 1572864, 44);
+        IconButtonKt.FilledIconButton(this.onPrimaryAction, paddedModifier2, false, null, dividerStyle, null, contentLambda, composer, 1572864, 44);
         androidx.compose.ui.Modifier softModifier3 = ThemeKt.softBounceCombinedClickable(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, iconSize), shapeLocal), facade.ComposeUi.colorCopy(contentColorLocal, isDarkLocal ? 0.14F : 0.1F), shape), false, 0.88F, 0.0F, null, this.onRefresh, 13);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy4 = FoundationCalls.rememberBoxMeasurePolicy(boxCenter, false, composer);
@@ -592,7 +594,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey13)) {
             HashUtils.updateCompositeKeyHash(groupKey13, composer, groupKey13, setCompositeKeyHash);
         }
-        materialized13.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+        materialized13.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Material3.Icon(p3.l.u(), "\u4e0b\u4e00\u9996", ComposeFoundation.size(modifier, 20), contentColorLocal, composer, 432, 0);
         // These six calls close, innermost first, the containers still open from the refresh box

@@ -4,7 +4,7 @@ import java.time.ZoneId;
 
 import app.music.ui.PlaybackTracker;
 
-import compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

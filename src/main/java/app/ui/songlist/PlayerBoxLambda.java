@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
         // If bits 14 of changed are unset, the scope's status is added as 4 or 2. The body is
         // skipped only when the masked flags equal 18 and composer.getSkipping() is true. For example,
         // changed 0 with the scope unchanged gives 2, and 2 & 91 = 2 ≠ 18, so the body runs.
@@ -133,7 +134,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The list width is capped at 920.
             androidx.compose.ui.Modifier listModifier = w1.l.f(ComposeFoundation.widthIn(companion, 0.0F, 920, 1)
-                    .j(ComposeFoundation.fillMaxSize()));
+                    .then(ComposeFoundation.fillMaxSize()));
             float horizontalPadding = 16;
             float topPadding = 10;
             // The bottom padding of 148 is larger than the 128 bottom offset given to the undo

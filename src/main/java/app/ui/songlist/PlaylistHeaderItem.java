@@ -1,11 +1,11 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.DailyHistoryEntry;
 import com.belvivex.music.ui.theme.ThemeModifiers;
 
-import K.f2_2;
 
 import helpers.HashUtils;
 
@@ -86,7 +86,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     // When the changed bits under mask 0x51 equal 16 and composer.getSkipping() holds,
                     // composer.skipToGroupEnd() runs and nothing below is emitted. Both paths still return
                     // kotlin.Unit.INSTANCE.
@@ -270,7 +270,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
                         long iconTint = facade.ComposeUi.colorWhite();
@@ -287,7 +287,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         // Progress indicator next to the button while loading
                         if (loadingOrEnabled) {
                             ClickableRow.addSpacer(composer, ComposeFoundation.width(base, gap));
-                            f2_2.a(ComposeFoundation.size(base, 16), accentColor, 2, 0L, 0, composer, 390, 24);
+                            Material3.CircularProgressIndicator(ComposeFoundation.size(base, 16), accentColor, 2, 0L, 0, composer, 390, 24);
                         }
                         // These three calls, together with composer.endReplaceableGroup(), balance the groups
                         // still open here: the loading group, the play-all row, the column and the

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -82,11 +83,11 @@ public final class PlaylistSheetContent extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // The list is read once per invocation. The item count and both key factories
                 // share that one list.
                 List list = (List) ((State) obj6).getValue();
-                lazyListScope.items(list.size(), new ListItemLambdas(20, list), new ListItemLambdas(21, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new NavDestinationLambda(list, (String) obj4, (String) obj5, (Function2) obj8, (State) obj7, (DismissibleScope) obj3, (Function1) obj2, 3)));
+                lazyListScope.items(list.size(), new ListItemLambdas(20, list), new ListItemLambdas(21, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new NavDestinationLambda(list, (String) obj4, (String) obj5, (Function2) obj8, (State) obj7, (DismissibleScope) obj3, (Function1) obj2, 3)));
                 return unit;
             default:
                 Playlist playlist = (Playlist) obj;

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.account.ui.LyricButtonContent;
@@ -75,7 +76,7 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         androidx.compose.runtime.MutableState mutableState = this.favoriteState;
         androidx.compose.runtime.MutableState mutableState2 = this.visibleState;
         FmChannel fmChannel = this.channel;
@@ -88,11 +89,11 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
         Context context = this.context;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.onChannelClick;
         List list = this.categories;
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1005446543, true, new FmChannelItem(showGrid, j, fmChannel, animatable, mutableState3, z2, function2, context, coroutineScope, this.viewModel, mutableState, mutableState2)), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1005446543, true, new FmChannelItem(showGrid, j, fmChannel, animatable, mutableState3, z2, function2, context, coroutineScope, this.viewModel, mutableState, mutableState2)), 3);
         // RadioSection's variant-1 constructor takes categories first. Here selectedState fills
         // selectedCategory, playingState fills visibleState, pagingState fills songsState, and
         // this.songsState fills isPlayingState.
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-104283528, true, new RadioSection(list, this.selectedState, this.playingState, this.expandedState, this.channel, this.songs, this.pagingState, this.onChannelClick, this.viewModel, this.onSongSelected, this.songsState)), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-104283528, true, new RadioSection(list, this.selectedState, this.playingState, this.expandedState, this.channel, this.songs, this.pagingState, this.onChannelClick, this.viewModel, this.onSongSelected, this.songsState)), 3);
         FoundationCalls.item(lazyListScope, null, null, ChartComposables.chartLambdaD, 3);
         boolean booleanValue = (Boolean) this.visibleState.getValue();
         androidx.compose.runtime.State state = this.pagedSongsState;
@@ -100,7 +101,7 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
         // appear. Otherwise emptiness is judged on songsState while rows come from
         // pagedSongsState. If pagedSongsState is empty but songsState is not, zero rows are added.
         if (booleanValue) {
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049765932, true, new LyricButtonContent(this.channelId, 4)), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1049765932, true, new LyricButtonContent(this.channelId, 4)), 3);
         } else if (((List) this.songsState.getValue()).isEmpty()) {
             FoundationCalls.item(lazyListScope, null, null, ChartComposables.chartLambdaE, 3);
         } else {
@@ -133,11 +134,11 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
                 // Example: 5 songs become indices 0–4 and then 3 rows, the last holding one song.
                 // The row count passed on is chunked.size(), not the song count.
                 List chunked = kotlin.collections.CollectionsKt.chunked(arrayList, 2);
-                lazyListScope.items(chunked.size(), new ListItemLambdas(25, chunked), new ListItemLambdas(26, chunked), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(chunked, str2, str, function22, state2, function1, 3)));
+                lazyListScope.items(chunked.size(), new ListItemLambdas(25, chunked), new ListItemLambdas(26, chunked), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(chunked, str2, str, function22, state2, function1, 3)));
             } else {
                 List songs = (List) state.getValue();
                 // Single-column path: one row per song, in pagedSongsState order.
-                lazyListScope.items(songs.size(), new ListItemLambdas(27, songs), new ListItemLambdas(28, songs), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(songs, str2, str, function22, state2, function1, 4)));
+                lazyListScope.items(songs.size(), new ListItemLambdas(27, songs), new ListItemLambdas(28, songs), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(songs, str2, str, function22, state2, function1, 4)));
             }
         }
         return kotlin.Unit.INSTANCE;

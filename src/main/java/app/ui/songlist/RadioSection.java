@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -96,7 +97,7 @@ public final class RadioSection extends kotlin.jvm.internal.Lambda implements ko
                     t.n_2 animatedVisibilityScope = (t.n_2) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                     String str = (String) this.selectedCategory.getValue();
                     List list = this.categories;
                     ListItemLambdas listItemLambdas = new ListItemLambdas(24, list);
@@ -121,7 +122,7 @@ public final class RadioSection extends kotlin.jvm.internal.Lambda implements ko
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                     if ((intValue & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.ui2.ListItemLambdas;
@@ -39,7 +40,7 @@ public final class RankListBuilder extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
         List items = this.items;
         boolean isEmptyStateEnabled = this.isEmptyStateEnabled;
         // Emptiness is judged on the items list, while rows are built from the current value of
@@ -79,7 +80,7 @@ public final class RankListBuilder extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.State playingState = this.playingState;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             SongListContent2 content = new SongListContent2(chunks, title, header, onItemClick, playingState, onSelect, 0);
-            scope.items(chunkCount, lambdaA, lambdaB, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+            scope.items(chunkCount, lambdaA, lambdaB, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
         }
         return kotlin.Unit.INSTANCE;
     }

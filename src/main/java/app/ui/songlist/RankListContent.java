@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -65,12 +66,12 @@ public final class RankListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         List list = this.$songs;
         // The header item is added only for more than one song. With zero or one song the list
         // starts with the next block.
         if (list.size() > 1) {
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(426538681, true, new SettingsContentLambda(list, this.rankItem, this.navController, 4)), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(426538681, true, new SettingsContentLambda(list, this.rankItem, this.navController, 4)), 3);
         }
         List list2 = this.items;
         Function2 function2 = this.onSelect;
@@ -78,14 +79,14 @@ public final class RankListContent extends Lambda implements Function1 {
         List list3 = this.$songs;
         MutableState mutableState = this.selectedState;
         CarBluetoothContent carBluetoothContent = new CarBluetoothContent(rankItem, list3, mutableState, list2, function2);
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1794094644, true, carBluetoothContent), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1794094644, true, carBluetoothContent), 3);
         MutableState mutableState2 = this.expandedState;
         long j = this.itemId;
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(270667357, true, new SelectableTextItem(j, mutableState2, 1)), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(270667357, true, new SelectableTextItem(j, mutableState2, 1)), 3);
         // Loading takes priority over everything below. While loadingState is true, no song rows
         // are added even when items is non-empty.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(309379490, true, new LyricButtonContent(j, 7)), 3);
+            FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(309379490, true, new LyricButtonContent(j, 7)), 3);
         } else if (this.items.isEmpty()) {
             FoundationCalls.item(lazyListScope, null, null, TabComposables.emptyContent, 3);
         } else if (this.layoutSettings.useTwoColumnSongOrCardGrid) {
@@ -110,12 +111,12 @@ public final class RankListContent extends Lambda implements Function1 {
             List rows = kotlin.collections.CollectionsKt.chunked(arrayList, 2);
             // Item count and both key factories use the same rows list, so the count and keys
             // describe the same items.
-            lazyListScope.items(rows.size(), new LazyItemKeyFactory(2, rows), new LazyItemKeyFactory(3, rows), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(rows, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 6)));
+            lazyListScope.items(rows.size(), new LazyItemKeyFactory(2, rows), new LazyItemKeyFactory(3, rows), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(rows, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 6)));
         } else {
             List list4 = (List) this.songsState.getValue();
             // Single-column mode adds one item per song. It uses the same content class as the
             // grid, but with kind 7 instead of 6.
-            lazyListScope.items(list4.size(), new LazyItemKeyFactory(4, list4), new LazyItemKeyFactory(5, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(list4, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 7)));
+            lazyListScope.items(list4.size(), new LazyItemKeyFactory(4, list4), new LazyItemKeyFactory(5, list4), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(list4, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 7)));
         }
         return Unit.INSTANCE;
     }

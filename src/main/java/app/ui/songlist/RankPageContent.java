@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import app.ui2.HistoryContentLambda;
 
@@ -277,8 +278,8 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                 // use.
                 String name = (String) obj;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onComplete");
+                KotlinStdlib.checkNotNullParameter("name", name);
+                KotlinStdlib.checkNotNullParameter("onComplete", function1);
                 // When true, a new playlist is created from categories. When false, the playlist
                 // is renamed using the Song held in onComplete. In both cases the given callback
                 // goes into the completion object.

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -109,7 +110,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -160,7 +161,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -50,6 +50,9 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one of two composable bodies chosen by kind. Kind 0 is a rank page header: cover card,
@@ -259,10 +262,10 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     boolean hasSongs = !list.isEmpty();
                     float sixteenDp = 16;
                     RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(sixteenDp);
-                    PaddingValues buttonPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.a(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Material3Calls.buttonColors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 44);
-                    K.E0_2.a(new SongListActionDispatch(2, this.onAction, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, FeatureFlagStore.actionButtonContent, composer, 805306416, 480);
+                    ButtonKt.Button(new SongListActionDispatch(2, this.onAction, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, FeatureFlagStore.actionButtonContent, composer, 805306416, 480);
                     composer.startReplaceableGroup(1420692899);
                     List list2 = (List) extra;
                     // The switcher, its divider and its hint appear only when there are at least

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -79,7 +80,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
         PaddingValues paddingValues = (PaddingValues) innerPadding;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int bits = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        KotlinStdlib.checkNotNullParameter("innerPadding", paddingValues);
         // When the padding's change bits are not given, they are worked out by comparing the
         // padding. If nothing changed and the composer allows skipping, the whole body is skipped.
         if ((((bits & 0xe) == 0 ? bits | (composer.changed(paddingValues) ? 4 : 2) : bits) & 0x5b) == 18 && composer.getSkipping()) {
@@ -286,7 +287,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
                 // Swiping starts at the selected rank's index and is bounded by the rank count. An
                 // empty rank list still starts at 0.
                 androidx.compose.ui.Modifier paddedBox = ThemeKt.pageSwipe(ComposeFoundation.widthIn(modifier, 0.0F, 960, 1)
-                        .j(fillWidth), initialIndex, currentItems.size(), new UiActionLambda2(items = currentItems, colorState = keySource, 4), null, 108);
+                        .then(fillWidth), initialIndex, currentItems.size(), new UiActionLambda2(items = currentItems, colorState = keySource, 4), null, 108);
                 PaddingValues paddingSpec = ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7);
                 RankListContent rankListContent = new RankListContent(items, songsList, adaptiveInfo, currentRankItem, colorState, loadingState, onSongClick, color, category, pagerState, songsState, songId, safeHash, songsMutable, onDetail);
                 currentItems = items;

@@ -1,11 +1,13 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import K.s2_2;
 
 import com.belvivex.music.data.model.Song;
 
 import java.time.LocalDate;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Content passed to the stage background. It lays out a s2_2.b scaffold whose top bar and body
@@ -50,7 +52,7 @@ public final class RankStageBackground extends kotlin.jvm.internal.Lambda implem
         BoxScope stageScope = (BoxScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stageScope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", stageScope);
         // Does nothing when the masked changed bits equal 16 and composer.getSkipping() is true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -64,7 +66,7 @@ public final class RankStageBackground extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -319410193, new L.RoundClipTopRecess(title, accentColor, action, viewModel, history, picker));
             // Both slot contents are wrapped with fixed keys, -319410193 and 19887354. The int
             // arguments that follow go with this argument list.
-            s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
+            Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 19887354, new ChartScreenContent(date, song, history, entriesState, accentColor, viewModel,
                             enabled, listState, onSongAction, picker, onSelect)), composer, 806879280, 445);
         }

@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-import K.s2_2;
+import facade.KotlinStdlib;
 
 import app.viewmodel.PlayerViewModel;
 
@@ -9,6 +9,7 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Content lambda for the stage background. It holds the rank screen state and splits it between a
@@ -75,7 +76,7 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
         BoxScope $this$ConceptStageBackground = (BoxScope) p0;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ConceptStageBackground, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", $this$ConceptStageBackground);
         // Skip recomposition when nothing has changed
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
             androidx.compose.runtime.internal.ComposableLambda parameterizedContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 2134676786, new RankStageContent(rankItems, rankItem, songs, song, list, query, stageGlowColor, currentScrollOffset, onItemClick, state, onSongClick, config));
             // The search overlay is the second argument and the rank content the tenth. Keep the
             // flag values 806879280 and 445 in step with which arguments are supplied.
-            s2_2.b(null, composable$iv, null, null, null, 0, stageOverlayColor, 0L, null,
+            Material3.Scaffold(null, composable$iv, null, null, null, 0, stageOverlayColor, 0L, null,
                     parameterizedContent, $composer, 806879280, 445);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -28,7 +29,7 @@ public final class RecommendToast extends kotlin.jvm.internal.Lambda implements 
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
+                KotlinStdlib.checkNotNullParameter("loaded", list);
                 // An empty result shows no toast and plays nothing. Otherwise playback starts
                 // first, then a toast reads "Refreshed N recommendations by current preference";
                 // 20 songs gives 20 in the message.
@@ -39,7 +40,7 @@ public final class RecommendToast extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             default:
                 List loaded = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "loaded");
+                KotlinStdlib.checkNotNullParameter("loaded", loaded);
                 if (!loaded.isEmpty()) {
                     this.onPlay.invoke(kotlin.collections.CollectionsKt.first(loaded), loaded);
                     Toast.makeText(this.context, g.d_2.i("已按当前偏好焕新 ", loaded.size(), " 首推荐"), 0).show();

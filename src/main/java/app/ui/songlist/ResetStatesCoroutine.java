@@ -2,7 +2,7 @@ package app.ui.songlist;
 
 import java.time.ZoneId;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.ui.songlist;
 
 import com.belvivex.music.data.model.Song;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,12 +56,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // ORing 1 sets the lowest changed bit before d0. For example, flags 6 become 7.
-                HomeScreenKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer, ComposerKt.d0(this.onClose | 1), this.onAction);
+                HomeScreenKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClose | 1), this.onAction);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AlbumSectionKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer2, ComposerKt.d0(this.onClose | 1), this.onAction);
+                AlbumSectionKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClose | 1), this.onAction);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ComplexSearchResult;
 import com.belvivex.music.data.model.Song;
 
@@ -62,7 +63,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
             // caller passes; SearchSectionTransition puts its color there.
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 List list = (List) this.result;
                 int size = list.size();
                 ListItemLambdas keyFactory = new ListItemLambdas(22, list);
@@ -72,12 +73,12 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 firstClick = (kotlin.jvm.functions.Function1) this.onFirstClick;
                 kotlin.jvm.functions.Function1 secondClick = (kotlin.jvm.functions.Function1) this.onSecondClick;
                 SongListItemsLambda itemContent = new SongListItemsLambda(list, song, sourceId, firstClick, secondClick);
-                lazyListScope.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                lazyListScope.items(size, keyFactory, contentTypeFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 ComplexSearchResult complexSearchResult = (ComplexSearchResult) this.result;
                 // Each section is added only when its list is non-empty, so a result with no
                 // albums and no playlists adds nothing.
@@ -85,7 +86,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 firstClick = (kotlin.jvm.functions.Function1) this.onFirstClick;
                     kotlin.jvm.functions.Function1 secondClick = (kotlin.jvm.functions.Function1) this.onSecondClick;
                     AlbumSectionItem albumSection = new AlbumSectionItem(complexSearchResult, firstClick, secondClick, 0);
-                    FoundationCalls.item(lazyListScope2, "wide_complex_albums", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062908320, true, albumSection), 2);
+                    FoundationCalls.item(lazyListScope2, "wide_complex_albums", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1062908320, true, albumSection), 2);
                 }
                 if (!complexSearchResult.getPlaylists().isEmpty()) {
                     // Playlists take extra as their first callback, while onFirstClick stays with
@@ -95,13 +96,13 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     ComplexSearchResult searchResult = (ComplexSearchResult) this.result;
                     long sourceId = this.sourceId;
                     PlaylistSectionItem playlistSection = new PlaylistSectionItem(searchResult, sourceId, extraClick, secondClick, 0);
-                    FoundationCalls.item(lazyListScope2, "wide_complex_playlists", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(901594569, true, playlistSection), 2);
+                    FoundationCalls.item(lazyListScope2, "wide_complex_playlists", null, facade.ComposeRuntimeCalls.composableLambdaInstance(901594569, true, playlistSection), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope3);
                 // Default kind: result and onSecondClick are both androidx.compose.runtime.State states holding lists. Each
                 // non-empty one gets its own SearchSection through a different constructor, and
                 // both share onFirstClick and the view model.
@@ -111,7 +112,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.result;
                     SearchSection section = new SearchSection(viewModel, state, sourceId, firstHandler);
-                    FoundationCalls.item(lazyListScope3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2051882652, true, section), 3);
+                    FoundationCalls.item(lazyListScope3, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2051882652, true, section), 3);
                 }
                 if (!((List) ((androidx.compose.runtime.State) this.onSecondClick).getValue()).isEmpty()) {
                     v0.D0_2 firstHandler = (v0.D0_2) this.onFirstClick;
@@ -119,7 +120,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.onSecondClick;
                     long sourceId = this.sourceId;
                     SearchSection section = new SearchSection(state2, sourceId, firstHandler, viewModel);
-                    FoundationCalls.item(lazyListScope3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1230144923, true, section), 3);
+                    FoundationCalls.item(lazyListScope3, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1230144923, true, section), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-import K.f2_2;
+import facade.KotlinStdlib;
 
 import com.belvivex.music.data.model.Song;
 
@@ -44,8 +44,8 @@ public final class SearchSectionTransition extends kotlin.jvm.internal.Lambda im
         String str = (String) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$anonymous$parameter$0$");
+        KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+        KotlinStdlib.checkNotNullParameter("$anonymous$parameter$0$", str);
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         boolean loading = this.loading;
@@ -82,7 +82,7 @@ public final class SearchSectionTransition extends kotlin.jvm.internal.Lambda im
             }
             g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // this.color is applied here and also passed on to the list in the last branch.
-            f2_2.a(ComposeFoundation.size(modifier, 24), this.color, (float) 2.5, 0L, 0, composer, 390, 24);
+            Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 24), this.color, (float) 2.5, 0L, 0, composer, 390, 24);
             g.d_2.q(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else if (list.isEmpty()) {

@@ -12,8 +12,6 @@ import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.Divider;
 import app.ui.compose2.LocalTypography;
-import app.ui.compose2.Surface;
-import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import app.ui.settings2.SettingsButtonLabels;
 import app.ui.settings2.ShutdownAction;
@@ -21,8 +19,8 @@ import app.ui.settings2.StateUpdateAction;
 import app.ui2.CopyAction;
 import app.ui2.SongRowKt;
 import compose.animation.AnimatedVisibilityScope;
-import compose.cache.ComposableLambda;
-import compose.cache.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import facade.ComposeRuntimeCalls;
 import compose.content.StateContent;
 import compose.foundation.SpacerKt;
 import compose.helpers.LayoutHelpers;
@@ -36,16 +34,16 @@ import compose.layout.ColumnScope;
 import compose.layout.PaddingSpec;
 import compose.layout.RowKt;
 import compose.layout.RowScopeInstance;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.ComposableHolder;
 import compose.runtime.ComposablesKt;
-import compose.runtime.Composer;
-import compose.runtime.ComposerCompanion;
-import compose.runtime.CompositionLocal;
-import compose.runtime.EmptyMarker;
-import compose.runtime.MutableState;
-import compose.runtime.PersistentCompositionLocal;
-import compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import compose.shape.RoundedCornerShape;
 import compose.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
@@ -53,7 +51,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,6 +74,8 @@ import com.belvivex.music.data.model.Song;
 import java.util.List;
 import facade.ComposeFoundation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Composable body for two unrelated screens, chosen by kind. The same eight fields hold different
@@ -146,15 +146,15 @@ public final class SettingsContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocal columnLocals = composer.currentCompositionLocalMap();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 // Checked once and reused for every column, row and box node built in this call.
                 // If invalidApplier returns normally, the following throw null raises a
                 // NullPointerException, so node creation never proceeds with a wrong applier.
-                boolean hasApplier = composer.applier instanceof Applier;
+                boolean hasApplier = composer.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -162,7 +162,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 composer.startReusableNode();
                 // On first composition a fresh node is created. Later passes reuse the node
                 // already in the slot table.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
@@ -172,13 +172,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                 Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so unchanged nodes are not updated again.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                 }
-                LayoutHelpers.materialize(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
+                LayoutHelpers.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 boolean wide = ((AdaptiveLayoutInfo) this.item).wide;
                 BiasAlignment topStart = Alignment.Companion.getTopStart();
-                EmptyMarker empty = ComposerCompanion.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 DateSongGroup dateSongGroup = (DateSongGroup) this.group;
                 String selectedId = (String) this.selectedId;
                 String query = (String) this.query;
@@ -201,7 +201,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Iterable<List> iterable = (List) rows;
                     // Closes the group opened just before the remember, and must come before the
                     // per-row groups start.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     for (List list : iterable) {
                         Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0f);
                         // The same 12 serves as row padding and as the gap between the two cells.
@@ -213,17 +213,17 @@ public final class SettingsContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocal rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -231,10 +231,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                         ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
-                        LayoutHelpers.materialize(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
+                        LayoutHelpers.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1551597443);
                         for (IndexedNewSong indexedNewSong : (List<IndexedNewSong>) list) {
@@ -245,17 +245,17 @@ public final class SettingsContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            PersistentCompositionLocal boxLocals = composer.currentCompositionLocalMap();
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda boxContent = LayoutKt.materializerOf(cellModifier);
+                            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cellModifier);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(boxConstructor);
                             } else {
                                 composer.useNode();
@@ -263,10 +263,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                             ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                             ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                             Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                             }
-                            LayoutHelpers.materialize(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
+                            LayoutHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                             // A song is marked only when selectedId is non-null, and then either
                             // its id equals selectedId or a non-empty query matches its hash
                             // through StringsKt.contains. An empty query never marks by hash.
@@ -284,7 +284,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                                 composer.updateRememberedValue(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Integer num = indexedNewSong.orderIndex;
                             composer.startReplaceableGroup(-493022296);
                             // Keyed only on the callback and the song, so a new selection state
@@ -296,12 +296,12 @@ public final class SettingsContent extends Lambda implements Function3 {
                                 composer.updateRememberedValue(songAction);
                             }
                             Function0 onSongCallback = (Function0) songAction;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             // orderIndex is passed as the nullable Integer it is stored as.
                             SongRowKt.SongRow(indexedNewSong.item, onClick, null, selected, num, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
                             LayoutHelpers.endLayout(composer, false, true, false, false);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // This group is opened on every row, even with no spacer, so the group
                         // structure does not depend on the row size.
                         composer.startReplaceableGroup(1551629352);
@@ -313,9 +313,9 @@ public final class SettingsContent extends Lambda implements Function3 {
                         }
                         // Closes the row node and its groups after the optional spacer.
                         LayoutHelpers.endLayout(composer, false, false, true, false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1911507593);
                     // Narrow layout: one padded box per song in list order. Nothing is chunked or
@@ -326,17 +326,17 @@ public final class SettingsContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocal boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
@@ -344,10 +344,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                         ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
-                        LayoutHelpers.materialize(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
+                        LayoutHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Same selection rule as the wide branch, with the same need for a
                         // non-null query.
                         boolean selected2 = selectedId != null && (Intrinsics.areEqual(selectedId, song2.getId()) || (query.length() > 0 && StringsKt.contains(query, song2.getHash())));
@@ -362,7 +362,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Integer num2 = indexedNewSong2.orderIndex;
                         composer.startReplaceableGroup(1551661034);
                         boolean songActionChanged = composer.changed(onSongAction) | composer.changed(song2);
@@ -372,11 +372,11 @@ public final class SettingsContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(songAction);
                         }
                         Function0 onSongCallback = (Function0) songAction;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         SongRowKt.SongRow(indexedNewSong2.item, onClick, null, selected2, num2, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 // Closes the outer column opened at the start of this branch, after whichever
                 // branch ran.
@@ -400,20 +400,20 @@ public final class SettingsContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocal headerLocals = composer2.currentCompositionLocalMap();
+                    int headerKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+                    kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
                     // Reused for every node in this section. A non-Applier applier stops
                     // composition before any node is built.
-                    boolean hasApplier = composer2.applier instanceof Applier;
+                    boolean hasApplier = composer2.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
@@ -424,44 +424,44 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesKt.updateNode(composer2, setLocals, headerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.materialize(0, headerContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    LayoutHelpers.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextStyle titleStyle = ((AppColors) composer2.consume(typographyLocal)).titleStyle;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The title style is copied with only the weight changed to medium. The lyrics
                     // header rebuilds the same style the same way.
                     TextStyle labelStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-                    Text.text("音乐保存路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65534);
+                    Material3.Text("音乐保存路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65534);
                     float buttonGap = 4;
                     ArrangementHorizontalOrVertical buttonArrangement = Arrangement.spacedBy(buttonGap);
                     composer2.startReplaceableGroup(693286680);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int buttonsKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocal buttonsLocals = composer2.currentCompositionLocalMap();
+                    int buttonsKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
                     // The button row has no size modifier, so it takes its content's width and the
                     // outer spaceBetween pushes it to the end.
-                    ComposableLambda buttonsContent = LayoutKt.materializerOf(companion2);
+                    kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion2);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, buttonsPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, buttonsLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(buttonsKeyHash, composer2, buttonsKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.materialize(0, buttonsContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    LayoutHelpers.materialize(0, buttonsContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The four path buttons share 8 horizontal by 2 vertical padding and a height
                     // of 28. The copy and settings buttons below use 6 horizontally instead.
                     float horizontalPadding = 8;
@@ -483,13 +483,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                     // different group state object alone does not replace it.
                     boolean musicUpdateChanged = musicStateChanged | composer2.changed(callbacks);
                     Object musicUpdateAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (musicUpdateChanged || musicUpdateAction == empty) {
                         musicUpdateAction = new StateUpdateAction(callbacks, musicPathState, (MutableState) this.group, 0);
                         composer2.updateRememberedValue(musicUpdateAction);
                     }
                     Function0 onMusicUpdate = (Function0) musicUpdateAction;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Divider.button(onMusicUpdate, musicUpdateModifier, false, null, null, null, null, musicUpdatePadding, null, SettingsButtonLabels.musicUpdateLabel, composer2, 817889328, 380);
                     // The first call closes the button row and the second closes the header row.
                     // Swapping them or dropping one would leave the groups unbalanced.
@@ -505,7 +505,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
                     // The card content lambda has its own key and tag 11. The lyrics card uses tag
                     // 12 with the same callbacks.
-                    Surface.surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, 989770842, new StateContent(callbacks, 11)), composer2, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 989770842, new StateContent(callbacks, 11)), composer2, 12582918, 120);
                     // The divider reuses the value 12 from cornerRadius in its padding, and is
                     // drawn with outlineVariant at 0.3 alpha.
                     Divider.divider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).outlineVariant, 0.3f), composer2, 6, 2);
@@ -513,53 +513,53 @@ public final class SettingsContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy lyricsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int lyricsHeaderKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocal lyricsHeaderLocals = composer2.currentCompositionLocalMap();
-                    ComposableLambda lyricsHeaderContent = LayoutKt.materializerOf(lyricsHeaderModifier);
+                    int lyricsHeaderKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap lyricsHeaderLocals = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 lyricsHeaderContent = androidx.compose.ui.layout.LayoutKt.materializerOf(lyricsHeaderModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, lyricsHeaderPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, lyricsHeaderLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsHeaderKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsHeaderKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(lyricsHeaderKeyHash, composer2, lyricsHeaderKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.materialize(0, lyricsHeaderContent, new ComposableHolder(composer2), composer2, 2058660585);
-                    Text.text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
+                    LayoutHelpers.materialize(0, lyricsHeaderContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+                    Material3.Text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
                     // The row group key is passed into this helper together with the 4 spacing,
                     // instead of going to a separate startReplaceableGroup call as in the music
                     // header.
                     MeasurePolicy lyricsButtonsPolicy = LayoutShortcuts.spacedRowMeasurePolicy(buttonGap, composer2, 693286680, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int lyricsButtonsKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocal lyricsButtonsLocals = composer2.currentCompositionLocalMap();
-                    ComposableLambda lyricsButtonsContent = LayoutKt.materializerOf(companion2);
+                    int lyricsButtonsKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap lyricsButtonsLocals = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 lyricsButtonsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion2);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, lyricsButtonsPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, lyricsButtonsLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsButtonsKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsButtonsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(lyricsButtonsKeyHash, composer2, lyricsButtonsKeyHash, setKeyHash);
                     }
                     // The content is invoked directly and the inner group is opened just after it,
                     // instead of going through materialize. The two endLayout calls below close
                     // this group and the header row.
-                    lyricsButtonsContent.invoke(new ComposableHolder(composer2), composer2, 0);
+                    lyricsButtonsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     PaddingSpec lyricsLaunchPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier lyricsLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
@@ -579,7 +579,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         composer2.updateRememberedValue(lyricsUpdateAction);
                     }
                     Function0 onLyricsUpdate = (Function0) lyricsUpdateAction;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Divider.button(onLyricsUpdate, lyricsUpdateModifier, false, null, null, null, null, lyricsUpdatePadding, null, SettingsButtonLabels.lyricsUpdateLabel, composer2, 817889328, 380);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
@@ -587,34 +587,34 @@ public final class SettingsContent extends Lambda implements Function3 {
                     SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
                     long surfaceColor2 = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
-                    Surface.surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape2, surfaceColor2, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, -32666927, new StateContent(callbacks, 12)), composer2, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape2, surfaceColor2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -32666927, new StateContent(callbacks, 12)), composer2, 12582918, 120);
                     // The action row's modifier comes from this helper, which takes the 8
                     // horizontal padding value and full width.
                     Modifier actionsModifier = LayoutShortcuts.spacerAndFillWidth(companion2, horizontalPadding, composer2, companion2, 1.0f);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int actionsKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocal actionsLocals = composer2.currentCompositionLocalMap();
-                    ComposableLambda actionsContent = LayoutKt.materializerOf(actionsModifier);
+                    int actionsKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(actionsModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, actionsPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, actionsLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, setKeyHash);
                     }
                     // Same direct invoke and explicit group pattern as the lyrics button row, so
                     // one endLayout below closes both.
-                    actionsContent.invoke(new ComposableHolder(composer2), composer2, 0);
+                    actionsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     PaddingSpec copyPadding = new PaddingSpec(gapHeight, verticalPadding, gapHeight, verticalPadding);
                     Modifier copyModifier = ComposeFoundation.height(companion2, buttonHeight);

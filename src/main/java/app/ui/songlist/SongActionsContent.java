@@ -77,7 +77,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     // This follows the three writes above and precedes composer.startReplaceableGroup(2058660585).
                     // Case 4 joins this pair into one g.d_2.o call with the same key.
-                    materializer.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    materializer.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(p3.l.n(), "当前选中", ComposeFoundation.size(modifier, 14), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
@@ -123,7 +123,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         g.d_2.n(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
-                    materializer2.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    materializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier2, 18), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
@@ -164,7 +164,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         g.d_2.n(keyHash3, composer, keyHash3, keyHashSetter3);
                     }
-                    materializer3.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    materializer3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(C1.b_2.w(), "播放榜单", ComposeFoundation.size(modifier3, 16), tint, composer, 432, 0);
                     // Case 10 passes this same argument layout with flags 199686, 0 and 131026.
@@ -292,7 +292,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash10))) {
                         g.d_2.n(keyHash10, composer, keyHash10, keyHashSetter10);
                     }
-                    materializer10.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    materializer10.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The icon and the label both carry "添加目录".
                     Material3.Icon(C2.o_2.l(), "添加目录", ComposeFoundation.size(modifier10, 16), tint, composer, 432, 0);
@@ -336,7 +336,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash11))) {
                         g.d_2.n(keyHash11, composer, keyHash11, keyHashSetter11);
                     }
-                    materializer11.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    materializer11.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(p3.l.g(), "多选歌曲", ComposeFoundation.size(modifier11, 15), tint, composer, 432, 0);
                     // Unlike cases 3 and 10, this label takes its color from
@@ -384,7 +384,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash13))) {
                         g.d_2.n(keyHash13, composer, keyHash13, keyHashSetter13);
                     }
-                    materializer13.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    materializer13.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // This case is identical to case 2, so an unknown classId still renders this
                     // content instead of failing.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
-import compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that keeps every argument of one SongListItem call so the call can be repeated
@@ -69,8 +69,8 @@ public final class SongItemLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the first changed word only. The second word and defaults are passed on
         // as they were captured.
-        int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = RuntimeHelpers.updateChangedFlags(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Song song = this.song;
         Function1 listener = this.onSelect;
         Function0 dialogState = this.onDismiss;

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import app.ui2.DailyHistoryContentLambda;
 import app.music.ui.ContentLambda;
 import app.cover.AdaptiveLayoutInfo;
@@ -52,9 +53,9 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyList = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
-        lazyList.item("ns_top_tabs", "ns_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(1214195616, true, new ContentLambda(this.$sourceTint, this.$viewState, this.$viewModel, 5)));
-        lazyList.item("ns_action_bar", "ns_action", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1304467447, true, new ActionBarContent(this.$songGroups, this.$songListModifier, this.$songSelectionMap, this.$topBarExpanded, this.$onSongAction, this.$topBarVisible, this.$sourceTint, this.$actionBarState)));
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyList);
+        lazyList.item("ns_top_tabs", "ns_header", facade.ComposeRuntimeCalls.composableLambdaInstance(1214195616, true, new ContentLambda(this.$sourceTint, this.$viewState, this.$viewModel, 5)));
+        lazyList.item("ns_action_bar", "ns_action", facade.ComposeRuntimeCalls.composableLambdaInstance(-1304467447, true, new ActionBarContent(this.$songGroups, this.$songListModifier, this.$songSelectionMap, this.$topBarExpanded, this.$onSongAction, this.$topBarVisible, this.$sourceTint, this.$actionBarState)));
         // One background serves all headers: the night or day color, with alpha 0.96 or 0.97.
         long dateCardBg = this.$isNightMode ? facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278915101L), 0.96f) : facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4294244607L), 0.97f);
         for (DateSongGroup group : this.$songGroups) {
@@ -69,7 +70,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
             // with the same date under one view state would share a key.
             String headerKey = "header_" + (String) this.$viewState.getValue() + "_" + date;
             final String str = this.$sourceKey;
-            androidx.compose.runtime.internal.ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
+            androidx.compose.runtime.internal.ComposableLambda headerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
             // Record the index of the item about to be added as a sticky header.
             ArrayList headerIndexes = lazyList.b;
             // The header index list is created on the first header only and kept on lazyList for
@@ -84,7 +85,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
             final androidx.compose.ui.Modifier modifier2 = this.$songListModifier;
             // Keyed by date alone, so song blocks keep their key across view state changes, unlike
             // the header.
-            lazyList.item("ns_group_songs_" + date, "date_song_group", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1398777093, true, new DailyHistoryContentLambda(zA, modifier2, this.$nsSelectionCallbacks, group, str, this.$sourceTitle, this.$onSongAction, this.$topBarExpanded, this.$onGroupAction)));
+            lazyList.item("ns_group_songs_" + date, "date_song_group", facade.ComposeRuntimeCalls.composableLambdaInstance(-1398777093, true, new DailyHistoryContentLambda(zA, modifier2, this.$nsSelectionCallbacks, group, str, this.$sourceTitle, this.$onSongAction, this.$topBarExpanded, this.$onGroupAction)));
         }
         return kotlin.Unit.INSTANCE;
     }

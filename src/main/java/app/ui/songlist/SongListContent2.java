@@ -154,7 +154,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     HashUtils.updateHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                 }
-                cellContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                cellContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 boolean selected;
                 String id = this.selectedId;
@@ -444,7 +444,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             HashUtils.updateHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                         }
-                        cellContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        cellContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         boolean selected;
                         String id = this.selectedId;
@@ -576,7 +576,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             HashUtils.updateHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                         }
-                        cellContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        cellContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         boolean selected;
                         String id = this.selectedId;
@@ -673,7 +673,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                     }
                     // The box content is invoked directly with content.b instead of
                     // HashUtils.emitNode, matching how the grouped variants invoke each cell.
-                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     boolean selected;
                     String id = this.selectedId;
@@ -793,7 +793,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             HashUtils.updateHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                         }
-                        cellContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        cellContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         boolean selected;
                         String id = this.selectedId;
@@ -978,7 +978,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             HashUtils.updateHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                         }
-                        cellContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        cellContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         boolean selected;
                         String id = this.selectedId;

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.playlist.DailyRecommendViewModel;
@@ -68,7 +69,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
         LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
         // Render unless nothing changed and the composer can skip this item
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             List list = this.songs;

@@ -282,7 +282,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                         HashUtils.reconcileNodeKey(overlayHash, composer, overlayHash, setKeyHash);
                     }
-                    overlayContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    overlayContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector playingIcon = ResultUtils.nowPlayingIcon();
                     long iconTint = facade.ComposeUi.colorWhite();
@@ -464,7 +464,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
                     HashUtils.reconcileNodeKey(moreHash, composer, moreHash, setKeyHash);
                 }
-                moreContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                moreContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.ui.graphics.vector.ImageVector moreIcon = IconPack.moreIcon();
                 composer.startReplaceableGroup(-1488864348);

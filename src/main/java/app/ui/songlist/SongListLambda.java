@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import compose.runtime.Composer;
-import compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for CoverCollage. Each call replays the captured covers, size, spacing, radius
@@ -43,7 +43,7 @@ public final class SongListLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // This follows the same flag rule as the other restart callbacks: bit 0 of changed is set,
         // and defaults passes through unchanged.
-        int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float spacing = this.spacing;
         float cornerRadius = this.cornerRadius;
         HomeScreenKt.CoverCollage(this.covers, this.coverSize, spacing, cornerRadius, composer, updatedChanged, this.defaults);

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.ui2.ListItemLambdas;
@@ -50,10 +51,10 @@ public final class SongListLazyContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // Arguments map by position: title becomes the header's label, subtitle its heading,
         // footer its suffix, selectionState its history state and isEditable its loading flag.
-        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-893704414, true, new PlaylistHeaderItem(this.songs, this.title, this.subtitle, this.footer, this.selectionState, this.onSelect, this.isEditable)), 3);
+        FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-893704414, true, new PlaylistHeaderItem(this.songs, this.title, this.subtitle, this.footer, this.selectionState, this.onSelect, this.isEditable)), 3);
         // The empty check reads the songs field, but the rows below read songsState. When
         // isEditable is true, an empty songs list still falls through to the row path.
         if (this.songs.isEmpty() && !this.isEditable) {
@@ -78,11 +79,11 @@ public final class SongListLazyContent extends kotlin.jvm.internal.Lambda implem
             List listChunked = kotlin.collections.CollectionsKt.chunked(arrayList, 2);
             // The item count is the number of chunks, not the number of songs. SongListContent2
             // variant 1 receives the chunked list.
-            lazyListScope.items(listChunked.size(), new ListItemLambdas(7, listChunked), new ListItemLambdas(8, listChunked), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(listChunked, this.sortLabel, this.filterLabel, this.onSelect, this.selectedState, this.onToggle, 1)));
+            lazyListScope.items(listChunked.size(), new ListItemLambdas(7, listChunked), new ListItemLambdas(8, listChunked), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(listChunked, this.sortLabel, this.filterLabel, this.onSelect, this.selectedState, this.onToggle, 1)));
         } else {
             List songList = (List) this.songsState.getValue();
             // One item per song, with SongListContent2 variant 2 receiving the flat list.
-            lazyListScope.items(songList.size(), new ListItemLambdas(9, songList), new ListItemLambdas(10, songList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(songList, this.sortLabel, this.filterLabel, this.onSelect, this.selectedState, this.onToggle, 2)));
+            lazyListScope.items(songList.size(), new ListItemLambdas(9, songList), new ListItemLambdas(10, songList), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(songList, this.sortLabel, this.filterLabel, this.onSelect, this.selectedState, this.onToggle, 2)));
         }
         return kotlin.Unit.INSTANCE;
     }

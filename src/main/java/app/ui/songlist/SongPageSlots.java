@@ -95,7 +95,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                         g.d_2.n(offset, composer, offset, setCompositeKeyHash);
                     }
-                    rowContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(C2.o_2.n(), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14.5f), j2.d_2.h, composer, 432, 0);
                     v1.F_2.c(composer, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 5));
@@ -182,7 +182,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), offset2)) {
                         g.d_2.n(offset2, composer6, offset2, setCompositeKeyHash2);
                     }
-                    rowContent2.b(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
+                    rowContent2.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
                     Material3.Icon(C2.J_2.s(), "搜索", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer6, 432, 0);
                     v1.F_2.c(composer6, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 5));

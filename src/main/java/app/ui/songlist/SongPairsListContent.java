@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import app.ui2.ListItemLambdas;
@@ -43,13 +44,13 @@ public final class SongPairsListContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
         // The header is added unconditionally and is always the first item.
-        FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1608312313, true, new SelectableTextItem(this.accentColor, this.headerState, 0)), 3);
+        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1608312313, true, new SelectableTextItem(this.accentColor, this.headerState, 0)), 3);
         // Loading wins over emptiness: while loading, no empty item and no songs are shown even if
         // songs is non-empty.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1672042370, true, new LyricButtonContent(this.accentColor, 6)), 3);
+            FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1672042370, true, new LyricButtonContent(this.accentColor, 6)), 3);
         } else if (this.songs.isEmpty()) {
             FoundationCalls.item(LazyColumn, null, null, TabComposables.tabLambdaG, 3);
         } else {
@@ -75,7 +76,7 @@ public final class SongPairsListContent extends kotlin.jvm.internal.Lambda imple
             List chunked = kotlin.collections.CollectionsKt.chunked(arrayList, 2);
             // Five songs give 3 rows, the last holding a single (4, song) pair. Keys and content
             // types come from LazyItemKeyFactory variant 0 over the same chunked list.
-            LazyColumn.items(chunked.size(), new ListItemLambdas(29, chunked), new LazyItemKeyFactory(0, chunked), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(chunked, this.currentId, this.currentHash, this.onSongClick, this.rowState, this.onItemClick, 5)));
+            LazyColumn.items(chunked.size(), new ListItemLambdas(29, chunked), new LazyItemKeyFactory(0, chunked), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new SongListContent2(chunked, this.currentId, this.currentHash, this.onSongClick, this.rowState, this.onItemClick, 5)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
@@ -27,8 +28,8 @@ public final class SongSelectionCallback extends kotlin.jvm.internal.Lambda impl
             case 0:
                 Song song = (Song) obj;
                 List list = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "nextSong");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+                KotlinStdlib.checkNotNullParameter("nextSong", song);
+                KotlinStdlib.checkNotNullParameter("list", list);
                 if (this.enabled) {
                     this.onSongSelected.invoke(song, list);
                 }
@@ -36,8 +37,8 @@ public final class SongSelectionCallback extends kotlin.jvm.internal.Lambda impl
             case 1:
                 Song song2 = (Song) obj;
                 List list2 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song2, "nextSong");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
+                KotlinStdlib.checkNotNullParameter("nextSong", song2);
+                KotlinStdlib.checkNotNullParameter("list", list2);
                 if (this.enabled) {
                     this.onSongSelected.invoke(song2, list2);
                 }
@@ -45,8 +46,8 @@ public final class SongSelectionCallback extends kotlin.jvm.internal.Lambda impl
             case 2:
                 Song song3 = (Song) obj;
                 List list3 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song3, "nextSong");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "list");
+                KotlinStdlib.checkNotNullParameter("nextSong", song3);
+                KotlinStdlib.checkNotNullParameter("list", list3);
                 if (this.enabled) {
                     this.onSongSelected.invoke(song3, list3);
                 }
@@ -54,8 +55,8 @@ public final class SongSelectionCallback extends kotlin.jvm.internal.Lambda impl
             case 3:
                 Song song4 = (Song) obj;
                 List list4 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song4, "nextSong");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "list");
+                KotlinStdlib.checkNotNullParameter("nextSong", song4);
+                KotlinStdlib.checkNotNullParameter("list", list4);
                 if (this.enabled) {
                     this.onSongSelected.invoke(song4, list4);
                 }
@@ -63,8 +64,8 @@ public final class SongSelectionCallback extends kotlin.jvm.internal.Lambda impl
             default:
                 Song song5 = (Song) obj;
                 List list5 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song5, "restored");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "list");
+                KotlinStdlib.checkNotNullParameter("restored", song5);
+                KotlinStdlib.checkNotNullParameter("list", list5);
                 if (this.enabled) {
                     this.onSongSelected.invoke(song5, list5);
                 }

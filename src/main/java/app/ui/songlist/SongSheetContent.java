@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.f2_2;
 
 import android.content.Context;
 
@@ -149,7 +148,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
                 long color = this.accentColor;
                 // The track is the accent colour at 0.16 alpha, e.g. the same hue as the indicator
                 // but mostly transparent.
-                f2_2.b(progressModifier, color, facade.ComposeUi.colorCopy(color, 0.16f), 0, composer, 6, 8);
+                Material3.LinearProgressIndicator(progressModifier, color, facade.ComposeUi.colorCopy(color, 0.16f), 0, composer, 6, 8);
             }
             composer.endReplaceableGroup();
             // The message appears only when songs is empty and not loading. An empty list that is

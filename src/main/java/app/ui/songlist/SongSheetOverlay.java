@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implement
         DismissibleScope dismissibleScope = (DismissibleScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
         // When the low bits (mask 14) are 0, 4 or 2 is added from composer.changed(dismissibleScope).
         // Example: changed 0 with g false becomes 2, and 2 & 91 is not 18, so the content is
         // built.

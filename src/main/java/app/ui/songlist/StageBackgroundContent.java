@@ -1,10 +1,11 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import y.BoxScope2;
 
-import N.Composer;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import V.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 
 import kotlin.Unit;
 
@@ -73,16 +74,16 @@ public final class StageBackgroundContent extends Lambda implements Function3 {
         BoxScope2 boxScope2 = (BoxScope2) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(boxScope2, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope2);
         // Composes unless the masked changed bits equal 16 and the composer can skip. In that case
         // U() reuses the previous output.
-        if ((intValue & 81) != 16 || !composer.G()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // AccountScreenContent fills the first Scaffold slot and DailyHistoryContentLambda
             // fills the content slot. The group keys given to b must stay stable across
             // compositions.
-            Scaffold.b(null, ComposableLambdas.b(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, ComposableLambdas.b(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
+            Scaffold.b(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-import K.s2_2;
+import facade.KotlinStdlib;
 
 import android.content.Context;
 
@@ -12,6 +12,7 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
+import facade.Material3;
 
 /**
  * Three-argument content for the stage background, taking box scope, composer and flags. It builds
@@ -90,7 +91,7 @@ public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda im
         BoxScope boxScope = (BoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
+        KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope);
         // Only the incoming flags are tested, with mask 81 against 16; no change bits are computed
         // for the box scope.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -122,7 +123,7 @@ public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda im
             androidx.compose.runtime.State statusState = this.statusState;
             // The body receives the same state objects the top bar holds, so a tab switch written
             // by one is seen by the other.
-            s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090930199, new ChannelPageBody(tabs, song, selectedTab, songs, targetId, accentColor, tabSwitchState, fmMode, fmChannel, animatable, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, statusState, extraSongs, onAction)), composer, 806879280, 445);
+            Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090930199, new ChannelPageBody(tabs, song, selectedTab, songs, targetId, accentColor, tabSwitchState, fmMode, fmChannel, animatable, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, statusState, extraSongs, onAction)), composer, 806879280, 445);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import android.net.Uri;
 
 import com.belvivex.music.data.model.LocalQualityFilter;
@@ -42,46 +43,46 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
         switch (this.classId) {
             case 0:
                 String str = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                KotlinStdlib.checkNotNullParameter("it", str);
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                KotlinStdlib.checkNotNullParameter("it", str2);
                 Map albumCache = AlbumScreenKt.cache;
                 this.state.setValue(str2);
                 break;
             case 2:
                 String str3 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                KotlinStdlib.checkNotNullParameter("it", str3);
                 Map albumCache2 = AlbumScreenKt.cache;
                 this.state.setValue(str3);
                 break;
             case 3:
                 String str4 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
+                KotlinStdlib.checkNotNullParameter("it", str4);
                 Map artistCache = ArtistScreenKt.artistCache;
                 this.state.setValue(str4);
                 break;
             case 4:
                 String str5 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
+                KotlinStdlib.checkNotNullParameter("it", str5);
                 Map artistCache2 = ArtistScreenKt.artistCache;
                 this.state.setValue(str5);
                 break;
             case 5:
                 String str6 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
+                KotlinStdlib.checkNotNullParameter("it", str6);
                 this.state.setValue(str6);
                 break;
             case 6:
                 String str7 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
+                KotlinStdlib.checkNotNullParameter("it", str7);
                 this.state.setValue(str7);
                 break;
             case 7:
                 String str8 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "key");
+                KotlinStdlib.checkNotNullParameter("key", str8);
                 // The first option whose key matches wins. An unknown key leaves the state
                 // unchanged rather than clearing it.
                 Iterator it = FilterOption.options.iterator();
@@ -99,17 +100,17 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 8:
                 ListSortMode listSortMode = (ListSortMode) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSortMode, "it");
+                KotlinStdlib.checkNotNullParameter("it", listSortMode);
                 this.state.setValue(listSortMode);
                 break;
             case 9:
                 FilterOption filterOption2 = (FilterOption) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption2, "it");
+                KotlinStdlib.checkNotNullParameter("it", filterOption2);
                 this.state.setValue(filterOption2);
                 break;
             case 10:
                 String str9 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "key");
+                KotlinStdlib.checkNotNullParameter("key", str9);
                 // Same lookup as case 7: first match only, and an unknown key changes nothing.
                 Iterator it2 = FilterOption.options.iterator();
                 while (it2.hasNext()) {
@@ -126,17 +127,17 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 11:
                 FilterOption filterOption4 = (FilterOption) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption4, "it");
+                KotlinStdlib.checkNotNullParameter("it", filterOption4);
                 this.state.setValue(filterOption4);
                 break;
             case 12:
                 ListSortMode listSortMode2 = (ListSortMode) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSortMode2, "it");
+                KotlinStdlib.checkNotNullParameter("it", listSortMode2);
                 this.state.setValue(listSortMode2);
                 break;
             case 13:
                 String str10 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
+                KotlinStdlib.checkNotNullParameter("it", str10);
                 this.state.setValue(str10);
                 break;
             case 14:
@@ -148,22 +149,22 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 15:
                 Set set = (Set) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
+                KotlinStdlib.checkNotNullParameter("it", set);
                 this.state.setValue(set);
                 break;
             case 16:
                 LocalQualityFilter localQualityFilter = (LocalQualityFilter) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localQualityFilter, "it");
+                KotlinStdlib.checkNotNullParameter("it", localQualityFilter);
                 this.state.setValue(localQualityFilter);
                 break;
             case 17:
                 LocalSortOption localSortOption = (LocalSortOption) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localSortOption, "it");
+                KotlinStdlib.checkNotNullParameter("it", localSortOption);
                 this.state.setValue(localSortOption);
                 break;
             case 18:
                 Set set2 = (Set) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "it");
+                KotlinStdlib.checkNotNullParameter("it", set2);
                 this.state.setValue(set2);
                 break;
             case 19:
@@ -173,7 +174,7 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 20:
                 String str11 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
+                KotlinStdlib.checkNotNullParameter("it", str11);
                 // Accept the input only up to 40 characters
                 if (str11.length() <= 40) {
                     kotlin.text.Regex rule2 = FormScreenKt.inputRule;
@@ -184,7 +185,7 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 21:
                 String str12 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
+                KotlinStdlib.checkNotNullParameter("it", str12);
                 // Accept the input only up to 300 characters
                 if (str12.length() <= 300) {
                     kotlin.text.Regex rule3 = FormScreenKt.inputRule;
@@ -195,19 +196,19 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 22:
                 String str13 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
+                KotlinStdlib.checkNotNullParameter("it", str13);
                 kotlin.text.Regex rule4 = FormScreenKt.inputRule;
                 this.state.setValue(str13);
                 break;
             case 23:
                 FormChoice formChoice = (FormChoice) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formChoice, "it");
+                KotlinStdlib.checkNotNullParameter("it", formChoice);
                 kotlin.text.Regex rule5 = FormScreenKt.inputRule;
                 this.state.setValue(formChoice);
                 break;
             case 24:
                 String str14 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "key");
+                KotlinStdlib.checkNotNullParameter("key", str14);
                 kotlin.text.Regex rule6 = FormScreenKt.inputRule;
                 // Index of the entry with this key, or -1
                 for (FormEntry entry : (List<FormEntry>) this.state.getValue()) {
@@ -222,19 +223,19 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 return index;
             case 25:
                 String str15 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
+                KotlinStdlib.checkNotNullParameter("it", str15);
                 kotlin.text.Regex rule7 = FormScreenKt.inputRule;
                 this.state.setValue(str15);
                 break;
             case 26:
                 FormChoice formChoice2 = (FormChoice) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formChoice2, "it");
+                KotlinStdlib.checkNotNullParameter("it", formChoice2);
                 kotlin.text.Regex rule8 = FormScreenKt.inputRule;
                 this.state.setValue(formChoice2);
                 break;
             case 27:
                 String str16 = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "key");
+                KotlinStdlib.checkNotNullParameter("key", str16);
                 kotlin.text.Regex rule9 = FormScreenKt.inputRule;
                 // Same search as case 24: first matching position, or -1.
                 for (FormEntry entry2 : (List<FormEntry>) this.state.getValue()) {

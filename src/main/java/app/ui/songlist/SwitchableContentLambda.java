@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
-import compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -92,7 +92,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RuntimeHelpers.updateChangedFlags(this.number | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 long color = this.color;
                 Modifier modifier = (Modifier) this.tertiary;
                 HomeScreenKt.FmVinylSection((String) this.primary, (String) this.secondary, this.enabled, color, modifier, composer, updatedChanged, this.flags);
@@ -103,7 +103,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other branches, bit 0 is set on flags here, because this constructor
                 // stores the changed word there. No defaults word is passed.
-                int updatedChanged = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0<Unit> onClick = (Function0) this.secondary;
                 Function0<Unit> onManage = (Function0) this.tertiary;
                 AppUiHelpers.CloudStorageCard((CloudDiskSummary) this.primary, this.number, this.color, this.enabled, onClick, onManage, composer, updatedChanged);
@@ -114,7 +114,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RuntimeHelpers.updateChangedFlags(this.number | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Function1 onCheckedChange = (Function1) this.tertiary;
                 long color = this.color;
                 AlbumSectionKt.ToggleRow((String) this.primary, (String) this.secondary, this.enabled, onCheckedChange, color, composer, updatedChanged, this.flags);

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 
 import app.account.ui.LyricButtonContent;
 import app.music.MusicActionContinuation;
@@ -14,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import androidx.compose.material3.IconButtonKt;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two unrelated bodies share untyped fields, and kind selects which body runs. Field meaning
@@ -65,7 +67,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                KotlinStdlib.checkNotNullParameter("$this$TopAppBar", rowScope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-10400808);
                     // A new value is made and stored through l0 only when composer.rememberedValue() returns the
@@ -104,7 +106,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    K.E0_2.p(onClick, ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11), false,
+                    ButtonKt.TextButton(onClick, ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11), false,
                             null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1589903125, new LyricButtonContent(color, 5)), composer,
                             805306422, 508);
                 } else {
@@ -116,7 +118,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 t.n_2 visibilityScope = (t.n_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 RoundedCornerShape shapeRoundedCornerShape = ComposeFoundation.RoundedCornerShape(16);
                 long selectedTabCountColor = ThemeKt.selectedTabCountColor(composer2);
                 // Padding is 48 start, 2 top, 14 end and 6 bottom, at full width.

@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
@@ -60,7 +61,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 // exit goes the opposite way.
                 return -((Number) obj).intValue() / 3;
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 // Enter uses a 180 fade with a 200 slide, and exit uses a 130 fade with a 160
                 // slide. Both exit timings are shorter than the enter timings.
                 t.A_2 fadeIn = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
@@ -71,13 +72,13 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 return I.f_2.K0(enterTransition, fadeOut.a(t.w_2.q(VARIANT_1, slideOutSpec)));
             }
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float radius = facade.ComposeUi.sizeMinDimension(drawScope.d()) / 2.0F;
-                long center = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.d()) / 2.0F, facade.ComposeUi.sizeHeight(drawScope.d()) / 2.0F);
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
+                float radius = facade.ComposeUi.sizeMinDimension(facade.ComposeUi.drawSize(drawScope)) / 2.0F;
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)) / 2.0F, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)) / 2.0F);
                 kotlin.Pair[] backgroundStops = new kotlin.Pair[3];
                 Float firstStop = 0.0F;
                 backgroundStops[0] = new kotlin.Pair(firstStop, facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4280559150L)));
@@ -90,7 +91,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 // at 94%. With a radius of 100: inner 42, gap (94 - 42) / 11 ≈ 4.73, last ring 42
                 // + 11 * 4.73 ≈ 94.
                 float grooveGap = (0.94F * radius - innerRadius) / 11;
-                float grooveWidth = drawScope.E((float) 0.75);
+                float grooveWidth = facade.ComposeUi.dpToPx(drawScope, (float) 0.75);
                 long baseColor = facade.ComposeUi.colorWhite();
                 for (int i = 0; i < 12; i++) {
                     // Alpha alternates 0.06 on even rings and 0.03 on odd rings.
@@ -124,8 +125,8 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 facade.ComposeUi.drawCircleBrush(drawScope, new app.graphics.P_2(center, colors, positions), radius * 0.96F, center, null, 120);
                 // The rim ring sits 0.5 (through drawScope.E) inside the radius, with a 0.7
                 // stroke.
-                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.08F), radius - drawScope.E((float) 0.5), center,
-                        facade.ComposeUi.stroke(0, 0, drawScope.E((float) 0.7), 0.0F, 30), 104);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.08F), radius - facade.ComposeUi.dpToPx(drawScope, (float) 0.5), center,
+                        facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 0.7), 0.0F, 30), 104);
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
@@ -135,14 +136,14 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 return -((Number) obj).intValue() / 6;
             case 7: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 kotlin.Pair[] stops = new kotlin.Pair[3];
                 stops[0] = new kotlin.Pair(0.0F, facade.ComposeUi.color(facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.2F)));
                 long gapColor = facade.ComposeUi.colorTransparent();
                 stops[1] = new kotlin.Pair(0.46F, facade.ComposeUi.color(gapColor));
                 stops[2] = new kotlin.Pair(1.0F, facade.ComposeUi.color(gapColor));
                 long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
-                long end = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.d()) * 0.78F, facade.ComposeUi.sizeHeight(drawScope.d()) * 0.78F);
+                long end = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)) * 0.78F, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)) * 0.78F);
                 ArrayList colors = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
                     long value = ((androidx.compose.ui.graphics.Color) stops[i].getSecond()).a;
@@ -159,20 +160,20 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 ((Number) obj).intValue();
                 return kotlin.Unit.INSTANCE;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 return kotlin.Unit.INSTANCE;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 13: {
                 t.j_2 scope = (t.j_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
                 // Slide direction follows the order of the tabs
                 Iterator it = HomeScreenKt.languageOptions.iterator();
                 // The search runs to the first key equal to scope.a(). If no key matches, the
@@ -213,14 +214,14 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 return ThemeKt.slideTransition(targetIndex >= initialIndex ? 1 : -1);
             }
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 // Identical to case 24 except the fade-out lasts 120 instead of 140.
                 return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(120, 0, null, 6), 2));
             case 15:
                 ((Number) obj).intValue();
                 return kotlin.Unit.INSTANCE;
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 u.t_2 easing = u.z_2.a;
                 // Unlike the other fades, this passes the easing u.z_2.a with a last argument of 2
                 // instead of 6.
@@ -233,36 +234,36 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 return ((Number) obj).intValue() / 2;
             case 19: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 // Cases 19 to 21 set fixed values. Case 21 sets only l(-3) and leaves b unchanged.
-                graphicsLayerScope.l(14.0F);
-                graphicsLayerScope.b(0.72F);
+                graphicsLayerScope.setRotationZ(14.0F);
+                graphicsLayerScope.setAlpha(0.72F);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.l(7.0F);
-                graphicsLayerScope2.b(0.88F);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
+                graphicsLayerScope2.setRotationZ(7.0F);
+                graphicsLayerScope2.setAlpha(0.88F);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.l(-3.0F);
+                KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope3);
+                graphicsLayerScope3.setRotationZ(-3.0F);
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
                 return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(140, 0, null, 6), 2));
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();

@@ -1,11 +1,12 @@
 package app.ui.songlist;
 
+import facade.KotlinStdlib;
 import t.AnimatedVisibilityScope;
 
-import N.Composer;
-import N.EmptyMarker2;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import V.ComposableLambdas;
+import facade.ComposeRuntimeCalls;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -33,11 +34,11 @@ import androidx.compose.ui.graphics.Color;
 import app.music.ui2.PlaylistActionLambda;
 import app.music.ui2.StateToggleAction;
 import K.SettingsSectionLambda;
-import K.Surface;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.ImageConfig;
 import app.ui2.AppVersionInfo;
 import androidx.compose.foundation.layout.SizeKt;
+import facade.Material3Calls;
 
 
 /**
@@ -75,50 +76,50 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
             case 0:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", (AnimatedVisibilityScope) scopeArg);
                 Shape shape = ShapeKt.a(18);
                 // The sheet background is the palette's sheetBg at 0.96 alpha.
                 long color = facade.ComposeUi.colorCopy(((PersonalFmModePalette) this.value).sheetBg, 0.96f);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Function0 function0 = (Function0) this.state;
                 MutableState mutableState = this.onClick;
-                Surface.a(modifier, shape, color, 0L, 0.0f, 6, ComposableLambdas.b(composer2, 1527824025, new SettingsSectionLambda(mutableState, function0, (String) this.viewModel, this.isVisible, (Function0) this.item)), composer2, 12779526, 88);
+                Material3Calls.Surface(modifier, shape, color, 0L, 0.0f, 6, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1527824025, new SettingsSectionLambda(mutableState, function0, (String) this.viewModel, this.isVisible, (Function0) this.item)), composer2, 12779526, 88);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer3.G()) {
+                KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue & 81) != 16 || !composer3.getSkipping()) {
                     // Each branch opens its own group key, so the version-history and about-screen
                     // slots never mix when isVisible flips.
                     if (this.isVisible) {
-                        composer3.Z(1244562019);
+                        composer3.startReplaceableGroup(1244562019);
                         AboutSections.VersionHistory((AppVersionInfo) this.value, composer3, 0, 0);
-                        composer3.t(false);
+                        composer3.endReplaceableGroup();
                     } else {
-                        composer3.Z(1244768138);
+                        composer3.startReplaceableGroup(1244768138);
                         MutableState mutableState2 = this.onClick;
                         State configState = (MutableState) this.item;
                         ImageConfig config = (ImageConfig) configState.getValue();
-                        composer3.Z(1287088598);
+                        composer3.startReplaceableGroup(1287088598);
                         // The toggle action is keyed on mutableState2. It is rebuilt only when
                         // that state object changes or the slot is still empty.
-                        boolean changed = composer3.g(mutableState2);
-                        Object remembered = composer3.P();
-                        if (changed || remembered == EmptyMarker2.a) {
+                        boolean changed = composer3.changed(mutableState2);
+                        Object remembered = composer3.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new StateToggleAction(mutableState2, 25);
-                            composer3.l0(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
-                        composer3.t(false);
+                        composer3.endReplaceableGroup();
                         // This action is created again on every composition.
                         PlaylistActionLambda playlistAction = new PlaylistActionLambda((CoroutineScope) this.viewModel, configState, (AppVersionInfo) this.value, (Context) this.state, 5);
                         AboutSections.AboutScreen((Context) this.state, (AppVersionInfo) this.value, config, (Function0) remembered, playlistAction, composer3, 8, 0);
                         // Closes the group opened for the about-screen branch.
-                        composer3.t(false);
+                        composer3.endReplaceableGroup();
                     }
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

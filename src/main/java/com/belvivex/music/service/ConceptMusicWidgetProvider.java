@@ -1,5 +1,6 @@
 package com.belvivex.music.service;
 
+import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.playback3.MusicTagHelper;
@@ -16,8 +17,8 @@ import results.ResultUtils;
 public final class ConceptMusicWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(intent, "intent");
+        KotlinStdlib.checkNotNullParameter("context", context);
+        KotlinStdlib.checkNotNullParameter("intent", intent);
         try {
             // super.onReceive runs first for every intent, so standard widget broadcasts still
             // reach onUpdate.
@@ -64,9 +65,9 @@ public final class ConceptMusicWidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
-        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
+        KotlinStdlib.checkNotNullParameter("context", context);
+        KotlinStdlib.checkNotNullParameter("appWidgetManager", appWidgetManager);
+        KotlinStdlib.checkNotNullParameter("appWidgetIds", appWidgetIds);
         // Each id is refreshed on its own, and an empty array does nothing. Exceptions here are
         // not caught.
         for (int i : appWidgetIds) {

@@ -1,5 +1,6 @@
 package com.belvivex.music.data.repository;
 
+import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LyricData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class LocalLyricResolution {
     public LocalLyricResolution(LyricData lyricData, String str) {
         // Only sourceLabel is null-checked. hashCode calls lyricData.hashCode(), so lyricData must
         // be non-null there.
-        Intrinsics.checkNotNullParameter(str, "sourceLabel");
+        KotlinStdlib.checkNotNullParameter("sourceLabel", str);
         this.lyricData = lyricData;
         this.sourceLabel = str;
     }

@@ -1,15 +1,13 @@
 package com.belvivex.music.ui.theme;
 
+import facade.KotlinStdlib;
 
 
 
-import K.D0_2;
 import K.E0_2;
 import K.E1_2;
 import K.d4;
 import K.t0_2;
-import K.w0_2;
-import K.z2_2;
 
 import N.D_2;
 import java.lang.Object;
@@ -117,6 +115,8 @@ import facade.Material3;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Shapes;
 
 
 /**
@@ -126,7 +126,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 public abstract class ThemeKt {
     public static int counter;
     public static final ProvidableCompositionLocal DarkThemeLocal;
-    public static final z2_2 ThemeShapes;
+    public static final Shapes ThemeShapes;
     public static final ColorScheme DarkColorScheme;
     public static final ColorScheme LightColorScheme;
 
@@ -134,7 +134,7 @@ public abstract class ThemeKt {
         DarkThemeDefault darkDefault = DarkThemeDefault.INSTANCE;
         DarkThemeLocal = new ProvidableCompositionLocal(darkDefault);
         // Five corner sizes in increasing order: 10, 16, 22, 26 and 32.
-        ThemeShapes = new z2_2(ComposeFoundation.RoundedCornerShape(10), ComposeFoundation.RoundedCornerShape(16), ComposeFoundation.RoundedCornerShape(22), ComposeFoundation.RoundedCornerShape(26), ComposeFoundation.RoundedCornerShape(32));
+        ThemeShapes = new Shapes(ComposeFoundation.RoundedCornerShape(10), ComposeFoundation.RoundedCornerShape(16), ComposeFoundation.RoundedCornerShape(22), ComposeFoundation.RoundedCornerShape(26), ComposeFoundation.RoundedCornerShape(32));
         long darkPrimary = ConceptColors.darkPrimary;
         long onPrimary = t_2.d;
         long darkPrimaryContainer = F_2.c(4279644763L);
@@ -155,7 +155,7 @@ public abstract class ThemeKt {
         // primaryContainer and slot 4 is onPrimaryContainer. This dark scheme puts accentContainer
         // in slot 4, and puts secondaryContainer ninth, which is the onSecondaryContainer
         // position.
-        DarkColorScheme = w0_2.c(darkPrimary, onPrimary, darkPrimaryContainer, accentContainer, 0L, darkSecondary, 0L,
+        DarkColorScheme = Material3.darkColorScheme(darkPrimary, onPrimary, darkPrimaryContainer, accentContainer, 0L, darkSecondary, 0L,
                 darkSecondaryContainer, secondaryContainer, 0L, 0L, 0L, 0L, darkBackground, darkOnSurface, darkSurface,
                 darkOnSurface, darkSurfaceVariant, ConceptColors.darkOnSurfaceVariant, 0L, 0L, 0L,
                 F_2.c(4281154389L), F_2.c(4280232768L), 0L, 0L, darkContainer, darkContainerHigh,
@@ -176,7 +176,7 @@ public abstract class ThemeKt {
         // Compared with the dark scheme, accentContainer moves to slot 3 (primaryContainer) and
         // secondaryContainer moves to slot 8. The two static schemes share these colours but use
         // them in different roles.
-        LightColorScheme = w0_2.f(lightPrimary, onPrimary, accentContainer, lightOnPrimaryContainer, 0L, lightSecondary,
+        LightColorScheme = Material3.lightColorScheme(lightPrimary, onPrimary, accentContainer, lightOnPrimaryContainer, 0L, lightSecondary,
                 0L, secondaryContainer, lightOnSecondaryContainer, 0L, 0L, 0L, 0L, lightBackground, lightOnSurface,
                 lightSurface, lightOnSurface, lightSurfaceVariant, ConceptColors.lightOnSurfaceVariant, 0L, 0L, 0L,
                 F_2.c(4291549418L), F_2.c(4292667124L), 0L, 0L, lightContainer, lightContainerHigh,
@@ -322,7 +322,7 @@ public abstract class ThemeKt {
      */
     public static final void ConceptTheme(Boolean darkTheme, Boolean dynamicColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
+        KotlinStdlib.checkNotNullParameter("content", content);
         composer.startRestartGroup(-1224524988);
         int darkDefault = defaults & 1;
         int dirty;
@@ -456,7 +456,7 @@ public abstract class ThemeKt {
                         // inversePrimary takes the light primary and the inverse surface pair
                         // takes the light surface colours. This is the usual opposite-mode
                         // pairing.
-                        scheme = w0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        scheme = Material3.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                 surfaceVariant, onSurfaceVariant,
@@ -485,7 +485,7 @@ public abstract class ThemeKt {
                         long background = palette.s;
                         long onBackground = palette.g;
                         long surfaceVariant = palette.l;
-                        scheme = w0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        scheme = Material3.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                 tertiaryContainer, onTertiaryContainer, background, onBackground, background,
                                 onBackground, surfaceVariant, palette.i, primary, onBackground, palette.o, palette.j,
@@ -533,7 +533,7 @@ public abstract class ThemeKt {
                             android.R.color.system_surface_container_low_light);
                     long surfaceContainerLowest = colorResources.a(context,
                             android.R.color.system_surface_container_lowest_light);
-                    scheme = w0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                    scheme = Material3.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                             surfaceVariant, onSurfaceVariant,
@@ -560,7 +560,7 @@ public abstract class ThemeKt {
                     long background = palette.b;
                     long onBackground = palette.r;
                     long surfaceVariant = palette.g;
-                    scheme = w0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                    scheme = Material3.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                             tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground,
                             surfaceVariant, palette.l, primary, palette.o, palette.d, palette.k, palette.i, palette.u,
@@ -613,7 +613,7 @@ public abstract class ThemeKt {
             // content colour taken from Material3.onSurface(scheme).
             providedValues[0] = DarkThemeLocal.provides(darkValue);
             providedValues[1] = layoutInfoLocal.provides(layoutInfo);
-            ProvidableCompositionLocal contentColorLocal = D0_2.a;
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             long contentColor = Material3.onSurface(scheme);
             providedValues[2] = contentColorLocal.provides(new t_2(contentColor));
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -380211196, new ThemeContentLambda(scheme, content, 1)), composer,
@@ -634,9 +634,9 @@ public abstract class ThemeKt {
     public static final void CategoryTabs(List tabs, String selectedKey, Function1 onSelectTab, Modifier modifier,
             float itemSpacing, long textSize, float indicatorWidth, float indicatorHeight, boolean fillMaxWidth,
             boolean scrollable, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkNotNullParameter(tabs, "tabs");
-        Intrinsics.checkNotNullParameter(selectedKey, "selectedKey");
-        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+        KotlinStdlib.checkNotNullParameter("tabs", tabs);
+        KotlinStdlib.checkNotNullParameter("selectedKey", selectedKey);
+        KotlinStdlib.checkNotNullParameter("onSelectTab", onSelectTab);
         composer.startRestartGroup(417139223);
         Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier resolvedModifier;
@@ -835,7 +835,7 @@ public abstract class ThemeKt {
             columnBase = companion;
         }
         // Only a scrollable row attaches scrollState to the tab column.
-        Modifier columnModifier = columnBase.j(scrollable
+        Modifier columnModifier = columnBase.then(scrollable
                 ? ComposeFoundation.padding(I0.e_2.X(companion, scrollState), 2, 0.0F, 6, 0.0F, 10)
                 : companion);
         composer.startReplaceableGroup(-483455358);
@@ -1038,13 +1038,13 @@ public abstract class ThemeKt {
         composer.endReplaceableGroup();
         // The indicator width and the fixed 14 span go through density before drawing, so
         // TabIndicatorDraw works in pixels.
-        float indicatorWidthPx = density.E(indicatorWidth);
-        float fixedSpanPx = density.E(14);
+        float indicatorWidthPx = facade.ComposeUi.dpToPx(density, indicatorWidth);
+        float fixedSpanPx = facade.ComposeUi.dpToPx(density, 14);
         int rowWidthValue = tabRowWidth.getIntValue();
         // The measured row width is floored at 1, so the indicator box is never zero or negative
         // wide before the row has been measured.
         I.c_2.b(ComposeFoundation.height(ComposeFoundation.width(companion,
-                density.z0(rowWidthValue < 1 ? 1 : rowWidthValue)), indicatorHeight),
+                facade.ComposeUi.intPxToDp(density, rowWidthValue < 1 ? 1 : rowWidthValue)), indicatorHeight),
                 new TabIndicatorDraw(tabs, slideIndex, tabPositions, indicatorWidthPx, fixedSpanPx, multiColor,
                         layoutRevision, leadColorState, trailColorState),
                 composer, 0);
@@ -1107,7 +1107,7 @@ public abstract class ThemeKt {
     }
 
     public static final void ThemedSurface(Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
+        KotlinStdlib.checkNotNullParameter("content", content);
         composer.startRestartGroup(-1168529672);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1132,7 +1132,7 @@ public abstract class ThemeKt {
             }
             boolean dark = (Boolean) composer.consume(DarkThemeLocal);
             long background = Material3.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-            Modifier filledModifier = modifier.j(ComposeFoundation.fillMaxSize());
+            Modifier filledModifier = modifier.then(ComposeFoundation.fillMaxSize());
             composer.startReplaceableGroup(-665922509);
             // The backdrop lambda is rebuilt only when the dark flag or the background colour
             // changes.
@@ -1299,8 +1299,8 @@ public abstract class ThemeKt {
         // Only bit 0x20 of defaults is read. When it is set, onSettle is ignored and null is
         // passed on.
         kotlin.jvm.functions.Function0 settleCallback = (defaults & 0x20) != 0 ? null : onSettle;
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(onSelectIndex, "onSelectIndex");
+        KotlinStdlib.checkNotNullParameter("<this>", modifier);
+        KotlinStdlib.checkNotNullParameter("onSelectIndex", onSelectIndex);
         return Z.a_2.b(modifier, new AnimatedWaveModifier(selectedIndex, itemCount, itemCount, onSelectIndex,
                 settleCallback, settleCallback, 125.0F));
     }
@@ -1512,9 +1512,9 @@ public abstract class ThemeKt {
         // Defaults are a 0.975 scale and 0.9 alpha while pressed.
         float scale = (defaults & 8) != 0 ? 0.975F : pressedScale;
         float alpha = (defaults & 0x10) != 0 ? 0.9F : pressedAlpha;
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(shape, "shape");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        KotlinStdlib.checkNotNullParameter("<this>", modifier);
+        KotlinStdlib.checkNotNullParameter("shape", shape);
+        KotlinStdlib.checkNotNullParameter("onClick", onClick);
         return ComposeFoundation.clickable((clipToShape != 0 ? I.b_2.K(modifier, shape) : modifier)
                 .j(new SoftBouncePressElement(scale, alpha, enabled)), PressFeedback.INSTANCE, null, enabled, null,
                 onClick, 24);
@@ -1528,8 +1528,8 @@ public abstract class ThemeKt {
         float scale = (defaults & 2) != 0 ? 0.93F : pressedScale;
         float alpha = (defaults & 4) != 0 ? 0.76F : pressedAlpha;
         kotlin.jvm.functions.Function0 longClick = (defaults & 8) != 0 ? null : onLongClick;
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        KotlinStdlib.checkNotNullParameter("<this>", modifier);
+        KotlinStdlib.checkNotNullParameter("onClick", onClick);
         PressFeedback feedback = PressFeedback.INSTANCE;
         // The long-click path is used only when a long-click handler is given. Otherwise this is
         // the plain click form.
