@@ -23,6 +23,9 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -142,3 +145,51 @@ private fun offsetSize(size: Size, offset: Offset): Size = Size(size.width - off
 @JvmName("constraintsMinHeight") fun constraintsMinHeight(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.minHeight
 // Constraints.copy as R8 passed it: a set bit of mask keeps the constraints' own value (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight)
 @JvmName("constraintsCopy") fun constraintsCopy(constraints: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): androidx.compose.ui.unit.Constraints = constraints.copy(if (mask and 1 != 0) constraints.minWidth else minWidth, if (mask and 2 != 0) constraints.maxWidth else maxWidth, if (mask and 4 != 0) constraints.minHeight else minHeight, if (mask and 8 != 0) constraints.maxHeight else maxHeight)
+
+// pointer input
+@JvmName("positionChange") fun positionChange(change: androidx.compose.ui.input.pointer.PointerInputChange, ignoreConsumed: Boolean): Offset = if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()
+@JvmName("pointerEventTypeEquals") fun pointerEventTypeEquals(a: androidx.compose.ui.input.pointer.PointerEventType, b: androidx.compose.ui.input.pointer.PointerEventType): Boolean = a == b
+@JvmName("changePosition") fun changePosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Offset = change.position
+@JvmName("pointerInputSize") fun pointerInputSize(scope: androidx.compose.ui.input.pointer.PointerInputScope): androidx.compose.ui.unit.IntSize = scope.size
+
+// semantics: a key set on a receiver, and the semantics properties' delegate list
+@JvmName("semanticsKeySet") fun <T> semanticsKeySet(key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, value: T) = receiver.set(key, value)
+@Suppress("UNCHECKED_CAST") @JvmName("semanticsDelegatedProperties") fun semanticsDelegatedProperties(): Array<kotlin.reflect.KProperty<*>> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }.get(null) as Array<kotlin.reflect.KProperty<*>>
+
+// haptics
+@JvmName("performHapticFeedback") fun performHapticFeedback(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type: androidx.compose.ui.hapticfeedback.HapticFeedbackType) = feedback.performHapticFeedback(type)
+
+// IntSize, IntOffset, DpSize, TextUnit, Constraints values
+@JvmName("intSize") fun intSize(value: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntSize? = value
+@JvmName("intSizeValue") fun intSizeValue(size: androidx.compose.ui.unit.IntSize?): androidx.compose.ui.unit.IntSize = size!!
+@JvmName("intSizeEquals") fun intSizeEquals(a: androidx.compose.ui.unit.IntSize, b: androidx.compose.ui.unit.IntSize): Boolean = a == b
+@JvmName("intOffset") fun intOffset(value: androidx.compose.ui.unit.IntOffset): androidx.compose.ui.unit.IntOffset? = value
+@JvmName("intOffsetValue") fun intOffsetValue(offset: androidx.compose.ui.unit.IntOffset?): androidx.compose.ui.unit.IntOffset = offset!!
+@JvmName("dpSizeValue") fun dpSizeValue(size: androidx.compose.ui.unit.DpSize?): androidx.compose.ui.unit.DpSize = size!!
+@JvmName("dpSizeWidth") fun dpSizeWidth(size: androidx.compose.ui.unit.DpSize): Dp = size.width
+@JvmName("dpSizeHeight") fun dpSizeHeight(size: androidx.compose.ui.unit.DpSize): Dp = size.height
+@JvmName("dpSizeUnspecified") fun dpSizeUnspecified(): androidx.compose.ui.unit.DpSize = androidx.compose.ui.unit.DpSize.Unspecified
+@JvmName("textUnitValue") fun textUnitValue(unit: TextUnit): Float = unit.value
+@JvmName("constraintsValue") fun constraintsValue(constraints: androidx.compose.ui.unit.Constraints?): androidx.compose.ui.unit.Constraints = constraints!!
+@JvmName("sizeValue") fun sizeValue(size: Size?): Size = size!!
+
+// TransformOrigin and Shadow
+@JvmName("transformOrigin") fun transformOrigin(value: androidx.compose.ui.graphics.TransformOrigin): androidx.compose.ui.graphics.TransformOrigin? = value
+@JvmName("transformOriginValue") fun transformOriginValue(origin: androidx.compose.ui.graphics.TransformOrigin?): androidx.compose.ui.graphics.TransformOrigin = origin!!
+@JvmName("transformOriginCenter") fun transformOriginCenter(): androidx.compose.ui.graphics.TransformOrigin = androidx.compose.ui.graphics.TransformOrigin.Center
+// Shadow(color, offset, blurRadius) as R8 ordered it: (color, blurRadius, offset)
+@JvmName("shadow") fun shadow(color: Color, blurRadius: Float, offset: Offset): Shadow = Shadow(color, offset, blurRadius)
+
+// graphicsLayer(...) as R8 trimmed it: (scaleX, scaleY, alpha, shape, clip, compositingStrategy); a set bit of mask takes the default
+@JvmName("graphicsLayerTrimmed") fun graphicsLayerTrimmed(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, compositingStrategy: androidx.compose.ui.graphics.CompositingStrategy, mask: Int): androidx.compose.ui.Modifier =
+    modifier.graphicsLayer(scaleX = if (mask and 1 != 0) 1.0f else scaleX, scaleY = if (mask and 2 != 0) 1.0f else scaleY, alpha = if (mask and 4 != 0) 1.0f else alpha, shape = if (mask and 0x800 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape, clip = if (mask and 0x1000 != 0) false else clip, compositingStrategy = if (mask and 0x10000 != 0) androidx.compose.ui.graphics.CompositingStrategy.Auto else compositingStrategy)
+
+// Popup at an alignment and offset; PopupProperties as R8 built it: (mask, focusable, _); a set bit of mask takes the default
+@androidx.compose.runtime.Composable @JvmName("popupAligned")
+fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart, offset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(0, 0), onDismissRequest: (() -> Unit)? = null, properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(), content: @androidx.compose.runtime.Composable () -> Unit) =
+    androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content)
+@JvmName("popupProperties") fun popupProperties(mask: Int, focusable: Boolean, @Suppress("UNUSED_PARAMETER") unused: Boolean): androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = if (mask and 1 != 0) false else focusable)
+@JvmName("layerHeight") fun layerHeight(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Float = scope.size.height
+@JvmName("size") fun size(value: Size): Size? = value
+@JvmName("sizeEquals") fun sizeEquals(a: Size, b: Size): Boolean = a == b
+@JvmName("sizeUnspecified") fun sizeUnspecified(): Size = Size.Unspecified

@@ -39,7 +39,7 @@ import app.playback3.FocusPreset;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.LoginUiState;
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.QrLoginTask;
 
 import app.search.AccountState;
@@ -139,7 +139,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     p_2 coordinator = node.y;
                     // An F equal to 0 is treated as "parents not placed yet", since a conversion
                     // against it would be meaningless.
-                    if (O0.k_2.a(coordinator.F, 0L)) {
+                    if (facade.ComposeUi.intSizeEquals(coordinator.F, 0L)) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                     }
                     long rootOffset = coordinator.U0(rect, coordinator.F);

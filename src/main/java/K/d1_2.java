@@ -14,7 +14,7 @@ import app.playback3.CommentSectionContent;
 import app.ui.content.ComposableContents;
 import app.ui2.StateClickHandler;
 import app.ui2.ToggleSettingAction;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ModifierExtensions;
@@ -274,7 +274,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         // The collapse box is fixed at 32 and clipped to RoundedCornerShapeKt.getCircleShape() before its
                         // 0.08-alpha background, so the tint follows the clipped outline.
-                        androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = w0_2.a;
                         androidx.compose.ui.Modifier background = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(((u0_2) composer.consume(localColorScheme)).q, 0.08F),
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

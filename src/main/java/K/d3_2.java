@@ -5,7 +5,7 @@ public final class d3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once with Unit. The
         // scope value is not kept.
-        d3_2 lambda = (d3_2) create((p0.F_2) scope, (kotlin.coroutines.Continuation) continuation);
+        d3_2 lambda = (d3_2) create((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -281,7 +281,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                     null, 0L, 0, false, 1, 0, null, null, composer, 196614, 3456, 118738);
             // The selector is a rounded box filled with containerOnColor. Its corner size is 12 or
             // 10 and its inner padding is 3 or 2.
-            androidx.compose.ui.Modifier selectorModifier = ComposeFoundation.padding(ComposeFoundation.background(I.b_2.K(modifier,
+            androidx.compose.ui.Modifier selectorModifier = ComposeFoundation.padding(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(modifier,
                     ComposeFoundation.RoundedCornerShape(isCompact ? (float) 12 : 10)), containerOnColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), isCompact ? (float) 3 : 2);
             androidx.compose.ui.layout.MeasurePolicy selectorMeasurePolicy = app.playback3.C_2.s(isCompact ? (float) 4 : 3, composer, 693286680, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

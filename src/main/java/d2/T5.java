@@ -33,7 +33,7 @@ public final class T5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
         // Only 0 selects the effect; every other value takes the default branch.
         switch (this.$variant) {
             case 0:
-                N.C_2 effectScope = (N.C_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", effectScope);
                 if (x6.h((androidx.compose.runtime.MutableState) this.$layoutState) || this.$compact) {
                     eligible = true;
@@ -51,27 +51,27 @@ public final class T5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
             default:
                 // $compact becomes the third argument of the range, and $exercise chooses the key
                 // it is stored under.
-                A0.j_2 semantics = (A0.j_2) obj;
-                kotlin.reflect.KProperty[] properties = A0.t_2.a;
-                A0.u_2 flagKey = A0.r_2.l;
-                kotlin.reflect.KProperty[] propertyArray = A0.t_2.a;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                kotlin.reflect.KProperty[] properties = facade.ComposeUi.semanticsDelegatedProperties();
+                androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsTraversalGroup();
+                kotlin.reflect.KProperty[] propertyArray = facade.ComposeUi.semanticsDelegatedProperties();
                 kotlin.reflect.KProperty flagProperty = propertyArray[6];
                 flagKey.a(semantics, Boolean.TRUE);
                 v.L0_2 state;
-                A0.h_2 range = new A0.h_2(new v.I0_2(state = (v.L0_2) this.$window, 0), new v.I0_2(state, 1), this.$compact);
+                androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(new v.I0_2(state = (v.L0_2) this.$window, 0), new v.I0_2(state, 1), this.$compact);
                 if (this.$exercise) {
-                    A0.u_2 rangeKey = A0.r_2.p;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
                     kotlin.reflect.KProperty rangeProperty = propertyArray[9];
                     rangeKey.a(semantics, range);
                 } else {
-                    A0.u_2 rangeKey = A0.r_2.o;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
                     kotlin.reflect.KProperty rangeProperty = propertyArray[8];
                     rangeKey.a(semantics, range);
                 }
                 // The extra action is added only when $fullscreen is set.
                 if (this.$fullscreen) {
                     A.S_2 action = new A.S_2((kotlinx.coroutines.CoroutineScope) this.$layoutState, this.$exercise, state, 8);
-                    semantics.c(A0.i_2.d, new A0.a_2(null, action));
+                    semantics.c(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;

@@ -9,7 +9,7 @@ public abstract class ActionHolder {
 
     static {
         // These reads make the referenced classes initialize first.
-        int constant = O0.i_2.c;
+        int constant = androidx.compose.ui.unit.IntOffset.c;
         Map table = r0_2.a;
         I.b_2.b(1, 1);
         // Assigned only after the reads above have run.

@@ -12,12 +12,13 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 import androidx.core.view.ViewCompat;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Runs one cleanup action chosen by kind. target and arg are cast per kind, so their types must
  * match the kind or a() throws ClassCastException.
  */
-public final class ActionRunnable implements N.B_2 {
+public final class ActionRunnable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public final Object target;
@@ -31,7 +32,7 @@ public final class ActionRunnable implements N.B_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 ((ValueHolderImpl)this.target).entries.add(this.arg);
@@ -66,11 +67,11 @@ public final class ActionRunnable implements N.B_2 {
                 break;
             }
             case 4: {
-                ((u.h0_2)this.target).i.remove((u.h0_2)this.arg);
+                ((Transition)this.target).i.remove((Transition)this.arg);
                 break;
             }
             case 5: {
-                final u.h0_2 node = (u.h0_2)this.target;
+                final Transition node = (Transition)this.target;
                 final u.a0_2 entry = (u.a0_2)((u.b0_2)this.arg).b.getValue();
                 // Nothing is removed when the entry or its handle is missing.
                 if (entry == null) {
@@ -84,7 +85,7 @@ public final class ActionRunnable implements N.B_2 {
                 break;
             }
             case 6: {
-                ((u.h0_2)this.target).h.remove((u.e0_2)this.arg);
+                ((Transition)this.target).h.remove((u.e0_2)this.arg);
                 break;
             }
             case 7: {

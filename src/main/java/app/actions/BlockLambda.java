@@ -7,7 +7,7 @@ import app.cover.CoverColorRoles;
 
 import app.playlist.PlaybackViewModel;
 import app.playlist.PlayerUiState;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.RepeatMode;
 
 import app.search.CryptoUtils;
@@ -65,22 +65,22 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         // Any exception from a branch, checked ones included, leaves invoke unchanged.
         try {
             return switch (this.kind) {
-                case 0 -> saveableKeyEffect((N.C_2) any);
+                case 0 -> saveableKeyEffect((androidx.compose.runtime.DisposableEffectScope) any);
                 case 1 -> handleSelectionBackKey((n0.b_2) any);
                 case 2 -> handleDpadKey((n0.b_2) any);
-                case 3 -> pressInteractionEffect((N.C_2) any);
-                case 4 -> onPointerEvent((p0.r_2) any);
+                case 3 -> pressInteractionEffect((androidx.compose.runtime.DisposableEffectScope) any);
+                case 4 -> onPointerEvent((androidx.compose.ui.input.pointer.PointerInputChange) any);
                 case 5 -> loadTypeface((kotlin.jvm.functions.Function1) any);
                 case 6 -> cacheTypefaceResult((H0.r_2) any);
                 case 7 -> describeEditCommand((I0.k_2) any);
-                case 8 -> popupLayoutEffect((N.C_2) any);
+                case 8 -> popupLayoutEffect((androidx.compose.runtime.DisposableEffectScope) any);
                 case 9 -> updateInsets((y.g0_2) any);
                 case 10 -> removeAwaiter((Throwable) any);
                 case 11 -> removeWaiter((Throwable) any);
                 case 12 -> onRecomposerShutdown((Throwable) any);
                 case 13 -> recordRead(any);
                 case 14 -> updateModifier((androidx.compose.ui.Modifier) any);
-                case 15 -> popupPositionEffect((N.C_2) any);
+                case 15 -> popupPositionEffect((androidx.compose.runtime.DisposableEffectScope) any);
                 case 16 -> playFromQueue((Song) any);
                 case 17 -> playSharedSong((Song) any);
                 case 18 -> navigateToRoute((String) any);
@@ -90,7 +90,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
                 case 22 -> placeLayout((androidx.compose.ui.layout.Placeable.PlacementScope) any);
                 case 23 -> cancelCallback((Throwable) any);
                 case 24 -> finishJob((String) any);
-                case 25 -> systemBarsEffect((N.C_2) any);
+                case 25 -> systemBarsEffect((androidx.compose.runtime.DisposableEffectScope) any);
                 case 26 -> onPermissionResult((Boolean) any);
                 case 27 -> applyScale((androidx.compose.ui.graphics.GraphicsLayerScope) any);
                 case 28 -> applyRotation((androidx.compose.ui.graphics.GraphicsLayerScope) any);
@@ -112,7 +112,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
      * Removes arg from the entries while the effect is active. The returned action (ActionRunnable
      * kind 0) adds it back on dispose.
      */
-    private N.B_2 saveableKeyEffect(N.C_2 $this$DisposableEffect) {
+    private androidx.compose.runtime.DisposableEffectResult saveableKeyEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         var holder = (ValueHolderImpl) owner;
         holder.entries.remove(arg);
         return new ActionRunnable(holder, arg, 0);
@@ -154,9 +154,9 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
             // Shows the keyboard only when both the scope and the service exist. The key still
             // counts as consumed either way.
             E.Q0 state = (E.Q0) arg;
-            v0.D0_2 scope = state.c;
+            androidx.compose.ui.platform.SoftwareKeyboardController scope = state.c;
             if (scope != null) {
-                I0.x_2 edit = ((v0.f0_2) scope).a;
+                I0.x_2 edit = ((androidx.compose.ui.platform.SoftwareKeyboardController) scope).a;
                 I0.D_2 service = (I0.D_2) edit.b.get();
                 if (service != null) {
                     edit.a.a(I0.z_2.ShowKeyboard);
@@ -167,13 +167,13 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         return false;
     }
 
-    private N.B_2 pressInteractionEffect(N.C_2 $this$DisposableEffect) {
+    private androidx.compose.runtime.DisposableEffectResult pressInteractionEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         var state = (androidx.compose.runtime.MutableState) owner;
         var interactionSource = (x.m_2) arg;
         return new ActionRunnable(state, interactionSource, 1);
     }
 
-    private kotlin.Unit onPointerEvent(p0.r_2 event) {
+    private kotlin.Unit onPointerEvent(androidx.compose.ui.input.pointer.PointerInputChange event) {
         // The pointer event is marked consumed only when the delegate reports it handled it.
         if (((SharedDelegate) owner).handlePointer(event.c, (G.o_2) arg)) {
             event.a();
@@ -255,7 +255,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         return prefix + str;
     }
 
-    private SessionApi popupLayoutEffect(N.C_2 $this$DisposableEffect) {
+    private SessionApi popupLayoutEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         var self = (K.n1_2) owner;
         WindowManager.LayoutParams params = self.w;
         // The view is added to the window before h(arg) runs on it.
@@ -335,9 +335,9 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         return kotlin.Unit.INSTANCE;
     }
 
-    private S0.j_2 popupPositionEffect(N.C_2 $this$DisposableEffect) {
+    private S0.j_2 popupPositionEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         var self = (S0.w_2) owner;
-        var provider = (S0.z_2) arg;
+        var provider = (androidx.compose.ui.window.PopupPositionProvider) arg;
         // The provider is set before m() so that m() works with the new provider.
         self.setPositionProvider(provider);
         self.m();
@@ -455,7 +455,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         return kotlin.Unit.INSTANCE;
     }
 
-    private SystemBarsAppearanceEffect systemBarsEffect(N.C_2 $this$DisposableEffect) {
+    private SystemBarsAppearanceEffect systemBarsEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
         Context context = (Context) this.owner;
         Activity activity;

@@ -9,8 +9,8 @@ import K.c4
 import K.h3_2
 import N.Q0
 import S0.CabinStatusContent
-import X1.LoginState
-import X1.LoginStatus
+import app.search.LoginState
+import app.search.LoginStatus
 import app.playback3.CabinAcousticState
 import app.playback3.DetailedCacheStats
 import app.playback3.PlaybackSettings
@@ -43,7 +43,7 @@ import app.cover.ThemeOption
 import java.time.ZoneId
 import app.playlist.AccentOption
 import app.playlist.PlaybackViewModel
-import app.playlist.PlaylistViewModel
+import playlist.PlaylistViewModel
 import app.playlist.RenamePlaylistContinuation
 import app.playlist.RenamePlaylistRemoteContinuation
 import kotlin.jvm.internal.Lambda

@@ -9,8 +9,8 @@ import app.ui.songlist.HomeScreenKt;
 
 import app.playback3.AppPermissionState;
 
-import app.playlist.PlaylistViewModel;
-import app.playlist.PlayerViewModel;
+import playlist.PlaylistViewModel;
+import app.playlist.PlaybackViewModel;
 import app.playlist.SearchViewModel;
 import app.playlist.DailyRecommendViewModel;
 
@@ -41,7 +41,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
      * Builds id 3. The target goes into second and the callback into first, and case 3 passes them
      * on in that order.
      */
-    public ComposableUpdateLambda(S0.z_2 target, kotlin.jvm.functions.Function0 callback, S0.A_2 options, kotlin.jvm.functions.Function2 content, int number, int mask) {
+    public ComposableUpdateLambda(androidx.compose.ui.window.PopupPositionProvider target, kotlin.jvm.functions.Function0 callback, androidx.compose.ui.window.PopupProperties options, kotlin.jvm.functions.Function2 content, int number, int mask) {
         super(2);
         this.id = 3;
         this.second = target;
@@ -115,7 +115,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                S0.r_2 options = (S0.r_2) this.third;
+                androidx.compose.ui.window.DialogProperties options = (androidx.compose.ui.window.DialogProperties) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
                 return kotlin.Unit.INSTANCE;
@@ -133,9 +133,9 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                S0.A_2 options = (S0.A_2) this.third;
+                androidx.compose.ui.window.PopupProperties options = (androidx.compose.ui.window.PopupProperties) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
-                S0.m_2.a((S0.z_2) this.second, (kotlin.jvm.functions.Function0) this.first, options, content, composer, changedFlags, this.mask);
+                androidx.compose.ui.window.Popup_skikoKt.Popup((androidx.compose.ui.window.PopupPositionProvider) this.second, (kotlin.jvm.functions.Function0) this.first, options, content, composer, changedFlags, this.mask);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
-                ComponentsKt.MainContent((PlayerViewModel) this.first, (DailyRecommendViewModel) this.second, playlistViewModel, searchViewModel, composer, changedFlags, this.mask);
+                ComponentsKt.MainContent((PlaybackViewModel) this.first, (DailyRecommendViewModel) this.second, playlistViewModel, searchViewModel, composer, changedFlags, this.mask);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

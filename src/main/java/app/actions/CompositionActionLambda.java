@@ -18,8 +18,8 @@ import app.ui.components.PreferenceSections;
 
 import java.util.List;
 
-import app.playlist.PlayerViewModel;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlaybackViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Every branch casts first, second and third to one composable's parameter types. It forwards them
@@ -111,7 +111,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                ComponentsKt.PlayerBar((PlayerViewModel) this.first, function0, function02, composer, changedFlags);
+                ComponentsKt.PlayerBar((PlaybackViewModel) this.first, function0, function02, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -181,9 +181,9 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                v0.U_2 u_2 = (v0.U_2) this.second;
+                androidx.compose.ui.platform.UriHandler u_2 = (androidx.compose.ui.platform.UriHandler) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                v0.d0_2.a((u0.Z_2) this.first, u_2, content, composer, changedFlags);
+                androidx.compose.ui.platform.CompositionLocalsKt.a((u0.Z_2) this.first, u_2, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for id 15 and for any other id not matched above.

@@ -81,7 +81,7 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
                     FocusPodState focusPodState = (FocusPodState) state.getValue();
                     long j3 = focusPodState.totalSeconds;
                     if (j3 > 0) {
-                        f = AlbumSectionKt.coerceInFloat(((float) (j3 - focusPodState.remainingSeconds)) / ((float) j3), 0.0f, 1.0f);
+                        f = kotlin.ranges.RangesKt.coerceIn(((float) (j3 - focusPodState.remainingSeconds)) / ((float) j3), 0.0f, 1.0f);
                     }
                 }
                 return Float.valueOf(f);

@@ -4,8 +4,8 @@ import A.G_2;
 
 import K.n1_2;
 
-import N.B_2;
-import N.C_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -27,7 +27,7 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
  * Release action chosen by kind; target is cast to the type of that kind, so a mismatched target
  * throws ClassCastException.
  */
-public final class DisposeAction implements B_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object target;
     public final int kind;
 
@@ -39,13 +39,13 @@ public final class DisposeAction implements B_2 {
     /**
      * Always uses kind 7 for the given bitmap; scope is not stored.
      */
-    public DisposeAction(Bitmap bitmap, C_2 scope) {
+    public DisposeAction(Bitmap bitmap, DisposableEffectScope scope) {
         this.kind = 7;
         this.target = bitmap;
     }
 
-    @Override // N.B_2
-    public final void a() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         switch (kind) {
             case 0:
                 ((RequestNode) this.target).callback = null;
@@ -85,7 +85,7 @@ public final class DisposeAction implements B_2 {
                 popup.w.removeViewImmediate(popup);
                 return;
             case 6:
-                ((PlaybackViewModel) this.target).attachment = null;
+                ((PlaybackViewModel) this.target).onQueueChanged = null;
                 return;
             case 7:
                 Bitmap bitmap = (Bitmap) this.target;

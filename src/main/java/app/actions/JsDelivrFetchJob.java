@@ -35,9 +35,9 @@ import app.music.ui2.LibraryItemKeys;
 import java.util.List;
 import java.util.Map;
 
-import app.playlist.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 import app.playlist.PlayerUiState;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.LoginUiState;
 import app.playlist.SearchViewModel;
 import app.playlist.FolderImportContinuation;
@@ -57,6 +57,7 @@ import facade.FoundationCalls;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One function object whose behaviour is picked by id; each case reads first, second and third as
@@ -95,7 +96,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
     /**
      * Builds case 27: first is the busy flag, second the launch scope, third the animation.
      */
-    public JsDelivrFetchJob(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busyState, u.c_2 animation) {
+    public JsDelivrFetchJob(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busyState, Animatable animation) {
         super(1);
         this.id = 27;
         this.second = scope;
@@ -186,9 +187,9 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                     if (decoration == null) {
                         decoration = androidx.compose.ui.text.style.TextDecoration.b;
                     }
-                    app.graphics.L_2 shadow = spanStyle.n;
+                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
                     if (shadow == null) {
-                        shadow = app.graphics.L_2.d;
+                        shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
                     }
                     androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
                     if (drawStyle == null) {
@@ -235,7 +236,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 HighlightOverlay.setScaleX(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.setScaleY(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.setAlpha(((Number) ((androidx.compose.runtime.State) this.third).getValue()).floatValue());
-                HighlightOverlay.A(((app.graphics.S_2) ((androidx.compose.runtime.MutableState) this.first).getValue()).a);
+                HighlightOverlay.A(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.first).getValue()).a);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -268,7 +269,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                N.C_2 DisposableEffect = (N.C_2) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 W.h_2 stateHolder = (W.h_2) this.first;
                 Object key = this.second;
                 // A key can be registered once while its entry is live; a second use throws.
@@ -285,13 +286,13 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("song", song);
                 List queue = ((PlayerUiState) ((androidx.compose.runtime.State) this.second).getValue()).queue;
                 // The new song is played against the queue currently in the UI state.
-                PlayerViewModel.playSong$default((PlayerViewModel) this.first, song, queue, 0L, false, false, 28);
+                PlaybackViewModel.playSong$default((PlaybackViewModel) this.first, song, queue, 0L, false, false, 28);
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (N.C_2) obj);
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
+                PlaybackViewModel playerViewModel = (PlaybackViewModel) this.second;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 LifecycleStateObserver v3 = new LifecycleStateObserver(playerViewModel, playlistViewModel, 0);
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
@@ -397,7 +398,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                N.C_2 $this$DisposableEffect2 = (N.C_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect2);
                 Context localContext = (Context) this.first;
                 // A Context that is not an Activity yields a null window.
@@ -421,7 +422,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // Selects the band whose log-scaled frequency position lies nearest to the tap.
                 long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
                 // Only the high 32 bits of the size are used, passed to h0 with 1.0f.
-                float extent = I.c_2.h0((int) (((p0.F_2) this.first).C >> 32), 1.0f);
+                float extent = I.c_2.h0((int) (((androidx.compose.ui.input.pointer.PointerInputScope) this.first).C >> 32), 1.0f);
                 double minNorm = Math.log(20.0d);
                 double maxNorm = Math.log(20000.0d);
                 float minDy = Float.MAX_VALUE;
@@ -463,7 +464,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (N.C_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 // All teardown is left to the returned action.
                 return new DisposeAction((Activity) this.first, (androidx.compose.runtime.State) this.second, (View) this.third, 2);
             }
@@ -489,7 +490,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                N.C_2 $this$DisposableEffect4 = (N.C_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.first;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
@@ -556,7 +557,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // calls are ignored.
                 if (!(Boolean) onTrackSearchCompleteJob.getValue()) {
                     onTrackSearchCompleteJob.setValue(Boolean.TRUE);
-                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new FadeOutAnimationJob((u.c_2) this.third, inflateCursorTrack, null), 3);
+                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new FadeOutAnimationJob((Animatable) this.third, inflateCursorTrack, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -576,7 +577,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 List results = (List) ((androidx.compose.runtime.State) this.first).getValue();
                 int size = results.size();
                 // Results are read once, so the item count and keys come from the same list.
-                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(results, (v0.D0_2) this.second, (SearchViewModel) this.third, 6)));
+                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(results, (androidx.compose.ui.platform.SoftwareKeyboardController) this.second, (SearchViewModel) this.third, 6)));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,8 +3,8 @@ package app.actions;
 public final class RefCountedNode {
     public final AppState appState;
     public final Object key;
-    public final N.c0_2 next;
-    public final N.c0_2 prev;
+    public final androidx.compose.runtime.MutableState next;
+    public final androidx.compose.runtime.MutableState prev;
     public final androidx.compose.runtime.MutableIntState refCount;
     public final androidx.compose.runtime.MutableIntState slotIndex;
 

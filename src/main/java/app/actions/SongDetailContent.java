@@ -6,7 +6,7 @@ import N.P0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
 import app.music.ui2.ComposeLambdaConstants;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
 import app.ui.ToastCallback;
@@ -481,7 +481,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     if (this.$darkMode) {
                         composer.startReplaceableGroup(-667157641);
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                        androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposeLambdaConstants.filterEmptyButtonContent;
+                        kotlin.jvm.functions.Function3 buttonContent = ComposeLambdaConstants.filterEmptyButtonContent;
                         // In the filter-empty state, $info is the click action, and $colors goes
                         // unused.
                         ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) this.$info, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
@@ -489,7 +489,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.startReplaceableGroup(-666959365);
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                        androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposeLambdaConstants.folderEmptyButtonContent;
+                        kotlin.jvm.functions.Function3 buttonContent = ComposeLambdaConstants.folderEmptyButtonContent;
                         // In the folder-empty state, $colors is the click action, and $info goes
                         // unused.
                         ButtonKt.Button((kotlin.jvm.functions.Function0) this.$colors, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);

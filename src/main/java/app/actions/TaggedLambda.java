@@ -17,6 +17,7 @@ import theme.Palette;
 
 import w.q1_2;
 import w.v0_2;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One Function1 whose behaviour depends on kind; each case reads density, target and holder as its
@@ -91,8 +92,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.C_2 scope = (N.C_2) o;
-                u.c_2 animatable = (u.c_2) this.target;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
+                Animatable animatable = (Animatable) this.target;
                 float floatValue = ((Number) animatable.e.getValue()).floatValue();
                 float density = this.density;
                 // A launch happens only when the current value differs from density; l3_2 is

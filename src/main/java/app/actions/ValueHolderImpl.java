@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ValueHolderImpl implements W.k_2, W.c_2 {
     public final W.k_2 delegate;
-    public final N.c0_2 wrappedHolder;
+    public final androidx.compose.runtime.MutableState wrappedHolder;
     public final LinkedHashSet entries;
 
     public ValueHolderImpl(W.k_2 parentRegistry, Map childValues) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import app.ui.components.AlbumSectionKt;
 
 public final class WindowedIndexState implements State {
-    public final N.c0_2 indexState;
+    public final androidx.compose.runtime.MutableState indexState;
     public int initialIndex;
 
     public WindowedIndexState(int i) {
@@ -13,7 +13,7 @@ public final class WindowedIndexState implements State {
         int i2 = (i / 30) * 30;
         // Example: index 250 rounds down to 240, giving 140 to 370. Index 75 gives 60, and the
         // lower bound is clamped to 0.
-        this.indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AlbumSectionKt.intRange(Math.max(i2 - 100, 0), i2 + 130), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.ranges.IntRange(Math.max(i2 - 100, 0), i2 + 130), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.initialIndex = i;
     }
 

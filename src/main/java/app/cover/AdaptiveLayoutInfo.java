@@ -14,7 +14,7 @@ public final class AdaptiveLayoutInfo {
     public final float horizontalContentPadding;
     public final boolean isTabletLandscapePlayer;
     public final float miniPlayerMaxWidth;
-    public final SessionProvider2 navigationMode;
+    public final NavigationMode navigationMode;
     public final float singleColumnMaxWidth;
     public final int smallestWidthDp;
     public final boolean useMasterDetailSettings;
@@ -28,7 +28,7 @@ public final class AdaptiveLayoutInfo {
      * them still compiles but silently changes their meaning. The padding arrives as a float,
      * although computeLayoutInfo passes an int.
      */
-    public AdaptiveLayoutInfo(boolean z, int i, int i2, int i3, WidthSizeClass widthSizeClass, ResolveSessionContinuation resolveSessionContinuation, boolean z2, boolean z3, SessionProvider2 sessionProvider2, boolean z4, boolean z5, boolean z6, boolean z7, float f, float f2, float f3) {
+    public AdaptiveLayoutInfo(boolean z, int i, int i2, int i3, WidthSizeClass widthSizeClass, ResolveSessionContinuation resolveSessionContinuation, boolean z2, boolean z3, NavigationMode sessionProvider2, boolean z4, boolean z5, boolean z6, boolean z7, float f, float f2, float f3) {
         this.isTabletFlavor = z;
         this.widthDp = i;
         this.heightDp = i2;

@@ -33,13 +33,13 @@ public abstract class AdaptiveLayouts {
         if (!z) {
             // The non-adaptive result keeps width class COMPACT, a bottom bar, all layout flags
             // false, NaN widths and padding 16.
-            return new AdaptiveLayoutInfo(false, safeWidth, safeHeight, i3, WidthSizeClass.COMPACT, z2 ? ResolveSessionContinuation.COMPACT : ResolveSessionContinuation.MEDIUM, z2, false, SessionProvider2.BOTTOM_BAR, false, false, false, false, Float.NaN, Float.NaN, 16);
+            return new AdaptiveLayoutInfo(false, safeWidth, safeHeight, i3, WidthSizeClass.COMPACT, z2 ? ResolveSessionContinuation.COMPACT : ResolveSessionContinuation.MEDIUM, z2, false, NavigationMode.BOTTOM_BAR, false, false, false, false, Float.NaN, Float.NaN, 16);
         }
         // Width below 600 is compact and below 840 is medium. Height below 480 is compact and
         // below 900 is medium.
         WidthSizeClass windowWidthClass = safeWidth < 600 ? WidthSizeClass.COMPACT : safeWidth < 840 ? WidthSizeClass.MEDIUM : WidthSizeClass.EXPANDED;
         ResolveSessionContinuation windowHeightClass = safeHeight < 480 ? ResolveSessionContinuation.COMPACT : safeHeight < 900 ? ResolveSessionContinuation.MEDIUM : ResolveSessionContinuation.EXPANDED;
-        SessionProvider2 selectedSessionProvider = windowWidthClass == WidthSizeClass.EXPANDED && z2 && safeHeight >= 460 ? SessionProvider2.DUAL_PANE_HOME : SessionProvider2.BOTTOM_BAR;
+        NavigationMode selectedSessionProvider = windowWidthClass == WidthSizeClass.EXPANDED && z2 && safeHeight >= 460 ? NavigationMode.DUAL_PANE_HOME : NavigationMode.BOTTOM_BAR;
         boolean z3 = safeWidth >= 600;
         boolean z4 = z2 && safeWidth >= 820 && safeHeight >= 440;
         boolean z5 = z2 && safeWidth >= 760;

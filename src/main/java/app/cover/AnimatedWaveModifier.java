@@ -1,6 +1,8 @@
 package app.cover;
 
 import facade.KotlinStdlib;
+import androidx.compose.animation.core.Animatable;
+import facade.ComposeAnimation;
 /**
  * Composed modifier that adds a graphics layer driven by the offset and progress animatables, plus
  * a drag gesture handler.
@@ -54,10 +56,10 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
         // Each animatable and the index state are created only when their slot is empty and kept
         // afterwards, so they survive recomposition.
         if (rememberedOffset == empty) {
-            rememberedOffset = u.d_2.a(0.0F);
+            rememberedOffset = ComposeAnimation.Animatable(0.0F);
             composer2.updateRememberedValue(rememberedOffset);
         }
-        u.c_2 offsetAnimatable = (u.c_2) rememberedOffset;
+        Animatable offsetAnimatable = (Animatable) rememberedOffset;
         Object rememberedIndex = app.playback3.C_2.e(-12682656, composer2, false);
         if (rememberedIndex == empty) {
             rememberedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(selectedIndex);
@@ -66,17 +68,17 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.MutableIntState indexState = (androidx.compose.runtime.MutableIntState) rememberedIndex;
         Object rememberedProgress = app.playback3.C_2.e(-12680401, composer2, false);
         if (rememberedProgress == empty) {
-            rememberedProgress = u.d_2.a(0.0F);
+            rememberedProgress = ComposeAnimation.Animatable(0.0F);
             composer2.updateRememberedValue(rememberedProgress);
         }
-        u.c_2 progressAnimatable = (u.c_2) rememberedProgress;
+        Animatable progressAnimatable = (Animatable) rememberedProgress;
         composer2.endReplaceableGroup();
         Integer key = selectedIndex;
         // Keyed on selectedIndex, so the effect restarts whenever the selection changes.
         facade.ComposeRuntimeCalls.launchedEffect(composer2, new IndexChangeEffect(selectedIndex, progressAnimatable, indexState, null), key);
         // The gesture handler receives the state holders built above, not the raw parameter
         // values.
-        androidx.compose.ui.Modifier modifier3 = p0.z_2.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer($this$composed, new GraphicsLayerLambda(offsetAnimatable, progressAnimatable, 1)), kotlin.Unit.INSTANCE,
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer($this$composed, new GraphicsLayerLambda(offsetAnimatable, progressAnimatable, 1)), kotlin.Unit.INSTANCE,
                 new DragGestureHandler(offsetAnimatable, coroutineScope, this.$gestureScale, countState, selectedIndexState, onClickState, onIndexChangeState, null));
         composer2.endReplaceableGroup();
         return modifier3;

@@ -44,17 +44,17 @@ public final class CoverTonalPalette {
     // Finds the colour of this hue whose relative luminance matches the given tone (0..100) by bisection.
     public final long tone(int n) {
         // The tone is clamped to 0..100. At 0 it returns black and at 100 white, with no search.
-        int iCoerceInInt = AlbumSectionKt.coerceInInt(n, 0, 100);
+        int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn(n, 0, 100);
         if (iCoerceInInt <= 0) {
             return facade.ComposeUi.colorBlack();
         }
         if (iCoerceInInt >= 100) {
             return facade.ComposeUi.colorWhite();
         }
-        float fCoerceInInt = AlbumSectionKt.coerceInInt(iCoerceInInt, 0, 100);
+        float fCoerceInInt = kotlin.ranges.RangesKt.coerceIn(iCoerceInInt, 0, 100);
         // This turns the tone into a target relative luminance. Above 8 it uses ((t+16)/116)^3, so
         // tone 50 gives (66/116)^3 ≈ 0.184. At 8 or below it is linear, so 8/903.296 ≈ 0.00886.
-        float fCoerceInFloat = fCoerceInInt <= 0.0f ? 0.0f : fCoerceInInt >= 100.0f ? 1.0f : fCoerceInInt > 8.0f ? AlbumSectionKt.coerceInFloat((float) Math.pow((fCoerceInInt + 16.0f) / 116.0f, 3.0d), 0.0f, 1.0f) : AlbumSectionKt.coerceInFloat(fCoerceInInt / 903.296f, 0.0f, 1.0f);
+        float fCoerceInFloat = fCoerceInInt <= 0.0f ? 0.0f : fCoerceInInt >= 100.0f ? 1.0f : fCoerceInInt > 8.0f ? kotlin.ranges.RangesKt.coerceIn((float) Math.pow((fCoerceInInt + 16.0f) / 116.0f, 3.0d), 0.0f, 1.0f) : kotlin.ranges.RangesKt.coerceIn(fCoerceInInt / 903.296f, 0.0f, 1.0f);
         float f = this.hue;
         float f2 = this.seedSaturation;
         // Near-grey seeds, with saturation at or below 0.04, keep their own saturation and search
@@ -77,15 +77,15 @@ public final class CoverTonalPalette {
         float luminance3 = 0.0f;
         // For coloured seeds, saturation is clamped to 0.48..0.88 and then capped lower for light
         // tones: 0.66 at 80, 0.42 at 90, 0.22 at 95 and 0.08 at 99.
-        float luminance4 = AlbumSectionKt.coerceInFloat(f2, 0.48f, 0.88f);
+        float luminance4 = kotlin.ranges.RangesKt.coerceIn(f2, 0.48f, 0.88f);
         if (iCoerceInInt >= 99) {
-            luminance4 = AlbumSectionKt.minFloat(luminance4, 0.08f);
+            luminance4 = kotlin.ranges.RangesKt.coerceAtMost(luminance4, 0.08f);
         } else if (iCoerceInInt >= 95) {
-            luminance4 = AlbumSectionKt.minFloat(luminance4, 0.22f);
+            luminance4 = kotlin.ranges.RangesKt.coerceAtMost(luminance4, 0.22f);
         } else if (iCoerceInInt >= 90) {
-            luminance4 = AlbumSectionKt.minFloat(luminance4, 0.42f);
+            luminance4 = kotlin.ranges.RangesKt.coerceAtMost(luminance4, 0.42f);
         } else if (iCoerceInInt >= 80) {
-            luminance4 = AlbumSectionKt.minFloat(luminance4, 0.66f);
+            luminance4 = kotlin.ranges.RangesKt.coerceAtMost(luminance4, 0.66f);
         }
         // If the target is reachable at full value with this saturation, the search runs on value.
         // Otherwise value stays at 1 and saturation is searched instead.

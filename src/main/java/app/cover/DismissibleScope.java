@@ -7,7 +7,7 @@ import e.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import p0.z_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Holds the dismiss and response callbacks that one dismissible element shares with its helpers.
@@ -33,6 +33,6 @@ public final class DismissibleScope {
     public final Modifier applyScope(Modifier modifier) {
         KotlinStdlib.checkNotNullParameter("<this>", modifier);
         // Creates a new ObserveScrollEffect bound to this scope on every call.
-        return z_2.a(modifier, this, new ObserveScrollEffect(this, null));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, this, new ObserveScrollEffect(this, null));
     }
 }

@@ -12,8 +12,8 @@ public final class DurationComparator extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long initialSize = ((O0.k_2) obj).a;
-        long targetSize = ((O0.k_2) obj2).a;
+        long initialSize = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) obj);
+        long targetSize = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) obj2);
         return u.d_2.p();
     }
 }

@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import u0.d0_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.SpringSpec;
+import facade.ComposeAnimation;
 
 /**
  * Shrinks the content while pressed, with at most one animation job driving the scale at a time.
@@ -18,7 +22,7 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
     public float pressedScale;
     public boolean pressed;
     public float currentScale;
-    public u.c_2 scaleAnimatable;
+    public Animatable scaleAnimatable;
     public Job pressJob;
 
     /**
@@ -63,40 +67,40 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
         if (job != null) {
             job.cancel(null);
         }
-        u.c_2 animatable = this.scaleAnimatable;
+        Animatable animatable = this.scaleAnimatable;
         // Created lazily from the current scale, so the first animation starts where the content
         // is drawn.
         if (animatable == null) {
-            animatable = u.d_2.a(this.currentScale);
+            animatable = ComposeAnimation.Animatable(this.currentScale);
             this.scaleAnimatable = animatable;
         }
         float target = newPressed ? this.pressedScale : 1.0f;
-        u.T_2 animationSpec;
+        SpringSpec animationSpec;
         // Pressing and releasing use different spec parameters.
         if (newPressed) {
-            u.t_2 accent = AccentPalette.greenAccent;
-            animationSpec = new u.T_2(1.0F, 340.0F, null);
+            CubicBezierEasing accent = AccentPalette.greenAccent;
+            animationSpec = new SpringSpec(1.0F, 340.0F, null);
         } else {
-            u.t_2 accent = AccentPalette.greenAccent;
-            animationSpec = new u.T_2(0.76F, 280.0F, null);
+            CubicBezierEasing accent = AccentPalette.greenAccent;
+            animationSpec = new SpringSpec(0.76F, 280.0F, null);
         }
         this.pressJob = facade.KotlinxCoroutines.launch(F0(), null, null, new AnimateToValue(animatable, target, animationSpec, this, null), 3);
     }
 
     @Override
-    public final void y0(p0.h_2 event, p0.i_2 pass, long bounds) {
+    public final void y0(androidx.compose.ui.input.pointer.PointerEvent event, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds) {
         if (!this.enabled) {
             return;
         }
         // Only the Main pass is handled.
-        if (pass != p0.i_2.Main) {
+        if (pass != androidx.compose.ui.input.pointer.PointerEventPass.Main) {
             return;
         }
         int type = event.d;
         List changes = event.a;
-        if (p0.p_2.d(type, 1)) {
+        if (facade.ComposeUi.pointerEventTypeEquals(type, 1)) {
             // A press only counts when it starts inside the bounds
-            p0.r_2 change = (p0.r_2) kotlin.collections.CollectionsKt.firstOrNull(changes);
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) kotlin.collections.CollectionsKt.firstOrNull(changes);
             if (change == null) {
                 return;
             }
@@ -111,10 +115,10 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
                     }
                 }
             }
-        } else if (p0.p_2.d(type, 3)) {
+        } else if (facade.ComposeUi.pointerEventTypeEquals(type, 3)) {
             if (this.pressed) {
                 // Stay pressed while the pointer is down within 12px of the bounds
-                p0.r_2 change = (p0.r_2) kotlin.collections.CollectionsKt.firstOrNull(changes);
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) kotlin.collections.CollectionsKt.firstOrNull(changes);
                 if (change != null && !change.b() && change.d) {
                     long position = change.c;
                     if (!(facade.ComposeUi.offsetX(position) < -12.0F) && !(facade.ComposeUi.offsetX(position) > (int) (bounds >> 32) + 12.0F)
@@ -125,14 +129,14 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
                 }
                 setPressed(false);
             }
-        } else if ((p0.p_2.d(type, 2) || p0.p_2.d(type, 5)) && this.pressed) {
+        } else if ((facade.ComposeUi.pointerEventTypeEquals(type, 2) || facade.ComposeUi.pointerEventTypeEquals(type, 5)) && this.pressed) {
             // Release only once no pointer in the event is down; an empty list counts as none
             // down.
             boolean noneDown = true;
             if (!(changes instanceof Collection) || !changes.isEmpty()) {
                 Iterator iterator = changes.iterator();
                 while (iterator.hasNext()) {
-                    if (((p0.r_2) iterator.next()).d) {
+                    if (((androidx.compose.ui.input.pointer.PointerInputChange) iterator.next()).d) {
                         noneDown = false;
                         break;
                     }

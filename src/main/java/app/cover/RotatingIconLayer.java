@@ -1,6 +1,7 @@
 package app.cover;
 
 import facade.KotlinStdlib;
+import androidx.compose.animation.core.Animatable;
 /**
  * Only the layer whose index matches the active wave index follows rawPhase; every other layer
  * uses phase 0.
@@ -9,10 +10,10 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableIntState $activeWaveIndex;
     public final int $index;
     public final boolean $isActive;
-    public final u.c_2 $rawPhase;
+    public final Animatable $rawPhase;
     public final int $totalBars;
 
-    public RotatingIconLayer(int index, u.c_2 rawPhase, int totalBars, boolean isActive, androidx.compose.runtime.MutableIntState activeWaveIndex) {
+    public RotatingIconLayer(int index, Animatable rawPhase, int totalBars, boolean isActive, androidx.compose.runtime.MutableIntState activeWaveIndex) {
         super(1);
         this.$index = index;
         this.$rawPhase = rawPhase;
@@ -29,7 +30,7 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
         KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
         int activeIndex = this.$activeWaveIndex.getIntValue();
         if (this.$index == activeIndex) {
-            number = ((Number) this.$rawPhase.d()).floatValue();
+            number = ((Number) this.$rawPhase.getValue()).floatValue();
         } else {
             number = 0.0f;
         }
@@ -53,7 +54,7 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
             graphicsLayer.setScaleY(1.0f);
             // Phase 0 gives 0.24 and phase 1 gives 1.0.
             graphicsLayer.b(I.c_2.o0((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
-            graphicsLayer.A(app.graphics.S_2.b);
+            graphicsLayer.A(facade.ComposeUi.transformOriginCenter());
             if (this.$isActive) {
                 // Only the active layer gets a nonzero first value, capped at 18.
                 I0.e_2.C(graphicsLayer, I.c_2.o0(Math.abs(remaining) * 12.0f * graphicsLayer.getDensity(), 0.0f, 18.0f), 0.0f);

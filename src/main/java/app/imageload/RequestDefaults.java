@@ -51,7 +51,7 @@ public abstract class RequestDefaults {
             } else {
                Context context = request.getContext();
                int resId = fallbackId;
-               drawable = AlbumSectionKt.getDrawable(context, resId);
+               drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
                if (drawable == null) {
                   throw new IllegalStateException(CacheUtils.concatInt("Invalid resource ID: ", resId));
                }

@@ -63,7 +63,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 }
                 Function1 drawBlock = (Function1) remembered;
                 composer.endReplaceableGroup();
-                Modifier modifier2DrawWithContent = androidx.compose.ui.draw.a_2.b(modifier2, drawBlock);
+                Modifier modifier2DrawWithContent = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier2, drawBlock);
                 composer.endReplaceableGroup();
                 return modifier2DrawWithContent;
             }

@@ -7,7 +7,7 @@ import app.playback3.BandType;
 import app.playback3.CacheUtils;
 import app.playback3.EqMode;
 import app.playlist.LoginUiState;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import androidx.compose.runtime.MutableIntState;
 import app.textlayout.TextRange;
 

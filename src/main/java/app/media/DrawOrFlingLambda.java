@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Mode 0 draws a path with a paint. Mode 1 turns drag deltas into animated offsets. The shared
@@ -18,7 +19,7 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
     public final Object animator;
     public final Object target;
 
-    public DrawOrFlingLambda(boolean enabled, u.c_2 animatable, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
+    public DrawOrFlingLambda(boolean enabled, Animatable animatable, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = animatable;
@@ -76,8 +77,8 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
                 // Deltas are applied only when enabled is false and the state check also returns
                 // false.
                 if (!enabled && !I0.e_2.e((androidx.compose.runtime.MutableState) stateRef)) {
-                    u.c_2 animatable = (u.c_2) targetRef;
-                    float current = ((Number) animatable.d()).floatValue();
+                    Animatable animatable = (Animatable) targetRef;
+                    float current = ((Number) animatable.getValue()).floatValue();
                     float next;
                     // Moving toward the positive side keeps 92% of the delta, with 2400 as the
                     // limit. Moving below zero keeps only 18%, with -36 as the limit. For example,

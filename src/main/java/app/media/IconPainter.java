@@ -109,33 +109,33 @@ public final class IconPainter extends Lambda implements Function1 {
                     // wide, starting at (14, 14).
                     float inset = width * 0.14f;
                     float doubleInset = 2 * inset;
-                    long arcSize = MusicComposeKt.packTwoFloats(width - doubleInset, height - doubleInset);
+                    long arcSize = androidx.compose.ui.geometry.SizeKt.Size(width - doubleInset, height - doubleInset);
                     // Two 130-degree arcs starting at -155 and 25 are 180 degrees apart. They
                     // leave two 50-degree gaps where the arrowheads sit.
-                    DrawContext.drawArcWithDefaults(canvas, color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    DrawContext.drawArcWithDefaults(canvas, color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    long upperArrow = MusicComposables.packFloatPair(0.78f * width, 0.26f * height);
+                    DrawContext.drawArcWithDefaults(canvas, color, -155.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, color, 25.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, 0.26f * height);
                     // Each arrowhead is two short strokes from one tip point, offset by 4.2 dp and
                     // 1 dp.
-                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(4.2f), ColorsKt.unpackY(upperArrow) - canvas.toPx(1.0f)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(1.0f), canvas.toPx(4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
-                    long lowerArrow = MusicComposables.packFloatPair(width * 0.22f, 0.74f * height);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(canvas.toPx(4.2f) + ColorsKt.unpackX(lowerArrow), canvas.toPx(1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(canvas.toPx(1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - canvas.toPx(4.2f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(4.2f), ColorsKt.unpackY(upperArrow) - canvas.toPx(1.0f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(1.0f), canvas.toPx(4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, 0.74f * height);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(4.2f) + ColorsKt.unpackX(lowerArrow), canvas.toPx(1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - canvas.toPx(4.2f)), strokeWidth, 1, 480);
                 } else if (iOrdinal == 1) {
                     float inset = width * 0.14f;
                     float doubleInset = 2 * inset;
-                    long arcSize = MusicComposeKt.packTwoFloats(width - doubleInset, height - doubleInset);
+                    long arcSize = androidx.compose.ui.geometry.SizeKt.Size(width - doubleInset, height - doubleInset);
                     // Unlike ordinal 0, this ring is drawn in this.color instead of the
                     // translucent default color.
-                    DrawContext.drawArcWithDefaults(canvas, this.color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    DrawContext.drawArcWithDefaults(canvas, this.color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, this.color, -155.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, this.color, 25.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
                     float centerX = width * 0.5f;
                     float topY = height * 0.34f;
                     // A vertical stroke with a short slanted stroke into its top, drawn slightly
                     // wider and slightly narrower than the ring stroke.
-                    DrawContext.drawLineWithDefaults(canvas, defaultColor, MusicComposables.packFloatPair(centerX, topY), MusicComposables.packFloatPair(centerX, 0.66f * height), strokeWidth * 1.05f, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, defaultColor, MusicComposables.packFloatPair(width * 0.41f, height * 0.41f), MusicComposables.packFloatPair(centerX, topY), strokeWidth * 0.95f, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, defaultColor, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, topY), androidx.compose.ui.geometry.OffsetKt.Offset(centerX, 0.66f * height), strokeWidth * 1.05f, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, defaultColor, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.41f, height * 0.41f), androidx.compose.ui.geometry.OffsetKt.Offset(centerX, topY), strokeWidth * 0.95f, 1, 480);
                 } else if (iOrdinal == 2) {
                     // Two cubic curves cross between 15% and 85% of the width, swapping between
                     // 32% and 68% of the height.
@@ -156,14 +156,14 @@ public final class IconPainter extends Lambda implements Function1 {
                     DrawContext.drawPathWithDefaults(canvas, path, color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
                     DrawContext.drawPathWithDefaults(canvas, path2, this.color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
                     float arrowX = width * 0.86f;
-                    long upperArrow = MusicComposables.packFloatPair(arrowX, upperY);
+                    long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, upperY);
                     // Both arrowheads sit at 86% of the width and open to the left, because each
                     // stroke goes back 3.8 dp in x.
-                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(upperArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
-                    long lowerArrow = MusicComposables.packFloatPair(arrowX, lowerY);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(lowerArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(upperArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, lowerY);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(lowerArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,8 +177,8 @@ public final class IconPainter extends Lambda implements Function1 {
                 // 0.16 to 0.04 in light mode. It runs from the top-left corner to the bottom-right
                 // corner.
                 long backgroundStart = facade.ComposeUi.colorCopy(accent, dark ? 0.22f : 0.16f);
-                Brush background = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, MusicComposables.packFloatPair(width, height), 8);
-                DrawContext.drawRectWithDefaults(canvas, background, 0L, 0L, ComponentsKt.packFloats(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
+                Brush background = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
+                DrawContext.drawRectWithDefaults(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
                 // As with RepeatMode, the drawn shape follows the ordinal. Any ordinal above 3
                 // leaves only the background.
                 int iOrdinal = ((IconKind) this.content).ordinal();
@@ -199,7 +199,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient runs from (28%, 24%) to (72%, 78%), which roughly spans the
                     // shape.
-                    DrawContext.drawPathWithBrush(canvas, heart, new Brush(colors, null, MusicComposables.packFloatPair(width * 0.28f, height * 0.24f), MusicComposables.packFloatPair(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
+                    DrawContext.drawPathWithBrush(canvas, heart, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.28f, height * 0.24f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
                     Path shine = ColorKt.createPath();
                     shine.moveTo(width * 0.305f, height * 0.41f);
                     shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
@@ -208,14 +208,14 @@ public final class IconPainter extends Lambda implements Function1 {
                 } else if (iOrdinal == 1) {
                     long startColor = ColorKt.colorOf(dark ? 4285709055L : 4283147007L);
                     long endColor = dark ? ColorKt.colorOf(4281236712L) : accent;
-                    long center = MusicComposables.packFloatPair(width * 0.5f, height * 0.5f);
+                    long center = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.5f, height * 0.5f);
                     // The radius depends on the width only, so on a non-square canvas the circle
                     // does not follow the height.
                     float radius = width * 0.285f;
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient bounds are the circle's bounding box.
-                    long topLeft = MusicComposables.packFloatPair(ColorsKt.unpackX(center) - radius, ColorsKt.unpackY(center) - radius);
-                    long bottomRight = MusicComposables.packFloatPair(ColorsKt.unpackX(center) + radius, ColorsKt.unpackY(center) + radius);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(center) - radius, ColorsKt.unpackY(center) - radius);
+                    long bottomRight = androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(center) + radius, ColorsKt.unpackY(center) + radius);
                     DrawContext.drawCircleWithBrush(canvas, new Brush(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
                     long handColor = Color.Default;
                     // The inner ring is drawn before handColor may be replaced, so it always uses
@@ -246,15 +246,15 @@ public final class IconPainter extends Lambda implements Function1 {
                     body.cubicTo(width * 0.84f, height * 0.635f, width * 0.785f, baseY, width * 0.695f, baseY);
                     body.close();
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
-                    DrawContext.drawPathWithBrush(canvas, body, new Brush(colors, null, MusicComposables.packFloatPair(width * 0.22f, height * 0.28f), MusicComposables.packFloatPair(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
+                    DrawContext.drawPathWithBrush(canvas, body, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, height * 0.28f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
                     long markColor = dark ? ColorKt.colorOf(4278592800L) : Color.Default;
                     float stemX = width * 0.525f;
                     float stemBottomY = height * 0.605f;
                     // A dot of radius 5.5% of the width at the base, then a stem at 52.5% of the
                     // width from 60.5% up to 43.5% of the height.
-                    DrawContext.drawCircleWithDefaults(canvas, markColor, width * 0.055f, MusicComposables.packFloatPair(0.475f * width, stemBottomY), null, 120);
+                    DrawContext.drawCircleWithDefaults(canvas, markColor, width * 0.055f, androidx.compose.ui.geometry.OffsetKt.Offset(0.475f * width, stemBottomY), null, 120);
                     float stemTopY = height * 0.435f;
-                    DrawContext.drawLineWithDefaults(canvas, markColor, MusicComposables.packFloatPair(stemX, stemBottomY), MusicComposables.packFloatPair(stemX, stemTopY), canvas.toPx(2.0f), 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, markColor, androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemBottomY), androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY), canvas.toPx(2.0f), 1, 480);
                     Path flag = ColorKt.createPath();
                     flag.moveTo(stemX, stemTopY);
                     flag.quadTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
@@ -272,18 +272,18 @@ public final class IconPainter extends Lambda implements Function1 {
                     // 4.2 to 4.3.
                     float barWidth = width * 0.165f;
                     float cornerSize = barWidth * 0.45f;
-                    long cornerRadius = ComponentsKt.packFloats(cornerSize, cornerSize);
+                    long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerSize, cornerSize);
                     // All bars share a bottom edge at 75% of the height. Their heights are 29%,
                     // 47% and 20% of the height, left to right.
                     float bottomY = height * 0.75f;
                     float leftTopY = 0.46f * height;
-                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.58f : 0.52f), MusicComposables.packFloatPair(0.21f * width, leftTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
+                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.58f : 0.52f), androidx.compose.ui.geometry.OffsetKt.Offset(0.21f * width, leftTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
                     float middleTopY = height * 0.28f;
                     // Only the middle bar uses a vertical gradient, spanning its own top to
                     // bottom.
-                    DrawContext.drawRectWithDefaults(canvas, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), MusicComposables.packFloatPair(0.418f * width, middleTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
+                    DrawContext.drawRectWithDefaults(canvas, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), androidx.compose.ui.geometry.OffsetKt.Offset(0.418f * width, middleTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
                     float rightTopY = height * 0.55f;
-                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.38f : 0.36f), MusicComposables.packFloatPair(width * 0.625f, rightTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
+                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.38f : 0.36f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.625f, rightTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
                 }
                 return Unit.INSTANCE;
             }

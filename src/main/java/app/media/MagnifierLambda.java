@@ -37,11 +37,11 @@ public final class MagnifierLambda extends Lambda implements Function1 {
         androidx.compose.ui.unit.Density density = this.density;
         switch (i) {
             case 0:
-                long dpSize = ((O0.g_2) obj).a;
+                long dpSize = facade.ComposeUi.dpSizeValue((androidx.compose.ui.unit.DpSize) obj);
                 // The DP width and height are converted to pixels through density, then packed
                 // into one long before being stored.
-                long f = I.c_2.f(density.T(O0.g_2.b(dpSize)), density.T(O0.g_2.a(dpSize)));
-                mutableState.setValue(new O0.k_2(f));
+                long f = I.c_2.f(density.T(facade.ComposeUi.dpSizeWidth(dpSize)), density.T(facade.ComposeUi.dpSizeHeight(dpSize)));
+                mutableState.setValue(facade.ComposeUi.intSize(f));
                 return Unit.INSTANCE;
             default:
                 Function0 positionProvider = (Function0) obj;
@@ -55,7 +55,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 }
                 // API 28 gets its own platform factory. Every other level uses F0_2.a.
                 B0_2 platformFactory = Build.VERSION.SDK_INT == 28 ? D0_2.a : F0_2.a;
-                long unspecifiedSize = O0.g_2.c;
+                long unspecifiedSize = facade.ComposeUi.dpSizeUnspecified();
                 return k0_2.a()
                         ? new MagnifierElement(center, null, onSizeChanged, Float.NaN, true, unspecifiedSize, Float.NaN, Float.NaN, true, platformFactory)
                         : v0.G_2.s(companion, companion);

@@ -52,9 +52,9 @@ public final class PopupPositionProvider implements OffsetProvider {
         }
         // The position is rounded to whole pixels before packing. The vertical offset is never
         // shifted.
-        long rounded = FuturesCompat.packInts(kotlin.math.MathKt.roundToInt(ColorsKt.unpackX(position)), kotlin.math.MathKt.roundToInt(ColorsKt.unpackY(position)));
+        long rounded = androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(ColorsKt.unpackX(position)), kotlin.math.MathKt.roundToInt(ColorsKt.unpackY(position)));
         int left = anchorBounds.left;
         int i = IntOffsetConstants.stable;
-        return FuturesCompat.packInts(left + (int) (rounded >> 32) - shift, anchorBounds.top + (int) (rounded & 0xffffffffL));
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(left + (int) (rounded >> 32) - shift, anchorBounds.top + (int) (rounded & 0xffffffffL));
     }
 }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.H0_2;
-import v0.d0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -37,7 +37,7 @@ import facade.Material3Calls;
 
 
 /**
- * The constructor taking DismissibleScope sets mode 1, and the one taking H0_2 sets mode 0. The
+ * The constructor taking DismissibleScope sets mode 1, and the one taking ViewConfiguration sets mode 0. The
  * fields change type per mode, so every cast in invoke depends on the mode.
  */
 public final class SettingsScreenLambda extends Lambda implements Function2 {
@@ -58,7 +58,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public SettingsScreenLambda(H0_2 providedValue, androidx.compose.ui.Modifier modifier, boolean compact, SelectionHandleSource handleSource, boolean enabledFlag) {
+    public SettingsScreenLambda(ViewConfiguration providedValue, androidx.compose.ui.Modifier modifier, boolean compact, SelectionHandleSource handleSource, boolean enabledFlag) {
         this.mode = 0;
         this.viewModel = providedValue;
         this.state = modifier;
@@ -79,7 +79,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidedValue provided = d0_2.p.a((H0_2) this.viewModel);
+                    ProvidedValue provided = CompositionLocalsKt.getLocalViewConfiguration().a((ViewConfiguration) this.viewModel);
                     // compact fills SlotLambda's enabled slot and enabledFlag fills its visible
                     // slot, in that order.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1338858912, new SlotLambda((androidx.compose.ui.Modifier) this.state, this.compact, (SelectionHandleSource) this.context, this.enabledFlag)), composer, 56);
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier scrollModifier = I0.e_2.x0(SizeKt.fillMaxWidth(companion, 1.0F), I0.e_2.o0(composer));
                     float largeGap = 24;
                     float smallGap = 8;
-                    androidx.compose.ui.Modifier outerModifier = w1.l.e(ComposeFoundation.padding(scrollModifier, largeGap, smallGap));
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(scrollModifier, largeGap, smallGap));
                     // Every group opened from here on is closed by the composer.t and g.d_2.q
                     // calls further down. Adding or removing a layout level must keep the opens
                     // and closes balanced, or composition fails.

@@ -54,7 +54,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                     SelectionHandleSource handleSource = (SelectionHandleSource) state;
                     // The handle source is used twice: once to build E.I_2 for the modifier, and
                     // again wrapped in c0_2 as the callback.
-                    C1.b_2.c(A0.l.a((androidx.compose.ui.Modifier) content, false, new E.I_2(handleSource, this.visible, enabled)), new c0_2(8, handleSource), enabled, composer, 0);
+                    C1.b_2.c(androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) content, false, new E.I_2(handleSource, this.visible, enabled)), new c0_2(8, handleSource), enabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

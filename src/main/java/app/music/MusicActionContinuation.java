@@ -19,7 +19,7 @@ import app.playback3.MusicDownloadHelper;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.ImportSharedPlaylist;
 import app.playlist.PersonalFmDislikeUndoToken;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.RemoveBlacklistEntryCoroutine;
 import app.playlist.SyncPlaylistCoverBlock;
 import app.container.ServiceLocator;
@@ -267,7 +267,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             // and an empty queue gives 0.
             int lastIndex = restoredQueue.size() - 1;
             int coerceAtLeast = lastIndex < 0 ? 0 : lastIndex;
-            int clamped = AlbumSectionKt.coerceInInt(userId.previousIndex, 0, coerceAtLeast);
+            int clamped = kotlin.ranges.RangesKt.coerceIn(userId.previousIndex, 0, coerceAtLeast);
             // The local queue and index are updated, saved and reported before the remote removal
             // starts.
             restored.setValue(restoredQueue);

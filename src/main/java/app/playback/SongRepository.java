@@ -276,10 +276,10 @@ public final class SongRepository {
                 z.f_2 feature = (z.f_2) kotlin.collections.MapsKt.getValue(map, first2.j);
                 long position = first2.a(0);
                 if (first2.c) {
-                    int packed = O0.i_2.c;
+                    int packed = androidx.compose.ui.unit.IntOffset.c;
                     I.b_2.b((int) (position >> 32), offset);
                 } else {
-                    int packed = O0.i_2.c;
+                    int packed = androidx.compose.ui.unit.IntOffset.c;
                     I.b_2.b(offset, (int) (position & 0xffffffffL));
                 }
                 feature.getClass();
@@ -294,10 +294,10 @@ public final class SongRepository {
                 z.f_2 feature = (z.f_2) kotlin.collections.MapsKt.getValue(map, first3.j);
                 long position = first3.a(0);
                 if (first3.c) {
-                    int packed = O0.i_2.c;
+                    int packed = androidx.compose.ui.unit.IntOffset.c;
                     I.b_2.b((int) (position >> 32), startOffset);
                 } else {
-                    int packed = O0.i_2.c;
+                    int packed = androidx.compose.ui.unit.IntOffset.c;
                     I.b_2.b(startOffset, (int) (position & 0xffffffffL));
                 }
                 feature.getClass();

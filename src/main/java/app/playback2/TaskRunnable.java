@@ -166,11 +166,11 @@ public final class TaskRunnable implements Runnable {
                     MediaControlHelper.setHandleNoisy(state.pauseOnHeadsetDisconnect && isEnabled);
                     MediaControlHelper.setAudioFocusMode(state.audioFocusMode);
                     ServiceConfig serviceConfig = PlaybackService.headsetControl;
-                    serviceConfig.wiredControlEnabled = state.wiredHeadsetControlEnabled;
-                    serviceConfig.swapDoubleTripleClick = state.swapHeadsetDoubleTripleClick;
+                    serviceConfig.skipEnabled = state.wiredHeadsetControlEnabled;
+                    serviceConfig.skipForward = state.swapHeadsetDoubleTripleClick;
                     HeadsetClickSensitivity headsetClickSensitivity = state.headsetClickSensitivity;
                     KotlinStdlib.checkNotNullParameter("sensitivity", headsetClickSensitivity);
-                    serviceConfig.clickThreshold = headsetClickSensitivity.threshold;
+                    serviceConfig.pendingDelayMs = headsetClickSensitivity.clickWindowMs;
                     boolean headsetConnect = state.autoPlayOnHeadsetConnect;
                     boolean wiredConnect = state.autoPlayOnWiredConnect;
                     boolean bluetoothConnect = state.autoPlayOnBluetoothConnect;

@@ -85,10 +85,10 @@ public final class AmbientMixer {
                 new AmbientMixerState(
                         preferences.getBoolean("master_enabled", false),
                         preferences.getBoolean("sync_with_music", true),
-                        AlbumSectionKt.coerceInFloat(preferences.getFloat("rain_level", 0.45f), 0f, 1f),
-                        AlbumSectionKt.coerceInFloat(preferences.getFloat("vinyl_level", 0.25f), 0f, 1f),
-                        AlbumSectionKt.coerceInFloat(preferences.getFloat("campfire_level", 0.0f), 0f, 1f),
-                        AlbumSectionKt.coerceInFloat(preferences.getFloat("ocean_level", 0.0f), 0f, 1f)
+                        kotlin.ranges.RangesKt.coerceIn(preferences.getFloat("rain_level", 0.45f), 0f, 1f),
+                        kotlin.ranges.RangesKt.coerceIn(preferences.getFloat("vinyl_level", 0.25f), 0f, 1f),
+                        kotlin.ranges.RangesKt.coerceIn(preferences.getFloat("campfire_level", 0.0f), 0f, 1f),
+                        kotlin.ranges.RangesKt.coerceIn(preferences.getFloat("ocean_level", 0.0f), 0f, 1f)
                 )
         );
         // Applies the restored state at once, so a saved enabled mixer starts without any further
@@ -261,7 +261,7 @@ public final class AmbientMixer {
             // Focus is only taken when ambience plays on its own
             if (!state.syncWithMusic && !musicPlaying && !suppressed) {
                 // Focus is not taken while the main playback service reports it is playing.
-                if (!PlaybackService.isPlaying) {
+                if (!PlaybackService.isActive) {
                     requestFocus = true;
                 }
             }

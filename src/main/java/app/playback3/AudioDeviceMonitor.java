@@ -77,9 +77,9 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         }
         
         boolean isBtOrBle = hadBluetooth || hadBle;
-        CarInterconnect.INSTANCE.scanAudioDevices(service.getApplicationContext(), isBtOrBle, false);
+        CarInterconnect.instance.scanAudioDevices(service.getApplicationContext(), isBtOrBle, false);
         
-        boolean isConfirmedBluetooth = isBtOrBle && ((LoudnessSettings) CarInterconnect.derivedState.j.getValue()).connectionSource == CarConnectionSource.CONFIRMED_BLUETOOTH;
+        boolean isConfirmedBluetooth = isBtOrBle && ((LoudnessSettings) CarInterconnect.derivedState.getValue()).connectionSource == CarConnectionSource.CONFIRMED_BLUETOOTH;
         // Resuming needs the master flag, the AUDIO_HARDWARE permission and the matching per-type
         // flag. A BLE-only connection never resumes, and a Bluetooth or BLE connection is skipped
         // when the derived source is CONFIRMED_BLUETOOTH.
@@ -115,6 +115,6 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
             }
         }
         
-        CarInterconnect.INSTANCE.scanAudioDevices(service.getApplicationContext(), false, false);
+        CarInterconnect.instance.scanAudioDevices(service.getApplicationContext(), false, false);
     }
 }

@@ -380,7 +380,7 @@ public final class AudioEffects {
         // The probe frequency is clamped to 18 Hz..0.48·sampleRate to keep w0 below Nyquist; at 48
         // kHz the top is 23040 Hz. sampleRate must be a positive rate well above 37.5 Hz, or the
         // clamp range is empty.
-        double w0 = AlbumSectionKt.coerceInDouble(frequencyHz, 18.0, sampleRate * 0.48) * twoPi / sampleRate;
+        double w0 = kotlin.ranges.RangesKt.coerceIn(frequencyHz, 18.0, sampleRate * 0.48) * twoPi / sampleRate;
         double cosW0 = Math.cos(w0);
         double doubleW0 = w0 * 2.0;
         double cosW0_2x = Math.cos(doubleW0);
@@ -408,14 +408,14 @@ public final class AudioEffects {
                     : ((Number) defaultBandHz.get(index)).floatValue();
             // Centres are clamped to 20 Hz..0.46·sampleRate, which is 20286 Hz at 44.1 kHz, so a
             // 20 kHz band still gets a valid filter at lower rates.
-            double centerFreqHz = AlbumSectionKt.coerceInDouble(((Number) center).floatValue(), 20.0,
+            double centerFreqHz = kotlin.ranges.RangesKt.coerceIn(((Number) center).floatValue(), 20.0,
                     sampleRate * 0.46);
 
             List qFactors = audioEffectState.tenBandQFactors;
             Object rawQ = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(qFactors) ? qFactors.get(index) : 1.2F;
             // This clamp (0.25..10) is wider than the 0.3..8 applied when Q values are stored or
             // edited. Stored values therefore pass through it unchanged.
-            double bandQ = AlbumSectionKt.coerceInDouble(((Number) rawQ).floatValue(), 0.25, 10.0);
+            double bandQ = kotlin.ranges.RangesKt.coerceIn(((Number) rawQ).floatValue(), 0.25, 10.0);
 
             List types = audioEffectState.tenBandFilterTypes;
             Object rawType = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(types) ? types.get(index) : BandType.PEAK;
@@ -458,7 +458,7 @@ public final class AudioEffects {
                         // Shelf slope S is bandQ/1.2 clamped to 0.35..2.5. With the default Q of
                         // 1.2, S is 1, the (1/S - 1) term vanishes and alpha becomes sin(w0)/2·√2.
                         // A higher Q gives a steeper shelf, but only up to S = 2.5.
-                        double shelfAlpha = Math.sqrt((1.0 / AlbumSectionKt.coerceInDouble(bandQ / 1.2, 0.35, 2.5) - 1.0)
+                        double shelfAlpha = Math.sqrt((1.0 / kotlin.ranges.RangesKt.coerceIn(bandQ / 1.2, 0.35, 2.5) - 1.0)
                                 * (1.0 / amplitude + amplitude) + 2.0) * (bandSin / 2.0);
                         double twoSqrtAAlpha = Math.sqrt(amplitude) * 2.0 * shelfAlpha;
                         double aPlusOne = amplitude + 1.0;
@@ -477,7 +477,7 @@ public final class AudioEffects {
                     }
                     case 2: {
                         double amplitude = Math.pow(10.0, gainDb / 40.0);
-                        double shelfAlpha = Math.sqrt((1.0 / AlbumSectionKt.coerceInDouble(bandQ / 1.2, 0.35, 2.5) - 1.0)
+                        double shelfAlpha = Math.sqrt((1.0 / kotlin.ranges.RangesKt.coerceIn(bandQ / 1.2, 0.35, 2.5) - 1.0)
                                 * (1.0 / amplitude + amplitude) + 2.0) * (bandSin / 2.0);
                         double twoSqrtAAlpha = Math.sqrt(amplitude) * 2.0 * shelfAlpha;
                         double aPlusOne = amplitude + 1.0;
@@ -508,11 +508,11 @@ public final class AudioEffects {
                                 gainDb = -10.0;
                             }
                             amplitude = Math.pow(10.0, gainDb / 40.0);
-                            shapeQ = AlbumSectionKt.coerceAtLeastDouble(bandQ * 2.2, 1.8);
+                            shapeQ = kotlin.ranges.RangesKt.coerceAtLeast(bandQ * 2.2, 1.8);
                         } else {
                             amplitude = Math.pow(10.0, (Math.abs(gainDb) >= 0.5
-                                    ? AlbumSectionKt.coerceInDouble(gainDb, -8.0, 8.0) : 3.0) / 40.0);
-                            shapeQ = AlbumSectionKt.coerceInDouble(bandQ * 1.35, 0.5, 8.0);
+                                    ? kotlin.ranges.RangesKt.coerceIn(gainDb, -8.0, 8.0) : 3.0) / 40.0);
+                            shapeQ = kotlin.ranges.RangesKt.coerceIn(bandQ * 1.35, 0.5, 8.0);
                         }
                         double shapeAlpha = bandSin / (shapeQ * 2.0);
                         double alphaTimesA = shapeAlpha * amplitude;
@@ -571,7 +571,7 @@ public final class AudioEffects {
         }
         // The summed curve is clamped to ±15 dB, so stacked bands beyond that look flat-topped in
         // the result.
-        return AlbumSectionKt.coerceInFloat((float) totalGainDb, -15.0F, 15.0F);
+        return kotlin.ranges.RangesKt.coerceIn((float) totalGainDb, -15.0F, 15.0F);
     }
 
     /**
@@ -587,9 +587,9 @@ public final class AudioEffects {
         double numeratorImag = -(b2 * sinW0_2x + b1 * sinW0);
         double denominatorReal = a2 * cosW0_2x + (a1 * cosW0 + 1.0);
         double denominatorImag = -(a2 * sinW0_2x + a1 * sinW0);
-        return Math.log10(AlbumSectionKt.coerceAtLeastDouble(
+        return Math.log10(kotlin.ranges.RangesKt.coerceAtLeast(
                 (numeratorImag * numeratorImag + numeratorReal * numeratorReal)
-                        / AlbumSectionKt.coerceAtLeastDouble(
+                        / kotlin.ranges.RangesKt.coerceAtLeast(
                                 denominatorImag * denominatorImag + denominatorReal * denominatorReal, 1e-18),
                 1e-12)) * 10.0;
     }
@@ -724,7 +724,7 @@ public final class AudioEffects {
                 Integer intValue = NumberParser.parseIntOrNull(TextUtils2.trim(part).toString());
                 Integer coercedBand;
                 if (intValue != null) {
-                    coercedBand = AlbumSectionKt.coerceInInt(intValue, -1000, 1000);
+                    coercedBand = kotlin.ranges.RangesKt.coerceIn(intValue, -1000, 1000);
                 } else {
                     coercedBand = null;
                 }
@@ -749,7 +749,7 @@ public final class AudioEffects {
                 Integer intValue = NumberParser.parseIntOrNull(TextUtils2.trim(part).toString());
                 Integer coercedBand;
                 if (intValue != null) {
-                    coercedBand = AlbumSectionKt.coerceInInt(intValue, -1000, 1000);
+                    coercedBand = kotlin.ranges.RangesKt.coerceIn(intValue, -1000, 1000);
                 } else {
                     coercedBand = null;
                 }
@@ -773,7 +773,7 @@ public final class AudioEffects {
                 Float floatValue = DecimalParser.parseFloatOrNull(TextUtils2.trim(part).toString());
                 Float coercedQ;
                 if (floatValue != null) {
-                    coercedQ = AlbumSectionKt.coerceInFloat(floatValue, 0.3F, 8.0F);
+                    coercedQ = kotlin.ranges.RangesKt.coerceIn(floatValue, 0.3F, 8.0F);
                 } else {
                     coercedQ = null;
                 }
@@ -798,7 +798,7 @@ public final class AudioEffects {
                 Float floatValue = DecimalParser.parseFloatOrNull(TextUtils2.trim(part).toString());
                 Float coercedHz;
                 if (floatValue != null) {
-                    coercedHz = AlbumSectionKt.coerceInFloat(floatValue, 20.0F, 20000.0F);
+                    coercedHz = kotlin.ranges.RangesKt.coerceIn(floatValue, 20.0F, 20000.0F);
                 } else {
                     coercedHz = null;
                 }
@@ -1237,11 +1237,11 @@ public final class AudioEffects {
         for (Object fiveItem : fiveBandsRaw) {
             Integer level;
             if (fiveItem instanceof Number) {
-                level = AlbumSectionKt.coerceInInt(((Number) fiveItem).intValue(), -1000, 1000);
+                level = kotlin.ranges.RangesKt.coerceIn(((Number) fiveItem).intValue(), -1000, 1000);
             } else if (fiveItem instanceof String) {
                 Double parsed = DecimalParser.parseDoubleOrNull(TextUtils2.trim((String) fiveItem).toString());
                 if (parsed != null) {
-                    level = AlbumSectionKt.coerceInInt((int) parsed.doubleValue(), -1000, 1000);
+                    level = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), -1000, 1000);
                 } else {
                     level = null;
                 }
@@ -1262,11 +1262,11 @@ public final class AudioEffects {
         for (Object tenItem : tenBandsRaw) {
             Integer level;
             if (tenItem instanceof Number) {
-                level = AlbumSectionKt.coerceInInt(((Number) tenItem).intValue(), -1000, 1000);
+                level = kotlin.ranges.RangesKt.coerceIn(((Number) tenItem).intValue(), -1000, 1000);
             } else if (tenItem instanceof String) {
                 Double parsed = DecimalParser.parseDoubleOrNull(TextUtils2.trim((String) tenItem).toString());
                 if (parsed != null) {
-                    level = AlbumSectionKt.coerceInInt((int) parsed.doubleValue(), -1000, 1000);
+                    level = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), -1000, 1000);
                 } else {
                     level = null;
                 }
@@ -1300,7 +1300,7 @@ public final class AudioEffects {
                     value = null;
                 }
                 if (value != null) {
-                    coercedQ = AlbumSectionKt.coerceInFloat(value, 0.3F, 8.0F);
+                    coercedQ = kotlin.ranges.RangesKt.coerceIn(value, 0.3F, 8.0F);
                 } else {
                     coercedQ = null;
                 }
@@ -1332,7 +1332,7 @@ public final class AudioEffects {
                     resultFreq = null;
                 }
                 if (resultFreq != null) {
-                    coercedFreq = AlbumSectionKt.coerceInFloat(resultFreq, 20.0F, 20000.0F);
+                    coercedFreq = kotlin.ranges.RangesKt.coerceIn(resultFreq, 20.0F, 20000.0F);
                 } else {
                     coercedFreq = null;
                 }
@@ -1349,10 +1349,10 @@ public final class AudioEffects {
         // the same ranges as setPreampDb and setChannelBalance.
         float preampFloat = precarEverydaySnapshot.getPreampDb();
         float preampValue = !Float.isInfinite(preampFloat) && !Float.isNaN(preampFloat)
-                ? AlbumSectionKt.coerceInFloat(precarEverydaySnapshot.getPreampDb(), -12.0F, 12.0F) : 0.0F;
+                ? kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getPreampDb(), -12.0F, 12.0F) : 0.0F;
         float balanceFloat = precarEverydaySnapshot.getChannelBalance();
         float channelBalance = !Float.isInfinite(balanceFloat) && !Float.isNaN(balanceFloat)
-                ? AlbumSectionKt.coerceInFloat(precarEverydaySnapshot.getChannelBalance(), -1.0F, 1.0F) : 0.0F;
+                ? kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getChannelBalance(), -1.0F, 1.0F) : 0.0F;
 
         // An OFF snapshot leaves currentPreset alone, keeping it on a preset other than OFF.
         if (loadedPreset != EqMode.OFF) {
@@ -1396,30 +1396,30 @@ public final class AudioEffects {
             currentState = (AudioEffectState) oldValue;
             isEnabled = precarEverydaySnapshot.getEffectEnabled() && loadedPreset != EqMode.OFF;
             preset = precarEverydaySnapshot.getEffectEnabled() ? loadedPreset : EqMode.OFF;
-            bassStrength = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getBassBoost(), 0, 1000);
-            bassPunch = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getBassPunch(), 0, 1000);
+            bassStrength = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getBassBoost(), 0, 1000);
+            bassPunch = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getBassPunch(), 0, 1000);
             // The ranges here match the editors: bass cutoff 40..120 Hz, rotation 0..100, loudness
             // 0..1500, pre-delay 0..80. The high-pass is clamped to 0..120, so values of 1..19 can
             // arrive, and responseDb ignores them just as it ignores 0.
-            bassCutoff = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getBassCutoffHz(), 40, 120);
-            virtStrength = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getVirt(), 0, 1000);
-            depthStrength = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getDepth(), 0, 1000);
-            crossfeed = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getCrossfeed(), 0, 1000);
-            clarity = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getClarity(), 0, 1000);
-            deEsser = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getDeEsser(), 0, 1000);
-            trebleAir = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getAir(), 0, 1000);
-            warmth = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getWarmth(), 0, 1000);
-            transientAttack = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getTransientAttack(), 0, 1000);
-            rotationSpeed = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getRotSpeed(), 0, 100);
-            loudnessGain = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getLoudness(), 0, 1500);
+            bassCutoff = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getBassCutoffHz(), 40, 120);
+            virtStrength = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getVirt(), 0, 1000);
+            depthStrength = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getDepth(), 0, 1000);
+            crossfeed = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getCrossfeed(), 0, 1000);
+            clarity = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getClarity(), 0, 1000);
+            deEsser = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getDeEsser(), 0, 1000);
+            trebleAir = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getAir(), 0, 1000);
+            warmth = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getWarmth(), 0, 1000);
+            transientAttack = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getTransientAttack(), 0, 1000);
+            rotationSpeed = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getRotSpeed(), 0, 100);
+            loudnessGain = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getLoudness(), 0, 1500);
             antiClipping = precarEverydaySnapshot.getAntiClip();
             equalLoudness = precarEverydaySnapshot.getEqLoudness();
             volumeNormalization = precarEverydaySnapshot.getVolumeNormalization();
-            reverbWet = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getReverbWet(), 0, 1000);
-            reverbPreDelay = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getReverbPreDelay(), 0, 80);
-            reverbDamping = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getReverbDamp(), 0, 1000);
-            highPassCutoff = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getHighPassCutoffHz(), 0, 120);
-            lowPassCutoff = AlbumSectionKt.coerceInInt(precarEverydaySnapshot.getLowPassCutoffHz(), 8000, 20000);
+            reverbWet = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getReverbWet(), 0, 1000);
+            reverbPreDelay = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getReverbPreDelay(), 0, 80);
+            reverbDamping = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getReverbDamp(), 0, 1000);
+            highPassCutoff = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getHighPassCutoffHz(), 0, 120);
+            lowPassCutoff = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getLowPassCutoffHz(), 8000, 20000);
         } while (!flow.i(oldValue,
                 AudioEffectState.copy$default(currentState, isEnabled, preset, bassStrength, bassPunch, bassCutoff,
                         virtStrength, depthStrength, crossfeed, clarity, deEsser, trebleAir, warmth, transientAttack,
@@ -1439,9 +1439,9 @@ public final class AudioEffects {
     public static void saveCustomSlot(int slot) {
         // Any slot number is clamped to 0..2 and named with a fixed prefix plus a letter, 65 being
         // 'A': slot 0 is "A" and slot 2 is "C".
-        String customName = "\u81ea\u5b9a\u4e49\u8c03\u97f3 " + (char) (AlbumSectionKt.coerceInInt(slot, 0, 2) + 65);
+        String customName = "\u81ea\u5b9a\u4e49\u8c03\u97f3 " + (char) (kotlin.ranges.RangesKt.coerceIn(slot, 0, 2) + 65);
         KotlinStdlib.checkNotNullParameter("customName", customName);
-        int slotIndex = AlbumSectionKt.coerceInInt(slot, 0, 2);
+        int slotIndex = kotlin.ranges.RangesKt.coerceIn(slot, 0, 2);
         kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
         AudioEffectState value = (AudioEffectState) flow.getValue();
         String slotName = kotlin.text.StringsKt.isBlank(customName)
@@ -1475,13 +1475,13 @@ public final class AudioEffects {
         // Each string covers indices 0..9, so exactly ten entries are written, matching the
         // size-ten checks in loadFromPrefs. The second ShowcaseBubbleState argument picks the
         // list: 2 for levels, 1 for Qs, 0 for centres and 3 for types, as the keys below show.
-        String tenBandsText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String tenBandsText = facade.KotlinStdlib.joinToString(kotlin.ranges.RangesKt.until(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 2), 30);
-        String qFactorsText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String qFactorsText = facade.KotlinStdlib.joinToString(kotlin.ranges.RangesKt.until(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 1), 30);
-        String centerHzText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String centerHzText = facade.KotlinStdlib.joinToString(kotlin.ranges.RangesKt.until(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 0), 30);
-        String filterTypesText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String filterTypesText = facade.KotlinStdlib.joinToString(kotlin.ranges.RangesKt.until(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 3), 30);
         // last_active_preset_v3 takes the static currentPreset, not the state's preset, so it
         // holds a preset other than OFF even while the effect is disabled.
@@ -1517,7 +1517,7 @@ public final class AudioEffects {
         KotlinStdlib.checkNotNullParameter("bands", bandLevels);
         // bands_v2 covers indices 0..4, giving exactly the five entries loadFromPrefs requires.
         SharedPreferences.Editor slotEditor = editor.putString("bands_v2",
-                        facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 5), ",", null, null,
+                        facade.KotlinStdlib.joinToString(kotlin.ranges.RangesKt.until(0, 5), ",", null, null,
                                 new IndexedFunction(6, bandLevels), 30))
                 .putString("ten_bands_v3", tenBandsText)
                 .putString("ten_band_qs_v3", qFactorsText)
@@ -1567,7 +1567,7 @@ public final class AudioEffects {
      * Balance is clamped to -1..1; the enabled flag and preset are left unchanged.
      */
     public static void setChannelBalance(float balance) {
-        float coercedValue = AlbumSectionKt.coerceInFloat(balance, -1.0F, 1.0F);
+        float coercedValue = kotlin.ranges.RangesKt.coerceIn(balance, -1.0F, 1.0F);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, coercedValue, false, false, false, null, 0, 0, 0, null,
@@ -1588,7 +1588,7 @@ public final class AudioEffects {
         // Anything below 20 becomes 0, meaning no filter; otherwise the value is clamped to
         // 20..120. So 10 becomes 0, 20 stays 20 and 150 becomes 120. Setting it also enables
         // effects and moves an OFF preset to CUSTOM.
-        int coercedValue = cutoffHz < 20 ? 0 : AlbumSectionKt.coerceInInt(cutoffHz, 20, 120);
+        int coercedValue = cutoffHz < 20 ? 0 : kotlin.ranges.RangesKt.coerceIn(cutoffHz, 20, 120);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         EffectStateStore.commit(mutableStateFlow,
@@ -1600,7 +1600,7 @@ public final class AudioEffects {
     public static void setLowPassCutoff(int cutoffHz) {
         // 20000 is the top of the range and counts as no low-pass in responseDb, as does anything
         // from 19500 up.
-        int coercedValue = AlbumSectionKt.coerceInInt(cutoffHz, 8000, 20000);
+        int coercedValue = kotlin.ranges.RangesKt.coerceIn(cutoffHz, 8000, 20000);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         EffectStateStore.commit(mutableStateFlow,
@@ -1610,7 +1610,7 @@ public final class AudioEffects {
     }
 
     public static void setPreampDb(float gainDb) {
-        float coercedValue = AlbumSectionKt.coerceInFloat(gainDb, -12.0F, 12.0F);
+        float coercedValue = kotlin.ranges.RangesKt.coerceIn(gainDb, -12.0F, 12.0F);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         EffectStateStore.commit(mutableStateFlow,
@@ -1656,7 +1656,7 @@ public final class AudioEffects {
      * The index is clamped to 0..9, so it always names one of the ten bands.
      */
     public static void selectBand(int bandIndex) {
-        int clampedIndex = AlbumSectionKt.coerceInInt(bandIndex, 0, 9);
+        int clampedIndex = kotlin.ranges.RangesKt.coerceIn(bandIndex, 0, 9);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null,
@@ -1676,7 +1676,7 @@ public final class AudioEffects {
                 ? kotlin.collections.CollectionsKt.toMutableList(presetTenBands(((AudioEffectState) mutableStateFlow.getValue()).currentPreset))
                 : mutableList;
         if (bandIndex >= 0 && bandIndex < levels.size()) {
-            levels.set(bandIndex, AlbumSectionKt.coerceInInt(gain, -1000, 1000));
+            levels.set(bandIndex, kotlin.ranges.RangesKt.coerceIn(gain, -1000, 1000));
             List fiveBands = tenToFiveBands(levels);
             EffectStateStore.commit(mutableStateFlow,
                     AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), true,
@@ -1695,7 +1695,7 @@ public final class AudioEffects {
         // by the defaults before the edit, and an out-of-range index is ignored.
         if (bandIndex >= 0 && bandIndex < displayQs.size()) {
             // Snap the Q factor down to a multiple of 0.05
-            displayQs.set(bandIndex, (int) (AlbumSectionKt.coerceInFloat(rawQ, 0.3F, 8.0F) * 20.0F) / 20.0F);
+            displayQs.set(bandIndex, (int) (kotlin.ranges.RangesKt.coerceIn(rawQ, 0.3F, 8.0F) * 20.0F) / 20.0F);
             EffectStateStore.commit(mutableStateFlow,
                     AudioEffectState.copy$default(value, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                             0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null, displayQs, null, null, 0, 0,

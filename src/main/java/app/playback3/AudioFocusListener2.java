@@ -37,7 +37,7 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
             PlaybackService.volume = 1.0f;
             return;
         }
-        CarConnectionState carConnectionState = (CarConnectionState) AudioStateHolder.state.flow.getValue();
+        LoudnessSettings carConnectionState = (LoudnessSettings) CarInterconnect.derivedState.getValue();
         boolean z3 = carConnectionState.connected && carConnectionState.carUiMode;
         // -3 (LOSS_TRANSIENT_CAN_DUCK) and -2 (LOSS_TRANSIENT) both fall through to the duck level
         // at the end.

@@ -81,7 +81,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
         transferInitializing(dataSpec);
         // The flag is read on every open. Turning it off blocks later opens but leaves an already
         // open stream readable.
-        if (!FeatureFlagStore.isEnabled(FeatureFlag.NETWORK_ACCESS)) {
+        if (!PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) {
             throw new IOException("已关闭「网络访问与网络状态检测」权限，离线隔离模式已阻断在线音频流回源");
         }
         String urlString = dataSpec.uri.toString();

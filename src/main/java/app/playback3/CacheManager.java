@@ -3,7 +3,7 @@ package app.playback3;
 import facade.KotlinStdlib;
 import app.cloud.ui.LyricsHolder;
 import app.container.ServiceLocator;
-import app.music.ui.MusicRepository;
+import app.search.MusicRepository;
 
 import android.content.Context;
 import android.content.SharedPreferences;

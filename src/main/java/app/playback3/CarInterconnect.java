@@ -273,7 +273,7 @@ public final class CarInterconnect {
             AudioEffects.INSTANCE.setPlaybackStatus(PlaybackStatus.BYPASS);
             AudioEffects.INSTANCE.getVersion().incrementAndGet();
         }
-        PlaybackService.headsetControl.zeroLatencyEnabled = false;
+        PlaybackService.headsetControl.suppressed = false;
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             String stringOrNull = sharedPreferences.getString(PREF_PENDING_EVERYDAY_SNAPSHOT_JSON, null);
@@ -968,7 +968,7 @@ public final class CarInterconnect {
                 AudioEffects.INSTANCE.setPlaybackStatus(PlaybackStatus.BYPASS);
                 AudioEffects.INSTANCE.getVersion().incrementAndGet();
             }
-            PlaybackService.headsetControl.zeroLatencyEnabled = false;
+            PlaybackService.headsetControl.suppressed = false;
             return;
         }
         CarCabinAcousticMode cabinMode = state.getCabinMode();
@@ -996,7 +996,7 @@ public final class CarInterconnect {
                 MediaControlHelper.setAudioFocusMode(AudioFocusMode.DUCK);
             }
         }
-        PlaybackService.headsetControl.zeroLatencyEnabled = state.getSteeringZeroLatencyEnabled();
+        PlaybackService.headsetControl.suppressed = state.getSteeringZeroLatencyEnabled();
     }
 
     /**

@@ -51,10 +51,10 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
                 String mediaId = ((MediaItem) iterator.next()).mediaId;
                 // Car library tracks are resolved asynchronously on the service scope.
                 if (kotlin.text.StringsKt.startsWith(mediaId, "breeze_car_track|", false)) {
-                    boolean z = PlaybackService.serviceFlag;
+                    boolean z = PlaybackService.isActive;
                     // A caller passing neither check gets an empty list rather than an error.
-                    if (!this.service.isControllerAllowed(controllerInfo) && !PlaybackService.isBrowserAllowed(this.service, controllerInfo)) {
-                        return FuturesCompat.immediateFuture(new ArrayList());
+                    if (!this.service.isControllerAllowed(controllerInfo) && !PlaybackService.isTrustedController(this.service, controllerInfo)) {
+                        return com.google.common.util.concurrent.Futures.immediateFuture(new ArrayList());
                     }
                     SettableFuture settableFuture = SettableFuture.create();
                     // The first item with the car-track prefix sends the whole list, including any
@@ -72,13 +72,13 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
 
     @Override
     public MediaSession.ConnectionResult onConnect(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo) {
-        boolean z = PlaybackService.serviceFlag;
+        boolean z = PlaybackService.isActive;
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
-        boolean zF = PlaybackService.isBrowserAllowed(this.service, controllerInfo);
+        boolean zF = PlaybackService.isTrustedController(this.service, controllerInfo);
         // add() is true only when this controller was not already granted, so a repeated onConnect
         // is not counted twice. onDisconnected undoes the count only when remove() succeeds.
         if (zF && this.service.grantedControllers.add(controllerInfo)) {
-            AudioStateHolder audioStateHolder = AudioStateHolder.INSTANCE;
+            CarInterconnect audioStateHolder = CarInterconnect.instance;
             Context applicationContext = this.service.getApplicationContext();
             String packageName = controllerInfo.getPackageName();
             // The trimmed package name is the count key. A blank name is neither counted nor
@@ -86,22 +86,22 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
             String string3 = TextUtils2.trim(packageName).toString();
             if (!kotlin.text.StringsKt.isBlank(string3)) {
                 // Count connections per package; the first one resets the reconnect state.
-                synchronized (AudioStateHolder.connectionCounts) {
-                    Number number = (Number) AudioStateHolder.connectionCounts.get(string3);
+                synchronized (CarInterconnect.connectionCounts) {
+                    Number number = (Number) CarInterconnect.connectionCounts.get(string3);
                     if (number == null) {
                         number = Integer.valueOf(0);
                     }
                     int iIntValue = number.intValue();
-                    AudioStateHolder.connectionCounts.put(string3, Integer.valueOf(iIntValue + 1));
+                    CarInterconnect.connectionCounts.put(string3, Integer.valueOf(iIntValue + 1));
                     if (iIntValue == 0) {
-                        AudioStateHolder.reconnectPending = false;
+                        CarInterconnect.reconnectPending = false;
                     }
                 }
                 audioStateHolder.updateConnection(applicationContext, false, false);
             }
         }
-        boolean z2 = PlaybackService.serviceFlag;
-        List desktopLyricButtons = AudioSettings.buildDesktopLyricButtons();
+        boolean z2 = PlaybackService.isActive;
+        List desktopLyricButtons = MediaControlHelper.buildDesktopLyricButtons();
         // Three tiers. Fully allowed controllers get the two desktop lyric commands and the lyric
         // button layout. Browsers get the default session and library commands only. Every other
         // controller is still accepted, with plain session commands.
@@ -136,12 +136,12 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
 
     @Override
     public ListenableFuture onCustomCommand(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo, SessionCommand sessionCommand, Bundle bundle) {
-        boolean z = PlaybackService.serviceFlag;
+        boolean z = PlaybackService.isActive;
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
         // Only isControllerAllowed counts here, so a browser-only controller can browse through
         // onGetChildren but cannot toggle lyrics.
         if (!zIsControllerAllowed) {
-            return FuturesCompat.immediateFuture(new SessionResult(SessionError.ERROR_PERMISSION_DENIED));
+            return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(SessionError.ERROR_PERMISSION_DENIED));
         }
         String str = sessionCommand.customAction;
         // Both toggles run in the same order: flip the setting, refresh the custom layout so the
@@ -153,10 +153,10 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
                 Context applicationContext = this.service.getApplicationContext();
                 DesktopLyricManager.toggleLock(applicationContext);
                 this.service.updateCustomLayout();
-                if (((SystemLyricState) DesktopLyricManager.readOnlyState.stateFlow.getValue()).floatingCapsuleEnabled && this.player.isPlaying()) {
+                if (((SystemLyricState) DesktopLyricManager.state.getValue()).floatingCapsuleEnabled && this.player.isPlaying()) {
                     PlaybackService.startScreenAwareTicker(this.service);
                 }
-                return FuturesCompat.immediateFuture(new SessionResult(0));
+                return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
             }
             // Unknown actions go to the default handler.
             ListenableFuture listenableFutureOnCustomCommand = MediaLibraryService.MediaLibrarySession.Callback.super.onCustomCommand(mediaSession, controllerInfo, sessionCommand, bundle);
@@ -166,10 +166,10 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
         Context applicationContext2 = this.service.getApplicationContext();
         DesktopLyricManager.toggleEnabled(applicationContext2);
         this.service.updateCustomLayout();
-        if (((SystemLyricState) DesktopLyricManager.readOnlyState.stateFlow.getValue()).floatingCapsuleEnabled && this.player.isPlaying()) {
+        if (((SystemLyricState) DesktopLyricManager.state.getValue()).floatingCapsuleEnabled && this.player.isPlaying()) {
             PlaybackService.startScreenAwareTicker(this.service);
         }
-        return FuturesCompat.immediateFuture(new SessionResult(0));
+        return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
         // Only controllers counted in onConnect are decremented, which keeps the per-package
         // counts in AudioStateHolder balanced.
         if (this.service.grantedControllers.remove(controllerInfo)) {
-            AudioStateHolder audioStateHolder = AudioStateHolder.INSTANCE;
+            CarInterconnect audioStateHolder = CarInterconnect.instance;
             Context applicationContext = this.service.getApplicationContext();
             String packageName = controllerInfo.getPackageName();
             audioStateHolder.decrementConnection(applicationContext, packageName);
@@ -187,12 +187,12 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
 
     @Override
     public ListenableFuture onGetChildren(MediaLibraryService.MediaLibrarySession mediaLibrarySession, MediaSession.ControllerInfo controllerInfo, String str, int i, int i2, MediaLibraryService.LibraryParams libraryParams) {
-        boolean z = PlaybackService.serviceFlag;
+        boolean z = PlaybackService.isActive;
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
         if (!zIsControllerAllowed) {
-            zIsControllerAllowed = PlaybackService.isBrowserAllowed(this.service, controllerInfo);
+            zIsControllerAllowed = PlaybackService.isTrustedController(this.service, controllerInfo);
             if (!zIsControllerAllowed) {
-                return FuturesCompat.immediateFuture(LibraryResult.ofError(SessionError.ERROR_PERMISSION_DENIED));
+                return com.google.common.util.concurrent.Futures.immediateFuture(LibraryResult.ofError(SessionError.ERROR_PERMISSION_DENIED));
             }
         }
         SettableFuture settableFuture = SettableFuture.create();
@@ -205,12 +205,12 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
 
     @Override
     public ListenableFuture onGetLibraryRoot(MediaLibraryService.MediaLibrarySession mediaLibrarySession, MediaSession.ControllerInfo controllerInfo, MediaLibraryService.LibraryParams libraryParams) {
-        boolean z = PlaybackService.serviceFlag;
+        boolean z = PlaybackService.isActive;
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
         if (!zIsControllerAllowed) {
-            zIsControllerAllowed = PlaybackService.isBrowserAllowed(this.service, controllerInfo);
+            zIsControllerAllowed = PlaybackService.isTrustedController(this.service, controllerInfo);
             if (!zIsControllerAllowed) {
-                return FuturesCompat.immediateFuture(LibraryResult.ofError(SessionError.ERROR_PERMISSION_DENIED));
+                return com.google.common.util.concurrent.Futures.immediateFuture(LibraryResult.ofError(SessionError.ERROR_PERMISSION_DENIED));
             }
         }
         // Value 1 in these content-style extras asks car hosts to show both browsable and playable
@@ -222,31 +222,31 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
         // The root is a browsable, non-playable folder with the fixed id "breeze_car_root". Hosts
         // pass this id back to onGetChildren as str.
         MediaItem mediaItemBuild = new MediaItem.Builder().setMediaId("breeze_car_root").setMediaMetadata(new MediaMetadata.Builder().setTitle("微风音乐 · 车载曲库").setIsBrowsable(Boolean.TRUE).setIsPlayable(Boolean.FALSE).setMediaType((Integer) 20).setExtras(bundle).build()).build();
-        return FuturesCompat.immediateFuture(LibraryResult.ofItem(mediaItemBuild, libraryParams));
+        return com.google.common.util.concurrent.Futures.immediateFuture(LibraryResult.ofItem(mediaItemBuild, libraryParams));
     }
 
     @Override
     public boolean onMediaButtonEvent(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo, Intent intent) {
-        boolean z = PlaybackService.serviceFlag;
+        boolean z = PlaybackService.isActive;
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
         if (!zIsControllerAllowed) {
-            zIsControllerAllowed = PlaybackService.isBrowserAllowed(this.service, controllerInfo);
+            zIsControllerAllowed = PlaybackService.isTrustedController(this.service, controllerInfo);
             if (!zIsControllerAllowed) {
                 return false;
             }
         }
-        boolean z2 = PlaybackService.serviceFlag;
+        boolean z2 = PlaybackService.isActive;
         // Only intents that carry a KeyEvent reach the feature flag check. All others go straight
         // to the default handler.
-        KeyEvent keyEventExtractKeyEvent = AudioSettings.extractKeyEvent(intent);
+        KeyEvent keyEventExtractKeyEvent = MediaControlHelper.extractKeyEvent(intent);
         if (keyEventExtractKeyEvent != null) {
             // Hardware media keys are consumed without action while the feature is disabled.
-            if (!FeatureFlagStore.isEnabled(FeatureFlag.AUDIO_HARDWARE)) {
+            if (!PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE)) {
                 return true;
             }
             // A key handled by AudioSettings is consumed. Unhandled keys fall through to the
             // default handling.
-            if (AudioSettings.handleMediaKey(this.service.getApplicationContext(), keyEventExtractKeyEvent)) {
+            if (MediaControlHelper.handleMediaKey(this.service.getApplicationContext(), keyEventExtractKeyEvent)) {
                 return true;
             }
         }
@@ -256,11 +256,11 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
     @Override
     public void onPostConnect(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo) {
         MediaLibraryService.MediaLibrarySession.Callback.super.onPostConnect(mediaSession, controllerInfo);
-        boolean z2 = PlaybackService.serviceFlag;
+        boolean z2 = PlaybackService.isActive;
         // The layout is pushed after the connection completes, first to this controller and then
         // session-wide. Only fully allowed controllers trigger the push.
         if (this.service.isControllerAllowed(controllerInfo)) {
-            List desktopLyricButtons = AudioSettings.buildDesktopLyricButtons();
+            List desktopLyricButtons = MediaControlHelper.buildDesktopLyricButtons();
             try {
                 mediaSession.setCustomLayout(controllerInfo, desktopLyricButtons);
                 mediaSession.setCustomLayout(desktopLyricButtons);
@@ -283,11 +283,11 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
             ListenableFuture listenableFutureOnSetMediaItems = MediaLibraryService.MediaLibrarySession.Callback.super.onSetMediaItems(mediaSession, controllerInfo, list, i, j);
             return listenableFutureOnSetMediaItems;
         }
-        boolean z = PlaybackService.serviceFlag;
+        boolean z = PlaybackService.isActive;
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
-        if (!zIsControllerAllowed && !PlaybackService.isBrowserAllowed(this.service, controllerInfo)) {
+        if (!zIsControllerAllowed && !PlaybackService.isTrustedController(this.service, controllerInfo)) {
             // Denied callers get start index -1 and position C.TIME_UNSET (-9223372036854775807).
-            return FuturesCompat.immediateFuture(new MediaSession.MediaItemsWithStartPosition(kotlin.collections.EmptyList.INSTANCE, -1, -9223372036854775807L));
+            return com.google.common.util.concurrent.Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(kotlin.collections.EmptyList.INSTANCE, -1, -9223372036854775807L));
         }
         SettableFuture settableFuture = SettableFuture.create();
         // Only the start item's id and the start position j go to the task. The rest of the list

@@ -1,7 +1,7 @@
 package app.playback3
 
 import android.content.Context
-import app.graphics.toArgb
+import androidx.compose.ui.graphics.toArgb
 import app.ui2.extractPalette
 import com.belvivex.music.ui.theme.ensureContrast
 

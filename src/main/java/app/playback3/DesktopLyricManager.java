@@ -47,8 +47,8 @@ public final class DesktopLyricManager {
     public static volatile int currentLineIndex = 0;
     public static volatile float lyricSpeed = 0;
     public static volatile long lyricOffsetMs = 0;
-    public static final kotlinx.coroutines.flow.MutableStateFlow _state;
-    public static final kotlinx.coroutines.flow.StateFlow state;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<SystemLyricState> _state;
+    public static final kotlinx.coroutines.flow.StateFlow<SystemLyricState> state;
     public static volatile String lastCoverUrl = null;
     public static WindowManager windowManager = null;
     public static LyricView overlayView = null;

@@ -192,7 +192,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
         LyricData lyricData = lyricSong != null ? DesktopLyricManager.lyricData : LyricData.Companion.getEmpty();
         // Every lyric lookup below uses this offset-shifted position.
         long adjustedPosition = playbackService.adjustPositionForLyricOffset(exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L);
-        CarConnectionState value = (CarConnectionState) CarInterconnect.derivedState.j.getValue();
+        LoudnessSettings value = (LoudnessSettings) CarInterconnect.derivedState.getValue();
         CharSequence charSequence = mediaMetadata.displayTitle;
         String str2 = "微风音乐";
         String displayTitle;

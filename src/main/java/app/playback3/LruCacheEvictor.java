@@ -23,7 +23,7 @@ public final class LruCacheEvictor implements CacheEvictor {
 
     public LruCacheEvictor(long maxBytes) {
         // Ensure minimum 64MB
-        this.maxBytes = AlbumSectionKt.maxLong(maxBytes, 64L * 1024 * 1024);
+        this.maxBytes = kotlin.ranges.RangesKt.coerceAtLeast(maxBytes, 64L * 1024 * 1024);
         // The first span in this order is the one evicted next.
         this.spans = new TreeSet<>(new SpanComparator(2));
     }
@@ -48,7 +48,7 @@ public final class LruCacheEvictor implements CacheEvictor {
                 break;
             }
             // Floored at 0 so a length mismatch never makes the size negative.
-            currentSize = AlbumSectionKt.maxLong(currentSize - span.length, 0L);
+            currentSize = kotlin.ranges.RangesKt.coerceAtLeast(currentSize - span.length, 0L);
         }
     }
 
@@ -66,7 +66,7 @@ public final class LruCacheEvictor implements CacheEvictor {
     @Override
     public final void onSpanRemoved(Cache cache, CacheSpan span) {
         if (spans.remove(span)) {
-            currentSize = AlbumSectionKt.maxLong(currentSize - span.length, 0L);
+            currentSize = kotlin.ranges.RangesKt.coerceAtLeast(currentSize - span.length, 0L);
         }
     }
 

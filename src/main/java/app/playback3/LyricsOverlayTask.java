@@ -40,7 +40,7 @@ public final class LyricsOverlayTask implements Runnable {
                 KotlinStdlib.checkNotNullParameter("$ctx", ctx);
                 // The state is read once here and reused below for the locked flag and saved
                 // offset, so a change made after this point applies on the next run.
-                DesktopLyricState state = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();
+                SystemLyricState state = (SystemLyricState) DesktopLyricManager._state.getValue();
                 boolean hasOverlayPermission = DesktopLyricManager.hasOverlayPermission(ctx);
                 // The overlay is torn down if any one of these is missing: the capsule setting,
                 // overlay permission, or a current song.
@@ -60,9 +60,9 @@ public final class LyricsOverlayTask implements Runnable {
                     DesktopLyricManager.layoutParams = null;
                     // The inactive state is emitted only if it was marked active, so repeated
                     // teardowns do not re-emit an unchanged state.
-                    if (((DesktopLyricState) DesktopLyricManager.stateFlow.getValue()).systemOverlayActive) {
-                        DesktopLyricState current = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();
-                        DesktopLyricManager.stateFlow.l(DesktopLyricState.copy(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                    if (((SystemLyricState) DesktopLyricManager._state.getValue()).systemOverlayActive) {
+                        SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
+                        DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                         return;
                     }
                     return;
@@ -70,11 +70,11 @@ public final class LyricsOverlayTask implements Runnable {
                 // An attached view is reused: it is only marked active if needed, given fresh
                 // window flags and redrawn, and no second window is added.
                 if (DesktopLyricManager.overlayView != null) {
-                    if (!((DesktopLyricState) DesktopLyricManager.stateFlow.getValue()).systemOverlayActive) {
-                        DesktopLyricState current = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();
-                        DesktopLyricManager.stateFlow.l(DesktopLyricState.copy(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                    if (!((SystemLyricState) DesktopLyricManager._state.getValue()).systemOverlayActive) {
+                        SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
+                        DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                     }
-                    DesktopLyricManager.applyWindowFlags();
+                    DesktopLyricManager.applyTouchFlags();
                     View view = DesktopLyricManager.overlayView;
                     if (view != null) {
                         view.invalidate();
@@ -128,9 +128,9 @@ public final class LyricsOverlayTask implements Runnable {
                     manager.addView(overlay, params);
                     DesktopLyricManager.overlayView = overlay;
                     DesktopLyricManager.layoutParams = params;
-                    DesktopLyricState current = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();
-                    DesktopLyricManager.stateFlow.l(DesktopLyricState.copy(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
-                    DesktopLyricManager.applyWindowFlags();
+                    SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
+                    DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                    DesktopLyricManager.applyTouchFlags();
                     return;
                 } catch (Throwable error) {
                     Object result = p3.l.b(error);
@@ -149,8 +149,8 @@ public final class LyricsOverlayTask implements Runnable {
                         }
                         DesktopLyricManager.overlayView = null;
                         DesktopLyricManager.layoutParams = null;
-                        DesktopLyricState current = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();
-                        DesktopLyricManager.stateFlow.l(DesktopLyricState.copy(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                        SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
+                        DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                         return;
                     }
                     return;

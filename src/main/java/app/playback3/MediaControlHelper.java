@@ -49,7 +49,7 @@ public final class MediaControlHelper {
      */
     public static List buildDesktopLyricButtons() {
         boolean active = PlaybackService.isActive;
-        StateFlow sharedState = DesktopLyricManager.sharedState;
+        StateFlow sharedState = DesktopLyricManager.state;
         boolean enabled = ((SystemLyricState) sharedState.getValue()).floatingCapsuleEnabled;
         boolean locked = ((SystemLyricState) sharedState.getValue()).floatingCapsuleLocked;
         SharedPreferences prefs = PermissionHelper.prefs;
@@ -132,7 +132,7 @@ public final class MediaControlHelper {
         do {
             current = settingsState.getValue();
             next = (SleepTimerState) current;
-            if (next.finishPending && next.remainingMs <= 0L) {
+            if (next.fadeDoneAtEnd && next.remainingSeconds <= 0L) {
                 next = SleepTimerState.copy$default(next, 0L, false, false, 3);
                 ended = true;
             }
@@ -337,7 +337,7 @@ public final class MediaControlHelper {
                                 } else {
                                     // The delay is held within 180..800 ms. For example, 1000
                                     // becomes 800 and 50 becomes 180.
-                                    Number clampedDelay = AlbumSectionKt.clampLong(config.pendingDelayMs, 180L, 800L);
+                                    Number clampedDelay = kotlin.ranges.RangesKt.coerceIn(config.pendingDelayMs, 180L, 800L);
                                     Function0 action3 = new HeadsetTapAction(26, config);
                                     long delayMs = clampedDelay.longValue();
                                     boolean isActive = PlaybackService.isActive;
@@ -394,7 +394,7 @@ public final class MediaControlHelper {
                     handler.post(new ServiceCallRunnable(playerService, 1));
                 }
             } else {
-                playerService.pausePlayback(true);
+                playerService.scheduleLyricUpdate(true);
             }
         } catch (Throwable e) {
             ResultUtils.createFailure(e);
@@ -415,7 +415,7 @@ public final class MediaControlHelper {
                     handler.post(new ServiceCallRunnable(playerService, 2));
                 }
             } else {
-                playerService.resumePlayback();
+                playerService.updateCustomLayout();
             }
         } catch (Throwable e) {
             ResultUtils.createFailure(e);

@@ -285,7 +285,7 @@ public final class MusicTagHelper {
         try {
             byte[] fLaCHeader = new byte[4];
             if (!readFully(bis, fLaCHeader) || fLaCHeader[0] != 102 || fLaCHeader[1] != 76 || fLaCHeader[2] != 97 || fLaCHeader[3] != 67) {
-                AlbumSectionKt.closeQuietly(bis, null);
+                kotlin.io.CloseableKt.closeFinally(bis, null);
                 return false;
             }
             byte[] headerBuf = new byte[4];
@@ -296,11 +296,11 @@ public final class MusicTagHelper {
             // 读取全部元数据块，直到遇到标记为最后一块的块头
             while (!lastBlockSeen) {
                 if (blockCount >= 128) {
-                    AlbumSectionKt.closeQuietly(bis, null);
+                    kotlin.io.CloseableKt.closeFinally(bis, null);
                     return false;
                 }
                 if (!readFully(bis, headerBuf)) {
-                    AlbumSectionKt.closeQuietly(bis, null);
+                    kotlin.io.CloseableKt.closeFinally(bis, null);
                     return false;
                 }
                 blockCount++;
@@ -309,28 +309,28 @@ public final class MusicTagHelper {
                 int blockLength = ((headerBuf[1] & 255) << 16) | ((headerBuf[2] & 255) << 8) | (headerBuf[3] & 255);
                 long blockStart = currentFilePos + 4L;
                 if (blockLength < 0) {
-                    AlbumSectionKt.closeQuietly(bis, null);
+                    kotlin.io.CloseableKt.closeFinally(bis, null);
                     return false;
                 }
                 currentFilePos = blockStart + blockLength;
                 if (currentFilePos > fileSize) {
-                    AlbumSectionKt.closeQuietly(bis, null);
+                    kotlin.io.CloseableKt.closeFinally(bis, null);
                     return false;
                 } else if (blockType == 1) {
                     // PADDING 块直接跳过
                     if (!skipFully(bis, blockLength)) {
-                        AlbumSectionKt.closeQuietly(bis, null);
+                        kotlin.io.CloseableKt.closeFinally(bis, null);
                         return false;
                     }
                 } else {
                     metaBlockBytesRead += blockLength;
                     if (metaBlockBytesRead > 33554432L) {
-                        AlbumSectionKt.closeQuietly(bis, null);
+                        kotlin.io.CloseableKt.closeFinally(bis, null);
                         return false;
                     }
                     byte[] payload = new byte[blockLength];
                     if (!readFully(bis, payload)) {
-                        AlbumSectionKt.closeQuietly(bis, null);
+                        kotlin.io.CloseableKt.closeFinally(bis, null);
                         return false;
                     } else if (blockType == 4) {
                         try {
@@ -420,7 +420,7 @@ public final class MusicTagHelper {
                 }
             } catch (Throwable th) {
                 try {
-                    AlbumSectionKt.closeQuietly(bos, th);
+                    kotlin.io.CloseableKt.closeFinally(bos, th);
                     throw th;
                 } catch (Exception e) {
                     tmpFile.delete();
@@ -428,16 +428,16 @@ public final class MusicTagHelper {
                 }
             }
             try {
-                AlbumSectionKt.closeQuietly(bos, null);
+                kotlin.io.CloseableKt.closeFinally(bos, null);
             } catch (Exception e) {
                 tmpFile.delete();
                 throw e;
             }
         } catch (Throwable th) {
-            AlbumSectionKt.closeQuietly(bis, th);
+            kotlin.io.CloseableKt.closeFinally(bis, th);
             throw th;
         }
-        AlbumSectionKt.closeQuietly(bis, null);
+        kotlin.io.CloseableKt.closeFinally(bis, null);
         File dst = new File(file.getParentFile(), HashUtils.concat(file.getName(), ".tmp_tag"));
         if (dst.exists() && dst.length() > 0L) {
             if (!dst.renameTo(file)) {
@@ -470,10 +470,10 @@ public final class MusicTagHelper {
                 existingTagSize = 0L;
             }
         } catch (Throwable th) {
-            AlbumSectionKt.closeQuietly(fileInputStream, th);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
             throw th;
         }
-        AlbumSectionKt.closeQuietly(fileInputStream, null);
+        kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
         String title = meta.title;
         if (!kotlin.text.StringsKt.isBlank(title)) {
@@ -573,7 +573,7 @@ public final class MusicTagHelper {
             try {
                 // 跳过原有标签
                 if (existingTagSize > 0L && !skipFully(bis, existingTagSize)) {
-                    AlbumSectionKt.closeQuietly(bis, null);
+                    kotlin.io.CloseableKt.closeFinally(bis, null);
                     return false;
                 }
                 OutputStream fileOutputStream = new FileOutputStream(tmpFile);
@@ -598,15 +598,15 @@ public final class MusicTagHelper {
                         }
                     }
                 } catch (Throwable th) {
-                    AlbumSectionKt.closeQuietly(bos, th);
+                    kotlin.io.CloseableKt.closeFinally(bos, th);
                     throw th;
                 }
-                AlbumSectionKt.closeQuietly(bos, null);
+                kotlin.io.CloseableKt.closeFinally(bos, null);
             } catch (Throwable th) {
-                AlbumSectionKt.closeQuietly(bis, th);
+                kotlin.io.CloseableKt.closeFinally(bis, th);
                 throw th;
             }
-            AlbumSectionKt.closeQuietly(bis, null);
+            kotlin.io.CloseableKt.closeFinally(bis, null);
             if (!tmpFile.exists() || tmpFile.length() <= 0L) {
                 return false;
             }
@@ -633,14 +633,14 @@ public final class MusicTagHelper {
             int bitsPerSample = (((data[20] & 1) << 4) | ((data[21] & 240) >>> 4)) + 1;
             long totalSamples = ((data[21] & 0xfL) << 32) | ((data[22] & 0xffL) << 24) | ((data[23] & 0xffL) << 16) | ((data[24] & 0xffL) << 8) | (data[25] & 0xffL);
             if (8000 <= sampleRate && sampleRate < 384001 && 8 <= bitsPerSample && bitsPerSample < 33) {
-                return new AudioStreamHeaderInfo(sampleRate, totalSamples, "FLAC", bitsPerSample, AlbumSectionKt.coerceInInt(channels, 1, 8));
+                return new AudioStreamHeaderInfo(sampleRate, totalSamples, "FLAC", bitsPerSample, kotlin.ranges.RangesKt.coerceIn(channels, 1, 8));
             }
         }
         // Ogg 中的 Vorbis 标识头
         if (data[0] == 79 && data[1] == 103 && data[2] == 103 && data[3] == 83 && (searchEnd = data.length - 16) >= 20) {
             for (int i = 20; i <= searchEnd; i++) {
                 if (data[i] == 1 && data[i + 1] == 118 && data[i + 2] == 111 && data[i + 3] == 114 && data[i + 4] == 98 && data[i + 5] == 105 && data[i + 6] == 115) {
-                    int channels = AlbumSectionKt.coerceInInt(data[i + 11] & 255, 1, 8);
+                    int channels = kotlin.ranges.RangesKt.coerceIn(data[i + 11] & 255, 1, 8);
                     int sampleRate2 = (data[i + 12] & 255) | ((data[i + 13] & 255) << 8) | ((data[i + 14] & 255) << 16) | ((data[i + 15] & 255) << 24);
                     if (8000 <= sampleRate2 && sampleRate2 < 192001) {
                         return new AudioStreamHeaderInfo(sampleRate2, channels, "OGG");
@@ -781,10 +781,10 @@ public final class MusicTagHelper {
                 try {
                     fis.read(header);
                 } catch (Throwable th) {
-                    AlbumSectionKt.closeQuietly(fis, th);
+                    kotlin.io.CloseableKt.closeFinally(fis, th);
                     throw th;
                 }
-                AlbumSectionKt.closeQuietly(fis, null);
+                kotlin.io.CloseableKt.closeFinally(fis, null);
             } catch (Throwable ignored) {
                 // 读取文件头失败时改按扩展名判断
             }

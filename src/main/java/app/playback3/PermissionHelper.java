@@ -93,7 +93,7 @@ public abstract class PermissionHelper {
         try {
             // From API 31 BLUETOOTH_CONNECT is checked, before that BLUETOOTH. A kotlin.Result.Failure result
             // reads as not granted.
-            objRunCatching = Build.VERSION.SDK_INT >= 31 ? MusicComposeKt.checkPermissionCompat(context, "android.permission.BLUETOOTH_CONNECT") == 0 : MusicComposeKt.checkPermissionCompat(context, "android.permission.BLUETOOTH") == 0;
+            objRunCatching = Build.VERSION.SDK_INT >= 31 ? androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0 : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH") == 0;
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
@@ -105,7 +105,7 @@ public abstract class PermissionHelper {
         Object objRunCatching;
         try {
             // READ_MEDIA_AUDIO from API 33, READ_EXTERNAL_STORAGE before that.
-            objRunCatching = Build.VERSION.SDK_INT >= 33 ? MusicComposeKt.checkPermissionCompat(context, "android.permission.READ_MEDIA_AUDIO") == 0 : MusicComposeKt.checkPermissionCompat(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            objRunCatching = Build.VERSION.SDK_INT >= 33 ? androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0 : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
@@ -121,10 +121,10 @@ public abstract class PermissionHelper {
             // From API 30, all-files access alone counts as granted. Otherwise the permission for
             // the API level decides: WRITE_EXTERNAL_STORAGE up to 29, READ_EXTERNAL_STORAGE for 30
             // to 32, and READ_MEDIA_AUDIO from 33.
-            objRunCatching = sdkInt <= 29 ? MusicComposeKt.checkPermissionCompat(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+            objRunCatching = sdkInt <= 29 ? androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
                     : sdkInt >= 33
-                    ? Environment.isExternalStorageManager() || MusicComposeKt.checkPermissionCompat(context, "android.permission.READ_MEDIA_AUDIO") == 0
-                    : Environment.isExternalStorageManager() || MusicComposeKt.checkPermissionCompat(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                    ? Environment.isExternalStorageManager() || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0
+                    : Environment.isExternalStorageManager() || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
@@ -341,7 +341,7 @@ public abstract class PermissionHelper {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // From API 33, both POST_NOTIFICATIONS and the androidx.core.app.I_2.a
                         // check are required; below 33 only the latter.
-                        if (MusicComposeKt.checkPermissionCompat(context, "android.permission.POST_NOTIFICATIONS") == 0
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                                 && NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager)) {
                             enabled = true;
                         }

@@ -19,7 +19,7 @@ class PlaybackTicker(
             0 -> {
                 val player = service.player ?: return
                 if (!player.isPlaying) return
-                val lyric = DesktopLyricManager.readOnlyState.value
+                val lyric = DesktopLyricManager.state.value
                 // Stops ticking while the floating capsule is off or the screen is off.
                 if (!lyric.floatingCapsuleEnabled || !DesktopLyricManager.isScreenOn(service.applicationContext)) {
                     return

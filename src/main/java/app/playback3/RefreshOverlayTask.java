@@ -23,7 +23,7 @@ public final class RefreshOverlayTask implements Runnable {
         }
         // This runs even with no overlay view, and the view is re-read afterwards because the
         // static field can change.
-        DesktopLyricManager.applyWindowFlags();
+        DesktopLyricManager.applyTouchFlags();
         View view = DesktopLyricManager.overlayView;
         if (view != null) {
             view.invalidate();

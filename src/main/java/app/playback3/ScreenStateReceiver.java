@@ -30,7 +30,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                     if (!action.equals("android.intent.action.SCREEN_OFF")) {
                         break;
                     } else {
-                        boolean z = PlaybackService.serviceFlag;
+                        boolean z = PlaybackService.isActive;
                         this.service.cancelLyricSync();
                     }
                     break;
@@ -41,7 +41,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                         Player player = this.service.player;
                         // Same condition the desktop lyric toggles use: a player exists, it is
                         // playing, and the floating capsule is enabled.
-                        if (player != null && player.isPlaying() && ((SystemLyricState) DesktopLyricManager.readOnlyState.stateFlow.getValue()).floatingCapsuleEnabled) {
+                        if (player != null && player.isPlaying() && ((SystemLyricState) DesktopLyricManager.state.getValue()).floatingCapsuleEnabled) {
                             PlaybackService.startScreenAwareTicker(this.service);
                         }
                     }

@@ -25,9 +25,9 @@ public final class ServiceAction extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 Context context = (Context) obj;
                 KotlinStdlib.checkNotNullParameter("ctx", context);
-                SharedPreferences prefs = FeatureFlagStore.prefs;
+                SharedPreferences prefs = PermissionHelper.prefs;
                 // Mode 0 attaches the player only when the AUDIO_HARDWARE flag is on.
-                if (FeatureFlagStore.isEnabled(FeatureFlag.AUDIO_HARDWARE)) {
+                if (PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE)) {
                     PlaybackService playbackService = this.service;
                     kotlinx.coroutines.CoroutineScope client = HttpClient2.client;
                     HttpClient2.attach(context, playbackService.player);

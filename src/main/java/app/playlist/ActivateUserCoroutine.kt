@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import app.search.LoginStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,10 +13,10 @@ internal class ActivateUserCoroutine(
         val uid = viewModel.sessionState.flow.value.currentId
         val isLoggedIn = viewModel.sessionState.flow.value.auth == LoginStatus.READY
         
-        val mode = AppContainer.userService.activateUser(uid, isLoggedIn)
+        val mode = ServiceLocator.userService.activateUser(uid, isLoggedIn)
         viewModel.selectedTab.value = mode.mode.code
 
-        val prefState = AppContainer.userService.uiState.value
+        val prefState = ServiceLocator.userService.uiState.value
         viewModel.currentPeriodKey = viewModel.buildPreferenceKey(prefState)
 
         viewModel.loadCachedLists(uid)

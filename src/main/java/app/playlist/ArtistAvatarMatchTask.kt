@@ -1,6 +1,7 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import app.search.ArtistSearchCoroutine
 import app.search.CloudSongLoader
 import com.belvivex.music.data.model.ArtistItem
@@ -50,7 +51,7 @@ class ArtistAvatarMatchTask(
             // A match accepts either name containing the other, ignoring case.
             val matchedArtist: ArtistItem? = runCatching {
                 coroutineScope {
-                    ArtistSearchCoroutine(hotArtist.artistName, AppContainer.musicRepository, false, 1, 3).invoke()
+                    ArtistSearchCoroutine(hotArtist.artistName, ServiceLocator.musicRepository, false, 1, 3).invoke()
                 }
             }.getOrElse {
                 // Cancellation is rethrown; other search errors count as no match.

@@ -1,4 +1,5 @@
 package app.playlist;
+import playlist.PlaylistViewModel;
 
 import app.search.AccountState;
 import com.belvivex.music.data.model.CloudDiskSummary;

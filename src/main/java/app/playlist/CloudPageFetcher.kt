@@ -8,7 +8,7 @@ internal class CloudPageFetcher(
     private val folderId: Int,
     private val pageIndex: Int,
     private val onPage: (List<Song>) -> Unit,
-    private val cache: HistoryViewModel,
+    private val cache: DailyRecommendViewModel,
 ) {
     /**
      * Requests pages of 100 songs and passes onPage to the repository. An empty result leaves the

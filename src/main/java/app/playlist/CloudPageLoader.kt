@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.Song
 
 internal class CloudPageLoader(
     private val folderId: Int,
-    private val cache: HistoryViewModel,
+    private val cache: DailyRecommendViewModel,
 ) {
     /**
      * Loads weeks 1 through 100 for this folder and skips songs that are already present.

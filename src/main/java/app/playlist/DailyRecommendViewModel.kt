@@ -14,7 +14,7 @@ import com.belvivex.music.data.model.RankItem
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.recommendation.RecommendationMode
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState
-import com.belvivex.music.data.repository.MusicRepository
+import app.search.MusicRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

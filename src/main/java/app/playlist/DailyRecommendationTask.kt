@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import com.belvivex.music.data.model.Song
 import java.time.LocalDate
 import java.time.ZoneId
@@ -16,21 +16,21 @@ class DailyRecommendationTask(
 ) {
     suspend operator fun invoke() {
         // A failed fetch counts as empty and leaves the current recommendations untouched.
-        val list: List<Song> = runCatching { AppContainer.musicRepository.fetchDailyRecommend() }
+        val list: List<Song> = runCatching { ServiceLocator.musicRepository.fetchDailyRecommend() }
             .getOrDefault(emptyList())
         // The user may have switched accounts during the fetch.
         if (owner.sessionState.accountFlow.value.currentId != this.userId) return
         if (list.isEmpty()) return
         owner.dailyRecommendations.value = list
-        AppContainer.localMusicCache.saveDailyRec(this.userId, list)
+        ServiceLocator.localMusicCache.saveDailyRec(this.userId, list)
         // The key uses Shanghai local date, not the device zone; Locale.US keeps ASCII digits in
         // the zero-padded yyyyMMdd form.
         val cstDate = LocalDate.now(ZoneId.of("Asia/Shanghai"))
         val dateKey = String.format(Locale.US, "%04d%02d%02d", cstDate.year, cstDate.monthValue, cstDate.dayOfMonth)
-        AppContainer.localMusicCache.saveDailyRecForDate(this.userId, dateKey, list)
+        ServiceLocator.localMusicCache.saveDailyRecForDate(this.userId, dateKey, list)
         val filtered: List<Song> = runCatching {
-            AppContainer.personalRecommendationEngine.filterDailyRecommendHardBlocked(
-                list, this.userId, AppContainer.musicRepository, AppContainer.recommendationPreferenceRepository, AppContainer.songTagMetadataCache
+            ServiceLocator.personalRecommendationEngine.filterDailyRecommendHardBlocked(
+                list, this.userId, ServiceLocator.musicRepository, ServiceLocator.recommendationPreferenceRepository, ServiceLocator.songTagMetadataCache
             )
         }.getOrElse {
             // Cancellation must propagate; any other filter error falls back to the unfiltered

@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

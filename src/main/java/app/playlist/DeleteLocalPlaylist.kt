@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
 import com.belvivex.music.data.model.Playlist

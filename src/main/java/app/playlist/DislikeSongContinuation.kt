@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun dislikeSongCore(
-    vm: HistoryViewModel,
+    vm: DailyRecommendViewModel,
     uid: String,
     song: Song,
     artistId: String,
@@ -93,7 +93,7 @@ private suspend fun dislikeSongCore(
     }
 }
 
-internal suspend fun HistoryViewModel.dislikeSongCore(
+internal suspend fun DailyRecommendViewModel.dislikeSongCore(
     uid: String,
     song: Song,
     artistId: String,

@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension, result holds the resumed value.
  */
 public final class HandleContinuation extends ContinuationImpl {
-    public HistoryViewModel owner;
+    public DailyRecommendViewModel owner;
     public String key;
     public List songs;
     public Object result;
     public int label;
-    public final HistoryViewModel viewModel;
+    public final DailyRecommendViewModel viewModel;
 
-    public HandleContinuation(HistoryViewModel historyViewModel, Continuation continuation) {
+    public HandleContinuation(DailyRecommendViewModel historyViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = historyViewModel;
     }
@@ -28,6 +28,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the callee carries on from the saved label instead
         // of treating this frame as a new call.
         this.label |= Integer.MIN_VALUE;
-        return HistoryViewModel.filterDailyRecommendations(this.viewModel, null, this);
+        return DailyRecommendViewModel.filterDailyRecommendations(this.viewModel, null, this);
     }
 }

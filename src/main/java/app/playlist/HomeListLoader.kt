@@ -1,6 +1,7 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
-import container.AppContainer
+import app.container.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 
 internal class HomeListLoader(
@@ -11,7 +12,7 @@ internal class HomeListLoader(
         val result = runCatching {
             // A failed fetch becomes an empty list, which is still published and clears the home
             // list.
-            AppContainer.requireApi().fetchRecommendations(1, 50)
+            ServiceLocator.requireApi().fetchRecommendations(1, 50)
         }.getOrDefault(emptyList())
         // 加载期间切换了账号则丢弃结果
         if (owner.accountStore.state.value.currentId == accountId) {

@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
 import app.search.fetchCloudSongs

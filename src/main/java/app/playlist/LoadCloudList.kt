@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * 拉取歌曲列表（失败时为空列表），当前登录用户未变更时取前 6 首写入推荐列表。
  */
 internal class LoadCloudList(
-    private val cache: HistoryViewModel,
+    private val cache: DailyRecommendViewModel,
     private val userId: String,
     private val folderName: String,
 ) {

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import app.playback3.PlaybackController
 import app.playback3.PlaybackUpdater
 import com.belvivex.music.data.model.LyricData
@@ -22,7 +22,7 @@ internal class LoadLyricsBlock(
             currentLyricIndex = -1,
         )
         runCatching {
-            val lyrics = AppContainer.lyricRepository().getLyrics(song)
+            val lyrics = ServiceLocator.lyricRepository().getLyrics(song)
             // The song may have changed during the fetch. Drop the result so a late response
             // cannot overwrite the newer song's lyrics.
             if (viewModel.uiState.value.currentSong?.id != song.id) return

@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 import app.playback3.CacheUtils
 import com.belvivex.music.data.model.Playlist

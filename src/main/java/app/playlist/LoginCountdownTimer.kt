@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 /**
  * Mobile number and captcha are read from the current state before the login call suspends.

@@ -54,7 +54,7 @@ class PlaybackProgressSaver(private val viewModel: PlaybackViewModel) {
                     || (state.sleepPendingStopAtTrackEnd && state.sleepTimerRemainingSec <= 5L)
             val tier = if (needsFast) 1 else 0
             val isForeground = viewModel.isActive
-            val lyricTier = DesktopLyricManager.systemLyricState.value.floatingCapsuleEnabled
+            val lyricTier = DesktopLyricManager.state.value.floatingCapsuleEnabled
 
             // Foreground 120 ms, floating capsule 200 ms, fast modes 400 ms, otherwise 1000 ms;
             // never below 120 ms.

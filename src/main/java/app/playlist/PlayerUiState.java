@@ -166,7 +166,7 @@ public final class PlayerUiState {
         // The bound applies to the sum, not to each part. For example, lyricOffsetMs -5900 with a
         // Bluetooth offset of -200 gives -6100, which is returned as -6000. lyricOffsetMs 300 with
         // a car offset of -250 gives 50, which is inside the range and returned unchanged.
-        return AlbumSectionKt.clampLong(lyricOffsetMs + lyricAdjust, -6000L, 6000L);
+        return kotlin.ranges.RangesKt.coerceIn(lyricOffsetMs + lyricAdjust, -6000L, 6000L);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import app.search.DeletePlaylistContinuation
 import com.belvivex.music.data.model.Playlist
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ class PlaylistRemovalTask(
         // Any exception or non-Boolean result becomes a failed Result, so the error is never
         // rethrown to the caller.
         val result = runCatching {
-            val repository = AppContainer.musicRepository
+            val repository = ServiceLocator.musicRepository
             val continuation = DeletePlaylistContinuation(null, repository, this.playlist)
             repository.executeAuthorized(continuation) as Boolean
         }
@@ -42,12 +43,12 @@ class PlaylistRemovalTask(
         var updatedPlaylists: List<Playlist>
         if (removesFromDailyFavorite) {
             // --- Remove from favorites, then reload the playlist list ---
-            AppContainer.musicRepository.indexPlaylist(this.playlist.copy(isFavorite = false, favoritedAt = 0L))
+            ServiceLocator.musicRepository.indexPlaylist(this.playlist.copy(isFavorite = false, favoritedAt = 0L))
             // Success is reported before the reload, so a failed refresh never turns the result
             // into a failure.
             this.callback(true, "已取消收藏歌单")
             // A fetch error yields an empty list and falls through to the cached fallback.
-            val refreshed: List<Playlist> = runCatching { AppContainer.musicRepository.fetchUserPlaylists() }.getOrNull() ?: emptyList()
+            val refreshed: List<Playlist> = runCatching { ServiceLocator.musicRepository.fetchUserPlaylists() }.getOrNull() ?: emptyList()
             // Results are discarded if the active account changed while fetching.
             if (refreshed.isNotEmpty() && this.viewModel.appState.sessionState.accountFlow.value.currentId == accountId2) {
                 // The server may still report the playlist as favorite, so that entry is dropped
@@ -62,17 +63,17 @@ class PlaylistRemovalTask(
                 }
                 this.viewModel.cachedPlaylists = updatedPlaylists
                 this.viewModel.playlists.value = PlaylistViewModel.buildPlaylistItems(accountId2, updatedPlaylists)
-                AppContainer.localMusicCache.saveDailyRecommendations(accountId2, filtered)
+                ServiceLocator.localMusicCache.saveDailyRecommendations(accountId2, filtered)
             } else {
                 // --- Fallback: filter from local cached playlists ---
                 val kept = this.viewModel.cachedPlaylists.filter { list -> list.isCreatedByMe || list.isFavorite }
-                AppContainer.localMusicCache.saveDailyRecommendations(accountId2, kept)
+                ServiceLocator.localMusicCache.saveDailyRecommendations(accountId2, kept)
             }
         } else {
             // --- Delete from owned list ---
             withContext(Dispatchers.IO) {
                 PlaylistViewModel.refreshLocalState(accountId2) {
-                    PlaylistViewModel.syncFromRemote(AppContainer.musicRepository, accountId2, playlist.id)
+                    PlaylistViewModel.syncFromRemote(ServiceLocator.musicRepository, accountId2, playlist.id)
                 }
             }
             updatedPlaylists = this.tracks.filterNot { list -> list.isSamePlaylistAs(this.playlist) }

@@ -1,4 +1,5 @@
 package app.playlist;
+import playlist.PlaylistViewModel;
 
 public final class PlaylistSaveResultSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 $callback;

@@ -1,6 +1,7 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class PlaylistSaveTask(
     suspend operator fun invoke() {
         // The local order is written first, so it is already stored before PlaylistOrderSync runs
         // on the main thread.
-        AppContainer.localPlaylistRepository.saveSongOrder(this.name, this.playlist, this.songs)
+        ServiceLocator.localPlaylistRepository.saveSongOrder(this.name, this.playlist, this.songs)
         withContext(Dispatchers.Main) {
             PlaylistOrderSync(callback, playlist, songs, viewModel).invoke()
         }

@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.Unit;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.repository.LocalPlaylistRepository;
-import container.AppContainer;
+import app.container.ServiceLocator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class PlaylistSongRemover extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        LocalPlaylistRepository repository = AppContainer.localPlaylistRepository;
+        LocalPlaylistRepository repository = ServiceLocator.localPlaylistRepository;
         String playlistId = this.$playlistId;
         Playlist playlist = this.$playlist;
         // The repository lock is held across the removals and the save. Other holders of the lock

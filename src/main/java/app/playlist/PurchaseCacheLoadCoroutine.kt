@@ -1,6 +1,7 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ private class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , pr
         val songsStore = viewModel.subscribedPlaylists
         if (!purchSongs.isNullOrEmpty()) {
             songsStore.value = purchSongs
-            val cache = AppContainer.localCache
+            val cache = ServiceLocator.localCache
             if (purchSongs.isNotEmpty()) {
                 // Keep in memory under the per-user key, then persist in the background
                 val key = "purchased_songs_" + (userId ?: "guest")
@@ -26,12 +27,12 @@ private class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , pr
                 cache.scope.launch { cache.savePurchasedSongs(key, purchSongs) }
             }
         } else if (songsStore.value.isEmpty()) {
-            songsStore.value = AppContainer.localCache.getPurchasedSongs(userId)
+            songsStore.value = ServiceLocator.localCache.getPurchasedSongs(userId)
         }
         val albumsStore = viewModel.historyPlaylists
         if (!purchAlbums.isNullOrEmpty()) {
             albumsStore.value = purchAlbums
-            val cache = AppContainer.localCache
+            val cache = ServiceLocator.localCache
             if (purchAlbums.isNotEmpty()) {
                 // A null userId is stored under "guest".
                 val key = "purchased_albums_" + (userId ?: "guest")
@@ -39,7 +40,7 @@ private class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , pr
                 cache.scope.launch { cache.savePurchasedAlbums(key, purchAlbums) }
             }
         } else if (albumsStore.value.isEmpty()) {
-            albumsStore.value = AppContainer.localCache.getPurchasedAlbums(userId)
+            albumsStore.value = ServiceLocator.localCache.getPurchasedAlbums(userId)
         }
     }
 }

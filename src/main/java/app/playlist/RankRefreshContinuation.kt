@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun RankRefreshContinuation(
     commentMode: Boolean,
-    viewModel: RankViewModel,
+    viewModel: DailyRecommendViewModel,
     userId: String,
 ) {
     // In comment mode, loading waits 120 ms first.

@@ -14,9 +14,9 @@ public final class RecommendationContinuation extends ContinuationImpl {
     public RecommendationMode mode;
     public Object result;
     public int label;
-    public final HistoryViewModel viewModel;
+    public final DailyRecommendViewModel viewModel;
 
-    public RecommendationContinuation(HistoryViewModel historyViewModel, Continuation continuation) {
+    public RecommendationContinuation(DailyRecommendViewModel historyViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = historyViewModel;
     }

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.delay
 
@@ -25,6 +25,6 @@ class RecommendationRefreshTask(
             viewModel.currentIndex.value = 0
         }
         // The fetched songs are cached even when the shown queue was kept.
-        AppContainer.localMusicCache.savePersonalFm(userId, songs)
+        ServiceLocator.localMusicCache.savePersonalFm(userId, songs)
     }
 }

@@ -1,12 +1,12 @@
 package app.playlist
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 
 suspend fun rescanFolderCoroutine(
     folderId: String,
     onResult: (success: Boolean, message: String) -> Unit
 ) {
-    val result = AppContainer.songResolver.indexFolder(folderId)
+    val result = ServiceLocator.songResolver.indexFolder(folderId)
     // Only one of these two handlers runs, so onResult is called once.
     result.onSuccess { folder ->
         onResult(true, "已刷新「${folder.displayName}」· ${folder.trackCount} 首歌曲")

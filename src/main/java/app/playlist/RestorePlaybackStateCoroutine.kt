@@ -61,7 +61,7 @@ private suspend fun CoroutineScope.restorePlaybackStateCoroutine(
     restoreQueue: Boolean,
     restoreRecents: Boolean,
     index: Int,
-    viewModel: PlayerViewModel,
+    viewModel: PlaybackViewModel,
     userId: String,
     uid: String,
     preferredQuality: AudioQuality,
@@ -93,7 +93,7 @@ private suspend fun CoroutineScope.restorePlaybackStateCoroutine(
             songs = queue.songs?.filterNotNull()?.map { normalizeHiResSong(it) } ?: emptyList()
         )
     }
-    val snapshot = PlayerViewModel.buildQueueSnapshot(normalizedQueue, clampedIndex, userId, normalizedRecents)
+    val snapshot = PlaybackViewModel.buildQueueSnapshot(normalizedQueue, clampedIndex, userId, normalizedRecents)
     val recentQueues = snapshot.first
     val currentQueueId = snapshot.second
 
@@ -130,7 +130,7 @@ private suspend fun CoroutineScope.restorePlaybackStateCoroutine(
                     recentQueues = recentQueues,
                     currentQueueId = currentQueueId,
                     qualityLabel = if (restoredSong?.isLocalSong() == true) {
-                        PlayerViewModel.qualityLabel(restoredSong)
+                        PlaybackViewModel.qualityLabel(restoredSong)
                     } else {
                         targetQuality.label
                     },

@@ -2,7 +2,7 @@ package app.playlist
 
 import com.belvivex.music.data.model.SearchResult
 import com.belvivex.music.data.model.SearchTab
-import container.AppContainer
+import app.container.ServiceLocator
 import app.search.SearchSongVersionGroup
 import service.groupSongVersions
 
@@ -24,7 +24,7 @@ internal class SearchPageLoader(private val owner: SearchViewModel, private val 
             val selectedTab = owner.tabFlow.value
             when (selectedTab) {
                 SearchTab.PLAYLIST -> {
-                    val items = AppContainer.requireApi().searchSpecial(query, currentPage, owner.getPageSize())
+                    val items = ServiceLocator.requireApi().searchSpecial(query, currentPage, owner.getPageSize())
                     if (items.isNotEmpty()) {
                         val existingIds = owner.playlistsFlow.value.map { it.id }.toSet()
                         // Items already shown are dropped by id, so a repeated page adds nothing.
@@ -45,7 +45,7 @@ internal class SearchPageLoader(private val owner: SearchViewModel, private val 
                     }
                 }
                 SearchTab.ALBUM -> {
-                    val items = AppContainer.requireApi().searchAlbums(query, currentPage, owner.getPageSize())
+                    val items = ServiceLocator.requireApi().searchAlbums(query, currentPage, owner.getPageSize())
                     if (items.isNotEmpty()) {
                         val existingIds = owner.albumsFlow.value.map { it.id }.toSet()
                         val fresh = items.filter { it.id !in existingIds }
@@ -61,7 +61,7 @@ internal class SearchPageLoader(private val owner: SearchViewModel, private val 
                     }
                 }
                 SearchTab.ARTIST -> {
-                    val items = AppContainer.requireApi().searchArtists(query, currentPage, owner.getPageSize())
+                    val items = ServiceLocator.requireApi().searchArtists(query, currentPage, owner.getPageSize())
                     if (items.isNotEmpty()) {
                         val existingIds = owner.artistsFlow.value.map { it.id }.toSet()
                         val fresh = items.filter { it.id !in existingIds }
@@ -78,7 +78,7 @@ internal class SearchPageLoader(private val owner: SearchViewModel, private val 
                 }
                 SearchTab.SONG -> {
                     val result: SearchResult =
-                        AppContainer.requireApi().searchSongs(query, currentPage, owner.getPageSize())
+                        ServiceLocator.requireApi().searchSongs(query, currentPage, owner.getPageSize())
                     if (result.songs.isEmpty()) {
                         owner.tabHasMore[SearchTab.SONG] = false
                         owner.hasMoreFlow.value = false
@@ -98,7 +98,7 @@ internal class SearchPageLoader(private val owner: SearchViewModel, private val 
                         }
                         // Groups are rebuilt from the whole merged song list on every page, not
                         // only from the new songs.
-                        groupsFlow.value = AppContainer.requireApi().groupSongVersions(merged).map { entry ->
+                        groupsFlow.value = ServiceLocator.requireApi().groupSongVersions(merged).map { entry ->
                             val versions = entry.versions.toList()
                             var group = SearchSongVersionGroup(versions, entry.song)
                             val known = knownVersions[SearchViewModel.groupKey(entry.song)] ?: emptyList()

@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 import app.search.LoginResult
 import app.search.LoginSuccess

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import app.search.CloudSongLoader
 import app.search.SearchSongVersionGroup
 import com.belvivex.music.data.model.Song
@@ -24,7 +24,7 @@ private class SongDetailLoadCoroutine(private val source : Mutex , private val m
                 (try {
                     Result.success(
                         CloudSongLoader.fetchRelatedSongs(
-                            api = AppContainer.musicRepository(),
+                            api = ServiceLocator.musicRepository(),
                             selectedSong = requestedSong,
                             initialRelated = request.versions,
                             versionLimit = 20,

@@ -1,4 +1,5 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
 internal suspend fun PlaylistViewModel.collectState() {
     // Loads for the current id at once, then again on each emitted session state.

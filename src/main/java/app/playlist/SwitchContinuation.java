@@ -1,4 +1,5 @@
 package app.playlist;
+import playlist.PlaylistViewModel;
 
 import facade.KotlinStdlib;
 import app.container.ServiceLocator;
@@ -7,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 // Several lambda bodies share this class; switching_field selects which one runs.
 public final class SwitchContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -50,8 +54,8 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                N.C_2 layoutCoordinates = (N.C_2) obj;
-                return new W.g_2((X.t_2) this.first, this.second, (t.j_2) this.third);
+                androidx.compose.runtime.DisposableEffectScope layoutCoordinates = (androidx.compose.runtime.DisposableEffectScope) obj;
+                return new W.g_2((X.t_2) this.first, this.second, (AnimatedContentTransitionScope) this.third);
             case 2:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
@@ -66,43 +70,43 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 graphicsLayerScope.setScaleY(f);
                 androidx.compose.runtime.State state3 = (androidx.compose.runtime.State) this.third;
                 // A null third state falls back to S_2.b.
-                facade.ComposeUi.setTransformOrigin(graphicsLayerScope, state3 != null ? ((app.graphics.S_2) state3.getValue()).a : app.graphics.S_2.b);
+                facade.ComposeUi.setTransformOrigin(graphicsLayerScope, state3 != null ? facade.ComposeUi.transformOriginValue((androidx.compose.ui.graphics.TransformOrigin) state3.getValue()) : facade.ComposeUi.transformOriginCenter());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                app.graphics.S_2 packedSize = null;
+                androidx.compose.ui.graphics.TransformOrigin packedSize = null;
                 int ordinal = ((t.t_2) obj).ordinal();
-                t.A_2 enterTransition = (t.A_2) this.second;
-                t.B_2 exitTransition = (t.B_2) this.third;
+                EnterTransition enterTransition = (EnterTransition) this.second;
+                ExitTransition exitTransition = (ExitTransition) this.third;
                 // Ordinal 0 prefers the enter transition's info and falls back to the exit one.
                 // Ordinal 2 reverses that preference, and ordinal 1 uses first directly. Any other
                 // ordinal throws.
                 if (ordinal == 0) {
                     t.G_2 transitionInfo = enterTransition.a.d;
                     if (transitionInfo != null) {
-                        packedSize = new app.graphics.S_2(transitionInfo.b);
+                        packedSize = facade.ComposeUi.transformOrigin(transitionInfo.b);
                     } else {
                         t.G_2 transitionInfo2 = exitTransition.a.d;
                         if (transitionInfo2 != null) {
-                            packedSize = new app.graphics.S_2(transitionInfo2.b);
+                            packedSize = facade.ComposeUi.transformOrigin(transitionInfo2.b);
                         }
                     }
                 } else if (ordinal == 1) {
-                    packedSize = (app.graphics.S_2) this.first;
+                    packedSize = (androidx.compose.ui.graphics.TransformOrigin) this.first;
                 } else if (ordinal == 2) {
                     t.G_2 transitionInfo3 = exitTransition.a.d;
                     if (transitionInfo3 != null) {
-                        packedSize = new app.graphics.S_2(transitionInfo3.b);
+                        packedSize = facade.ComposeUi.transformOrigin(transitionInfo3.b);
                     } else {
                         t.G_2 transitionInfo4 = enterTransition.a.d;
                         if (transitionInfo4 != null) {
-                            packedSize = new app.graphics.S_2(transitionInfo4.b);
+                            packedSize = facade.ComposeUi.transformOrigin(transitionInfo4.b);
                         }
                     }
                 } else {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // If no size was found, the result is S_2.b.
-                return new app.graphics.S_2(packedSize != null ? packedSize.a : app.graphics.S_2.b);
+                return facade.ComposeUi.transformOrigin(packedSize != null ? packedSize.a : facade.ComposeUi.transformOriginCenter());
             case 4:
                 float floatValue = ((Number) obj).floatValue();
                 w.p_2 obj2 = (w.p_2) this.first;
@@ -137,7 +141,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 y.P_2 offsetProvider = (y.P_2) this.first;
                 // The packed long holds x in the high 32 bits and y in the low 32. For example,
                 // (3L << 32) | 5 gives x = 3 and y = 5.
-                long packedValue = ((O0.i_2) offsetProvider.w.invoke((androidx.compose.ui.layout.MeasureScope) this.second)).a;
+                long packedValue = ((androidx.compose.ui.unit.IntOffset) offsetProvider.w.invoke((androidx.compose.ui.layout.MeasureScope) this.second)).a;
                 if (offsetProvider.x) {
                     androidx.compose.ui.layout.Placeable.PlacementScope.h(measureScope2, (androidx.compose.ui.layout.Placeable) this.third, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
                 } else {
@@ -201,7 +205,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
     /**
      * This builds variant 11, which the default branch handles. z is not stored.
      */
-    public SwitchContinuation(ArrayList arrayList, z.o_2 lineItem, boolean z, N.c0_2 state) {
+    public SwitchContinuation(ArrayList arrayList, z.o_2 lineItem, boolean z, androidx.compose.runtime.MutableState state) {
         super(1);
         this.switching_field = 11;
         this.first = arrayList;

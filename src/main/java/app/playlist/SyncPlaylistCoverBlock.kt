@@ -1,6 +1,7 @@
 package app.playlist
+import playlist.PlaylistViewModel
 
-import app.container.AppContainer
+import app.container.ServiceLocator
 import app.search.FetchPlaylistSongsBlock
 import app.search.LoginStatus
 import app.search.resolveCoverUrl
@@ -34,15 +35,15 @@ internal class SyncPlaylistCoverBlock(
             playlist == null || playlist.isPureLocalPlaylist() -> playlist
             else -> playlistStore.cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) }
         } ?: playlist
-        AppContainer.coverOverrides.remove(playlistKey, currentPlaylist, fallbackId)
+        ServiceLocator.coverOverrides.remove(playlistKey, currentPlaylist, fallbackId)
 
         if (currentPlaylist?.isPureLocalPlaylist() == true ||
             fallbackId?.trim()?.startsWith("local_pl_") == true
         ) {
             // Local-only playlist: take the cover from the first stored song that has one
             val localId = currentPlaylist?.id?.takeUnless { it.isBlank() } ?: fallbackId
-            val repository = AppContainer.localPlaylistRepository
-            val resolver = AppContainer.songResolver
+            val repository = ServiceLocator.localPlaylistRepository
+            val resolver = ServiceLocator.songResolver
             val playlistId = localId!!
             // The record index is looked up and written back under the repository lock, so it
             // stays valid until the write.
@@ -78,7 +79,7 @@ internal class SyncPlaylistCoverBlock(
                 playlistStore.sessionState.uiStateFlow.value.auth == LoginStatus.READY
             ) {
                 try {
-                    val api = AppContainer.musicApi()
+                    val api = ServiceLocator.musicApi()
                     api.request(FetchPlaylistSongsBlock(currentPlaylist, api, null))
                 } catch (e: CancellationException) {
                     throw e
@@ -95,7 +96,7 @@ internal class SyncPlaylistCoverBlock(
         // Failing to resolve a cover is treated like having none. CancellationException is
         // rethrown here and above so cancellation still propagates.
         val coverUrl = try {
-            resolveCoverUrl(coverSongs, AppContainer.musicApi())
+            resolveCoverUrl(coverSongs, ServiceLocator.musicApi())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -127,7 +128,7 @@ internal class SyncPlaylistCoverBlock(
             false
         } else {
             try {
-                syncPlaylistCover(AppContainer.musicApi(), currentPlaylist, coverUrl)
+                syncPlaylistCover(ServiceLocator.musicApi(), currentPlaylist, coverUrl)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

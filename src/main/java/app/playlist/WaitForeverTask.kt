@@ -4,7 +4,7 @@ import app.playback3.CarInterconnect
 
 /** 长驻收集任务：收集不会结束，永不返回。 */
 internal class WaitForeverTask(
-    private val host: PlayerViewModel) {
+    private val host: PlaybackViewModel) {
 
     /**
      * Typed Nothing: this collect call only ends by cancellation or exception.

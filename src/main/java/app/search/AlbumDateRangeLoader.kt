@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import java.time.LocalDate
 
 class AlbumDateRangeLoader(
-    private val repository: app.repository.MusicRepository,
+    private val repository: app.search.MusicRepository,
     private val keyword: String,
     private val scope: CoroutineScope,
     private val startDate: LocalDate,

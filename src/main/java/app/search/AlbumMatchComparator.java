@@ -11,14 +11,14 @@ import java.util.Comparator;
 public final class AlbumMatchComparator implements Comparator {
     public final AlbumItem albumItem;
     public final String normalizedTitle;
-    public final SongUrlResolver2 request;
+    public final MusicRepository request;
     public final String compactTitle;
 
     /**
      * normalizedTitle and compactTitle are compared as given. They must be built with
      * normalizeName and compactName, or album titles will never match.
      */
-    public AlbumMatchComparator(SongUrlResolver2 songUrlResolver2, AlbumItem albumItem, String str, String str2) {
+    public AlbumMatchComparator(MusicRepository songUrlResolver2, AlbumItem albumItem, String str, String str2) {
         this.request = songUrlResolver2;
         this.albumItem = albumItem;
         this.normalizedTitle = str;
@@ -30,9 +30,9 @@ public final class AlbumMatchComparator implements Comparator {
         kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) obj2;
         String album = ((Song) pair.getValue()).getAlbum();
         this.request.getClass();
-        String normalized = SongUrlResolver2.normalizeName(album);
+        String normalized = MusicRepository.normalizeName(album);
         Song song = (Song) pair.getValue();
-        String compact = SongUrlResolver2.compactName(song.getAlbum());
+        String compact = MusicRepository.compactName(song.getAlbum());
         String albumId = song.getAlbumId();
         AlbumItem albumItem = this.albumItem;
         // areEqual treats two nulls as equal, so a song with no album id matches an album item
@@ -44,9 +44,9 @@ public final class AlbumMatchComparator implements Comparator {
         // normalized or the compact form may match.
         Boolean first = sameAlbum || !kotlin.text.StringsKt.isBlank(normalized) && (Intrinsics.areEqual(normalized, normalizedTitle) || Intrinsics.areEqual(compact, compactTitle));
         kotlin.collections.IndexedValue pair2 = (kotlin.collections.IndexedValue) obj;
-        String normalized2 = SongUrlResolver2.normalizeName(((Song) pair2.getValue()).getAlbum());
+        String normalized2 = MusicRepository.normalizeName(((Song) pair2.getValue()).getAlbum());
         Song song2 = (Song) pair2.getValue();
-        String compact2 = SongUrlResolver2.compactName(song2.getAlbum());
+        String compact2 = MusicRepository.compactName(song2.getAlbum());
         // obj2's flag is on the left, so matching songs sort first. Two matches or two misses
         // compare equal.
         return ComparisonsKt.compareValues(first,

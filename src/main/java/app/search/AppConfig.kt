@@ -23,8 +23,8 @@ import java.util.regex.Pattern
 // Updates list sort order and list pictures, builds the artist ranking and uploads a list cover.
 // The members below are declared elsewhere in the object and are used here:
 //   fun normalizeImagePath(s: String): String?
-//   suspend fun postRequest(repository: SongUrlResolver2, path: String, body: JsonObject): JsonObject?
-//   suspend fun setListPicture(repository: SongUrlResolver2, playlist: Playlist, s: String?, s1: String?, s2: String, z: Boolean): Boolean
+//   suspend fun postRequest(repository: MusicRepository, path: String, body: JsonObject): JsonObject?
+//   suspend fun setListPicture(repository: MusicRepository, playlist: Playlist, s: String?, s1: String?, s2: String, z: Boolean): Boolean
 internal object AppConfig {
     val htmlTagPattern = Regex("<[^>]+>")
     lateinit var separatorPattern: Regex
@@ -33,7 +33,7 @@ internal object AppConfig {
     val FORMATTED_TIME_REGEX: Regex
     val SONG_TITLE_NOISE_TOKENS: Set<String>
 
-    suspend fun modifyListSort(repository: SongUrlResolver2, playlists: List<Playlist>, isPrivate: Boolean, totalVersion: Long): Boolean {
+    suspend fun modifyListSort(repository: MusicRepository, playlists: List<Playlist>, isPrivate: Boolean, totalVersion: Long): Boolean {
         val type = if (isPrivate) 0 else 1
         val data = JsonArray()
         var sort = 0
@@ -71,7 +71,7 @@ internal object AppConfig {
         return response?.getInt("status") == 1 && errCode == 0
     }
 
-    suspend fun checkListPicUpdate(repository: SongUrlResolver2, playlist: Playlist, picUrlPath: String): Boolean {
+    suspend fun checkListPicUpdate(repository: MusicRepository, playlist: Playlist, picUrlPath: String): Boolean {
         if (playlist.isPureLocalPlaylist()) return false
         val effectiveListId = playlist.resolveEffectiveListId()
         if (effectiveListId <= 0L) return false
@@ -102,7 +102,7 @@ internal object AppConfig {
         return refreshedVersion > 0L && attemptedVersions.add(refreshedVersion) && modifyListPic(repository, effectiveListId, type, picPath, refreshedVersion)
     }
 
-    suspend fun modifyListPic(repository: SongUrlResolver2, listId: Long, type: Int, picPath: String, totalVersion: Long): Boolean {
+    suspend fun modifyListPic(repository: MusicRepository, listId: Long, type: Int, picPath: String, totalVersion: Long): Boolean {
         val data =
             JsonArray().apply {
                 add(
@@ -204,7 +204,7 @@ internal object AppConfig {
     }
 
     suspend fun uploadListCover(
-        repository: SongUrlResolver2,
+        repository: MusicRepository,
         playlist: Playlist,
         imageBytes: ByteArray,
         fileName: String,

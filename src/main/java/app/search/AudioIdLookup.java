@@ -112,7 +112,7 @@ public final class AudioIdLookup extends SuspendLambda implements Function2<Obje
                     try {
                         SecurityGuard guard = SecurityGuard.INSTANCE;
                         // At most 512 * 1024 = 524288 bytes of the body are read before parsing.
-                        JsonObject json = MusicComposeKt.parseJsonString(SecurityGuard.readResponseString(response.body(), 512 * 1024)).getAsJsonObject();
+                        JsonObject json = com.google.gson.JsonParser.parseString(SecurityGuard.readResponseString(response.body(), 512 * 1024)).getAsJsonObject();
                         // audio_id takes precedence over songid, and with neither present the id
                         // is 0. The server value is returned without the positive check used for
                         // local ids.
@@ -126,10 +126,10 @@ public final class AudioIdLookup extends SuspendLambda implements Function2<Obje
                     } catch (Throwable th) {
                         // The response is closed on every path. On failure the error is rethrown,
                         // so the outer catch turns it into 0.
-                        AlbumSectionKt.closeQuietly(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                         throw th;
                     }
-                    AlbumSectionKt.closeQuietly(response, null);
+                    kotlin.io.CloseableKt.closeFinally(response, null);
                     result = new Long(audioId);
                 } catch (Throwable th) {
                     // Any failure, whether from the call, from parsing or from a non-numeric

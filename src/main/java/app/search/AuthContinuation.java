@@ -14,11 +14,11 @@ public final class AuthContinuation extends ContinuationImpl {
    public String account;
    public String phone;
    public KugouSession session;
-   public final SongUrlResolver2 service;
+   public final MusicRepository service;
    public String deviceId;
    public String token;
    public String password;
-   public SongUrlResolver2 resolver;
+   public MusicRepository resolver;
    public String nonce;
    public String signature;
    public String area;
@@ -27,7 +27,7 @@ public final class AuthContinuation extends ContinuationImpl {
    public Object value;
    public Throwable failure;
 
-   public AuthContinuation(SongUrlResolver2 service, Continuation continuation) {
+   public AuthContinuation(MusicRepository service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

@@ -2,14 +2,14 @@ package app.search;
 
 public final class ChartFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int D$0, D$1;
-    public SongUrlResolver2 D$2;
+    public MusicRepository D$2;
     public String D$3;
-    public SongUrlResolver2 D$4;
+    public MusicRepository D$4;
     public Object result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public ChartFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public ChartFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

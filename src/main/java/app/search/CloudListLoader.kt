@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 private class CloudListLoader(
     private val folderId: Int,
     private val page: Int,
-    private val repository: SongUrlResolver2,
+    private val repository: MusicRepository,
     private val skipEmpty: Boolean
 ) {
     suspend fun AccountContext.load(): CloudDiskSummary {

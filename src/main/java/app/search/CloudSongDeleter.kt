@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 internal class CloudSongDeleter(
     private val items: List<CloudSongItem>,
-    private val provider: SongUrlResolver2
+    private val provider: MusicRepository
 ) {
     suspend operator fun invoke(account: AccountContext): Boolean {
         // An empty list returns false without any request.
@@ -62,7 +62,7 @@ internal class CloudSongDeleter(
         body: JsonObject,
         session: KugouSession,
         identity: DeviceIdentity,
-        provider: SongUrlResolver2,
+        provider: MusicRepository,
         userIdAsLong: Boolean
     ): JsonObject? {
         val time = System.currentTimeMillis() / 1000

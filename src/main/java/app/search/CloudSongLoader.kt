@@ -463,7 +463,7 @@ object CloudSongLoader {
         return items
     }
 
-    suspend fun findCoverUrl(candidates: List<Song>, repository: SongUrlResolver2): String? {
+    suspend fun findCoverUrl(candidates: List<Song>, repository: MusicRepository): String? {
         val normalizedCandidates = candidates.filterNot { it.isLocalSong }
         if (normalizedCandidates.isEmpty()) return null
 

@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.CommentTargetType;
 public final class CommentFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public SongUrlResolver2 this$0;
+    public MusicRepository this$0;
     public String D$0;
     public int D$1;
     public int D$2;

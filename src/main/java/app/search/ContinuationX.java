@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of SongUrlResolver2.resolve between suspensions.
+ * Keeps the state of MusicRepository.resolve between suspensions.
  */
 public final class ContinuationX extends ContinuationImpl {
     public Object result;
-    public final SongUrlResolver2 resolver;
+    public final MusicRepository resolver;
     public int first;
     public Object second;
     public Object third;
 
-    public ContinuationX(SongUrlResolver2 songUrlResolver2, Continuation continuation) {
+    public ContinuationX(MusicRepository songUrlResolver2, Continuation continuation) {
         super(continuation);
         this.resolver = songUrlResolver2;
     }

@@ -14,7 +14,7 @@ class CoverChunkLoader(
     private val songs: List<CloudSongItem>,
     private val chunkSize: Int,
     private val callback: suspend (Map<String, String>) -> Unit,
-    private val repository: app.repository.MusicRepository
+    private val repository: app.search.MusicRepository
 ) {
     suspend fun load(scope: CoroutineScope) {
         // Only songs with a blank cover URL are handled, and only the first chunkSize of those;

@@ -12,7 +12,7 @@ class DailyHistoryLoader2(
     private val date: LocalDate,
     private val namePrefix: String?,
     private val todayDate: LocalDate,
-    private val repository: SongUrlResolver2,
+    private val repository: MusicRepository,
     private val session: KugouSession,
     private val platform: String
 ) {
@@ -23,7 +23,7 @@ class DailyHistoryLoader2(
     private suspend fun fetchHistory(
         dateKey: String,
         historyName: String,
-        repository: SongUrlResolver2,
+        repository: MusicRepository,
         session: KugouSession,
         clientPlatform: String
     ): List<Song> {

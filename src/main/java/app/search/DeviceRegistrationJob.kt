@@ -5,7 +5,7 @@ import com.belvivex.music.data.kugou.KugouSession
 
 class DeviceRegistrationJob(
     private val session: KugouSession,
-    private val repository: SongUrlResolver2,
+    private val repository: MusicRepository,
     private val deviceIdentity: DeviceIdentity
 ) {
     /**

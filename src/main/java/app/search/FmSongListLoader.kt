@@ -11,7 +11,7 @@ internal class FmSongListLoader(
     private val position: Int,
     private val page: Int,
     private val baseTime: Long,
-    private val repository: SongUrlResolver2,
+    private val repository: MusicRepository,
     private val session: KugouSession,
     private val fmId: String,
     private val fmType: Int,

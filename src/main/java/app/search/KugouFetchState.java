@@ -7,7 +7,7 @@ public final class KugouFetchState extends kotlin.coroutines.jvm.internal.Contin
     public String D$0;
     public int D$1;
     public int D$2;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
     public Object D$3;
     public Object D$4;
     public Object D$7;
@@ -16,7 +16,7 @@ public final class KugouFetchState extends kotlin.coroutines.jvm.internal.Contin
     public Object result;
     public int suspendFlags;
 
-    public KugouFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public KugouFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

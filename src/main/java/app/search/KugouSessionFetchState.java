@@ -5,7 +5,7 @@ import com.belvivex.music.data.kugou.KugouSession;
 public final class KugouSessionFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public SongUrlResolver2 D$0;
+    public MusicRepository D$0;
     public Object D$1;
     public Object D$2;
     public String D$3;
@@ -14,9 +14,9 @@ public final class KugouSessionFetchState extends kotlin.coroutines.jvm.internal
     public String D$6;
     public Object D$7;
     public boolean z$0;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public KugouSessionFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public KugouSessionFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

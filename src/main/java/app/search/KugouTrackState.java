@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class KugouTrackState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object D$0;
-    public SongUrlResolver2 D$1;
+    public MusicRepository D$1;
     public Song D$2;
     public KugouSession D$3;
     public DeviceIdentity D$4;
@@ -31,9 +31,9 @@ public final class KugouTrackState extends kotlin.coroutines.jvm.internal.Contin
     public Object result;
     public int suspendFlags;
     public int D$13;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public KugouTrackState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public KugouTrackState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

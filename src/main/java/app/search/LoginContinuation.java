@@ -21,7 +21,7 @@ public final class LoginContinuation extends ContinuationImpl {
    public HashSet seen;
    public Object result;
    public KugouSession session;
-   public SongUrlResolver2 resolver;
+   public MusicRepository resolver;
    public int label;
    public int limit;
    public kotlin.jvm.functions.Function1 callback;

@@ -103,11 +103,11 @@ public final class LoginHttpCallback implements okhttp3.Callback {
                 try {
                     throw e;
                 } finally {
-                    AlbumSectionKt.closeFinally(response, e);
+                    kotlin.io.CloseableKt.closeFinally(response, e);
                 }
             }
         }
         // Both normal exits, success and failed resumption, reach this call with a null cause.
-        AlbumSectionKt.closeFinally(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
     }
 }

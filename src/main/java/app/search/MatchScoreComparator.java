@@ -15,13 +15,13 @@ import java.util.Set;
 public final class MatchScoreComparator implements Comparator {
     public final int mode;
     public final Object target;
-    public final SongUrlResolver2 request;
+    public final MusicRepository request;
 
     /**
      * target must be a Set when mode is 0 and a String otherwise. Any other type fails with
      * ClassCastException on the first compare.
      */
-    public MatchScoreComparator(SongUrlResolver2 songUrlResolver2, Object obj, int i) {
+    public MatchScoreComparator(MusicRepository songUrlResolver2, Object obj, int i) {
         this.mode = i;
         this.request = songUrlResolver2;
         this.target = obj;
@@ -34,13 +34,13 @@ public final class MatchScoreComparator implements Comparator {
     private int comparePlaylistNames(Object obj, Object obj2) {
         Integer num;
         Integer num2;
-        SongUrlResolver2 songUrlResolver2 = this.request;
+        MusicRepository songUrlResolver2 = this.request;
         // obj2 is scored first and placed on the left, which reverses the order so higher scores
         // sort first. Example: obj exact (100) and obj2 unrelated (20) give compareValues(20, 100)
         // < 0, so obj comes first.
         String name = ((PlaylistItem) obj2).getName();
         songUrlResolver2.getClass();
-        String normalized = SongUrlResolver2.normalizeName(name);
+        String normalized = MusicRepository.normalizeName(name);
         String str = (String) this.target;
         if (Intrinsics.areEqual(normalized, str)) {
             num = 100;
@@ -49,7 +49,7 @@ public final class MatchScoreComparator implements Comparator {
         } else {
             num = kotlin.text.StringsKt.contains(normalized, str, false) ? 70 : 20;
         }
-        String normalized2 = SongUrlResolver2.normalizeName(((PlaylistItem) obj).getName());
+        String normalized2 = MusicRepository.normalizeName(((PlaylistItem) obj).getName());
         if (Intrinsics.areEqual(normalized2, str)) {
             num2 = 100;
         } else if (kotlin.text.StringsKt.startsWith(normalized2, str, false)) {
@@ -69,14 +69,14 @@ public final class MatchScoreComparator implements Comparator {
         // An artist counts when d0 of its keys and the target set is non-empty. The scan stops at
         // the first such artist, and a song with no artists never counts.
         ArrayList artists = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj2).getValue()).getArtist());
-        SongUrlResolver2 songUrlResolver2 = this.request;
+        MusicRepository songUrlResolver2 = this.request;
         Set set = (Set) this.target;
         if (!artists.isEmpty()) {
             Iterator it = artists.iterator();
             while (true) {
                 if (it.hasNext()) {
                     songUrlResolver2.getClass();
-                    if (!((Collection) kotlin.collections.CollectionsKt.intersect(SongUrlResolver2.artistKeys((String) it.next()), set)).isEmpty()) {
+                    if (!((Collection) kotlin.collections.CollectionsKt.intersect(MusicRepository.artistKeys((String) it.next()), set)).isEmpty()) {
                         z = true;
                         break;
                     }
@@ -94,7 +94,7 @@ public final class MatchScoreComparator implements Comparator {
             Iterator it2 = artists2.iterator();
             while (it2.hasNext()) {
                 songUrlResolver2.getClass();
-                if (!((Collection) kotlin.collections.CollectionsKt.intersect(SongUrlResolver2.artistKeys((String) it2.next()), set)).isEmpty()) {
+                if (!((Collection) kotlin.collections.CollectionsKt.intersect(MusicRepository.artistKeys((String) it2.next()), set)).isEmpty()) {
                     // As with playlists, obj2's flag is on the left, so songs with an overlapping
                     // artist sort before those without. Two matches or two misses compare equal.
                     return ComparisonsKt.compareValues(valueOf, true);

@@ -22,7 +22,7 @@ public final class PagedContinuation extends ContinuationImpl {
    public int fetched;
    public HashSet seen;
    public int offset;
-   public SongUrlResolver2 resolver;
+   public MusicRepository resolver;
    public long startTime;
    public int total;
    public int pageIndex;

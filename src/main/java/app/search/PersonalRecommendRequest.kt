@@ -9,7 +9,7 @@ internal class PersonalRecommendRequest(
     private val mode: Int,
     private val songs: List<Song>,
     private val index: Int,
-    private val provider: SongUrlResolver2,
+    private val provider: MusicRepository,
     private val offset: Int,
     private val session: KugouSession?,
     private val clientTime: Long,

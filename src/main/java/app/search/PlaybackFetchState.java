@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class PlaybackFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
-    public SongUrlResolver2 D$0;
+    public final MusicRepository this$0;
+    public MusicRepository D$0;
     public Serializable D$1;
     public Object D$2;
     public kotlin.jvm.internal.Ref.ObjectRef D$3;
@@ -17,12 +17,12 @@ public final class PlaybackFetchState extends kotlin.coroutines.jvm.internal.Con
     public String D$8;
     public kotlin.jvm.internal.Ref.ObjectRef D$9;
     public kotlin.jvm.internal.Ref.LongRef D$10;
-    public SongUrlResolver2 D$11;
+    public MusicRepository D$11;
     public long D$12;
     public long D$13;
     public long D$14;
 
-    public PlaybackFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public PlaybackFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }
@@ -33,6 +33,6 @@ public final class PlaybackFetchState extends kotlin.coroutines.jvm.internal.Con
         this.suspendFlags |= Integer.MIN_VALUE;
         // This is a static call that passes this$0. The three long fields keep their numeric
         // values between suspensions.
-        return SongUrlResolver2.resolveSong(this.this$0, null, this);
+        return MusicRepository.resolveSong(this.this$0, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 public final class PlaybackUrlFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
-    public SongUrlResolver2 this$0;
+    public MusicRepository this$0;
     public int suspendFlags;
 
     public PlaybackUrlFetchState(kotlin.coroutines.Continuation continuation) {

@@ -11,13 +11,13 @@ import com.belvivex.music.data.model.Playlist;
 public final class PlaylistContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SongUrlResolver2 service;
+   public final MusicRepository service;
    public Playlist playlist;
    public String playlistId;
-   public SongUrlResolver2 resolver;
+   public MusicRepository resolver;
    public String name;
 
-   public PlaylistContinuation2(SongUrlResolver2 service, Continuation continuation) {
+   public PlaylistContinuation2(MusicRepository service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

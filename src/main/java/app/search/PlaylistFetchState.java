@@ -3,9 +3,9 @@ package app.search;
 public final class PlaylistFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public PlaylistFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public PlaylistFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

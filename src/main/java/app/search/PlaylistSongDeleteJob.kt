@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 class PlaylistSongDeleteJob(
     private val songs: List<Song>,
     private val listIdValue: Long,
-    private val repository: SongUrlResolver2,
+    private val repository: MusicRepository,
 ) {
     suspend fun AccountContext.run(): Boolean {
         val session = this.session

@@ -6,7 +6,7 @@ import com.belvivex.music.data.model.Song
 internal class RankPreviewLoader(
     private val previewAttempts: Int,
     private val rankItem: RankItem,
-    private val repository: SongUrlResolver2
+    private val repository: MusicRepository
 ) {
     /**
      * Returns rankItem unchanged once four attempts are reached, when a preview already exists, or

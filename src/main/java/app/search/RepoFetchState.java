@@ -3,12 +3,12 @@ package app.search;
 public final class RepoFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
     public Object D$0;
     public Object D$1;
-    public SongUrlResolver2 D$2;
+    public MusicRepository D$2;
 
-    public RepoFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public RepoFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

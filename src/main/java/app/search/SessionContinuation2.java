@@ -12,13 +12,13 @@ import java.util.Set;
  * progress between suspensions.
  */
 public final class SessionContinuation2 extends ContinuationImpl {
-   public final SongUrlResolver2 service;
+   public final MusicRepository service;
    public Object result;
    public int label;
    public Object session;
    public Object listId;
    public Object cursor;
-   public SongUrlResolver2 resolver;
+   public MusicRepository resolver;
    public int pageSize;
    public Object owner;
    public Object title;
@@ -29,7 +29,7 @@ public final class SessionContinuation2 extends ContinuationImpl {
    public Set seen;
    public int index;
 
-   public SessionContinuation2(SongUrlResolver2 service, Continuation continuation) {
+   public SessionContinuation2(MusicRepository service, Continuation continuation) {
       super(continuation);
       // service is fixed at construction, so every resume re-enters the same instance.
       this.service = service;

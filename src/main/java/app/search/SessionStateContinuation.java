@@ -9,14 +9,14 @@ import com.belvivex.music.data.kugou.KugouSession;
  * suspensions.
  */
 public final class SessionStateContinuation extends ContinuationImpl {
-   public final SongUrlResolver2 service;
+   public final MusicRepository service;
    public Object result;
    public int label;
-   public SongUrlResolver2 resolver;
+   public MusicRepository resolver;
    public KugouSession session;
    public kotlin.jvm.internal.Ref.LongRef playedMillis;
 
-   public SessionStateContinuation(SongUrlResolver2 service, Continuation continuation) {
+   public SessionStateContinuation(MusicRepository service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 
 class SingerSongLoader(
     private val singerId: String,
-    private val repository: app.repository.MusicRepository,
+    private val repository: app.search.MusicRepository,
     private val page: Int,
     private val pageSize: Int,
     private val sortOrder: String

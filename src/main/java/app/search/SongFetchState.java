@@ -3,13 +3,13 @@ package app.search;
 public final class SongFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public SongUrlResolver2 D$0;
+    public MusicRepository D$0;
     public Object D$1;
-    public SongUrlResolver2 D$2;
+    public MusicRepository D$2;
     public int D$3;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public SongFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public SongFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SongListFetchJob(
     private val pageNo: Int,
     private val mode: Int,
-    private val repository: SongUrlResolver2,
+    private val repository: MusicRepository,
     private val key: String
 ) { 
     suspend fun CoroutineScope.run(): List<Song> {

@@ -9,7 +9,7 @@ public final class SongListFetchState extends kotlin.coroutines.jvm.internal.Con
     public int suspendFlags;
     public Song D$0;
     public ArrayList D$1;
-    public SongUrlResolver2 this$0;
+    public MusicRepository this$0;
 
     public SongListFetchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -7,13 +7,13 @@ import com.belvivex.music.data.model.Song;
 public final class SongUrlFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
-    public SongUrlResolver2 D$3;
+    public final MusicRepository this$0;
+    public MusicRepository D$3;
     public Song D$0;
     public KugouSession D$1;
     public AudioQuality D$2;
 
-    public SongUrlFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public SongUrlFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

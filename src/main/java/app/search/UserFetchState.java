@@ -3,9 +3,9 @@ package app.search;
 public final class UserFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object D$0, D$1, result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public UserFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public UserFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

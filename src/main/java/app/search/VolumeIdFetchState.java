@@ -1,13 +1,13 @@
 package app.search;
 
 public final class VolumeIdFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SongUrlResolver2 D$0;
+    public MusicRepository D$0;
     public String D$1;
     public Object result;
     public int suspendFlags;
-    public final SongUrlResolver2 this$0;
+    public final MusicRepository this$0;
 
-    public VolumeIdFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
+    public VolumeIdFetchState(MusicRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

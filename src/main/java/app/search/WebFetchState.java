@@ -1,7 +1,7 @@
 package app.search;
 
 public final class WebFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SongUrlResolver2 this$0;
+    public MusicRepository this$0;
     public Object result;
     public int suspendFlags;
 

@@ -2,16 +2,16 @@ package app.search2;
 
 import app.playlist.SearchViewModel;
 
-import v0.D0_2;
-import v0.f0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final D0_2 controller;
+    public final SoftwareKeyboardController controller;
     public final SearchViewModel viewModel;
     public final String query;
 
-    public DismissAction(D0_2 controller, SearchViewModel viewModel, String query, int variant) {
+    public DismissAction(SoftwareKeyboardController controller, SearchViewModel viewModel, String query, int variant) {
         super(0);
         this.variant = variant;
         this.controller = controller;
@@ -26,29 +26,29 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
         switch (variant) {
             case 0:
                 {
-                    D0_2 controller = this.controller;
-                    // The cast means a non-null controller must be an f0_2; any other D0_2 throws
+                    SoftwareKeyboardController controller = this.controller;
+                    // The cast means a non-null controller must be an SoftwareKeyboardController; any other SoftwareKeyboardController throws
                     // ClassCastException.
                     if (controller != null) {
-                        ((f0_2) controller).a();
+                        ((SoftwareKeyboardController) controller).a();
                     }
                     viewModel.submitQuery(query);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    D0_2 controller = this.controller;
+                    SoftwareKeyboardController controller = this.controller;
                     if (controller != null) {
-                        ((f0_2) controller).a();
+                        ((SoftwareKeyboardController) controller).a();
                     }
                     viewModel.submitQuery(query);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    D0_2 controller = this.controller;
+                    SoftwareKeyboardController controller = this.controller;
                     if (controller != null) {
-                        ((f0_2) controller).a();
+                        ((SoftwareKeyboardController) controller).a();
                     }
                     viewModel.submitQuery(query);
                     return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui2.DismissAction2
 import app.ui2.HistoryContentLambda
 import N.Q0
 import N.Y_2
-import p0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import w.e
 
 internal class ParallelDownloadJob(
@@ -17,10 +17,10 @@ private val statusState: Q0,
 private val speedState: Q0,
 private val lastState: Q0
 ) {
-    suspend fun run(host: F_2) {
+    suspend fun run(host: PointerInputScope) {
         // scaledDistance is host.a() times 40; for example 3 gives 120, which is passed to
         // ProgressTracker.
-        val scaledDistance = host.a() * 40
+        val scaledDistance = host.density * 40
         // Every callback shares the same scope.
         e(host, ProgressTracker(scaledDistance, scope, 4), DismissAction2(scope, 2), DismissAction2(scope, 3), HistoryContentLambda(source, scope, progressState, statusState, speedState, lastState, 3))
     }

@@ -128,7 +128,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
             }
             HashUtils.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Clipping comes before backgroundColor, so the color stays inside the clipped shape.
-            androidx.compose.ui.Modifier clippedCover = FuturesCompat.clip(ComposeFoundation.size(companion, coverSize), ComposeFoundation.RoundedCornerShape(18));
+            androidx.compose.ui.Modifier clippedCover = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, coverSize), ComposeFoundation.RoundedCornerShape(18));
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(clippedCover, this.backgroundColor, rectangle);
             composer.startReplaceableGroup(733328855);
@@ -166,7 +166,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
                 float badgePadding = 6;
                 // The badge gets outer padding 6, a clip with 7, a background at alpha 0.58, then
                 // inner padding 6 and 2.
-                androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.padding(badgeAlign,
+                androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(badgeAlign,
                         badgePadding), ComposeFoundation.RoundedCornerShape(7)), facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.58F), rectangle), badgePadding, 2);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -191,7 +191,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
                 }
                 HashUtils.startContent(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // "首" is passed as the unit text to formatTrackCount.
-                Material3.Text(CacheUtils.formatTrackCount(playlistItem.getTrackCount(), "首"), null, facade.ComposeUi.colorWhite(), MusicComposeKt.textSize(9.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+                Material3.Text(CacheUtils.formatTrackCount(playlistItem.getTrackCount(), "首"), null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(9.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 HashUtils.endGroups(composer, false, true, false, false);
             }
@@ -203,7 +203,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
             String name = playlistItem.getName();
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(baseStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), MusicComposeKt.textSize(12.5), fontWeight, null, null, 0L, null, 0, MusicComposeKt.textSize(17),
+            androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(baseStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), fontWeight, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(17),
                     null, null, null, 16646136);
             Material3.Text(name,
                     ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 2,

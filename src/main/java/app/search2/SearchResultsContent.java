@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import I.AlbumSectionKt;
+import app.ui.components.AlbumSectionKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import facade.FoundationCalls;
 

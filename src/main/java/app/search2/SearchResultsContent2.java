@@ -224,7 +224,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                         // Panel visibility follows fabVisible$delegate. The launcher gets the
                         // composition's coroutine scope and albumsContent, the same list state the
                         // list above uses.
-                        BottomAlignedPanel.AnimatedPanel((Boolean) fabVisible$delegate.getValue(), new CommentActionLauncher(createCompositionCoroutineScope, this.albumsContent, 10), 0L, ComposeFoundation.padding(w1.l.e(boxScope.align($this$invoke$composable$iv$iv, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3), $composer, 0, 4);
+                        BottomAlignedPanel.AnimatedPanel((Boolean) fabVisible$delegate.getValue(), new CommentActionLauncher(createCompositionCoroutineScope, this.albumsContent, 10), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align($this$invoke$composable$iv$iv, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3), $composer, 0, 4);
                         HashUtils.endNodeGroups($composer, false, true, false, false);
                         $composer.endReplaceableGroup();
                     } else {

@@ -37,7 +37,7 @@ import app.playlist.SearchViewModel;
 
 import s0.V_2;
 
-import v0.D0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +72,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
     public final State $showInitialGuidance;
     public final long $textColor;
     public final State $queryText;
-    public final D0_2 $coroutineScope;
+    public final SoftwareKeyboardController $coroutineScope;
     public final State $searchActive;
     public final State $tabSelected;
     public final State $resultsList;
@@ -106,7 +106,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
      * b() or a child lambda first reads it.
      */
     public SearchScreenContent(MutableFloatState stateHolder, SearchViewModel searchViewModel, MutableState loadingState, MutableState errorState,
-            MutableState resultsState, MutableState showInitialGuidance, long textColor, MutableState queryText, D0_2 coroutineScope,
+            MutableState resultsState, MutableState showInitialGuidance, long textColor, MutableState queryText, SoftwareKeyboardController coroutineScope,
             MutableState searchActive, MutableState tabSelected, MutableState resultsList, MutableState showLoading, MutableState lastQuery, Song currentSong,
             kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function1 onSearchSubmit, kotlin.jvm.functions.Function1 onClearHistory,
             kotlin.jvm.functions.Function1 onLoadMore, LazyListState scrollState, TabColors tabColors, MutableState tabSelection, MutableState historyItems,
@@ -164,7 +164,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rootModifier = w1.l.e(w1.l.f(ComposeFoundation.fillMaxSize()));
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(ComposeFoundation.fillMaxSize()));
             State showInitialGuidance = this.$showInitialGuidance;
             MutableFloatState stateHolder = this.$stateHolder;
             SearchViewModel viewModel = this.$searchViewModel;
@@ -174,7 +174,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             // unit is passed as the key argument. It is the same object on every pass, so the key
             // never changes between recompositions. The handler shares viewModel and the three
             // state holders with the content branches.
-            androidx.compose.ui.Modifier gestureModifier = p0.z_2.a(rootModifier, unit, new SearchGestureHandler(stateHolder, viewModel,
+            androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rootModifier, unit, new SearchGestureHandler(stateHolder, viewModel,
                     loadingState, errorState, resultsState, showInitialGuidance, null));
 
             // Outer column: search field, optional tab row, content area
@@ -266,7 +266,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                     transparent, composer, 2147477452);
             i0_2 keyboardOptions = new i0_2(0, 3, 23);
             Object defaultActions = h0_2.g;
-            D0_2 scope = this.$coroutineScope;
+            SoftwareKeyboardController scope = this.$coroutineScope;
             UiActionLambda2 onSearch = new UiActionLambda2(scope, viewModel, 12);
             h0_2 keyboardActions = new h0_2(onSearch, 47);
             OutlinedTextFieldKt.OutlinedTextField(value, onQueryChange,

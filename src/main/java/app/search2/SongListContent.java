@@ -12,7 +12,7 @@ import com.belvivex.music.data.model.Song;
 import java.util.List;
 import java.util.Set;
 
-import I.AlbumSectionKt;
+import app.ui.components.AlbumSectionKt;
 
 import s0.V_2;
 import androidx.compose.foundation.layout.Arrangement;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Shared instances, chosen by kind; every one is created with arity 1.
@@ -41,7 +42,7 @@ public final class TabTransitionCallbacks extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.j_2 transitionScope;
+        AnimatedContentTransitionScope transitionScope;
         switch (this.kind) {
             // Kinds 0 to 3 do nothing beyond the Intrinsics.f call and return Unit. Kinds 0 to 2
             // expect a String, kind 3 a Song.
@@ -58,10 +59,10 @@ public final class TabTransitionCallbacks extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return Unit.INSTANCE;
             default:
-                transitionScope = (t.j_2) obj;
+                transitionScope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", transitionScope);
                 // slide forward when moving to a later tab, backward otherwise
-                return ThemeKt.slideTransition(((SearchTab) transitionScope.c()).ordinal() >= ((SearchTab) transitionScope.a()).ordinal() ? 1 : -1);
+                return ThemeKt.slideTransition(((SearchTab) transitionScope.getTargetState()).ordinal() >= ((SearchTab) transitionScope.getInitialState()).ordinal() ? 1 : -1);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import N.P0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import X2.l;
 import X2.t_2;

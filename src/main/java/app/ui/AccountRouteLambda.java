@@ -11,7 +11,8 @@ import app.ui.components.AlbumSectionKt;
 
 import com.belvivex.music.data.kugou.SavedAccount;
 
-import app.viewmodel.PlaylistViewModel;
+import playlist.PlaylistViewModel;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Two route bodies are chosen by kind: 0 shows AccountScreen and any other value shows
@@ -35,7 +36,7 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.g_2 composable = (t.g_2) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -46,7 +47,7 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 AccountSectionKt.AccountScreen(this.accountState, new NavigationAction(this.viewModel, 18), this.onLogin, composer, 8);
                 break;
             default:
-                t.g_2 composable2 = (t.g_2) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();

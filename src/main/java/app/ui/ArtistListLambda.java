@@ -20,7 +20,7 @@ import app.ui2.SongRowKt;
 import java.util.List;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.DailyRecommendViewModel;
 
 import app.music.ui2.ArtistScreenKt;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;

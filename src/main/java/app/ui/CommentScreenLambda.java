@@ -11,11 +11,10 @@ import android.os.BaseBundle;
 import app.music.ui2.PlaylistScreens;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.components.ComponentsKt;
 
 /**

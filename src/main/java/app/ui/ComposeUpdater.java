@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.player.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 
 import androidx.compose.runtime.Composer;
-import N.p_2;
+import facade.ComposeRuntime;
 
 import app.ui.components.ComponentsKt;
 
@@ -21,9 +21,9 @@ public final class ComposeUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $ambientMixerVisible;
     public final Function0 $content;
-    public final PlayerViewModel $viewModel;
+    public final PlaybackViewModel $viewModel;
 
-    public ComposeUpdater(PlayerViewModel playerViewModel, boolean z, Function0 function0, int i, int i2) {
+    public ComposeUpdater(PlaybackViewModel playerViewModel, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.mode = i2;
         this.$viewModel = playerViewModel;

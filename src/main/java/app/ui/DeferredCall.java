@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DeferredCall implements N.B_2 {
+public final class DeferredCall implements androidx.compose.runtime.DisposableEffectResult {
     public final int classId;
     public final androidx.lifecycle.Lifecycle $lifecycle;
     public final androidx.lifecycle.LifecycleObserver $observer;
@@ -12,7 +12,7 @@ public final class DeferredCall implements N.B_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Both ids do the same thing: the observer is passed to the lifecycle's n when a() runs,
         // so classId changes nothing here.
         switch (this.classId) {

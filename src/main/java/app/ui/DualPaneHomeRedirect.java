@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.navigation.NavController;
 
-import app.cover.LayoutMode;
+import app.cover.NavigationMode;
 import app.ui.nav.DiscoverNavItem;
 import app.ui.nav.LibraryNavItem;
 import app.util.ResultUtils;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * @noinspection ALL
  */
 public final class DualPaneHomeRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LayoutMode layoutMode;
+    public final NavigationMode layoutMode;
     public final NavController navController;
     public final String savedRoute;
 
-    public DualPaneHomeRedirect(LayoutMode layoutMode, String str, NavController navController, Continuation continuation) {
+    public DualPaneHomeRedirect(NavigationMode layoutMode, String str, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.layoutMode = layoutMode;
         this.savedRoute = str;
@@ -46,7 +46,7 @@ public final class DualPaneHomeRedirect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // In the dual-pane home layout the library route is replaced by the discover route.
-        if (this.layoutMode == LayoutMode.DUAL_PANE_HOME && kotlin.jvm.internal.Intrinsics.areEqual(this.savedRoute, LibraryNavItem.library.route)) {
+        if (this.layoutMode == NavigationMode.DUAL_PANE_HOME && kotlin.jvm.internal.Intrinsics.areEqual(this.savedRoute, LibraryNavItem.library.route)) {
             String str = DiscoverNavItem.discover.route;
             NavController navController = this.navController;
             // Reuses MediaNavigationAction case 0, so this redirect also gets that case's pop-up

@@ -14,7 +14,7 @@ import java.util.List;
 import app.comment.ui.MusicActionLambda;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.action.SelectChannelAction;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Two lambdas share this class. classId 0 comes from the first constructor and renders the music
@@ -91,7 +92,7 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0:
-                t.g_2 composable = (t.g_2) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -118,7 +119,7 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
                 MusicComposeKt.musicLibraryScreen((PlaylistViewModel) this.$viewModel, id, enabled, onNavigateTimer, (Function0) this.$onNavigateToSettings, onAction, onAudioBufferSync, onNavigateToTimer, onPlaybackCommand, composer, 12582920, 0);
                 return Unit.INSTANCE;
             default:
-                t.g_2 scope = (t.g_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 String activeCat = (String) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

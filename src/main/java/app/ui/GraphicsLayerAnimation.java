@@ -37,7 +37,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 // Progress is clamped to 0..1 and scaled to 0..16, then multiplied by B.a(). For
                 // example, progress 0.5 gives 8. The second blur argument is 8% of the radius, so
                 // a radius of 20 gives 1.6.
-                float coerceInFloat0 = AlbumSectionKt.coerceInFloat(floatValue0, 0.0f, 1.0f) * 16.0f;
+                float coerceInFloat0 = kotlin.ranges.RangesKt.coerceIn(floatValue0, 0.0f, 1.0f) * 16.0f;
                 float blurRadius = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * coerceInFloat0;
                 AppUiHelpers.applyBlur((androidx.compose.ui.graphics.GraphicsLayerScope) obj, blurRadius, 0.08f * blurRadius);
                 return unit;
@@ -55,7 +55,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 // example, v = 170 gives 0.5, and any |v| of 221 or more gives 0.35.
                 float floatValue = ((Number) this.progressState.d()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue * 0.42f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
                 return unit;
             case 4:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
@@ -71,11 +71,11 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue2 = ((Number) this.progressState.d()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue2);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(AlbumSectionKt.coerceInFloat(floatValue2 / 38.0f, -6.5f, 6.5f));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).i(AlbumSectionKt.coerceInFloat((-floatValue2) / 28.0f, -9.0f, 9.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(kotlin.ranges.RangesKt.coerceIn(floatValue2 / 38.0f, -6.5f, 6.5f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).i(kotlin.ranges.RangesKt.coerceIn((-floatValue2) / 28.0f, -9.0f, 9.0f));
                 // l saturates at ±6.5 once |v| ≥ 247, and i saturates at ±9 once |v| ≥ 252. The
                 // shared m/n factor reaches its floor of 0.94 at |v| = 144.
-                float coerceInFloat = AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue2) / 2400.0f), 0.94f, 1.0f);
+                float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue2) / 2400.0f), 0.94f, 1.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(coerceInFloat);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(coerceInFloat);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).e(((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 14.0f);
@@ -84,12 +84,12 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue3 = ((Number) this.progressState.d()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue3) * 12.0f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
                 return unit;
             case 8:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue4 = ((Number) this.progressState.d()).floatValue();
-                float coerceInFloat2 = AlbumSectionKt.coerceInFloat(floatValue4, 0.0f, 1.0f);
+                float coerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(floatValue4, 0.0f, 1.0f);
                 // b uses the clamped progress times 1.12, which reaches 1 at about 0.893. N uses
                 // the raw, unclamped value. Case 11 matches this case except for the 0.9 passed to
                 // F_2.h.
@@ -97,7 +97,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
                 facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.92f, 0.0f));
                 return unit;
             case 9:
@@ -115,19 +115,19 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
             case 11:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue5 = ((Number) this.progressState.d()).floatValue();
-                float coerceInFloat3 = AlbumSectionKt.coerceInFloat(floatValue5, 0.0f, 1.0f);
+                float coerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(floatValue5, 0.0f, 1.0f);
                 float remapped2 = HashUtils.remap(floatValue5, 0.16f, 0.84f, 0.76f, 1.04f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
                 facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.9f, 0.0f));
                 return unit;
             default:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue6 = ((Number) this.progressState.d()).floatValue();
                 // Same as case 0 but with a scale of 12, so progress 0.5 gives 6.
-                float coerceInFloat4 = AlbumSectionKt.coerceInFloat(floatValue6, 0.0f, 1.0f) * 12.0f;
+                float coerceInFloat4 = kotlin.ranges.RangesKt.coerceIn(floatValue6, 0.0f, 1.0f) * 12.0f;
                 float blurRadius2 = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * coerceInFloat4;
                 AppUiHelpers.applyBlur((androidx.compose.ui.graphics.GraphicsLayerScope) obj, blurRadius2, 0.08f * blurRadius2);
                 return unit;

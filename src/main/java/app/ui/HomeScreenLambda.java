@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.callbacks.StateLambda;
 import app.ui.compose.LayoutNodeHelper;
-import app.ui.layout.LayoutMode;
+import app.cover.NavigationMode;
 import app.ui.components.ComponentsKt;
 import app.ui.components.FuturesCompat;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
-import app.viewmodel.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.SearchViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,13 +32,14 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Body for the home route. The states are kept in fields and read with getValue on every invoke,
  * so each pass sees their current values.
  */
 public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final LayoutMode layoutMode;
+    public final NavigationMode layoutMode;
     public final DailyRecommendViewModel category;
     public final boolean isDualPane;
     public final PlaylistViewModel accountState;
@@ -59,7 +60,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.runtime.MutableState accountPaneSecondState;
     public final androidx.compose.runtime.MutableState accountPaneState;
 
-    public HomeScreenLambda(LayoutMode layoutMode, DailyRecommendViewModel category, boolean isDualPane, PlaylistViewModel accountState, kotlin.jvm.functions.Function0 onNavigate, PlaybackViewModel viewModel, SearchViewModel filterState, androidx.navigation.NavHostController navigator, State songState, State loadingState,
+    public HomeScreenLambda(NavigationMode layoutMode, DailyRecommendViewModel category, boolean isDualPane, PlaylistViewModel accountState, kotlin.jvm.functions.Function0 onNavigate, PlaybackViewModel viewModel, SearchViewModel filterState, androidx.navigation.NavHostController navigator, State songState, State loadingState,
             androidx.compose.runtime.MutableState mainPaneFirstState, androidx.compose.runtime.MutableState mainPaneSecondState, androidx.compose.runtime.MutableState firstOverlayVisible, androidx.compose.runtime.MutableState secondOverlayVisible, androidx.compose.runtime.MutableState thirdOverlayVisible, androidx.compose.runtime.MutableState commentOverlayTarget, androidx.compose.runtime.MutableState mainPaneState, androidx.compose.runtime.MutableState accountPaneFirstState, androidx.compose.runtime.MutableState accountPaneSecondState, androidx.compose.runtime.MutableState accountPaneState) {
         super(4);
         this.layoutMode = layoutMode;
@@ -86,15 +87,15 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 animatedContentScope = (t.g_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         KotlinStdlib.checkNotNullParameter("$this$composable", animatedContentScope);
         KotlinStdlib.checkNotNullParameter("it", it);
 
-        LayoutMode layoutMode = this.layoutMode;
-        LayoutMode layoutMode2 = LayoutMode.DUAL_PANE_HOME;
+        NavigationMode layoutMode = this.layoutMode;
+        NavigationMode layoutMode2 = NavigationMode.DUAL_PANE_HOME;
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only DUAL_PANE_HOME builds the row with the account pane. Every other layout mode shows
         // MainContent alone.

@@ -66,7 +66,7 @@ public final class IntScaleMapper extends Lambda implements Function1 {
                     // to 36, and a 16000 Hz default allows 8800 to 20000.
                     float floatValue3 = ((Number) AudioEffects.defaultBandHz.get(index)).floatValue();
                     // Keep the band centre within a range around its default and inside the audible band.
-                    bandHz.set(index, Float.valueOf(AlbumSectionKt.coerceInFloat(floatValue2, AlbumSectionKt.maxFloat(0.55f * floatValue3, 20.0f), AlbumSectionKt.minFloat(floatValue3 * 1.8f, 20000.0f))));
+                    bandHz.set(index, Float.valueOf(kotlin.ranges.RangesKt.coerceIn(floatValue2, kotlin.ranges.RangesKt.coerceAtLeast(0.55f * floatValue3, 20.0f), kotlin.ranges.RangesKt.coerceAtMost(floatValue3 * 1.8f, 20000.0f))));
                     // Only the edited copy of the list is published, together with EqMode.CUSTOM
                     // and the band index.
                     CacheUtils.setFlowValue(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, bandHz, null, 0, 0, index, false, null, null, false, 2013265916, 15));

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 import androidx.activity.ComponentActivity;

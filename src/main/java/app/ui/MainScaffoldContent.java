@@ -9,14 +9,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.popup.SongActionHandler;
-import app.cover.AppConfig;
+import app.cover.NavigationMode;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.SearchViewModel;
 import app.ui.components.AlbumSectionKt;
 import app.ui.nav.DiscoverNavItem;
-import app.ui.scroll.WindowSize;
 import app.util.HashUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -24,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Three-argument content lambda (arity 3): the inner padding, the composer and an int of flag
@@ -32,8 +32,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.navigation.NavHostController navController;
-    public final u.c_2 animatable;
-    public final AppConfig appConfig;
+    public final Animatable animatable;
+    public final NavigationMode appConfig;
     public final DailyRecommendViewModel dailyRecommendViewModel;
     public final boolean enabled;
     public final PlaylistViewModel playlistViewModel;
@@ -57,7 +57,7 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.runtime.MutableState detailState;
     public final kotlin.jvm.functions.Function0 onSongAction;
 
-    public MainScaffoldContent(androidx.navigation.NavHostController navController, u.c_2 animatable, AppConfig appConfig, DailyRecommendViewModel dailyRecommendViewModel, boolean enabled, PlaylistViewModel playlistViewModel, WindowSize windowSize, PlaybackViewModel playbackViewModel, SearchViewModel searchViewModel, State mainState, State extraState, androidx.compose.runtime.MutableState sharedState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState homeState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState libraryState, androidx.compose.runtime.MutableState playlistState, androidx.compose.runtime.MutableState rankState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState listState, Context context, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState detailState, SongActionHandler songActionHandler) {
+    public MainScaffoldContent(androidx.navigation.NavHostController navController, Animatable animatable, NavigationMode appConfig, DailyRecommendViewModel dailyRecommendViewModel, boolean enabled, PlaylistViewModel playlistViewModel, kotlin.jvm.functions.Function0 windowSize, PlaybackViewModel playbackViewModel, SearchViewModel searchViewModel, State mainState, State extraState, androidx.compose.runtime.MutableState sharedState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState homeState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState libraryState, androidx.compose.runtime.MutableState playlistState, androidx.compose.runtime.MutableState rankState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState listState, Context context, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState detailState, SongActionHandler songActionHandler) {
         super(3);
         this.navController = navController;
         this.animatable = animatable;
@@ -141,14 +141,14 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
-            float minFloat = AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE);
+            float minFloat = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
 
             androidx.compose.ui.Modifier modifierThen = new LayoutWeightElement(minFloat, true).j(fillMaxSize);
 
-            u.c_2 animatable = this.animatable;
+            Animatable animatable = this.animatable;
             // animatable is captured here, so the lambda reads its current value and not one fixed
             // at build time.
-            androidx.compose.ui.Modifier drawWithCallback = androidx.compose.ui.graphics.a_2.a(modifierThen, new ScrollModifierLambda(animatable, 0));
+            androidx.compose.ui.Modifier drawWithCallback = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierThen, new GraphicsLayerAnimation(animatable, 0));
 
             // The start route must be one of the routes NavHostBuilder adds.
             facade.Navigation.NavHost(this.navController, str, drawWithCallback, null, null, NavTransitions.enterTransition, NavTransitions.exitTransition, NavTransitions.popEnterTransition, NavTransitions.popExitTransition, new NavHostBuilder(this.appConfig, this.dailyRecommendViewModel, this.enabled, this.playlistViewModel, this.onAction, this.playbackViewModel, this.searchViewModel, this.navController, this.mainState, this.extraState, this.sharedState, this.overlayState, this.homeState, this.searchState, this.libraryState, this.playlistState, this.rankState, this.tabState, this.sectionState, this.listState, this.context, this.onEvent, this.detailState, this.onSongAction), composer, 115015688, 24);

@@ -12,7 +12,7 @@ import app.search.AccountState;
 import app.search.LoginStatus;
 
 import app.playlist.ToggleArtistFollowCoroutine;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.RemoveLocalDirContinuation;
 import app.playlist.RemoveLocalLibrarySongs;
 import app.playlist.RescanFolderCoroutine;

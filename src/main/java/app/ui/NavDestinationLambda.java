@@ -22,6 +22,7 @@ import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
 import app.playlist.SearchViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One Function4 serves four route bodies, chosen by kind, and each field holds a different type
@@ -92,7 +93,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.g_2 composable = (t.g_2) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -122,7 +123,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 AlbumSectionKt.SearchScreen((SearchViewModel) this.songs, navigationAction, screenContentLambda, mediaNavigationAction, mediaNavigationAction2, mediaNavigationAction3, song, (kotlin.jvm.functions.Function1) remembered, null, composer, 12582920, 256);
                 break;
             case 1:
-                t.g_2 composable2 = (t.g_2) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -159,7 +160,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 AlbumSectionKt.RankScreen((DailyRecommendViewModel) this.songs, rankId, navigationAction2, playerActionLambda, song2, songAction, (kotlin.jvm.functions.Function1) remembered3, composer2, 1769480, 0);
                 break;
             case 2:
-                t.g_2 composable3 = (t.g_2) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();

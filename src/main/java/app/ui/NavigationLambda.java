@@ -4,6 +4,8 @@ import facade.KotlinStdlib;
 import app.cover.AccentPalette;
 import app.ui.components.ComponentsKt;
 import com.belvivex.music.data.model.Song;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import facade.ComposeAnimation;
 
 /**
  * All thirty shared CASE_n instances are this one class, told apart only by caseIndex. invoke
@@ -76,16 +78,16 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 // 1000 gives 360, 1001 gives 360 (from 360.36), and -1000 gives -360.
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 4:
-                t.j_2 transitionScope = (t.j_2) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope);
                 // A null route string becomes "", so typeOf always gets a non-null argument. The
                 // same defaulting is applied to the route from c().
-                String str = ((androidx.navigation.NavBackStackEntry) transitionScope.a()).getDestination().getRoute();
+                String str = ((androidx.navigation.NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute();
                 String str2 = "";
                 if (str == null) {
                     str = "";
                 }
-                String str3 = ((androidx.navigation.NavBackStackEntry) transitionScope.c()).getDestination().getRoute();
+                String str3 = ((androidx.navigation.NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute();
                 if (str3 != null) {
                     str2 = str3;
                 }
@@ -94,20 +96,20 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf = ComponentsKt.typeOf(str);
                 int iTypeOf2 = ComponentsKt.typeOf(str2);
                 // When both routes are known, the slide direction follows their order; otherwise a default transition is used.
-                return (iTypeOf < 0 || iTypeOf2 < 0) ? t.w_2.m(CASE_3, AccentPalette.makePinkColor()).a(t.w_2.f(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.d(u.d_2.r(250, 0, AccentPalette.greenDeep, 2), 2)) : t.w_2.m(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), AccentPalette.makeMagentaColor()).a(t.w_2.g(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2));
+                return (iTypeOf < 0 || iTypeOf2 < 0) ? ComposeAnimation.slideInHorizontally(CASE_3, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleIn(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, AccentPalette.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleIn(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2), 2));
             case 5:
                 // The cast happens before the negation, so truncation is toward zero. For example,
                 // 1000 gives -120, and 1005 gives -120 (from 120.6).
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 6:
-                t.j_2 transitionScope2 = (t.j_2) obj;
+                AnimatedContentTransitionScope transitionScope2 = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope2);
-                String str4 = ((androidx.navigation.NavBackStackEntry) transitionScope2.a()).getDestination().getRoute();
+                String str4 = ((androidx.navigation.NavBackStackEntry) transitionScope2.getInitialState()).getDestination().getRoute();
                 String str5 = "";
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str6 = ((androidx.navigation.NavBackStackEntry) transitionScope2.c()).getDestination().getRoute();
+                String str6 = ((androidx.navigation.NavBackStackEntry) transitionScope2.getTargetState()).getDestination().getRoute();
                 if (str6 != null) {
                     str5 = str6;
                 }
@@ -117,18 +119,18 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 // sign is -1 only when the c() route's type is strictly lower than the a()
                 // route's; equal types give 1. The second IntScaleMapper argument is 1 here, while
                 // cases 4, 8 and 10 use 0, 2 and 3.
-                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? t.w_2.p(CASE_5, AccentPalette.makePinkColor()).a(t.w_2.i(AccentPalette.makePinkColor(), 0.975f, 4)).a(t.w_2.e(u.d_2.r(260, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
+                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_5, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleOut(AccentPalette.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(260, 0, AccentPalette.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleOut(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, AccentPalette.violetGlow, 2), 2));
             case 7:
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 8:
-                t.j_2 transitionScope3 = (t.j_2) obj;
+                AnimatedContentTransitionScope transitionScope3 = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope3);
-                String str7 = ((androidx.navigation.NavBackStackEntry) transitionScope3.a()).getDestination().getRoute();
+                String str7 = ((androidx.navigation.NavBackStackEntry) transitionScope3.getInitialState()).getDestination().getRoute();
                 String str8 = "";
                 if (str7 == null) {
                     str7 = "";
                 }
-                String str9 = ((androidx.navigation.NavBackStackEntry) transitionScope3.c()).getDestination().getRoute();
+                String str9 = ((androidx.navigation.NavBackStackEntry) transitionScope3.getTargetState()).getDestination().getRoute();
                 if (str9 != null) {
                     str8 = str9;
                 }
@@ -136,25 +138,25 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf6 = ComponentsKt.typeOf(str8);
                 // The fallback here uses CASE_7 (a negative 12 percent offset), whereas case 4's
                 // fallback uses CASE_3 (a positive 36 percent offset).
-                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? t.w_2.m(CASE_7, AccentPalette.makePinkColor()).a(t.w_2.g(AccentPalette.makePinkColor(), 0.975f, 4)).a(t.w_2.d(u.d_2.r(250, 0, AccentPalette.greenDeep, 2), 2)) : t.w_2.m(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), AccentPalette.makeMagentaColor()).a(t.w_2.g(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2));
+                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? ComposeAnimation.slideInHorizontally(CASE_7, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleIn(AccentPalette.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, AccentPalette.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleIn(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2), 2));
             case 9:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 10:
-                t.j_2 transitionScope4 = (t.j_2) obj;
+                AnimatedContentTransitionScope transitionScope4 = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$NavHost", transitionScope4);
-                String str10 = ((androidx.navigation.NavBackStackEntry) transitionScope4.a()).getDestination().getRoute();
+                String str10 = ((androidx.navigation.NavBackStackEntry) transitionScope4.getInitialState()).getDestination().getRoute();
                 String str11 = "";
                 if (str10 == null) {
                     str10 = "";
                 }
-                String str12 = ((androidx.navigation.NavBackStackEntry) transitionScope4.c()).getDestination().getRoute();
+                String str12 = ((androidx.navigation.NavBackStackEntry) transitionScope4.getTargetState()).getDestination().getRoute();
                 if (str12 != null) {
                     str11 = str12;
                 }
                 int iTypeOf7 = ComponentsKt.typeOf(str10);
                 int iTypeOf8 = ComponentsKt.typeOf(str11);
                 // The fallback uses CASE_9, which has the same 0.36f arithmetic as CASE_3.
-                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? t.w_2.p(CASE_9, AccentPalette.makePinkColor()).a(t.w_2.h(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.e(u.d_2.r(240, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
+                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_9, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleOut(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(240, 0, AccentPalette.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleOut(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, AccentPalette.violetGlow, 2), 2));
             case 11:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder);

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * a() removes the exact observer instance given at construction from the owner's lifecycle.
  * caseIndex does not change that outcome.
  */
-public final class ObserverDisposable implements N.B_2 {
+public final class ObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int caseIndex;
     public final LifecycleEventObserver observer;
     public final LifecycleOwner owner;
@@ -19,7 +19,7 @@ public final class ObserverDisposable implements N.B_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.caseIndex) {
             case 0:
                 this.owner.getLifecycle().removeObserver(this.observer);

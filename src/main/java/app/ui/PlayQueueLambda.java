@@ -5,7 +5,7 @@ import app.container.ServiceLocator;
 import app.playback3.CacheUtils;
 import app.playlist.CommentPostTask;
 import app.playlist.PlayerUiState;
-import app.playlist.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 import app.util.HashUtils;
 
 import com.belvivex.music.data.model.AudioQuality;
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
-    public final PlayerViewModel player;
+    public final PlaybackViewModel player;
 
-	public PlayQueueLambda(PlayerViewModel player, int mode) {
+	public PlayQueueLambda(PlaybackViewModel player, int mode) {
         super(4);
         this.mode = mode;
         this.player = player;
@@ -41,7 +41,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) fourth;
                     KotlinStdlib.checkNotNullParameter("content", content);
                     KotlinStdlib.checkNotNullParameter("onResult", onResult);
-                    PlayerViewModel viewModel = this.player;
+                    PlaybackViewModel viewModel = this.player;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // The target falls back from commentSong to currentSong. If both are null,
@@ -77,7 +77,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     List playQueue = list.isEmpty() ? kotlin.collections.CollectionsKt.listOf(song) : list;
                     int startIndex = I.c_2.p0(index, 0, kotlin.collections.CollectionsKt.getLastIndex(playQueue));
                     Iterator iterator = playQueue.iterator();
-                    PlayerViewModel viewModel;
+                    PlaybackViewModel viewModel;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         viewModel = this.player;
@@ -118,12 +118,12 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     // The order follows the current orderMode and orderKey. The pair carries the
                     // order snapshot and its queue id.
-                    kotlin.Pair pair = PlayerViewModel.buildPlayOrder(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).orderMode, ((PlayerUiState) stateFlow.getValue()).orderKey);
+                    kotlin.Pair pair = PlaybackViewModel.buildPlayOrder(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).orderMode, ((PlayerUiState) stateFlow.getValue()).orderKey);
                     List snapshot = (List) pair.getFirst();
                     String queueId = (String) pair.getSecond();
                     long durationMs = song.getDurationMs();
                     // Progress is reset to 0 with the new duration before the state swap.
-                    PlayerViewModel.updateProgress(this.player, 0L, durationMs, 0L, true, 0.0F, 16);
+                    PlaybackViewModel.updateProgress(this.player, 0L, durationMs, 0L, true, 0.0F, 16);
                     Object current;
                     PlayerUiState state;
                     long stateDuration;

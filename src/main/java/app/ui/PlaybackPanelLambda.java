@@ -14,8 +14,8 @@ import app.lambda.StateActionLambda;
 import app.lambda.StateUpdateLambda;
 import app.playback3.CacheUtils;
 import app.playlist.DailyRecommendViewModel;
-import app.playlist.PlayerViewModel;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlaybackViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.components.ComponentsKt;
 import app.ui.scroll.BringIntoViewAction;
 import app.ui.songlist.HomeScreenKt;
@@ -34,6 +34,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Holds one of two composable bodies, chosen by mode. The fields are shared by both bodies, so
@@ -80,7 +81,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
 	 * Sets mode 0. Here scope, holder and extraState are androidx.compose.runtime.MutableState holders, and the constructor
 	 * arguments come in a different order than the fields are listed.
 	 */
-	public PlaybackPanelLambda(PlayerViewModel source, PlaylistViewModel items, kotlin.jvm.functions.Function1 onSelect,
+	public PlaybackPanelLambda(PlaybackViewModel source, PlaylistViewModel items, kotlin.jvm.functions.Function1 onSelect,
             PlayerCallback settings, androidx.compose.runtime.MutableState playAction, androidx.compose.runtime.MutableState pauseAction,
             androidx.compose.runtime.MutableState skipAction, androidx.compose.runtime.MutableState scope, State queueState, androidx.compose.runtime.MutableState holder,
             androidx.compose.runtime.MutableState extraState) {
@@ -113,7 +114,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
         switch (mode) {
             case 0:
                 {
-                    t.n_2 visibilityScope = (t.n_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
@@ -138,7 +139,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function1 scopeAction = (kotlin.jvm.functions.Function1) rememberedScope;
                     composer.endReplaceableGroup();
-                    PlayerViewModel playerViewModel = (PlayerViewModel) source;
+                    PlaybackViewModel playerViewModel = (PlaybackViewModel) source;
                     State queueState = this.queueState;
                     androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
                     // Unlike the lambdas around it, this action is not remembered and is rebuilt
@@ -153,7 +154,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) rememberedExtra;
                     composer.endReplaceableGroup();
-					ComponentsKt.PlayerPanel((PlayerViewModel) source, (PlaylistViewModel) items, visibleAction, scopeAction,
+					ComponentsKt.PlayerPanel((PlaybackViewModel) source, (PlaylistViewModel) items, visibleAction, scopeAction,
 						bringIntoView, extraAction, onSelect, (kotlin.jvm.functions.Function1) settings, composer, 200136, 0);
                     return unit;
                 }

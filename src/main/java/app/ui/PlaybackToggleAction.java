@@ -65,7 +65,7 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                         false, false, null, -1, -65537, 255));
                 // The static service flag is written after the UI state and before syncUi, so both
                 // hold the new value when syncing.
-                PlaybackService.headsetControl.enabled = multiClickEnabled;
+                PlaybackService.headsetControl.skipEnabled = multiClickEnabled;
                 playbackViewModel.syncUi();
                 Toast.makeText(this.$activity, multiClickEnabled ? "已开启有线耳机双击/三击切歌" : "已关闭有线耳机多击切歌", 0).show();
                 return Unit.INSTANCE;
@@ -82,14 +82,14 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                         false, false, false, false, null, false, false, null, autoPlayEnabled, false, false, false, 0L,
                         false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false,
                         null, -1, -524289, 255));
-                boolean serviceRunning = PlaybackService.serviceRunning;
+                boolean serviceRunning = PlaybackService.isActive;
                 // These values come from the state captured before the copy, so they are
                 // unaffected by the update just made.
                 boolean wiredAutoPlay = previousState.autoPlayOnWiredConnect;
                 boolean bluetoothAutoPlay = previousState.autoPlayOnBluetoothConnect;
-                PlaybackService.quickAddSong = autoPlayEnabled;
-                PlaybackService.autoPlayOnHeadsetConnect = wiredAutoPlay;
-                PlaybackService.autoPlayOnWiredConnect = bluetoothAutoPlay;
+                PlaybackService.autoPlayOnHeadsetConnect = autoPlayEnabled;
+                PlaybackService.autoPlayOnWiredConnect = wiredAutoPlay;
+                PlaybackService.autoPlayOnBluetoothConnect = bluetoothAutoPlay;
                 playbackViewModel2.syncUi();
                 Toast.makeText(this.$activity, autoPlayEnabled ? "已开启连接耳机自动播放" : "已关闭连接耳机自动播放", 0).show();
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.playback3.AudioEffects
 import app.playback3.AudioSettings
 import app.playback3.PrefKey
 import app.playlist.AppTheme
-import app.playlist.PlayerViewModel
+import app.playlist.PlaybackViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * One action per switchId. The cast on p1 throws ClassCastException if the value has the wrong
  * type, and every branch returns Unit.
  */
-class PlayerActions(private val switchId: Int, private val viewModel: PlayerViewModel) : Function1<Any, Any> {
+class PlayerActions(private val switchId: Int, private val viewModel: PlaybackViewModel) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any {
         when (switchId) {
             0 -> {
@@ -104,7 +104,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlayerView
                             val merged = f + new
                             // Songs go at the end of the queue, so the current index stays valid
                             // for the merged list.
-                            val pair = PlayerViewModel.updateRecentQueues(merged, s.currentIndex, s.activeQueueId, s.recentQueues)
+                            val pair = PlaybackViewModel.updateRecentQueues(merged, s.currentIndex, s.activeQueueId, s.recentQueues)
                             viewModel.uiState.value = s.copy(
                                 playlistQueue = merged,
                                 recentQueues = pair.first,
@@ -122,7 +122,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlayerView
                     pauseOnHeadsetDisconnect = pauseOnJack
                 )
                 // Mirrored into PlaybackService settings alongside the UI state.
-                PlaybackService.settings.pauseOnHeadsetDisconnect = pauseOnJack
+                app.playback3.MediaControlHelper.setHandleNoisy(pauseOnJack)
                 viewModel.publishState()
             }
             5 -> {

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import androidx.navigation.NavBackStackEntry;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.SearchViewModel;
 import app.ui.components.ComponentsKt;
 import app.ui.components.OverlayStates;
@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Four-argument callback taking a receiver, the back-stack entry, a composer and an int; the int
@@ -63,7 +64,7 @@ public final class PlayerScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object p0, Object p1) {
-        t.g_2 composable = (t.g_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();

@@ -84,7 +84,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false,
-          AlbumSectionKt.coerceInFloat(scale, 0.3F, 2.0F), 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L,
+          kotlin.ranges.RangesKt.coerceIn(scale, 0.3F, 2.0F), 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L,
           false, false, false, false, false, 0, false, false, false, false, null, false, false, null,
           false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false,
           null, 0, null, false, false, null, -67108865, -1, 255
@@ -103,7 +103,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F,
-          AlbumSectionKt.coerceInFloat(size, 6.0F, 26.0F), 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L,
+          kotlin.ranges.RangesKt.coerceIn(size, 6.0F, 26.0F), 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L,
           false, false, false, false, false, 0, false, false, false, false, null, false, false, null,
           false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false,
           null, 0, null, false, false, null, -134217729, -1, 255
@@ -117,7 +117,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          PlaybackViewModel viewModel = this.viewModel;
          viewModel.getClass();
          // Offset is clamped to ±5000 ms. Example: 7200 becomes 5000 and -9000 becomes -5000.
-         long offsetMs = AlbumSectionKt.clampLong(offsetInput, -5000L, 5000L);
+         long offsetMs = kotlin.ranges.RangesKt.coerceIn(offsetInput, -5000L, 5000L);
          kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          uiState.setValue(PlayerUiState.copy$default(
           (PlayerUiState)uiState.getValue(),
@@ -154,7 +154,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F,
-          0.0F, 0L, null, AlbumSectionKt.coerceInFloat(opacity, 0.35F, 0.92F), false, false, 0.0F, 0.0F, false, 0L,
+          0.0F, 0L, null, kotlin.ranges.RangesKt.coerceIn(opacity, 0.35F, 0.92F), false, false, 0.0F, 0.0F, false, 0L,
           false, false, false, false, false, 0, false, false, false, false, null, false, false, null,
           false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false,
           null, 0, null, false, false, null, -1073741825, -1, 255
@@ -175,7 +175,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          viewModel.getClass();
          // Pitch is truncated to a 0.05 step toward zero, then clamped to 0.5..2.0. Example: 1.237
          // × 20 = 24.74 becomes 24, then 24 / 20 = 1.2. An input of 0.3 becomes 0.5.
-         float pitch = AlbumSectionKt.coerceInFloat((float)((int)(pitchInput * (float)20)) / (float)20, 0.5F, 2.0F);
+         float pitch = kotlin.ranges.RangesKt.coerceIn((float)((int)(pitchInput * (float)20)) / (float)20, 0.5F, 2.0F);
          kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // Speed for the player is taken from this snapshot, read before the retry loop.
          PlayerUiState previous = (PlayerUiState)uiState.getValue();
@@ -242,7 +242,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          if (lineIndex >= 0 && lineIndex < lines.size()) {
             // Seeks to the line start minus the effective offset, never below 0. Example: start
             // 1200 and offset 2000 gives -800, which becomes 0.
-            viewModel.seekTo(AlbumSectionKt.maxLong(lines.get(lineIndex).getStartTimeMs() - ((PlayerUiState)uiState.getValue()).effectiveLyricOffsetMs(), 0L));
+            viewModel.seekTo(kotlin.ranges.RangesKt.coerceAtLeast(lines.get(lineIndex).getStartTimeMs() - ((PlayerUiState)uiState.getValue()).effectiveLyricOffsetMs(), 0L));
          }
 
          return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import viewmodel.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Tag 0 and the default tag require a playlist. Tag 1 accepts a null playlist or a null song.

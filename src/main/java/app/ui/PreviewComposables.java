@@ -30,7 +30,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComponentsKt.MainScreen(null, null, null, null, composer, 0, 15);
+                        ComponentsKt.MainContent(null, null, null, null, composer, 0, 15);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

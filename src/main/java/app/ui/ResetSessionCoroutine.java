@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.LoginUiState;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist.PhoneBindContinuation;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

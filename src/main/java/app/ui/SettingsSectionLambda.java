@@ -38,7 +38,7 @@ import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.belvivex.music.data.model.Song;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.RemoveLocalSongContinuation;
 
 import kotlin.Unit;

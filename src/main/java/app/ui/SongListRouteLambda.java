@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * kind 0 shows HomePage and any other value shows RecentSongsScreen. Both read the same category,
@@ -42,7 +43,7 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.g_2 composable = (t.g_2) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -71,7 +72,7 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                 HomeScreenKt.HomePage(this.category, navigationAction, playerActionLambda, song, (kotlin.jvm.functions.Function1) remembered, composer, 24584, 0);
                 break;
             default:
-                t.g_2 composable2 = (t.g_2) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();

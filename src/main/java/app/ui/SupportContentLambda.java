@@ -39,7 +39,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;
 import shape.ShapeKt;
@@ -290,7 +290,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 }
                 HashUtils.materialize(0, innerRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Tinted badge box holding the repository icon
-                Modifier badgeClip = FuturesCompat.clip(ComposeFoundation.size(modifier, 36), ShapeKt.roundedPercent(11));
+                Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ShapeKt.roundedPercent(11));
                 long accent = AccentColors.accent;
                 // The badge background is the accent color at 14 percent alpha, and the icon uses
                 // the full accent color.
@@ -392,7 +392,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 Shape circle = ShapeKt.circle;
                 // The button background is surfaceVariant at 85 percent alpha.
                 long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(localColors)).surfaceVariant, 0.85f);
-                Modifier surfaceClip = FuturesCompat.clip(modifier, circle);
+                Modifier surfaceClip = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
                 // The click handler wraps the circle-clipped modifier, and the surface is drawn
                 // with the same circle, so the clickable area and the background share one shape.
                 Surface.render(ComposeFoundation.clickable(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,

@@ -3,7 +3,7 @@ package app.ui;
 import facade.KotlinStdlib;
 import app.account.AccountUpdateLambda;
 import app.playback3.VipGuardian;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import java.util.List;
 

@@ -27,9 +27,9 @@ public final class TimeOffsetLambda extends Lambda implements Function0 {
             case 0:
                 // The result is clamped at zero. For example, a position of 3000 with an offset of
                 // -5000 gives 0.
-                return AlbumSectionKt.maxLong(((PlaybackViewModel) this.source).currentPositionMs() + this.offset, 0L);
+                return kotlin.ranges.RangesKt.coerceAtLeast(((PlaybackViewModel) this.source).currentPositionMs() + this.offset, 0L);
             case 1:
-                return AlbumSectionKt.maxLong(((Number) ((Function0) this.source).invoke()).longValue() + this.offset, 0L);
+                return kotlin.ranges.RangesKt.coerceAtLeast(((Number) ((Function0) this.source).invoke()).longValue() + this.offset, 0L);
             default:
                 // Here the offset is passed to measure as the constraints. The result of measuring
                 // is discarded, and Unit is returned.

@@ -206,7 +206,7 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
                         composer2.startReplaceableGroup(-1394050944);
                         if (isSelected) {
                             // Selection dot next to the title
-                            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier,
+                            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier,
                                     6), RoundedCornerShapeKt.getCircleShape()), colors.onPrimaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                         }
                         g.d_2.q(composer2, false, false, true, false);

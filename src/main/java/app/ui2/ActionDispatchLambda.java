@@ -19,7 +19,7 @@ import app.playback3.MusicDownloadHelper;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
 import app.playlist.GradeSyncJob;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.share.EditionType;
 import app.share.PlayerController;
 import app.ui.SupportContentLambda;
@@ -96,13 +96,13 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 // yields 0, which is not a valid index into it.
                 int i = kotlin.math.MathKt.roundToInt(((Number) ((Animatable) obj2).d()).floatValue());
                 int size = ((List) obj).size() - 1;
-                return AlbumSectionKt.coerceInInt(i, 0, size < 0 ? 0 : size);
+                return kotlin.ranges.RangesKt.coerceIn(i, 0, size < 0 ? 0 : size);
             case 1:
                 List list = (List) obj;
                 int size2 = list.size();
                 // The count is clamped to 0..size. At size or above the list itself is returned;
                 // below it, a subList view of the first items, e.g. 3 of 10.
-                int coerceInInt = AlbumSectionKt.coerceInInt(((MutableIntState) obj2).getIntValue(), 0, size2);
+                int coerceInInt = kotlin.ranges.RangesKt.coerceIn(((MutableIntState) obj2).getIntValue(), 0, size2);
                 return coerceInInt >= size2 ? list : list.subList(0, coerceInInt);
             case 2:
                 ((MutableState) obj).setValue((EditionType) obj2);

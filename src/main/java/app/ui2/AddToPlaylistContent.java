@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -282,7 +282,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The weight is capped at Float.MAX_VALUE. Filling is set to true, so the text column
             // takes all row width left after the icon and spacer.
-            float cappedWeight = AlbumSectionKt.coerceAtMostFloat(browsePlaylistWeight, Float.MAX_VALUE);
+            float cappedWeight = kotlin.ranges.RangesKt.coerceAtMost(browsePlaylistWeight, Float.MAX_VALUE);
             LayoutWeightElement contentBottomMargin = new LayoutWeightElement(cappedWeight, true);
 
             composer.startReplaceableGroup(-483455358);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlternateParallelTransitions(
-    pointerScope: p0.F_2,
+    pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
     sourceState: N.Q0,
     firstFlagState: MutableState<Boolean>,
     secondFlagState: MutableState<Boolean>,

@@ -142,7 +142,7 @@ public final class AnimatedOverlaySheet extends Lambda implements kotlin.jvm.fun
             RoundedCornerShape shape2 = this.$quality;
             // The gradient uses only color1 to color3. color4 is kept apart for the provided value
             // and for PreviewContent.
-            androidx.compose.ui.Modifier obj20 = ComposeFoundation.background(I.b_2.K(I.d_2.e0(sizeModifier, 28, shape2, false, 0L, 0L, 28), shape2),
+            androidx.compose.ui.Modifier obj20 = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(sizeModifier, 28, shape2, false, 0L, 0L, 28), shape2),
                     facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.color1), facade.ComposeUi.color(this.color2), facade.ComposeUi.color(this.color3)}), 0.0F, 0.0F, 14),
                     null, 6);
             composer2.startReplaceableGroup(2013202262);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -99,7 +99,7 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
                     } else {
                         RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(24);
                         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(mode, 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer1, -601576690,
+                        kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer1, -601576690,
                                 new K.e0_2(contentColor, (androidx.compose.runtime.State) lyricsState, (LyricsPanelModel) onAction, 8));
                         Material3Calls.Surface(modifier, roundedCornerShape, this.color, 0L, 0.0F, 0.0F, content, composer1, 12582918, 120);
                     }

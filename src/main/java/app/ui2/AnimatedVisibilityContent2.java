@@ -19,6 +19,7 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument composable body. $switching_field picks the variant, and $content holds an kotlin.jvm.functions.Function0
@@ -51,7 +52,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
         Object obj4 = this.$content;
         switch (i) {
             case 0:
-                t.n_2 animatedVisibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -92,7 +93,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                     composer.startReplaceableGroup(-2022778826);
                     // Active state shows an underline bar below the label.
                     if (z2) {
-                        BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 10, 2), RoundedCornerShapeKt.getCircleShape()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                        BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 10, 2), RoundedCornerShapeKt.getCircleShape()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -101,7 +102,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             case 1:
-                t.n_2 animatedVisibilityScope2 = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
@@ -137,7 +138,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                     // The underline rule is the same as in variant 0, with the same size 10 by 2
                     // and the same $accentColor.
                     if (z3) {
-                        BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 10, 2), RoundedCornerShapeKt.getCircleShape()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
+                        BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 10, 2), RoundedCornerShapeKt.getCircleShape()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                     }
                     g.d_2.q(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
@@ -146,7 +147,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             case 2:
-                t.n_2 animatedVisibilityScope3 = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
@@ -155,14 +156,14 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1237167998, new ContentLambda(0, this.$isActive, this.$accentColor)), composer3, 24576, 4);
                 return unit;
             case 3:
-                t.n_2 animatedVisibilityScope4 = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope4);
                 AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -947042069, new ContentLambda(1, this.$isActive, this.$accentColor)), composer4, 24576, 4);
                 return unit;
             default:
-                t.n_2 animatedVisibilityScope5 = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope5);

@@ -5,6 +5,7 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for the animated artist line. Its font size depends on large.
@@ -19,7 +20,7 @@ public final class ArtistContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        t.g_2 contentScope = (t.g_2) o;
+        AnimatedContentScope contentScope = (AnimatedContentScope) o;
         String displayArtist = (String) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();

@@ -220,7 +220,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 final SongActionHandler songActionHandler = new SongActionHandler(this.$onSelect, audioQuality, this.$context, $$this$AppBottomSheet, 9);
                 // Selected rows get a background derived from accentPrimary with 0.14, and the
                 // others use facade.ComposeUi.colorTransparent(). Both are clipped to a shape with corner value 14.
-                final androidx.compose.ui.Modifier background = ComposeFoundation.background(I.b_2.K(SizeKt.fillMaxWidth(companion, 1.0F), ComposeFoundation.RoundedCornerShape(14)), b2 ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                final androidx.compose.ui.Modifier background = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ComposeFoundation.RoundedCornerShape(14)), b2 ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(1844346482);
                 // A new SongActionHandler is built on every pass. Whether the stored HandlerLambda
                 // is reused therefore depends on how composer.g compares handlers.
@@ -347,7 +347,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 HashUtils.updateKey(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             HashUtils.invokeContent(0, buttonContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            final androidx.compose.runtime.internal.ComposableLambda dismissButtonContent = QualitySheetLambdas.dismissButtonContent;
+            final kotlin.jvm.functions.Function3 dismissButtonContent = QualitySheetLambdas.dismissButtonContent;
             // The bottom button also calls requestDismiss, so both buttons close the sheet the
             // same way. Its content comes from QualitySheetLambdas.
             ButtonKt.TextButton($$this$AppBottomSheet.requestDismiss, null, false, null, null, null, null, null, null, dismissButtonContent, composer, 805306368, 510);

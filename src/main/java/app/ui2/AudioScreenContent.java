@@ -24,6 +24,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * One class serves two bodies, chosen by $callbackId. $this$Column holds an AudioEffectState when
@@ -280,7 +281,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     // The AnimatedVisibilityContent variant 6 shows only while
                     // effectState.reverbPreset is anything but ReverbPreset.NONE. The value is
                     // read at the time this body runs.
-                    androidx.compose.animation.a_2.b(
+                    AnimatedVisibilityKt.AnimatedVisibility(
                         columnScope,
                         effectState.reverbPreset != ReverbPreset.NONE,
                         null,
@@ -441,7 +442,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                         horizontalPadding,
                         verticalSpacing
                     );
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent2 = LoginSingletons.buttonLabel;
+                    kotlin.jvm.functions.Function3 buttonContent2 = LoginSingletons.buttonLabel;
                     // The cast throws ClassCastException if this object was built with the
                     // AudioEffectState constructor and still reached this branch.
                     ButtonKt.Button(

@@ -321,8 +321,8 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     HashUtils.applyCompositeKeyHash(hash8, composer2, hash8, setCompositeKeyHash2);
                 }
                 HashUtils.materializeAndStartGroup(0, materializerOf8, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                Material3.Text("环境伴音总开关", null, this.$accentColor, MusicComposeKt.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                Material3.Text("实时合成自然白噪音，可与音乐叠加或独立播放", null, this.$textColor, MusicComposeKt.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                Material3.Text("环境伴音总开关", null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                Material3.Text("实时合成自然白噪音，可与音乐叠加或独立播放", null, this.$textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // The master switch reads enabled. The mixer in panel 2 also tests enabled for its
                 // percentage highlight, so switching ambient off dims every channel label even
@@ -377,11 +377,11 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     HashUtils.applyCompositeKeyHash(hash10, composer2, hash10, setCompositeKeyHash2);
                 }
                 HashUtils.materializeAndStartGroup(0, materializerOf10, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                Material3.Text("随音乐播放同步启停", null, this.$accentColor, MusicComposeKt.sp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                Material3.Text("随音乐播放同步启停", null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                 // The subtitle follows syncWithMusic. It switches between "pauses when music
                 // pauses" and "keeps playing when music pauses", so it changes in the same draw as
                 // the switch below.
-                Material3.Text(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic ? "音乐暂停时同步暂停环境音" : "独立白噪音模式，暂停音乐仍继续播放", null, this.$textColor, MusicComposeKt.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                Material3.Text(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic ? "音乐暂停时同步暂停环境音" : "独立白噪音模式，暂停音乐仍继续播放", null, this.$textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // Unlike the master switch above, this switch takes ConceptColors.accent instead
                 // of $subtitleColor, so it does not follow the color passed in.
@@ -429,7 +429,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     HashUtils.applyCompositeKeyHash(hash11, composer3, hash11, setCompositeKeyHash3);
                 }
                 HashUtils.materializeAndStartGroup(0, materializerOf11, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
-                Material3.Text("四路环境声道混音", null, this.$accentColor, MusicComposeKt.spDecimal(14.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                Material3.Text("四路环境声道混音", null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                 // This call with key 301484141 brackets the whole channel loop, and its closing
                 // call is the composer3.endReplaceableGroup() after the loop. Keep the two together when the
                 // loop is moved or wrapped.
@@ -513,9 +513,9 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     HashUtils.materializeAndStartGroup(0, materializerOf15, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     // The title and description come straight from the channel, with 8 of space
                     // between them.
-                    Material3.Text(channel.title, null, this.$accentColor, MusicComposeKt.spDecimal(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    Material3.Text(channel.title, null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     Spacers.spacer(composer3, ComposeFoundation.width(companion4, 8));
-                    Material3.Text(channel.description, null, this.$textColor, MusicComposeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    Material3.Text(channel.description, null, this.$textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     HashUtils.endGroups(composer3, false, true, false, false);
                     // The percentage is highlighted only while the channel is audible and ambient sound is on.
                     long j = (volume > 0.01F && ((AmbientMixerState) this.$uiState.getValue()).enabled) ? this.$subtitleColor : this.$textColor;
@@ -523,7 +523,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     // 0.999 shows "99%", and only 1.0 reaches "100%". At 0.005 it reads "0%" and
                     // keeps the text color, while 0.02 reads "2%" and is highlighted if ambient
                     // sound is enabled.
-                    Material3.Text(CacheUtils.concat((int) (volume * 100), "%"), null, j, MusicComposeKt.spDecimal(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    Material3.Text(CacheUtils.concat((int) (volume * 100), "%"), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     // These four calls close the row holding the title, description and
                     // percentage. They use the same false/true/false/false pattern as the
                     // endGroups calls elsewhere, so the nesting must stay identical if they are

@@ -59,8 +59,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     float barHeight = height * 0.72f;
                     float barTop = (height - barHeight) / 2.0f;
                     // A corner radius of half the bar width makes both short ends fully round.
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.18f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.58f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.18f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.58f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
                     float strokeWidth = drawContext.toPx((float) 3.2d);
                     Path path = ColorKt.Path();
@@ -95,7 +95,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     path.close();
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.72f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
                     Path path = ColorKt.Path();
                     path.moveTo(0.82f * width, 0.2f * height);
@@ -104,7 +104,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     path.close();
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.12f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.12f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,9 +160,9 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 float dotRadius = drawContext.toPx((float) (this.selected ? 1.8d : 1.5d));
                 // Three dots on one row at 0.36, 0.5 and 0.64 width, each 0.14 width apart.
                 float dotY = height * 0.49f;
-                DrawContext.drawCircleAt$default(drawContext, this.tint, dotRadius, MusicComposables.packFloatPair(0.36f * width, dotY), null, 120);
-                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, MusicComposables.packFloatPair(0.5f * width, dotY), null, 120);
-                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, MusicComposables.packFloatPair(width * 0.64f, dotY), null, 120);
+                DrawContext.drawCircleAt$default(drawContext, this.tint, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, dotY), null, 120);
+                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * width, dotY), null, 120);
+                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.64f, dotY), null, 120);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -173,18 +173,18 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 long lineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
                 // Three left-aligned lines of decreasing length end at 0.78, 0.62 and 0.48 width.
                 // The third row also carries a tinted knob at 0.72 width.
-                DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, height * 0.26f), MusicComposables.packFloatPair(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
-                DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, 0.5f * height), MusicComposables.packFloatPair(0.62f * width, 0.5f * height), strokeWidth, 1, 480);
+                DrawContext.drawLineStroke$default(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, height * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
+                DrawContext.drawLineStroke$default(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, 0.5f * height), androidx.compose.ui.geometry.OffsetKt.Offset(0.62f * width, 0.5f * height), strokeWidth, 1, 480);
                 float lastLineY = height * 0.74f;
-                DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, lastLineY), MusicComposables.packFloatPair(0.48f * width, lastLineY), strokeWidth, 1, 480);
-                long knobCenter = MusicComposables.packFloatPair(width * 0.72f, lastLineY);
+                DrawContext.drawLineStroke$default(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, lastLineY), androidx.compose.ui.geometry.OffsetKt.Offset(0.48f * width, lastLineY), strokeWidth, 1, 480);
+                long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, lastLineY);
                 float knobRadius = drawContext.toPx((float) (this.selected ? 4.0d : 3.4d));
                 DrawContext.drawCircleAt$default(drawContext, this.tint, knobRadius, knobCenter, null, 120);
                 // This tinted line starts 2.5 dp right of the knob center and rises to 0.4 height.
                 // It then slants to 0.9 width at 0.47 height, at 95% of the line stroke width.
                 float tailWidth = strokeWidth * 0.95f;
-                DrawContext.drawLineStroke$default(drawContext, this.tint, MusicComposables.packFloatPair(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), ColorsKt.getY(knobCenter)), MusicComposables.packFloatPair(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), tailWidth, 1, 480);
-                DrawContext.drawLineStroke$default(drawContext, this.tint, MusicComposables.packFloatPair(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), MusicComposables.packFloatPair(0.9f * width, height * 0.47f), tailWidth, 1, 480);
+                DrawContext.drawLineStroke$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), ColorsKt.getY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), tailWidth, 1, 480);
+                DrawContext.drawLineStroke$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
                 return Unit.INSTANCE;
             }
             default: {
@@ -192,8 +192,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
                 // Both sizes are clamped to at least 1, so glow centers and radii stay positive on
                 // a zero-size layout.
-                float cacheWidth = AlbumSectionKt.maxFloat(DrawUtils.width(cacheDrawScope.drawContext.getSize()), 1.0f);
-                float cacheHeight = AlbumSectionKt.maxFloat(DrawUtils.height(cacheDrawScope.drawContext.getSize()), 1.0f);
+                float cacheWidth = kotlin.ranges.RangesKt.coerceAtLeast(DrawUtils.width(cacheDrawScope.drawContext.getSize()), 1.0f);
+                float cacheHeight = kotlin.ranges.RangesKt.coerceAtLeast(DrawUtils.height(cacheDrawScope.drawContext.getSize()), 1.0f);
                 // The brushes are built in the cache scope, not inside the per-draw lambda.
                 // Selected uses two stronger glows at 50% and 42% alpha. Unselected uses three
                 // faint ones at 18%, 14% and 12%, the last fading through 8%. Every gradient ends
@@ -201,14 +201,14 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 if (this.selected) {
                     // The glow radius scales with width only, e.g. 0.9 times a width of 200 gives
                     // 180.
-                    BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.glowPrimary, 0.5f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
-                    BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.glowSecondary, 0.42f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
+                    BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.glowPrimary, 0.5f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
+                    BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.glowSecondary, 0.42f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
                     ResultsRowBuilder drawer = new ResultsRowBuilder(this.tint, firstGlow, secondGlow);
                     return cacheDrawScope.onDrawBehind(new DrawLambda(3, drawer));
                 }
-                BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientFirst, 0.18f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
-                BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientSecond, 0.14f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
-                BrushSpec thirdGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientThird, 0.12f)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientFourth, 0.08f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
+                BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientFirst, 0.18f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
+                BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientSecond, 0.14f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
+                BrushSpec thirdGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientThird, 0.12f)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientFourth, 0.08f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
                 LayeredDrawLambda layered = new LayeredDrawLambda(2, this.tint, firstGlow, secondGlow, thirdGlow);
                 return cacheDrawScope.onDrawBehind(new DrawLambda(3, layered));
             }

@@ -184,7 +184,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     // This 10 is reused as the spacer width, the card and chip shapes, and the
                     // chip row's bottom padding. Changing it moves all of them together.
                     float corner = 10;
-                    androidx.compose.ui.Modifier iconBoxClip = I.b_2.K(iconBoxSize, ComposeFoundation.RoundedCornerShape(corner));
+                    androidx.compose.ui.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, ComposeFoundation.RoundedCornerShape(corner));
                     long accent = ConceptColors.surfaceDeep;
                     androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(iconBoxClip, facade.ComposeUi.colorCopy(accent, 0.15F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -510,7 +510,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     // The progress bar spans the full width at height 6. Its track is the accent
                     // at 0.16 alpha.
                     Material3.LinearProgressIndicator(progressProvider,
-                            I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
+                            androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6), RoundedCornerShapeKt.getCircleShape()), accent, facade.ComposeUi.colorCopy(accent, 0.16F), 0, composer, 0, 16);
                     HashUtils.endNode(composer, false, true, false, false);
                     // The first call closes the column and the second closes the background box.

@@ -10,7 +10,7 @@ internal class BitmapPaletteTask(
     private val scale: Float,
     private val colorState: N.Z_2,
 ) {
-    suspend operator fun invoke(scope: p0.F_2) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // BandType gets the same six values as BitmapProcessBlock in BitmapTintTask; false and
         // null are passed unchanged.
         w.Y_2.g(

@@ -14,7 +14,7 @@ internal class BitmapTintTask(
      * All six constructor values go unchanged into one BitmapProcessBlock, which is passed along
      * with scope.
      */
-    suspend operator fun invoke(scope: p0.F_2) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         w.n1_2.d(
             scope,
             BitmapProcessBlock(bitmap, primaryColor, secondaryColor, tertiaryColor, scale, colorState),

@@ -127,7 +127,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         boolean isSelected = this.selected;
                         if (isSelected) {
                             // Selection dot followed by a gap before the label
-                            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier,
+                            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier,
                                     7), RoundedCornerShapeKt.getCircleShape()), AppColors.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                             v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
                         }

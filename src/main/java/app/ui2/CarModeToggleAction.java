@@ -69,7 +69,7 @@ public final class CarModeToggleAction extends Lambda implements Function0 {
             default:
                 // Any kind outside 0–2 lands here, and connections are refreshed before action
                 // runs.
-                CarInterconnect.INSTANCE.refreshConnections(context);
+                CarInterconnect.instance.refreshConnections(context);
                 this.action.invoke();
                 Toast.makeText(context, "已临时退出车载模式并还原手机日常音效", 0).show();
                 return unit;

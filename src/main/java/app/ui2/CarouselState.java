@@ -4,15 +4,17 @@ import facade.KotlinStdlib;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
+import facade.ComposeAnimation;
 
 /**
  * Tracks a held item at currentIndex. The drag offset picks targetIndex, the items in between
  * shift by one item size, and an edge adjustment starts a job near the viewport ends.
  */
 public final class CarouselState {
-    public final N.c0_2 animating$delegate;
+    public final androidx.compose.runtime.MutableState animating$delegate;
     public kotlinx.coroutines.Job animationJob;
-    public final N.c0_2 currentIndex$delegate;
+    public final androidx.compose.runtime.MutableState currentIndex$delegate;
     public final float defaultItemSize;
     public final kotlin.jvm.functions.Function0 headerItemCountProvider;
     public final kotlin.jvm.functions.Function0 itemCountProvider;
@@ -22,8 +24,8 @@ public final class CarouselState {
     public final androidx.compose.runtime.MutableFloatState offsetState$delegate;
     public float offsetAdjustment;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final u.c_2 scrollAnimatable;
-    public final N.c0_2 targetIndex$delegate;
+    public final Animatable scrollAnimatable;
+    public final androidx.compose.runtime.MutableState targetIndex$delegate;
 
     public CarouselState(LazyListState lyricsHolder, kotlinx.coroutines.CoroutineScope coroutineScope, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         KotlinStdlib.checkNotNullParameter("listState", lyricsHolder);
@@ -41,7 +43,7 @@ public final class CarouselState {
         this.targetIndex$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         this.offsetState$delegate = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.animating$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        this.scrollAnimatable = u.d_2.a(0.0f);
+        this.scrollAnimatable = ComposeAnimation.Animatable(0.0f);
     }
 
     /**
@@ -92,7 +94,7 @@ public final class CarouselState {
             intValue2 = 0;
         }
         float itemSize = getItemSize();
-        N.c0_2 targetState = this.targetIndex$delegate;
+        androidx.compose.runtime.MutableState targetState = this.targetIndex$delegate;
         Integer targetIndex = (Integer) targetState.getValue();
         int intValue3 = (targetIndex != null ? targetIndex.intValue() : intValue) - intValue;
         float floatValue = this.offsetState$delegate.getFloatValue() / itemSize;

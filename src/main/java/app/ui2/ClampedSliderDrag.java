@@ -21,7 +21,7 @@ public final class ClampedSliderDrag extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.r_2 change = (p0.r_2) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         float offsetDp = ((Number) obj2).floatValue();
         KotlinStdlib.checkNotNullParameter("change", change);
         change.a();

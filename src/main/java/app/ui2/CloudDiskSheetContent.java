@@ -106,7 +106,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(fillMaxWidth, interactionSource, null, false, null, BackHandlerKt.NoOpAction, 28);
                     Function1 cloudState = (Function1) this.$cloudState;
                     Context context = (Context) this.$context;
-                    androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1550378780, new CloudDiskContentLambda(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));
+                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1550378780, new CloudDiskContentLambda(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));
                     Material3Calls.Surface(clickable, (RoundedCornerShape) this.$sheetState, sheetColor, this.$textColor, 0.0f, horizontalPadding, content, composer, 12779520, 80);
                 }
                 break;
@@ -178,7 +178,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                     composer2.endReplaceableGroup();
                     androidx.compose.ui.Modifier softBounceClickable$default = ThemeKt.softBounceClickable$default(companion, false, clickShape, 0.0f, 0.0f, control, 29);
                     long highlightColor = this.$highlightColor;
-                    androidx.compose.runtime.internal.ComposableLambda chipContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1110923472, new PlayQueueItemLambda(highlightColor, contextState, 2));
+                    kotlin.jvm.functions.Function2 chipContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1110923472, new PlayQueueItemLambda(highlightColor, contextState, 2));
                     Material3Calls.Surface(softBounceClickable$default, surfaceShape, this.$textColor, 0L, 0.0f, 0.0f, chipContent, composer2, 12582912, 120);
                     HashUtils.endNodeGroups(composer2, false, true, false, false);
                 }

@@ -118,7 +118,7 @@ public final class ConceptOverlaySheetContent extends Lambda implements Function
                         // DownloadContent has one constructor per variant, each with a different
                         // argument order. The casts of title and onAction here depend on the
                         // constructor that set variant.
-                        androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 666403426, new DownloadContent(
+                        kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 666403426, new DownloadContent(
                                 contentColor, dismissibleScope, items, (String) title, borderColor, offsetPx, alpha,
                                 onDismiss, context, (Function1) onAction, this.modifier, this.isVisible));
                         Material3Calls.Surface(modifier2, this.sheetShape, withAlpha, contentColor, 0.0F, elevation, content,
@@ -151,7 +151,7 @@ public final class ConceptOverlaySheetContent extends Lambda implements Function
                         composer2.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier2 = ComposeFoundation.clickable(
                                 modifier1, interactionSource, null, false, null, EmptyActionLambda.ACTION_STATEFUL_SHEET, 28);
-                        androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 328519543, new DownloadContent(
+                        kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 328519543, new DownloadContent(
                                 contentColor, dismissibleScope, borderColor, offsetPx, isVisible, items,
                                 (androidx.compose.runtime.MutableState) title, alpha, onDismiss, context, this.modifier, (androidx.compose.runtime.MutableState) onAction));
                         Material3Calls.Surface(modifier2, this.sheetShape, withAlpha, contentColor, 0.0F, elevation, content,

@@ -49,7 +49,7 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
             boolean enabled = this.$enabled;
             // The w1.l.e modifier is added only while disabled. When enabled, the padded modifier
             // is combined with the plain companion.
-            androidx.compose.ui.Modifier columnModifier = paddedModifier.then(!enabled ? w1.l.e(companion) : companion);
+            androidx.compose.ui.Modifier columnModifier = paddedModifier.then(!enabled ? androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(companion) : companion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -117,7 +117,7 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
                     g.d_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(ComposeFoundation.width(companion,
+                BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion,
                         40), handleHeight), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorCopy(this.$glow, 0.28F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // These four t calls close, in order, what this branch opened. The composer is
                 // then back at the depth it had before the if.

@@ -6,6 +6,15 @@ import app.playlist.LyricsState;
 import app.playlist.PlaybackError;
 import app.playlist.PlayerColors;
 import com.belvivex.music.data.model.Song;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 /**
  * Table of one-argument functions shared as constants. Every constant passes arity 1, and
@@ -102,13 +111,13 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 KotlinStdlib.checkNotNullParameter("it", (PlaybackError) obj);
                 return kotlin.Unit.INSTANCE;
             case 14: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
-                u.t_2 enterEasing = AccentPalette.enterEasing;
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+                CubicBezierEasing enterEasing = AccentPalette.enterEasing;
                 // The enter side uses 420 and the exit side 320, each with its own easing. Both
                 // scale with the same 0.96 factor.
-                t.A_2 enter = t.w_2.d(u.d_2.r(420, 0, enterEasing, 2), 2).a(t.w_2.g(u.d_2.r(420, 0, enterEasing, 2), 0.96F, 4));
-                u.t_2 exitEasing = AccentPalette.exitEasing;
-                return I.f_2.K0(enter, t.w_2.e(u.d_2.r(320, 0, exitEasing, 2), 2).a(t.w_2.i(u.d_2.r(320, 0, exitEasing, 2), 0.96F, 4)));
+                EnterTransition enter = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.96F, 4));
+                CubicBezierEasing exitEasing = AccentPalette.exitEasing;
+                return I.f_2.K0(enter, ComposeAnimation.fadeOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.96F, 4)));
             }
             case 15:
                 // Integer division truncates toward zero. For example, 320 gives 20 and 10 gives
@@ -123,30 +132,30 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
             case 18:
                 return ((Number) obj).intValue() / 16;
             case 19: {
-                t.j_2 scope = (t.j_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
-                t.r_2 transform;
+                ContentTransform transform;
                 // Slide direction depends on the target state
-                if ((Boolean) scope.c()) {
-                    u.t_2 enterEasing = AccentPalette.enterEasing;
-                    t.A_2 scaleFadeIn = t.w_2.d(u.d_2.r(420, 0, enterEasing, 2), 2).a(t.w_2.g(u.d_2.r(420, 0, enterEasing, 2), 0.95F, 4));
-                    u.j0_2 slideInSpec = u.d_2.r(420, 0, enterEasing, 2);
-                    t.A_2 enter = scaleFadeIn.a(t.w_2.n(OFFSET_FORWARD_SMALL, slideInSpec));
-                    u.t_2 exitEasing = AccentPalette.exitEasing;
+                if ((Boolean) scope.getTargetState()) {
+                    CubicBezierEasing enterEasing = AccentPalette.enterEasing;
+                    EnterTransition scaleFadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.95F, 4));
+                    TweenSpec slideInSpec = ComposeAnimation.tween(420, 0, enterEasing, 2);
+                    EnterTransition enter = scaleFadeIn.plus(ComposeAnimation.slideInVertically(OFFSET_FORWARD_SMALL, slideInSpec));
+                    CubicBezierEasing exitEasing = AccentPalette.exitEasing;
                     // The fade-out uses 300, while the scale and slide out use 320, so the fade
                     // finishes slightly before the movement.
-                    t.B_2 scaleFadeOut = t.w_2.e(u.d_2.r(300, 0, exitEasing, 2), 2).a(t.w_2.i(u.d_2.r(320, 0, exitEasing, 2), 0.95F, 4));
-                    u.j0_2 slideOutSpec = u.d_2.r(320, 0, exitEasing, 2);
-                    transform = I.f_2.K0(enter, scaleFadeOut.a(t.w_2.q(OFFSET_BACK_SMALL, slideOutSpec)));
+                    ExitTransition scaleFadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(300, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.95F, 4));
+                    TweenSpec slideOutSpec = ComposeAnimation.tween(320, 0, exitEasing, 2);
+                    transform = I.f_2.K0(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_SMALL, slideOutSpec)));
                 } else {
-                    u.t_2 enterEasing = AccentPalette.enterEasing;
-                    t.A_2 scaleFadeIn = t.w_2.d(u.d_2.r(420, 0, enterEasing, 2), 2).a(t.w_2.g(u.d_2.r(420, 0, enterEasing, 2), 0.95F, 4));
-                    u.j0_2 slideInSpec = u.d_2.r(420, 0, enterEasing, 2);
-                    t.A_2 enter = scaleFadeIn.a(t.w_2.n(OFFSET_BACK_SMALL_2, slideInSpec));
-                    u.t_2 exitEasing = AccentPalette.exitEasing;
-                    t.B_2 scaleFadeOut = t.w_2.e(u.d_2.r(300, 0, exitEasing, 2), 2).a(t.w_2.i(u.d_2.r(320, 0, exitEasing, 2), 0.95F, 4));
-                    u.j0_2 slideOutSpec = u.d_2.r(320, 0, exitEasing, 2);
-                    transform = I.f_2.K0(enter, scaleFadeOut.a(t.w_2.q(OFFSET_FORWARD_SMALL_2, slideOutSpec)));
+                    CubicBezierEasing enterEasing = AccentPalette.enterEasing;
+                    EnterTransition scaleFadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.95F, 4));
+                    TweenSpec slideInSpec = ComposeAnimation.tween(420, 0, enterEasing, 2);
+                    EnterTransition enter = scaleFadeIn.plus(ComposeAnimation.slideInVertically(OFFSET_BACK_SMALL_2, slideInSpec));
+                    CubicBezierEasing exitEasing = AccentPalette.exitEasing;
+                    ExitTransition scaleFadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(300, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.95F, 4));
+                    TweenSpec slideOutSpec = ComposeAnimation.tween(320, 0, exitEasing, 2);
+                    transform = I.f_2.K0(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_FORWARD_SMALL_2, slideOutSpec)));
                 }
                 return transform;
             }
@@ -168,26 +177,26 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
             case 25:
                 return -((Number) obj).intValue() / 3;
             case 26: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
-                u.t_2 easing = u.z_2.a;
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
                 // The fade in (220) is shorter than the slide in (240), and the fade out (150) is
                 // shorter than the slide out (180).
-                t.A_2 fadeIn = t.w_2.d(u.d_2.r(220, 0, easing, 2), 2);
-                u.j0_2 slideInSpec = u.d_2.r(240, 0, easing, 2);
-                t.A_2 enter = fadeIn.a(t.w_2.n(OFFSET_FORWARD_THIRD, slideInSpec));
-                t.B_2 fadeOut = t.w_2.e(u.d_2.r(150, 0, easing, 2), 2);
-                u.j0_2 slideOutSpec = u.d_2.r(180, 0, easing, 2);
-                t.r_2 transform = I.f_2.K0(enter, fadeOut.a(t.w_2.q(OFFSET_BACK_THIRD, slideOutSpec)));
+                EnterTransition fadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2);
+                TweenSpec slideInSpec = ComposeAnimation.tween(240, 0, easing, 2);
+                EnterTransition enter = fadeIn.plus(ComposeAnimation.slideInVertically(OFFSET_FORWARD_THIRD, slideInSpec));
+                ExitTransition fadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2);
+                TweenSpec slideOutSpec = ComposeAnimation.tween(180, 0, easing, 2);
+                ContentTransform transform = I.f_2.K0(enter, fadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_THIRD, slideOutSpec)));
                 t.e_2 sizeAnimation = t.e_2.k;
-                // Only this case sets transform.d, to a new t.I_2(false, t.e_2.k). Case 27 returns
+                // Only this case sets transform.d, to a AnimatedContentKt.SizeTransform(false, t.e_2.k). Case 27 returns
                 // its transform unchanged.
-                transform.d = new t.I_2(false, sizeAnimation);
+                transform.d = AnimatedContentKt.SizeTransform(false, sizeAnimation);
                 return transform;
             }
             case 27: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
-                u.t_2 easing = u.z_2.a;
-                return I.f_2.K0(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2), t.w_2.e(u.d_2.r(150, 0, easing, 2), 2));
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
+                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2));
             }
             case 28:
                 KotlinStdlib.checkNotNullParameter("it", (String) obj);

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.playlist.PlaybackError;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import facade.ComposeAnimation;
 
 /**
  * Three-argument lambda drawn inside BoxWithConstraints. It sizes the cover from the available
@@ -61,7 +65,7 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
                 // 1.49, so the smaller value, 1.2, lies inside [1.0, 1.42] and is kept. Non-large
                 // layouts stay at 1.0.
                 float fitScale = Math.min(boxWithConstraintsScope.c() * 0.78f / 312, boxWithConstraintsScope.b() * 0.88f / 296);
-                widthPercent = AppUiHelpers.coerceInFloat(fitScale, 1.0f, 1.42f);
+                widthPercent = kotlin.ranges.RangesKt.coerceIn(fitScale, 1.0f, 1.42f);
             }
             float coverSize = 276;
             if (this.isLarge) {
@@ -69,7 +73,7 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
                 androidx.compose.ui.unit.Dp marginV = facade.ComposeUi.dp(boxWithConstraintsScope.b() * 0.84f);
                 // Large layouts derive the size from 72% of the width and 84% of the height,
                 // clamped to [276, 392]. Other layouts keep 276.
-                coverSize = ((androidx.compose.ui.unit.Dp) AppUiHelpers.coerceInComparable(a.a_2.x(measureDp, marginV), facade.ComposeUi.dp(276), facade.ComposeUi.dp(392))).j;
+                coverSize = ((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(a.a_2.x(measureDp, marginV), facade.ComposeUi.dp(276), facade.ComposeUi.dp(392))).j;
             }
             // The result depends on PlaybackError's constant order. Ordinal 0 draws VinylCover
             // scaled by widthPercent, 1 draws AudioReactiveCover at coverSize, and any other
@@ -94,13 +98,13 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
                 CoverArtwork.VinylCover(coerceImageUrl, this.isCircular, this.cornerRadius, this.onTap, widthPercent, composer, 0, 0);
                 composer.endReplaceableGroup();
             }
-            t.A_2 enterTransition = t.w_2.g(u.d_2.q(0.5F, 0.0F, null, 6), 0.5F, 4).a(t.w_2.d(u.d_2.r(100, 0, null, 6), 2));
-            t.B_2 exitTransition = t.w_2.i(u.d_2.r(280, 0, null, 6), 1.3F, 4).a(t.w_2.e(u.d_2.r(280, 0, null, 6), 2));
+            EnterTransition enterTransition = ComposeAnimation.scaleIn(ComposeAnimation.spring(0.5F, 0.0F, null, 6), 0.5F, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(100, 0, null, 6), 2));
+            ExitTransition exitTransition = ComposeAnimation.scaleOut(ComposeAnimation.tween(280, 0, null, 6), 1.3F, 4).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(280, 0, null, 6), 2));
             androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881786226,
                 new LyricDockButtons(this.isLarge, 5));
             // Enter and exit specs are rebuilt on every run, and visible alone decides whether the
             // dock is shown.
-            androidx.compose.animation.a_2.d(this.visible, null, enterTransition, exitTransition, null, rememberComposableLambda, composer, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, enterTransition, exitTransition, null, rememberComposableLambda, composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }

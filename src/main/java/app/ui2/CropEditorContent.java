@@ -249,10 +249,10 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 Modifier fillElement = ComposeFoundation.fillMaxSize();
                 androidx.compose.ui.Modifier cropAreaModifier = I.b_2.L(ComposeFoundation.padding(fillElement, 0.0f, 78, 1));
                 // Both tasks get the same bitmap, transform states, crop size and alignment.
-                // bitmap and cropSizePx are also passed as the leading arguments of each p0.z_2.b
+                // bitmap and cropSizePx are also passed as the leading arguments of each androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.b
                 // call. gestureModifier wraps transformModifier.
-                androidx.compose.ui.Modifier transformModifier = p0.z_2.b(cropAreaModifier, bitmap, Float.valueOf(cropSizePx), new BitmapTintTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
-                androidx.compose.ui.Modifier gestureModifier = p0.z_2.b(transformModifier, bitmap, Float.valueOf(cropSizePx), new BitmapPaletteTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
+                androidx.compose.ui.Modifier transformModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(cropAreaModifier, bitmap, Float.valueOf(cropSizePx), new BitmapTintTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
+                androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(transformModifier, bitmap, Float.valueOf(cropSizePx), new BitmapPaletteTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -287,8 +287,8 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 }
                 Function1 layerTransform = (Function1) layerValue;
                 composer.endReplaceableGroup();
-                I.f_2.m(imageBitmap, null, androidx.compose.ui.graphics.a_2.a(imageModifier, layerTransform), contentScale, composer, 24632, 232);
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.b(fillElement, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+                I.f_2.m(imageBitmap, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageModifier, layerTransform), contentScale, composer, 24632, 232);
+                androidx.compose.ui.Modifier overlayModifier = facade.ComposeUi.graphicsLayerTrimmed(fillElement, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                 composer.startReplaceableGroup(-34518584);
                 // Rebuilt when the crop size or the cropState holder changes.
                 boolean sizeChanged = composer.changed(cropSizePx);

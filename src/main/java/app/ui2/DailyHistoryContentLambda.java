@@ -29,6 +29,11 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SpringSpec;
+import facade.ComposeAnimation;
 
 /**
  * Composable lambda bodies that share one class; {@code variant} selects which body runs.
@@ -168,7 +173,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     Context context = (Context) this.$onPlayQueue;
                     // Here $onPlayQueue holds the Context and $listenedMinutesString holds the
                     // SheetOptions passed to the sheet constructor.
-                    androidx.compose.runtime.internal.ComposableLambda sheetContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 273635597, new OverlaySheetContentLambda(sheetScope, this.$reducedMotion, (options.SheetOptions) this.$listenedMinutesString, (kotlin.jvm.functions.Function0) this.$onPlaySong, onDismiss, (androidx.compose.runtime.MutableState) this.$totalSongsString, context, this.$presentedHistory));
+                    kotlin.jvm.functions.Function2 sheetContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 273635597, new OverlaySheetContentLambda(sheetScope, this.$reducedMotion, (options.SheetOptions) this.$listenedMinutesString, (kotlin.jvm.functions.Function0) this.$onPlaySong, onDismiss, (androidx.compose.runtime.MutableState) this.$totalSongsString, context, this.$presentedHistory));
                     Material3Calls.Surface(clickableModifier, (RoundedCornerShape) this.$currentlyPlaying, containerColor, contentColor, 0.0f, shadowElevation, sheetContent, composer, 12779520, 80);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -340,7 +345,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                         v1.F_2.a(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).then(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.SinglePaneHistoryListContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
                         composer.endReplaceableGroup();
                     }
-                    androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(w1.l.e(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
+                    androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.playback3.C_2.r(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
@@ -370,7 +375,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     app.ui.components.ComponentsKt.AnimatedPanel(scrollButtonVisible, new app.comment.ui.CommentActionLauncher(coroutineScope, listState, 1), surfaceDeep, null, composer, 0, 8);
                     // The control fades in and scales up from 0.85, then fades out and scales down
                     // to 0.85. It appears only while the playing song is in the list.
-                    androidx.compose.animation.a_2.b(columnScope, currentIndex >= 0, null, t.w_2.d(null, 3).a(t.w_2.g(null, 0.85f, 5)), t.w_2.e(null, 3).a(t.w_2.i(null, 0.85f, 5)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1250560312, new history.LocateCurrentSongContent(currentIndex, coroutineScope, adaptiveInfo, listState, 0)), composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, currentIndex >= 0, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.scaleIn(null, 0.85f, 5)), ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.scaleOut(null, 0.85f, 5)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1250560312, new history.LocateCurrentSongContent(currentIndex, coroutineScope, adaptiveInfo, listState, 0)), composer, 1600518, 18);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }
@@ -390,10 +395,10 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     // is false. It expands from the top over a 220 ms fade and shrinks toward the
                     // top over a 180 ms fade.
                     boolean visible = !this.$reducedMotion;
-                    u.T_2 offsetSpec = design.MotionSpecs.offsetSpec();
+                    SpringSpec offsetSpec = design.MotionSpecs.offsetSpec();
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                    t.A_2 enterTransition = t.w_2.c(offsetSpec, topAlignment, false, 12).a(t.w_2.d(u.d_2.r(220, 0, design.MotionSpecs.enterEasing, 2), 2));
-                    t.B_2 exitTransition = t.w_2.l(design.MotionSpecs.offsetSpec(), topAlignment, false, 12).a(t.w_2.e(u.d_2.r(180, 0, design.MotionSpecs.exitEasing, 2), 2));
+                    EnterTransition enterTransition = ComposeAnimation.expandVertically(offsetSpec, topAlignment, false, 12).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, design.MotionSpecs.enterEasing, 2), 2));
+                    ExitTransition exitTransition = ComposeAnimation.shrinkVertically(design.MotionSpecs.offsetSpec(), topAlignment, false, 12).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, design.MotionSpecs.exitEasing, 2), 2));
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$groupedItems;
                     app.cover.AdaptiveLayoutInfo adaptiveInfo = (app.cover.AdaptiveLayoutInfo) this.$currentlyPlaying;
                     history.HistorySummary summary = (history.HistorySummary) this.$statsLabelText;
@@ -401,7 +406,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     String listenedMinutes = (String) this.$listenedMinutesString;
                     kotlin.jvm.functions.Function2 onPlaySong = (kotlin.jvm.functions.Function2) this.$onPlaySong;
                     kotlin.jvm.functions.Function1 onPlayQueue = (kotlin.jvm.functions.Function1) this.$onPlayQueue;
-                    androidx.compose.animation.a_2.d(visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2045466403, new history.HistoryHeaderContent(modifier, adaptiveInfo, summary, totalSongs, listenedMinutes, onPlaySong, this.$presentedHistory, onPlayQueue)), composer, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2045466403, new history.HistoryHeaderContent(modifier, adaptiveInfo, summary, totalSongs, listenedMinutes, onPlaySong, this.$presentedHistory, onPlayQueue)), composer, 196608, 18);
                 }
                 return kotlin.Unit.INSTANCE;
             }

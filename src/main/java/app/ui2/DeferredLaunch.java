@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.cover.ResetAnimation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Zero-argument callback. kind picks which task is launched in scope. Every branch returns
@@ -9,9 +10,9 @@ import app.cover.ResetAnimation;
 public final class DeferredLaunch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final u.c_2 volumeState;
+    public final Animatable volumeState;
 
-    public DeferredLaunch(kotlinx.coroutines.CoroutineScope scope, u.c_2 volumeState, int kind) {
+    public DeferredLaunch(kotlinx.coroutines.CoroutineScope scope, Animatable volumeState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -19,7 +20,7 @@ public final class DeferredLaunch extends kotlin.jvm.internal.Lambda implements 
     }
 
     // Constructor for case 3
-    public DeferredLaunch(u.c_2 volumeState, kotlinx.coroutines.CoroutineScope scope) {
+    public DeferredLaunch(Animatable volumeState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.kind = 3;
         this.volumeState = volumeState;
@@ -47,9 +48,9 @@ public final class DeferredLaunch extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.c_2 volumeState = this.volumeState;
+                Animatable volumeState = this.volumeState;
                 // A value of 0.005 launches nothing, while -0.02 or 0.02 starts ResetAnimation.
-                if (Math.abs(((Number) volumeState.d()).floatValue()) > 0.01f) {
+                if (Math.abs(((Number) volumeState.getValue()).floatValue()) > 0.01f) {
                     ResetAnimation reset = new ResetAnimation(volumeState, null);
                     facade.KotlinxCoroutines.launch(scope, null, null, reset, 3);
                 }

@@ -38,7 +38,7 @@ public final class DeleteCustomSlotAction extends Lambda implements Function0 {
         Object next;
         // The slot is clamped into 0..2, so an out-of-range index acts on an edge slot instead of
         // being ignored: 5 acts on slot 2, and -1 acts on slot 0.
-        int coerceInInt = AlbumSectionKt.coerceInInt(this.slot, 0, 2);
+        int coerceInInt = kotlin.ranges.RangesKt.coerceIn(this.slot, 0, 2);
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = AudioEffects.stateFlow;
         AudioEffectState value = (AudioEffectState) stateFlow.getValue();
         // looks up the slot being removed; the result is not used

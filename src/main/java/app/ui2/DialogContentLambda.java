@@ -33,6 +33,8 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 /**
  * Holds five callbacks chosen by variant, and the field names fit only some of them. The first
@@ -72,7 +74,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
                     y.z_2 windowInsets = new y.z_2();
                     TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
                     androidx.compose.runtime.internal.ComposableLambda title = TopBarSingletons.title;
@@ -166,18 +168,18 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                         // The selected chip's background is its tint at alpha 0.24 in dark mode
                         // and 0.18 otherwise.
                         long background = z ? facade.ComposeUi.colorCopy(tint, this.$isDark ? 0.24F : 0.18F) : facade.ComposeUi.colorTransparent();
-                        u.j0_2 backgroundSpec = u.d_2.r(160, 0, null, 6);
+                        TweenSpec backgroundSpec = ComposeAnimation.tween(160, 0, null, 6);
                         String intensityName = preferenceIntensity.name();
                         String key = (String) this.$show$delegate;
                         // The label holds the key and the intensity name, so each chip's animation
                         // is distinct, e.g. "tierBg_" + key + "_BOOSTED".
-                        androidx.compose.runtime.State q = t.H.a(background, backgroundSpec, "tierBg_" + key + "_" + intensityName, composer2, 48, 8);
+                        androidx.compose.runtime.State q = ComposeAnimation.animateColorAsState(background, backgroundSpec, "tierBg_" + key + "_" + intensityName, composer2, 48, 8);
                         composer2.startReplaceableGroup(-806503308);
                         long foreground = z ? tint : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer2.endReplaceableGroup();
                         // Uses the same label scheme with a "tierFg_" prefix, which keeps
                         // background and foreground labels apart.
-                        androidx.compose.runtime.State q2 = t.H.a(foreground, u.d_2.r(160, 0, null, 6), StringUtils.concat("tierFg_", key, "_", preferenceIntensity.name()), composer2, 48, 8);
+                        androidx.compose.runtime.State q2 = ComposeAnimation.animateColorAsState(foreground, ComposeAnimation.tween(160, 0, null, 6), StringUtils.concat("tierFg_", key, "_", preferenceIntensity.name()), composer2, 48, 8);
                         RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(9);
                         long jA = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) q.getValue());
                         composer2.startReplaceableGroup(724412582);
@@ -257,7 +259,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Draws a 36-unit square swatch filled from the androidx.compose.ui.graphics.Brush value. Its corner
                     // radius reuses verticalPadding (10), and the spacer after it reuses
                     // horizontalPadding (12).
-                    BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(verticalPadding)), (androidx.compose.ui.graphics.Brush) this.$showSettingsDialog$delegate, null, 6), composer3, 0);
+                    BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(verticalPadding)), (androidx.compose.ui.graphics.Brush) this.$showSettingsDialog$delegate, null, 6), composer3, 0);
                     v1.F_2.c(composer3, ComposeFoundation.width(modifier, horizontalPadding));
                     if (!(1.0F > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();

@@ -39,7 +39,7 @@ public final class DotsCanvasDraw extends Lambda implements Function1 {
         float height = Size.getHeight(facade.ComposeUi.drawSize(drawScope));
         // A corner radius of half the bar width makes the bar ends fully round.
         float halfWidth = barWidth / 2.0f;
-        long cornerRadius = ComponentsKt.cornerRadius(halfWidth, halfWidth);
+        long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfWidth, halfWidth);
         // Three bottom-aligned bars, each at least as tall as it is wide.
         for (int i = 0; i < 3; i++) {
             float[] levels = {this.$firstLevel, this.$secondLevel, this.$thirdLevel};
@@ -48,8 +48,8 @@ public final class DotsCanvasDraw extends Lambda implements Function1 {
             float barHeight = ComponentsHelper.coerceAtLeast(levels[i] * height, barWidth);
             // Bar i starts at i*(barWidth+gap). A level above 1 gives a negative top, so the bar
             // extends past the upper edge.
-            long topLeft = MusicComposables.offset((barWidth + gap) * i, height - barHeight);
-            long size = MusicComposeKt.size(barWidth, barHeight);
+            long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset((barWidth + gap) * i, height - barHeight);
+            long size = androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight);
             facade.ComposeUi.drawRoundRectColor(drawScope, this.$color, topLeft, size, cornerRadius, null, 0, 240);
         }
         return Unit.INSTANCE;

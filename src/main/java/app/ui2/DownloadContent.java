@@ -210,7 +210,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier iconBoxModifier = I.b_2.K(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
                     long accentColor = ConceptColors.accentInfo;
                     androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconBoxModifier, facade.ComposeUi.colorCopy(accentColor, 0.16F), rectangleShape);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -502,7 +502,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(actionKeyHash, composer, actionKeyHash, footerSetKeyHash);
                     }
                     g.d_2.o(0, actionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.internal.ComposableLambda dismissContent = DownloadSheetSingletons.batchDismissButtonContent;
+                    kotlin.jvm.functions.Function3 dismissContent = DownloadSheetSingletons.batchDismissButtonContent;
                     ButtonKt.TextButton(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composer, 805306368, 510);
                     // An empty song list disables the confirm button. The header still renders and
@@ -619,7 +619,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier iconBoxModifier = I.b_2.K(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
                     long accentColor = ConceptColors.accentPrimary;
                     androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconBoxModifier, facade.ComposeUi.colorCopy(accentColor, 0.15F), rectangleShape);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -922,7 +922,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(actionKeyHash, composer, actionKeyHash, footerSetKeyHash);
                     }
                     g.d_2.o(0, actionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.internal.ComposableLambda dismissContent = DownloadSheetSingletons.singleDismissButtonContent;
+                    kotlin.jvm.functions.Function3 dismissContent = DownloadSheetSingletons.singleDismissButtonContent;
                     ButtonKt.TextButton(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composer, 805306368, 510);
                     // Valid only for variant 1, whose constructor takes an androidx.compose.runtime.MutableState for handler.

@@ -43,9 +43,9 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         float glowAlpha = this.isDark ? 0.2F : 0.28F;
         androidx.compose.ui.graphics.Color glowColor = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, glowAlpha));
         float edgeAlpha = this.isDark ? 0.04F : 0.06F;
-        androidx.compose.ui.graphics.Brush backgroundBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{glowColor, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.secondaryColor, edgeAlpha))}), facade.ComposeUi.offsetZero(), MusicComposables.packFloatPair(width, height), 8);
+        androidx.compose.ui.graphics.Brush backgroundBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{glowColor, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.secondaryColor, edgeAlpha))}), facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
         float cornerDp = (float)14;
-        long cornerRadius = ComponentsKt.packFloats(facade.ComposeUi.dpToPx(dict, cornerDp), facade.ComposeUi.dpToPx(dict, cornerDp));
+        long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(dict, cornerDp), facade.ComposeUi.dpToPx(dict, cornerDp));
         facade.ComposeUi.drawRoundRectBrush(dict, backgroundBrush, 0L, 0L, cornerRadius, 0.0F, null, 0, 246);
         androidx.compose.ui.graphics.Path crownPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         // The crown's seven points mirror each other about 0.5 width: 0.23/0.77, 0.185/0.815 and
@@ -66,7 +66,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         crownPath.lineTo(width * 0.815F, sideY);
         crownPath.lineTo(width * 0.77F, baseY);
         crownPath.close();
-        androidx.compose.ui.graphics.Brush crownBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.accentColor), facade.ComposeUi.color(this.secondaryColor)}), MusicComposables.packFloatPair(width * 0.22F, height * 0.26F), MusicComposables.packFloatPair(width * 0.78F, height * 0.74F), 8);
+        androidx.compose.ui.graphics.Brush crownBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.accentColor), facade.ComposeUi.color(this.secondaryColor)}), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22F, height * 0.26F), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.78F, height * 0.74F), 8);
         facade.ComposeUi.drawPathBrush(dict, crownPath, crownBrush, 0.0F, null, 60);
         // Reuses the crown's peak, inner-left and left-base points, so the shade fills exactly the
         // left half between the peak and the base line.
@@ -80,15 +80,15 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         androidx.compose.ui.graphics.Brush bandBrush = RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.secondaryColor), facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.secondaryColor)}), 0.0F, 0.0F, 14);
         // The band runs from 0.24 to 0.76 width, centred like the crown. Its corner, 0.034 height,
         // is half its 0.068 height, so both ends are fully round.
-        long bandOffset = MusicComposables.packFloatPair(width * 0.24F, height * 0.725F);
-        long bandSize = MusicComposeKt.packTwoFloats(width * 0.52F, height * 0.068F);
-        long bandCorner = ComponentsKt.packFloats(height * 0.034F, height * 0.034F);
+        long bandOffset = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.24F, height * 0.725F);
+        long bandSize = androidx.compose.ui.geometry.SizeKt.Size(width * 0.52F, height * 0.068F);
+        long bandCorner = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(height * 0.034F, height * 0.034F);
         facade.ComposeUi.drawRoundRectBrush(dict, bandBrush, bandOffset, bandSize, bandCorner, 0.0F, null, 0, 240);
         // The top dot sits at 0.225 height, above the 0.275 peak. The side dots at 0.18 and 0.82
         // width mirror each other.
-        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.044F, MusicComposables.packFloatPair(centerX, height * 0.225F), null, 120);
-        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.036F, MusicComposables.packFloatPair(width * 0.18F, height * 0.335F), null, 120);
-        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.036F, MusicComposables.packFloatPair(width * 0.82F, height * 0.335F), null, 120);
+        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.044F, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, height * 0.225F), null, 120);
+        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.036F, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.18F, height * 0.335F), null, 120);
+        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.036F, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.82F, height * 0.335F), null, 120);
         return Unit.INSTANCE;
     }
 }

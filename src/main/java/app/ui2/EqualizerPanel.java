@@ -132,7 +132,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // fA is 10 for both the corner shape of the icon box and the width of the
                     // spacer after it. Changing it moves both.
                     float fA = 10;
-                    androidx.compose.ui.Modifier modifierK2 = I.b_2.K(modifierP, ComposeFoundation.RoundedCornerShape(fA));
+                    androidx.compose.ui.Modifier modifierK2 = androidx.compose.ui.draw.ClipKt.clip(modifierP, ComposeFoundation.RoundedCornerShape(fA));
                     long j = ConceptColors.secondaryAccent;
                     androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(modifierK2, facade.ComposeUi.colorCopy(j, 0.15f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -275,7 +275,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     HashUtils.invokeContent(0, composableLambdaI6, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.ui.Modifier modifierP2 = ComposeFoundation.size(companion, 32);
                     float fA2 = 10;
-                    androidx.compose.ui.Modifier modifierK4 = I.b_2.K(modifierP2, ComposeFoundation.RoundedCornerShape(fA2));
+                    androidx.compose.ui.Modifier modifierK4 = androidx.compose.ui.draw.ClipKt.clip(modifierP2, ComposeFoundation.RoundedCornerShape(fA2));
                     long j8 = ConceptColors.warmAccent;
                     androidx.compose.ui.Modifier modifierB2 = ComposeFoundation.background(modifierK4, facade.ComposeUi.colorCopy(j8, 0.15f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment boxAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -150,7 +150,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             long accentColor = AccentColors.primary;
             long badgeColor = facade.ComposeUi.colorCopy(accentColor, 0.18F);
             int bandIndex = this.$bandIndex;
-            androidx.compose.runtime.internal.ComposableLambda badgeContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2073715236, new BandLabelContent(bandIndex, 1));
+            kotlin.jvm.functions.Function2 badgeContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2073715236, new BandLabelContent(bandIndex, 1));
             Material3Calls.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeContent, composer, 12582912, 121);
             v1.F_2.c(composer, ComposeFoundation.width(modifier, spacing));
             float frequency = this.$frequency;
@@ -214,7 +214,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function0 onMinus = (kotlin.jvm.functions.Function0) minusAction;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier minusModifier = ClickModifiers.pressClickable(modifier, false, minusClickShape, 0.0F, 0.0F, onMinus, 29);
-            androidx.compose.runtime.internal.ComposableLambda minusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -994255589, new TintedContent(textColor, 7));
+            kotlin.jvm.functions.Function2 minusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -994255589, new TintedContent(textColor, 7));
             long cardColor = this.$cardColor;
             Material3Calls.Surface(minusModifier, minusShape, cardColor, 0L, 0.0F, 0.0F, minusContent, composer, 12582912, 120);
             // Gain is kept in hundredths of a dB
@@ -238,7 +238,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function0 onPlus = (kotlin.jvm.functions.Function0) plusAction;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier plusModifier = ClickModifiers.pressClickable(modifier, false, plusClickShape, 0.0F, 0.0F, onPlus, 29);
-            androidx.compose.runtime.internal.ComposableLambda plusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 537044754, new TintedContent(textColor, 8));
+            kotlin.jvm.functions.Function2 plusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 537044754, new TintedContent(textColor, 8));
             Material3Calls.Surface(plusModifier, plusShape, cardColor, 0L, 0.0F, 0.0F, plusContent, composer, 12582912, 120);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);

@@ -62,7 +62,7 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();
-        Modifier iconVisibility = androidx.compose.ui.graphics.a_2.a(icon, (Function1) value);
+        Modifier iconVisibility = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(icon, (Function1) value);
         composer.startReplaceGroup(-36782464);
         boolean expanded = this.expanded;
         boolean changed2 = composer.changed(expanded);

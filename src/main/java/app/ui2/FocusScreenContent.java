@@ -24,6 +24,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import facade.AnimationCalls;
 
 /**
  * Compose content lambda taking a composer and change flags (super(2)). It lays out a header card,
@@ -80,7 +81,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Compact mode pads the column by 18 and 10. Otherwise the size is bounded using 680
             // and padded by 20 before w1.l.e is applied.
-            androidx.compose.ui.Modifier heroBlurHeight = fillMaxSize.then(this.compact ? ComposeFoundation.padding(ComposeFoundation.wrapContentHeight(modifier), 18, 10) : w1.l.e(ComposeFoundation.padding(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(modifier), 0.0f, 680, 1), 20, 0.0f, 2)));
+            androidx.compose.ui.Modifier heroBlurHeight = fillMaxSize.then(this.compact ? ComposeFoundation.padding(ComposeFoundation.wrapContentHeight(modifier), 18, 10) : androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(modifier), 0.0f, 680, 1), 20, 0.0f, 2)));
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getStart();
@@ -245,7 +246,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.MutableIntState colorState = this.tabState;
             // Animates from the selected tab index using pillSpec(). The pill content below
             // receives this animated value rather than the raw index.
-            androidx.compose.runtime.State pillOffset = u.g_2.b(colorState.getIntValue(), AccentPalette.pillSpec(), "focusTabSlidingPill", composer, 3072, 20);
+            androidx.compose.runtime.State pillOffset = AnimationCalls.animateFloatAsState(colorState.getIntValue(), AccentPalette.pillSpec(), "focusTabSlidingPill", composer, 3072, 20);
             androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.runtime.State state2 = this.pillOffsetState;
             Material3Calls.Surface(fillMaxWidth2, ComposeFoundation.RoundedCornerShape(16), this.pillColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 805457404, new PagedEffectRenderer(pillOffset, textTint, state2, accent, colorState, 2)), composer, 12582918, 120);

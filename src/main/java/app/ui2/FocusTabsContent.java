@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableIntState;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,7 +107,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             Modifier indicator = GraphicsLayerModifierKt.graphicsLayer(indicatorSize, layerFunction);
             // The indicator is emitted before the row, so the row and its labels draw over it.
             // Corner radius 12 matches the tabs.
-            BoxKt.box(ComposeFoundation.background(FuturesCompat.clip(indicator, RoundedCornerShapeKt.roundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.rectangleShape), composer, 0);
+            BoxKt.box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(indicator, RoundedCornerShapeKt.roundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.rectangleShape), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The spacing must equal the gap used for tabWidth, or the weighted tabs drift from
             // the indicator.
@@ -164,7 +164,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 }
                 // Weight 1 with fill true splits the row evenly, so both tabs get the same width
                 // as the indicator.
-                Modifier tabModifier = FuturesCompat.clip(ComposeFoundation.height(new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), RoundedCornerShapeKt.roundedCornerShape(12));
+                Modifier tabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), RoundedCornerShapeKt.roundedCornerShape(12));
                 composer.startReplaceableGroup(300817983);
                 boolean indexChanged = composer.changed(tabIndex);
                 Object onClick = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 }
                 HashUtils.materialize(0, content2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Labels are 13 sp, ExtraBold when selected and SemiBold otherwise.
-                Material3.Text(label, null, ((Color) textColor.getValue()).value, MusicComposeKt.sp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                Material3.Text(label, null, ((Color) textColor.getValue()).value, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // Closes the groups and node opened for this tab's box, so each loop pass leaves
                 // the group stack balanced.
                 HashUtils.endGroups(composer, false, true, false, false);

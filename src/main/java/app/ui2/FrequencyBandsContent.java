@@ -230,7 +230,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 // others use the primary accent.
                 long bandColor = selected ? ThemeColors.accentWarning : ThemeColors.accentPrimary;
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.Modifier cellClip = I.b_2.K(rowScope.weight(Modifier.Companion, 1.0F, true), ComposeFoundation.RoundedCornerShape(12));
+                androidx.compose.ui.Modifier cellClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(Modifier.Companion, 1.0F, true), ComposeFoundation.RoundedCornerShape(12));
                 long cellBackground = selected ? facade.ComposeUi.colorCopy(bandColor, 0.1F) : facade.ComposeUi.colorTransparent();
                 androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 androidx.compose.ui.Modifier cellBackgroundModifier = ComposeFoundation.background(cellClip, cellBackground, rectangle);
@@ -298,7 +298,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 Material3.Text(gainLabel, null, gainColor, gainSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 199680, 3456, 118738);
                 v1.F_2.c(composer, ComposeFoundation.height(companion, cellGap));
-                androidx.compose.ui.Modifier trackClip = I.b_2.K(ComposeFoundation.width(ComposeFoundation.height(companion,
+                androidx.compose.ui.Modifier trackClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.width(ComposeFoundation.height(companion,
                         144), 28), ComposeFoundation.RoundedCornerShape(sectionGap));
                 // Only the selected cell overrides trackColor, and the next pass restores it from
                 // the field.
@@ -335,7 +335,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 // Matches the hundredths scale: the ends of the range read as "-10.0" and "+10.0".
                 kotlin.ranges.ClosedFloatingPointRange gainRange = kotlin.ranges.RangesKt.rangeTo(-1000.0F, 1000.0F);
                 SliderColors sliderColors = Material3Calls.sliderColors(bandColor, bandColor, facade.ComposeUi.colorCopy(bandColor, 0.16F), composer, 1012);
-                androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.graphics.a_2.a(ComposeFoundation.requiredHeight(ComposeFoundation.requiredWidth(130),
+                androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.requiredHeight(ComposeFoundation.requiredWidth(130),
                         30), ApiException.C);
                 composer.startReplaceableGroup(-874618191);
                 boolean sliderIndexChanged = composer.changed(index);

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
 import facade.ComposeRuntime;
@@ -112,7 +112,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(0, composableLambda, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Progress is clamped to 0..1 before any use, so 1.3 draws as 1.0 and -0.2
                     // draws as 0.0.
-                    float o0 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
+                    float o0 = kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
                     // With compact set the canvas is 33 square, otherwise 28.
                     Modifier p = ComposeFoundation.size(modifier, z ? 33 : 28);
                     composer.startReplaceableGroup(2031356264);
@@ -179,7 +179,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(0, composableLambda2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The value is clamped to 0..1 here too. The remembered lambdas below are
                     // keyed on this clamped value, not the raw one.
-                    float o02 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
+                    float o02 = kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
                     Modifier p2 = ComposeFoundation.size(modifier, z ? 23 : 20);
                     composer2.startReplaceableGroup(2025171928);
                     boolean d3 = composer2.changed(o02);
@@ -257,7 +257,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         i3 = 12;
                     }
                     // The short badge of the current mode follows a fixed prefix.
-                    Material3.Text(StringUtils.concat("车载 · ", shortBadge), null, j, MusicComposeKt.sp(i3), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    Material3.Text(StringUtils.concat("车载 · ", shortBadge), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(i3), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
                     ComposeHelpers.endGroups(composer3, false, true, false, false);
                 }
                 return unit;

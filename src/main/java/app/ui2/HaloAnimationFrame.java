@@ -57,10 +57,10 @@ public final class HaloAnimationFrame extends Lambda implements Function1 {
         long previous = longRef.element;
         // The first frame (previous == 0) assumes 0.016 s. Later frames use the real gap in
         // seconds, bounded to 0.004–0.05, so a long stall advances the phases by at most 50 ms.
-        float dt = previous == 0 ? 0.016f : AlbumSectionKt.coerceInFloat(((float) (nanos - previous)) / 1.0E9f, 0.004f, 0.05f);
+        float dt = previous == 0 ? 0.016f : kotlin.ranges.RangesKt.coerceIn(((float) (nanos - previous)) / 1.0E9f, 0.004f, 0.05f);
         // Stored only after dt is computed, so the next frame measures its gap from this one.
         longRef.element = nanos;
-        float energy = AlbumSectionKt.coerceInFloat(NowPlayingScreenKt.readFloatState(this.energy), 0.0f, 1.0f);
+        float energy = kotlin.ranges.RangesKt.coerceIn(NowPlayingScreenKt.readFloatState(this.energy), 0.0f, 1.0f);
         // Below 0.001 energy the phases hold still, and this block leaves frameSync untouched.
         if (energy > 0.001f) {
             androidx.compose.runtime.MutableFloatState state = this.haloPhaseA;

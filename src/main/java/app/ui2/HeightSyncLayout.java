@@ -19,11 +19,11 @@ public final class HeightSyncLayout extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scope, Object measurables, Object constraints) {
         androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) scope;
         s0.G_2 measurable = (s0.G_2) measurables;
-        long packedConstraints = ((O0.a_2) constraints).a;
+        long packedConstraints = facade.ComposeUi.constraintsValue((androidx.compose.ui.unit.Constraints) constraints);
         KotlinStdlib.checkNotNullParameter("$this$layout", layoutScope);
         KotlinStdlib.checkNotNullParameter("measurable", measurable);
         // Measure without a height limit, then report the full height and clip to the maximum
-        androidx.compose.ui.layout.Placeable placeable = measurable.b(O0.a_2.b(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
+        androidx.compose.ui.layout.Placeable placeable = measurable.b(facade.ComposeUi.constraintsCopy(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
         androidx.compose.runtime.MutableIntState heightHolder = this.heightHolder;
         int currentHeight = heightHolder.getIntValue();
         int placeableHeight = placeable.getHeight();

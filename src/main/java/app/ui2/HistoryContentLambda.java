@@ -39,6 +39,11 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One body serves several call sites. caseIndex picks the branch in invoke, and the six Object
@@ -411,7 +416,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
             }
             case 3: {
                 // vertical drag: pulling down far enough clears results or leaves the search
-                p0.r_2 change = (p0.r_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float dragAmount = ((Number) p2).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
                 androidx.compose.runtime.MutableFloatState dragStart = (androidx.compose.runtime.MutableFloatState) second;
@@ -434,7 +439,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                             searchJob.cancel(null);
                         }
                         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                        searchViewModel.results.l(emptyList);
+                        searchViewModel.songsFlow.l(emptyList);
                     } else if (!((Boolean) ((androidx.compose.runtime.State) fourth).getValue()).booleanValue() && ((String) ((androidx.compose.runtime.State) fifth).getValue()).length() <= 0) {
                         searchViewModel.resetSearch();
                         ((Function0) ((androidx.compose.runtime.State) sixth).getValue()).invoke();
@@ -455,14 +460,14 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-492369756);
                     Object cachedTransform = composer.rememberedValue();
                     Function1 transitionSpec = (Function1) third;
-                    t.j_2 contentScope = (t.j_2) fourth;
+                    AnimatedContentTransitionScope contentScope = (AnimatedContentTransitionScope) fourth;
                     if (cachedTransform == empty) {
-                        cachedTransform = (t.r_2) transitionSpec.invoke(contentScope);
+                        cachedTransform = (ContentTransform) transitionSpec.invoke(contentScope);
                         composer.updateRememberedValue(cachedTransform);
                     }
                     composer.endReplaceableGroup();
-                    t.r_2 transform = (t.r_2) cachedTransform;
-                    u.h0_2 transition = (u.h0_2) first;
+                    ContentTransform transform = (ContentTransform) cachedTransform;
+                    Transition transition = (Transition) first;
                     Object targetState = transition.c().c();
                     Object stateKey = this.second;
                     Boolean isTarget = Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(targetState, stateKey));
@@ -470,17 +475,17 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     boolean targetChanged = composer.changed(isTarget);
                     Object cachedExit = composer.rememberedValue();
                     // The exit is recalculated only when isTarget flips. The target item gets
-                    // t.B_2.b, and every other item gets the exit part of a fresh transitionSpec
+                    // ExitTransition.Companion.getNone(), and every other item gets the exit part of a fresh transitionSpec
                     // result.
                     if (targetChanged || cachedExit == empty) {
-                        cachedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.c().c(), stateKey) ? t.B_2.b : ((t.r_2) transitionSpec.invoke(contentScope)).b;
+                        cachedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.c().c(), stateKey) ? ExitTransition.Companion.getNone() : ((ContentTransform) transitionSpec.invoke(contentScope)).b;
                         composer.updateRememberedValue(cachedExit);
                     }
                     composer.endReplaceableGroup();
-                    t.B_2 exitTransition = (t.B_2) cachedExit;
+                    ExitTransition exitTransition = (ExitTransition) cachedExit;
                     composer.startReplaceableGroup(-492369756);
                     Object cachedData = composer.rememberedValue();
-                    N.c0_2 currentState = transition.c;
+                    androidx.compose.runtime.MutableState currentState = transition.c;
                     if (cachedData == empty) {
                         boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(stateKey, currentState.getValue());
                         t.h_2 newData = new t.h_2();
@@ -490,8 +495,8 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     t.h_2 childData = (t.h_2) cachedData;
-                    t.A_2 enterTransition = transform.a;
-                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(companion, new E.P0_2(14, transform));
+                    EnterTransition enterTransition = transform.a;
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(companion, new E.P0_2(14, transform));
                     // This runs on every pass, not just at creation, so childData.b keeps tracking
                     // whether stateKey equals the current state.
                     childData.b = kotlin.jvm.internal.Intrinsics.areEqual(stateKey, currentState.getValue());
@@ -511,7 +516,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     X.t_2 contentStates = (X.t_2) fifth;
                     kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) sixth;
                     androidx.compose.runtime.internal.ComposableLambda itemContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -616195562, new A.C_2(contentScope, stateKey, contentStates, content, 10));
-                    androidx.compose.animation.a_2.a((u.h0_2) first, itemKey, itemModifier, enterTransition, exitTransition, disposeBlock, itemContent, composer, 12582912, 64);
+                    androidx.compose.animation.a_2.a((Transition) first, itemKey, itemModifier, enterTransition, exitTransition, disposeBlock, itemContent, composer, 12582912, 64);
                 }
                 return unit;
             }

@@ -53,17 +53,17 @@ public final class IconPainter extends Lambda implements Function1 {
                 float fToPx = drawContext.toPx((float) 2.2d);
                 // Two lines span 14% to 86% of the width, at 32% and 68% of the height. Each has a
                 // circle on it, at 64% and 36% of the width.
-                long jPackFloatPair = MusicComposables.packFloatPair(0.14f * width, fCanvasHeight * 0.32f);
-                long jPackFloatPair2 = MusicComposables.packFloatPair(0.86f * width, fCanvasHeight * 0.32f);
+                long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, fCanvasHeight * 0.32f);
+                long jPackFloatPair2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * width, fCanvasHeight * 0.32f);
                 long lineColor = this.primaryColor;
                 DrawContext.drawLine(drawContext, lineColor, jPackFloatPair, jPackFloatPair2, fToPx, 1, 480);
                 // The top circle uses secondaryColor and the bottom one uses lineColor, so the two
                 // circles differ in color.
-                DrawContext.drawCircle(drawContext, this.secondaryColor, drawContext.toPx((float) 3.2d), MusicComposables.packFloatPair(0.64f * width, fCanvasHeight * 0.32f), null, 120);
-                long jPackFloatPair3 = MusicComposables.packFloatPair(0.14f * width, fCanvasHeight * 0.68f);
-                long jPackFloatPair4 = MusicComposables.packFloatPair(0.86f * width, fCanvasHeight * 0.68f);
+                DrawContext.drawCircle(drawContext, this.secondaryColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.64f * width, fCanvasHeight * 0.32f), null, 120);
+                long jPackFloatPair3 = androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, fCanvasHeight * 0.68f);
+                long jPackFloatPair4 = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * width, fCanvasHeight * 0.68f);
                 DrawContext.drawLine(drawContext, lineColor, jPackFloatPair3, jPackFloatPair4, fToPx, 1, 480);
-                DrawContext.drawCircle(drawContext, lineColor, drawContext.toPx((float) 3.2d), MusicComposables.packFloatPair(0.36f * width, fCanvasHeight * 0.68f), null, 120);
+                DrawContext.drawCircle(drawContext, lineColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, fCanvasHeight * 0.68f), null, 120);
                 return Unit.INSTANCE;
             case 1:
                 float width2 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
@@ -72,12 +72,12 @@ public final class IconPainter extends Lambda implements Function1 {
                 // The frame uses Color.baseColor at 0.88 alpha rather than either constructor
                 // color.
                 long jWithAlpha = facade.ComposeUi.colorCopy(Color.baseColor, 0.88f);
-                long jPackFloatPair5 = MusicComposables.packFloatPair(0.12f * width2, fCanvasHeight2 * 0.16f);
+                long jPackFloatPair5 = androidx.compose.ui.geometry.OffsetKt.Offset(0.12f * width2, fCanvasHeight2 * 0.16f);
                 // A top-left of 12%/16% plus a size of 76%/68% ends at 88%/84%, which leaves equal
                 // margins on opposite sides.
-                long jPackTwoFloats = MusicComposeKt.packTwoFloats(0.76f * width2, fCanvasHeight2 * 0.68f);
+                long jPackTwoFloats = androidx.compose.ui.geometry.SizeKt.Size(0.76f * width2, fCanvasHeight2 * 0.68f);
                 float cornerRadius = 0.2f * width2;
-                DrawContext.drawRoundRectWithStroke(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, ComponentsKt.packFloats(cornerRadius, cornerRadius), facade.ComposeUi.stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
+                DrawContext.drawRoundRectWithStroke(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), facade.ComposeUi.stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
                 Path pathNewPath = ColorKt.newPath();
                 pathNewPath.moveTo(width2 * 0.16f, fCanvasHeight2 * 0.66f);
                 // The curve runs from (0.16w, 0.66h) to (0.84w, 0.46h). It is stroked with a
@@ -87,7 +87,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 DrawContext.drawPathWithBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(endColor)), 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 1, fToPx2, 0.0f, 18), 52);
                 // This radius is 9% of the width, so it scales with the canvas, unlike the fixed
                 // 3.2 radius in variant 0.
-                DrawContext.drawCircle(drawContext, this.primaryColor, width2 * 0.09f, MusicComposables.packFloatPair(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
+                DrawContext.drawCircle(drawContext, this.primaryColor, width2 * 0.09f, androidx.compose.ui.geometry.OffsetKt.Offset(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
                 return Unit.INSTANCE;
             case 2:
                 float width3 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
@@ -109,12 +109,12 @@ public final class IconPainter extends Lambda implements Function1 {
                     float top = (fCanvasHeight3 - fFloatValue2) / 2.0f;
                     // Only the second bar, the tallest at 0.76, uses primaryColor.
                     long barColor = i == 1 ? this.primaryColor : this.secondaryColor;
-                    long jPackFloatPair6 = MusicComposables.packFloatPair(fFloatValue * width3, top);
-                    long jPackTwoFloats2 = MusicComposeKt.packTwoFloats(barWidth, fFloatValue2);
+                    long jPackFloatPair6 = androidx.compose.ui.geometry.OffsetKt.Offset(fFloatValue * width3, top);
+                    long jPackTwoFloats2 = androidx.compose.ui.geometry.SizeKt.Size(barWidth, fFloatValue2);
                     // A radius of half the bar width fully rounds the ends. The last bar spans
                     // 0.72w to 0.85w.
                     float barRadius = barWidth / 2.0f;
-                    DrawContext.drawRoundRectWithStroke(drawContext, barColor, jPackFloatPair6, jPackTwoFloats2, ComponentsKt.packFloats(barRadius, barRadius), null, 0, 240);
+                    DrawContext.drawRoundRectWithStroke(drawContext, barColor, jPackFloatPair6, jPackTwoFloats2, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barRadius, barRadius), null, 0, 240);
                     i = nextIndex;
                 }
                 return Unit.INSTANCE;
@@ -125,50 +125,50 @@ public final class IconPainter extends Lambda implements Function1 {
                 // The stroke follows the ratio of the canvas width to toPx(24), clamped to [0.85,
                 // 1.35]. A width of toPx(48) gives a ratio of 2, clamped to 1.35, so the stroke is
                 // 1.35 * fToPx3.
-                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(width4 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx3;
-                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.1f * width4, fCanvasHeight4 * 0.24f), MusicComposeKt.packTwoFloats(0.8f * width4, fCanvasHeight4 * 0.52f), ComponentsKt.packFloats(0.16f * width4, 0.16f * width4), facade.ComposeUi.stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
+                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(width4 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx3;
+                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.1f * width4, fCanvasHeight4 * 0.24f), androidx.compose.ui.geometry.SizeKt.Size(0.8f * width4, fCanvasHeight4 * 0.52f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.16f * width4, 0.16f * width4), facade.ComposeUi.stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
                 long arrowColor = this.secondaryColor;
                 // The arrow lines are drawn at 90% of the frame stroke.
                 float arrowStroke = 0.9f * fCoerceInFloat;
                 // Three lines leave (0.26w, 0.58h): one diagonal, one horizontal to 0.40w and one
                 // vertical to 0.44h, forming a corner.
-                DrawContext.drawLine(drawContext, arrowColor, MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.58f), MusicComposables.packFloatPair(0.42f * width4, fCanvasHeight4 * 0.4f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, arrowColor, MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.58f), MusicComposables.packFloatPair(0.4f * width4, fCanvasHeight4 * 0.58f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, arrowColor, MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.58f), MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.44f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.42f * width4, fCanvasHeight4 * 0.4f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.4f * width4, fCanvasHeight4 * 0.58f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.44f), arrowStroke, 1, 480);
                 long otherArrowColor = this.primaryColor;
                 // This mirrors the group above from (0.74w, 0.42h) in primaryColor.
-                DrawContext.drawLine(drawContext, otherArrowColor, MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.42f), MusicComposables.packFloatPair(0.58f * width4, fCanvasHeight4 * 0.6f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, otherArrowColor, MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.42f), MusicComposables.packFloatPair(0.6f * width4, fCanvasHeight4 * 0.42f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, otherArrowColor, MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.42f), MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.56f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width4, fCanvasHeight4 * 0.6f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.6f * width4, fCanvasHeight4 * 0.42f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.56f), arrowStroke, 1, 480);
                 return Unit.INSTANCE;
             case 4:
                 float width5 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float fCanvasHeight5 = DrawUtils.canvasHeight(drawContext.getSize());
                 float fToPx4 = drawContext.toPx((float) 2.5d);
-                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(width5 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx4;
+                float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(width5 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx4;
                 // The three primaryColor lines at 26%, 50% and 74% of the height end at 0.78w,
                 // 0.56w and 0.46w, each shorter than the last.
-                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.14f * width5, fCanvasHeight5 * 0.26f), MusicComposables.packFloatPair(0.78f * width5, fCanvasHeight5 * 0.26f), fCoerceInFloat2, 1, 480);
-                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.14f * width5, fCanvasHeight5 * 0.5f), MusicComposables.packFloatPair(0.56f * width5, fCanvasHeight5 * 0.5f), fCoerceInFloat2, 1, 480);
-                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.14f * width5, fCanvasHeight5 * 0.74f), MusicComposables.packFloatPair(0.46f * width5, fCanvasHeight5 * 0.74f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width5, fCanvasHeight5 * 0.26f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.5f), androidx.compose.ui.geometry.OffsetKt.Offset(0.56f * width5, fCanvasHeight5 * 0.5f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.74f), androidx.compose.ui.geometry.OffsetKt.Offset(0.46f * width5, fCanvasHeight5 * 0.74f), fCoerceInFloat2, 1, 480);
                 long accentColor = this.secondaryColor;
                 // The two accent lines cross at (0.74w, 0.68h). Each is 0.32 long and centered on
                 // that point.
-                DrawContext.drawLine(drawContext, accentColor, MusicComposables.packFloatPair(0.74f * width5, fCanvasHeight5 * 0.52f), MusicComposables.packFloatPair(0.74f * width5, fCanvasHeight5 * 0.84f), fCoerceInFloat2, 1, 480);
-                DrawContext.drawLine(drawContext, accentColor, MusicComposables.packFloatPair(0.58f * width5, fCanvasHeight5 * 0.68f), MusicComposables.packFloatPair(0.9f * width5, fCanvasHeight5 * 0.68f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width5, fCanvasHeight5 * 0.52f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width5, fCanvasHeight5 * 0.84f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width5, fCanvasHeight5 * 0.68f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width5, fCanvasHeight5 * 0.68f), fCoerceInFloat2, 1, 480);
                 return Unit.INSTANCE;
             default:
                 float width6 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float fCanvasHeight6 = DrawUtils.canvasHeight(drawContext.getSize());
                 float fToPx5 = drawContext.toPx((float) 2.2d);
                 // The reference size here is 22, not the 24 used in variants 3 and 4.
-                float fCoerceInFloat3 = AlbumSectionKt.coerceInFloat(width6 / drawContext.toPx(22), 0.85f, 1.35f) * fToPx5;
+                float fCoerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(width6 / drawContext.toPx(22), 0.85f, 1.35f) * fToPx5;
                 // A 12% offset with a 76% size leaves a 12% margin on every side. The corner
                 // radius is 24% of the width.
-                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.12f * width6, fCanvasHeight6 * 0.12f), MusicComposeKt.packTwoFloats(0.76f * width6, fCanvasHeight6 * 0.76f), ComponentsKt.packFloats(0.24f * width6, 0.24f * width6), facade.ComposeUi.stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
-                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.28f * width6, fCanvasHeight6 * 0.44f), MusicComposables.packFloatPair(0.68f * width6, fCanvasHeight6 * 0.44f), fCoerceInFloat3, 1, 480);
-                DrawContext.drawLine(drawContext, this.secondaryColor, MusicComposables.packFloatPair(0.28f * width6, fCanvasHeight6 * 0.62f), MusicComposables.packFloatPair(0.54f * width6, fCanvasHeight6 * 0.62f), fCoerceInFloat3, 1, 480);
-                DrawContext.drawCircle(drawContext, this.secondaryColor, width6 * 0.08f, MusicComposables.packFloatPair(width6 * 0.68f, fCanvasHeight6 * 0.28f), null, 120);
+                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.12f * width6, fCanvasHeight6 * 0.12f), androidx.compose.ui.geometry.SizeKt.Size(0.76f * width6, fCanvasHeight6 * 0.76f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.24f * width6, 0.24f * width6), facade.ComposeUi.stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
+                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * width6, fCanvasHeight6 * 0.44f), androidx.compose.ui.geometry.OffsetKt.Offset(0.68f * width6, fCanvasHeight6 * 0.44f), fCoerceInFloat3, 1, 480);
+                DrawContext.drawLine(drawContext, this.secondaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * width6, fCanvasHeight6 * 0.62f), androidx.compose.ui.geometry.OffsetKt.Offset(0.54f * width6, fCanvasHeight6 * 0.62f), fCoerceInFloat3, 1, 480);
+                DrawContext.drawCircle(drawContext, this.secondaryColor, width6 * 0.08f, androidx.compose.ui.geometry.OffsetKt.Offset(width6 * 0.68f, fCanvasHeight6 * 0.28f), null, 120);
                 return Unit.INSTANCE;
         }
     }

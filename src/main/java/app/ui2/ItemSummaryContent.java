@@ -137,7 +137,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                         HashUtils.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     HashUtils.materialize(0, materializerOf, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
-                    androidx.compose.ui.Modifier clip = I.b_2.K(ComposeFoundation.size(modifier, 44), RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 44), RoundedCornerShapeKt.getCircleShape());
                     boolean isActive = this.$isActive;
                     CoverColorRoles colors = (CoverColorRoles) this.$colors;
                     long accentColor = this.$accentColor;

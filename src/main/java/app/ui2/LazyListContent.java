@@ -6,6 +6,7 @@ import app.cover.DismissibleScope;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Content block for a LazyColumn. It emits one row per entry of the list held in $itemsState, and
@@ -24,7 +25,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
     public final LazyListState $listState;
     public final float $spacing;
     public final androidx.compose.runtime.MutableState $qualityHolder;
-    public final u.c_2 $colors;
+    public final Animatable $colors;
     public final androidx.compose.runtime.MutableFloatState $scrollState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function2 $itemContent;
@@ -34,7 +35,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
 
     public LazyListContent(androidx.compose.runtime.MutableState itemsState, List items, boolean isLoading, CoverColorRoles modifier,
             kotlin.jvm.functions.Function1 onItemClick, DismissibleScope contentPadding, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState playingState,
-            androidx.compose.runtime.MutableIntState lazyListState, LazyListState listState, float spacing, androidx.compose.runtime.MutableState qualityHolder, u.c_2 colors,
+            androidx.compose.runtime.MutableIntState lazyListState, LazyListState listState, float spacing, androidx.compose.runtime.MutableState qualityHolder, Animatable colors,
             androidx.compose.runtime.MutableFloatState scrollState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 itemContent, long itemId, kotlin.jvm.functions.Function1 onSelect, long lastSize) {
         super(1);
         this.$itemsState = itemsState;
@@ -86,7 +87,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         final LazyListState lyricsHolder2 = this.$listState;
         final float f = this.$spacing;
         final androidx.compose.runtime.MutableState mutableState3 = this.$qualityHolder;
-        final u.c_2 animatable = this.$colors;
+        final Animatable animatable = this.$colors;
         final androidx.compose.runtime.MutableFloatState floatState = this.$scrollState;
         final androidx.compose.runtime.MutableState mutableState4 = this.$itemsState;
         final kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;

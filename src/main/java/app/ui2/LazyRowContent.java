@@ -87,7 +87,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         }
         case 2: {
             androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-            int offsetConstant = O0.i_2.c;
+            int offsetConstant = androidx.compose.ui.unit.IntOffset.c;
             // For example, j4 = (3 << 32) | 5 and j5 = (1 << 32) | 2 give x = 4 and y = 7. Each
             // half is cast to int first, so negative halves keep their sign.
             long j4 = this.$inactiveColor;

@@ -271,7 +271,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                                 // Each cell takes weight 1 with fill, height 34 and a 9 corner
                                 // clip before the background, so the tint follows the rounded
                                 // shape.
-                                androidx.compose.ui.Modifier cellModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), 34), ComposeFoundation.RoundedCornerShape(9)), cellColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                                androidx.compose.ui.Modifier cellModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), 34), ComposeFoundation.RoundedCornerShape(9)), cellColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                                 androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                                 composer.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy cellPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
@@ -408,7 +408,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     g.d_2.o(0, rowMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // horizontalPadding (14) is reused as the icon box corner radius, so changing
                     // the row padding also reshapes the 46-unit box.
-                    androidx.compose.ui.Modifier clippedIconBox = I.b_2.K(ComposeFoundation.size(companion, 46), ComposeFoundation.RoundedCornerShape(horizontalPadding));
+                    androidx.compose.ui.Modifier clippedIconBox = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 46), ComposeFoundation.RoundedCornerShape(horizontalPadding));
                     androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(clippedIconBox, facade.ComposeUi.colorCopy(accentColor, 0.14f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
@@ -535,10 +535,10 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     // secondary, in constructor order.
                     float buttonSize = 34;
                     androidx.compose.ui.Modifier firstButtonModifier = ComposeFoundation.size(companion, buttonSize);
-                    androidx.compose.runtime.internal.ComposableLambda firstButtonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 637330313, new SongActionsContent(accentColor, 9));
+                    kotlin.jvm.functions.Function2 firstButtonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 637330313, new SongActionsContent(accentColor, 9));
                     IconButtonKt.IconButton((Function0) this.subject, firstButtonModifier, false, null, null, firstButtonContent, composer, 196656, 28);
                     androidx.compose.ui.Modifier secondButtonModifier = ComposeFoundation.size(companion, buttonSize);
-                    androidx.compose.runtime.internal.ComposableLambda secondButtonContent = IconContents.actionIcon;
+                    kotlin.jvm.functions.Function2 secondButtonContent = IconContents.actionIcon;
                     IconButtonKt.IconButton((Function0) this.secondary, secondButtonModifier, false, null, null, secondButtonContent, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                 }

@@ -184,7 +184,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
             g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // A 42 square box with corner value 13 from RoundedCornerShapeKt.getCircleShape(). The 21 icon inside leaves 10.5 on
             // each side.
-            androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 42), ComposeFoundation.RoundedCornerShape(13));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 42), ComposeFoundation.RoundedCornerShape(13));
             long accent = this.$accent;
             androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(accent, 0.14f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -332,7 +332,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(momentaryGroupInfo, composer, momentaryGroupInfo, setCompositeKeyHash);
                     }
                     g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 40), ComposeFoundation.RoundedCornerShape(gap));
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 40), ComposeFoundation.RoundedCornerShape(gap));
                     long accent = this.$accent;
                     androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(accent, 0.15f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -479,7 +479,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(momentaryGroupInfo2, composer, momentaryGroupInfo2, setCompositeKeyHash);
                     }
                     g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 54), ComposeFoundation.RoundedCornerShape(padding));
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 54), ComposeFoundation.RoundedCornerShape(padding));
                     // A two-stop gradient from the accent to Palette.coverGradientEnd, laid
                     // between facade.ComposeUi.offsetZero() and facade.ComposeUi.offsetInfinite(). Array order decides which colour sits at
                     // which end.
@@ -589,7 +589,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                             null, null, null, 16777208), composer, 0, 3120, 55294);
                     g.d_2.q(composer, false, true, false, false);
                     androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.size(companion, 34);
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1518525212, new AccentIconContent(accent, 27));
+                    kotlin.jvm.functions.Function2 buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1518525212, new AccentIconContent(accent, 27));
                     IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1715885191);
@@ -741,7 +741,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // A 60 avatar box filled with this.$accent directly, whereas variants 0 and 4
                     // pass the accent through facade.ComposeUi.colorCopy first.
-                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 60), RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 60), RoundedCornerShapeKt.getCircleShape());
                     androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(clipped, this.$accent, rectangle);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -953,7 +953,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // An accent bar 3.5 wide and 16 tall, clipped with RoundedCornerShapeKt.getCircleShape(). 8 spacers sit on
                     // both sides of the header icon that follows.
-                    androidx.compose.ui.Modifier modifierK = I.b_2.K(ComposeFoundation.height(ComposeFoundation.width(companion,
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion,
                             3.5f), 16), RoundedCornerShapeKt.getCircleShape());
                     androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     long accent = this.$accent;

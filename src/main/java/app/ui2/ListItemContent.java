@@ -48,7 +48,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
         RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(22);
         androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The panel content gets the track, colors and context unchanged, with tag 0.
-        androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1935226895, new BassPanelContent(this.$track, this.$foregroundColor, this.$accentColor, this.$context, this.$itemColor, 0));
+        kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1935226895, new BassPanelContent(this.$track, this.$foregroundColor, this.$accentColor, this.$context, this.$itemColor, 0));
         Material3Calls.Surface(modifierF, shapeA, this.$backgroundColor, this.$foregroundColor, 0.0F, 0.0F, content, $composer, 12582918, 112);
     }
 }

@@ -53,7 +53,7 @@ public final class ListItemLambda extends Lambda implements kotlin.jvm.functions
                     long highlight = this.highlightColor;
                     AudioEffectState state = this.itemState;
                     long content = this.contentColor;
-                    androidx.compose.runtime.internal.ComposableLambda body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1286355290, new EqualizerPanel(state, content, highlight, 0));
+                    kotlin.jvm.functions.Function2 body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1286355290, new EqualizerPanel(state, content, highlight, 0));
                     Material3Calls.Surface(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
                 }
 
@@ -72,7 +72,7 @@ public final class ListItemLambda extends Lambda implements kotlin.jvm.functions
                     long highlight = this.highlightColor;
                     AudioEffectState state = this.itemState;
                     long content = this.contentColor;
-                    androidx.compose.runtime.internal.ComposableLambda body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -216743016, new EqualizerPanel(state, content, highlight, 1));
+                    kotlin.jvm.functions.Function2 body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -216743016, new EqualizerPanel(state, content, highlight, 1));
                     Material3Calls.Surface(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
                 }
 
@@ -91,7 +91,7 @@ public final class ListItemLambda extends Lambda implements kotlin.jvm.functions
                     long highlight = this.highlightColor;
                     AudioEffectState state = this.itemState;
                     long content = this.contentColor;
-                    androidx.compose.runtime.internal.ComposableLambda body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1358863613, new EqualizerPanel(state, content, highlight, 2));
+                    kotlin.jvm.functions.Function2 body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1358863613, new EqualizerPanel(state, content, highlight, 2));
                     Material3Calls.Surface(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
                 }
 

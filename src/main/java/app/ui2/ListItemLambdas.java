@@ -6,6 +6,10 @@ import com.belvivex.music.data.model.RankItem;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.List;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 // Lazy list key and content-type lambdas plus two AnimatedContent transitions; caseId selects which one runs.
 public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 { public final int caseId; public final List items;
@@ -30,18 +34,18 @@ public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements
             case 9: return app.playback3.C_2.i("daily_page_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
             case 10: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
             // indexOf gives -1 for a value not in items, and that is treated as index 0.
-            case 11: { t.j_2 scope=(t.j_2)it; int initial=items.indexOf(scope.a()); if(initial<0) initial=0;
-                int target=items.indexOf(scope.c()); if(target<0) target=0;
+            case 11: { AnimatedContentTransitionScope scope=(AnimatedContentTransitionScope)it; int initial=items.indexOf(scope.getInitialState()); if(initial<0) initial=0;
+                int target=items.indexOf(scope.getTargetState()); if(target<0) target=0;
                 // Equal indices count as forward, so initial 2 and target 2 give 1, while initial
                 // 3 and target 1 give -1.
                 int direction=target>=initial?1:-1;
                 // slide + fade in, then slide + fade out, in the direction of the index change
-                u.j0_2 slideInSpec=u.d_2.r(260, 0, null, 6);
+                TweenSpec slideInSpec=ComposeAnimation.tween(260, 0, null, 6);
                 // The enter specs use 260 and 240 and the exit specs use 200 and 160, so content
                 // leaves faster than it arrives.
-                t.A_2 enter=t.w_2.m(new W1.z_2(direction, 7), slideInSpec).a(t.w_2.d(u.d_2.r(240, 0, null, 6), 2));
-                u.j0_2 slideOutSpec=u.d_2.r(200, 0, null, 6);
-                return I.f_2.K0(enter, t.w_2.p(new W1.z_2(direction, 8), slideOutSpec).a(t.w_2.e(u.d_2.r(160, 0, null, 6), 2))); }
+                EnterTransition enter=ComposeAnimation.slideInHorizontally(new W1.z_2(direction, 7), slideInSpec).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, null, 6), 2));
+                TweenSpec slideOutSpec=ComposeAnimation.tween(200, 0, null, 6);
+                return I.f_2.K0(enter, ComposeAnimation.slideOutHorizontally(new W1.z_2(direction, 8), slideOutSpec).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2))); }
             case 12: { RankItem r=(RankItem)items.get(((Number)it).intValue()); return A.T_2.h(r.getRankId(), ((Number)it).intValue(), "rank_card_", "_"); }
             case 13: { RankItem item=(RankItem)items.get(((Number)it).intValue()); return "rank_card"; }
             case 14: { List col=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_col_", ((Number)it).intValue(), ((FmChannel)kotlin.collections.CollectionsKt.first(col)).getId(), "_"); }
@@ -58,8 +62,8 @@ public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements
             case 22: { Song first=(Song)kotlin.collections.CollectionsKt.firstOrNull((List)items.get(((Number)it).intValue())); return "ns_col_" + ((Number)it).intValue() + "_" + (first != null ? first.getId() : null); }
             case 23: { List col=(List)items.get(((Number)it).intValue()); return "new_song_column"; }
             // Same index rule as case 11, with the direction handed to slideTransition.
-            case 24: { t.j_2 scope=(t.j_2)it; int initial=items.indexOf(scope.a()); if(initial<0) initial=0;
-                int target=items.indexOf(scope.c()); if(target<0) target=0;
+            case 24: { AnimatedContentTransitionScope scope=(AnimatedContentTransitionScope)it; int initial=items.indexOf(scope.getInitialState()); if(initial<0) initial=0;
+                int target=items.indexOf(scope.getTargetState()); if(target<0) target=0;
                 return ThemeKt.slideTransition(target>=initial?1:-1); }
             case 25: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_song_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 26: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // Content of the lyric row shown inside AnimatedVisibility; $variant selects one of two size/colour presets.
 public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -41,7 +42,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
         // and differ only in sizes, alphas, group keys and content.
         switch (this.$variant) {
             case 0: {
-                t.n_2 animatedVisibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -224,7 +225,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
             // ComposableCache.defaultContent. A structural change to one branch has to be repeated
             // in the other to keep the group nesting identical.
             default: {
-                t.n_2 animatedVisibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -89,7 +89,7 @@ implements kotlin.jvm.functions.Function3 {
                     if (isSelected) {
                         // The indicator is a 10 by 2.5 bar placed against the box with androidx.compose.ui.Alignment.Companion.getBottomCenter() and
                         // filled with selectedColor.
-                        androidx.compose.ui.Modifier indicatorModifier = I.b_2.K(ComposeFoundation.size(ComposeFoundation.offset(boxInstance.align(modifier,
+                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(ComposeFoundation.offset(boxInstance.align(modifier,
                                 androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 8, 1), 10, 2.5F), RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         BoxKt.Box(ComposeFoundation.background(indicatorModifier, this.selectedColor, shape), composer, 0);
@@ -145,7 +145,7 @@ implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceableGroup(-1553322903);
                     // Selection indicator at the end of the button
                     if (isSelected) {
-                        androidx.compose.ui.Modifier indicatorModifier = I.b_2.K(ComposeFoundation.size(ComposeFoundation.offset(boxInstance.align(modifier,
+                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(ComposeFoundation.offset(boxInstance.align(modifier,
                                 androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 8, 1), 10, 2.5F), RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         BoxKt.Box(ComposeFoundation.background(indicatorModifier, this.selectedColor, shape), composer, 0);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import resources.ResultUtils;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +70,7 @@ public final class LyricHintText extends Lambda implements Function2 {
                     // highlighted changes the colour in variants 0 and 2, the size and line height
                     // in variant 1, and the row content in the default variant.
                     long textColor = highlight ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(Color.primary, 0.72f);
-                    long fontSize = MusicComposeKt.colorFromInt(11);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Modifier padded = ComposeFoundation.padding(modifier, 9, 4.5f);
                     Material3.Text(this.text, padded, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
@@ -83,8 +83,8 @@ public final class LyricHintText extends Lambda implements Function2 {
                 } else {
                     // Example: when highlighted, the values are 10.5 and 12; otherwise they are 9
                     // and 10.
-                    long fontSize2 = highlight ? MusicComposeKt.colorFromDouble(10.5d) : MusicComposeKt.colorFromInt(9);
-                    long lineHeight2 = highlight ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(10);
+                    long fontSize2 = highlight ? androidx.compose.ui.unit.TextUnitKt.getSp(10.5d) : androidx.compose.ui.unit.TextUnitKt.getSp(9);
+                    long lineHeight2 = highlight ? androidx.compose.ui.unit.TextUnitKt.getSp(12) : androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     Modifier padded2 = ComposeFoundation.padding(modifier, 5, 1.5f);
                     Material3.Text(this.text, padded2, Color.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
@@ -96,9 +96,9 @@ public final class LyricHintText extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     long textColor3 = highlight ? ConceptColors.accentWarning : ConceptColors.accentPrimary;
-                    long fontSize3 = MusicComposeKt.colorFromDouble(11.5d);
+                    long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(11.5d);
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
-                    long lineHeight3 = MusicComposeKt.colorFromInt(17);
+                    long lineHeight3 = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                     Modifier padded3 = ComposeFoundation.padding(modifier, 12, 8);
                     Material3.Text(this.text, padded3, textColor3, fontSize3, null, fontWeight3, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, composer3, 199728, 6, 130000);
                 }
@@ -152,7 +152,7 @@ public final class LyricHintText extends Lambda implements Function2 {
                     composer4.endReplaceableGroup();
                     // When highlighted, a fixed label replaces this.text, so the passed text shows
                     // only in the normal state.
-                    Material3.Text(highlight ? "正在调频" : this.text, null, Color.primary, MusicComposeKt.colorFromDouble(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    Material3.Text(highlight ? "正在调频" : this.text, null, Color.primary, androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Closes the row opened above, so it must stay after the last child.
                     HashUtils.endGroups(composer4, false, true, false, false);
                 }

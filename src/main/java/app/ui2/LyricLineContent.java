@@ -31,6 +31,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.CubicBezierEasing;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 /**
  * Item content for one entry of lines. It takes an item scope, the entry index, the composer and
@@ -146,7 +149,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 int steps = distance - 1;
                 fMaxFloat = I.c_2.h0(0.93f - (steps < 0 ? 0 : steps) * 0.02f, 0.86f);
             }
-            androidx.compose.runtime.State scaleState = u.g_2.b(fMaxFloat, AccentPalette.scaleSpec(), "lyricLineScale", composer, 3072, 20);
+            androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(fMaxFloat, AccentPalette.scaleSpec(), "lyricLineScale", composer, 3072, 20);
             // Depth blur grows with the distance from the active line while the user is not scrolling.
             float depthBlur = this.blurEnabled && !((Boolean) scrollingState.getValue()).booleanValue() && !isActive
                     ? I.c_2.o0(this.blurRadius * (distance != 1 ? distance != 2 ? distance != 3 ? 2.85f : 2.1f : 1.35f : 0.72f), 0.0f, 5.0f)
@@ -154,8 +157,8 @@ public final class LyricLineContent extends Lambda implements Function4 {
             // Factors 0.72, 1.35, 2.1 and 2.85 apply to distance 1, 2, 3 and beyond. With
             // blurRadius 2, distance 2 gives 2.7 and distance 5 gives 5.7 before I.c_2.o0 with 0
             // and 5.
-            u.t_2 easing = AccentPalette.easing;
-            androidx.compose.runtime.State blurState = u.g_2.b(depthBlur, u.d_2.r(420, 0, easing, 2), "lyricLineDepthBlur", composer, 3072, 20);
+            CubicBezierEasing easing = AccentPalette.easing;
+            androidx.compose.runtime.State blurState = AnimationCalls.animateFloatAsState(depthBlur, ComposeAnimation.tween(420, 0, easing, 2), "lyricLineDepthBlur", composer, 3072, 20);
             // Active wins over centered, and centered over distance, so a centered line three rows
             // off still gets 0.92 rather than 0.24.
             float distanceAlpha;
@@ -172,7 +175,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             } else {
                 distanceAlpha = 0.14f;
             }
-            androidx.compose.runtime.State alphaState = u.g_2.b(distanceAlpha, u.d_2.r(420, 0, easing, 2), "lyricLineDistanceAlpha", composer, 3072, 20);
+            androidx.compose.runtime.State alphaState = AnimationCalls.animateFloatAsState(distanceAlpha, ComposeAnimation.tween(420, 0, easing, 2), "lyricLineDistanceAlpha", composer, 3072, 20);
 
             // Ordinals 0, 1 and 2 map to origins 0, 0.5 and 1. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so
             // a new LyricLine2 constant needs a case here.
@@ -210,7 +213,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             // With dimOthers, the modifier path starts at a blur of 0.05. Without it, the
             // text-shadow path below starts at 0.15, so values between these only take effect with
             // dimOthers.
-            androidx.compose.ui.Modifier modifierK = I.b_2.K(modifierA.then(dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.05f
+            androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(modifierA.then(dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.05f
                     ? MusicComposables.shadowModifier(((Number) blurState.getValue()).floatValue()) : companion),
                     ComposeFoundation.RoundedCornerShape(14));
             long highlightColor = this.highlightColor;
@@ -244,7 +247,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             boolean hasApplier = composer.getApplier() instanceof Applier;
             // This stays null unless the plain-text branch finds dimOthers false and a blur of at
             // least 0.15.
-            app.graphics.L_2 shadow = null;
+            androidx.compose.ui.graphics.Shadow shadow = null;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -349,13 +352,13 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 long textSize2 = I.d_2.S(4294967296L, textSize);
                 // Without the blur modifier, depth blur is drawn as a text shadow instead.
                 if (!dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.15f) {
-                    Object shadowCompanion = app.graphics.L_2.d;
+                    Object shadowCompanion = androidx.compose.ui.graphics.Shadow.Companion.getNone();
                     long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.85f, 0.0f, 1.0f));
                     long shadowOffset = facade.ComposeUi.offsetZero();
                     // A blur of 0.5 gives 1.5. The shadow color follows alphaState × 0.85, not
                     // lineColor.
                     float shadowBlur = I.c_2.h0(((Number) blurState.getValue()).floatValue() * 3.0f, 1.0f);
-                    shadow = new app.graphics.L_2(shadowColor, shadowBlur, shadowOffset);
+                    shadow = facade.ComposeUi.shadow(shadowColor, shadowBlur, shadowOffset);
                 }
                 String text = line.getText();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();

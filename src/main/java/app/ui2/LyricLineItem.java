@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Modifier;
 import app.cover.MotionSpecs;
 import app.ui.common.SharedLambda;
@@ -35,6 +35,8 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 /**
  * One row of the landscape lyric list. It holds a snapshot of every display setting, and the lazy
@@ -145,15 +147,15 @@ public final class LyricLineItem extends Lambda implements Function4 {
             int distance = Math.abs(index - focusIndex);
             // The active row scales to 1.05. Other rows shrink by 0.022 per step down to 0.86.
             // Distance 3 gives 0.93 - 0.066 = 0.864, and distance 4 or more is held at 0.86.
-            State scale = u.g_2.b(isActive ? 1.05F : isBrowsedLine ? 1.0F : AppUiUtils.coerceAtLeast(0.93F - distance * 0.022F, 0.86F), MotionSpecs.scaleSpec(),
+            State scale = AnimationCalls.animateFloatAsState(isActive ? 1.05F : isBrowsedLine ? 1.0F : kotlin.ranges.RangesKt.coerceAtLeast(0.93F - distance * 0.022F, 0.86F), MotionSpecs.scaleSpec(),
                     "landLyricScale", composer, 3072, 20);
             // Blur is zero for the active row and while autoScrollState holds true. Otherwise the
             // factor per step is 0.72, 1.4, then 2.4, clamped to 0..5. A factor of 3 at distance 3
             // gives 7.2, capped at 5.
             float blurTarget = this.$depthBlurEnabled && !autoScrollState.getValue().booleanValue() && !isActive
-                    ? AppUiUtils.coerceIn(this.$depthFactor * (distance != 1 ? distance != 2 ? 2.4F : 1.4F : 0.72F), 0.0F, 5.0F) : 0.0F;
+                    ? kotlin.ranges.RangesKt.coerceIn(this.$depthFactor * (distance != 1 ? distance != 2 ? 2.4F : 1.4F : 0.72F), 0.0F, 5.0F) : 0.0F;
             Easing easing = MotionSpecs.easing;
-            State depthBlur = u.g_2.b(blurTarget, u.d_2.r(360, 0, easing, 2), "landLyricDepthBlur", composer, 3072, 20);
+            State depthBlur = AnimationCalls.animateFloatAsState(blurTarget, ComposeAnimation.tween(360, 0, easing, 2), "landLyricDepthBlur", composer, 3072, 20);
             float alphaTarget;
             if (isActive) {
                 alphaTarget = 1.0F;
@@ -162,20 +164,20 @@ public final class LyricLineItem extends Lambda implements Function4 {
                 // 0.34 and 0.16 by distance.
                 alphaTarget = isBrowsedLine ? 0.92F : distance == 1 ? 0.56F : distance == 2 ? 0.34F : 0.16F;
             }
-            State distanceAlpha = u.g_2.b(alphaTarget, u.d_2.r(360, 0, easing, 2), "landLyricDistanceAlpha", composer, 3072, 20);
+            State distanceAlpha = AnimationCalls.animateFloatAsState(alphaTarget, ComposeAnimation.tween(360, 0, easing, 2), "landLyricDistanceAlpha", composer, 3072, 20);
             boolean reduceEffects = this.$reduceEffects;
             // Depth blur is drawn as a blurred text shadow, or with reduceEffects as a blurred layer over the whole row.
-            app.graphics.L_2 shadow;
+            androidx.compose.ui.graphics.Shadow shadow;
             // The 0.05 threshold keeps a nearly settled blur animation from drawing a shadow.
             // Shadow blur is the blur value × 4.2, clamped to 2..18, so 0.72 gives 3.02 and 0.1 is
             // raised to 2. Shadow alpha is the row alpha × 0.65, clamped to 0.08..0.45, so 0.56
             // gives 0.364.
             if (!reduceEffects && ((Number) depthBlur.getValue()).floatValue() >= 0.05F) {
-                Object shadowCompanion = app.graphics.L_2.d;
-                long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.65F, 0.08F, 0.45F));
+                Object shadowCompanion = androidx.compose.ui.graphics.Shadow.Companion.getNone();
+                long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), kotlin.ranges.RangesKt.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.65F, 0.08F, 0.45F));
                 long shadowOffset = facade.ComposeUi.offsetZero();
-                float shadowBlur = AppUiUtils.coerceIn(((Number) depthBlur.getValue()).floatValue() * 4.2F, 2.0F, 18.0F);
-                shadow = new app.graphics.L_2(shadowColor, shadowBlur, shadowOffset);
+                float shadowBlur = kotlin.ranges.RangesKt.coerceIn(((Number) depthBlur.getValue()).floatValue() * 4.2F, 2.0F, 18.0F);
+                shadow = facade.ComposeUi.shadow(shadowColor, shadowBlur, shadowOffset);
             } else {
                 shadow = null;
             }
@@ -197,7 +199,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The layer blur uses the same 0.05 threshold as the shadow, but only with
             // reduceEffects. This keeps the shadow path and the layer path exclusive.
-            Modifier clipped = LyricViewsKt.clip(androidx.compose.ui.graphics.a_2.a(fillWidth, graphicsBlock)
+            Modifier clipped = LyricViewsKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillWidth, graphicsBlock)
                     .then(reduceEffects && ((Number) depthBlur.getValue()).floatValue() >= 0.05F
                     ? BlurEffects.blurModifier(((Number) depthBlur.getValue()).floatValue()) : companion), ComposeFoundation.RoundedCornerShape(12));
             long highlightColor = this.$highlightColor;
@@ -300,7 +302,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // Its size is fontSize × textScale × 0.85, at least 11.5, so 20 gives 17 and 12 is
             // raised to 11.5. Line height is 1.38 times the size.
             if (showPhonetic && this.$showTranslation && phonetic != null && !kotlin.text.StringsKt.isBlank(phonetic)) {
-                float phoneticSize = AppUiUtils.coerceAtLeast(fontSize * textScale * 0.85F, 11.5F);
+                float phoneticSize = kotlin.ranges.RangesKt.coerceAtLeast(fontSize * textScale * 0.85F, 11.5F);
                 androidx.compose.ui.text.TextStyle phoneticBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long phoneticColor;
                 if (isActive) {
@@ -309,10 +311,10 @@ public final class LyricLineItem extends Lambda implements Function4 {
                     // Rows that draw a shadow use facade.ComposeUi.colorTransparent() as the text color. Other rows take the
                     // row alpha × 0.68, clamped to 0.12..0.55.
                     phoneticColor = shadow != null ? facade.ComposeUi.colorTransparent()
-                            : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.68F, 0.12F, 0.55F));
+                            : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), kotlin.ranges.RangesKt.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.68F, 0.12F, 0.55F));
                 }
-                long phoneticFontSize = MusicComposeKt.textUnit(4294967296L, phoneticSize);
-                long phoneticLineHeight = MusicComposeKt.textUnit(4294967296L, phoneticSize * 1.38F);
+                long phoneticFontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, phoneticSize);
+                long phoneticLineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, phoneticSize * 1.38F);
                 // The active row always passes a null shadow, so the highlighted text is never
                 // shadow-blurred.
                 androidx.compose.ui.text.TextStyle phoneticStyle = facade.ComposeUi.textStyleCopy(phoneticBase, phoneticColor, phoneticFontSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, isActive ? null : shadow, 0, phoneticLineHeight, null, null, null,
@@ -336,8 +338,8 @@ public final class LyricLineItem extends Lambda implements Function4 {
                 // Line height is the font size plus 8, so 24 gives 32.
                 androidx.compose.ui.text.TextStyle lineStyle = facade.ComposeUi.textStyleCopy(lineBase,
                         isActive ? highlightColor : shadow != null ? facade.ComposeUi.colorTransparent() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) distanceAlpha.getValue()).floatValue()),
-                        MusicComposeKt.textUnit(4294967296L, fontSize), lineWeight, null, null, 0L, isActive ? null : shadow, 0,
-                        MusicComposeKt.textUnit(4294967296L, 8.0F + fontSize), null, null, null, 16637944);
+                        androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, fontSize), lineWeight, null, null, 0L, isActive ? null : shadow, 0,
+                        androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 8.0F + fontSize), null, null, null, 16637944);
                 Material3.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                         facade.ComposeUi.textAlign(textAlign), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 65020);
                 composer.endReplaceableGroup();
@@ -350,14 +352,14 @@ public final class LyricLineItem extends Lambda implements Function4 {
                 // Translation size is fontSize × textScale, at least 13, with a line height of
                 // 1.42 times that. Inactive rows without a shadow take the row alpha × 0.78,
                 // clamped to 0.14..0.58.
-                float translationSize = AppUiUtils.coerceAtLeast(fontSize * textScale, 13.0F);
+                float translationSize = kotlin.ranges.RangesKt.coerceAtLeast(fontSize * textScale, 13.0F);
                 v1.F_2.c(composer, ComposeFoundation.height(companion, 5));
                 androidx.compose.ui.text.TextStyle translationBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long translationColor = isActive ? facade.ComposeUi.colorCopy(highlightColor, 0.88F)
                         : shadow != null ? facade.ComposeUi.colorTransparent()
-                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.78F, 0.14F, 0.58F));
-                long translationFontSize = MusicComposeKt.textUnit(4294967296L, translationSize);
-                long translationLineHeight = MusicComposeKt.textUnit(4294967296L, translationSize * 1.42F);
+                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), kotlin.ranges.RangesKt.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.78F, 0.14F, 0.58F));
+                long translationFontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, translationSize);
+                long translationLineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, translationSize * 1.42F);
                 androidx.compose.ui.text.TextStyle translationStyle = facade.ComposeUi.textStyleCopy(translationBase, translationColor, translationFontSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, isActive ? null : shadow, 0, translationLineHeight, null, null, null,
                         16637944);
                 Material3.Text(translation, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L,

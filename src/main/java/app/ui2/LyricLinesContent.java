@@ -30,13 +30,13 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.State styleState;
     public final float lineSpacing;
     public final long animationDuration;
-    public final app.graphics.L_2 styleConfig;
+    public final androidx.compose.ui.graphics.Shadow styleConfig;
     public final androidx.compose.runtime.State primaryColor;
     public final androidx.compose.runtime.State secondaryColor;
 
     public LyricLinesContent(androidx.compose.ui.unit.Density density, LyricLine currentLine, LyricLine nextLine, String lyricKey,
                              LyricData lyricData, int activeIndex, boolean highlighted, kotlin.jvm.functions.Function0 onLineClick,
-                             androidx.compose.runtime.State styleState, float lineSpacing, long animationDuration, app.graphics.L_2 styleConfig,
+                             androidx.compose.runtime.State styleState, float lineSpacing, long animationDuration, androidx.compose.ui.graphics.Shadow styleConfig,
                              androidx.compose.runtime.State primaryColor, androidx.compose.runtime.State secondaryColor) {
         super(3);
         this.density = density;

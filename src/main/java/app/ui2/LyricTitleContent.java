@@ -7,6 +7,7 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for the animated title. It draws a single title line whose font size depends on compact.
@@ -23,7 +24,7 @@ public final class LyricTitleContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        t.g_2 contentScope = (t.g_2) o;
+        AnimatedContentScope contentScope = (AnimatedContentScope) o;
         String displayTitle = (String) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();

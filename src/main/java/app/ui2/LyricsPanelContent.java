@@ -28,6 +28,7 @@ import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content block with three arguments (super(3)): the AnimatedVisibility scope, the composer and a
@@ -63,14 +64,14 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 onBack;
     public final float lyricSpacing;
     public final long textColor;
-    public final app.graphics.L_2 textStyle;
+    public final androidx.compose.ui.graphics.Shadow textStyle;
     public final androidx.compose.runtime.State maxHeight;
 
     /**
      * The value passed as bottom is stored as bottomPadding, but it is used as the fixed height of
      * the lyrics area, not as padding.
      */
-    public LyricsPanelContent(LyricData lyricData, int currentIndex, Song song, float fadeStart, float fadeEnd, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.State glowAlpha, androidx.compose.runtime.State primaryColor, androidx.compose.runtime.State secondaryColor, float rowHeight, kotlin.jvm.functions.Function0 onTap, float bottom, androidx.compose.runtime.State fadeAlpha, boolean isLyricVisible, RepeatMode playbackController, kotlin.jvm.functions.Function0 onLyricClick, kotlin.jvm.functions.Function0 onLineDoubleTap, kotlin.jvm.functions.Function0 onLinePress, kotlin.jvm.functions.Function0 onScrollEnd, androidx.compose.runtime.MutableState isPlaying, Context context, androidx.compose.runtime.MutableState isLoading, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function0 onBack, float lyricSpacing, long textColor, app.graphics.L_2 textStyle, androidx.compose.runtime.State maxHeight) {
+    public LyricsPanelContent(LyricData lyricData, int currentIndex, Song song, float fadeStart, float fadeEnd, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.State glowAlpha, androidx.compose.runtime.State primaryColor, androidx.compose.runtime.State secondaryColor, float rowHeight, kotlin.jvm.functions.Function0 onTap, float bottom, androidx.compose.runtime.State fadeAlpha, boolean isLyricVisible, RepeatMode playbackController, kotlin.jvm.functions.Function0 onLyricClick, kotlin.jvm.functions.Function0 onLineDoubleTap, kotlin.jvm.functions.Function0 onLinePress, kotlin.jvm.functions.Function0 onScrollEnd, androidx.compose.runtime.MutableState isPlaying, Context context, androidx.compose.runtime.MutableState isLoading, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function0 onBack, float lyricSpacing, long textColor, androidx.compose.ui.graphics.Shadow textStyle, androidx.compose.runtime.State maxHeight) {
         super(3);
         this.lyricData = lyricData;
         this.currentIndex = currentIndex;
@@ -105,7 +106,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object object, Object obj, Object obj2) {
-        t.n_2 animatedVisibilityScope = (t.n_2) object;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -180,7 +181,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         }
         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerBlockSlot;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layerBlock);
+        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(paddedModifier, layerBlock);
         composer.startReplaceableGroup(665869237);
         androidx.compose.runtime.State playerState = this.playerState;
         androidx.compose.ui.Modifier dragModifier;
@@ -204,7 +205,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) dragSlot;
             composer.endReplaceableGroup();
             // The boxed fade values are passed again as keys alongside the handler.
-            dragModifier = p0.z_2.b(modifier, fadeStartKey, fadeEndKey, dragHandler);
+            dragModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, fadeStartKey, fadeEndKey, dragHandler);
         } else {
             dragModifier = modifier;
         }
@@ -239,7 +240,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         // One rounded shape (24) is shared by the clip, both gradients and the border so their
         // edges line up.
         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(24);
-        androidx.compose.ui.Modifier clippedModifier = I.b_2.K(SizeKt.fillMaxWidth(modifier, 1.0F), shape);
+        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shape);
         androidx.compose.runtime.State glowAlpha = this.glowAlpha;
         float glow = ((Number) glowAlpha.getValue()).floatValue();
         androidx.compose.runtime.State primaryColor = this.primaryColor;
@@ -313,7 +314,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         }
         kotlin.jvm.functions.Function1 headerLayer = (kotlin.jvm.functions.Function1) headerLayerSlot;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(headerHeight, headerLayer);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(headerHeight, headerLayer);
 
         // Header box with the player controls
         composer.startReplaceableGroup(733328855);
@@ -408,7 +409,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             }
             kotlin.jvm.functions.Function2 tapInput = (kotlin.jvm.functions.Function2) tapInputSlot;
             composer.endReplaceableGroup();
-            tapModifier = p0.z_2.a(modifier, unit, tapInput);
+            tapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, tapInput);
         } else {
             tapModifier = modifier;
         }
@@ -419,7 +420,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.unit.Density density = this.density;
         LyricData lyricData = this.lyricData;
         long textColor = this.textColor;
-        app.graphics.L_2 textStyle = this.textStyle;
+        androidx.compose.ui.graphics.Shadow textStyle = this.textStyle;
         // The lyric lines receive the clamped lineIndex and the lines already looked up, so they
         // never see the raw currentIndex.
         v1.e_2.a(lyricsModifier, null, false,
@@ -442,7 +443,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             }
             kotlin.jvm.functions.Function1 bottomLayer = (kotlin.jvm.functions.Function1) bottomLayerSlot;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.ui.graphics.a_2.a(bottomHeight, bottomLayer);
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bottomHeight, bottomLayer);
 
             // Bottom box with the color and size picker
             composer.startReplaceableGroup(733328855);

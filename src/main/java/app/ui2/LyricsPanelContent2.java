@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,6 +39,10 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import facade.ComposeAnimation;
 
 /**
  * Content lambda run inside BoxWithConstraints. It takes three arguments (scope, composer, changed
@@ -115,12 +119,12 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
             // The width from the constraints scope drives the vertical padding and is a key of the
             // scroll sync below.
             float maxWidth = boxScope.b();
-            Density density = (Density) composer.consume(v0.d0_2.e);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float offsetValue = this.$stageOffset;
             // Half the width minus half of (18 + offset), but never below 88. For example, width
             // 400 and offset 20 give 200 - 19 = 181; width 150 and offset 0 give 75 - 9 = 66,
             // which is raised to 88.
-            Dp verticalPadding = (Dp) AlbumSectionKt.maxComparable(facade.ComposeUi.dp(0.5F * maxWidth - (18.0F + offsetValue) * 0.5F), facade.ComposeUi.dp(88));
+            Dp verticalPadding = (Dp) kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dp(0.5F * maxWidth - (18.0F + offsetValue) * 0.5F), facade.ComposeUi.dp(88));
             LyricData lyrics = this.$lyricData;
             boolean empty = lyrics.getLines().isEmpty();
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -164,7 +168,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 HashUtils.invokeMaterializer(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Compact mode uses size 17 instead of 15. The text colour is drawn at 0.55 alpha.
                 Material3.Text("\u7eaf\u97f3\u4e50\u6216\u6682\u65e0\u6b4c\u8bcd", null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.55F),
-                        MusicComposeKt.toSp(compact ? 17 : 15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 17 : 15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196998, 0, 131026);
                 HashUtils.endLayoutGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -301,7 +305,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 LandscapeLyricAlignmentLayout layout = (LandscapeLyricAlignmentLayout) layoutState;
                 composer.endReplaceableGroup();
                 Modifier.Companion modifier = Modifier.Companion.b;
-                Modifier modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
+                Modifier modifier2 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                         layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
                 PaddingValues paddingSpec = ComposeFoundation.PaddingValues(0.0F, verticalPadding.j, 1);
                 composer.startReplaceableGroup(-2072509924);
@@ -352,8 +356,8 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 } else {
                     visible = false;
                 }
-                t.A_2 enter = t.w_2.d(u.d_2.r(150, 0, null, 6), 2);
-                t.B_2 exit = t.w_2.e(u.d_2.r(150, 0, null, 6), 2);
+                EnterTransition enter = ComposeAnimation.fadeIn(ComposeAnimation.tween(150, 0, null, 6), 2);
+                ExitTransition exit = ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, null, 6), 2);
                 // The overlay reuses the list's start and end padding so that both stay
                 // horizontally aligned.
                 Modifier modifier3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(modifier,
@@ -361,7 +365,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 LyricData lyricData = this.$lyricData;
                 long highlightValue = this.$highlightColor;
                 Function1 onLineClickLocal = this.$onLineClick;
-                androidx.compose.animation.a_2.d(visible, modifier3, enter, exit, null,
+                AnimatedVisibilityKt.AnimatedVisibility(visible, modifier3, enter, exit, null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1532050671, new LyricAnimatedContent(lyricData, currentLine, highlightValue, onLineClickLocal, mutableFlag, 0)), composer, 200064, 16);
                 composer.endReplaceableGroup();
             }

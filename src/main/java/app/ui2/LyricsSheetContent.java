@@ -20,7 +20,7 @@ import facade.ComposeRuntimeCalls;
 import g.HashUtils;
 import K.Surface;
 import androidx.compose.runtime.Applier;
-import N.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +128,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 // border at 12% facade.ComposeUi.colorWhite(). They differ only in their numbers: 24/18 vs 24/24, 820
                 // with 0.86 vs 530 with 0.88, and 560 with 0.84 vs 720 with 0.82. The radius is
                 // passed twice, so keep both in step.
-                Modifier framedModifier = FuturesCompat.E(ComposeFoundation.background(FuturesCompat.K(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 18), 0.0f, 820, 1), 0.86f), 0.0f, 560, 1), 0.84f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
+                Modifier framedModifier = FuturesCompat.E(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 18), 0.0f, 820, 1), 0.86f), 0.0f, 560, 1), 0.84f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
                 composer.startReplaceableGroup(-1580660088);
                 // A new interaction source is requested only when composer.rememberedValue() returns the empty
                 // marker. Any other returned value is cast and reused as is.
@@ -141,7 +141,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (this.isCompact) {
                 composer.startReplaceableGroup(-1755599611);
-                Modifier framedModifier = FuturesCompat.E(ComposeFoundation.background(FuturesCompat.K(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
+                Modifier framedModifier = FuturesCompat.E(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
                 composer.startReplaceableGroup(-1580637624);
                 Object remembered = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
@@ -305,7 +305,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                             Material3Calls.Surface(ThemeKt.pressClickable(closeSize, false, 0.0f, 0.0f, null, onDismiss, 15), circleShape, closeBackground, 0L, 0.0f, 0.0f, CloseIconContent.content, composer, 12583296, 120);
                             float spacerWidth = 10.0f;
                             ClickableRow.c(composer, ComposeFoundation.width(base, spacerWidth));
-                            Material3.Text("歌词海报", null, white, MusicComposeKt.O(17), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200070, 3504, 116690);
+                            Material3.Text("歌词海报", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200070, 3504, 116690);
                             // Ends the title row's groups, so the actions row is built as its
                             // sibling inside the header row.
                             HashUtils.endNodeGroups(composer, false, true, false, false);

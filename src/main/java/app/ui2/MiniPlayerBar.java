@@ -25,6 +25,7 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Arity 2 content for the mini player bar. It lays out an outer row holding a swipe-animated row
@@ -32,9 +33,9 @@ import facade.CoilCalls;
  */
 public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.graphics.Brush backgroundBrush;
-    public final u.c_2 contentAnimatable;
+    public final Animatable contentAnimatable;
     public final boolean highlighted;
-    public final u.c_2 coverAnimatable;
+    public final Animatable coverAnimatable;
     public final Song song;
     public final boolean swipingToNext;
     public final boolean releaseToSwitch;
@@ -49,7 +50,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0 secondaryAction;
     public final kotlin.jvm.functions.Function0 playlistAction;
 
-    public MiniPlayerBar(androidx.compose.ui.graphics.Brush backgroundBrush, u.c_2 contentAnimatable, boolean highlighted, u.c_2 coverAnimatable, Song song, boolean swipingToNext, boolean releaseToSwitch, boolean swipingToPrevious, long artistColor, long titleColor, long titleAccentColor, boolean playing, long controlColor, long controlBackground, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 playlistAction) {
+    public MiniPlayerBar(androidx.compose.ui.graphics.Brush backgroundBrush, Animatable contentAnimatable, boolean highlighted, Animatable coverAnimatable, Song song, boolean swipingToNext, boolean releaseToSwitch, boolean swipingToPrevious, long artistColor, long titleColor, long titleAccentColor, boolean playing, long controlColor, long controlBackground, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 playlistAction) {
         super(2);
         this.backgroundBrush = backgroundBrush;
         this.contentAnimatable = contentAnimatable;
@@ -121,7 +122,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Inner row with cover and song text, animated while swiping
-            androidx.compose.ui.Modifier swipeModifier = androidx.compose.ui.graphics.a_2.a(rowScope.weight(Modifier.Companion, 1.0f, true), new GraphicsLayerAnimation(this.contentAnimatable, 3));
+            androidx.compose.ui.Modifier swipeModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowScope.weight(Modifier.Companion, 1.0f, true), new GraphicsLayerAnimation(this.contentAnimatable, 3));
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -149,7 +150,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 42);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             long accent = ConceptColors.accent;
-            androidx.compose.ui.Modifier coverModifier = I.b_2.K(I.d_2.e0(coverSize, 4, roundedShape, false, 0L, facade.ComposeUi.colorCopy(accent, 0.3f), 12), roundedShape);
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 4, roundedShape, false, 0L, facade.ComposeUi.colorCopy(accent, 0.3f), 12), roundedShape);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4281020994L);
             gradientColors[0] = facade.ComposeUi.color(gradientStart);
@@ -185,7 +186,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             composer.startReplaceableGroup(2058660585);
             // The cover layer follows coverAnimatable, while the surrounding row follows
             // contentAnimatable, so the two can animate independently.
-            androidx.compose.ui.Modifier coverLayerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, new GraphicsLayerAnimation(this.coverAnimatable, 4));
+            androidx.compose.ui.Modifier coverLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, new GraphicsLayerAnimation(this.coverAnimatable, 4));
             long surfaceColor = Material3.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier imageBoxModifier = ComposeFoundation.background(coverLayerModifier, surfaceColor, rectangleShape);
@@ -224,7 +225,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            androidx.compose.ui.Modifier dotModifier = I.b_2.K(ComposeFoundation.size(companion, 6), roundedShape);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 6), roundedShape);
             boolean highlighted = this.highlighted;
             // The dot uses a literal color only while highlighted, otherwise facade.ComposeUi.colorWhite().
             BoxKt.Box(ComposeFoundation.background(dotModifier, highlighted ? androidx.compose.ui.graphics.ColorKt.Color(4279508014L) : facade.ComposeUi.colorWhite(), rectangleShape), composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import facade.ComposeAnimation;
 
 /**
  * Renderer with six kinds. Kinds 0, 1, 3 and 4 forward a String label to a label drawer, kind 2
@@ -105,7 +106,7 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                     HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The leading mark is sized with 6 and clipped with RoundedCornerShapeKt.getCircleShape() before it is
                     // filled with color.
-                    androidx.compose.ui.Modifier clip = FuturesCompat.clip(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     BoxKt.Box(ComposeFoundation.background(clip, color, rectangleShape), composer, 0);
                     TransitionLambda transition = TransitionLambda.modeLabelTransition;
@@ -143,12 +144,12 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                         boolean selected = selectedIndex == i;
                         // The selected width animates to 7.0 and the others to 3.5. With a height
                         // of 3.5, only the selected dot is longer than it is high.
-                        androidx.compose.runtime.State animatedWidth = u.g_2.a(selected ? 7.0F : 3.5F, u.d_2.q(0.0F, 400.0F, null, 5),
+                        androidx.compose.runtime.State animatedWidth = ComposeAnimation.animateDpAsState(selected ? 7.0F : 3.5F, ComposeAnimation.spring(0.0F, 400.0F, null, 5),
                                 AudioEffectState.indexedLabel("fmModeDotW", i), composer, 48, 8);
                         // Unselected dots use color at factor 0.28.
                         long dotColor = selected ? this.color : facade.ComposeUi.colorCopy(this.color, 0.28F);
-                        androidx.compose.runtime.State animatedColor = t.H.a(dotColor, u.d_2.r(220, 0, null, 6), AudioEffectState.indexedLabel("fmModeDotC", i), composer, 48, 8);
-                        BoxKt.Box(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.height(ComposeFoundation.width(companion,
+                        androidx.compose.runtime.State animatedColor = ComposeAnimation.animateColorAsState(dotColor, ComposeAnimation.tween(220, 0, null, 6), AudioEffectState.indexedLabel("fmModeDotC", i), composer, 48, 8);
+                        BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion,
                                 facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) animatedWidth.getValue())), 3.5F), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) animatedColor.getValue()), rectangleShape),
                                 composer, 0);
                         i++;

@@ -194,7 +194,7 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
             boolean highlightToday = this.highlightToday;
             long backgroundColor = this.backgroundColor;
             long contentColor = this.contentColor;
-            androidx.compose.runtime.internal.ComposableLambda monthCalendarLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -762288072,
+            kotlin.jvm.functions.Function2 monthCalendarLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -762288072,
                     new LibraryOverviewContent(yearMonth, activeDayCount, monthEntries, localDate, highlightToday,
                             backgroundColor, contentColor));
             long accentColor = this.accentColor;
@@ -210,7 +210,7 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier accentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean showBadge = this.showBadge;
                 kotlin.jvm.functions.Function1 onDayClick = this.onDayClick;
-                androidx.compose.runtime.internal.ComposableLambda footerLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1509180163,
+                kotlin.jvm.functions.Function2 footerLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1509180163,
                         new SongDetailContent(showBadge, context, onDayClick, 3));
                 Material3Calls.Surface(accentModifier, shape2, accentColor, 0L, 0.0F, shadowElevation, footerLambda, composer,
                         12779526, 88);
@@ -228,7 +228,7 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
             androidx.compose.runtime.MutableState dispatcher = this.playbackState;
             kotlinx.coroutines.CoroutineScope player = this.scope;
             androidx.compose.runtime.MutableState playerScopedState = this.stateExtra;
-            androidx.compose.runtime.internal.ComposableLambda lambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2101086815,
+            kotlin.jvm.functions.Function2 lambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2101086815,
                     new DeviceInfoScreen(backgroundColor, hasDfid, dispatcher, contentColor, identityState, context,
                             block, highlightToday, playlists, player, playerScopedState));
             Material3Calls.Surface(modifier, shape3, accentColor, 0L, 0.0F, shadowElevation, lambda, composer, 12779526, 88);

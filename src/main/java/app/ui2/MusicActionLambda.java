@@ -24,13 +24,12 @@ import app.music.ui2.LyricsState;
 import app.music.ui2.PlaylistScreens;
 import app.playback3.CacheUtils;
 import app.playlist.FmChannelViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.text.PatternMatcher;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.PlaylistScreenContent;
 import app.ui.songlist.AddChannelSongsTask;
-import l0.HapticFeedback;
-import l0.PlatformHapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * One zero-argument action whose behaviour is picked by mode. The shared fields hold different
@@ -122,7 +121,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 // negative duration pins the result to 0. The position, its timestamp and the
                 // anchor are all written before the seek callback runs, so the callback already
                 // sees them. The seek callback is invoked without a null check.
-                long position = AlbumSectionKt.clampLong((long) (((MutableFloatState) this.subject).getFloatValue() * ((Number) durationState.getValue()).longValue()), 0L, AlbumSectionKt.maxLong(((Number) durationState.getValue()).longValue(), 0L));
+                long position = kotlin.ranges.RangesKt.coerceIn((long) (((MutableFloatState) this.subject).getFloatValue() * ((Number) durationState.getValue()).longValue()), 0L, kotlin.ranges.RangesKt.coerceAtLeast(((Number) durationState.getValue()).longValue(), 0L));
                 ((MutableLongState) this.sink).setLongValue(position);
                 ((MutableLongState) this.startValue).setLongValue(SystemClock.elapsedRealtime());
                 ((MutableLongState) this.endValue).setLongValue(position);
@@ -178,7 +177,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                         }
                         // Haptics, the state update and onChange run only on a real change.
                         if (changed) {
-                            ((PlatformHapticFeedback) (HapticFeedback) this.context).performHapticFeedback(9);
+                            ((HapticFeedback) (HapticFeedback) this.context).performHapticFeedback(9);
                             this.startValue.setValue(target);
                             ((Function1) this.channelList).invoke(target);
                         }

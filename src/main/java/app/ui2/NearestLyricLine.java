@@ -42,7 +42,7 @@ public final class NearestLyricLine extends Lambda implements Function0 {
                 // lines gives 4. With no lines, lastIndex -1 is raised to 0, so the result is 0.
                 if (list.isEmpty()) {
                     int lastIndex = this.$lyricData.getLines().size() - 1;
-                    lineIndex = AlbumSectionKt.coerceIn(this.$fallbackIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+                    lineIndex = kotlin.ranges.RangesKt.coerceIn(this.$fallbackIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 } else {
                     // Example: a viewport from 0 to 800 has centre 400. An item at offset 350 with
                     // size 100 has centre 400 and distance 0.
@@ -67,7 +67,7 @@ public final class NearestLyricLine extends Lambda implements Function0 {
                     // If no item is picked, lineIndex stays 0.
                     if (lineItem3 != null) {
                         int lastIndex = this.$lyricData.getLines().size() - 1;
-                        lineIndex = AlbumSectionKt.coerceIn(lineItem3.index, 0, lastIndex < 0 ? 0 : lastIndex);
+                        lineIndex = kotlin.ranges.RangesKt.coerceIn(lineItem3.index, 0, lastIndex < 0 ? 0 : lastIndex);
                     }
                 }
                 return Integer.valueOf(lineIndex);
@@ -77,7 +77,7 @@ public final class NearestLyricLine extends Lambda implements Function0 {
                 int lineIndex2 = 0;
                 if (list2.isEmpty()) {
                     int lastIndex = this.$lyricData.getLines().size() - 1;
-                    lineIndex2 = AlbumSectionKt.coerceIn(this.$fallbackIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+                    lineIndex2 = kotlin.ranges.RangesKt.coerceIn(this.$fallbackIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 } else {
                     int center2 = (layoutInfo2.viewportStartOffset + layoutInfo2.viewportEndOffset) / 2;
                     Iterator it2 = list2.iterator();
@@ -97,7 +97,7 @@ public final class NearestLyricLine extends Lambda implements Function0 {
                     LineItem lineItem6 = lineItem4;
                     if (lineItem6 != null) {
                         int lastIndex = this.$lyricData.getLines().size() - 1;
-                        lineIndex2 = AlbumSectionKt.coerceIn(lineItem6.index, 0, lastIndex < 0 ? 0 : lastIndex);
+                        lineIndex2 = kotlin.ranges.RangesKt.coerceIn(lineItem6.index, 0, lastIndex < 0 ? 0 : lastIndex);
                     }
                 }
                 return Integer.valueOf(lineIndex2);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.playlist.DeleteCloudSongs;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.search.AccountState;
 import app.search.LoginStatus;
 import kotlinx.coroutines.flow.StateFlow;

@@ -9,5 +9,5 @@ import kotlin.enums.EnumEntries;
  */
 public abstract class OverlayConstants {
 
-    public static final EnumEntries<BandType> entries = FuturesCompat.entriesOf(BandType.values());
+    public static final EnumEntries<BandType> entries = kotlin.enums.EnumEntriesKt.enumEntries(BandType.values());
 }

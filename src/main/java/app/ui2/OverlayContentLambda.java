@@ -19,7 +19,7 @@ import app.cover.DismissibleScope;
 import app.music.ui2.MusicUiDefaults;
 import app.playback3.ApplicationPermissionState;
 import app.playback3.CacheUtils;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.share.PlayerController;
 import app.share.ShareTarget;
 import app.text.ShareTargetChip;
@@ -140,7 +140,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                     // give 6 & 0xb = 2, and flags 7 give 3.
                     if ((((Number) value).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier rootModifier = w1.l.e(SizeKt.fillMaxWidth(companion, 1.0F));
+                        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(companion, 1.0F));
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -288,7 +288,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // The same 14 is the gap between the cover and the text column.
                         androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 54);
                         float innerSpacing = 14;
-                        androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(coverSize, ComposeFoundation.RoundedCornerShape(innerSpacing)), Material3Calls.colorScheme(composer).r,
+                        androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(coverSize, ComposeFoundation.RoundedCornerShape(innerSpacing)), Material3Calls.colorScheme(composer).r,
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
@@ -407,7 +407,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         HashUtils.endLayoutGroups(composer, true, false, false, false);
                         CacheUtils.endGroups(composer, true, false, false);
                         androidx.compose.ui.Modifier closeSize = ComposeFoundation.size(companion, 32);
-                        androidx.compose.runtime.internal.ComposableLambda closeContent = EmptyLambda.closeButtonContent;
+                        kotlin.jvm.functions.Function2 closeContent = EmptyLambda.closeButtonContent;
                         // The close button calls scope.onClose directly. This overlay holds no
                         // dismissal logic of its own.
                         IconButtonKt.IconButton(scope.onClose, closeSize, false, null, null, closeContent, composer, 196656, 28);

@@ -36,7 +36,7 @@ public final class OverlaySheetContentLambda extends kotlin.jvm.internal.Lambda 
             composer.endReplaceableGroup();
             // The click goes to ClickLambdas.consumeClick, not onDismiss.
             androidx.compose.ui.Modifier clickableModifier=ComposeFoundation.clickable(modifier, interactionSource, null, false, null, ClickLambdas.consumeClick, 28);
-            androidx.compose.runtime.internal.ComposableLambda content=facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -581683009, new OverlaySheetBodyLambda(scope,contentColor,borderColor,borderWidth,headerContent,items,spacing,footerContent,dismissible,bodyContent,onDismiss));
+            kotlin.jvm.functions.Function2 content=facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -581683009, new OverlaySheetBodyLambda(scope,contentColor,borderColor,borderWidth,headerContent,items,spacing,footerContent,dismissible,bodyContent,onDismiss));
             Material3Calls.Surface(clickableModifier, shape, sheetColor, contentColor, 0.0F, edgeDp, content, composer, 12779520, 80);
             }
         return kotlin.Unit.INSTANCE; } }

@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 public final class PlayQueueRestoreAction extends Lambda implements Function0 {
     public final int $index;
     public final boolean $isQueueSaved;
     public final Function1 $onSelect;
-    public final u.c_2 $playQueue;
+    public final Animatable $playQueue;
     public final SavedPlayQueue $listState;
     public final CoroutineScope $scope;
 
-    public PlayQueueRestoreAction(boolean isQueueSaved, CoroutineScope coroutineScope, Function1 onSelect, SavedPlayQueue savedPlayQueue, u.c_2 playQueue, int index) {
+    public PlayQueueRestoreAction(boolean isQueueSaved, CoroutineScope coroutineScope, Function1 onSelect, SavedPlayQueue savedPlayQueue, Animatable playQueue, int index) {
         super(0);
         this.$isQueueSaved = isQueueSaved;
         this.$scope = coroutineScope;

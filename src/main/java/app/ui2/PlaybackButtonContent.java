@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -315,7 +315,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // alike.
                     Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
                     ClickableRow.Spacer(composer12, ComposeFoundation.width(Modifier.Companion, 4));
-                    Material3.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
+                    Material3.Text("路径设置", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -341,7 +341,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // spacing is wider than in the folder-icon cases.
                     Material3.Icon(IconPack.downloadIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
                     ClickableRow.Spacer(composer14, ComposeFoundation.width(Modifier.Companion, 5));
-                    Material3.Text("立即下载", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
+                    Material3.Text("立即下载", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -354,7 +354,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 } else {
                     Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
                     ClickableRow.Spacer(composer15, ComposeFoundation.width(Modifier.Companion, 4));
-                    Material3.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    Material3.Text("路径设置", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import paths.PathBuilders;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -330,7 +330,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         HashUtils.updateCompoundKeyHash(toolsKeyHash, composer2, toolsKeyHash, setKeyHash);
                     }
                     HashUtils.materialize(0, toolsContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    Material3.Text("声学与播放工具", null, textColor, MusicComposeKt.colorFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    Material3.Text("声学与播放工具", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement3 arrangement3H = Arrangement2.spacedBy(itemSpacing);
                     composer2.startReplaceableGroup(693286680);

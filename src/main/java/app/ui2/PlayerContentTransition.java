@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Content lambda switching between the lyrics page (target state true) and the now-playing screen
@@ -70,7 +72,7 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
     public final Function1 $onLyricClick;
     public final Function0 $onOpenLyricsSettings;
     public final Function0 $onCloseLyrics;
-    public final u.c_2 $dragAnimatable;
+    public final Animatable $dragAnimatable;
     public final androidx.compose.runtime.State $audioEffectState;
     public final androidx.compose.runtime.State $systemLyricState;
     public final androidx.compose.runtime.State $positionState;
@@ -88,7 +90,7 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
             boolean showTranslation, boolean showRomanization, boolean showWordByWord, boolean blurBackground, boolean keepScreenOn, PlayerColors colors, boolean isFavorite, RepeatMode repeatMode, int queueSize,
             boolean climaxEnabled, boolean climaxPlaying, Function0 onFavorite, Function0 onPrevious, Function0 onRepeatModeChange, Function1 onSeek, Function1 onVolumeChange, Function0 onShowQueue, Function0 onLike,
             Function0 onShare, Function0 onMore, Function0 onSleepTimer, long bufferedMs, float volume, float lyricFontScale, LyricLine2 lyricLine, boolean lyricsCentered, float lyricOffsetX,
-            float lyricOffsetY, Function1 onLyricClick, Function0 onOpenLyricsSettings, Function0 onCloseLyrics, u.c_2 dragAnimatable, androidx.compose.runtime.State audioEffectState, androidx.compose.runtime.State systemLyricState, androidx.compose.runtime.State positionState, androidx.compose.runtime.State secondaryAccentState, androidx.compose.runtime.MutableState visibleState,
+            float lyricOffsetY, Function1 onLyricClick, Function0 onOpenLyricsSettings, Function0 onCloseLyrics, Animatable dragAnimatable, androidx.compose.runtime.State audioEffectState, androidx.compose.runtime.State systemLyricState, androidx.compose.runtime.State positionState, androidx.compose.runtime.State secondaryAccentState, androidx.compose.runtime.MutableState visibleState,
             androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState, Context context, androidx.compose.runtime.MutableState showQueueSheet, androidx.compose.runtime.MutableState showShareSheet, androidx.compose.runtime.MutableState showMoreSheet, androidx.compose.runtime.MutableState showLyricsSettings) {
         super(4);
         this.$song = song;
@@ -149,7 +151,7 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object targetState, Object composerArg, Object changedArg) {
-        t.g_2 AnimatedContent = (t.g_2) obj;
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) targetState).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

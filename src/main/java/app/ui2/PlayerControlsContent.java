@@ -5,7 +5,7 @@ import java.util.List;
 import app.playback3.DesktopLyricRenderRow;
 
 /**
- * Id 0 draws a single DesktopLyricRenderRow with an app.graphics.L_2 extra. Id 1 draws a List with
+ * Id 0 draws a single DesktopLyricRenderRow with an androidx.compose.ui.graphics.Shadow extra. Id 1 draws a List with
  * a y.e_2 extra. The types of $item and extraColor follow the id, and invoke casts on that.
  */
 public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -38,7 +38,7 @@ public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda impl
         this.$contentPadding = changed;
     }
 
-    public PlayerControlsContent(DesktopLyricRenderRow desktopLyricRenderRow, boolean enabled, kotlin.jvm.functions.Function0 onClick, float endColor, long color, long disabledColor, long disabledContentColor, app.graphics.L_2 extra, int changed) {
+    public PlayerControlsContent(DesktopLyricRenderRow desktopLyricRenderRow, boolean enabled, kotlin.jvm.functions.Function0 onClick, float endColor, long color, long disabledColor, long disabledContentColor, androidx.compose.ui.graphics.Shadow extra, int changed) {
         super(2);
         this.$callbackId = 0;
         this.$item = desktopLyricRenderRow;
@@ -63,7 +63,7 @@ public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda impl
                 // before N.p_2.d0, so 4 becomes 5 and 5 stays 5.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($contentPadding | 1);
                 long disabledContentColor = this.$disabledContentColor;
-                app.graphics.L_2 extra = (app.graphics.L_2) this.extraColor;
+                androidx.compose.ui.graphics.Shadow extra = (androidx.compose.ui.graphics.Shadow) this.extraColor;
                 IconKindContent.renderRow((DesktopLyricRenderRow) $item, $enabled, $onClick, $endColor, $color, this.$disabledColor, disabledContentColor, extra, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

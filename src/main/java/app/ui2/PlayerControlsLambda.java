@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import playback.ArtistIcons;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +182,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             // One tint is shared by the icon and the text so they always match.
             long tint = Color.Base;
             Material3.Icon(imageVectorPlayIcon, null, ComposeFoundation.size(modifier, 12), tint, composer, 3504, 0);
-            Material3.Text("播放", null, tint, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Text("播放", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // This is the only call after the three groups and the node opened above. It must stay
             // last, and no return may be placed between the opening calls and this one.
             HashUtils.endNode(composer, false, true, false, false);
@@ -278,7 +278,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             long tint = Color.Base;
             Material3.Icon(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
             ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 2));
-            Material3.Text("播放", null, tint, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Text("播放", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Material3.Text("副歌速刷 · 听整首", ComposeFoundation.padding(Modifier.Companion, 7, 2), ConceptColors.heartTone, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            Material3.Text("副歌速刷 · 听整首", ComposeFoundation.padding(Modifier.Companion, 7, 2), ConceptColors.heartTone, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         return Unit.INSTANCE;
     }
@@ -337,7 +337,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             Material3.Icon(ResultUtils.clearIcon(), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
             ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 3));
-            Material3.Text("清空", null, ColorKt.color(4294929259L), MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Text("清空", null, ColorKt.color(4294929259L), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // Cases 2 to 6 are single Text labels. They differ only in string, spacing
                     // values, color and size, and open no node of their own.
-                    Material3.Text("恢复默认", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("恢复默认", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Text("使用中", ComposeFoundation.padding(modifier, 7, 2), ColorKt.color(4278849560L), MusicComposeKt.spFromDouble(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
+                    Material3.Text("使用中", ComposeFoundation.padding(modifier, 7, 2), ColorKt.color(4278849560L), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
                 }
                 return unit;
             }
@@ -442,7 +442,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // (float) 5.5d is exactly 5.5f; the cast only converts the double literal for
                     // the float parameter.
-                    Material3.Text("归零", ComposeFoundation.padding(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("归零", ComposeFoundation.padding(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Text("重置全部槽位", ComposeFoundation.padding(modifier, 8, 4), ConceptColors.surfaceDeep, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("重置全部槽位", ComposeFoundation.padding(modifier, 8, 4), ConceptColors.surfaceDeep, androidx.compose.ui.unit.TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -460,7 +460,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Text("全部归零", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Material3.Text("全部归零", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -499,7 +499,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // 2058660585 key that the other bodies pass to startReplaceableGroup directly.
                     // The key must stay equal to theirs.
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    Material3.Text("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(Color.Base, 0.8f), MusicComposeKt.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Material3.Text("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(Color.Base, 0.8f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -545,7 +545,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     long warningColor = ConceptColors.accentWarning;
                     Material3.Icon(imageVectorCarIcon, null, ComposeFoundation.size(modifier, 15), warningColor, composer, 432, 0);
                     ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 5));
-                    Material3.Text("设为我的车机", null, warningColor, MusicComposeKt.spFromDouble(12.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("设为我的车机", null, warningColor, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -598,7 +598,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(ExitIcons.exitIcon(), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
                     ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 6));
-                    Material3.Text("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, MusicComposeKt.spFromInt(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -709,7 +709,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    Material3.Text("取消", null, facade.ComposeUi.colorCopy(Color.Base, 0.92f), MusicComposeKt.spFromInt(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Material3.Text("取消", null, facade.ComposeUi.colorCopy(Color.Base, 0.92f), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -898,7 +898,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // The style starts from the bodyStyle read from LocalTypography, and merge is
                     // given 12.5 and FontWeight.Companion.getMedium(). The text therefore tracks the current
                     // typography.
-                    Material3.Text("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, MusicComposeKt.spFromDouble(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
+                    Material3.Text("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -915,7 +915,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A fixed label with its own spacing, size and weight; it opens no node.
-                    Material3.Text("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), Color.Base, MusicComposeKt.spFromInt(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    Material3.Text("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), Color.Base, androidx.compose.ui.unit.TextUnitKt.getSp(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import facade.ComposeAnimation;
 
 /**
  * Content of a BoxWithConstraints. It draws the song cover, and in landscape it also draws a
@@ -116,7 +117,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
             // This scale is used only by the vinyl cover. It is min(w*0.8/312, h*0.95/296), kept
             // within 0.52..1.12. For 390x296 that is min(1.0, 0.95) = 0.95. For a width of 200 it
             // gives 0.513, which becomes 0.52.
-            float coerceInFloat = AlbumSectionKt.coerceInFloat(Math.min((BoxWithConstraints.getMaxWidth() * 0.8f) / 312, (BoxWithConstraints.getMaxHeight() * 0.95f) / 296), 0.52f, 1.12f);
+            float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(Math.min((BoxWithConstraints.getMaxWidth() * 0.8f) / 312, (BoxWithConstraints.getMaxHeight() * 0.95f) / 296), 0.52f, 1.12f);
             // Corner radius for the cover clip. It is also a key for both draw lambdas, so
             // changing orientation rebuilds them.
             float f = this.isLandscape ? 30 : 26;
@@ -142,7 +143,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 // coverSize is the smaller of the two fractions, kept within 160..304 in landscape
                 // or 152..238 in portrait. For portrait 360x300: min(266.4, 264) = 264, capped to
                 // 238. For landscape 300x200: min(228, 184) = 184.
-                float coverSize = ((Dp) AlbumSectionKt.coerceInComparable(ComparisonUtils.minOf(widthDp, facade.ComposeUi.dp(fMin)), facade.ComposeUi.dp(this.isLandscape ? 160 : 152), facade.ComposeUi.dp(this.isLandscape ? 304 : 238))).getValue();
+                float coverSize = ((Dp) kotlin.ranges.RangesKt.coerceIn(ComparisonUtils.minOf(widthDp, facade.ComposeUi.dp(fMin)), facade.ComposeUi.dp(this.isLandscape ? 160 : 152), facade.ComposeUi.dp(this.isLandscape ? 304 : 238))).getValue();
                 float f2 = this.$dragOffsetX;
                 float f3 = this.$dragOffsetY;
                 State state = this.$dragOffsetState;
@@ -178,7 +179,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Order matters. drawBehind comes before the clip, so what it draws is not cut to
                 // the rounded corners. The background fill and all later drawing are clipped.
-                Modifier modifierBackground = ComposeFoundation.background(FuturesCompat.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), ShapeKt.roundedCorners(f)), ColorKt.colorOf(4279573030L), ColorKt.rectangleShape);
+                Modifier modifierBackground = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), ShapeKt.roundedCorners(f)), ColorKt.colorOf(4279573030L), ColorKt.rectangleShape);
                 composer.startReplaceableGroup(-188601665);
                 // These keys match the values the gradient lambda captures. Alpha is not among
                 // them.
@@ -231,7 +232,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Crossfades over 320 ms whenever the cover URL changes. The composable lambda
                 // captures the song for drawing each frame's content.
-                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, AnimationSpecKt.tween(320, 0, AccentPalette.greenDeep, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
+                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, ComposeAnimation.tween(320, 0, AccentPalette.greenDeep, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
                 // Closes the cover box node and its groups.
                 HashUtils.endNode(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -272,7 +273,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Modifier modifierSize = ComposeFoundation.size(companion3, 42);
                 DpShape rounded = ShapeKt.rounded;
-                Modifier modifierClip3 = FuturesCompat.clip(modifierSize, rounded);
+                Modifier modifierClip3 = androidx.compose.ui.draw.ClipKt.clip(modifierSize, rounded);
                 composer.startReplaceableGroup(247010780);
                 // The layer for the left button depends only on transitionStates, so only that
                 // value keys it.
@@ -318,7 +319,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.endNode(composer, false, true, false, false);
                 // textColor is shared by the center and right buttons.
                 long j8 = this.textColor;
-                Modifier modifierSoftBounceCombinedClickable2 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onCenterAction, 13);
+                Modifier modifierSoftBounceCombinedClickable2 = ThemeKt.softBounceCombinedClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onCenterAction, 13);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy3 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -343,7 +344,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 MusicComposeKt.paddedBox(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), j8, 25, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
-                Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
+                Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.softBounceCombinedClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy4 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -138,7 +138,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
             // Argument order here differs from the field order: sheetCallback follows info, and
             // containerColor follows onSkip. Match each new field against PlayerScreenLambda's
             // parameters by position.
-            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -841530005,
+            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -841530005,
                     new PlayerScreenLambda(this.contentColor, this.compact, dismissibleScope, this.elevation, this.padding, this.info, sheetCallback,
                     this.onPlay, this.song, this.queueState, this.onSkip, this.containerColor, this.onSleep, this.showQueue, this.onShare,
                     this.showLyrics, this.positionMs, this.onPrevious, this.title, this.onNext, this.progressFraction, this.bufferedFraction,

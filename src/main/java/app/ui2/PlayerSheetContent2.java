@@ -14,7 +14,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds everything the player stage needs as final fields set once in the constructor. On each
@@ -82,7 +83,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.State $volumeState;
     public final androidx.compose.runtime.State $shuffleState;
     public final androidx.compose.runtime.State $repeatState;
-    public final u.c_2 $imageSource;
+    public final Animatable $imageSource;
     public final androidx.compose.runtime.MutableState $coverUrlState;
     public final androidx.compose.runtime.MutableState $titleState;
     public final androidx.compose.runtime.MutableState $artistState;
@@ -92,7 +93,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState $bufferState;
     public final boolean $isTablet;
     public final androidx.compose.runtime.MutableState $isPlayingState;
-    public final u.c_2 $imageCache;
+    public final Animatable $imageCache;
     public final kotlinx.coroutines.CoroutineScope lyricsScroller;
     public final kotlin.jvm.functions.Function0 $scrollFraction2;
     public final long $lyricsTimeMs;
@@ -116,9 +117,9 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function1 onQueueSelect, kotlin.jvm.functions.Function1 accentColor, kotlin.jvm.functions.Function0 onToggleLyrics, kotlin.jvm.functions.Function0 onScrollEnd,
             kotlin.jvm.functions.Function0 onVolumeChange, kotlin.jvm.functions.Function0 onTimeline, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onMore,
             kotlin.jvm.functions.Function0 onDismiss, Configuration rootCanvas, androidx.compose.runtime.State dragState, androidx.compose.runtime.State volumeState, androidx.compose.runtime.State shuffleState,
-            androidx.compose.runtime.State repeatState, u.c_2 imageSource, androidx.compose.runtime.MutableState coverUrlState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState,
+            androidx.compose.runtime.State repeatState, Animatable imageSource, androidx.compose.runtime.MutableState coverUrlState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState,
             androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationStateLocal, Context context, androidx.compose.runtime.MutableState bufferState, boolean isTablet,
-            androidx.compose.runtime.MutableState isPlayingState, u.c_2 imageCache, kotlinx.coroutines.CoroutineScope lyricsScroller, kotlin.jvm.functions.Function0 scrollFraction2,
+            androidx.compose.runtime.MutableState isPlayingState, Animatable imageCache, kotlinx.coroutines.CoroutineScope lyricsScroller, kotlin.jvm.functions.Function0 scrollFraction2,
             long lyricsTimeMs, boolean hasLyricsStart, androidx.compose.runtime.MutableState lyricsOffsetState, kotlin.jvm.functions.Function0 onCopy,
             androidx.compose.runtime.MutableState likedState, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState shareState, AudioEngine audioEngine,
             kotlin.jvm.functions.Function1 progressFraction2, androidx.compose.runtime.MutableState isEn) {
@@ -283,7 +284,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Compact layout: header above an animated cover/lyrics stage
             composer.startReplaceableGroup(820569810);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(v0.d0_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Configuration configuration = this.$rootCanvas;
             int screenHeightDp = configuration.screenHeightDp;
             composer.startReplaceableGroup(-1913200433);
@@ -295,7 +296,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             if (heightChanged || rememberedHeight == empty) {
                 // The converted screen height and 1200 are combined by maxFloat. The result is the
                 // drag height used both as a key and inside LoadLyrics.
-                rememberedHeight = AlbumSectionKt.maxFloat(facade.ComposeUi.dpToPx(density, configuration.screenHeightDp), 1200.0F);
+                rememberedHeight = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dpToPx(density, configuration.screenHeightDp), 1200.0F);
                 composer.updateRememberedValue(rememberedHeight);
             }
             float maxDragHeight = ((Number) rememberedHeight).floatValue();
@@ -337,7 +338,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOutlines.startContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier insetsModifier = w1.l.e(w1.l.f(fillMaxSize));
+            androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(fillMaxSize));
             boolean isTablet = this.$isTablet;
             // Tablets get wider side padding and a small top inset. For example, a tablet pads 38
             // start, 8 top, 38 end and 18 bottom, while a phone pads 22, 0, 22 and 10.
@@ -383,7 +384,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 scrollFraction2 = this.$scrollFraction2;
             // maxDragHeight is boxed to Float so it can go in beside showLyricsKey. LoadLyrics
             // gets the primitive value, captured at this call.
-            androidx.compose.ui.Modifier dragModifier = p0.z_2.b(fillWidth, showLyricsKey, maxDragHeightKey,
+            androidx.compose.ui.Modifier dragModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillWidth, showLyricsKey, maxDragHeightKey,
                     new LoadLyrics(this.$imageCache, this.lyricsScroller, maxDragHeight, scrollFraction2, null));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);

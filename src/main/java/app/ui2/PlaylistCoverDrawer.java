@@ -46,7 +46,7 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
         float currentScale = scaleState.getFloatValue();
         // Scale is clamped to the range 1 to 4. For example, 3 × 1.5 = 4.5 is stored as 4, and 1 ×
         // 0.5 is stored as 1.
-        float newScale = AlbumSectionKt.coerceInFloat(currentScale * zoomChange, 1.0f, 4.0f);
+        float newScale = kotlin.ranges.RangesKt.coerceIn(currentScale * zoomChange, 1.0f, 4.0f);
 
         MutableFloatState offsetXState = this.$offsetXState;
         float currentOffsetX = offsetXState.getFloatValue();

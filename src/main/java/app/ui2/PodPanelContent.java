@@ -170,7 +170,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                         // One value is both the corner size of the 38-wide clip and the width of
                         // the spacer after the icon box, so changing it moves both.
                         float gap = 12;
-                        androidx.compose.ui.Modifier modifierClip = I.b_2.K(modifierSize, ComposeFoundation.RoundedCornerShape(gap));
+                        androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierSize, ComposeFoundation.RoundedCornerShape(gap));
                         long tint2 = this.tint;
                         // The fill is the tint at 16% alpha, and it is built on the already
                         // clipped modifier.
@@ -375,7 +375,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                         boolean isActive = this.active;
                         // The active dot is 8 across and the inactive one 6, and both are clipped
                         // with RoundedCornerShapeKt.getCircleShape().
-                        androidx.compose.ui.Modifier dotModifier = I.b_2.K(ComposeFoundation.size(companion4, isActive ? (float) 8 : 6), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion4, isActive ? (float) 8 : 6), RoundedCornerShapeKt.getCircleShape());
                         long tint4 = this.tint;
                         // The inactive dot uses the tint at 45% alpha.
                         BoxKt.Box(ComposeFoundation.background(dotModifier, isActive ? tint4 : facade.ComposeUi.colorCopy(tint4, 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer4, 0);

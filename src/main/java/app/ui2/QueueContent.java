@@ -33,6 +33,8 @@ import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Four-argument lambda that draws the queue panel. The boolean argument picks between a short
@@ -69,7 +71,7 @@ public final class QueueContent extends Lambda implements Function4 {
    public final androidx.compose.runtime.MutableIntState dragState;
    public final float density;
    public final androidx.compose.runtime.MutableState scrollState;
-   public final u.c_2 drawable;
+   public final Animatable drawable;
    public final androidx.compose.runtime.MutableFloatState lazyListState;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Function2 onMove;
@@ -105,7 +107,7 @@ public final class QueueContent extends Lambda implements Function4 {
       androidx.compose.runtime.MutableIntState dragState,
       float density,
       androidx.compose.runtime.MutableState scrollState,
-      u.c_2 drawable,
+      Animatable drawable,
       androidx.compose.runtime.MutableFloatState lazyListState,
       kotlinx.coroutines.CoroutineScope scope,
       Function2 onMove,
@@ -155,12 +157,12 @@ public final class QueueContent extends Lambda implements Function4 {
     */
    @Override
    public final Object invoke(final Object contentScope, final Object collapsed, final Object composer, final Object changed) {
-      this.invoke((t.g_2)contentScope, ((Boolean)collapsed).booleanValue(), (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.invoke((AnimatedContentScope)contentScope, ((Boolean)collapsed).booleanValue(), (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       Unit result = Unit.INSTANCE;
       return result;
    }
 
-   public final void invoke(t.g_2 contentScope, boolean collapsed, androidx.compose.runtime.Composer composer, int changed) {
+   public final void invoke(AnimatedContentScope contentScope, boolean collapsed, androidx.compose.runtime.Composer composer, int changed) {
       KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
       // Stored slot values are compared against this sentinel below. A match, or a changed input,
       // means a new object is built and stored. Otherwise the stored one is reused.

@@ -23,6 +23,9 @@ import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import facade.CoilCalls;
+import androidx.compose.animation.core.Animatable;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 /**
  * Item content for the play queue. For one index it draws the position number or playing
@@ -36,7 +39,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
     public final CoverColorRoles colors;
     public final LazyListState offsetAnimationSpec;
     public final DismissibleScope interactionSource;
-    public final u.c_2 swipeOffset;
+    public final Animatable swipeOffset;
     public final androidx.compose.runtime.MutableFloatState scrollState;
     public final kotlin.jvm.functions.Function1 onSongClick;
     public final kotlin.jvm.functions.Function1 onDragStart;
@@ -51,7 +54,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
     public final long highlightColor;
     public final long textColor;
 
-    public QueueItemRow(List songs, List itemKeys, boolean reorderable, CoverColorRoles colors, kotlin.jvm.functions.Function1 onSongClick, DismissibleScope interactionSource, androidx.compose.runtime.MutableState dragFromState, androidx.compose.runtime.MutableState dragToState, androidx.compose.runtime.MutableIntState currentIndexState, LazyListState offsetAnimationSpec, float itemHeight, androidx.compose.runtime.MutableState draggingState, u.c_2 swipeOffset, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState songsState, kotlinx.coroutines.CoroutineScope dragHandler, kotlin.jvm.functions.Function2 onReorder, long textColor, kotlin.jvm.functions.Function1 onDragStart, long highlightColor) {
+    public QueueItemRow(List songs, List itemKeys, boolean reorderable, CoverColorRoles colors, kotlin.jvm.functions.Function1 onSongClick, DismissibleScope interactionSource, androidx.compose.runtime.MutableState dragFromState, androidx.compose.runtime.MutableState dragToState, androidx.compose.runtime.MutableIntState currentIndexState, LazyListState offsetAnimationSpec, float itemHeight, androidx.compose.runtime.MutableState draggingState, Animatable swipeOffset, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState songsState, kotlinx.coroutines.CoroutineScope dragHandler, kotlin.jvm.functions.Function2 onReorder, long textColor, kotlin.jvm.functions.Function1 onDragStart, long highlightColor) {
         super(4);
         this.songs = songs;
         this.itemKeys = itemKeys;
@@ -161,10 +164,10 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             Object rememberedOffset = composer.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || rememberedOffset == emptyMarker) {
-                rememberedOffset = u.d_2.a(0.0f);
+                rememberedOffset = ComposeAnimation.Animatable(0.0f);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            u.c_2 itemOffset = (u.c_2) rememberedOffset;
+            Animatable itemOffset = (Animatable) rememberedOffset;
             composer.endReplaceableGroup();
             // This is keyed on reorderable and itemShift, so the animation toward the new shift
             // restarts whenever either changes.
@@ -192,17 +195,17 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 targetScale = 1.0f;
             }
-            androidx.compose.runtime.State scale = u.g_2.b(targetScale, u.d_2.q(1.0f, 1500.0f, null, 4), "queueDragScale", composer, 3120, 20);
+            androidx.compose.runtime.State scale = AnimationCalls.animateFloatAsState(targetScale, ComposeAnimation.spring(1.0f, 1500.0f, null, 4), "queueDragScale", composer, 3120, 20);
             float targetElevation;
             if (isDragged && !I.a_2.q(draggingState)) {
                 targetElevation = 14;
             } else {
                 targetElevation = 0.0f;
             }
-            androidx.compose.runtime.State elevation = u.g_2.a(targetElevation, u.d_2.q(0.0f, 1500.0f, null, 5), "queueDragElevation", composer, 432, 8);
+            androidx.compose.runtime.State elevation = ComposeAnimation.animateDpAsState(targetElevation, ComposeAnimation.spring(0.0f, 1500.0f, null, 5), "queueDragElevation", composer, 432, 8);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = Z.a_2.d(SizeKt.fillMaxWidth(modifier, 1.0f), isDragged ? 10.0f : 0.0f);
-            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, new SlotAlphaLayer(reorderable, isDragged, this.swipeOffset, itemOffset, draggingState, this.scrollState, scale, elevation));
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, new SlotAlphaLayer(reorderable, isDragged, this.swipeOffset, itemOffset, draggingState, this.scrollState, scale, elevation));
             // The dragged row and the current row share primaryContainer, and the others use
             // facade.ComposeUi.colorTransparent().
             long backgroundColor = isDragged ? colors.primaryContainer : current != 0 ? colors.primaryContainer : facade.ComposeUi.colorTransparent();
@@ -211,7 +214,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             Integer songCount = ((List) songsState.getValue()).size();
             // The row and the handle receive the same drag state objects, so a drag started from
             // either one updates dragFrom and dragTo alike.
-            androidx.compose.ui.Modifier dragModifier = p0.z_2.a(backgroundModifier, songCount, new ParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
+            androidx.compose.ui.Modifier dragModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, songCount, new ParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
             // Tapping a row to play it works only when reordering is off.
             boolean clickEnabled = !reorderable;
             composer.startReplaceableGroup(329929652);
@@ -327,7 +330,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                 composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, 40), ComposeFoundation.RoundedCornerShape(10)), colors.secondaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 40), ComposeFoundation.RoundedCornerShape(10)), colors.secondaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy coverPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
@@ -446,7 +449,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                         // The handle is built from the live song count, just like the row modifier
                         // above.
                         Integer handleSongCount = ((List) songsState.getValue()).size();
-                        androidx.compose.ui.Modifier handleModifier = p0.z_2.a(handleSize, handleSongCount, new AlternateParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
+                        androidx.compose.ui.Modifier handleModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(handleSize, handleSongCount, new AlternateParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy handlePolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);

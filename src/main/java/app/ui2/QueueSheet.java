@@ -29,6 +29,7 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Three-argument lambda (super(3)) invoked as the body of a ConceptAnimatedOverlaySheet. Every
@@ -72,7 +73,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
     public final androidx.compose.runtime.MutableIntState $indexState;
     public final float $density;
     public final androidx.compose.runtime.MutableState $expandedState$delegate;
-    public final u.c_2 $animatable;
+    public final Animatable $animatable;
     public final androidx.compose.runtime.MutableFloatState $floatState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function2 $itemContent;
@@ -85,7 +86,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             Function1 onItemClick, Function1 onItemLongClick, LazyListState listState, boolean autoScroll,
             CoverColorRoles deckColors, Function0 onDismiss, androidx.compose.runtime.MutableState dragState, Function1 onReorder,
             androidx.compose.runtime.MutableState selection, boolean compact, Function1 onToggle, androidx.compose.runtime.MutableState scrollOffset, androidx.compose.runtime.MutableState hoverState,
-            androidx.compose.runtime.MutableIntState indexState, float density, androidx.compose.runtime.MutableState expandedState, u.c_2 animatable, androidx.compose.runtime.MutableFloatState floatState,
+            androidx.compose.runtime.MutableIntState indexState, float density, androidx.compose.runtime.MutableState expandedState, Animatable animatable, androidx.compose.runtime.MutableFloatState floatState,
             kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 itemContent, Function1 onPlay) {
         super(3);
         this.$isTablet = isTablet;
@@ -171,7 +172,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             }
             // The same $shape is passed both to the modifier built with 28 and to the clip, so the
             // outline and the gradient match. Gradient stops keep the order start, middle, end.
-            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(I.b_2.K(I.d_2.e0(sheetModifier, 28, $shape, false, 0L, 0L, 28), $shape),
+            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(sheetModifier, 28, $shape, false, 0L, 0L, 28), $shape),
                     facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color($gradientStart), facade.ComposeUi.color($gradientMiddle), facade.ComposeUi.color($gradientEnd)}), 0.0F, 0.0F, 14),
                     null, 6);
             composer.startReplaceableGroup(-361238621);
@@ -234,9 +235,9 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             } else {
                 bottomPadding = 8;
             }
-            // Only the phone layout appends w1.l.e(modifierCompanion). Tablets append
+            // Only the phone layout appends androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(modifierCompanion). Tablets append
             // modifierCompanion itself.
-            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(fillWidth, startPadding, topPadding, endPadding, bottomPadding).then(!isTablet ? w1.l.e(modifierCompanion) : modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(fillWidth, startPadding, topPadding, endPadding, bottomPadding).then(!isTablet ? androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(modifierCompanion) : modifierCompanion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -291,7 +292,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
                 }
                 g.d_2.o(0, handleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The handle bar is 40 by 4, in onSurfaceVariant at 0.45 alpha.
-                BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(ComposeFoundation.width(modifierCompanion,
+                BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(modifierCompanion,
                         40), 4), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorCopy(colors.onSurfaceVariant, 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // These closing calls mirror the ones that opened the handle box and must stay in
                 // the same count and order.

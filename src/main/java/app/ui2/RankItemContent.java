@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocal;
@@ -117,7 +117,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // A selected line uses the highlight color, otherwise the passed color.
                     // Compact mode gives 13 sp text with 16 by 7 padding, otherwise 11 sp with 12
                     // by 5.
-                    Material3.Text(((LyricLine2) obj4).text, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? MusicComposeKt.sp(13) : MusicComposeKt.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
+                    Material3.Text(((LyricLine2) obj4).text, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
                 }
                 return unit;
             default:
@@ -222,7 +222,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     }
                     // The text column takes whatever row width is left after the cover and the 10
                     // spacer.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer2);
                     composer2.startReplaceableGroup(-1323940314);

@@ -46,31 +46,31 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                         // For example, a 100 x 80 canvas gives inset 14 and an arc box of 72 x 52,
                         // so a non-square canvas gives an oval.
                         float inset = 0.14f * canvasWidth;
-                        long arcSize = MusicComposeKt.packTwoFloats(canvasWidth - (2.0f * inset), heightOf - (2.0f * inset));
-                        long arcTopLeft = MusicComposables.packFloatPair(inset, inset);
+                        long arcSize = androidx.compose.ui.geometry.SizeKt.Size(canvasWidth - (2.0f * inset), heightOf - (2.0f * inset));
+                        long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
                         androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26);
                         // The two 130° sweeps start 180° apart (-155 and 25). This leaves two 50°
                         // gaps, centred on 0° and 180°, between the arcs.
                         facade.ComposeUi.drawArcColor(drawContext, color, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
-                        long arcTopLeft2 = MusicComposables.packFloatPair(inset, inset);
+                        long arcTopLeft2 = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
                         androidx.compose.ui.graphics.drawscope.Stroke stroke2 = facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26);
                         facade.ComposeUi.drawArcColor(drawContext, color, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, stroke2, 832);
                         // Each arrowhead is two short lines from one tip. The bottom head mirrors
                         // the top one by flipping the signs of the 3.6 and 0.8 offsets.
-                        long topArrowTip = MusicComposables.packFloatPair(0.78f * canvasWidth, 0.26f * heightOf);
-                        long topArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.6d), facade.ComposeUi.offsetY(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 0.8d));
+                        long topArrowTip = androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * canvasWidth, 0.26f * heightOf);
+                        long topArrowEnd = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.6d), facade.ComposeUi.offsetY(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 0.8d));
                         facade.ComposeUi.drawLineColor(drawContext, color, topArrowTip, topArrowEnd, pxFromFloat, 1, 480);
-                        long topArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 3.6d));
+                        long topArrowEnd2 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 3.6d));
                         facade.ComposeUi.drawLineColor(drawContext, color, topArrowTip, topArrowEnd2, pxFromFloat, 1, 480);
-                        long bottomArrowTip = MusicComposables.packFloatPair(0.22f * canvasWidth, 0.74f * heightOf);
-                        long bottomArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 3.6d), facade.ComposeUi.offsetY(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 0.8d));
+                        long bottomArrowTip = androidx.compose.ui.geometry.OffsetKt.Offset(0.22f * canvasWidth, 0.74f * heightOf);
+                        long bottomArrowEnd = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 3.6d), facade.ComposeUi.offsetY(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 0.8d));
                         facade.ComposeUi.drawLineColor(drawContext, color, bottomArrowTip, bottomArrowEnd, pxFromFloat, 1, 480);
-                        long bottomArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.6d));
+                        long bottomArrowEnd2 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.6d));
                         facade.ComposeUi.drawLineColor(drawContext, color, bottomArrowTip, bottomArrowEnd2, pxFromFloat, 1, 480);
                         // Ordinals 0 and 1 share the arcs and arrowheads. Only REPEAT_ONE adds the
                         // vertical centre bar, from 34% to 66% of the height.
                         if (repeatMode == RepeatMode.REPEAT_ONE) {
-                            facade.ComposeUi.drawLineColor(drawContext, color, MusicComposables.packFloatPair(canvasWidth * 0.5f, 0.34f * heightOf), MusicComposables.packFloatPair(canvasWidth * 0.5f, 0.66f * heightOf), pxFromFloat, 1, 480);
+                            facade.ComposeUi.drawLineColor(drawContext, color, androidx.compose.ui.geometry.OffsetKt.Offset(canvasWidth * 0.5f, 0.34f * heightOf), androidx.compose.ui.geometry.OffsetKt.Offset(canvasWidth * 0.5f, 0.66f * heightOf), pxFromFloat, 1, 480);
                         }
                         break;
                     // The curves run from 15% to 85% of the width and swap between 30% and 70% of
@@ -84,12 +84,12 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                         secondCurve.cubicTo(0.45f * canvasWidth, 0.7f * heightOf, 0.55f * canvasWidth, 0.3f * heightOf, 0.85f * canvasWidth, 0.3f * heightOf);
                         facade.ComposeUi.drawPathColor(drawContext, firstCurve, color, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26), 52);
                         facade.ComposeUi.drawPathColor(drawContext, secondCurve, color, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26), 52);
-                        long upperArrowTip = MusicComposables.packFloatPair(0.86f * canvasWidth, 0.3f * heightOf);
-                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
-                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
-                        long lowerArrowTip = MusicComposables.packFloatPair(0.86f * canvasWidth, 0.7f * heightOf);
-                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
-                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
+                        long upperArrowTip = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * canvasWidth, 0.3f * heightOf);
+                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(upperArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
+                        long lowerArrowTip = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * canvasWidth, 0.7f * heightOf);
+                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(lowerArrowTip) - facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) + facade.ComposeUi.dpToPx(drawContext, (float) 2.6d)), pxFromFloat, 1, 480);
                         break;
                 }
                 // Ordinals above 2 match no case and draw nothing.
@@ -125,30 +125,30 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                         }
                     } else {
                         float inset = 0.14f * canvasWidth2;
-                        long arcSize = MusicComposeKt.packTwoFloats(canvasWidth2 - (2 * inset), heightOf2 - (2 * inset));
-                        long arcTopLeft = MusicComposables.packFloatPair(inset, inset);
+                        long arcSize = androidx.compose.ui.geometry.SizeKt.Size(canvasWidth2 - (2 * inset), heightOf2 - (2 * inset));
+                        long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
                         androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26);
                         facade.ComposeUi.drawArcColor(drawContext2, strokeColor, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
-                        long arcTopLeft2 = MusicComposables.packFloatPair(inset, inset);
+                        long arcTopLeft2 = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
                         androidx.compose.ui.graphics.drawscope.Stroke stroke2 = facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26);
                         facade.ComposeUi.drawArcColor(drawContext2, strokeColor, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, stroke2, 832);
-                        facade.ComposeUi.drawLineColor(drawContext2, baseColor, MusicComposables.packFloatPair(0.5f * canvasWidth2, 0.34f * heightOf2), MusicComposables.packFloatPair(canvasWidth2 * 0.5f, heightOf2 * 0.66f), pxFromFloat2, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext2, baseColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * canvasWidth2, 0.34f * heightOf2), androidx.compose.ui.geometry.OffsetKt.Offset(canvasWidth2 * 0.5f, heightOf2 * 0.66f), pxFromFloat2, 1, 480);
                     }
                 } else {
                     float inset = 0.14f * canvasWidth2;
-                    long arcSize = MusicComposeKt.packTwoFloats(canvasWidth2 - (2 * inset), heightOf2 - (2 * inset));
+                    long arcSize = androidx.compose.ui.geometry.SizeKt.Size(canvasWidth2 - (2 * inset), heightOf2 - (2 * inset));
                     // Both top-left values are identical, so the two arcs share one bounding box.
-                    long arcTopLeft2 = MusicComposables.packFloatPair(inset, inset);
-                    long arcTopLeft = MusicComposables.packFloatPair(inset, inset);
+                    long arcTopLeft2 = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
+                    long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
                     androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26);
                     facade.ComposeUi.drawArcColor(drawContext2, withAlpha, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
                     facade.ComposeUi.drawArcColor(drawContext2, withAlpha, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 832);
-                    long topArrowTip = MusicComposables.packFloatPair(0.78f * canvasWidth2, 0.26f * heightOf2);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d), facade.ComposeUi.offsetY(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d)), pxFromFloat2, 1, 480);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d)), pxFromFloat2, 1, 480);
-                    long bottomArrowTip = MusicComposables.packFloatPair(0.22f * canvasWidth2, 0.74f * heightOf2);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d), facade.ComposeUi.offsetY(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d)), pxFromFloat2, 1, 480);
-                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d)), pxFromFloat2, 1, 480);
+                    long topArrowTip = androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * canvasWidth2, 0.26f * heightOf2);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d), facade.ComposeUi.offsetY(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(topArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d)), pxFromFloat2, 1, 480);
+                    long bottomArrowTip = androidx.compose.ui.geometry.OffsetKt.Offset(0.22f * canvasWidth2, 0.74f * heightOf2);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d), facade.ComposeUi.offsetY(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(bottomArrowTip) + facade.ComposeUi.dpToPx(drawContext2, (float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - facade.ComposeUi.dpToPx(drawContext2, (float) 3.4d)), pxFromFloat2, 1, 480);
                 }
                 return Unit.INSTANCE;
         }

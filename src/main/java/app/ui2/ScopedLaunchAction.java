@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Zero-argument action whose variant is chosen by $r8$classId.
  */
@@ -7,9 +9,9 @@ public final class ScopedLaunchAction extends kotlin.jvm.internal.Lambda impleme
     public final int $r8$classId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 $onComplete;
-    public final u.c_2 $viewModel;
+    public final Animatable $viewModel;
 
-    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onComplete, u.c_2 animatable, int classId) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onComplete, Animatable animatable, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.scope = coroutineScope;

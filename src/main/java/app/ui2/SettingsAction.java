@@ -7,7 +7,7 @@ import app.playback3.CacheUtils;
 import app.playback3.CarInterconnect;
 import app.playback3.EqMode;
 import com.belvivex.music.ui.theme.ThemeKt;
-import t.j_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Each instance is one single-argument callback, and variant selects its branch in invoke.
@@ -298,18 +298,18 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                 }
                 return unit;
             case 25:
-                j_2 AnimatedContent = (j_2) obj;
+                AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
                 // Gives 1 when c() exceeds a() and -1 otherwise, including when they are equal.
-                return ThemeKt.slideTransition(((Number) AnimatedContent.c()).intValue() > ((Number) AnimatedContent.a()).intValue() ? 1 : -1);
+                return ThemeKt.slideTransition(((Number) AnimatedContent.getTargetState()).intValue() > ((Number) AnimatedContent.getInitialState()).intValue() ? 1 : -1);
             case 26:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
-                CarInterconnect carInterconnect = CarInterconnect.INSTANCE;
+                CarInterconnect carInterconnect = CarInterconnect.instance;
                 CarInterconnect.setLyricEnabled(zBooleanValue4);
                 return unit;
             case 27:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
-                CarInterconnect carInterconnect2 = CarInterconnect.INSTANCE;
+                CarInterconnect carInterconnect2 = CarInterconnect.instance;
                 CarInterconnect.setSmartNavDuck(zBooleanValue5);
                 return unit;
             case 28:

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.playback3.CacheUtils;
 import app.ranges.FloatRange;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -61,7 +61,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
         this.nameOrState = name;
     }
 
-    public SettingsStateAction(String key, l0.a_2 navController, Function1 function1, DailyDatePickerOption dailyDatePickerOption, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0) {
+    public SettingsStateAction(String key, androidx.compose.ui.hapticfeedback.HapticFeedback navController, Function1 function1, DailyDatePickerOption dailyDatePickerOption, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0) {
         super(0);
         this.kind = 1;
         this.keyOrState = key;
@@ -125,7 +125,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                     // either way and receives z.
                     boolean z = !Intrinsics.areEqual(key, selected);
                     if (z) {
-                        ((l0.b_2) contextOrAction).a(9);
+                        ((androidx.compose.ui.hapticfeedback.HapticFeedback) contextOrAction).a(9);
                         selectedState.setValue(key);
                         DailyHistoryEntry entry = ((DailyDatePickerOption) labelOrOption).entry;
                         ((Function1) storeOrHandler).invoke(entry);

@@ -11,7 +11,7 @@ import K.CardContentLambda;
 import K.Icon;
 import K.LocalTypography;
 import androidx.compose.runtime.Applier;
-import N.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import N.PathBuilder;
@@ -122,7 +122,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     HashUtils.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The badge is 34 units square, and ShapeKt.a(10) is applied before the
                     // background so the background follows that shape.
-                    Modifier clipped = FuturesCompat.K(ComposeFoundation.size(modifier, 34), ShapeKt.a(10));
+                    Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 34), ShapeKt.a(10));
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = facade.ComposeUi.color(ConceptColors.gradientStart);
                     gradientColors[1] = facade.ComposeUi.color(ConceptColors.gradientEnd);

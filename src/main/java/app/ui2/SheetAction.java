@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Zero-argument callback, since the constructor passes 0. Every value of $description, including
@@ -15,7 +16,7 @@ public final class SheetAction extends kotlin.jvm.internal.Lambda implements kot
     public final androidx.compose.runtime.MutableState $isPlaying;
     public final LazyListState $currentSongItem;
     public final float $isFindingFirstItem;
-    public final u.c_2 $cta;
+    public final Animatable $cta;
     public final kotlin.jvm.functions.Function2 $tag;
     public final androidx.compose.runtime.MutableFloatState $desc;
     public final androidx.compose.runtime.MutableIntState $analyticsContext;
@@ -24,7 +25,7 @@ public final class SheetAction extends kotlin.jvm.internal.Lambda implements kot
      * description is the last parameter but is assigned first. The remaining parameters are passed
      * to C in the same order they are declared here.
      */
-    public SheetAction(kotlinx.coroutines.CoroutineScope playlist, androidx.compose.runtime.MutableState isTablet, androidx.compose.runtime.MutableState playerReadyToPlay, androidx.compose.runtime.MutableState waitingPlayer, androidx.compose.runtime.MutableState isPlaying, LazyListState currentSongItem, float isFindingFirstItem, u.c_2 cta, kotlin.jvm.functions.Function2 tag, androidx.compose.runtime.MutableFloatState desc, androidx.compose.runtime.MutableIntState analyticsContext, int description) {
+    public SheetAction(kotlinx.coroutines.CoroutineScope playlist, androidx.compose.runtime.MutableState isTablet, androidx.compose.runtime.MutableState playerReadyToPlay, androidx.compose.runtime.MutableState waitingPlayer, androidx.compose.runtime.MutableState isPlaying, LazyListState currentSongItem, float isFindingFirstItem, Animatable cta, kotlin.jvm.functions.Function2 tag, androidx.compose.runtime.MutableFloatState desc, androidx.compose.runtime.MutableIntState analyticsContext, int description) {
         super(0);
         this.$description = description;
         this.$playlist = playlist;
@@ -44,7 +45,7 @@ public final class SheetAction extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke() {
         switch (this.$description) {
             case 0: {
-                u.c_2 cta = this.$cta;
+                Animatable cta = this.$cta;
                 kotlin.jvm.functions.Function2 tag = this.$tag;
                 // The androidx.compose.runtime.MutableState holders and other captured objects are passed as they are. No value is
                 // read from them before the call.
@@ -52,19 +53,19 @@ public final class SheetAction extends kotlin.jvm.internal.Lambda implements kot
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.c_2 cta = this.$cta;
+                Animatable cta = this.$cta;
                 kotlin.jvm.functions.Function2 tag = this.$tag;
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u.c_2 cta = this.$cta;
+                Animatable cta = this.$cta;
                 kotlin.jvm.functions.Function2 tag = this.$tag;
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.c_2 cta = this.$cta;
+                Animatable cta = this.$cta;
                 kotlin.jvm.functions.Function2 tag = this.$tag;
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
+import androidx.compose.animation.core.Animatable;
 /**
  * Two-argument change callback. Mode selects one of three coroutines, and each accepted event
  * launches a fresh one in coroutineScope. Earlier launches are not tracked or cancelled.
@@ -8,9 +9,9 @@ import facade.KotlinStdlib;
 public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final u.c_2 sliderState;
+    public final Animatable sliderState;
 
-    public SliderChangeHandler(kotlinx.coroutines.CoroutineScope coroutineScope, u.c_2 sliderState, int mode) {
+    public SliderChangeHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Animatable sliderState, int mode) {
         super(2);
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -21,7 +22,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
      * This constructor always sets mode 2 and takes its arguments in the opposite order from the
      * first.
      */
-    public SliderChangeHandler(u.c_2 sliderState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public SliderChangeHandler(Animatable sliderState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.mode = 2;
         this.sliderState = sliderState;
@@ -32,7 +33,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object object, Object obj) {
         switch (this.mode) {
             case 0: {
-                p0.r_2 change = (p0.r_2) object;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) object;
                 float progress = ((Number) obj).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
                 change.a();
@@ -41,7 +42,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                p0.r_2 change = (p0.r_2) object;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) object;
                 float progress = ((Number) obj).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
                 change.a();
@@ -50,14 +51,14 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p0.r_2 change = (p0.r_2) object;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) object;
                 float progress = ((Number) obj).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
-                u.c_2 sliderState = this.sliderState;
+                Animatable sliderState = this.sliderState;
                 // Acts only when the new progress or the slider's current value is above zero. A
                 // zero event on an already-zero slider is ignored, and a() is not called on the
                 // change.
-                if (progress > 0.0F || ((Number) sliderState.d()).floatValue() > 0.0F) {
+                if (progress > 0.0F || ((Number) sliderState.getValue()).floatValue() > 0.0F) {
                     change.a();
                     FadeOutVolumeTask task = new FadeOutVolumeTask(sliderState, progress, null);
                     facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, task, 3);

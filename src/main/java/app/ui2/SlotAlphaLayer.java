@@ -2,6 +2,7 @@ package app.ui2;
 
 import facade.KotlinStdlib;
 import facade.ComposeFoundation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * graphicsLayer block for a slot. It picks alpha from visibility and interaction state, then
@@ -10,14 +11,14 @@ import facade.ComposeFoundation;
 public final class SlotAlphaLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean visible;
     public final boolean interactive;
-    public final u.c_2 activeAlpha;
-    public final u.c_2 idleAlpha;
+    public final Animatable activeAlpha;
+    public final Animatable idleAlpha;
     public final androidx.compose.runtime.MutableState activeState;
     public final androidx.compose.runtime.MutableFloatState fallbackAlpha;
     public final androidx.compose.runtime.State scale;
     public final androidx.compose.runtime.State elevation;
 
-    public SlotAlphaLayer(boolean visible, boolean interactive, u.c_2 activeAlpha, u.c_2 idleAlpha,
+    public SlotAlphaLayer(boolean visible, boolean interactive, Animatable activeAlpha, Animatable idleAlpha,
             androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableFloatState fallbackAlpha, androidx.compose.runtime.State scale, androidx.compose.runtime.State elevation) {
         super(1);
         this.visible = visible;
@@ -42,10 +43,10 @@ public final class SlotAlphaLayer extends kotlin.jvm.internal.Lambda implements 
             // While interactive, the animated activeAlpha is used only when activeState is active.
             // Otherwise fallbackAlpha supplies the value.
             boolean active = I.a_2.q(this.activeState);
-            u.c_2 animatable = this.activeAlpha;
-            scope.setTranslationY(active ? ((Number) animatable.d()).floatValue() : this.fallbackAlpha.getFloatValue());
+            Animatable animatable = this.activeAlpha;
+            scope.setTranslationY(active ? ((Number) animatable.getValue()).floatValue() : this.fallbackAlpha.getFloatValue());
         } else {
-            scope.setTranslationY(((Number) this.idleAlpha.d()).floatValue());
+            scope.setTranslationY(((Number) this.idleAlpha.getValue()).floatValue());
         }
 
         androidx.compose.runtime.State scale = this.scale;

@@ -12,6 +12,7 @@ import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for an AnimatedContent keyed by LyricsState. Every style fills the whole area with its
@@ -65,7 +66,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object styleArg, Object composerArg, Object changedArg) {
-        t.g_2 contentScope = (t.g_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         LyricsState activeStyle = (LyricsState) styleArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -142,7 +142,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
             }
             g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // 36-size icon box with rounded corners.
-            androidx.compose.ui.Modifier iconModifier = I.b_2.K(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
             boolean isHighlighted = this.$isHighlighted;
             CoverColorRoles coverColorRoles = this.$colors2;
             // Highlighted cards use the secondary-container colours. Otherwise the icon sits on

@@ -15,7 +15,7 @@ import D.Shape;
 import D.ShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
-import N.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -212,7 +212,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             // later, is drawn over the reel.
             Modifier reelModifier = ComposeFoundation.size(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterEnd()), 62);
             Shape circle = ShapeKt.CircleShape;
-            Modifier clippedReel = FuturesCompat.clip(reelModifier, circle);
+            Modifier clippedReel = androidx.compose.ui.draw.ClipKt.clip(reelModifier, circle);
             long reelColor = ColorKt.color(4278848788L);
             RequestBuilder rectangle = ColorKt.rectangleShape;
             // The background is painted as a rectangle, and the circle clip before it is what
@@ -248,9 +248,9 @@ public final class SongCardContent extends Lambda implements Function2 {
             // Three concentric circles are drawn in order: a 44 ring, a 20 accent hub, and a 5
             // center dot on top.
             BoxKt.Box(FuturesCompat.border(ringModifier, (float) 0.8, facade.ComposeUi.colorCopy(white, 0.14f), circle), composer, 0);
-            BoxKt.Box(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.size(modifier, 20), circle), accent,
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 20), circle), accent,
                     rectangle), composer, 0);
-            BoxKt.Box(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.size(modifier, 5), circle),
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 5), circle),
                     ColorKt.color(4278848788L), rectangle), composer, 0);
             // These four ends close the reel box: the materializer group, the node, then its two
             // groups. The cassette box stays open so the label becomes its child.
@@ -263,7 +263,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             float labelRadius = 10;
             // The shadow, clip and border all use the same 10 corner radius so their outlines line
             // up.
-            Modifier labelModifier = ComposeFoundation.background(FuturesCompat.clip(ModifierUtils.shadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
+            Modifier labelModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ModifierUtils.shadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
                     ShapeKt.RoundedCornerShape(labelRadius)), ColorKt.color(4280166715L), rectangle);
             float hairline = 1;
             Modifier labelBorder = FuturesCompat.border(labelModifier, hairline, facade.ComposeUi.colorCopy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
@@ -415,7 +415,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             // When success is false, a 3-wide bar at 76% of the row height is drawn with a
             // gradient from the accent to 15% of its alpha, followed by the 12 gap.
             if (!this.success) {
-                Modifier barModifier = FuturesCompat.clip(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier,
+                Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier,
                         3), 0.76f), circle);
                 Color[] colors = new Color[2];
                 colors[0] = facade.ComposeUi.color(accent);

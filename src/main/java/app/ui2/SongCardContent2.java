@@ -135,7 +135,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             }
             // The weight is min(1.0, Float.MAX_VALUE) = 1.0 with fill on, so the title column
             // takes the row width that the cover box leaves.
-            androidx.compose.ui.Modifier titleColumnModifier = ComposeFoundation.padding(new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 10, 0.0F, 11);
+            androidx.compose.ui.Modifier titleColumnModifier = ComposeFoundation.padding(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 10, 0.0F, 11);
             composerValue.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerValue);
             composerValue.startReplaceableGroup(-1323940314);
@@ -158,9 +158,9 @@ public final class SongCardContent2 extends Lambda implements Function2 {
                 HashUtils.updateNode(composed3, composerValue, composed3, setKeyHash);
             }
             HashUtils.invokeBlock(0, titleColumnContent, facade.ComposeRuntime.skippableUpdater(composerValue), composerValue, 2058660585);
-            long headerFontSize = MusicComposeKt.colorFromDouble(9.5);
+            long headerFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
             androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getSerif();
-            long headerSpacing = MusicComposeKt.colorFromDouble(1.2);
+            long headerSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(1.2);
             long secondaryColor = this.secondaryColor;
             Material3.Text("「 岁 月 留 声 · 词 境 」", null, secondaryColor, headerFontSize, null, null, fontFamily, headerSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 12585990, 0, 130866);
             // gap (3) is reused as the spacer height under the header text, the cover padding and
@@ -171,18 +171,18 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             String title = songValue.getTitle();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleFontSize = this.titleFontSize;
-            // The line height is the value from O0.n_2.c(titleFontSize) times 1.18; a size of 20
+            // The line height is the value from facade.ComposeUi.textUnitValue(titleFontSize) times 1.18; a size of 20
             // gives 23.6.
-            long titleLineHeight = MusicComposeKt.packFloatIntoColor(4294967296L, O0.n_2.c(titleFontSize) * 1.18F);
+            long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, facade.ComposeUi.textUnitValue(titleFontSize) * 1.18F);
             long titleColor = this.titleColor;
             Material3.Text(title, null, titleColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composerValue, 196608, 3120, 119698);
-            Material3.Text(PosterKt.buildArtistLine(songValue.getArtist(), this.artistFallback, ""), null, secondaryColor, MusicComposeKt.colorFromDouble(10.5), null, null, fontFamily, 0L, null, null, MusicComposeKt.colorFromInt(13), 2, false, 2, 0, null, null, composerValue, 3072, 3126, 119730);
+            Material3.Text(PosterKt.buildArtistLine(songValue.getArtist(), this.artistFallback, ""), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(13), 2, false, 2, 0, null, null, composerValue, 3072, 3126, 119730);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(modifierValue, 54);
             RoundedCornerShape coverShape = RoundedCornerShapeKt.getCircleShape();
             // coverShape is applied before the border and again after the gap padding, so the
             // image inside the border keeps the same outline.
-            androidx.compose.ui.Modifier coverModifier = FuturesCompat.clipToShape(ComposeFoundation.padding(FuturesCompat.withBorder(FuturesCompat.clipToShape(coverSize, coverShape), (float) 1.5, androidx.compose.ui.graphics.ColorKt.Color(4280886564L), coverShape), gap), coverShape);
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(FuturesCompat.withBorder(androidx.compose.ui.draw.ClipKt.clip(coverSize, coverShape), (float) 1.5, androidx.compose.ui.graphics.ColorKt.Color(4280886564L), coverShape), gap), coverShape);
             composerValue.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerValue);
             composerValue.startReplaceableGroup(-1323940314);
@@ -263,7 +263,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             HashUtils.invokeBlock(0, labelRowContent, facade.ComposeRuntime.skippableUpdater(composerValue), composerValue, 2058660585);
             // The badge fill uses accentColor, the same value passed to the cover placeholder and
             // the waveform.
-            androidx.compose.ui.Modifier badgeModifier = FuturesCompat.withBorder(ComposeFoundation.background(FuturesCompat.clipToShape(ComposeFoundation.size(modifierValue, 22), ComposeFoundation.RoundedCornerShape(gap)), accentColor, rectangleShape), 1, androidx.compose.ui.graphics.ColorKt.Color(4294374121L), ComposeFoundation.RoundedCornerShape(gap));
+            androidx.compose.ui.Modifier badgeModifier = FuturesCompat.withBorder(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifierValue, 22), ComposeFoundation.RoundedCornerShape(gap)), accentColor, rectangleShape), 1, androidx.compose.ui.graphics.ColorKt.Color(4294374121L), ComposeFoundation.RoundedCornerShape(gap));
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerValue.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composerValue);
@@ -287,10 +287,10 @@ public final class SongCardContent2 extends Lambda implements Function2 {
                 HashUtils.updateNode(composed7, composerValue, composed7, setKeyHash);
             }
             HashUtils.invokeBlock(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composerValue), composerValue, 2058660585);
-            Material3.Text("微风", null, facade.ComposeUi.colorWhite(), MusicComposeKt.colorFromDouble(8.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 200070, 0, 130962);
+            Material3.Text("微风", null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(8.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 200070, 0, 130962);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             v1.F_2.c(composerValue, ComposeFoundation.width(modifierValue, 8));
-            Material3.Text(CacheUtils.appendLabel(new StringBuilder(), this.footerLabel, " · 酷狗概念版典藏"), null, secondaryColor, MusicComposeKt.colorFromInt(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130994);
+            Material3.Text(CacheUtils.appendLabel(new StringBuilder(), this.footerLabel, " · 酷狗概念版典藏"), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130994);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             // The group around the waveform is opened and closed whether or not showWave is true,
             // so both paths emit the same group structure.

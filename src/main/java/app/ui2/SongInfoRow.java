@@ -105,7 +105,7 @@ public final class SongInfoRow extends Lambda implements Function2 {
             }
             // Weight 1 with fill enabled, so the column takes all width left after the icon,
             // spacers and dot.
-            LayoutWeightElement element = new LayoutWeightElement(AlbumSectionKt.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

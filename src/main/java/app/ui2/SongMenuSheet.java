@@ -105,7 +105,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rootModifier = w1.l.e(SizeKt.fillMaxWidth(companion, 1.0F));
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(companion, 1.0F));
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -199,7 +199,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 g.d_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion, 54),
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 54),
                     ComposeFoundation.RoundedCornerShape(spacing)), Material3Calls.colorScheme(composer).e());
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);

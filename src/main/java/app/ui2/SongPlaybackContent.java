@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import com.belvivex.music.data.model.Song;
 import kotlin.Function;
 import kotlin.Unit;

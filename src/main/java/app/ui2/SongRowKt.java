@@ -27,6 +27,11 @@ import coil.request.ImageRequest;
 import coil.size.Precision;
 import facade.CoilCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 public abstract class SongRowKt {
 
@@ -84,7 +89,7 @@ public abstract class SongRowKt {
             composer.endReplaceableGroup();
             Material3.Text(text,
                     ComposeFoundation.padding(
-                            androidx.compose.ui.draw.a_2.a(emptyModifier, drawBackground), 5, 1),
+                            androidx.compose.ui.draw.DrawModifierKt.drawBehind(emptyModifier, drawBackground), 5, 1),
                     color,
                     textSize,
                     null,
@@ -200,17 +205,17 @@ public abstract class SongRowKt {
 
                 composer.startReplaceableGroup(-1554905009);
 
-                u.I_2 transition = u.d_2.o("audioWave", composer, 0);
-                u.t_2 linear = u.z_2.a;
+                u.I_2 transition = AnimationCalls.rememberInfiniteTransition("audioWave", composer, 0);
+                CubicBezierEasing linear = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
 
                 // The three bars use different bounds and timing values (420, 360, 500), so they
                 // do not rise and fall together.
-                u.F_2 bar1Anim = u.d_2.e(transition, 0.3F, 1.0F,
-                        u.d_2.n(u.d_2.r(420, 0, linear, 2), 2, 0L, 4), "bar1", composer, 29112, 0);
-                u.F_2 bar2Anim = u.d_2.e(transition, 0.95F, 0.25F,
-                        u.d_2.n(u.d_2.r(360, 0, linear, 2), 2, 0L, 4), "bar2", composer, 29112, 0);
-                u.F_2 bar3Anim = u.d_2.e(transition, 0.45F, 0.9F,
-                        u.d_2.n(u.d_2.r(500, 0, linear, 2), 2, 0L, 4), "bar3", composer, 29112, 0);
+                u.F_2 bar1Anim = InfiniteTransitionKt.animateFloat(transition, 0.3F, 1.0F,
+                        ComposeAnimation.infiniteRepeatable(ComposeAnimation.tween(420, 0, linear, 2), 2, 0L, 4), "bar1", composer, 29112, 0);
+                u.F_2 bar2Anim = InfiniteTransitionKt.animateFloat(transition, 0.95F, 0.25F,
+                        ComposeAnimation.infiniteRepeatable(ComposeAnimation.tween(360, 0, linear, 2), 2, 0L, 4), "bar2", composer, 29112, 0);
+                u.F_2 bar3Anim = InfiniteTransitionKt.animateFloat(transition, 0.45F, 0.9F,
+                        ComposeAnimation.infiniteRepeatable(ComposeAnimation.tween(500, 0, linear, 2), 2, 0L, 4), "bar3", composer, 29112, 0);
 
                 bar1 = ((Number) bar1Anim.m.getValue()).floatValue();
                 bar2 = ((Number) bar2Anim.m.getValue()).floatValue();
@@ -222,9 +227,9 @@ public abstract class SongRowKt {
 
                 composer.startReplaceableGroup(-1553749515);
 
-                androidx.compose.runtime.State settled1 = u.g_2.b(0.28F, AccentPalette.makeBlueColor(), "settledBar1", composer, 3078, 20);
-                androidx.compose.runtime.State settled2 = u.g_2.b(0.44F, AccentPalette.makeBlueColor(), "settledBar2", composer, 3078, 20);
-                androidx.compose.runtime.State settled3 = u.g_2.b(0.24F, AccentPalette.makeBlueColor(), "settledBar3", composer, 3078, 20);
+                androidx.compose.runtime.State settled1 = AnimationCalls.animateFloatAsState(0.28F, AccentPalette.makeBlueColor(), "settledBar1", composer, 3078, 20);
+                androidx.compose.runtime.State settled2 = AnimationCalls.animateFloatAsState(0.44F, AccentPalette.makeBlueColor(), "settledBar2", composer, 3078, 20);
+                androidx.compose.runtime.State settled3 = AnimationCalls.animateFloatAsState(0.24F, AccentPalette.makeBlueColor(), "settledBar3", composer, 3078, 20);
 
                 bar1 = ((Number) settled1.getValue()).floatValue();
                 bar2 = ((Number) settled2.getValue()).floatValue();
@@ -638,7 +643,7 @@ public abstract class SongRowKt {
             // The row is only clickable while not in reorder mode.
             androidx.compose.ui.Modifier rowModifier =
                     ComposeFoundation.padding(
-                            androidx.compose.ui.draw.a_2.a(paddedRow, pressOverlay)
+                            androidx.compose.ui.draw.DrawModifierKt.drawBehind(paddedRow, pressOverlay)
                                     .j(playing
                                             ? emptyModifier
                                             : ThemeKt.softBounceCombinedClickable(
@@ -744,7 +749,7 @@ public abstract class SongRowKt {
 
                 androidx.compose.ui.Modifier handleBackground =
                         ComposeFoundation.background(
-                                I.b_2.K(ComposeFoundation.size(emptyModifier, 32),
+                                androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(emptyModifier, 32),
                                         ComposeFoundation.RoundedCornerShape(10)),
                                 muted
                                         ? facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.24F)
@@ -934,7 +939,7 @@ public abstract class SongRowKt {
             }
 
             androidx.compose.ui.Modifier coverBox =
-                    I.b_2.K(ComposeFoundation.size(emptyModifier, 48), SongRowKt.cornerShape);
+                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(emptyModifier, 48), SongRowKt.cornerShape);
 
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
 

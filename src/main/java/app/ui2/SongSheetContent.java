@@ -81,7 +81,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
             // the padding, size limits, shadow, shape and gradient apply to.
             androidx.compose.ui.Modifier sized = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 24, 18), 0.0F, 380, 1), 0.9F);
             androidx.compose.ui.Modifier shadowed = I.d_2.e0(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(sized), 0.0F, 480, 1), 28, this.sheetConfig, false, 0L, 0L, 28);
-            androidx.compose.ui.Modifier clipped = I.b_2.K(shadowed, this.sheetConfig);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(shadowed, this.sheetConfig);
             // Three-colour gradient behind the sheet
             androidx.compose.ui.Modifier background = ComposeFoundation.background(clipped,
                     facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.backgroundColor), facade.ComposeUi.color(this.contentColor), facade.ComposeUi.color(this.borderColor)}), 0.0F, 0.0F, 14),

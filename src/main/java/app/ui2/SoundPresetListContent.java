@@ -145,7 +145,7 @@ public final class SoundPresetListContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     androidx.compose.ui.Modifier modifier6 = com.belvivex.music.ui.theme.ThemeModifiers.themedClickable(
                             weightElement, false, clickShape, 0.0F, 0.0F, function0, 29);
-                    androidx.compose.runtime.internal.ComposableLambda cardContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -790766772,
+                    kotlin.jvm.functions.Function2 cardContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -790766772,
                             new SongResultItem(name, description, 1, highlightColor, dividerColor));
                     Material3Calls.Surface(modifier6, surfaceShape, subtitleColor, 0L, 0.0F, 0.0F, cardContent, composer2, 12582912, 120);
                 }

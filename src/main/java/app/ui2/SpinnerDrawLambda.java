@@ -47,7 +47,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                 float radius = facade.ComposeUi.dpToPx(drawScope, 22);
                 // Dims the whole canvas with black at 64% alpha before the frame is drawn.
                 facade.ComposeUi.drawRectColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.64f), 0L, 0L, 0.0f, 126);
-                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorTransparent(), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), null, 0, 112);
+                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorTransparent(), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 112);
                 float step = size / 3.0f;
                 // Grid line opacity follows progress, so the grid fades with it.
                 long lineColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) this.$progress.getValue()).floatValue());
@@ -59,16 +59,16 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                     float x = left + offset;
                     // Each line stops 8 dp inside the frame at both ends.
                     float inset = 8;
-                    long start = MusicComposables.offset(x, facade.ComposeUi.dpToPx(drawScope, inset) + top);
-                    long end = MusicComposables.offset(x, top + size - facade.ComposeUi.dpToPx(drawScope, inset));
+                    long start = androidx.compose.ui.geometry.OffsetKt.Offset(x, facade.ComposeUi.dpToPx(drawScope, inset) + top);
+                    long end = androidx.compose.ui.geometry.OffsetKt.Offset(x, top + size - facade.ComposeUi.dpToPx(drawScope, inset));
                     float lineWidth = (float) 0.9;
                     DrawScope.drawLine(drawScope, lineColor, start, end, facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                     float insetX = facade.ComposeUi.dpToPx(drawScope, inset) + left;
                     float y = top + offset;
-                    DrawScope.drawLine(drawScope, lineColor, MusicComposables.offset(insetX, y), MusicComposables.offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
+                    DrawScope.drawLine(drawScope, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(insetX, y), androidx.compose.ui.geometry.OffsetKt.Offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                 }
                 // The border is drawn last so it lies over the grid line ends.
-                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), new Stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 1.6), 0.0f, 30), 0, 224);
+                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), new Stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 1.6), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

@@ -10,7 +10,7 @@ internal class StartPlaybackTask(
     private val fadeDuration: Float,
     private val durationProvider: () -> Float,
 ) {
-    suspend operator fun invoke(scope: p0.F_2) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // Progress, error and cancel callbacks all share the same volume and playback scope.
         w.P_2.f(
             scope,

@@ -12,7 +12,7 @@ internal class StartQueueTask(
     private val queue: List<Song>,
     private val player: CoroutineScope,
 ) {
-    suspend operator fun invoke(scope: p0.F_2) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // One holder goes to both ListenerAdapter and ComposeBranchLambda, so both see the same
         // instance.
         val callbackHolder = kotlin.jvm.internal.Ref.FloatRef()

@@ -8,5 +8,5 @@ public abstract class StyleEntries {
     /**
      * Built once from StyleEntry.values(), so the order follows the enum declaration.
      */
-    public static final EnumEntries styles = ComponentsKt.enumEntries(StyleEntry.values());
+    public static final EnumEntries styles = kotlin.enums.EnumEntriesKt.enumEntries(StyleEntry.values());
 }

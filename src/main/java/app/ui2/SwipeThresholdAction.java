@@ -1,13 +1,15 @@
 package app.ui2;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class SwipeThresholdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final u.c_2 dragOffset;
+    public final Animatable dragOffset;
     public final float threshold;
     public final kotlin.jvm.functions.Function0 onSwipeLeft;
     public final kotlin.jvm.functions.Function0 onSwipeRight;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeThresholdAction(u.c_2 animatable, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public SwipeThresholdAction(Animatable animatable, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.dragOffset = animatable;
         this.threshold = f;
@@ -18,8 +20,8 @@ public final class SwipeThresholdAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        u.c_2 animatable = this.dragOffset;
-        float fFloatValue = ((Number) animatable.d()).floatValue();
+        Animatable animatable = this.dragOffset;
+        float fFloatValue = ((Number) animatable.getValue()).floatValue();
         float f = this.threshold;
         // Both bounds are inclusive: with a threshold of 100, -100 fires left and 99 fires
         // nothing. With a threshold of 0, an offset of 0 fires left. The reset is launched in

@@ -22,6 +22,8 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import facade.ComposeAnimation;
 
 /**
  * Shared body for two layouts. Variant 0 draws a compact label-and-icon row and needs content to
@@ -269,11 +271,9 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         Material3.Text(item.details, null, detailsColor, detailsFontSize, null, null, null, 0L, null, null,
                                 detailsLineHeight, 0, false, 0, 0, null, detailsStyle, composer, 3072, 6, 64498);
                         // Expandable section shown while active
-                        androidx.compose.animation.a_2.b(columnScope, active, null,
-                                t.w_2.c(u.d_2.r(240, 0, null, 6), null, false, 14)
-                                .a(t.w_2.d(u.d_2.r(200, 0, null, 6), 2)),
-                                t.w_2.l(u.d_2.r(220, 0, null, 6), null, false, 14)
-                                .a(t.w_2.e(u.d_2.r(160, 0, null, 6), 2)), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScope, active, null,
+                                ComposeAnimation.expandVertically(ComposeAnimation.tween(240, 0, null, 6), null, false, 14).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(200, 0, null, 6), 2)),
+                                ComposeAnimation.shrinkVertically(ComposeAnimation.tween(220, 0, null, 6), null, false, 14).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2)), null,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1976033984, new ComposeLambda(12, item)), composer, 1600518, 18);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                     }

@@ -27,6 +27,7 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for an AnimatedContent keyed by tab index. Index 0 draws the chip row and action button;
@@ -68,7 +69,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 animatedContentScope = (t.g_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         int targetTabIndex = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();

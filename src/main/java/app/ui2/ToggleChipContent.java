@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.playlist.PlayerColors;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,7 +110,7 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             RowSpacers.spacer(composer, modifierSize);
             // When selected, the label switches to onPrimaryContainer and ExtraBold instead of
             // textColor and Medium.
-            Material3.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, MusicComposeKt.colorFromInt(large ? 13 : 12), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);
+            Material3.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(large ? 13 : 12), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);
             // This closes the groups and the node opened above. Every start call must keep a
             // matching end.
             ComposeHelpers.endGroups(composer, false, true, false, false);

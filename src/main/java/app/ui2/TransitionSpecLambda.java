@@ -7,6 +7,8 @@ import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import facade.ComposeAnimation;
 
 /**
  * Three Function1 singletons chosen by index, as in UiActionLambda.
@@ -41,10 +43,10 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                 // Always yields "", whatever the input string.
                 return "";
             case 1:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
                 // Enter and exit both use the factor 0.94f, so changing one side alone makes the
                 // transition asymmetric.
-                return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2).a(t.w_2.g(AccentPalette.scaleSpec(), 0.94f, 4)), t.w_2.e(u.d_2.r(180, 0, AccentPalette.violetGlow, 2), 2).a(t.w_2.i(AccentPalette.scaleSpec(), 0.94f, 4)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2), 2).plus(ComposeAnimation.scaleIn(AccentPalette.scaleSpec(), 0.94f, 4)), ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, AccentPalette.violetGlow, 2), 2).plus(ComposeAnimation.scaleOut(AccentPalette.scaleSpec(), 0.94f, 4)));
             default:
                 ((Number)object).intValue();
                 return Unit.INSTANCE;

@@ -22,6 +22,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import facade.ComposeAnimation;
 
 /**
  * One Function1 class serves thirty unrelated callbacks; the index fixed at construction picks
@@ -155,12 +159,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("it", (String)object);
                 return Unit.INSTANCE;
             case 5: {
-                t.j_2 called = (t.j_2)object;
+                AnimatedContentTransitionScope called = (AnimatedContentTransitionScope)object;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", called);
                 int n;
                 // The direction is 1 only when c() is strictly greater than a(); equal values take
                 // the -1 branch.
-                if (((Number)called.c()).intValue() > ((Number)called.a()).intValue()) {
+                if (((Number)called.getTargetState()).intValue() > ((Number)called.getInitialState()).intValue()) {
                     n = 1;
                 } else {
                     n = -1;
@@ -223,12 +227,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long color = ((androidx.compose.ui.geometry.Offset)object).a;
+                long color = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) object);
                 return Unit.INSTANCE;
             }
             case 11:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
-                return ComponentsKt.defaultSpringSpec(t.w_2.g(AccentPalette.scaleInSpec(), 0.7f, 4).a(t.w_2.d(u.d_2.r(140, 0, null, 6), 2)), t.w_2.i(null, 0.7f, 5).a(t.w_2.e(u.d_2.r(110, 0, null, 6), 2)));
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.scaleIn(AccentPalette.scaleInSpec(), 0.7f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(140, 0, null, 6), 2)), ComposeAnimation.scaleOut(null, 0.7f, 5).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(110, 0, null, 6), 2)));
             case 12: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
@@ -240,7 +244,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 float armLen = h * 0.6f;
                 // The pivot is the canvas centre, so the 180-degree turn keeps the drawing inside
                 // the same bounds.
-                long rotationPivot = MusicComposables.packFloatPair(w / 2.0f, h / 2.0f);
+                long rotationPivot = androidx.compose.ui.geometry.OffsetKt.Offset(w / 2.0f, h / 2.0f);
                 A.z_2 ns = drawScope.getDrawContext();
                 long n = ns.w();
                 ns.v().m();
@@ -250,12 +254,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 facade.ComposeUi.drawPathColor(drawScope, icon, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), 0.0f, null, 60);
                 long tip = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f);
                 // The arm's left edge is at 72% of the width; for w = 200 that is x = 144.
-                long local = MusicComposables.packFloatPair(w * 0.72f, (h - armLen) / 2.0f);
-                long sz = MusicComposeKt.packTwoFloats(recRadius, armLen);
+                long local = androidx.compose.ui.geometry.OffsetKt.Offset(w * 0.72f, (h - armLen) / 2.0f);
+                long sz = androidx.compose.ui.geometry.SizeKt.Size(recRadius, armLen);
                 float cr = recRadius / 2.0f;
                 // The corner radius is half the arm width, so with recRadius 29 each corner is
                 // 14.5 and the ends come out fully rounded.
-                facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, ComponentsKt.packFloats(cr, cr), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cr, cr), null, 0, 240);
                 ns.v().k();
                 ns.F(n);
                 return Unit.INSTANCE;
@@ -271,10 +275,10 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 androidx.compose.ui.graphics.Path icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
                 facade.ComposeUi.drawPathColor(drawScope, icon, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), 0.0f, null, 60);
                 long tip = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f);
-                long local = MusicComposables.packFloatPair(w * 0.72f, (h - armLen) / 2.0f);
-                long sz = MusicComposeKt.packTwoFloats(recRadius, armLen);
+                long local = androidx.compose.ui.geometry.OffsetKt.Offset(w * 0.72f, (h - armLen) / 2.0f);
+                long sz = androidx.compose.ui.geometry.SizeKt.Size(recRadius, armLen);
                 float cr = recRadius / 2.0f;
-                facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, ComponentsKt.packFloats(cr, cr), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cr, cr), null, 0, 240);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -291,18 +295,18 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope coerceIn = contentScope.j;
                 // The band is 14% of the height, clamped between E(24) and E(64); a height of 300
                 // gives 42 before clamping.
-                float fadeHeight = AlbumSectionKt.coerceInFloat(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) * 0.14f, contentScope.E(24), contentScope.E(64));
+                float fadeHeight = kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) * 0.14f, contentScope.E(24), contentScope.E(64));
                 Pair[] pairArr2 = new Pair[2];
                 pairArr2[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
                 pairArr2[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));
-                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr2, 0.0f, fadeHeight), 0L, MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(coerceIn)), fadeHeight), 0.0f, null, 6, 58);
+                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr2, 0.0f, fadeHeight), 0L, androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(coerceIn)), fadeHeight), 0.0f, null, 6, 58);
                 Pair[] pairArr = new Pair[2];
                 pairArr[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));
                 pairArr[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
                 // The bottom band starts at max(height - fadeHeight, 0), so on a canvas shorter
                 // than the band it starts at the top, never above it. Its colours run in the
                 // reverse order of the top band, mirroring the fade.
-                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) - fadeHeight, 0.0f), facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn))), MusicComposables.packFloatPair(0.0f, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) - fadeHeight, 0.0f)), MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(coerceIn)), fadeHeight), 0.0f, null, 6, 56);
+                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr, kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) - fadeHeight, 0.0f), facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn))), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) - fadeHeight, 0.0f)), androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(coerceIn)), fadeHeight), 0.0f, null, 6, 56);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -318,12 +322,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // of thirdIntDivision.
                 return -((Number)object).intValue() / 3;
             case 19: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
-                u.t_2 easing = u.z_2.a;
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
+                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
                 // Uses the thirdIntDivision and negativeThirdDivision singletons for the entering
                 // and exiting offsets. Both are created in the static initializer, before invoke
                 // can run.
-                return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2).a(t.w_2.n(thirdIntDivision, u.d_2.r(240, 0, easing, 2))), t.w_2.e(u.d_2.r(150, 0, easing, 2), 2).a(t.w_2.q(negativeThirdDivision, u.d_2.r(200, 0, easing, 2))));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2).plus(ComposeAnimation.slideInVertically(thirdIntDivision, ComposeAnimation.tween(240, 0, easing, 2))), ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2).plus(ComposeAnimation.slideOutVertically(negativeThirdDivision, ComposeAnimation.tween(200, 0, easing, 2))));
             }
             case 20: {
                 Song it2 = (Song)object;
@@ -332,8 +336,8 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 return it2.getId();
             }
             case 21:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
-                return ComponentsKt.defaultSpringSpec(t.w_2.g(u.d_2.q(0.65f, 0.0f, null, 6), 0.65f, 4).a(t.w_2.d(u.d_2.r(160, 0, null, 6), 2)), t.w_2.i(u.d_2.r(130, 0, null, 6), 0.65f, 4).a(t.w_2.e(u.d_2.r(120, 0, null, 6), 2)));
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.scaleIn(ComposeAnimation.spring(0.65f, 0.0f, null, 6), 0.65f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(160, 0, null, 6), 2)), ComposeAnimation.scaleOut(ComposeAnimation.tween(130, 0, null, 6), 0.65f, 4).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(120, 0, null, 6), 2)));
             // The cast still throws ClassCastException for a value that is not a Number, even
             // though the result is discarded.
             case 22:
@@ -343,9 +347,9 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 ((Boolean)object).booleanValue();
                 return Unit.INSTANCE;
             case 24: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2)object);
-                u.t_2 easing = u.z_2.a;
-                return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(420, 0, easing, 2), 2), t.w_2.e(u.d_2.r(420, 0, easing, 2), 2));
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
+                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(420, 0, easing, 2), 2));
             }
             case 25: {
                 LyricLine2 it3 = (LyricLine2)object;

@@ -28,6 +28,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import facade.ComposeAnimation;
 
 // Each caseIndex is a separate callback; the captured values mean different things per case.
 public final class UiActionLambda2 extends Lambda implements Function1 {
@@ -92,7 +99,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 long previousFrame = lastFrame.element;
                 if (previousFrame != 0L) {
                     float delta = (frameTime - previousFrame) / 1.0E9F;
-                    delta = AlbumSectionKt.coerceInFloat(delta, 0.0F, 0.06F);
+                    delta = kotlin.ranges.RangesKt.coerceIn(delta, 0.0F, 0.06F);
                     ZoneId zone = HomeScreenKt.chinaZone;
                     androidx.compose.runtime.MutableFloatState rotation = (androidx.compose.runtime.MutableFloatState) capturedB;
                     rotation.setFloatValue((delta * 37.894737F + rotation.getFloatValue()) % 360.0F);
@@ -186,12 +193,12 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 // Only alpha uses the clamped progress; scale and the last term take progress as
                 // is. Alpha reaches 1 at progress 1/1.15, about 0.87. The last term goes from -12
                 // times the captured value at progress 0 to 0 at progress 1.
-                float progress = ((Number) ((u.c_2) capturedA).d()).floatValue();
-                float clampedProgress = AlbumSectionKt.coerceInFloat(progress, 0.0F, 1.0F);
+                float progress = ((Number) ((Animatable) capturedA).getValue()).floatValue();
+                float clampedProgress = kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F);
                 float scale = A.T_2.b(progress, 0.16F, 0.84F, 0.76F, 1.05F);
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
-                layer.b(AlbumSectionKt.coerceInFloat(clampedProgress * 1.15F, 0.0F, 1.0F));
+                layer.b(kotlin.ranges.RangesKt.coerceIn(clampedProgress * 1.15F, 0.0F, 1.0F));
                 layer.N(((androidx.compose.ui.unit.Density) capturedB).getDensity() * -12.0F * (1.0F - progress));
                 facade.ComposeUi.setTransformOrigin(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.86F, 0.0F));
                 return Unit.INSTANCE;
@@ -200,9 +207,9 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$$receiver", (E.g0_2) obj);
                 // The keyboard may be null. The query is submitted either way, using the value
                 // queryFlow holds at this moment.
-                v0.D0_2 keyboard = (v0.D0_2) capturedA;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) capturedA;
                 if (keyboard != null) {
-                    ((v0.f0_2) keyboard).a();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).a();
                 }
 
                 SearchViewModel viewModel = (SearchViewModel) capturedB;
@@ -231,7 +238,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (N.C_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) capturedA;
                 // The returned DeferredCall gets the same lifecycle and observer that were just
                 // added.
@@ -267,7 +274,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             }
             case 17: {
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-                float zIndex = ((t.r_2) capturedB).c.g();
+                float zIndex = ((ContentTransform) capturedB).c.g();
                 scope.getClass();
                 androidx.compose.ui.layout.Placeable.PlacementScope.c((androidx.compose.ui.layout.Placeable) capturedA, 0, 0, zIndex);
                 return Unit.INSTANCE;
@@ -276,31 +283,31 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             // returns null, the spec from u.d_2.q is used.
             case 18: {
                 u.c0_2 segment = (u.c0_2) obj;
-                t.j_2 scope = (t.j_2) capturedA;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) capturedA;
                 androidx.compose.runtime.State initialState = (androidx.compose.runtime.State) scope.d.get(segment.a());
-                long initialSize = initialState != null ? ((O0.k_2) initialState.getValue()).a : 0L;
+                long initialSize = initialState != null ? facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) initialState.getValue()) : 0L;
                 androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) scope.d.get(segment.c());
                 long targetSize = 0L;
                 if (targetState != null) {
-                    targetSize = ((O0.k_2) targetState.getValue()).a;
+                    targetSize = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) targetState.getValue());
                 }
 
-                t.I_2 sizeTransform = (t.I_2) ((t.i_2) capturedB).c.getValue();
-                u.A_2 spec;
+                SizeTransform sizeTransform = (SizeTransform) ((t.i_2) capturedB).c.getValue();
+                FiniteAnimationSpec spec;
                 if (sizeTransform != null) {
-                    spec = (u.A_2) sizeTransform.b.invoke(new O0.k_2(initialSize), new O0.k_2(targetSize));
+                    spec = (FiniteAnimationSpec) sizeTransform.b.invoke(facade.ComposeUi.intSize(initialSize), facade.ComposeUi.intSize(targetSize));
                     if (spec != null) {
                         return spec;
                     }
                 }
 
-                spec = u.d_2.q(0.0F, 0.0F, null, 7);
+                spec = ComposeAnimation.spring(0.0F, 0.0F, null, 7);
                 return spec;
             }
             // Cases 19, 21 and 23 each add capturedB to a collection of capturedA. They then
             // return an A.Y_2 built from the same pair; its third argument tells them apart.
             case 19: {
-                obj = (N.C_2) obj;
+                obj = (androidx.compose.runtime.DisposableEffectScope) obj;
                 u.I_2 state = (u.I_2) capturedA;
                 P.f_2 entries = state.a;
                 u.F_2 entry = (u.F_2) capturedB;
@@ -316,20 +323,20 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                obj = (N.C_2) obj;
-                u.h0_2 transition = (u.h0_2) capturedA;
+                obj = (androidx.compose.runtime.DisposableEffectScope) obj;
+                Transition transition = (Transition) capturedA;
                 X.t_2 children = transition.i;
-                u.h0_2 child = (u.h0_2) capturedB;
+                Transition child = (Transition) capturedB;
                 children.add(child);
                 return new A.Y_2(transition, child, 4);
             }
             case 22: {
-                obj = (N.C_2) obj;
-                return new A.Y_2((u.h0_2) capturedA, (u.b0_2) capturedB, 5);
+                obj = (androidx.compose.runtime.DisposableEffectScope) obj;
+                return new A.Y_2((Transition) capturedA, (u.b0_2) capturedB, 5);
             }
             case 23: {
-                obj = (N.C_2) obj;
-                u.h0_2 transition = (u.h0_2) capturedA;
+                obj = (androidx.compose.runtime.DisposableEffectScope) obj;
+                Transition transition = (Transition) capturedA;
                 X.t_2 animations = transition.h;
                 u.e0_2 animation = (u.e0_2) capturedB;
                 animations.add(animation);
@@ -352,7 +359,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                obj = (N.C_2) obj;
+                obj = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) capturedA;
                 // Callbacks are registered on the application context, but the returned object
                 // keeps the context that was passed in.

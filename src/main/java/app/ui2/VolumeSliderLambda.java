@@ -44,15 +44,15 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
         // expects a Number and uses its float value. The wrong shape throws ClassCastException.
         switch (updateLyricsIfChanged) {
             case 0:
-                invoke((p0.r_2) arg1, facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg2));
+                invoke((androidx.compose.ui.input.pointer.PointerInputChange) arg1, facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg2));
                 return Unit.INSTANCE;
             default:
-                invoke((p0.r_2) arg1, ((Number) arg2).floatValue());
+                invoke((androidx.compose.ui.input.pointer.PointerInputChange) arg1, ((Number) arg2).floatValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(p0.r_2 change, long dragAmount) {
+    public final void invoke(androidx.compose.ui.input.pointer.PointerInputChange change, long dragAmount) {
         KotlinStdlib.checkNotNullParameter("change", change);
         // change.a() always runs before the offset is handled, in both variants.
         change.a();
@@ -62,7 +62,7 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
         MusicComposables.handleDragOffset(this.this$0, this.$isExpanded, this.$audioState, this.$isMuted, this.$isSliderDragging, this.$maxVolume, this.$onEqualizerChange, this.$onQualityChange, currentBrightness);
     }
 
-    public final void invoke(p0.r_2 change, float awaitInput) {
+    public final void invoke(androidx.compose.ui.input.pointer.PointerInputChange change, float awaitInput) {
         KotlinStdlib.checkNotNullParameter("change", change);
         change.a();
         MusicComposables.handleDragOffset(this.this$0, this.$isExpanded, this.$audioState, this.$isMuted, this.$isSliderDragging, this.$maxVolume, this.$onEqualizerChange, this.$onQualityChange, awaitInput);

@@ -24,10 +24,10 @@ public final class VolumeStepAction extends Lambda implements Function0 {
         // 26. Any other mode passes the value through unclamped.
         switch (this.mode) {
             case 0:
-                this.onChange.invoke(AlbumSectionKt.coerceInFloat(this.value - 1.0f, 15.0f, 26.0f));
+                this.onChange.invoke(kotlin.ranges.RangesKt.coerceIn(this.value - 1.0f, 15.0f, 26.0f));
                 break;
             case 1:
-                this.onChange.invoke(AlbumSectionKt.coerceInFloat(this.value + 1.0f, 15.0f, 26.0f));
+                this.onChange.invoke(kotlin.ranges.RangesKt.coerceIn(this.value + 1.0f, 15.0f, 26.0f));
                 break;
             default:
                 this.onChange.invoke(Float.valueOf(this.value));

@@ -40,7 +40,7 @@ public final class HttpRequest {
         CacheControl cacheControl = this.cacheControl;
         if (cacheControl == null) {
             CacheControl n = CacheControl.FORCE_NETWORK;
-            cacheControl = MusicComposeKt.parseCacheControlHeaders(this.headers);
+            cacheControl = okhttp3.CacheControl.parse(this.headers);
             this.cacheControl = cacheControl;
         }
         return cacheControl;

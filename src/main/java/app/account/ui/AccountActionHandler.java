@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.playback3.CacheUtils;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * A Function0 whose branch is chosen by $r8$classId. Every branch first sets the int state to 1.

@@ -89,7 +89,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                         // 131030 is 0x1FFFE minus 40, which clears bits 3 and 5 for the color and
                         // font weight given here. 199686 is 0x30C06: besides the low 6 it has a 3
                         // in the groups at bits 10 and 16, for those same two positions.
-                        Material3.Text("添加账号", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        Material3.Text("添加账号", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -140,7 +140,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     } else {
                         // Same masks as the add-account text: a color at position 3 and a weight
                         // at position 5 are given.
-                        Material3.Text("切换", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        Material3.Text("切换", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Text("重新加载", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        Material3.Text("重新加载", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -208,7 +208,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        F_2.c(composer, ComposeFoundation.height(w1.l.e(androidx.compose.ui.Modifier.Companion), 16));
+                        F_2.c(composer, ComposeFoundation.height(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion), 16));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import kotlin.jvm.functions.Function2;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import app.search.AccountState;
 
@@ -23,7 +23,6 @@ import imaging.SessionProvider2;
 
 import lazy.LazyItemScope;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import shape.Shape;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +37,8 @@ import app.cover.Palette;
 
 import java.time.LocalDate;
 
-import app.playlist.HistoryViewModel;
-import app.playlist.PlaylistViewModel;
+import app.playlist.DailyRecommendViewModel;
+import playlist.PlaylistViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -94,11 +94,11 @@ public final class AccountScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * Id 1: $gradient holds the LocalDate and $onLongPress holds the HistoryViewModel. Both State
+     * Id 1: $gradient holds the LocalDate and $onLongPress holds the DailyRecommendViewModel. Both State
      * states go to the dialog content.
      */
     public AccountScreenContent(State state, Function0 action, LocalDate date, boolean flag, State otherState,
-            HistoryViewModel historyViewModel) {
+            DailyRecommendViewModel historyViewModel) {
         super(2);
         this.$r8$classId = 1;
         this.$isStorageDenied = state;
@@ -213,7 +213,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // The avatar is a 48 square clipped with RoundedCornerShapeKt.getCircleShape(), and its background is
                         // the accent colour at 0.14 alpha.
-                        androidx.compose.ui.Modifier clippedModifier = I.b_2.K(ComposeFoundation.size(companion2, 48),
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion2, 48),
                                 RoundedCornerShapeKt.getCircleShape());
                         long accentColor = Palette.accent;
                         androidx.compose.ui.Modifier avatarModifier = ComposeFoundation.background(clippedModifier,
@@ -386,7 +386,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                                     AccountPageSingletons.buttonContent, composer, 817889280, 374);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda = AccountPageSingletons.iconButtonContent;
+                        kotlin.jvm.functions.Function3 composableLambda = AccountPageSingletons.iconButtonContent;
                         // $onSelectMusicDir is passed as is, so the button calls whatever action
                         // this lambda was built with.
                         ButtonKt.TextButton(this.$onSelectMusicDir, null, false, null, null, null, null, null, null,
@@ -426,7 +426,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambda titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2111620013, new TitleContent(state, 5));
                         Function0 action = this.$onSelectMusicDir;
                         androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1427659307, new DialogButtonContent(action, 5));
-                        HistoryViewModel historyViewModel = (HistoryViewModel) this.$onLongPress;
+                        DailyRecommendViewModel historyViewModel = (DailyRecommendViewModel) this.$onLongPress;
                         LocalDate date = (LocalDate) this.$gradient;
                         boolean flag = this.$localInfo;
                         State otherState = (State) this.$avatarInfo;

@@ -9,7 +9,7 @@ import app.music.ui.ContentLambda;
 import app.ui2.ListItemContent2;
 import app.ui.compose.ItemDispatcher;
 import app.search.AccountState;
-import viewmodel.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
 import app.actions.ScreenContentLambda;
-import viewmodel.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import androidx.compose.foundation.layout.BoxScope;
 import facade.Material3;
 
@@ -62,7 +62,7 @@ public final class AccountsScreenBody extends kotlin.jvm.internal.Lambda impleme
 			kotlin.jvm.functions.Function0 bottomContent = this.bottomContent;
 			// Fixed keys let the composer keep each lambda across recompositions instead of
 			// rebuilding it.
-			androidx.compose.runtime.internal.ComposableLambda topLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -657921253, new ScreenContentLambda(topContent, bottomContent, 12));
+			kotlin.jvm.functions.Function2 topLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -657921253, new ScreenContentLambda(topContent, bottomContent, 12));
 			long background = facade.ComposeUi.colorTransparent();
 			State onOpenSettings = this.onOpenSettings;
 			MutableState onRefresh = this.onRefresh;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import layoututil.HashUtils;
-import viewmodel.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;

@@ -21,7 +21,7 @@ import runtime.ComposableHolder;
 
 import app.playback3.CacheUtils;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -31,8 +31,6 @@ import foundation.ClickableRow;
 import lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -48,7 +46,6 @@ import layout.ArrangementHorizontal;
 import layout.ColumnLayout;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
@@ -156,7 +153,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     float f2 = 1.0f;
                     // Weight 1 with fill true lets the text column take all the row width the
                     // 40-unit button leaves free. minFloat caps the weight at Float.MAX_VALUE.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(f2, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(f2, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -228,7 +228,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     ClickableRow.Spacer(composer5, ComposeFoundation.width(Modifier.Companion, 4));
                     // Mask 131026 leaves bits 0, 2, 3 and 5 clear. Those positions are the text,
                     // tint, the colorFromDouble(12.5) value and the bold weight; the rest default.
-                    Text.show("全部榜单", null, this.tint, MusicComposeKt.colorFromDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    Text.show("全部榜单", null, this.tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 6:

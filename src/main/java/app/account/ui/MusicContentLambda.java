@@ -37,14 +37,14 @@ import app.graphics.F_2;
 
 import java.util.List;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.SearchViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import s0.V_2;
 
-import v0.D0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -66,6 +66,7 @@ import coil.compose.SubcomposeAsyncImageScope;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
 import androidx.compose.material3.CardKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 
 // Composable lambda bodies shared by several screens; `kind` selects which body runs.
@@ -192,7 +193,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         // recompositions do not write an identical value.
                         if (packedSize != androidx.compose.ui.geometry.Size.c) {
                             MutableState sizeState = (MutableState) this.third;
-                            if (!androidx.compose.ui.geometry.Size.a(((androidx.compose.ui.geometry.Size) sizeState.getValue()).a, packedSize)) {
+                            if (!androidx.compose.ui.geometry.Size.a(facade.ComposeUi.sizeValue((androidx.compose.ui.geometry.Size) sizeState.getValue()), packedSize)) {
                                 sizeState.setValue(new androidx.compose.ui.geometry.Size(packedSize));
                             }
                         }
@@ -213,7 +214,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
                         I.f_2.l(imageState.a, "评论大图预览", imageModifier, null, contentScale, 0.0F, null, composer, 24632,
                                 104);
                     }
@@ -294,7 +295,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         g.d_2.o(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier coverModifier = I.b_2.K(ComposeFoundation.size(companion, 42),
+                        androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 42),
                                 ComposeFoundation.RoundedCornerShape(10));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier,
@@ -418,7 +419,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 3:
                 {
-                    t.g_2 animatedScope = (t.g_2) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     int page = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
@@ -501,7 +502,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 5:
                 {
-                    t.g_2 animatedScope = (t.g_2) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     RankItem activeRank = (RankItem) obj2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
@@ -548,7 +549,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     g.d_2.o(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 96);
                     float coverCorner = 22;
-                    androidx.compose.ui.Modifier clipped = I.b_2.K(I.d_2.e0(coverSize, 8, ComposeFoundation.RoundedCornerShape(coverCorner), false, 0L, 0L, 28),
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 8, ComposeFoundation.RoundedCornerShape(coverCorner), false, 0L, 0L, 28),
                             ComposeFoundation.RoundedCornerShape(coverCorner));
                     // Cover background: gradient from the rank's tint to the secondary accent.
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
@@ -672,7 +673,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     float dotSize = 6;
                     androidx.compose.ui.Modifier dotModifier = ComposeFoundation.size(companion, dotSize);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier dotClipped = I.b_2.K(dotModifier, circleShape);
+                    androidx.compose.ui.Modifier dotClipped = androidx.compose.ui.draw.ClipKt.clip(dotModifier, circleShape);
                     androidx.compose.ui.graphics.Shape rectangleShape = F_2.a;
                     BoxKt.Box(ComposeFoundation.background(dotClipped, activeBgTint, rectangleShape), composer, 0);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, dotSize));
@@ -725,7 +726,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     g.d_2.o(0, materialized5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier playIconBackground = ComposeFoundation.background(
-                            I.b_2.K(ComposeFoundation.size(companion, 34), circleShape), activeBgTint,
+                            androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 34), circleShape), activeBgTint,
                             rectangleShape);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
@@ -787,7 +788,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable$default(
                                 SizeKt.fillMaxWidth(companion, 1.0F), false, 0.0F, 0.0F, null,
-                                new app.search2.DismissAction((D0_2) this.second, (SearchViewModel) this.third, historyItem, 0),
+                                new app.search2.DismissAction((SoftwareKeyboardController) this.second, (SearchViewModel) this.third, historyItem, 0),
                                 15);
                         // searchHistory (14) is passed to a_2.l for the row and again to d_2.s
                         // after the icon.
@@ -839,7 +840,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    t.g_2 animatedScope = (t.g_2) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     kotlin.Triple destructured = (kotlin.Triple) obj2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();

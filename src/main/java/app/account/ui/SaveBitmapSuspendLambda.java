@@ -87,10 +87,10 @@ public final class SaveBitmapSuspendLambda extends kotlin.coroutines.jvm.interna
                         }
                     } catch (Throwable th) {
                         // close with the failure attached, then rethrow it
-                        AlbumSectionKt.closeQuietly(outputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
-                    AlbumSectionKt.closeQuietly(outputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, null);
                     written = unit;
                 } catch (Exception e) {
                     contentResolver.delete(uri, null, null);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import app.music.ui2.ItemKeys;
 import app.ui2.ComposableSingletons2;
@@ -98,7 +98,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Material3.Text("还没有保存的账号", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent = AccountComposables.emptyStateButtonContent;
+                    kotlin.jvm.functions.Function3 buttonContent = AccountComposables.emptyStateButtonContent;
                     // The same onClick that other variants use as an icon action drives this
                     // button.
                     ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);

@@ -50,6 +50,9 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import facade.ComposeAnimation;
 
 
 /**
@@ -267,7 +270,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     break;
                 }
             case 5:
-                t.n_2 AnimatedVisibility = (t.n_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 // This block has no skip check and ignores its flags, so it draws every time it is
@@ -412,7 +415,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     SettingsComponents.SwitchRow("导航播报平滑压低同播", "高德/百度地图语音播报时不打断音乐，采用 180ms 渐隐 + 350ms 连播保持 + 650ms 渐显包络消除音量抽搐", navDucking, SettingsActions.setNavDucking, navAccent, composer7, 3126, 0);
                     // The body is shown and hidden with navDucking, and its content comes from the
                     // index-5 instance of this class.
-                    androidx.compose.animation.a_2.b(SettingsSectionCard2, ((CarAudioSettings) state.getValue()).navDucking, null, t.w_2.d(null, 3).a(t.w_2.c(null, null, false, 15)), t.w_2.e(null, 3).a(t.w_2.l(null, null, false, 15)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer7, -2007105389, new SettingsScreenContent(state, 5)), composer7, flags6 & 14 | 1600512, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(SettingsSectionCard2, ((CarAudioSettings) state.getValue()).navDucking, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.expandVertically(null, null, false, 15)), ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.shrinkVertically(null, null, false, 15)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer7, -2007105389, new SettingsScreenContent(state, 5)), composer7, flags6 & 14 | 1600512, 18);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Has no suspension point. It calls reload at most once, only when shouldReload is true.

@@ -137,7 +137,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     // tagged 22.
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     facade.ComposeRuntimeCalls.disposableEffect(view, new ListenerAdapter(22, view), composer);
-                    androidx.compose.ui.Modifier cardModifier = w1.l.d(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12));
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12));
                     RoundedCornerShape shape = ((Shapes) composer.consume(A2_2.a)).d;
                     MutableState errorMessage = this.errorMessage;
                     WebView webView = this.webView;

@@ -134,7 +134,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             }
             g.d_2.o(0, i4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier modifier3 = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion2, 46), ComposeFoundation.RoundedCornerShape(12)), coverColorRoles.coverBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier3 = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion2, 46), ComposeFoundation.RoundedCornerShape(12)), coverColorRoles.coverBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment vertical3 = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy c = FoundationCalls.rememberBoxMeasurePolicy(vertical3, false, composer);
@@ -286,7 +286,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
                 Song song2 = (Song) next;
                 // The song at the queue's current index is highlighted.
                 boolean z3 = i14 == this.queue.getCurrentIndex();
-                androidx.compose.ui.Modifier modifier5 = I.b_2.K(SizeKt.fillMaxWidth(companion2, 1.0f), ComposeFoundation.RoundedCornerShape(8));
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion2, 1.0f), ComposeFoundation.RoundedCornerShape(8));
                 // Only the highlighted row gets the accent background, and its text switches to
                 // onAccent and onAccentVariant colours.
                 androidx.compose.ui.Modifier modifier6 = ComposeFoundation.padding(ComposeFoundation.background(modifier5, z3 ? coverColorRoles.accent : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6, 4);

@@ -160,7 +160,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     v1.F_2.c(composer2, ComposeFoundation.width(companion, 12));
                     IconButtonColors buttonColors = Material3.filledIconButtonColors(j2, 0L, composer2, 0, 14);
                     androidx.compose.ui.Modifier modifierE0 = I.d_2.e0(ComposeFoundation.size(companion, 48), 8, RoundedCornerShapeKt.getCircleShape(), false, j2, j2, 4);
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent = ListSectionKt.playButtonContent;
+                    kotlin.jvm.functions.Function2 buttonContent = ListSectionKt.playButtonContent;
                     // The play button reuses onClick, the same callback the banner was built with.
                     IconButtonKt.FilledIconButton(this.onClick, modifierE0, false, null, buttonColors, null, buttonContent, composer2, 1572864, 44);
                     g.d_2.q(composer2, false, true, false, false);

@@ -48,7 +48,7 @@ public final class ArtistSongsPanel extends kotlin.jvm.internal.Lambda implement
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
             y.z_2 contentInsets = new y.z_2();
             TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1701019254, new CommentContentLambda(this.song, this.highlightColor, this.position, this.comments, this.textColor, this.contentColor, this.title));

@@ -385,20 +385,20 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     CacheUtils.sectionDivider(composer4, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
                     // fractions of the total, used as segment weights of the usage bar
-                    float totalBytes = AlbumSectionKt.maxLong(limitValue, 1L);
+                    float totalBytes = kotlin.ranges.RangesKt.coerceAtLeast(limitValue, 1L);
                     DetailedCacheStats detailedCacheStats = (DetailedCacheStats) capturedValue;
                     // Each fraction is clamped to the range 0 to 1. For example, 300 MB of audio
                     // in a 1000 MB total gives 0.3, and a category larger than the total still
                     // gives 1.0.
-                    float audioFraction = AlbumSectionKt.coerceInFloat(detailedCacheStats.audioBytes / totalBytes, 0.0f, 1.0f);
-                    float imageFraction = AlbumSectionKt.coerceInFloat(detailedCacheStats.imageBytes() / totalBytes, 0.0f, 1.0f);
+                    float audioFraction = kotlin.ranges.RangesKt.coerceIn(detailedCacheStats.audioBytes / totalBytes, 0.0f, 1.0f);
+                    float imageFraction = kotlin.ranges.RangesKt.coerceIn(detailedCacheStats.imageBytes() / totalBytes, 0.0f, 1.0f);
                     long snapshotBytes = detailedCacheStats.snapshotBytes;
-                    float snapshotFraction = AlbumSectionKt.coerceInFloat(snapshotBytes / totalBytes, 0.0f, 1.0f);
+                    float snapshotFraction = kotlin.ranges.RangesKt.coerceIn(snapshotBytes / totalBytes, 0.0f, 1.0f);
                     long lyricsBytes = detailedCacheStats.lyricsBytes;
-                    float lyricsFraction = AlbumSectionKt.coerceInFloat(lyricsBytes / totalBytes, 0.0f, 1.0f);
+                    float lyricsFraction = kotlin.ranges.RangesKt.coerceIn(lyricsBytes / totalBytes, 0.0f, 1.0f);
                     Modifier barWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float mediumSpace = 8;
-                    Modifier clippedBar = MusicComposables.clip(ComposeFoundation.height(barWidth, mediumSpace), ShapeKt.circle);
+                    Modifier clippedBar = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(barWidth, mediumSpace), ShapeKt.circle);
                     long trackColor = Divider.colorScheme(composer4).track;
                     RectShape rectangle = ColorKt.rectangle;
                     Modifier barModifier = ComposeFoundation.background(clippedBar, trackColor, rectangle);
@@ -435,23 +435,23 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         // weight of at least 0.02, so a 1% category is drawn as if it were 2% and
                         // stays visible.
                         if (audioFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538888561);
                         if (imageFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538899700);
                         if (snapshotFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         // Same threshold and minimum weight as the other three segments. The
                         // segment order (audio, image, snapshot, lyrics) matches the legend below.
                         if (lyricsFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(lyricsFraction, 0.02f), true), 1.0f), AppColors.quaternary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), AppColors.quaternary, rectangle), composer4, 0);
                         }
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
@@ -528,7 +528,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     HashUtils.endLayout(composer4, false, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
                     TextStyle textStyle3 = Divider.typography(composer4).bodyStyle;
-                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, MusicComposeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
+                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     ColumnMeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, Arrangement2.spacedBy(mediumSpace), composer4);
                     composer4.startReplaceableGroup(-1323940314);

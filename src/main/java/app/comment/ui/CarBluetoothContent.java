@@ -361,7 +361,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         }
                         // The weight works out to min(1.0, Float.MAX_VALUE) = 1.0. With fill set
                         // to true, the text column takes all row width the button does not use.
-                        float weight = AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         float smallSpacing = 8;
                         Modifier.Companion textColumnModifier = ComposeFoundation.padding(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
@@ -396,8 +396,8 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         // Hint text is 11.2sp with a 15sp line height.
-                        long hintFontSize = MusicComposeKt.spFromDouble(11.2);
-                        long hintLineHeight = MusicComposeKt.spFromInt(15);
+                        long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
+                        long hintLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                         Texts.text("\u7ed1\u5b9a\u4e3a\u300c\u6211\u7684\u8f66\u673a\u300d\u540e\u6bcf\u6b21\u70b9\u706b\u8fde\u4e0a\u5373\u81ea\u52a8\u6fc0\u6d3b\u8f66\u8f7d\u6a21\u5f0f\uff0c\u666e\u901a\u84dd\u7259\u8033\u673a\u7edd\u4e0d\u8bef\u89e6\u53d1",
                                 null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, hintFontSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
                                 null, null, composer, 3078, 6, 130034);
@@ -534,7 +534,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         if (entryList.isEmpty()) {
                             composer.startReplaceableGroup(2116124378);
                             // The empty-state text is 11.5sp in the secondary text color.
-                            long emptyFontSize = MusicComposeKt.spFromDouble(11.5);
+                            long emptyFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                             long emptyColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryTextColor;
                             Texts.text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
                                     ComposeFoundation.padding(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,

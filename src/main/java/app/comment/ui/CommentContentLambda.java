@@ -216,14 +216,14 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                         String userAvatar = comment.getUserAvatar();
                         androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         CoilCalls.AsyncImage(userAvatar, null,
-                                I.b_2.K(ComposeFoundation.size(modifier, 36), RoundedCornerShapeKt.getCircleShape()), crop, 0,
+                                androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), RoundedCornerShapeKt.getCircleShape()), crop, 0,
                                 composer, 1572912, 4024);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(339435756);
                         androidx.compose.ui.Modifier avatarModifier = ComposeFoundation.size(modifier, 36);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.runtime.internal.ComposableLambda placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 864052373, new PlayerUiLambda(secondaryColor, 2));
+                        kotlin.jvm.functions.Function2 placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 864052373, new PlayerUiLambda(secondaryColor, 2));
                         Material3Calls.Surface(avatarModifier, circle, this.accentColor, 0L, 0.0F, 0.0F, placeholder, composer, 12582918,
                                 120);
                         composer.endReplaceableGroup();
@@ -497,7 +497,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         androidx.compose.ui.Modifier coverModifier = ComposeFoundation.size(modifier, 38);
                         float corner = 10;
-                        CoilCalls.AsyncImage(coverUrl, null, I.b_2.K(coverModifier, ComposeFoundation.RoundedCornerShape(corner)), crop, 0, composer, 1572912,
+                        CoilCalls.AsyncImage(coverUrl, null, androidx.compose.ui.draw.ClipKt.clip(coverModifier, ComposeFoundation.RoundedCornerShape(corner)), crop, 0, composer, 1572912,
                                 4024);
                         // The spacer width reuses the corner value, 10.
                         Track.spacer(composer, ComposeFoundation.width(modifier, corner));
@@ -507,7 +507,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.Modifier coverModifier = ComposeFoundation.size(modifier, 38);
                         float corner = 10;
                         RoundedCornerShape coverShape = ComposeFoundation.RoundedCornerShape(corner);
-                        androidx.compose.runtime.internal.ComposableLambda placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453228077, new PlayerUiLambda(contentColor, 5));
+                        kotlin.jvm.functions.Function2 placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453228077, new PlayerUiLambda(contentColor, 5));
                         Material3Calls.Surface(coverModifier, coverShape, this.textColor, 0L, 0.0F, 0.0F, placeholder, composer,
                                 12582918, 120);
                         Track.spacer(composer, ComposeFoundation.width(modifier, corner));

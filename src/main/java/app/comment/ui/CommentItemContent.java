@@ -181,7 +181,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             if (!StringsKt.isBlank(commentCommentCommentData.getUserAvatar())) {
                 String userAvatar = commentCommentCommentData.getUserAvatar();
                 ComposeTextStyle contentScale = ContentScaleDefaults.crop;
-                CoilCalls.AsyncImage(userAvatar, null, FuturesCompat.clip(ComposeFoundation.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
+                CoilCalls.AsyncImage(userAvatar, null, androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             }
             composer.endReplaceableGroup();
@@ -189,7 +189,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             CompositionLocal localTypography = LocalTypography.local;
             TextStyle bodyStyle = ((AppColors) composer.consume(localTypography)).bodyStyle;
             FontWeight fontWeightBold = FontWeight.Companion.getBold();
-            long jColorFromInt = MusicComposeKt.colorFromInt(12);
+            long jColorFromInt = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long j = this.authorColor;
             TextStyle textStyleA = facade.ComposeUi.textStyleCopy(bodyStyle, j, jColorFromInt, fontWeightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
             // The name takes weight without filling, while the time below fills the leftover
@@ -203,13 +203,13 @@ public final class CommentItemContent extends Lambda implements Function2 {
             long metaColor = this.metaColor;
             if (hasLocation) {
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
-                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
             composer.endReplaceableGroup();
             ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
-            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Modifier modA2 = columnScopeImpl.weight(1.0f, true);
             Material3.Text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
             // The like icon springs to 1.18x when liked and back to 1x otherwise.
@@ -301,7 +301,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The count is hidden when zero or below.
             if (commentCommentCommentData.getLikeCount() > 0) {
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, f5));
-                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, MusicComposeKt.colorFromInt(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
             }
             // The first call closes the like row and the second closes the header row.
@@ -337,7 +337,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             }
             builder.append(strFormatContent);
             // The body text uses contentColor at 93% alpha.
-            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), MusicComposeKt.colorFromInt(13), null, null, null, 0L, null, 0, MusicComposeKt.colorFromInt(19), null, null, null, 16646140), composer, 0, 0, 131070);
+            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140), composer, 0, 0, 131070);
             composer.startReplaceableGroup(-617080520);
             if (!commentCommentCommentData.getImages().isEmpty()) {
                 ClickableRow.spacer(composer, ComposeFoundation.height(companion, 6));
@@ -376,7 +376,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 Material3.Icon(ConversationIcons.chat(), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, f3));
-                Material3.Text("\u67e5\u770b\u5bf9\u8bdd >", null, j, MusicComposeKt.colorFromInt(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                Material3.Text("\u67e5\u770b\u5bf9\u8bdd >", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 HashUtils.endNodes(composer, false, true, false, false);
             }
             // Closes the outer column opened at the top.

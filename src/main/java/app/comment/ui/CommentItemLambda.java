@@ -48,7 +48,7 @@ public final class CommentItemLambda extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function1 longClickHandler = this.onLongClick;
             // backgroundColor goes only to the outer container h3_2.a. textColor and onLongClick
             // go only to the inner content.
-            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -714554043, new SongItemContent(this.comment, this.isSelected, this.onReply, contentColor, longClickHandler));
+            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -714554043, new SongItemContent(this.comment, this.isSelected, this.onReply, contentColor, longClickHandler));
             Material3Calls.Surface(modifier, shape, this.backgroundColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -22,6 +22,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.CoilCalls;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 /**
  * One Function2 class serves three layouts. The constructor used fixes kind, and kind decides what
@@ -183,7 +185,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                             String userAvatar = comment.getUserAvatar();
                             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                             CoilCalls.AsyncImage(userAvatar, null,
-                                    I.b_2.K(ComposeFoundation.size(modifier, 20), RoundedCornerShapeKt.getCircleShape()), crop, 0,
+                                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 20), RoundedCornerShapeKt.getCircleShape()), crop, 0,
                                     composer, 1572912, 4024);
                             v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
                         }
@@ -227,7 +229,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                                 false, 1, 0, null, timeStyle, composer, 0, 3072, 57340);
                         // The target is 1.18 when liked and 1.0 otherwise. Changing isLiked moves
                         // the value between these targets under the spec built by u.d_2.q.
-                        androidx.compose.runtime.State likeScale = u.g_2.b(comment.isLiked() ? 1.18F : 1.0F, u.d_2.q(0.5F, 1500.0F, null, 4),
+                        androidx.compose.runtime.State likeScale = AnimationCalls.animateFloatAsState(comment.isLiked() ? 1.18F : 1.0F, ComposeAnimation.spring(0.5F, 1500.0F, null, 4),
                                 "replyLikeScale", composer, 3120, 20);
                         composer.startReplaceableGroup(-1542752289);
                         // The delete control needs both highlighted (the showDelete flag) and a
@@ -320,7 +322,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         }
                         kotlin.jvm.functions.Function1 scaleLayer = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup();
-                        Material3.Icon(likeIcon, "\u70b9\u8d5e", androidx.compose.ui.graphics.a_2.a(iconModifier, scaleLayer),
+                        Material3.Icon(likeIcon, "\u70b9\u8d5e", androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, scaleLayer),
                                 likeTint, composer, 48, 0);
                         composer.startReplaceableGroup(-1712992064);
                         // A count of zero or less shows the icon alone. A positive count is

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Field types depend on stage. In stage 0, items is a FloorClusterTreeBuildResult and scope and
@@ -152,7 +153,7 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.n_2 visibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);

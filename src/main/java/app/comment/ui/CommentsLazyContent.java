@@ -60,9 +60,9 @@ public final class CommentsLazyContent extends kotlin.jvm.internal.Lambda implem
         ItemDispatcher contentTypeFactory = new ItemDispatcher(18, list);
         // One item body is built per invocation and shared by all indices. It picks its comment by
         // index from the same list.
-        androidx.compose.runtime.internal.ComposableLambda itemContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new CommentThreadItem(list, this.repliesExpanded, this.listState, this.onLoadReplies, this.interactive, this.compact, this.onDelete, this.currentUserId, this.onCommentAction, this.replyTargetState, this.replyInputState, this.menuState, this.detailState, this.sheetState));
+        kotlin.jvm.functions.Function4 itemContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new CommentThreadItem(list, this.repliesExpanded, this.listState, this.onLoadReplies, this.interactive, this.compact, this.onDelete, this.currentUserId, this.onCommentAction, this.replyTargetState, this.replyInputState, this.menuState, this.detailState, this.sheetState));
         lazyListScope.items(size, keyFactory, contentTypeFactory, itemContent);
-        androidx.compose.runtime.internal.ComposableLambda footerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-1685138671, true, new CommentFooterItem(this.footerColor, this.loadingMore, this.hasMore));
+        kotlin.jvm.functions.Function3 footerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-1685138671, true, new CommentFooterItem(this.footerColor, this.loadingMore, this.hasMore));
         // Keys in one lazy list must be unique, so "comment_footer" must not be produced by the
         // comment key factory.
         FoundationCalls.item(lazyListScope, null, "comment_footer", footerContent, 1);

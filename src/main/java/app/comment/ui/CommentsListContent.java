@@ -32,6 +32,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
 import facade.Material3Calls;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import facade.ComposeAnimation;
 
 /**
  * Three-argument lambda for the comment panel. It draws a sort row (hot and new tabs plus a hint),
@@ -505,16 +508,16 @@ public final class CommentsListContent extends Lambda implements Function3 {
             boolean showHeaderNow = CommentContent.isVisible(this.transition);
             // Enter and exit are built the same way. Enter uses 180 with scaleInSpec and exit uses
             // 150 with scaleOutSpec; both pass 0.75.
-            t.A_2 enterSpec = t.w_2.d(
-                    u.d_2.r(180, 0, null, 6), 2).a(t.w_2.g(AccentPalette.scaleInSpec(), 0.75F, 4));
-            t.B_2 exitSpec = t.w_2.e(
-                    u.d_2.r(150, 0, null, 6), 2).a(t.w_2.i(AccentPalette.scaleOutSpec(), 0.75F, 4));
+            EnterTransition enterSpec = ComposeAnimation.fadeIn(
+                    ComposeAnimation.tween(180, 0, null, 6), 2).plus(ComposeAnimation.scaleIn(AccentPalette.scaleInSpec(), 0.75F, 4));
+            ExitTransition exitSpec = ComposeAnimation.fadeOut(
+                    ComposeAnimation.tween(150, 0, null, 6), 2).plus(ComposeAnimation.scaleOut(AccentPalette.scaleOutSpec(), 0.75F, 4));
             androidx.compose.ui.Modifier headerModifier = boxScopeInstance.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
             float headerPaddingRigth;
             // Both names hold 18 and fill the third and fourth padding arguments; the first two
             // stay 0.
             float headerPadding = headerPaddingRigth = 18;
-            AnimatedVisibilityKt.d(showHeaderNow,
+            AnimatedVisibilityKt.AnimatedVisibility(showHeaderNow,
                     ComposeFoundation.padding(headerModifier, 0.0F, 0.0F, headerPaddingRigth, headerPadding, 3),
                     enterSpec, exitSpec, null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -979087961,

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Four-argument slot body. backgroundColor is a fill in kind 0, the draw color in kind 1, and the
@@ -91,7 +92,7 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
             return Unit.INSTANCE;
          }
          case 1: {
-            t.g_2 contentScope = (t.g_2)first;
+            AnimatedContentScope contentScope = (AnimatedContentScope)first;
             RepeatMode mode = (RepeatMode)second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -116,7 +117,7 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
             return Unit.INSTANCE;
          }
          default: {
-            t.g_2 contentScope = (t.g_2)first;
+            AnimatedContentScope contentScope = (AnimatedContentScope)first;
             String labelText = (String)second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();

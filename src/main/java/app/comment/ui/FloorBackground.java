@@ -113,7 +113,7 @@ public final class FloorBackground extends Lambda implements Function3 {
 		// This is the same skip rule as in FloorPaddedContent, but with mask 81 and target 16.
 		// Example: flags 0 give 0 & 81 = 0, which is not 16, so the scaffold is built.
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
-			androidx.compose.ui.Modifier screenModifier = w1.l.d(ComposeFoundation.fillMaxSize());
+			androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(ComposeFoundation.fillMaxSize());
 			long containerColor = facade.ComposeUi.colorTransparent();
 			y.z_2 scaffoldInsets = new y.z_2();
 			// The top bar gets replyCount, song and onBack, plus the same accentColor and

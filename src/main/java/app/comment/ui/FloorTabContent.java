@@ -7,7 +7,7 @@ import app.music.ui2.DragState;
 import app.music.ui2.ItemLabel;
 import app.music.ui2.PrimaryTabs;
 import app.playback3.CacheUtils;
-import app.playlist.HistoryViewModel;
+import app.playlist.DailyRecommendViewModel;
 import app.playlist.PersonalFmDislikeUndoToken;
 import app.ui.songlist.HomeScreenKt;
 import app.ui.songlist.RankComposables;
@@ -49,7 +49,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 	public FloorTabContent(
 			MutableState messageState,
 			PersonalFmDislikeUndoToken token,
-			HistoryViewModel historyViewModel,
+			DailyRecommendViewModel historyViewModel,
 			Context context,
 			MutableState state,
 			MutableState handlerState,
@@ -200,7 +200,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 							false, 1, 0, null, null, composer, 200064, 3120, 120784);
 					Context context = (Context) contextOrState;
 					MutableState resultState = (MutableState) state;
-					HistoryViewModel historyViewModel = (HistoryViewModel) secondary;
+					DailyRecommendViewModel historyViewModel = (DailyRecommendViewModel) secondary;
 					MutableState handlerState = (MutableState) handler;
 					Function2 onResult = (Function2) callback;
 					ButtonKt.TextButton(new MusicActionContinuation(token, historyViewModel, context, resultState, handlerState, onResult, 3), null, false, null, null, null, null, null,
@@ -210,7 +210,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 				return unit;
 			}
 			default: {
-				p0.r_2 pointerInputChange = (p0.r_2) obj;
+				androidx.compose.ui.input.pointer.PointerInputChange pointerInputChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
 				float floatValue = ((Number) obj2).floatValue();
 				KotlinStdlib.checkNotNullParameter("change", pointerInputChange);
 				Ref.BooleanRef switched = (Ref.BooleanRef) primary;

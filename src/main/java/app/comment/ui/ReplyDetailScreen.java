@@ -28,7 +28,7 @@ public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implemen
         if ((n2 & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
             y.z_2 scope = new y.z_2();
             TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             // The fixed key -1171112827 ties this lambda to its slot. The header receives the same

@@ -130,7 +130,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 }
                 androidx.compose.ui.Modifier modifierSize = ComposeFoundation.size(companion, 32);
                 PlaylistActionsContent playlistActionsContent = new PlaylistActionsContent(0, dark, tint);
-                androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 106236579, playlistActionsContent);
+                kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 106236579, playlistActionsContent);
                 // item is passed through uncast as the Function0 argument. Kind 0 does no other
                 // cast, so a non-Function0 item fails right here.
                 IconButtonKt.IconButton((Function0) item, modifierSize, false, null, null, composableLambdaRememberComposableLambda, composer, 196656, 28);
@@ -306,7 +306,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     HashUtils.updateNode(current3, composer7, current3, composeDefaults2);
                 }
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf3, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
-                androidx.compose.ui.Modifier modifierClip = I.b_2.K(ComposeFoundation.size(companion, 8), RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 8), RoundedCornerShapeKt.getCircleShape());
                 BoxKt.Box(ComposeFoundation.background(modifierClip, tint, requestBuilder), composer7, 0);
                 ClickableRow.spacer(composer7, ComposeFoundation.width(companion, 6));
                 ThemeStyle themeStyle = (ThemeStyle) item;
@@ -451,7 +451,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     HashUtils.updateNode(current6, composer9, current6, composeDefaults6);
                 }
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf6, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
-                androidx.compose.ui.Modifier modifierClip2 = I.b_2.K(ComposeFoundation.size(companion, 7), RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier modifierClip2 = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 7), RoundedCornerShapeKt.getCircleShape());
                 CoverColorRoles coverColorRoles = (CoverColorRoles) item;
                 // When dark is true, the dot and the label both use onPrimaryContainer from the
                 // CoverColorRoles item. When dark is false, both use tint. The label text itself
@@ -565,7 +565,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     HashUtils.updateNode(current8, composer11, current8, composeDefaults8);
                 }
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf8, facade.ComposeRuntime.skippableUpdater(composer11), composer11, 2058660585);
-                androidx.compose.ui.Modifier modifierClip3 = I.b_2.K(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier modifierClip3 = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
                 long dotColor = dark ? AppColors.accentInfo : AppColors.heartTone;
                 androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(modifierClip3, dotColor, requestBuilder);
                 BoxKt.Box(modifierB, composer11, 0);
@@ -614,7 +614,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     HashUtils.updateNode(current9, composer12, current9, composeDefaults9);
                 }
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf9, facade.ComposeRuntime.skippableUpdater(composer12), composer12, 2058660585);
-                androidx.compose.ui.Modifier modifierClip4 = I.b_2.K(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier modifierClip4 = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
                 composer12.startReplaceableGroup(-915231571);
                 // Because the ternary short-circuits, the lookup through m(ColorSchemeKt.getLocalColorScheme()) runs only
                 // when dark is false. The Z and t(false) pair around it is emitted either way.

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class holds two composable bodies, chosen by $r8$classId. 0 draws the placeholder for a
@@ -98,7 +99,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 // Song title row with an optional quality badge
-                t.g_2 animatedContentScope = (t.g_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 Song song = (Song) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();

@@ -224,7 +224,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                     g.d_2.o(0, innerMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Cover is 36 by 36, and its corner value reuses smallSpacing, so changing the
                     // row padding also changes the cover's corners.
-                    androidx.compose.ui.Modifier coverClip = I.b_2.K(ComposeFoundation.size(companion, 36), ComposeFoundation.RoundedCornerShape(smallSpacing));
+                    androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 36), ComposeFoundation.RoundedCornerShape(smallSpacing));
                     long accentColor = this.$accentColor;
                     // The cover's backing is the accent colour at 25% alpha.
                     androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverClip, facade.ComposeUi.colorCopy(accentColor, 0.25f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -364,7 +364,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                         float dotSize = 6;
                         // The dot and the spacer after it share dotSize, so the gap before the
                         // text equals the dot's width.
-                        androidx.compose.ui.Modifier dotClip = I.b_2.K(ComposeFoundation.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier dotClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         BoxKt.Box(ComposeFoundation.background(dotClip, this.$accentColor, rectangleShape), composer, 0);
                         v1.F_2.c(composer, ComposeFoundation.width(companion, dotSize));

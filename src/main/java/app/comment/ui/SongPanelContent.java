@@ -24,6 +24,7 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Serves two composable bodies, picked by variant. Each constructor fixes variant and what the
@@ -80,7 +81,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
-                t.n_2 visibilityScope = (t.n_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);

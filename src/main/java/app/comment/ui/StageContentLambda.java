@@ -112,7 +112,7 @@ public final class StageContentLambda extends kotlin.jvm.internal.Lambda impleme
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fill = w1.l.d(ComposeFoundation.fillMaxSize());
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(ComposeFoundation.fillMaxSize());
             long j = facade.ComposeUi.colorTransparent();
             // A fresh y.z_2 is made on every pass that is not skipped; none is kept in a field.
             y.z_2 scaffoldState = new y.z_2();

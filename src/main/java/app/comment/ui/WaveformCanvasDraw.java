@@ -64,9 +64,9 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 float fE5 = (i2 * fE3) + fE2;
                 // The index is clamped to the palette, so levels deeper than the list reuse its
                 // last color.
-                Color color2 = this.colors.get(AlbumSectionKt.coerceInInt(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
-                long jS = MusicComposables.packFloatPair(fE5, 0.0f);
-                long jS2 = MusicComposables.packFloatPair(fE5, DrawUtils.height(drawContext.size()));
+                Color color2 = this.colors.get(kotlin.ranges.RangesKt.coerceIn(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
+                long jS = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, 0.0f);
+                long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, DrawUtils.height(drawContext.size()));
                 DrawContext.drawLine(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
             }
         }
@@ -76,16 +76,16 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         long jC = facade.ComposeUi.colorCopy(this.baseColor, 0.42f);
         boolean z = !this.thread.isLastSibling;
         float f = (((float) (this.barCount - 1)) * fE3) + fE2;
-        long jS3 = MusicComposables.packFloatPair(f, 0.0f);
+        long jS3 = androidx.compose.ui.geometry.OffsetKt.Offset(f, 0.0f);
         // A row with a later sibling runs its trunk the full height. The last sibling stops where
         // the elbow curve begins (fBottom - fE4), so line and curve meet.
-        long jS4 = MusicComposables.packFloatPair(f, z ? DrawUtils.height(drawContext.size()) : fBottom - fE4);
+        long jS4 = androidx.compose.ui.geometry.OffsetKt.Offset(f, z ? DrawUtils.height(drawContext.size()) : fBottom - fE4);
         long j = jS4;
         DrawContext.drawLine(drawContext, jC, jS3, j, fE, 1, 480);
         // A small cap dot is drawn at the trunk top only for first-level rows that open a
         // sub-branch.
         if (this.barCount == 1 && this.thread.isFirstInSubBranch) {
-            DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), drawContext.toPx(2.4f), MusicComposables.packFloatPair(f, drawContext.toPx(2)), null, 120);
+            DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), drawContext.toPx(2.4f), androidx.compose.ui.geometry.OffsetKt.Offset(f, drawContext.toPx(2)), null, 120);
         }
         // Rounded elbow from the trunk towards the node dot
         Path pathG = ColorKt.createPath();
@@ -103,20 +103,20 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         DrawContext.drawPictureDefaults(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
         // Three concentric circles are drawn largest first, so each smaller one sits on top: halo,
         // body, then accent core.
-        DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), drawContext.toPx(5.2f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
+        DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), drawContext.toPx(5.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
         long jS5 = this.baseColor;
-        DrawContext.drawCircle(drawContext, jS5, drawContext.toPx(3.2f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
-        DrawContext.drawCircle(drawContext, this.accentColor, drawContext.toPx(1.4f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
+        DrawContext.drawCircle(drawContext, jS5, drawContext.toPx(3.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        DrawContext.drawCircle(drawContext, this.accentColor, drawContext.toPx(1.4f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
         if (this.thread.hasChildBranchBelow) {
             int i3 = this.barCount;
             // The child stub is drawn only while barCount is below 4. It uses the next level's x
             // and starts 4dp below the elbow.
             if (i3 < 4) {
-                long jC2 = facade.ComposeUi.colorCopy(this.colors.get(AlbumSectionKt.coerceInInt(i3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors))).value, 0.4f);
+                long jC2 = facade.ComposeUi.colorCopy(this.colors.get(kotlin.ranges.RangesKt.coerceIn(i3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors))).value, 0.4f);
                 int i5 = this.barCount;
                 float fE6 = drawContext.toPx(4);
                 float f2 = (((float) i5) * fE3) + fE2;
-                DrawContext.drawLine(drawContext2, jC2, MusicComposables.packFloatPair(f2, fE6 + fBottom), MusicComposables.packFloatPair(f2, DrawUtils.height(drawContext.size())), fE, 1, 480);
+                DrawContext.drawLine(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, DrawUtils.height(drawContext.size())), fE, 1, 480);
             }
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ import app.ui.songlist.FadeOutReset;
 import app.music.ui2.ToastMessageHandler;
 import app.music.ui2.PlaylistScreens;
 
-import app.playlist.HistoryViewModel;
-import app.playlist.PlaylistViewModel;
+import app.playlist.DailyRecommendViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.SearchViewModel;
 
 import app.ui.components.AlbumSectionKt;
@@ -50,6 +50,7 @@ import com.belvivex.music.service.CarDeviceClassification;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A zero-argument action whose behaviour is chosen by variant. The five Object slots hold
@@ -145,19 +146,19 @@ public final class ActionLambda extends Lambda implements Function0 {
 					// flag is already TRUE.
 					if (!(Boolean) state18.getValue()) {
 						state18.setValue(Boolean.TRUE);
-						facade.KotlinxCoroutines.launch((CoroutineScope) this.owner, null, null, new FadeOutReset((u.c_2) this.tag, (MutableState) this.onDone, state18, (MutableState) this.shared, null), 3);
+						facade.KotlinxCoroutines.launch((CoroutineScope) this.owner, null, null, new FadeOutReset((Animatable) this.tag, (MutableState) this.onDone, state18, (MutableState) this.shared, null), 3);
 					}
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final List list2 = ((HistoryViewModel) this.owner).getRankSongs(((RankItem) this.onDone).getRankId());
+				final List list2 = ((DailyRecommendViewModel) this.owner).getRankSongs(((RankItem) this.onDone).getRankId());
 				// Songs that are already held are passed on directly. RankSongsLoader is started
 				// only when that list is empty.
 				if (!list2.isEmpty()) {
 					((Function2) this.extra).invoke(kotlin.collections.CollectionsKt.first(list2), list2);
 				} else {
-					facade.KotlinxCoroutines.launch((CoroutineScope) this.tag, null, null, new RankSongsLoader((HistoryViewModel) this.owner, (RankItem) this.onDone, (Function2) this.extra, (Context) this.shared, null), 3);
+					facade.KotlinxCoroutines.launch((CoroutineScope) this.tag, null, null, new RankSongsLoader((DailyRecommendViewModel) this.owner, (RankItem) this.onDone, (Function2) this.extra, (Context) this.shared, null), 3);
 				}
 				return Unit.INSTANCE;
 			}

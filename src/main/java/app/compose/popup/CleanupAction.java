@@ -26,9 +26,9 @@ public final class CleanupAction extends kotlin.jvm.internal.Lambda implements k
             // Kinds 0 and 3 set a semantics property with a Unit value on the receiver, and differ
             // only in the property.
             case 0:
-                A0.j_2 receiver = (A0.j_2) obj;
-                kotlin.reflect.KProperty[] properties = A0.t_2.a;
-                receiver.c(A0.r_2.r, unit);
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                kotlin.reflect.KProperty[] properties = facade.ComposeUi.semanticsDelegatedProperties();
+                receiver.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), unit);
                 return unit;
             // Kinds 1, 2 and 4 ignore their argument. The cast still throws ClassCastException if
             // the argument is not a Number.
@@ -39,9 +39,9 @@ public final class CleanupAction extends kotlin.jvm.internal.Lambda implements k
                 Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
                 return unit;
             case 3:
-                A0.j_2 receiver2 = (A0.j_2) obj;
-                kotlin.reflect.KProperty[] properties2 = A0.t_2.a;
-                receiver2.c(A0.r_2.q, unit);
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                kotlin.reflect.KProperty[] properties2 = facade.ComposeUi.semanticsDelegatedProperties();
+                receiver2.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), unit);
                 return unit;
             case 4:
                 Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;

@@ -59,7 +59,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 					}
 				}
 				final Placeable _likelyWidest = _widestPlaceable;
-				final int boxWidth = _likelyWidest != null ? _likelyWidest.getWidth() : O0.a_2.k(constraints);
+				final int boxWidth = _likelyWidest != null ? _likelyWidest.getWidth() : facade.ComposeUi.constraintsMinWidth(constraints);
 				// Height comes from the tallest child, or the minimum height when there are no children
 				Placeable temp = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
 				if (!placeables.isEmpty()) {
@@ -74,7 +74,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 					}
 				}
 				final Placeable _likelyTallest = temp;
-				final int boxHeight = _likelyTallest != null ? _likelyTallest.getHeight() : O0.a_2.j(constraints);
+				final int boxHeight = _likelyTallest != null ? _likelyTallest.getHeight() : facade.ComposeUi.constraintsMinHeight(constraints);
 				final ItemDispatcher dispatcher = new ItemDispatcher(3, placeables);
 				final MeasureResult result = scope.layout(boxWidth, boxHeight, kotlin.collections.MapsKt.emptyMap(), dispatcher);
 				return result;

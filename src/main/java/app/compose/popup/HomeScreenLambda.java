@@ -24,7 +24,7 @@ import app.ui.compose2.ThemeColors;
 import app.util.HashUtils;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,7 +192,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
         long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
-        long mono11_8 = MusicComposeKt.colorFromDouble(11.8);
+        long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
 
         // weight(1f)
         float weightValue = 1.0f;
@@ -200,7 +200,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             String errMsg = HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(errMsg.toString());
         }
-        LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(weightValue, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
         // Text is the only weighted child, so it shrinks or grows with the row's width while the
         // icon keeps a fixed size.
         Material3.Text(label, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
@@ -266,7 +266,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
         long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
-        long mono11_8 = MusicComposeKt.colorFromDouble(11.8);
+        long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
 
         // weight(1f)
         float weightValue = 1.0f;
@@ -274,7 +274,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             String errMsg = HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(errMsg.toString());
         }
-        LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(weightValue, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
         Material3.Text(directory, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, monoLabelStyle, composer, 3072, 0, 65520);
 
@@ -429,12 +429,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.invokeMaterializer(0, columnMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // title text, 13.5sp, bold
                 FontWeight bold = FontWeight.Companion.getBold();
-                long titleSize = MusicComposeKt.colorFromDouble(13.5);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                 long textColor = facade.ComposeUi.colorWhite();
                 Material3.Text("\u4e2d\u63a7\u4e0e\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                 // subtitle, 11sp, alpha 0.62
-                long subtitleSize = MusicComposeKt.colorFromInt(11);
+                long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 Material3.Text("\u524d\u594f\u8fc7\u6ee4\u5236\u4f5c\u540d\u5355 \u00b7 \u95f4\u594f\u97f3\u7b26\u547c\u5438 \u00b7 \u624b\u673a\u901a\u77e5\u680f\u96f6\u95ea\u70c1", null, facade.ComposeUi.colorCopy(textColor, 0.62f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 // Closes the title column. The switch that follows lands in the first row, to the
@@ -502,8 +502,8 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // here. This needs the same group balance as invokeMaterializer.
                 columnMaterializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Material3.Text("\u667a\u80fd\u5bfc\u822a\u8bed\u97f3\u5e73\u6ed1\u95ea\u907f (" + percent + "%)", null, textColor, MusicComposeKt.colorFromDouble(13.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                long captionSize = MusicComposeKt.colorFromInt(11);
+                Material3.Text("\u667a\u80fd\u5bfc\u822a\u8bed\u97f3\u5e73\u6ed1\u95ea\u907f (" + percent + "%)", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 Material3.Text("350ms \u9632\u547c\u5438\u4fdd\u6301 + 1.85kHz \u4eba\u58f0\u9891\u6bb5\u907f\u8ba9", null, facade.ComposeUi.colorCopy(textColor, 0.62f), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
@@ -593,7 +593,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 long labelColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
                 FontWeight bold = FontWeight.Companion.getBold();
 
-                Material3.Text(sectionTitle, null, labelColor, MusicComposeKt.colorFromInt(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                Material3.Text(sectionTitle, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return unit;
             }
             case 6: {
@@ -606,7 +606,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The state chooses between two fixed labels. A null value fails on unboxing.
                 String label = ((Boolean) state.getValue()).booleanValue() ? "\u5207\u6362\u4e3a\u5217\u8868\u89c6\u56fe" : "\u5207\u6362\u4e3a\u7f51\u683c\u89c6\u56fe";
 
-                Material3.Text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                Material3.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return unit;
             }
             case 7: {
@@ -741,14 +741,14 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
                 HashUtils.invokeMaterializer(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-                Material3.Text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Material3.Text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
                 // The state is unboxed to pick one of two fixed status captions. A null value
                 // throws here.
                 boolean hasAutoFetchLyric = ((Boolean) state.getValue()).booleanValue();
                 String statusText = hasAutoFetchLyric ? "\u5df2\u5f00\u542f\uff08\u4f18\u5148\u672c\u5730/\u5185\u5d4c\u6b4c\u8bcd\uff09" : "\u5df2\u5173\u95ed\uff08\u4ec5\u4f7f\u7528\u672c\u5730\u6b4c\u8bcd\uff09";
 
-                long captionColor = MusicComposeKt.colorFromInt(11);
+                long captionColor = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 
                 Material3.Text(statusText, null, ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
@@ -786,7 +786,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The label switches while the state is true. A null value fails on unboxing.
                 String label = ((Boolean) state.getValue()).booleanValue() ? "\u4e91\u76d8\u540c\u6b65\u4e2d..." : "\u5237\u65b0\u97f3\u4e50\u4e91\u76d8";
 
-                Material3.Text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                Material3.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return unit;
             }
             // Indexes 11 and 12 delegate to helper methods. The helpers repeat the skip check
@@ -844,7 +844,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
                 // The weight makes the inner row take the space the trailing close icon leaves.
                 // Fill set to true stretches it to that space.
-                LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
                 // weighted inner row: icon, spacer, text column
                 composer.startReplaceableGroup(693286680);
@@ -902,7 +902,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.invokeMaterializer(0, colMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 FontWeight fontExtraBold = FontWeight.Companion.getExtraBold();
-                long labelFontSize = MusicComposeKt.colorFromInt(14);
+                long labelFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 CompositionLocal colorLocal = ColorScheme.current;
 
                 Material3.Text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, ((ThemeColors) composer.consume(colorLocal)).primaryText, labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -912,7 +912,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 String statusMsg = ((AudioEffectState) state.getValue()).enabled
                         ? CacheUtils.joinLabel("\u5df2\u542f\u7528\uff1a", ((AudioEffectState) state.getValue()).effect.displayName)
                         : "\u58f0\u6548\u5e93 \u00b7 \u58f0\u573a\u8c03\u97f3 \u00b7 10\u6bb5\u5747\u8861\u5668";
-                long statusFontSize = MusicComposeKt.colorFromInt(11);
+                long statusFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 
                 // The group keeps the structure stable whether or not the secondary text color is
                 // consumed. Only the disabled state reads it.

@@ -1,12 +1,12 @@
 package app.compose.popup;
 
-import N.B_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * An empty a(), for places that need a B_2 but have nothing to do.
+ * An empty a(), for places that need a DisposableEffectResult but have nothing to do.
  */
-public final class NoOpCallback implements B_2 {
+public final class NoOpCallback implements DisposableEffectResult {
 	@Override
-	public final void a() {
+	public final void dispose() {
 	}
 }

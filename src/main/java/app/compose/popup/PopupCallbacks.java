@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import O0.k_2;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +42,9 @@ public final class PopupCallbacks extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final long size = ((k_2) p).a;
+				final long size = facade.ComposeUi.intSizeValue((IntSize) p);
 				// The size is stored before updatePosition so that the new position uses it.
-				this.popup.setPopupContentSize_fhxjrPA(new k_2(size));
+				this.popup.setPopupContentSize_fhxjrPA(facade.ComposeUi.intSize(size));
 				this.popup.updatePosition();
 				return Unit.INSTANCE;
 			}

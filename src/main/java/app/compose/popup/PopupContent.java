@@ -20,7 +20,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import v0.d0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,9 +101,9 @@ public abstract class PopupContent {
 				var9 = new ToggleSettings(63, false, false);
 			}
 			view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-			final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(d0_2.e);
+			final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			final String tagValue = (String) composer.consume(popupStyle);
-			final androidx.compose.ui.unit.LayoutDirection popupCache = (androidx.compose.ui.unit.LayoutDirection) composer.consume(d0_2.k);
+			final androidx.compose.ui.unit.LayoutDirection popupCache = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			final N.m_2 compositionContext = facade.ComposeRuntimeCalls.rememberCompositionContext(composer);
 			final MutableState latestContent = facade.ComposeRuntimeCalls.rememberUpdatedState(content, composer);
 			final Object[] array = new Object[0];
@@ -126,7 +126,7 @@ public abstract class PopupContent {
 			facade.ComposeRuntimeCalls.sideEffect(new ActionLambda(host2, var8, var9, tagValue, popupCache, 0), composer);
 			facade.ComposeRuntimeCalls.disposableEffect(offsetProvider, new BlockLambda(host2, offsetProvider, 15), composer);
 			facade.ComposeRuntimeCalls.launchedEffect(composer, new ApiException(host2, null), host2);
-			final androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.d(androidx.compose.ui.Modifier.Companion, new PopupCallbacks(host2, 0));
+			final androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, new PopupCallbacks(host2, 0));
 			final FetchAiRecommendContinuation measurePolicy = new FetchAiRecommendContinuation(host2, popupCache, 1);
 			composer.startReplaceableGroup(-1323940314);
 			final int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public abstract class PopupContent {
 			}
 			var9 = offset;
 			if ((defaultBits & 2) != 0) {
-				var9 = (FuturesCompat.b(0, 0));
+				var9 = (androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0));
 			}
 			if ((defaultBits & 4) != 0) {
 				var13 = null;
@@ -249,7 +249,7 @@ public abstract class PopupContent {
 			if ((defaultBits & 8) != 0) {
 				var14 = new ToggleSettings(63, false, false);
 			}
-			final O0.i_2 offset2 = new O0.i_2(var9);
+			final androidx.compose.ui.unit.IntOffset offset2 = facade.ComposeUi.intOffset(var9);
 			composer.startReplaceableGroup(511388516);
 			final boolean changed3 = composer.changed(var7);
 			final boolean $dirty2 = composer.changed(offset2);

@@ -23,7 +23,7 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                N.C_2 scope = (N.C_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Dialog dialog = this.owner;
                 dialog.show();
                 return new DisposeAction(4, dialog);

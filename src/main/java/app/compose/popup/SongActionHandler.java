@@ -31,7 +31,7 @@ import app.ui.songlist.StateSetterCallback;
 import app.music.ui2.PlaylistScreens;
 import app.music.ui2.ShowResultToast;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.RemoveLoginDeviceTask;
 
 import app.search.AccountState;
@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One zero-argument action selected by kind. The four slots hold different types for each kind,
@@ -225,7 +226,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The runtime write permission is requested only on API 28 and lower. Newer
                 // versions go straight to onGranted.
-                if (Build.VERSION.SDK_INT <= 28 && MusicComposeKt.checkPermissionCompat((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT <= 28 && androidx.core.content.ContextCompat.checkSelfPermission((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     ((ManagedActivityResultLauncher) obj).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     return unit;
                 }
@@ -286,8 +287,8 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 dismissibleScope2.requestDismiss.invoke();
                 return unit;
             case 10:
-                u.c_2 animatable = (u.c_2) obj2;
-                float floatValue = ((Number) animatable.d()).floatValue();
+                Animatable animatable = (Animatable) obj2;
+                float floatValue = ((Number) animatable.getValue()).floatValue();
                 // Swipe threshold. A value below -82 fires the third slot and one above 82 fires
                 // the first. Exactly ±82, or anything between, fires neither. For example, -90
                 // fires the third slot and 50 fires none. The reset animation starts in every
@@ -429,7 +430,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ((kotlin.jvm.functions.Function1) obj).invoke(false);
                 return unit;
             case 25:
-                ((l0.b_2) (l0.a_2) obj2).a(0);
+                ((androidx.compose.ui.hapticfeedback.HapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) obj2).a(0);
                 ((kotlin.jvm.functions.Function1) obj3).invoke(Boolean.TRUE);
                 // A set holding only this track's id.
                 Set set = kotlin.collections.SetsKt.setOf(((LocalAudioTrack) obj4).getId());

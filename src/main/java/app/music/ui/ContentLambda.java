@@ -26,7 +26,7 @@ import app.cover.AccentPalette;
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
 import app.playlist.DailyRecommendViewModel;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.scroll.SelectTabAction;
 import app.ui.songlist.HistoryCallbacks;
@@ -44,7 +44,6 @@ import app.graphics.t_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
 
-import u.j0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -58,6 +57,9 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.TweenSpec;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 
 /**
@@ -244,12 +246,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function1 indicatorLayer = (kotlin.jvm.functions.Function1) layerSlot;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, indicatorLayer);
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizeModifier, indicatorLayer);
                     float cornerRadius = 12;
                     // The indicator box is one tab wide and 38 tall, clipped to radius 12 and
                     // filled with accentPrimary. It is emitted before the row, and
                     // PulseGraphicsLambda gets offset, width and spacing for its layer.
-                    BoxKt.Box(ComposeFoundation.background(I.b_2.K(indicatorModifier, ComposeFoundation.RoundedCornerShape(cornerRadius)),
+                    BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(indicatorModifier, ComposeFoundation.RoundedCornerShape(cornerRadius)),
                             ConceptColors.accentPrimary, F_2.a), composer, 0);
                     androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The row gap must equal the spacing used in tabWidth, or the indicator width
@@ -290,12 +292,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // indexes would highlight several tabs.
                         boolean selected = selectedIndex.getIntValue() == tab.index;
                         long targetColor = selected ? t_2.d : this.color;
-                        j0_2 colorSpec = u.d_2.r(200, 0, null, 6);
+                        TweenSpec colorSpec = ComposeAnimation.tween(200, 0, null, 6);
                         int index = tab.index;
                         // The labels include the tab index, so each tab's color and scale
                         // animations are named apart.
-                        State animatedColor = t.H.a(targetColor, colorSpec, "soundMainTabTxt_" + index, composer, 48, 8);
-                        State animatedScale = u.g_2.b(selected ? 1.04F : 1.0F, AccentPalette.makeVioletColor(),
+                        State animatedColor = ComposeAnimation.animateColorAsState(targetColor, colorSpec, "soundMainTabTxt_" + index, composer, 48, 8);
+                        State animatedScale = AnimationCalls.animateFloatAsState(selected ? 1.04F : 1.0F, AccentPalette.makeVioletColor(),
                                 C_2.h("soundMainTabScale_", index), composer, 0, 20);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getCenter();
@@ -307,7 +309,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         // Every tab gets weight 1, so the tabs split the row equally; the height
                         // matches the indicator's 38.
-                        androidx.compose.ui.Modifier tabModifier = I.b_2.K(ComposeFoundation.height(new LayoutWeightElement(
+                        androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(new LayoutWeightElement(
                                 I.c_2.l0(1.0F, Float.MAX_VALUE), true), tabHeight), ComposeFoundation.RoundedCornerShape(cornerRadius));
                         composer.startReplaceableGroup(-1184447182);
                         boolean tabChanged = composer.changed(tab);
@@ -332,7 +334,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         kotlin.jvm.functions.Function1 scaleLayer = (kotlin.jvm.functions.Function1) scaleSlot;
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier tabContentModifier = ComposeFoundation.padding(
-                                androidx.compose.ui.graphics.a_2.a(softBounceCombinedClickable, scaleLayer), spacing, 0.0F, 2);
+                                androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(softBounceCombinedClickable, scaleLayer), spacing, 0.0F, 2);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy tabMeasurePolicy = FoundationCalls.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);

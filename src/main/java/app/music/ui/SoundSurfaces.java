@@ -10,6 +10,7 @@ import app.graphics.t_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ContentColorKt;
+import facade.ComposeAnimation;
 
 public final class SoundSurfaces {
     public static final SoundSurfaces INSTANCE = new SoundSurfaces();
@@ -71,7 +72,7 @@ public final class SoundSurfaces {
             composer.endDefaults();
             // Switches on state.isLoading() with a 100 ms spec; the body is ContentLambda kind 0
             // over the resolved modifier and color.
-            I0.e_2.h(state.isLoading(), null, u.d_2.r(100, 0, null, 6), null,
+            I0.e_2.h(state.isLoading(), null, ComposeAnimation.tween(100, 0, null, 6), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1378661396, new ContentLambda(surfaceModifier, color, state, 0)), composer, 24960, 10);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;

@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import android.content.Context;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.SupportContentLambda;
 
 import com.belvivex.music.data.model.Playlist;

@@ -95,7 +95,7 @@ public final class ArtistHeaderContent extends Lambda implements Function2 {
             }
             Function1 layerBlock = (Function1) remembered;
             composer.endReplaceableGroup();
-            Material3.Icon(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(arrowModifier, layerBlock), arrowColor, composer, 48, 0);
+            Material3.Icon(arrowIcon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(arrowModifier, layerBlock), arrowColor, composer, 48, 0);
             HashUtils.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import I.AppUiUtils;
+import app.ui.components.AppUiUtils;
 import java.util.List;
 import facade.FoundationCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;

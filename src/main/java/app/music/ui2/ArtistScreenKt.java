@@ -589,7 +589,7 @@ public abstract class ArtistScreenKt {
             float coverSpacing = 14;
             // coverSpacing feeds both this clip shape and the gap after the cover, so changing it
             // changes both.
-            androidx.compose.ui.Modifier coverClip = I.b_2.K(coverSize, ComposeFoundation.RoundedCornerShape(coverSpacing));
+            androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(coverSize, ComposeFoundation.RoundedCornerShape(coverSpacing));
             androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long coverBackground = Material3.surfaceVariant(((ColorScheme) composer.consume(localColors)));
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -705,7 +705,7 @@ public abstract class ArtistScreenKt {
                 g.d_2.n(detailRowKey, composer, detailRowKey, setKeyHash);
             }
             g.d_2.o(0, detailRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion, 5), RoundedCornerShapeKt.getCircleShape()), ConceptColors.subtleAccent, rectangle),
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 5), RoundedCornerShapeKt.getCircleShape()), ConceptColors.subtleAccent, rectangle),
                     composer, 0);
             v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
             // With no date, count or company part, the line falls back to the album's artist
@@ -820,7 +820,7 @@ public abstract class ArtistScreenKt {
             g.d_2.n(titleRowKey, composer, titleRowKey, setKeyHash);
         }
         g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(ComposeFoundation.width(companion, (float) 3.5), 16), RoundedCornerShapeKt.getCircleShape()),
+        BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion, (float) 3.5), 16), RoundedCornerShapeKt.getCircleShape()),
                 ConceptColors.sectionMarker, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -1034,7 +1034,7 @@ public abstract class ArtistScreenKt {
             g.d_2.n(playAllRowKey, composer, playAllRowKey, setKeyHash);
         }
         g.d_2.o(0, playAllRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier playButtonModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion, 32), circle), accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier playButtonModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 32), circle), accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy playButtonPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);

@@ -9,6 +9,7 @@ import facade.ComposeFoundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import facade.FoundationCalls;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Four-argument content block for one tab. The tab comes from the k component of the pair, and the
@@ -58,7 +59,7 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 contentScope = (t.g_2) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         kotlin.Pair targetPair = (kotlin.Pair) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();

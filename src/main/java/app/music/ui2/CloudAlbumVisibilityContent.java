@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // AnimatedVisibility content: a surface listing the cloud songs whose ids are selected.
 public final class CloudAlbumVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -44,7 +45,7 @@ public final class CloudAlbumVisibilityContent extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.n_2 animatedVisibilityScope = (t.n_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // Rejects a null AnimatedVisibility scope before anything is read.

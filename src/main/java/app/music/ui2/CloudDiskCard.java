@@ -307,7 +307,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             CompositionLocal compositionLocal = LocalTypography.LOCAL;
             TextStyle textStyle = ((AppColors) composerA4.consume(compositionLocal)).baseStyle;
             FontWeight fontWeight = FontWeight.Companion.getBlack();
-            Material3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, MusicComposeKt.colorFromInt(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
+            Material3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
             Material3.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
             HashUtils.endNode(composerA4, false, true, false, false);
             long maxBytes = cloudDiskSummary.getMaxBytes();
@@ -322,7 +322,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             if (i8 > 0) {
                 strJoinText = strJoinText + " · 无损 " + i8 + " 首";
             }
-            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, MusicComposeKt.colorFromDouble(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
+            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
             // These three closes unwind the text column, the weighted glyph-and-text row and the
             // header row, in reverse order of opening.
             HashUtils.endNode(composerA4, false, true, false, false);

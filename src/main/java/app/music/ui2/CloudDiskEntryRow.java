@@ -126,7 +126,7 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             }
             // The weight is passed through minFloat with Float.MAX_VALUE as the bound. The true
             // flag makes the column fill the width left after the glyph and spacer.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             Composer composerA2 = composerA;
             composerA2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerA2);
@@ -153,9 +153,9 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             Composer composerA3 = composerA2;
             // The title and subtitle Text calls pass the same layout arguments. Only the style
             // copy differs: each line has its own color, and only the title gets ExtraBold.
-            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, MusicComposeKt.colorFromInt(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
+            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
             ClickableRow.spacer(composerA3, ComposeFoundation.height(companion, 2));
-            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
+            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
             // Closes the text column first, then the row. Swapping these two calls breaks the
             // nesting opened above.
             HashUtils.endNode(composerA3, false, true, false, false);

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 import app.music.MusicActionContinuation;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.ScreenContentLambda;
 import androidx.compose.material3.ButtonKt;
 

@@ -174,7 +174,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             long j2 = this.accentColor;
             // The cover box is always 48 with 12-unit corners on an accent background at factor
             // 0.12. The box keeps its size whether or not a cover exists.
-            androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion, 48), ComposeFoundation.RoundedCornerShape(f3)), facade.ComposeUi.colorCopy(j2, 0.12f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 48), ComposeFoundation.RoundedCornerShape(f3)), facade.ComposeUi.colorCopy(j2, 0.12f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment coverAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy coverBoxPolicy = FoundationCalls.rememberBoxMeasurePolicy(coverAlignment, false, composer);

@@ -10,7 +10,7 @@ import app.music.ui2.ResetStateAction2;
 import app.ui2.CloudDiskScreen;
 import app.ui2.CloudDiskSheetContent;
 import app.music.ui2.CloudSongItemContent;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import java.util.List;
 import java.util.Set;

@@ -7,7 +7,7 @@ import app.music.artist.ArtistIdLambda;
 import app.ui.DialogStateReset;
 import app.compose.popup.HomeScreenLambda;
 import app.music.home.SongActionsLambda;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.songlist.SongActionsContent;
 
 import com.belvivex.music.data.model.CloudDiskSummary;
@@ -65,7 +65,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda selectText = EmptyLambda.selectModeText;
+            kotlin.jvm.functions.Function2 selectText = EmptyLambda.selectModeText;
             // Each composer.startReplaceableGroup(key) below is paired with a composer.endReplaceableGroup() on every path,
             // including when the guarded item is not emitted.
             composer.startReplaceableGroup(-2063236293);

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 // Restart lambda that re-invokes one of three composables, chosen by variant.
 public final class ComposableLambda extends Lambda implements Function2 {
@@ -71,10 +74,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 2: label is a u.h0_2, target a t.A_2, callback a t.B_2 and state a Function3. This
+     * Variant 2: label is a Transition, target a EnterTransition, callback a ExitTransition and state a Function3. This
      * is the only constructor that reaches the default branch.
      */
-    public ComposableLambda(u.h0_2 label, Function1 onAction, androidx.compose.ui.Modifier scope, t.A_2 target, t.B_2 callback, Function2 handler, Function3 state, int changed, int defaultFlags) {
+    public ComposableLambda(Transition label, Function1 onAction, androidx.compose.ui.Modifier scope, EnterTransition target, ExitTransition callback, Function2 handler, Function3 state, int changed, int defaultFlags) {
         super(2);
         this.variant = 2;
         this.label = label;
@@ -111,7 +114,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.animation.a_2.a((u.h0_2) this.label, this.onAction, this.scope, (t.A_2) this.target, (t.B_2) this.callback, (Function2) this.handler, (Function3) this.state, composer, updatedChanged, this.defaultFlags);
+                androidx.compose.animation.a_2.a((Transition) this.label, this.onAction, this.scope, (EnterTransition) this.target, (ExitTransition) this.callback, (Function2) this.handler, (Function3) this.state, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

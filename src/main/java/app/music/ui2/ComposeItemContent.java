@@ -43,7 +43,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
      * In kind 2, state holds the label string, selectedState holds the role, and action is the
      * click function.
      */
-    public ComposeItemContent(boolean z, String str, A0.g_2 role, kotlin.jvm.functions.Function0 function0) {
+    public ComposeItemContent(boolean z, String str, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 function0) {
         super(3);
         this.kind = 2;
         this.isEmpty = z;
@@ -129,7 +129,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
                     nextSlot3 = g.d_2.l(composer3);
                 }
                 composer3.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(companion, (x.m_2) nextSlot3, indication, this.isEmpty, (String) this.state, (A0.g_2) this.selectedState, (kotlin.jvm.functions.Function0) this.action);
+                androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(companion, (x.m_2) nextSlot3, indication, this.isEmpty, (String) this.state, (androidx.compose.ui.semantics.Role) this.selectedState, (kotlin.jvm.functions.Function0) this.action);
                 composer3.endReplaceableGroup();
                 return clickable;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Holds every argument of one CloudSongsScreen call so the screen can be recomposed with the same

@@ -11,7 +11,7 @@ import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import app.cover.ConceptColors;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.ScreenContentLambda;
 import app.ui.actions.SongListCallbackAction;
 import app.ui.content.ListStateContent;
@@ -186,7 +186,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(base, 176);
                     float coverRadius = 26;
-                    androidx.compose.ui.Modifier coverClip = I.b_2.K(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
+                    androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long primary = ConceptColors.primary;
                     gradientColors[0] = facade.ComposeUi.color(primary);
@@ -414,7 +414,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(w1.l.e(SizeKt.fillMaxWidth(base,
+                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(base,
                             1.0F)), 16, 12);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Ten fixed three-argument content blocks share this class. kind picks the branch in b. Kinds 0 to
@@ -120,7 +121,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                t.n_2 visibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);

@@ -187,7 +187,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 // row rather than inside it.
                 HashUtils.endNode(composer, false, true, false, false);
                 // activeCount is shown as a plain decimal number.
-                TextComposables.Text(String.valueOf(this.state.activeCount), null, j, MusicComposeKt.spFromDouble(11.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                TextComposables.Text(String.valueOf(this.state.activeCount), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(877160085);
@@ -242,7 +242,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 // The label text is chosen only by the failed flag. Any non-active state that is
                 // not failed gets the finished label.
                 String str = failed ? "失败" : "已下完";
-                TextComposables.Text(str, null, j, MusicComposeKt.spFromInt(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                TextComposables.Text(str, null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.endReplaceableGroup();
             }
             // Closes the row opened at the top. It must match that node for both branches.

@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 import app.playlist.AlbumLoadTask;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.search.AccountState;
 
 /**

@@ -203,7 +203,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         String title = album.getName();
                         androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777209);
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(title, null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -232,7 +232,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         // For example, "Artist A · 12 首". With no tracks it reads "Artist A · 0
                         // 首".
                         String summary = album.getArtistSummary() + " · " + album.getTracks().size() + " 首";
-                        long summarySize = MusicComposeKt.colorFromInt(12);
+                        long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         long summaryColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
                         Material3.Text(summary, rowScope.weight(Modifier.Companion, 1.0F, false), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120816);
@@ -382,7 +382,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         String title = artist.getName();
                         androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777209);
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(title, null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -410,7 +410,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         HashUtils.materialize(0, infoRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // For example, 12 tracks gives "12 首歌曲".
                         String trackCount = ComposeOutline.concat(artist.getTracks().size(), " 首歌曲");
-                        long trackCountSize = MusicComposeKt.colorFromInt(12);
+                        long trackCountSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         Material3.Text(trackCount, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), trackCountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         // Each badge group is opened whether or not its badge draws, so the

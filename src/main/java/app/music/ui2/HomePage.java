@@ -33,7 +33,7 @@ import com.belvivex.music.data.model.Playlist;
 
 import compose.HashUtils;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,6 +60,10 @@ import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyListState;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import facade.ComposeAnimation;
 
 /**
  * Every field is final and set once from the constructor, so a changed input needs a new instance.
@@ -261,7 +265,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // The three-way compare is just pullProgress > 0.05f. A NaN progress maps to -1 and
             // hides the indicator unless c() is true.
             if ((pullProgress > 0.05f ? 1 : (pullProgress == 0.05f ? 0 : -1)) > 0 || this.$progressState.c()) {
-                androidx.compose.ui.Modifier indicatorModifier = w1.l.f(ConceptStageBackground.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()));
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(ConceptStageBackground.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()));
                 long overlayTextColor = Material3.surface(((ColorScheme) stageComposer.consume(ColorSchemeKt.getLocalColorScheme())));
                 long overlaySurveyColor = ConceptColors.accent;
                 L.i_2.a(this.$progressState, indicatorModifier, null, null, overlayTextColor, overlaySurveyColor, stageComposer, 0, 12);
@@ -286,7 +290,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                 stageComposer.updateRememberedValue(clipContent);
             }
             stageComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierDrawWithContent = androidx.compose.ui.draw.a_2.a(modifierFillMaxSize, (kotlin.jvm.functions.Function1) clipContent);
+            androidx.compose.ui.Modifier modifierDrawWithContent = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierFillMaxSize, (kotlin.jvm.functions.Function1) clipContent);
             stageComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, stageComposer);
             stageComposer.startReplaceableGroup(-1323940314);
@@ -315,7 +319,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                 HashUtils.updateIntNode(cid, stageComposer, cid, setKeyHash);
             }
             HashUtils.skippableUpdate(0, modifierMaterialized, facade.ComposeRuntime.skippableUpdater(stageComposer), stageComposer, 2058660585);
-            androidx.compose.ui.Modifier columnModifier = w1.l.f(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
             stageComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberColumnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), stageComposer);
             stageComposer.startReplaceableGroup(-1323940314);
@@ -403,7 +407,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                 stageComposer.updateRememberedValue(updateTransition);
             }
             stageComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier progressIndicatorModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) updateTransition);
+            androidx.compose.ui.Modifier progressIndicatorModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) updateTransition);
             androidx.compose.runtime.Composer textComposer = stageComposer;
             Material3.Text("\u6211\u7684", progressIndicatorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 54, 0, 65532);
             Arrangement.HorizontalOrVertical horizontalArrangement = ComposeFoundation.spacedBy(10);
@@ -414,7 +418,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                 textComposer.updateRememberedValue(playerOverlay);
             }
             textComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier labelParams = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) playerOverlay);
+            androidx.compose.ui.Modifier labelParams = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) playerOverlay);
             textComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberRowMeasurePolicy2 = FoundationCalls.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), textComposer);
             textComposer.startReplaceableGroup(-1323940314);
@@ -443,12 +447,12 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                 textComposer.startReplaceableGroup(944689085);
                 androidx.compose.ui.Modifier errorMessagePresent = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 34);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.runtime.internal.ComposableLambda modifierSize = EntryKeys.keyH;
+                kotlin.jvm.functions.Function2 modifierSize = EntryKeys.keyH;
                 Material3Calls.Surface(errorMessagePresent, circleShape, accentColor, 0L, 0.0f, 0.0f, modifierSize, textComposer, 12582918, 120);
                 textComposer.endReplaceableGroup();
             } else {
                 textComposer.startReplaceableGroup(945531541);
-                CoilCalls.AsyncImage(foregroundSize, null, I.b_2.K(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 34), RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1, textComposer, 1572920, 3512);
+                CoilCalls.AsyncImage(foregroundSize, null, androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 34), RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1, textComposer, 1572920, 3512);
                 textComposer.endReplaceableGroup();
             }
             AccountProfile nicknameProfile = this.$userInfo;
@@ -494,22 +498,22 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // Both enter and exit use 0.86 in their last step and androidx.compose.ui.Alignment.Companion.getEnd() in their middle step, so
             // the shortcut leaves the way it arrived. Exit steps are 180, 220 and 180 against 220
             // on enter.
-            t.A_2 shortcutEnter = t.w_2.d(u.d_2.r(220, 0, null, 6), 2).a(t.w_2.a(ConceptMotion.enterSpec(), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).a(t.w_2.g(ConceptMotion.enterSpec(), 0.86f, 4));
-            t.B_2 downloadShortcutExit = t.w_2.e(u.d_2.r(180, 0, null, 6), 2).a(t.w_2.j(u.d_2.r(220, 0, null, 6), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).a(t.w_2.i(u.d_2.r(180, 0, null, 6), 0.86f, 4));
+            EnterTransition shortcutEnter = ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, null, 6), 2).plus(ComposeAnimation.expandHorizontally(ConceptMotion.enterSpec(), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).plus(ComposeAnimation.scaleIn(ConceptMotion.enterSpec(), 0.86f, 4));
+            ExitTransition downloadShortcutExit = ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, null, 6), 2).plus(ComposeAnimation.shrinkHorizontally(ComposeAnimation.tween(220, 0, null, 6), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(180, 0, null, 6), 0.86f, 4));
             kotlin.jvm.functions.Function0 onRetry = this.$onRetry;
             androidx.compose.runtime.State badgeState = stateLoadState;
-            androidx.compose.animation.a_2.c(rowScopeImpl, hasDownloadBadge, null, shortcutEnter, downloadShortcutExit, null, facade.ComposeRuntimeCalls.rememberComposableLambda(textComposer, -1486035745, new InterludeLatencyPanel(onRetry, badgeState, 0)), textComposer, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScopeImpl, hasDownloadBadge, null, shortcutEnter, downloadShortcutExit, null, facade.ComposeRuntimeCalls.rememberComposableLambda(textComposer, -1486035745, new InterludeLatencyPanel(onRetry, badgeState, 0)), textComposer, 1572870, 18);
             textComposer.startReplaceableGroup(-1186416527);
             // The add button is left out in DUAL_PANE_HOME, while the import button always shows.
             // Both are 38 in size.
             if (this.$layoutState.navigationMode != NavigationMode.DUAL_PANE_HOME) {
                 androidx.compose.ui.Modifier cycleForward = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 38);
-                androidx.compose.runtime.internal.ComposableLambda shortcutEnclosure = EntryKeys.keyI;
+                kotlin.jvm.functions.Function2 shortcutEnclosure = EntryKeys.keyI;
                 IconButtonKt.IconButton(this.$onAddClick, cycleForward, false, null, null, shortcutEnclosure, textComposer, 196656, 28);
             }
             textComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier morphingFocus = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 38);
-            androidx.compose.runtime.internal.ComposableLambda rowInteractionScope = EntryKeys.keyJ;
+            kotlin.jvm.functions.Function2 rowInteractionScope = EntryKeys.keyJ;
             IconButtonKt.IconButton(this.$onImportClick, morphingFocus, false, null, null, rowInteractionScope, textComposer, 196656, 28);
             HashUtils.endNodeGroups(textComposer, false, true, false, false);
             HashUtils.endNodeGroups(textComposer, false, true, false, false);

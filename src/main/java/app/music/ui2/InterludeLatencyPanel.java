@@ -20,6 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.SliderKt;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // Animated section content: index 0 shows the badge panel, any other index the interlude style and latency controls.
 public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -43,7 +44,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0:{
-                t.n_2 scope = (t.n_2) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", scope);
@@ -65,7 +66,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 return kotlin.Unit.INSTANCE;
             }
             default:{
-                t.n_2 scope = (t.n_2) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", scope);

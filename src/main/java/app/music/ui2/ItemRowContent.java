@@ -98,7 +98,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifierE = w1.l.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     composer3.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);

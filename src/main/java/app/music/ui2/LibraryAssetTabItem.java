@@ -7,7 +7,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.search.AccountProfile;
 import app.ui.compose.ToggleSectionContent;
 import app.ui2.DailyHistoryContentLambda;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.screens.LibraryScreenKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.songlist.ChannelPanelRenderer;
@@ -133,7 +133,7 @@ public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implem
             // The selected tab's content is built by ChannelPanelRenderer from the fields captured
             // here, so every field this class holds must stay in the same order as that
             // constructor.
-            ThemeKt.CategoryTabs(t, selectedKey, onTabClick, null, tabHeight, MusicComposeKt.sp(15), 20, 0.0F, false, true, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1877630041, new ChannelPanelRenderer(this.localTracks, this.collectedItems, this.selectedTab, this.context, this.onTabSelect, this.tabState, this.scrollState, this.listState, this.showEmpty, this.onItemAction, this.sortState, this.pagerState, this.visibleItems, this.filterState, this.selectionState)), composer, 807100416, 6, 392);
+            ThemeKt.CategoryTabs(t, selectedKey, onTabClick, null, tabHeight, androidx.compose.ui.unit.TextUnitKt.getSp(15), 20, 0.0F, false, true, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1877630041, new ChannelPanelRenderer(this.localTracks, this.collectedItems, this.selectedTab, this.context, this.onTabSelect, this.tabState, this.scrollState, this.listState, this.showEmpty, this.onItemAction, this.sortState, this.pagerState, this.visibleItems, this.filterState, this.selectionState)), composer, 807100416, 6, 392);
             Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
             v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
             // These four closing calls must keep this exact order to match the groups opened

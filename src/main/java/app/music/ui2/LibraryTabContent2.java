@@ -28,6 +28,7 @@ import facade.Material3;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * This draws the library content for one tab index: playlists, followed artists or purchases,
@@ -94,7 +95,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object scope, Object tabIndex, Object composer, Object changed) {
-        renderContent((t.g_2) scope, ((Number) tabIndex).intValue(), (androidx.compose.runtime.Composer) composer);
+        renderContent((AnimatedContentScope) scope, ((Number) tabIndex).intValue(), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -102,7 +103,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
      * This draws a full-width column whose contents depend on tabIndex. Each tab has its own empty
      * state.
      */
-    public final void renderContent(t.g_2 scope, int tabIndex, androidx.compose.runtime.Composer composer) {
+    public final void renderContent(AnimatedContentScope scope, int tabIndex, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rootModifier = ComposeFoundation.fillMaxWidth(modifier);
         composer.startReplaceableGroup(-483455358);
@@ -230,7 +231,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             }
                             g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                             float markerWidth = 3;
-                            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(
+                            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     ComposeFoundation.width(modifier, markerWidth), 13), RoundedCornerShapeKt.getCircleShape()),
                                     j2.d_2.e()), composer, 0);
                             v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
@@ -323,7 +324,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 androidx.compose.ui.Modifier coverModifier = ComposeFoundation.size(modifier, 56);
                                 float cornerRadius = 14;
                                 CoilCalls.AsyncImage(cover, albumName, ComposeFoundation.background(
-                                        I.b_2.K(coverModifier, ComposeFoundation.RoundedCornerShape(cornerRadius)), placeholder), crop, 1, composer,
+                                        androidx.compose.ui.draw.ClipKt.clip(coverModifier, ComposeFoundation.RoundedCornerShape(cornerRadius)), placeholder), crop, 1, composer,
                                         1572872, 3512);
                                 // The cover corner radius value (14) is reused here as the
                                 // horizontal gap between cover and text. Editing the radius also
@@ -431,7 +432,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             float markerWidth = 3;
                             // The marker colour differs from the album header, so the two sections
                             // can be told apart.
-                            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(
+                            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     ComposeFoundation.width(modifier, markerWidth), 13), RoundedCornerShapeKt.getCircleShape()),
                                     j2.d_2.c()), composer, 0);
                             v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
@@ -524,13 +525,13 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 if (coverRequest != null) {
                                     composer.startReplaceableGroup(-1588868811);
                                     CoilCalls.AsyncImage(coverRequest, item.getSongName(),
-                                            ComposeFoundation.background(I.b_2.K(
+                                            ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                                     ComposeFoundation.size(modifier, 50),
                                                     ComposeFoundation.RoundedCornerShape(radius)), placeholder), crop, 1, composer, 1572872, 3512);
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(-1587965502);
-                                    androidx.compose.ui.Modifier placeholderModifier = ComposeFoundation.background(I.b_2.K(
+                                    androidx.compose.ui.Modifier placeholderModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                             ComposeFoundation.size(modifier, 50), ComposeFoundation.RoundedCornerShape(radius)),
                                             facade.ComposeUi.colorCopy(j2.d_2.c(), 0.14F));
                                     composer.startReplaceableGroup(733328855);
@@ -821,13 +822,13 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         if (avatar != null) {
                             composer.startReplaceableGroup(-1604225746);
                             CoilCalls.AsyncImage(avatar, artist.getName(),
-                                    ComposeFoundation.background(I.b_2.K(
+                                    ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                             ComposeFoundation.size(modifier, 54), RoundedCornerShapeKt.getCircleShape()),
                                             placeholder), crop, 1, composer, 1572872, 3512);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1603379415);
-                            androidx.compose.ui.Modifier placeholderModifier = ComposeFoundation.background(I.b_2.K(
+                            androidx.compose.ui.Modifier placeholderModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                     ComposeFoundation.size(modifier, 54), RoundedCornerShapeKt.getCircleShape()),
                                     facade.ComposeUi.colorCopy(j2.d_2.b(), 0.16F));
                             composer.startReplaceableGroup(733328855);
@@ -936,7 +937,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         g.d_2.o(0, infoContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // A small dot in the same colour as the avatar placeholder leads the
                         // subtitle.
-                        BoxKt.Box(ComposeFoundation.background(I.b_2.K(
+                        BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                 ComposeFoundation.size(modifier, 5), RoundedCornerShapeKt.getCircleShape()), j2.d_2.b()),
                                 composer, 0);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));

@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import I.AlbumSectionKt;
+import app.ui.components.AlbumSectionKt;
 import com.belvivex.music.data.model.ListenRankItem;
 
 /**

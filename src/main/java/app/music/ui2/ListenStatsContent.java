@@ -145,7 +145,7 @@ public final class ListenStatsContent extends Lambda implements Function2 {
                 String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy statsPolicy = FoundationCalls.columnMeasurePolicy(statsArrangement, columnAlignment, composer);
@@ -224,7 +224,7 @@ public final class ListenStatsContent extends Lambda implements Function2 {
                 if (duration <= 0L) {
                     durationText = "0 \u5206\u949f";
                 } else {
-                    long totalMinutes = AlbumSectionKt.coerceAtLeast(duration / 60000L, 1L);
+                    long totalMinutes = kotlin.ranges.RangesKt.coerceAtLeast(duration / 60000L, 1L);
                     long hours = totalMinutes / 60L;
                     long minutes = totalMinutes % 60L;
                     // Three forms, by example: 3,900,000 ms is 65 minutes, giving 1 hour 5

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
 import app.ui2.AnimatedTabContent;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import facade.ComposeAnimation;
 
 /**
  * Page body for the local and cloud library screens. It lays out a column with an animated header
@@ -143,15 +149,15 @@ public final class LocalCloudPageContent extends kotlin.jvm.internal.Lambda impl
             boolean visible = I.d_2.t(this.isLoading) && !this.isCloud;
             // Enter and exit use different specs, 220 and 180 as the first argument of u.d_2.r.
             // Each is combined through .a with a second transition.
-            t.A_2 enterTransition = t.w_2.c(u.d_2.r(220, 0, u.z_2.a, 2), null, false, 14).a(t.w_2.d(null, 3));
-            t.B_2 exitTransition = t.w_2.l(u.d_2.r(180, 0, null, 6), null, false, 14).a(t.w_2.e(null, 3));
+            EnterTransition enterTransition = ComposeAnimation.expandVertically(ComposeAnimation.tween(220, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2), null, false, 14).plus(ComposeAnimation.fadeIn(null, 3));
+            ExitTransition exitTransition = ComposeAnimation.shrinkVertically(ComposeAnimation.tween(180, 0, null, 6), null, false, 14).plus(ComposeAnimation.fadeOut(null, 3));
             long animationKey = this.animationKey;
             androidx.compose.runtime.MutableState scrollState = this.scrollState;
             LocalCloudDefaultTab defaultTab = this.defaultTab;
             long tabKey = this.tabKey;
             // scrollState is shared with the tab content below, so the header and the list read
             // the same state.
-            androidx.compose.animation.a_2.b(columnScope, visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1560465483, new AnimatedTabContent(animationKey, scrollState, defaultTab, tabKey)), composer, 1597446, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1560465483, new AnimatedTabContent(animationKey, scrollState, defaultTab, tabKey)), composer, 1597446, 18);
             androidx.compose.ui.Modifier fillFraction = SizeKt.fillMaxWidth(FoundationCalls.columnWeight(modifier, 1.0F), 1.0F);
             ContentTransitions transition = ContentTransitions.localCloudTransition;
             Context context = this.appContext;

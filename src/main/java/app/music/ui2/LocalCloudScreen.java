@@ -3,7 +3,7 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
@@ -122,7 +122,7 @@ public final class LocalCloudScreen extends kotlin.jvm.internal.Lambda implement
             long containerColor = facade.ComposeUi.colorTransparent();
             // The top bar and the body use different numeric keys. Keep each key unchanged and
             // distinct from the other.
-            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1532811608,
+            kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1532811608,
                     new LocalCloudContent(this.isOnline, this.isSelectable, this.defaultTab, this.showDivider, this.seed,
                     this.selectedIds, this.query, this.sortOrder, this.listState, this.pageState, this.onBack,
                     this.expandedState, this.isFiltered, this.selectedSet, this.searchQuery, this.itemsState,

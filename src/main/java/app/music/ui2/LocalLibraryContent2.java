@@ -25,6 +25,7 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Body of an animated block keyed by the current DirectorySelection, which may be null. It derives
@@ -68,14 +69,14 @@ public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda imple
     public final Set expandedKeys;
     public final boolean showFilters;
     public final kotlin.jvm.functions.Function1 onFilterClick;
-    public final l0.a_2 navController;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback navController;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final androidx.compose.runtime.MutableState scrollState;
     public final List pinnedItems;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public LocalLibraryContent2(List tracks, LocalQualityFilter qualityFilter, LocalSortOption sortOption, String query, LocalPrimaryTab primaryTab, boolean isBusy, LazyListState fallbackHolder, float horizontalPadding, androidx.compose.ui.Modifier modifier, List albums, List artists, List folders, LocalLibrarySummary librarySummary, LocalScanProgress scanProgress, boolean showHeader, long totalDuration, long playedDuration, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTrackAction, List selectedItems, List pendingItems, List downloadItems, kotlin.jvm.functions.Function1 onQualityChange, androidx.compose.runtime.MutableState selectionState, long lastScanTime, kotlin.jvm.functions.Function1 onSearchChange, long scanStartTime, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onArtistClick, long folderCount, kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 onPlayClick, String emptyMessage, Set expandedKeys, boolean showFilters, kotlin.jvm.functions.Function1 onFilterClick, l0.a_2 navController, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState scrollState, List pinnedItems, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDismiss) {
+    public LocalLibraryContent2(List tracks, LocalQualityFilter qualityFilter, LocalSortOption sortOption, String query, LocalPrimaryTab primaryTab, boolean isBusy, LazyListState fallbackHolder, float horizontalPadding, androidx.compose.ui.Modifier modifier, List albums, List artists, List folders, LocalLibrarySummary librarySummary, LocalScanProgress scanProgress, boolean showHeader, long totalDuration, long playedDuration, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTrackAction, List selectedItems, List pendingItems, List downloadItems, kotlin.jvm.functions.Function1 onQualityChange, androidx.compose.runtime.MutableState selectionState, long lastScanTime, kotlin.jvm.functions.Function1 onSearchChange, long scanStartTime, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onArtistClick, long folderCount, kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 onPlayClick, String emptyMessage, Set expandedKeys, boolean showFilters, kotlin.jvm.functions.Function1 onFilterClick, androidx.compose.ui.hapticfeedback.HapticFeedback navController, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState scrollState, List pinnedItems, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDismiss) {
         super(4);
         this.tracks = tracks;
         this.qualityFilter = qualityFilter;
@@ -123,7 +124,7 @@ public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        t.g_2 animatedContentScope = (t.g_2) object;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) object;
         DirectorySelection directorySelection = (DirectorySelection) object2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = ((Number) object4).intValue();

@@ -56,6 +56,7 @@ import facade.Material3Calls;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import facade.ComposeAnimation;
 
 /** 本地曲库头部卡片：统计信息、扫描进度和操作按钮。 */
 public final class LocalLibraryHeaderContent extends Lambda implements Function2 {
@@ -324,9 +325,9 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             // The progress block is shown only while a scan is running and animates in and out
             // between the top row and the button row. It is driven by the scan progress passed to
             // this instance.
-            AnimatedVisibilityKt.b(columnScope, scanProgress.isScanning(), null,
-                    EnterExitTransitionKt.c(null, null, false, 15).a(EnterExitTransitionKt.d(null, 3)),
-                    EnterExitTransitionKt.l(null, null, false, 15).a(EnterExitTransitionKt.e(null, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, scanProgress.isScanning(), null,
+                    ComposeAnimation.expandVertically(null, null, false, 15).plus(ComposeAnimation.fadeIn(null, 3)),
+                    ComposeAnimation.shrinkVertically(null, null, false, 15).plus(ComposeAnimation.fadeOut(null, 3)), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 823711071, new LyricFooterContent(accentColor, scanProgress, 2)), $composer, 1600518, 18);
             Modifier $this$MusicCard$iv4 = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy measurePolicyD5 = CacheUtils.rowPolicy(8, $composer, 693286680, centerAlignment, $composer);

@@ -66,14 +66,14 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
     public final boolean showListHeader;
     public final boolean showSelection;
     public final kotlin.jvm.functions.Function1 onRemove;
-    public final l0.a_2 trackActions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback trackActions;
     public final kotlin.jvm.functions.Function1 onFolderLongClick;
     public final MutableState folderExpandedState;
     public final List rankArtists;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onMore;
 
-    public LocalLibraryListContent(DirectorySelection directorySelection, androidx.compose.ui.Modifier lazyListState, boolean z, List list, LocalPrimaryTab localPrimaryTab, List list2, List list3, List list4, LocalLibrarySummary localLibrarySummary, List list5, LocalScanProgress localScanProgress, boolean z2, long j, long j2, kotlin.jvm.functions.Function0 function0, List list6, kotlin.jvm.functions.Function2 function2, List list7, List list8, List list9, kotlin.jvm.functions.Function1 function1, MutableState mutableState2, long j3, kotlin.jvm.functions.Function1 function12, long j4, boolean z3, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, long j5, LocalQualityFilter localQualityFilter, kotlin.jvm.functions.Function1 function15, Map map, LocalSortOption localSortOption, kotlin.jvm.functions.Function1 function16, String str, String str2, Set set, boolean z4, boolean z5, kotlin.jvm.functions.Function1 function17, l0.a_2 trackActions, kotlin.jvm.functions.Function1 function18, MutableState mutableState3, List list10, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function19) {
+    public LocalLibraryListContent(DirectorySelection directorySelection, androidx.compose.ui.Modifier lazyListState, boolean z, List list, LocalPrimaryTab localPrimaryTab, List list2, List list3, List list4, LocalLibrarySummary localLibrarySummary, List list5, LocalScanProgress localScanProgress, boolean z2, long j, long j2, kotlin.jvm.functions.Function0 function0, List list6, kotlin.jvm.functions.Function2 function2, List list7, List list8, List list9, kotlin.jvm.functions.Function1 function1, MutableState mutableState2, long j3, kotlin.jvm.functions.Function1 function12, long j4, boolean z3, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, long j5, LocalQualityFilter localQualityFilter, kotlin.jvm.functions.Function1 function15, Map map, LocalSortOption localSortOption, kotlin.jvm.functions.Function1 function16, String str, String str2, Set set, boolean z4, boolean z5, kotlin.jvm.functions.Function1 function17, androidx.compose.ui.hapticfeedback.HapticFeedback trackActions, kotlin.jvm.functions.Function1 function18, MutableState mutableState3, List list10, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function19) {
         // Arity 1: invoke takes only the list scope.
         super(1);
         this.drilldown = directorySelection;

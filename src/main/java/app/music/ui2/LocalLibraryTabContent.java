@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.cloud.ui.AppUiHelpers;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.compose.ComposeSectionLambda;
 import app.ui.compose.EffectLambda;
 import app.ui.components.AppUiUtils;
@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Per-tab content: takes the animated scope, the tab, the composer and an int, and draws either
@@ -96,7 +97,7 @@ public final class LocalLibraryTabContent extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 animatedContentScope = (t.g_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         LocalCloudDefaultTab localCloudDefaultTab = (LocalCloudDefaultTab) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();

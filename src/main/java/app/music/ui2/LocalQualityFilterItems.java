@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import I.AppUiUtils;
+import app.ui.components.AppUiUtils;
 import com.belvivex.music.data.model.LocalQualityFilter;
 import app.ui2.FilterOptionAction;
 import facade.FoundationCalls;

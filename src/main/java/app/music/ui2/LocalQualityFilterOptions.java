@@ -8,5 +8,5 @@ public abstract class LocalQualityFilterOptions {
     /**
      * Entries follow LocalQualityFilter declaration order, as values() returns them.
      */
-    public static final kotlin.enums.EnumEntries qualityFilters = ComponentsKt.enumEntries(LocalQualityFilter.values());
+    public static final kotlin.enums.EnumEntries qualityFilters = kotlin.enums.EnumEntriesKt.enumEntries(LocalQualityFilter.values());
 }

@@ -8,5 +8,5 @@ import app.ui.components.ComponentsKt;
  * Entries follow LocalSortOption declaration order, as values() returns them.
  */
 public abstract class LocalSortOptions {
-    public static final kotlin.enums.EnumEntries sortOptions = ComponentsKt.enumEntries(LocalSortOption.values());
+    public static final kotlin.enums.EnumEntries sortOptions = kotlin.enums.EnumEntriesKt.enumEntries(LocalSortOption.values());
 }

@@ -32,10 +32,10 @@ public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.ui.Modifier trackModifier;
     public final kotlin.jvm.functions.Function1 onTrackClick;
     public final kotlin.jvm.functions.Function2 onTrackLongClick;
-    public final l0.a_2 trackActions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback trackActions;
     public final kotlin.jvm.functions.Function1 onPlayNext;
 
-    public LocalTrackList(List list, List list2, String str, Set set, LocalSortOption localSortOption, boolean z, boolean z2, long j, long j2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, l0.a_2 state, kotlin.jvm.functions.Function1 function13) {
+    public LocalTrackList(List list, List list2, String str, Set set, LocalSortOption localSortOption, boolean z, boolean z2, long j, long j2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, androidx.compose.ui.hapticfeedback.HapticFeedback state, kotlin.jvm.functions.Function1 function13) {
         this.tracks = list;
         this.songs = list2;
         this.selectedId = str;

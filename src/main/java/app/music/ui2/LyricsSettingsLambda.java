@@ -265,7 +265,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup();
-                        Material3.Icon(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), tint, composer, 48, 0);
+                        Material3.Icon(icon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, layerBlock), tint, composer, 48, 0);
                         // Only one row node is open here, so a single end call with different
                         // flags from kind 1 closes it.
                         ComposerHelpers.endNodeGroups(composer, false, true, false, false);

@@ -172,7 +172,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier modifierP = ComposeFoundation.size(modifierCompanion, 88);
             float spacing = 8;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier modifierK = I.b_2.K(I.d_2.e0(modifierP, spacing, shape, false, 0L, 0L, 28), shape);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(modifierP, spacing, shape, false, 0L, 0L, 28), shape);
             androidx.compose.ui.graphics.Color[] color2Arr = new androidx.compose.ui.graphics.Color[2];
             long accentPrimary = ConceptColors.accentPrimary;
             color2Arr[0] = facade.ComposeUi.color(accentPrimary);

@@ -6,6 +6,12 @@ import app.cover.AccentPalette;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.Transitions;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 // Shared lambda class; index selects the behaviour.
 public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -96,9 +102,9 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
             case 6:
                 return Integer.valueOf(((Number) obj).intValue());
             case 7:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Returns 1 when c() is at least a(), otherwise -1. Equal values count as 1.
-                return Transitions.slideTransition(((Number) ((t.j_2) obj).c()).intValue() >= ((Number) ((t.j_2) obj).a()).intValue() ? 1 : -1);
+                return Transitions.slideTransition(((Number) ((AnimatedContentTransitionScope) obj).getTargetState()).intValue() >= ((Number) ((AnimatedContentTransitionScope) obj).getInitialState()).intValue() ? 1 : -1);
             case 8:
                 KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
@@ -112,10 +118,10 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Same direction rule as index 7, compared by enum ordinal. The same tab on both
                 // sides yields 1.
-                return Transitions.slideTransition(((LocalCloudDefaultTab) ((t.j_2) obj).c()).ordinal() >= ((LocalCloudDefaultTab) ((t.j_2) obj).a()).ordinal() ? 1 : -1);
+                return Transitions.slideTransition(((LocalCloudDefaultTab) ((AnimatedContentTransitionScope) obj).getTargetState()).ordinal() >= ((LocalCloudDefaultTab) ((AnimatedContentTransitionScope) obj).getInitialState()).ordinal() ? 1 : -1);
             case 13:
                 // Truncates toward zero, so 1000 gives 280 and 999 gives 279.
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
@@ -127,16 +133,16 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
             case 16:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
             case 17:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // opening needs a() null and c() non-null, and closing needs the reverse. When
                 // both are null or both are non-null, the final plain spec is used.
-                int opening = (((t.j_2) obj).a() == null && ((t.j_2) obj).c() != null) ? 1 : 0;
-                int closing = (((t.j_2) obj).a() == null || ((t.j_2) obj).c() != null) ? 0 : 1;
+                int opening = (((AnimatedContentTransitionScope) obj).getInitialState() == null && ((AnimatedContentTransitionScope) obj).getTargetState() != null) ? 1 : 0;
+                int closing = (((AnimatedContentTransitionScope) obj).getInitialState() == null || ((AnimatedContentTransitionScope) obj).getTargetState() != null) ? 0 : 1;
                 return opening != 0
-                        ? new t.r_2(t.w_2.m(offsetInLambda, AccentPalette.makePinkColor()).a(t.w_2.d(u.d_2.r(220, 0, AccentPalette.enterEasing, 2), 2)), t.w_2.p(offsetOutLambda, AccentPalette.makePinkColor()).a(t.w_2.e(u.d_2.r(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, new t.I_2(false, VorbisTags.openSizeSpec), 4)
+                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, AccentPalette.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, VorbisTags.openSizeSpec), 4)
                         : closing != 0
-                        ? new t.r_2(t.w_2.m(offsetInFadeLambda, AccentPalette.makePinkColor()).a(t.w_2.d(u.d_2.r(220, 0, AccentPalette.enterEasing, 2), 2)), t.w_2.p(offsetOutFadeLambda, AccentPalette.makePinkColor()).a(t.w_2.e(u.d_2.r(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, new t.I_2(false, VorbisTags.closeSizeSpec), 4)
-                        : new t.r_2(t.w_2.d(u.d_2.r(200, 0, null, 6), 2), t.w_2.e(u.d_2.r(160, 0, null, 6), 2), 0.0f, new t.I_2(false, VorbisTags.defaultSizeSpec), 4);
+                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, AccentPalette.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, VorbisTags.closeSizeSpec), 4)
+                        : ComposeAnimation.ContentTransform(ComposeAnimation.fadeIn(ComposeAnimation.tween(200, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2), 0.0f, AnimatedContentKt.SizeTransform(false, VorbisTags.defaultSizeSpec), 4);
             case 18:
                 DirectorySelection directorySelection = (DirectorySelection) obj;
                 // A null selection or a null label both fall back to the fixed key
@@ -167,15 +173,15 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 // Negates before dividing, so 10 gives -3 and 2 gives 0.
                 return Integer.valueOf((-((Number) obj).intValue()) / 3);
             default:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Enter joins the spec built from 180 with t.w_2.n driven by intThirdLambda at
                 // 200. Exit joins 130 with t.w_2.q driven by intNegThirdLambda at 160.
-                t.A_2 enterBase = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
-                u.j0_2 enterSpec = u.d_2.r(200, 0, null, 6);
-                t.A_2 enter = enterBase.a(t.w_2.n(intThirdLambda, enterSpec));
-                t.B_2 exitBase = t.w_2.e(u.d_2.r(130, 0, null, 6), 2);
-                u.j0_2 exitSpec = u.d_2.r(160, 0, null, 6);
-                return I.f_2.K0(enter, exitBase.a(t.w_2.q(intNegThirdLambda, exitSpec)));
+                EnterTransition enterBase = ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2);
+                TweenSpec enterSpec = ComposeAnimation.tween(200, 0, null, 6);
+                EnterTransition enter = enterBase.plus(ComposeAnimation.slideInVertically(intThirdLambda, enterSpec));
+                ExitTransition exitBase = ComposeAnimation.fadeOut(ComposeAnimation.tween(130, 0, null, 6), 2);
+                TweenSpec exitSpec = ComposeAnimation.tween(160, 0, null, 6);
+                return I.f_2.K0(enter, exitBase.plus(ComposeAnimation.slideOutVertically(intNegThirdLambda, exitSpec)));
         }
     }
 }

@@ -272,7 +272,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // though they share the same layout steps.
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         TextWeight fontWeight = TextWeight.ExtraBold;
-                        Material3.Text("\u64ad\u653e\u5168\u90e8", null, color, MusicComposeKt.sizeSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        Material3.Text("\u64ad\u653e\u5168\u90e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         Material3.Icon(commentsIcon, null, ComposeFoundation.size(modifier, 17), color, composer, 432, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         TextWeight fontWeight = TextWeight.Bold;
-                        Material3.Text("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, MusicComposeKt.sizeSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        Material3.Text("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Text("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Material3.Text("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -365,7 +365,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 6. Both cases must change
                         // together if the hint is meant to stay the same in both slots.
-                        Material3.Text("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Material3.Text("\u641c\u7d22\u4e13\u8f91\u66f2\u76ee...", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,7 +429,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         long color = Color.highlight;
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 4));
-                        Material3.Text("\u64ad\u653e\u70ed\u95e8", null, color, MusicComposeKt.intSizeSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        Material3.Text("\u64ad\u653e\u70ed\u95e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Text("\u641c\u7d22\u5355\u66f2\u6216\u4e13\u8f91\u540d\u79f0...", null, 0, MusicComposeKt.intSizeSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Material3.Text("\u641c\u7d22\u5355\u66f2\u6216\u4e13\u8f91\u540d\u79f0...", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -499,7 +499,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         long tint = ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint;
                         Material3.Icon(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
-                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, MusicComposeKt.intSizeSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();

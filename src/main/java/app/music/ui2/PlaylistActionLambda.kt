@@ -2,7 +2,7 @@
 
 package app.music.ui2
 
-import app.playlist.PlaylistViewModel
+import playlist.PlaylistViewModel
 import android.content.Context
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.InfiniteTransition

@@ -3,7 +3,7 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.SupportContentLambda;
 import app.ui.compose2.MusicUiLambda;
 import com.belvivex.music.data.model.Playlist;

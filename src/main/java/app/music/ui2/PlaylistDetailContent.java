@@ -9,7 +9,7 @@ import app.compose.group.ComposerGroups;
 import app.compose.util.HashUtils;
 import app.container.ReferenceLambda;
 import app.cover.AppPalette;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.selection.SelectAllToggle;
 import app.ui.ResetStateLambda;
 import app.ui.ScreenContentLambda;
@@ -98,7 +98,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = w1.l.f(SizeKt.fillMaxWidth(baseModifier, 1.0F));
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.fillMaxWidth(baseModifier, 1.0F));
             // This 6 is also reused as the done button's vertical padding and end offset.
             float smallPadding = 6;
             androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(fullWidth, 8, smallPadding);
@@ -164,7 +164,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                 String message = HashUtils.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -222,7 +222,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                         ? "\u987a\u5e8f\u5df2\u4fee\u6539 \u00b7 \u70b9\u51fb\u5b8c\u6210\u4fdd\u5b58\u81f3\u672c\u673a"
                         : "\u987a\u5e8f\u5df2\u4fee\u6539 \u00b7 \u70b9\u51fb\u5b8c\u6210\u540c\u6b65\u4e91\u7aef"
                         : HashUtils.joinWithInt("\u6309\u4f4f\u5de6\u4fa7\u624b\u67c4\u4e0a\u4e0b\u62d6\u52a8 \u00b7 \u5171 ", ((List) songsState.getValue()).size(), " \u9996");
-                long hintFontSize = MusicComposeKt.colorFromInt(11);
+                long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 composer.startReplaceableGroup(-651807084);
                 // The branch is wrapped in its own Z/t pair, so this read stays grouped whichever
                 // color is picked.
@@ -233,7 +233,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
             } else if (PlaylistScreens.isEditing(editingState)) {
                 composer.startReplaceableGroup(1269127870);
                 String hint = HashUtils.joinWithInt("\u5171 ", tracks.size(), " \u9996 \u00b7 \u70b9\u51fb\u6b4c\u66f2\u884c\u5373\u53ef\u52fe\u9009");
-                long hintFontSize = MusicComposeKt.colorFromInt(11);
+                long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 Material3.Text(hint, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), hintFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 composer.endReplaceableGroup();
             } else {
@@ -273,7 +273,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                 PaddingValues donePadding = ComposeFoundation.PaddingValues(doneHorizontal, doneVertical, doneHorizontal, doneVertical);
                 androidx.compose.ui.Modifier doneModifier = ComposeFoundation.height(ComposeFoundation.padding(baseModifier, 0.0F,
                         0.0F, doneVertical, 0.0F, 11), 34);
-                androidx.compose.runtime.internal.ComposableLambda doneContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1361001083, new ScreenContentLambda(selectionMode, 18));
+                kotlin.jvm.functions.Function3 doneContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1361001083, new ScreenContentLambda(selectionMode, 18));
                 ButtonKt.Button(this.onFabClick, doneModifier, doneEnabled, doneShape, doneColors, null, null, donePadding, null, doneContent, composer, 817889328, 352);
                 composer.endReplaceableGroup();
             } else if (PlaylistScreens.isEditing(editingState)) {

@@ -525,22 +525,22 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
             }
             case 27: {
                 // Unwraps both packed values before delegating.
-                long firstPacked = ((O0.k_2) p1).a;
-                long secondPacked = ((O0.k_2) p2).a;
+                long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
+                long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
                 // Cases 27, 28 and the default all return the same u.d_2.p() result, whatever the
                 // packed values are.
                 return u.d_2.p();
             }
             case 28: {
-                long firstPacked = ((O0.k_2) p1).a;
-                long secondPacked = ((O0.k_2) p2).a;
+                long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
+                long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
                 return u.d_2.p();
             }
             default: {
                 // Index 29 and any out-of-range index end up here. They behave like
                 // colorLerpDefault and do not reject the index.
-                long firstPacked = ((O0.k_2) p1).a;
-                long secondPacked = ((O0.k_2) p2).a;
+                long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
+                long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
                 return u.d_2.p();
             }
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import facade.AnimationCalls;
 
 /**
  * Header of a playlist screen: a centered column holding the cover, title, creator, track count,
@@ -118,7 +119,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             float coverRadius = 26;
             // The shadow and the clip use the same 26 radius, so the shadow corners line up with
             // the clipped 172 cover.
-            androidx.compose.ui.Modifier coverClipped = I.b_2.K(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
+            androidx.compose.ui.Modifier coverClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
             long gradientStart = facade.ComposeUi.offsetZero();
             long gradientEnd = facade.ComposeUi.offsetInfinite();
             androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverClipped, facade.ComposeUi.linearGradient(tracks, null, gradientStart, gradientEnd, 0), null, 6);
@@ -229,7 +230,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 v1.F_2.c(composer, ComposeFoundation.height(companion, 10));
                 boolean favorite = playlist.isFavorite();
                 // A favorite is scaled to 1.02 and anything else stays at 1.0.
-                State animateFloat = u.g_2.b(favorite ? 1.02f : 1.0f, j2.h_2.c(), "sideHeroCollectScale", composer, 3072, 20);
+                State animateFloat = AnimationCalls.animateFloatAsState(favorite ? 1.02f : 1.0f, j2.h_2.c(), "sideHeroCollectScale", composer, 3072, 20);
                 // The 18 title spacing doubles as this button's corner radius.
                 RoundedCornerShape favoriteShape = ComposeFoundation.RoundedCornerShape(titleSpacing);
                 composer.startReplaceableGroup(-355772533);
@@ -252,7 +253,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 }
                 Function1 layerBlock = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.applyOptionalShadow(androidx.compose.ui.graphics.a_2.a(favoriteHeight, layerBlock), false, ComposeFoundation.RoundedCornerShape(titleSpacing), 0.0f, 0.0f, onFavoriteClick, 29), favoriteShape, favoriteColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1584738109, new PlaylistActionsContent(8, favorite, accent)), composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.applyOptionalShadow(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(favoriteHeight, layerBlock), false, ComposeFoundation.RoundedCornerShape(titleSpacing), 0.0f, 0.0f, onFavoriteClick, 29), favoriteShape, favoriteColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1584738109, new PlaylistActionsContent(8, favorite, accent)), composer, 12582912, 120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-355715518);

@@ -25,14 +25,14 @@ public final class PlaylistIdFetcher extends Lambda implements Function2 {
     public final Object invoke(Object changeObj, Object offsetObj) {
         switch (this.switchIndex) {
             case 0:
-                p0.r_2 change = (p0.r_2) changeObj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeObj;
                 long packed = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
                 KotlinStdlib.checkNotNullParameter("change", change);
                 change.a();
                 this.onOffset.onDrag(facade.ComposeUi.offsetY(packed));
                 return Unit.INSTANCE;
             default:
-                p0.r_2 change2 = (p0.r_2) changeObj;
+                androidx.compose.ui.input.pointer.PointerInputChange change2 = (androidx.compose.ui.input.pointer.PointerInputChange) changeObj;
                 long packed2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
                 KotlinStdlib.checkNotNullParameter("change", change2);
                 change2.a();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.HashUtils;
 import app.cover.AdaptiveLayoutInfo;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.text.PatternMatcher;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.RangeUtils;
@@ -62,7 +62,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.runtime.MutableState dialogVisible;
     public final androidx.compose.runtime.MutableState menuVisibleState;
     public final androidx.compose.runtime.MutableState selectionState;
-    public final l0.a_2 shape;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback shape;
     public final androidx.compose.runtime.State sortState;
     public final androidx.compose.runtime.State filterState;
     public final kotlin.jvm.functions.Function2 actionHandler;
@@ -75,7 +75,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.State itemsState, androidx.compose.runtime.MutableState expandedState,
             kotlin.jvm.functions.Function2 onSongSelected, androidx.compose.runtime.MutableState removeHandler,
             androidx.compose.runtime.MutableState renameHandler, androidx.compose.runtime.MutableState compactState, boolean isOffline, boolean isPremium,
-            androidx.compose.runtime.MutableState sheetVisible, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState selectionState, l0.a_2 shape,
+            androidx.compose.runtime.MutableState sheetVisible, androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState selectionState, androidx.compose.ui.hapticfeedback.HapticFeedback shape,
             androidx.compose.runtime.State sortState, androidx.compose.runtime.State filterState, kotlin.jvm.functions.Function2 actionHandler, androidx.compose.runtime.MutableState detailState) {
         super(3);
         this.songs = songs;

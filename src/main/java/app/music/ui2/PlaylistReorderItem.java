@@ -12,6 +12,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.Animatable;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 /**
  * Four-argument lazy list item lambda. For each index it draws a card for that entry of playlists,
@@ -25,9 +28,9 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
     public final long dragStartY;
     public final long dragElevation;
     public final androidx.compose.runtime.MutableState reorderState;
-    public final l0.a_2 onReorder;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onReorder;
 
-    public PlaylistReorderItem(List playlists, CarouselState dragState, long itemBackground, androidx.compose.runtime.MutableState dragOffset, long dragStartY, long dragElevation, androidx.compose.runtime.MutableState reorderState, l0.a_2 onReorder) {
+    public PlaylistReorderItem(List playlists, CarouselState dragState, long itemBackground, androidx.compose.runtime.MutableState dragOffset, long dragStartY, long dragElevation, androidx.compose.runtime.MutableState reorderState, androidx.compose.ui.hapticfeedback.HapticFeedback onReorder) {
         super(4);
         this.playlists = playlists;
         this.dragState = dragState;
@@ -91,19 +94,19 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             Object animatableValue = composer2.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || animatableValue == emptyMarker) {
-                animatableValue = u.d_2.a(0.0F);
+                animatableValue = ComposeAnimation.Animatable(0.0F);
                 composer2.updateRememberedValue(animatableValue);
             }
-            u.c_2 animatable = (u.c_2) animatableValue;
+            Animatable animatable = (Animatable) animatableValue;
             composer2.endReplaceableGroup();
             // The effect restarts whenever hasCurrent or the computed offset changes.
             facade.ComposeRuntimeCalls.launchedEffect(hasCurrent, offset, new EnqueueWorkerAction(hasCurrent, animatable, offset, null), composer2);
             // The dragged item is scaled up and raised while it is held
-            androidx.compose.runtime.State dragScale = u.g_2.b(isDragging && !carouselState.isSettling() ? 1.028F : 1.0F, u.d_2.q(1.0F, 1500.0F, null, 4), "plSortDragScale", composer2, 3120,
+            androidx.compose.runtime.State dragScale = AnimationCalls.animateFloatAsState(isDragging && !carouselState.isSettling() ? 1.028F : 1.0F, ComposeAnimation.spring(1.0F, 1500.0F, null, 4), "plSortDragScale", composer2, 3120,
                     20);
             // Elevation is 12 while held and not settling, and 0 otherwise; scale follows the same
             // condition with 1.028 and 1.0.
-            androidx.compose.runtime.State dragElevationState = u.g_2.a(isDragging && !carouselState.isSettling() ? (float) 12 : 0, u.d_2.q(0.0F, 1500.0F, null, 5), "plSortDragElev", composer2, 432,
+            androidx.compose.runtime.State dragElevationState = ComposeAnimation.animateDpAsState(isDragging && !carouselState.isSettling() ? (float) 12 : 0, ComposeAnimation.spring(0.0F, 1500.0F, null, 5), "plSortDragElev", composer2, 432,
                     8);
             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(15);
             // The dragged card is tinted with the accent at 0.18 alpha. Other cards use
@@ -113,7 +116,7 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             // A shadow of 10 is drawn only under the dragged card.
             androidx.compose.ui.Modifier raisedModifier = Z.a_2.d(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), isDragging ? 10.0F : 0.0F);
             CarouselState carouselStateLocal = this.dragState;
-            androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(raisedModifier, new GraphicsLayerBlock(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
+            androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(raisedModifier, new GraphicsLayerBlock(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
             composer2.startReplaceableGroup(-786421576);
             // The click action is rebuilt when the playlist, the index or dragOffset changes. The
             // index test trusts known change bits and asks the composer only when they are
@@ -128,8 +131,8 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickValue;
             composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier semanticsModifier = A0.l.a(graphicsModifier, false, onClick);
-            l0.a_2 onReorderLocal = this.onReorder;
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(graphicsModifier, false, onClick);
+            androidx.compose.ui.hapticfeedback.HapticFeedback onReorderLocal = this.onReorder;
             CarouselState carouselStateField = this.dragState;
             androidx.compose.runtime.MutableState dragOffsetField = this.dragOffset;
             long startY = dragStartY;

@@ -299,7 +299,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 TwoPaneListContent listContent = new TwoPaneListContent(this.$favoriteState, this.$downloadState, this.$queueState, this.$tabState, this.$sortDirection, this.$songs, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$playbackState, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
                 LazyListState listState = this.$navigator;
                 v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-                I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+                I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
                 // There is one call per node opened above (box, column, row), innermost first.
                 // Adding or removing a node means changing this count.
                 g.d_2.q(composer, false, true, false, false);
@@ -358,7 +358,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             ListContent listContent = new ListContent(this.$songs, displayState, tabItems, this.$tabState, this.$filterText, this.$selectedTab, this.$playbackState, this.$onSongClick, this.$isLoading, this.$songCount, this.$albumCount, this.$favoriteState, this.$downloadState, this.$queueState, this.$moreState, this.$sortDirection, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
             LazyListState listState = this.$navigator;
             v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-            I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+            I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
             // This closes the single box opened in this branch.
             g.d_2.q(composer, false, true, false, false);
             composer.endReplaceableGroup();

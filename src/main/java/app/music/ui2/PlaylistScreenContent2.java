@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui2.CarouselState;
 import app.ui.components.FeedbackHandler;
-import app.ui.components.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.account.ui.SettingsScreenContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;

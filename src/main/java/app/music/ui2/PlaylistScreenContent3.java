@@ -7,7 +7,7 @@ import com.belvivex.music.data.model.Playlist;
 
 import app.account.ui.SettingsScreenContent;
 import app.ui2.CarouselState;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import facade.FoundationCalls;
@@ -40,7 +40,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
     public final androidx.compose.runtime.MutableState $songsState;
     public final CarouselState $listState;
     public final androidx.compose.runtime.MutableState $headerFlag;
-    public final l0.a_2 $navController;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $navController;
     public final androidx.compose.runtime.State $loadingState;
     public final androidx.compose.runtime.State $errorMessage;
     public final androidx.compose.ui.Modifier $modifier;
@@ -65,7 +65,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
             androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState selectionState,
             androidx.compose.runtime.MutableState songsState,
             CarouselState listState, androidx.compose.runtime.MutableState headerFlag,
-            l0.a_2 navController, androidx.compose.runtime.State loadingState,
+            androidx.compose.ui.hapticfeedback.HapticFeedback navController, androidx.compose.runtime.State loadingState,
             androidx.compose.runtime.State errorMessage,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State playlistSongs,
             String selectedId, String hash,

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
-import app.playlist.PlaylistViewModel
+import playlist.PlaylistViewModel
 import app.ui.components.CoverCropDialog
 import app.ui.components.PlaylistCoverHeader
 import app.ui.components.ScrollToTopButton

@@ -132,7 +132,7 @@ import design.LocalAppSettings
 import design.Motion
 import kotlinx.coroutines.launch
 import session.AccountRepository
-import app.playlist.PlaylistViewModel
+import playlist.PlaylistViewModel
 import widgets.ReorderDragState
 import widgets.SongListItem
 import java.text.Collator

@@ -3,7 +3,7 @@ package app.music.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.ReorderLocalPlaylistSongs;
 import app.playlist.PlaylistSaveTask;
 import app.playlist.LikedSongsSyncJob;

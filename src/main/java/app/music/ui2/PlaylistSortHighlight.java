@@ -6,23 +6,25 @@ import com.belvivex.music.ui.theme.AppTheme;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.animation.core.Animatable;
+import facade.ComposeAnimation;
 
 // Sort sheet surface whose highlight slides to the currently selected sort option.
 public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean animate;
     public final long rowHeight;
-    public final l0.a_2 shape;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback shape;
     public final androidx.compose.runtime.MutableState sortState;
     public final androidx.compose.runtime.MutableState sortOption;
     public final kotlin.jvm.functions.Function1 onSortSelect;
     public final kotlinx.coroutines.CoroutineScope colors;
-    public final u.c_2 scrollState;
+    public final Animatable scrollState;
     public final kotlin.jvm.functions.Function1 onSortClick;
     public final androidx.compose.runtime.MutableState highlightState;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean expanded;
 
-    public PlaylistSortHighlight(boolean expanded, androidx.compose.runtime.MutableState highlightState, u.c_2 scrollState, long rowHeight, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState sortOption, l0.a_2 shape, kotlin.jvm.functions.Function1 onSortSelect, kotlinx.coroutines.CoroutineScope colors, kotlin.jvm.functions.Function1 onSortClick, kotlin.jvm.functions.Function0 onDismiss, boolean animate) {
+    public PlaylistSortHighlight(boolean expanded, androidx.compose.runtime.MutableState highlightState, Animatable scrollState, long rowHeight, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState sortOption, androidx.compose.ui.hapticfeedback.HapticFeedback shape, kotlin.jvm.functions.Function1 onSortSelect, kotlinx.coroutines.CoroutineScope colors, kotlin.jvm.functions.Function1 onSortClick, kotlin.jvm.functions.Function0 onDismiss, boolean animate) {
         super(2);
         this.expanded = expanded;
         this.highlightState = highlightState;
@@ -50,13 +52,13 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
             // indexOf gives -1 when the highlighted value is not an entry. That value is clamped
             // to 0, which parks the highlight on the first row. Index 3 slides it to 3 * 40 = 120.
             int selectedIndex = sortOptions.indexOf((SortOption) highlightState.getValue());
-            androidx.compose.runtime.State slideOffset = u.g_2.a((selectedIndex < 0 ? 0 : selectedIndex) * itemHeight, ColorsHolder.slideSpec(), "playlistSortHighlightSlide", composer, 384, 8);
+            androidx.compose.runtime.State slideOffset = ComposeAnimation.animateDpAsState((selectedIndex < 0 ? 0 : selectedIndex) * itemHeight, ColorsHolder.slideSpec(), "playlistSortHighlightSlide", composer, 384, 8);
             float cornerRadius = 18;
             RoundedCornerShape sheetCorner = ComposeFoundation.RoundedCornerShape(cornerRadius);
             long sheetSurface = facade.ComposeUi.colorCopy(AppTheme.surfaceColor(composer), 0.98f);
             // The sheet is 168 wide when expanded and 148 otherwise.
             androidx.compose.ui.Modifier sheetWidth = ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, expanded ? 168 : 148);
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.graphics.a_2.a(sheetWidth, new GraphicsLayerAction(scrollState, 11));
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sheetWidth, new GraphicsLayerAction(scrollState, 11));
             kotlin.jvm.functions.Function0 onDismissRequest = onDismiss;
             boolean enterAnimation = animate;
             boolean sheetExpanded = expanded;
@@ -64,7 +66,7 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.MutableState sheetSelectedOption = sortOption;
             androidx.compose.runtime.MutableState sheetHighlight = highlightState;
             androidx.compose.runtime.MutableState sheetCurrentOption = sortState;
-            l0.a_2 sheetShape = shape;
+            androidx.compose.ui.hapticfeedback.HapticFeedback sheetShape = shape;
             kotlin.jvm.functions.Function1 sheetOnSelect = onSortSelect;
             kotlinx.coroutines.CoroutineScope sheetScope = colors;
             kotlin.jvm.functions.Function1 sheetOnClose = onSortClick;

@@ -26,11 +26,11 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
     public final long titleColor;
     public final long subtitleColor;
     public final androidx.compose.runtime.MutableState expandedState;
-    public final l0.a_2 onDragAction;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onDragAction;
     public final CarouselState dragState;
     public final boolean isDragging;
 
-    public PlaylistSortItem(int index, androidx.compose.runtime.MutableState isReorderMode, Playlist playlist, long titleColor, long subtitleColor, androidx.compose.runtime.MutableState expandedState, l0.a_2 onDragAction, CarouselState dragState, boolean isDragging) {
+    public PlaylistSortItem(int index, androidx.compose.runtime.MutableState isReorderMode, Playlist playlist, long titleColor, long subtitleColor, androidx.compose.runtime.MutableState expandedState, androidx.compose.ui.hapticfeedback.HapticFeedback onDragAction, CarouselState dragState, boolean isDragging) {
         super(2);
         this.index = index;
         this.isReorderMode = isReorderMode;
@@ -183,9 +183,9 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             String playlistId = playlistLocal.getId();
             Integer count = ((List) reorderState.getValue()).size();
             CarouselState carouselState = this.dragState;
-            l0.a_2 dragActionLocal = this.onDragAction;
+            androidx.compose.ui.hapticfeedback.HapticFeedback dragActionLocal = this.onDragAction;
             // Drag handle: pointer input keyed on the playlist id and the list size
-            androidx.compose.ui.Modifier tagModifier = p0.z_2.b(idModifier, playlistId, count, new ResetStateAction(dragActionLocal, carouselState, reorderState, playlistLocal, null));
+            androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(idModifier, playlistId, count, new ResetStateAction(dragActionLocal, carouselState, reorderState, playlistLocal, null));
             composerLocal.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(endAlignment, false, composerLocal);
             composerLocal.startReplaceableGroup(-1323940314);

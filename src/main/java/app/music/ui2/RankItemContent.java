@@ -145,9 +145,9 @@ public final class RankItemContent extends Lambda implements Function2 {
                     String format = "NO." + rank;
                     // Only rank 1 gets the larger label (12 against 11). Every other rank shares
                     // one size.
-                    long rankSize = rank == 1 ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(11);
+                    long rankSize = rank == 1 ? androidx.compose.ui.unit.TextUnitKt.getSp(12) : androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontWeight fontWeight = FontWeight.Companion.getBlack();
-                    long letterSpacing = MusicComposeKt.colorFromDouble(0.8);
+                    long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.8);
                     long accentColor = this.$accentColor;
                     Material3.Text(format, null, accentColor, rankSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12779520, 0, 130898);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 8));
@@ -160,7 +160,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // accent fill. The fill is drawn as a rectangle, so the clip placed before it
                     // is what makes it round. Moving the clip after the background would show
                     // square corners.
-                    Modifier avatarModifier = ComposeFoundation.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), ColorKt.RectangleShape);
+                    Modifier avatarModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(MusicComposeKt.shadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), ColorKt.RectangleShape);
                     Alignment center = Alignment.Companion.getCenter();
                     composer2.startReplaceableGroup(733328855);
                     // The box centres its single child, either the image or the initial, inside
@@ -205,7 +205,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                         // device locale. For example, "i" always becomes "I" and never a dotted
                         // capital.
                         Locale currentLocale = Locale.ROOT;
-                        Material3.Text(StringCaseUtils.upperCase(currentLocale, "ROOT", initial, currentLocale, "toUpperCase(...)"), null, accentColor, MusicComposeKt.colorFromInt(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                        Material3.Text(StringCaseUtils.upperCase(currentLocale, "ROOT", initial, currentLocale, "toUpperCase(...)"), null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                         composer2.endReplaceableGroup();
                     }
                     HashUtils.endGroups(composer2, false, true, false, false);
@@ -217,11 +217,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // The artist name reads the theme's primary text color from the current
                     // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
                     // the others.
-                    Material3.Text(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, MusicComposeKt.colorFromDouble(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
+                    Material3.Text(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, androidx.compose.ui.unit.TextUnitKt.getSp(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 2));
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
-                    Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
+                    Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 6));
                     // The bottom pill is tinted with 22% accent when highlighted and 16%
                     // otherwise. Its content receives the item and the accent color.
@@ -273,9 +273,9 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(2058660585);
                     int rank2 = this.$rank;
                     String format2 = "NO." + rank2;
-                    long rankSize2 = rank2 == 1 ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(11);
+                    long rankSize2 = rank2 == 1 ? androidx.compose.ui.unit.TextUnitKt.getSp(12) : androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontWeight fontWeight3 = FontWeight.Companion.getBlack();
-                    long letterSpacing2 = MusicComposeKt.colorFromDouble(0.8);
+                    long letterSpacing2 = androidx.compose.ui.unit.TextUnitKt.getSp(0.8);
                     long accentColor3 = this.$accentColor;
                     Material3.Text(format2, null, accentColor3, rankSize2, null, fontWeight3, null, letterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130898);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 8));
@@ -285,7 +285,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     float cornerRadius = (float) 18;
                     // The shadow, clip and fill order is the same as in the artist branch, with
                     // the same reason: the rectangular fill depends on the clip before it.
-                    Modifier coverModifier = ComposeFoundation.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
+                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(MusicComposeKt.shadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
                     Alignment center2 = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composer3);
@@ -332,11 +332,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     CompositionLocal localColors2 = ColorScheme.LocalColors;
                     // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
                     // otherwise.
-                    Material3.Text(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, MusicComposeKt.colorFromDouble(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
+                    Material3.Text(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, androidx.compose.ui.unit.TextUnitKt.getSp(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 2));
                     // The artist line sits under the title in the secondary color with the same
                     // direction setting. It replaces the track count shown on artist cards.
-                    Material3.Text(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
+                    Material3.Text(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 6));
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.

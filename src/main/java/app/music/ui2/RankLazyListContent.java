@@ -13,12 +13,12 @@ public final class RankLazyListContent extends kotlin.jvm.internal.Lambda implem
     public final long $endTime;
     public final long $duration;
     public final long $startTime;
-    public final l0.a_2 $onSelect;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $onSelect;
     public final CarouselState $pagerState;
     public final androidx.compose.runtime.MutableState $subtitleState;
     public final androidx.compose.runtime.MutableState $titleState;
 
-    public RankLazyListContent(androidx.compose.runtime.MutableState titleState, CarouselState carouselState, long startTime, long endTime, long duration, androidx.compose.runtime.MutableState subtitleState, l0.a_2 onSelect) {
+    public RankLazyListContent(androidx.compose.runtime.MutableState titleState, CarouselState carouselState, long startTime, long endTime, long duration, androidx.compose.runtime.MutableState subtitleState, androidx.compose.ui.hapticfeedback.HapticFeedback onSelect) {
         super(1);
         this.$titleState = titleState;
         this.$pagerState = carouselState;

@@ -17,9 +17,9 @@ public final class RankPagerItems extends kotlin.jvm.internal.Lambda implements 
     public final CarouselState $pagerState;
     public final androidx.compose.runtime.MutableState $subtitleState;
     public final androidx.compose.runtime.MutableState $titleState;
-    public final l0.a_2 $onSelect;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $onSelect;
 
-    public RankPagerItems(List list, CarouselState carouselState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, l0.a_2 onSelect, int variant) {
+    public RankPagerItems(List list, CarouselState carouselState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.ui.hapticfeedback.HapticFeedback onSelect, int variant) {
         super(4);
         this.$variant = variant;
         this.$pages = list;
@@ -32,7 +32,7 @@ public final class RankPagerItems extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        l0.a_2 onSelect = this.$onSelect;
+        androidx.compose.ui.hapticfeedback.HapticFeedback onSelect = this.$onSelect;
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState subtitleState = this.$subtitleState;
         androidx.compose.runtime.MutableState titleState = this.$titleState;

@@ -213,10 +213,10 @@ public final class RankSheetContent extends Lambda implements Function4 {
             HashUtils.updateKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
         }
         HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-        long titleSize = MusicComposeKt.colorFromInt(17);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
         FontWeight extraBold = FontWeight.Companion.getExtraBold();
         Material3.Text(this.$title, null, this.$titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-        long hintSize = MusicComposeKt.colorFromInt(11);
+        long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long subtitleColor = this.$subtitleColor;
         String text = "长按右侧手柄上下拖拽，或点击箭头微调顺序";
         Material3.Text(text, null, subtitleColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);

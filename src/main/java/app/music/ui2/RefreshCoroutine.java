@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Suspend block that calls loadCloudDisk(false) only when refresh is true. Otherwise it finishes

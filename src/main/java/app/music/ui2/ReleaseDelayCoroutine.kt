@@ -2,7 +2,7 @@ package app.music.ui2
 
 import androidx.compose.runtime.State
 import app.music.ui.PlaybackGuard
-import app.playlist.PlaylistViewModel
+import playlist.PlaylistViewModel
 import kotlinx.coroutines.delay
 
 suspend fun releaseDelayCoroutine(

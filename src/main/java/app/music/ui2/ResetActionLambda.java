@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.search.AccountState;
 import app.playlist.ListenStatsClearer;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.ScanLocalMusicContinuation;
 import settings.SettingsActionHandler;
 import app.ui.SupportContentLambda;

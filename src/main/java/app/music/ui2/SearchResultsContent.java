@@ -183,7 +183,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 }
                 Function1 onTabSelected = (Function1) tabSlot;
                 composer.endReplaceableGroup();
-                long tabColor = MusicComposeKt.colorFromInt(15);
+                long tabColor = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 // The 20 here is 24 in the single-column call; the other arguments are the same.
                 ThemeKt.CategoryTabs(this.songs, selectedTab, onTabSelected, null, 20, tabColor, 22, 0.0f, false, false, null, composer, 102457736, 0, 1672);
                 SearchState searchState = (SearchState) searchQuery.getValue();
@@ -215,7 +215,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 // The weight is the constant 1.0f, so this check always passes. The
                 // IllegalArgumentException below is reached only for a weight of zero or less.
                 if (1.0f > 0.0d) {
-                    float weight = AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE);
+                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // A weight of 1.0 with fill true lets the results box take the width the side
                     // column leaves in the row.
                     androidx.compose.ui.Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0f);
@@ -332,7 +332,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 }
                 Function1 onTabSelected2 = (Function1) tabSlot2;
                 composer.endReplaceableGroup();
-                long tabColor2 = MusicComposeKt.colorFromInt(15);
+                long tabColor2 = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 ThemeKt.CategoryTabs(this.songs, selectedTab2, onTabSelected2, null, 24, tabColor2, 22, 0.0f, false, false, null, composer, 102457736, 0, 1672);
                 // Closes the box around the tabs before the pane, so the pane sits below the tabs
                 // in the column rather than inside the tab box.

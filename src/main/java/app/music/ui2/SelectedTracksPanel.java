@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // Bottom sheet content for the tracks whose ids are selected.
 public final class SelectedTracksPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -41,7 +42,7 @@ public final class SelectedTracksPanel extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        t.n_2 scope = (t.n_2) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", scope);

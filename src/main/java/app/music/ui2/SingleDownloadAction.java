@@ -3,6 +3,7 @@ package app.music.ui2;
 import app.ui2.CarouselState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import facade.ComposeFoundation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Graphics-layer block. songCount only picks a branch. The two branches differ only in the value
@@ -10,14 +11,14 @@ import facade.ComposeFoundation;
  */
 public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CarouselState animationState;
-    public final u.c_2 alphaProvider;
+    public final Animatable alphaProvider;
     public final boolean visible;
     public final boolean animated;
     public final androidx.compose.runtime.State totalSongs;
     public final androidx.compose.runtime.State elevation;
     public final int songCount;
 
-    public SingleDownloadAction(boolean visible, boolean animated, CarouselState animationState, u.c_2 alphaProvider, androidx.compose.runtime.State totalSongs, androidx.compose.runtime.State elevation, int i) {
+    public SingleDownloadAction(boolean visible, boolean animated, CarouselState animationState, Animatable alphaProvider, androidx.compose.runtime.State totalSongs, androidx.compose.runtime.State elevation, int i) {
         super(1);
         this.songCount = i;
         this.visible = visible;
@@ -44,7 +45,7 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                         CarouselState carouselState = this.animationState;
                         alpha = carouselState.isAnimating() ? ((Number) carouselState.scrollAnimatable.d()).floatValue() : carouselState.offsetState.g();
                     } else {
-                        alpha = ((Number) this.alphaProvider.d()).floatValue();
+                        alpha = ((Number) this.alphaProvider.getValue()).floatValue();
                     }
                 } else {
                     alpha = 0.0f;
@@ -67,7 +68,7 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                         CarouselState carouselState2 = this.animationState;
                         alpha = carouselState2.isAnimating() ? ((Number) carouselState2.scrollAnimatable.d()).floatValue() : carouselState2.offsetState.g();
                     } else {
-                        alpha = ((Number) this.alphaProvider.d()).floatValue();
+                        alpha = ((Number) this.alphaProvider.getValue()).floatValue();
                     }
                 } else {
                     alpha = 0.0f;

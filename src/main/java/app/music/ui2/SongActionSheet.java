@@ -17,7 +17,7 @@ import modifiers.LayoutNodeHelper;
 import app.cover.ConceptColors;
 import app.ui2.SongSourceAction;
 import util.HashUtils;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import widgets.ClickableRow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -185,7 +185,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                 String str = HashUtils.concat("invalid weight ", f, "; must be greater than zero");
                 throw new IllegalArgumentException(str.toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.columnMeasurePolicy(arrangement2, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);

@@ -209,7 +209,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 // The button's visibility comes from the remembered state, which reads listState.
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = AppColors.accentPrimary;
-                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
+                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
                 I.f_2.k(booleanValue, new ListScrollAction(scope, listState, 5), accent, buttonModifier, composer, 0, 0);
                 // The first call closes the box and the second closes the row. The t(false) that
                 // follows closes the group opened at the start of this branch. The order must
@@ -270,7 +270,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                         new CompactSongList(songs, subtitle, favoriteState, isPlayingState, artworkState, onItemClick, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, rememberSnapshotState, onBack), composer, 384, 248);
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = AppColors.accentPrimary;
-                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
+                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
                 I.f_2.k(booleanValue, new ListScrollAction(scope, listState, 6), accent, buttonModifier, composer, 0, 0);
                 // This closes the box, then t(false) closes the group opened at the start of this
                 // branch.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import app.ui.ResetStateLambda;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -23,7 +23,7 @@ public final class SongItemSemantics extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        A0.j_2 completeScope = (A0.j_2) obj;
+        androidx.compose.ui.semantics.SemanticsConfiguration completeScope = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
         KotlinStdlib.checkNotNullParameter("$this$semantics", completeScope);
         Song song = this.song;
         String title = song.getTitle();
@@ -33,22 +33,22 @@ public final class SongItemSemantics extends kotlin.jvm.internal.Lambda implemen
         int i = this.index + 1;
         int i2 = this.total;
         kotlin.jvm.functions.Function2 function2 = this.onSongClick;
-        A0.t_2.d(completeScope, title + "，" + artist + "，第 " + i + " 首，共 " + i2 + " 首");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(completeScope, title + "，" + artist + "，第 " + i + " 首，共 " + i2 + " 首");
         java.util.List actions = kotlin.collections.CollectionsKt.createListBuilder();
         int i3 = this.position;
         // Bounds come from position and total. For total 12, position 0 offers only move down, and
         // position 11 offers only move to top and move up.
         if (i3 > 0) {
             // The last IndexStepAction argument selects the move: 0 to top, 1 up one, 2 down one.
-            actions.add(new A0.d_2("置顶", new IndexStepAction(function2, i3, 0)));
-            actions.add(new A0.d_2("上移一位", new IndexStepAction(function2, i3, 1)));
+            actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction("置顶", new IndexStepAction(function2, i3, 0)));
+            actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction("上移一位", new IndexStepAction(function2, i3, 1)));
         }
         if (i3 < i2 - 1) {
-            actions.add(new A0.d_2("下移一位", new IndexStepAction(function2, i3, 2)));
+            actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction("下移一位", new IndexStepAction(function2, i3, 2)));
         }
         java.util.List build = kotlin.collections.CollectionsKt.build(actions);
-        A0.u_2 actionsKey = A0.i_2.u;
-        kotlin.reflect.KProperty customActionsProperty = A0.t_2.a[21];
+        androidx.compose.ui.semantics.SemanticsPropertyKey actionsKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
+        kotlin.reflect.KProperty customActionsProperty = facade.ComposeUi.semanticsDelegatedProperties()[21];
         actionsKey.a(completeScope, build);
         return kotlin.Unit.INSTANCE;
     }

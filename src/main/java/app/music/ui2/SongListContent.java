@@ -80,6 +80,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Composable content with two modes: mode 0 draws the song action row,
@@ -466,7 +467,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             LayoutGroups.startSkippableGroup(0, function23, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
-            Modifier modifier5 = FuturesCompat.clip(ComposeFoundation.size(modifier, 42),
+            Modifier modifier5 = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 42),
                     ShapeKt.rounded(13));
 
             long accentColor0;
@@ -574,7 +575,7 @@ public final class SongListContent extends Lambda implements Function2 {
             CompositionLocal typography = LocalTypography.LOCAL;
             TextStyle titleStyle = ((AppColors) $composer.consume(typography)).titleSmall;
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-            TextStyle textStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null,
+            TextStyle textStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null,
                     0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colors = ThemeColors.LOCAL;
             long accentColor2 = ((ColorScheme) $composer.consume(colors)).onSurface;
@@ -696,7 +697,7 @@ public final class SongListContent extends Lambda implements Function2 {
             }
             $composer.endReplaceableGroup();
 
-            long cornerRadiusTT = MusicComposeKt.colorFromInt(12);
+            long cornerRadiusTT = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 
             Modifier modifierD = rowScope.weight(1.0F, true);
             float corner = 8;
@@ -791,7 +792,7 @@ public final class SongListContent extends Lambda implements Function2 {
             // while fading in over 220 ms. Collapsing shrinks it over 240 ms with a (0.32, 0,
             // 0.67, 0) curve while fading out over 180 ms. The shorter fades end before the size
             // change does.
-            androidx.compose.animation.a_2.b(columnScope, targetState, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, targetState, null,
                     TransitionSpecs.expandVertically(AnimationSpecs.tween(280, 0, new CubicEasing(0.22F, 1.0F, 0.36F, 1.0F), 2), top, true, 8)
                             .plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(220, 0, new CubicEasing(0.22F, 1.0F, 0.36F, 1.0F), 2), 2)),
                     TransitionSpecs.shrinkVertically(AnimationSpecs.tween(240, 0, new CubicEasing(0.32F, 0.0F, 0.67F, 0.0F), 2), top, true, 8)

@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import com.belvivex.music.data.model.Song;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Replays PlaylistDetailScreen with the fifteen captured values. Argument order must match that

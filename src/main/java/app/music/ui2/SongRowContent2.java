@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.comment.ui.PlaylistMenuContent;
 import app.cover.AppColors;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.actions.RemoveSongAction;
 import app.ui2.SongRowKt;
 import app.util.HashUtils;
@@ -51,9 +51,9 @@ public final class SongRowContent2 extends Lambda implements Function4 {
     public final androidx.compose.runtime.MutableState $selectedIds;
     public final kotlin.jvm.functions.Function2 $onRemove;
     public final androidx.compose.runtime.State $renderOffsets;
-    public final l0.a_2 $updatedWin;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $updatedWin;
 
-    public SongRowContent2(List songs, String selectedId, String hash, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 onClick, boolean showActions, Playlist playlist, PlaylistViewModel viewModel, Context context, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState coverSeed, androidx.compose.runtime.MutableState selectedIds, kotlin.jvm.functions.Function2 onRemove, androidx.compose.runtime.State renderOffsets, l0.a_2 updatedWin, int classId) {
+    public SongRowContent2(List songs, String selectedId, String hash, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 onClick, boolean showActions, Playlist playlist, PlaylistViewModel viewModel, Context context, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState coverSeed, androidx.compose.runtime.MutableState selectedIds, kotlin.jvm.functions.Function2 onRemove, androidx.compose.runtime.State renderOffsets, androidx.compose.ui.hapticfeedback.HapticFeedback updatedWin, int classId) {
         super(4);
         this.classId = classId;
         this.$songs = songs;
@@ -147,7 +147,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Selected rows get a tinted, rounded background
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(AppColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(AppColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -267,7 +267,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         Function0 onRemoveClick = (Function0) rememberedRemove;
                         composer.endReplaceableGroup();
                         Integer number = position;
-                        l0.a_2 updatedWin = this.$updatedWin;
+                        androidx.compose.ui.hapticfeedback.HapticFeedback updatedWin = this.$updatedWin;
                         // The non-editing row gets the remove callback, the position number, a
                         // long-click action built from songKey, coverSeed and selectedIds, and the
                         // click action from above.
@@ -337,7 +337,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Selected rows get a tinted, rounded background
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(AppColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(AppColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -447,7 +447,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         Function0 onRemoveClick = (Function0) rememberedRemove;
                         composer.endReplaceableGroup();
                         Integer number = position;
-                        l0.a_2 updatedWin = this.$updatedWin;
+                        androidx.compose.ui.hapticfeedback.HapticFeedback updatedWin = this.$updatedWin;
                         SongRowKt.songRow(song, onRemoveClick, null, highlighted, number, false, false, null, null, new SongLongClickAction(updatedWin, songKey, coverSeed, selectedIds, 1), songClickAction, composer, 0, 0, 484);
                         HashUtils.endNode(composer, false, true, false, false);
                         composer.endReplaceableGroup();

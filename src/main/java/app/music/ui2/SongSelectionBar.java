@@ -16,7 +16,7 @@ import app.ui.ResetStateLambda;
 
 import app.ui2.PlaylistToolbarContent;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import java.util.ArrayList;
 import java.util.Set;

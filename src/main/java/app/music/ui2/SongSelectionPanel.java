@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument content block whose songs, selection state and callbacks are all fixed at
@@ -53,7 +54,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.n_2 visibilityScope = (t.n_2) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);

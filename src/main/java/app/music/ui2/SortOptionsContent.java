@@ -19,6 +19,8 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import facade.ComposeAnimation;
 
 /**
  * Sort sheet body: a padded column holding a box (a sliding highlight under a column of option
@@ -34,14 +36,14 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState $selectedOption;
     public final androidx.compose.runtime.MutableState $isBusy;
     public final androidx.compose.runtime.MutableState $isDragging;
-    public final l0.a_2 $dragState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $dragState;
     public final kotlin.jvm.functions.Function1 $onSortSelected;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final kotlin.jvm.functions.Function1 $onOrderChanged;
     public final kotlin.jvm.functions.Function0 $onCustomOrderClick;
     public final boolean $savesLocally;
 
-    public SortOptionsContent(boolean z, long j2, float f2, androidx.compose.runtime.State state, kotlin.enums.EnumEntries entries, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, l0.a_2 dragState, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, boolean z2) {
+    public SortOptionsContent(boolean z, long j2, float f2, androidx.compose.runtime.State state, kotlin.enums.EnumEntries entries, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, boolean z2) {
         super(2);
         this.$showCustomDefault = z;
         this.$accentColor = j2;
@@ -145,7 +147,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
             // This radius is shared by the highlight, every option row and the custom-default row;
             // changing it here changes all three.
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier clippedIndicator = I.b_2.K(sizedIndicator, ComposeFoundation.RoundedCornerShape(cornerRadius));
+            androidx.compose.ui.Modifier clippedIndicator = androidx.compose.ui.draw.ClipKt.clip(sizedIndicator, ComposeFoundation.RoundedCornerShape(cornerRadius));
             // The highlight uses Color.accent at 0.14 alpha, not $accentColor.
             long indicatorColor = facade.ComposeUi.colorCopy(Color.accent, 0.14f);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -196,13 +198,13 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 composer.endReplaceableGroup();
                 // The label includes option.name(), so each row's color animation has its own
                 // label; both animations run for 180.
-                androidx.compose.runtime.State textColorState = t.H.a(textColor, u.d_2.r(180, 0, null, 6), app.playback3.C_2.k("sortOptionColor_", option.name()), composer, 48, 8);
+                androidx.compose.runtime.State textColorState = ComposeAnimation.animateColorAsState(textColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.C_2.k("sortOptionColor_", option.name()), composer, 48, 8);
                 composer.startReplaceableGroup(-1278676987);
                 long iconColor = selected ? Color.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.State iconColorState = t.H.a(iconColor, u.d_2.r(180, 0, null, 6), app.playback3.C_2.k("sortOptionIcon_", option.name()), composer, 48, 8);
+                androidx.compose.runtime.State iconColorState = ComposeAnimation.animateColorAsState(iconColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.C_2.k("sortOptionIcon_", option.name()), composer, 48, 8);
                 // Options can't be picked while busy or while the list is being dragged
-                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -240,7 +242,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 Material3.Text(option.label, labelModifier, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
                 // The check mark enters over 150 and exits over 110 (scale) and 100 (fade); it is
                 // shown only while selected is true.
-                androidx.compose.animation.a_2.c(rowScope, selected, null, t.w_2.g(Motion.enterSpec(), 0.45f, 4).a(t.w_2.d(u.d_2.r(150, 0, null, 6), 2)), t.w_2.i(u.d_2.r(110, 0, null, 6), 0.55f, 4).a(t.w_2.e(u.d_2.r(100, 0, null, 6), 2)), null, SortSheetComposables.selectedMark, composer, 1572870, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, ComposeAnimation.scaleIn(Motion.enterSpec(), 0.45f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(150, 0, null, 6), 2)), ComposeAnimation.scaleOut(ComposeAnimation.tween(110, 0, null, 6), 0.55f, 4).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(100, 0, null, 6), 2)), null, SortSheetComposables.selectedMark, composer, 1572870, 18);
                 // Closes this row before the next iteration opens another; the open and close
                 // calls must stay balanced per row.
                 g.d_2.q(composer, false, true, false, false);
@@ -257,7 +259,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier dividerModifier = ComposeFoundation.padding(companion, dividerPadding, dividerPadding);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 Material3.HorizontalDivider(dividerModifier, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), 0.1f), composer, 54, 0);
-                androidx.compose.ui.Modifier customModifier = I.b_2.K(SizeKt.fillMaxWidth(companion, 1.0f), ComposeFoundation.RoundedCornerShape(cornerRadius));
+                androidx.compose.ui.Modifier customModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ComposeFoundation.RoundedCornerShape(cornerRadius));
                 long accentColor = this.$accentColor;
                 // Same enable rule as the option rows: clicks are ignored while busy or while
                 // dragging.

@@ -104,7 +104,7 @@ public final class TabSelectorContent extends kotlin.jvm.internal.Lambda impleme
             // labels.
             androidx.compose.ui.Modifier indicatorModifier = ComposeFoundation.height(ComposeFoundation.width(boxScope.align(ComposeFoundation.offset(modifierCompanion,
                     facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.sizeState.getValue()), 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterStart()), this.height), 28);
-            androidx.compose.runtime.internal.ComposableLambda surfaceContent = EmptyLambda.surfaceContent;
+            kotlin.jvm.functions.Function2 surfaceContent = EmptyLambda.surfaceContent;
             Material3Calls.Surface(indicatorModifier, shapeA, this.containerColor, 0L, 0.0F, elevation, surfaceContent, composer, 12582912, 88);
             // The row of labels fills the box, with 4 of horizontal padding.
             androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(fillElement, 4, 0.0F, 2);
@@ -144,7 +144,7 @@ public final class TabSelectorContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 // The clip uses the same radius of 14 as the indicator, so each clickable cell is
                 // clipped to the indicator's shape.
-                androidx.compose.ui.Modifier modifierK = FuturesCompat.clipToShape(SizeKt.fillMaxHeight(new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f,
+                androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f,
                         Float.MAX_VALUE), true), 1.0f), ComposeFoundation.RoundedCornerShape(cornerRadius));
                 composer.startReplaceableGroup(1682957684);
                 // The interaction source is created once per cell and kept across recompositions.
@@ -195,7 +195,7 @@ public final class TabSelectorContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 g.d_2.o(0, modifierC3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 String label = localCloudDefaultTab.getLabel();
-                long fontSize = MusicComposeKt.colorFromInt(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.ui.text.font.FontWeight fontWeight = isCurrent ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 composer.startReplaceableGroup(-87048555);
                 // Only the current tab uses selectedTextColor, and only while the selector is

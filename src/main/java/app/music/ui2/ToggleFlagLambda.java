@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 /**
  * Kind 0 clears flag and flips viewModel.syncing. Any other kind passes flag and false to I.d_2.u

@@ -180,7 +180,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1187528344);
-                AvatarImage.b((userInfoLocal != null ? userInfoLocal.avatarUrl : null), "账号头像", I.b_2.K(ComposeFoundation.fillMaxSize(), RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1572912, 4024);
+                AvatarImage.b((userInfoLocal != null ? userInfoLocal.avatarUrl : null), "账号头像", androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.fillMaxSize(), RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1572912, 4024);
                 composer.endReplaceableGroup();
             }
             HashUtils.q(composer, false, true, false, false);

@@ -579,7 +579,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         // stored as 1.
         int storedMaxWidth = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
         int storedMaxHeight = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
-        int heightOffset = O0.a_2.b[(int) focus];
+        int heightOffset = androidx.compose.ui.unit.Constraints.b[(int) focus];
         return (long) storedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightOffset
                 | (long) storedMaxHeight << (heightOffset + 31);
     }

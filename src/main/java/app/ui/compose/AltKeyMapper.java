@@ -11,7 +11,7 @@ public final class AltKeyMapper implements KeyMapper {
         int code = 0;
         // Shift+Alt is tested first, so it takes precedence over plain Alt for the same four keys.
         if (event.isShiftPressed() && event.isAltPressed()) {
-            long key = MusicComposeKt.intToPackedLong(event.getKeyCode());
+            long key = androidx.compose.ui.input.key.KeyKt.Key(event.getKeyCode());
             if (n0.a_2.a(key, KeyConstants.key1)) {
                 code = 41;
             } else if (n0.a_2.a(key, KeyConstants.key2)) {
@@ -22,7 +22,7 @@ public final class AltKeyMapper implements KeyMapper {
                 code = 34;
             }
         } else if (event.isAltPressed()) {
-            long key = MusicComposeKt.intToPackedLong(event.getKeyCode());
+            long key = androidx.compose.ui.input.key.KeyKt.Key(event.getKeyCode());
             if (n0.a_2.a(key, KeyConstants.key1)) {
                 code = 9;
             } else if (n0.a_2.a(key, KeyConstants.key2)) {

@@ -1,7 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import facade.ComposeAnimation;
+
 public abstract class BlinkDefaults {
-    public static final u.E_2 BLINK_SPEC;
+    public static final InfiniteRepeatableSpec BLINK_SPEC;
     /**
      * Stroke width, converted by the draw scope when it is drawn.
      */
@@ -16,6 +19,6 @@ public abstract class BlinkDefaults {
         b.f(Float.valueOf(1.0f), 499);
         b.f(Float.valueOf(0.0f), 500);
         b.f(Float.valueOf(0.0f), 999);
-        BLINK_SPEC = u.d_2.n(new u.K_2(b), 0, 0L, 6);
+        BLINK_SPEC = ComposeAnimation.infiniteRepeatable(new u.K_2(b), 0, 0L, 6);
     }
 }

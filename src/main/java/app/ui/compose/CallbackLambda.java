@@ -17,7 +17,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object arg) {
         switch (this.$r8$classId) {
             case 0:
-                N.C_2 effectScope = (N.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 return new A.s_2(2, this.$sheet);
             default:
                 long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg);

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import H0.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import I.AlbumSectionKt;
-import I.ComponentsKt;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ComponentsKt;
 import I.TextUnits;
 import K.ColorScheme;
 import K.ColorSchemeKt;
@@ -75,7 +75,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import t.AnimatedVisibilityScope;
-import v0.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import y.BoxKt;
 import y.ColumnKt;
 import y.ColumnScope;
@@ -90,6 +90,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.CoilCalls;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 /** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -132,8 +138,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // over from the incoming constraints, so the child can still grow up to what the
                 // parent allows.
                 Placeable placeable = measurable.b(Constraints.b(constraints,
-                        AlbumSectionKt.coerceIn((int) (packedValue >> 32), facade.ComposeUi.constraintsMinWidth(constraints), facade.ComposeUi.constraintsMaxWidth(constraints)), 0,
-                        AlbumSectionKt.coerceIn((int) (packedValue & 0xffffffffL), facade.ComposeUi.constraintsMinHeight(constraints), facade.ComposeUi.constraintsMaxHeight(constraints)), 0, 10));
+                        kotlin.ranges.RangesKt.coerceIn((int) (packedValue >> 32), facade.ComposeUi.constraintsMinWidth(constraints), facade.ComposeUi.constraintsMaxWidth(constraints)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (packedValue & 0xffffffffL), facade.ComposeUi.constraintsMinHeight(constraints), facade.ComposeUi.constraintsMaxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 0));
             }
             case 1: {
@@ -141,9 +147,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(1582736677);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                H0.d_2 fontFamilyResolver = (H0.d_2) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                H0.d_2 fontFamilyResolver = (H0.d_2) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 composer.startReplaceableGroup(511388516);
                 TextStyle textStyle = (TextStyle) captured;
                 boolean changed = composer.changed(textStyle) | composer.changed(layoutDirection);
@@ -223,7 +229,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(1980580247);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
@@ -259,12 +265,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1541271084);
                 TabPosition tabPosition = (TabPosition) captured;
                 float width = tabPosition.width;
-                u.t_2 easing = u.z_2.a;
+                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
                 // Width and left offset animate separately over 250 ms with the same easing. Each
                 // animation is given its own spec instance.
-                State animatedWidth = u.g_2.a(width, u.d_2.r(250, 0, easing, 2), null, composer, 0, 12);
-                u.j0_2 offsetSpec = u.d_2.r(250, 0, easing, 2);
-                State animatedOffset = u.g_2.a(tabPosition.left, offsetSpec, null, composer, 0, 12);
+                State animatedWidth = ComposeAnimation.animateDpAsState(width, ComposeAnimation.tween(250, 0, easing, 2), null, composer, 0, 12);
+                TweenSpec offsetSpec = ComposeAnimation.tween(250, 0, easing, 2);
+                State animatedOffset = ComposeAnimation.animateDpAsState(tabPosition.left, offsetSpec, null, composer, 0, 12);
                 // The indicator fills the width, is aligned, shifted by the animated left offset
                 // and then sized to the animated width. The offset and width therefore move
                 // together as the selected tab changes.
@@ -501,7 +507,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The child is given the parent's maximum width and height as both its minimum and
                 // maximum, so it is measured at exactly that size. For example, a 300 by 600
                 // maximum yields a 300 by 600 child.
-                Placeable placeable = measurable.b(AppUiHelpers.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
+                Placeable placeable = measurable.b(androidx.compose.ui.unit.ConstraintsKt.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
                 androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) captured;
                 // The layout reports the same full size. The placement block positions the child
                 // from the captured state.
@@ -724,7 +730,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Placeable placeable = facade.ComposeUi.measure(((Measurable) composerObj), ((Constraints) flagsObj).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                t.r_2 transition = (t.r_2) captured;
+                ContentTransform transition = (ContentTransform) captured;
                 return layout.layout(width, height, emptyMap, new UiActionLambda2(placeable, transition, 17));
             }
             case 15: {
@@ -735,7 +741,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // every call. The captured value is returned as it is.
                 composer.startReplaceableGroup(438406499);
                 composer.endReplaceableGroup();
-                return (u.A_2) captured;
+                return (FiniteAnimationSpec) captured;
             }
             default: {
                 Modifier composed = (Modifier) modifierObj;

@@ -23,7 +23,7 @@ import app.playback3.ContentState;
 import app.playback3.DetailedCacheStats;
 import app.playlist.PlaybackViewModel;
 import app.playlist.PlayerUiState;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.search.AccountProfile;
 import app.search.AccountState;
 import app.ui.CommentActions;
@@ -70,6 +70,9 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Holds up to twenty composable or callback bodies in one class; caseIndex picks the body that b
@@ -236,22 +239,22 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
      */
     private final Object layoutWithOffset(Object scope, Object measurable, Object constraints) {
         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) scope;
-        androidx.compose.ui.layout.Placeable placeable = ((s0.G_2) measurable).b(((O0.a_2) constraints).a);
+        androidx.compose.ui.layout.Placeable placeable = ((s0.G_2) measurable).b(facade.ComposeUi.constraintsValue((androidx.compose.ui.unit.Constraints) constraints));
         long packed;
         // The predicate in capturedA is consulted only on the y() path. Off that path the child's
         // own j and k are always used.
         if (measureScope.isLookingAhead()) {
-            Object value = ((u.h0_2) this.capturedB).c.getValue();
+            Object value = ((Transition) this.capturedB).c.getValue();
             // The predicate must return a non-null Boolean, because unboxing a null result throws.
             // When it returns false, the packed size is 0, so the reported width and height are
             // both 0.
             if (!(Boolean) ((kotlin.jvm.functions.Function1) this.capturedA).invoke(value)) {
                 packed = 0L;
             } else {
-                packed = AlbumSectionKt.packInts(placeable.getWidth(), placeable.getHeight());
+                packed = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
             }
         } else {
-            packed = AlbumSectionKt.packInts(placeable.getWidth(), placeable.getHeight());
+            packed = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
         }
         // The packed value keeps width in the high 32 bits and height in the low 32 bits. For
         // example, 0x0000006400000028 unpacks to width 100 and height 40.
@@ -317,7 +320,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     x.m_2 interactionSource1;
                     // The same capturedB is passed again here. This keeps the modifier and the
                     // earlier N.p_2.c call working on one interaction source.
-                    androidx.compose.ui.Modifier result = p0.z_2.a(rootModifier, interactionSource1 = (x.m_2) capturedB,
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rootModifier, interactionSource1 = (x.m_2) capturedB,
                                     new EmptyLambda(coroutineScope, stateHolder, interactionSource1, latestCallback, null));
                     composer.endReplaceableGroup();
                     return result;
@@ -352,11 +355,11 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         long targetColor = G.F_2.c;
                         androidx.compose.ui.geometry.Offset targetColorValue = facade.ComposeUi.offset(targetColor);
                         u.k0_2 animationSpec = G.F_2.b;
-                        animatableCached = new u.c_2(initialColor, animationSpec, targetColorValue, 8);
+                        animatableCached = new Animatable(initialColor, animationSpec, targetColorValue, 8);
                         composer.updateRememberedValue(animatableCached);
                     }
                     composer.endReplaceableGroup();
-                    u.c_2 animatable = (u.c_2) animatableCached;
+                    Animatable animatable = (Animatable) animatableCached;
                     // The effect is keyed on unit, which never changes, so it starts once and is
                     // not restarted on later passes.
                     facade.ComposeRuntimeCalls.launchedEffect(composer, new G.E_2(colorState, animatable, null), unit);
@@ -417,7 +420,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 4:
                 {
-                    t.n_2 visibility = (t.n_2) scope;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
@@ -470,7 +473,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 5:
                 {
-                    t.n_2 visibility = (t.n_2) scope;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
@@ -483,7 +486,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 6:
                 {
-                    t.n_2 visibility = (t.n_2) scope;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
@@ -564,7 +567,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         Material3.Icon(a.a_2.u(), null, ComposeFoundation.size(rootModifier, sixteenDp), accent, composer,
                                         432, 0);
                         v1.F_2.c(composer, ComposeFoundation.width(rootModifier, sixDp));
-                        Material3.Text("回复 @" + replyTo, null, accent, MusicComposeKt.colorFromInt(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
+                        Material3.Text("回复 @" + replyTo, null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // These closing calls must match, one for one and in this order, the
                         // groups and nodes opened above for both rows.
@@ -595,7 +598,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 7:
                 {
-                    t.n_2 visibility = (t.n_2) scope;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
@@ -612,7 +615,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 8:
                 {
-                    t.n_2 visibility = (t.n_2) scope;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
@@ -723,7 +726,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         composer.endReplaceableGroup();
                         float eighteen = 18;
                         ThemeKt.CategoryTabs(items, key, onSelectTab, null, eighteen,
-                                        MusicComposeKt.colorFromInt(13), eighteen, 0.0F,
+                                        androidx.compose.ui.unit.TextUnitKt.getSp(13), eighteen, 0.0F,
                                         false, false,
                                         null, composer, 102457352, 0, 1672);
                         // Closes the box opened above, after CategoryTabs has been placed inside
@@ -734,7 +737,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 10:
                 {
-                    t.n_2 visibility = (t.n_2) scope;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibility);
@@ -767,7 +770,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                                         ((androidx.compose.runtime.MutableIntState) capturedB).getIntValue(),
                                         ComposeFoundation.size(rootModifier, 15), composer, 24576, 2);
                         v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 5));
-                        Material3.Text("换一批", null, 0L, MusicComposeKt.colorFromInt(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
+                        Material3.Text("换一批", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return unit;
@@ -836,7 +839,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         // While capturedB holds true, the label shows the in-progress text.
                         // Otherwise it shows capturedA's size between "云端删除 (" and ")".
                         Material3.Text(((Boolean) ((androidx.compose.runtime.State) capturedB).getValue()).booleanValue() ? "同步删除中..." : ComposeHelpers.format("云端删除 (", ((List) capturedA).size(), ")"),
-                                        null, 0L, MusicComposeKt.colorFromDouble(12.5), null,
+                                        null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null,
                                         androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return unit;
@@ -854,7 +857,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         ThemeKt.RefreshIndicator(accentInfo, 0.0F, FuturesCompat.toBooleanValue((androidx.compose.runtime.State) capturedA),
                                         ((androidx.compose.runtime.MutableIntState) capturedB).getIntValue(), ComposeFoundation.size(rootModifier, 15), composer, 24576, 2);
                         v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 6));
-                        Material3.Text("重新同步", null, accentInfo, MusicComposeKt.colorFromInt(13), null,
+                        Material3.Text("重新同步", null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(13), null,
                                         androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;

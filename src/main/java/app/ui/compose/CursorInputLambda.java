@@ -20,7 +20,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
 
     public final boolean secondFlag;
 
-    public CursorInputLambda(boolean readOnly, boolean enabled, Q0 state, A0.j_2 semantics) {
+    public CursorInputLambda(boolean readOnly, boolean enabled, Q0 state, androidx.compose.ui.semantics.SemanticsConfiguration semantics) {
         this.which = 0;
         this.firstFlag = readOnly;
         this.secondFlag = enabled;
@@ -68,9 +68,9 @@ public final class CursorInputLambda extends Lambda implements Function1 {
                 return handled;
             }
             default: {
-                A0.j_2 semantics = (A0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 long position = ((G.k_2) target).a();
-                A0.u_2 key = G.A_2.c;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = G.A_2.c;
                 // isStartHandle chooses start or end; secondFlag chooses 1 over 3.
                 G.z_2 handleInfo = new G.z_2(firstFlag ? V_2.SelectionStart : V_2.SelectionEnd, position, secondFlag ? 1 : 3, I.a_2.p0(position));
                 semantics.c(key, handleInfo);

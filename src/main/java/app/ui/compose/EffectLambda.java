@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.playlist.LyricBindingTask;
-import app.playlist.PlayerViewModel;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlaybackViewModel;
+import playlist.PlaylistViewModel;
 
 import app.ui.cover.BitmapProcessBlock;
 import app.ui.ObserverDisposable;
@@ -24,6 +24,7 @@ import app.ui.lifecycle.WeakObserver;
 import app.ui.lists.IndexSelector;
 import app.ui2.SelectableListContent;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One-argument callback selected by $r8$classId. The four captured fields mean different things in
@@ -54,7 +55,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                N.C_2 effectScope = (N.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 I0.x_2 appState = (I0.x_2) this.$lifecycleOwner;
                 // When appState is null or textState.b() is false, no input session starts, but a
                 // disposable is still returned.
@@ -85,7 +86,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return new NoOpDisposable();
             case 1:
-                N.C_2 DisposableEffect = (N.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) arg;
                 KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", DisposableEffect);
                 androidx.compose.runtime.MutableState lastEvent = (androidx.compose.runtime.MutableState) this.$notificationPermissionState;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$context;
@@ -104,7 +105,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 tempSong.setValue(null);
                 if (uri != null && song != null) {
                     String id = song.getId();
-                    BitmapProcessBlock processBlock = new BitmapProcessBlock((Context) this.$launcher, (PlayerViewModel) this.$notificationPermissionState, song, 4);
+                    BitmapProcessBlock processBlock = new BitmapProcessBlock((Context) this.$launcher, (PlaybackViewModel) this.$notificationPermissionState, song, 4);
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.$lifecycleOwner;
                     viewModel.getClass();
                     KotlinStdlib.checkNotNullParameter("songId", id);
@@ -155,7 +156,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // i is -1 when no playlist in the list has a matching id, and nothing is selected.
                 if (i >= 0) {
-                    ((l0.b_2) (l0.a_2) this.$lifecycleOwner).a(0);
+                    ((androidx.compose.ui.hapticfeedback.HapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) this.$lifecycleOwner).a(0);
                     ((IndexSelector) this.$context).selectIndex(i);
                 }
                 return unit;
@@ -185,7 +186,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return unit;
             case 9:
-                N.C_2 DisposableEffect2 = (N.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", DisposableEffect2);
                 androidx.compose.runtime.MutableIntState lastEvent2 = (androidx.compose.runtime.MutableIntState) this.$notificationPermissionState;
                 Context appContext = (Context) this.$context;
@@ -195,9 +196,9 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new ObserverDisposable(owner2, observer2, 1);
             case 10:
                 u.j_2 TransitionEntry = (u.j_2) arg;
-                u.c_2 animatable = (u.c_2) this.$lifecycleOwner;
+                Animatable animatable = (Animatable) this.$lifecycleOwner;
                 u.d_2.s(TransitionEntry, animatable.c);
-                N.c0_2 mutableState = TransitionEntry.e;
+                androidx.compose.runtime.MutableState mutableState = TransitionEntry.e;
                 Object clamped = animatable.c(mutableState.getValue());
                 boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, mutableState.getValue());
                 kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.$launcher;

@@ -23,7 +23,7 @@ import app.ui.components.MusicComposables;
 
 /**
  * One-argument painter lambda. The variant picks the drawing, and tint is its main color. Variant
- * 0 receives a c0.d_2, variant 1 an A0.j_2, and all others a DrawContext.
+ * 0 receives a c0.d_2, variant 1 an androidx.compose.ui.semantics.SemanticsConfiguration, and all others a DrawContext.
  */
 public final class IconPainter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -61,8 +61,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 return cacheDrawScope.b(new TaggedLambda(width, brush, tintedColor, 1));
             }
             case 1: {
-                A0.j_2 semantics = (A0.j_2) v;
-                A0.u_2 key = SemanticsKeys.cursorAction;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) v;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.cursorAction;
                 JsDelivrFetchJob handle = JsDelivrFetchJob.Cursor;
                 long tint = this.tint;
                 // Sets the cursor-action semantics entry, with the tint inside the handle info.
@@ -92,7 +92,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 Stroke stroke = facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26);
                 DrawContext.drawPathWithStroke(Canvas, path2, lineColor, 0.0f, stroke, 52);
                 float strokeWidth2 = Canvas.toPx((float) 2.8);
-                long dotCenter = MusicComposables.packFloatPair(lineY, endRadius);
+                long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(lineY, endRadius);
                 // Dot of radius 2.8 dp at the connector's end point.
                 DrawContext.drawCircle(Canvas, this.tint, strokeWidth2, dotCenter, null, 120);
                 return kotlin.Unit.INSTANCE;
@@ -106,15 +106,15 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // px canvas gives corners at 18 and 82.
                 float left = canvasWidth * 0.18f;
                 float top = canvasHeight * 0.18f;
-                long cross1 = MusicComposables.packFloatPair(left, top);
+                long cross1 = androidx.compose.ui.geometry.OffsetKt.Offset(left, top);
                 float right = canvasWidth * 0.82f;
                 float bottom = canvasHeight * 0.82f;
-                long cross2 = MusicComposables.packFloatPair(right, bottom);
+                long cross2 = androidx.compose.ui.geometry.OffsetKt.Offset(right, bottom);
 
                 DrawContext.drawLine(canvasIcon, this.tint, cross1, cross2, strokeWidth3, 1, 480);
 
-                long cross3 = MusicComposables.packFloatPair(right, top);
-                long cross4 = MusicComposables.packFloatPair(left, bottom);
+                long cross3 = androidx.compose.ui.geometry.OffsetKt.Offset(right, top);
+                long cross4 = androidx.compose.ui.geometry.OffsetKt.Offset(left, bottom);
 
                 DrawContext.drawLine(canvasIcon, this.tint, cross3, cross4, strokeWidth3, 1, 480);
                 return kotlin.Unit.INSTANCE;
@@ -124,8 +124,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float widthDraw = app.playback3.C_2.a(DrawUtilsCanvas, "$this$Canvas");
                 float drawHeight = facade.ComposeUi.sizeHeight(DrawUtilsCanvas.getSize());
                 float arcStroke = DrawUtilsCanvas.toPx((float) 2.2);
-                long arcTopLeft = MusicComposables.packFloatPair(0.28f * widthDraw, 0.1f * drawHeight);
-                long arcSize = MusicComposeKt.packTwoFloats(widthDraw * 0.44f, 0.5f * drawHeight);
+                long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * widthDraw, 0.1f * drawHeight);
+                long arcSize = androidx.compose.ui.geometry.SizeKt.Size(widthDraw * 0.44f, 0.5f * drawHeight);
                 Stroke arcStrokeStyle = facade.ComposeUi.stroke(1, 0, arcStroke, 0.0f, 26);
                 // A 180° sweep starting at 180° traces the upper half of the oval, which spans
                 // 28–72% of the width and 10–60% of the height.
@@ -133,10 +133,10 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 // The body spans 16–84% of the width and 44–92% of the height. It overlaps the
                 // arc's lower part, and its corner radius is 18% of the width on both axes.
-                long rectTopLeft = MusicComposables.packFloatPair(0.16f * widthDraw, 0.44f * drawHeight);
-                long rectSize = MusicComposeKt.packTwoFloats(0.68f * widthDraw, drawHeight * 0.48f);
+                long rectTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(0.16f * widthDraw, 0.44f * drawHeight);
+                long rectSize = androidx.compose.ui.geometry.SizeKt.Size(0.68f * widthDraw, drawHeight * 0.48f);
                 float corner = widthDraw * 0.18f;
-                long cornerRadius = ComponentsKt.packFloats(corner, corner);
+                long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(corner, corner);
                 DrawContext.drawRoundRectArea(DrawUtilsCanvas, this.tint, rectTopLeft, rectSize, cornerRadius, null, 0, 240);
                 return kotlin.Unit.INSTANCE;
             }
@@ -151,35 +151,35 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // width, and the lower two stop at 58%.
                 float lineLeft = iconWidth * 0.15f;
                 float lineAY = 0.25f * iconHeight;
-                DrawContext.drawLine(indexer, lineColor, MusicComposables.packFloatPair(lineLeft, lineAY),
-                        MusicComposables.packFloatPair(0.85f * iconWidth, lineAY), lineWidth, 1, 480);
+                DrawContext.drawLine(indexer, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineAY),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(0.85f * iconWidth, lineAY), lineWidth, 1, 480);
 
                 float lineBY = 0.52f * iconHeight;
-                long lineStartB = MusicComposables.packFloatPair(lineLeft, lineBY);
+                long lineStartB = androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineBY);
                 float shortRight = iconWidth * 0.58f;
-                DrawContext.drawLine(indexer, lineColor, lineStartB, MusicComposables.packFloatPair(shortRight, lineBY), lineWidth, 1, 480);
+                DrawContext.drawLine(indexer, lineColor, lineStartB, androidx.compose.ui.geometry.OffsetKt.Offset(shortRight, lineBY), lineWidth, 1, 480);
 
                 float lineCY = 0.78f * iconHeight;
-                DrawContext.drawLine(indexer, lineColor, MusicComposables.packFloatPair(lineLeft, lineCY),
-                        MusicComposables.packFloatPair(shortRight, lineCY), lineWidth, 1, 480);
+                DrawContext.drawLine(indexer, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineCY),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(shortRight, lineCY), lineWidth, 1, 480);
 
                 // A tinted dot, then a stem at 82% width from 76% up to 48% height, then a short
                 // stroke to (92%, 54%). Both strokes are 90% of the line width.
                 float dotRadius = indexer.toPx((float) 2.3);
                 float dotY = iconHeight * 0.76f;
-                long dotCenter = MusicComposables.packFloatPair(iconWidth * 0.75f, dotY);
+                long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(iconWidth * 0.75f, dotY);
                 DrawContext.drawCircle(indexer, this.tint, dotRadius, dotCenter, null, 120);
 
                 float stemX = iconWidth * 0.82f;
-                long arrowStart = MusicComposables.packFloatPair(stemX, dotY);
+                long arrowStart = androidx.compose.ui.geometry.OffsetKt.Offset(stemX, dotY);
                 float stemTopY = iconHeight * 0.48f;
-                long arrowEnd = MusicComposables.packFloatPair(stemX, stemTopY);
+                long arrowEnd = androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY);
                 long tint = this.tint;
                 float arrowWidth = lineWidth * 0.9f;
                 DrawContext.drawLine(indexer, tint, arrowStart, arrowEnd, arrowWidth, 1, 480);
 
-                long arrowStart2 = MusicComposables.packFloatPair(stemX, stemTopY);
-                long arrowEnd2 = MusicComposables.packFloatPair(0.92f * iconWidth, iconHeight * 0.54f);
+                long arrowStart2 = androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY);
+                long arrowEnd2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.92f * iconWidth, iconHeight * 0.54f);
                 DrawContext.drawLine(indexer, this.tint, arrowStart2, arrowEnd2, arrowWidth, 1, 480);
                 return kotlin.Unit.INSTANCE;
             }
@@ -195,22 +195,22 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 float calStartX = iconWidth * 0.12f;
                 float calLine1Y = iconHeight * 0.32f;
-                long calLine1Start = MusicComposables.packFloatPair(calStartX, calLine1Y);
+                long calLine1Start = androidx.compose.ui.geometry.OffsetKt.Offset(calStartX, calLine1Y);
                 float calEndX = iconWidth * 0.88f;
                 DrawContext.drawLine(scopeIcon, calMajorColor, calLine1Start,
-                        MusicComposables.packFloatPair(calEndX, calLine1Y), iconStroke, 1, 480);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(calEndX, calLine1Y), iconStroke, 1, 480);
 
                 float calDotDp = (float) 2.8;
                 float calDotRadius = scopeIcon.toPx(calDotDp);
-                long calDotCenter = MusicComposables.packFloatPair(0.65f * iconWidth, calLine1Y);
+                long calDotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * iconWidth, calLine1Y);
                 DrawContext.drawCircle(scopeIcon, this.tint, calDotRadius, calDotCenter, null, 120);
 
                 float calLine2Y = iconHeight * 0.68f;
-                DrawContext.drawLine(scopeIcon, calMajorColor, MusicComposables.packFloatPair(calStartX, calLine2Y),
-                        MusicComposables.packFloatPair(calEndX, calLine2Y), iconStroke, 1, 480);
+                DrawContext.drawLine(scopeIcon, calMajorColor, androidx.compose.ui.geometry.OffsetKt.Offset(calStartX, calLine2Y),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(calEndX, calLine2Y), iconStroke, 1, 480);
 
                 DrawContext.drawCircle(scopeIcon, calMajorColor, scopeIcon.toPx(calDotDp),
-                        MusicComposables.packFloatPair(iconWidth * 0.35f, calLine2Y), null, 120);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(iconWidth * 0.35f, calLine2Y), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -220,20 +220,20 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // opposite strokes along that edge overlap.
                 float inset = drawScope.toPx(18);
                 float drawStroke = drawScope.toPx(2);
-                long start = MusicComposables.packFloatPair(0.0f, 0.0f);
-                long end = MusicComposables.packFloatPair(inset, 0.0f);
+                long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
+                long end = androidx.compose.ui.geometry.OffsetKt.Offset(inset, 0.0f);
                 long tint = this.tint;
                 // 四个角各画两条短边
                 DrawContext.drawLine(drawScope, tint, start, end, drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, 0.0f), MusicComposables.packFloatPair(0.0f, inset), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, 0.0f), MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), inset), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset), MusicComposables.packFloatPair(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), MusicComposables.packFloatPair(inset, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, facade.ComposeUi.sizeHeight(drawScope.getSize())),
-                        MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset),
-                        MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, inset), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), inset), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), androidx.compose.ui.geometry.OffsetKt.Offset(inset, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, facade.ComposeUi.sizeHeight(drawScope.getSize())),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -245,28 +245,28 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // Rows at 26%, 50% and 74% of the height, ending at 80%, 62% and 48% of the width.
                 float leftX = canvasWidthRepeat * 0.16f;
                 float topY = 0.26f * canvasHeightRepeat;
-                long lineA1 = MusicComposables.packFloatPair(leftX, topY);
+                long lineA1 = androidx.compose.ui.geometry.OffsetKt.Offset(leftX, topY);
                 float loopX = canvasWidthRepeat * 0.8f;
-                long lineA2 = MusicComposables.packFloatPair(loopX, topY);
+                long lineA2 = androidx.compose.ui.geometry.OffsetKt.Offset(loopX, topY);
                 DrawContext.drawLine(repeatRoot, this.tint, lineA1, lineA2, strokePx, 1, 480);
 
                 float midY = 0.5f * canvasHeightRepeat;
-                long lineB1 = MusicComposables.packFloatPair(leftX, midY);
-                long lineB2 = MusicComposables.packFloatPair(0.62f * canvasWidthRepeat, midY);
+                long lineB1 = androidx.compose.ui.geometry.OffsetKt.Offset(leftX, midY);
+                long lineB2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.62f * canvasWidthRepeat, midY);
                 DrawContext.drawLine(repeatRoot, this.tint, lineB1, lineB2, strokePx, 1, 480);
 
                 float bottomY = canvasHeightRepeat * 0.74f;
-                long lineC1 = MusicComposables.packFloatPair(leftX, bottomY);
-                long lineC2 = MusicComposables.packFloatPair(0.48f * canvasWidthRepeat, bottomY);
+                long lineC1 = androidx.compose.ui.geometry.OffsetKt.Offset(leftX, bottomY);
+                long lineC2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.48f * canvasWidthRepeat, bottomY);
                 DrawContext.drawLine(repeatRoot, this.tint, lineC1, lineC2, strokePx, 1, 480);
 
                 // The accent parts ignore the tint: a dot at 72% on the bottom row, and a vertical
                 // stroke at 80% width from 74% up to 40% height.
                 long accentColor = ConceptColors.accentWarning;
                 DrawContext.drawCircle(repeatRoot, accentColor, repeatRoot.toPx((float) 2.6),
-                        MusicComposables.packFloatPair(canvasWidthRepeat * 0.72f, bottomY), null, 120);
-                DrawContext.drawLine(repeatRoot, accentColor, MusicComposables.packFloatPair(loopX, bottomY),
-                        MusicComposables.packFloatPair(loopX, canvasHeightRepeat * 0.4f), strokePx * 0.9f, 1, 480);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(canvasWidthRepeat * 0.72f, bottomY), null, 120);
+                DrawContext.drawLine(repeatRoot, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(loopX, bottomY),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(loopX, canvasHeightRepeat * 0.4f), strokePx * 0.9f, 1, 480);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -275,17 +275,17 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float dotsCenterY = facade.ComposeUi.sizeHeight(dotsRoot.getSize()) * 0.5f;
 
                 // Centers at 23%, 50% and 77% of the width on the vertical middle.
-                long dotOffset1 = MusicComposables.packFloatPair(0.23f * dotsWidth, dotsCenterY);
+                long dotOffset1 = androidx.compose.ui.geometry.OffsetKt.Offset(0.23f * dotsWidth, dotsCenterY);
                 long tint = this.tint;
                 // Radius is 8.8% of the width, so a 50 px canvas gives 4.4 px. Centers are 27%
                 // apart, more than two radii (17.6%), so the dots never touch.
                 float dotSize = dotsWidth * 0.088f;
                 DrawContext.drawCircle(dotsRoot, tint, dotSize, dotOffset1, null, 120);
 
-                long dotOffset2 = MusicComposables.packFloatPair(0.5f * dotsWidth, dotsCenterY);
+                long dotOffset2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * dotsWidth, dotsCenterY);
                 DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset2, null, 120);
 
-                long dotOffset3 = MusicComposables.packFloatPair(dotsWidth * 0.77f, dotsCenterY);
+                long dotOffset3 = androidx.compose.ui.geometry.OffsetKt.Offset(dotsWidth * 0.77f, dotsCenterY);
                 DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset3, null, 120);
                 return kotlin.Unit.INSTANCE;
             }
@@ -301,22 +301,22 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 float rowStartX = grayWidth * 0.14f;
                 float rowY1Offset = grayHeight * 0.32f;
-                long rowLine1Start = MusicComposables.packFloatPair(rowStartX, rowY1Offset);
+                long rowLine1Start = androidx.compose.ui.geometry.OffsetKt.Offset(rowStartX, rowY1Offset);
                 float rowEndX = grayWidth * 0.86f;
                 DrawContext.drawLine(grayRoot, grayAlpha, rowLine1Start,
-                        MusicComposables.packFloatPair(rowEndX, rowY1Offset), grayStroke, 1, 480);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(rowEndX, rowY1Offset), grayStroke, 1, 480);
 
                 float rowDotDp = (float) 3.0;
                 float rowSwitchRadius = grayRoot.toPx(rowDotDp);
-                long rowSwitchPos = MusicComposables.packFloatPair(0.65f * grayWidth, rowY1Offset);
+                long rowSwitchPos = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * grayWidth, rowY1Offset);
                 DrawContext.drawCircle(grayRoot, this.tint, rowSwitchRadius, rowSwitchPos, null, 120);
 
                 float rowY2Offset = grayHeight * 0.68f;
-                DrawContext.drawLine(grayRoot, grayAlpha, MusicComposables.packFloatPair(rowStartX, rowY2Offset),
-                        MusicComposables.packFloatPair(rowEndX, rowY2Offset), grayStroke, 1, 480);
+                DrawContext.drawLine(grayRoot, grayAlpha, androidx.compose.ui.geometry.OffsetKt.Offset(rowStartX, rowY2Offset),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(rowEndX, rowY2Offset), grayStroke, 1, 480);
 
                 DrawContext.drawCircle(grayRoot, grayAlpha, grayRoot.toPx(rowDotDp),
-                        MusicComposables.packFloatPair(grayWidth * 0.35f, rowY2Offset), null, 120);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(grayWidth * 0.35f, rowY2Offset), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -330,22 +330,22 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 float wmStartX = wmWidth * 0.14f;
                 float wmY1Offset = wmHeight * 0.32f;
-                long wmLine1Start = MusicComposables.packFloatPair(wmStartX, wmY1Offset);
+                long wmLine1Start = androidx.compose.ui.geometry.OffsetKt.Offset(wmStartX, wmY1Offset);
                 float wmEndX = wmWidth * 0.86f;
                 DrawContext.drawLine(watermarkRoot, wmColor, wmLine1Start,
-                        MusicComposables.packFloatPair(wmEndX, wmY1Offset), wmStroke, 1, 480);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(wmEndX, wmY1Offset), wmStroke, 1, 480);
 
                 float wmDotDp = (float) 3.3;
                 float wmSwitchRadius = watermarkRoot.toPx(wmDotDp);
-                long wmSwitchPos = MusicComposables.packFloatPair(0.65f * wmWidth, wmY1Offset);
+                long wmSwitchPos = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * wmWidth, wmY1Offset);
                 DrawContext.drawCircle(watermarkRoot, this.tint, wmSwitchRadius, wmSwitchPos, null, 120);
 
                 float wmY2Offset = wmHeight * 0.68f;
-                DrawContext.drawLine(watermarkRoot, wmColor, MusicComposables.packFloatPair(wmStartX, wmY2Offset),
-                        MusicComposables.packFloatPair(wmEndX, wmY2Offset), wmStroke, 1, 480);
+                DrawContext.drawLine(watermarkRoot, wmColor, androidx.compose.ui.geometry.OffsetKt.Offset(wmStartX, wmY2Offset),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(wmEndX, wmY2Offset), wmStroke, 1, 480);
 
                 DrawContext.drawCircle(watermarkRoot, wmColor, watermarkRoot.toPx(wmDotDp),
-                        MusicComposables.packFloatPair(wmWidth * 0.35f, wmY2Offset), null, 120);
+                        androidx.compose.ui.geometry.OffsetKt.Offset(wmWidth * 0.35f, wmY2Offset), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -357,23 +357,23 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // left and 10% lower than the one before.
                 long shAlpha = facade.ComposeUi.colorCopy(shTint, 0.45f);
 
-                long shLeft1 = MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.28f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.08f);
-                long shSize1 = MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
+                long shLeft1 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.28f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.08f);
+                long shSize1 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
                 float shCornerDp = (float) 2.5;
                 // Drawn back to front: 45% alpha, then 72% alpha, then the full tint on top.
                 DrawContext.drawRoundRectArea(shadowRoot, shAlpha, shLeft1, shSize1,
-                        ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
+                        androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
                         facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
                 DrawContext.drawRoundRectArea(shadowRoot, facade.ComposeUi.colorCopy(shTint, 0.72f),
-                        MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.16f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.18f),
-                        MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f),
-                        ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.16f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.18f),
+                        androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f),
+                        androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
                         facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
-                long shLeft3 = MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.04f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.28f);
-                long shSize3 = MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
-                long shCorner3 = ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp));
+                long shLeft3 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.04f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.28f);
+                long shSize3 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
+                long shCorner3 = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp));
                 Stroke shStroke3 = facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30);
                 DrawContext.drawRoundRectArea(shadowRoot, this.tint, shLeft3, shSize3, shCorner3, shStroke3, 0, 224);
                 return kotlin.Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // Rounded background in the tint with 5 dp corners. Offset and size are passed as
                 // 0L.
                 float glowR = glowRoot.toPx(5);
-                long glowRad = ComponentsKt.packFloats(glowR, glowR);
+                long glowRad = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(glowR, glowR);
                 DrawContext.drawRoundRectArea(glowRoot, this.tint, 0L, 0L, glowRad, null, 0, 246);
                 return kotlin.Unit.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // drawn.
                 if (Color.alphaOf(this.tint) > 0.0f) {
                     float alphaR = alphaRoot.toPx(16);
-                    long alphaRad = ComponentsKt.packFloats(alphaR, alphaR);
+                    long alphaRad = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(alphaR, alphaR);
                     DrawContext.drawRoundRectArea(alphaRoot, this.tint, 0L, 0L, alphaRad, null, 0, 246);
                 }
                 return kotlin.Unit.INSTANCE;

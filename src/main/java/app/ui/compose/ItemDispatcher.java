@@ -49,7 +49,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 List<kotlin.Pair> list = this.items;
                 if (list != null) {
                     for (kotlin.Pair pair : list) {
-                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, (androidx.compose.ui.layout.Placeable) pair.getFirst(), ((O0.i_2) pair.getSecond()).a);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, (androidx.compose.ui.layout.Placeable) pair.getFirst(), facade.ComposeUi.intOffsetValue((androidx.compose.ui.unit.IntOffset) pair.getSecond()));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.songlist.CupertinoCollapseIcon;
 import app.ui.songlist.ScaleSwipeDetector;
 
@@ -182,9 +182,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (!state.b()) {
                     ((d0.j_2) this.third).a();
                 } else if (editable) {
-                    v0.D0_2 keyboardOwner = state.c;
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardOwner = state.c;
                     if (keyboardOwner != null) {
-                        I0.x_2 inputService = ((v0.f0_2) keyboardOwner).a;
+                        I0.x_2 inputService = ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardOwner).a;
                         // The keyboard request is sent only while the input service holds a
                         // session.
                         if ((I0.D_2) inputService.b.get() != null) {

@@ -30,6 +30,11 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.core.os.BundleCompat;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Animatable;
+import facade.ComposeAnimation;
 
 /**
  * One-argument callback whose behavior is chosen by $r8$classId. Each case reads the five captured
@@ -57,7 +62,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
      * Used only for case 5. It stores its arguments in different fields than the general
      * constructor does, and case 5 reads them using this layout.
      */
-    public MultiActionLambda2(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState showState, androidx.compose.runtime.MutableState addingState, u.c_2 animatable, androidx.compose.runtime.MutableState errorState) {
+    public MultiActionLambda2(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState showState, androidx.compose.runtime.MutableState addingState, Animatable animatable, androidx.compose.runtime.MutableState errorState) {
         super(1);
         this.$r8$classId = 5;
         this.$isGeneratingCover$delegate = coroutineScope;
@@ -79,7 +84,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 u0.E_2 drawScope = (u0.E_2) arg;
                 drawScope.b();
-                float coerceInFloat = I.c_2.o0(((Number) ((u.c_2) contextRef).d()).floatValue(), 0.0f, 1.0f);
+                float coerceInFloat = I.c_2.o0(((Number) ((Animatable) contextRef).getValue()).floatValue(), 0.0f, 1.0f);
                 // A zero value skips drawing entirely, so the invisible half of the blink costs no
                 // layout lookup.
                 if (coerceInFloat != 0.0f) {
@@ -111,10 +116,10 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 }
                 return unit;
             case 1:
-                N.C_2 Composition = (N.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope Composition = (androidx.compose.runtime.DisposableEffectScope) arg;
                 S0.w_2 popupState = (S0.w_2) contextRef;
                 popupState.w.addView(popupState, popupState.x);
-                popupState.j((kotlin.jvm.functions.Function0) coverRef, (S0.A_2) keyRef, (String) launcherRef, (androidx.compose.ui.unit.LayoutDirection) metadataRef);
+                popupState.j((kotlin.jvm.functions.Function0) coverRef, (androidx.compose.ui.window.PopupProperties) keyRef, (String) launcherRef, (androidx.compose.ui.unit.LayoutDirection) metadataRef);
                 return new A.s_2(5, popupState);
             case 2:
                 kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) arg;
@@ -187,7 +192,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 onListUpdated.invoke();
                 return unit;
             case 4:
-                N.C_2 onDispose = (N.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope onDispose = (androidx.compose.runtime.DisposableEffectScope) arg;
                 androidx.compose.runtime.State disposable = (androidx.compose.runtime.State) metadataRef;
                 X.g_2 callback = new X.g_2(12, disposable);
                 ActivityResultRegistry resultRegistry = (ActivityResultRegistry) coverRef;
@@ -269,7 +274,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                     if (!PlaylistScreens.isAdding(adding)) {
                         adding.setValue(Boolean.TRUE);
                         androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) metadataRef;
-                        u.c_2 progress = (u.c_2) contextRef;
+                        Animatable progress = (Animatable) contextRef;
                         androidx.compose.runtime.MutableState show = (androidx.compose.runtime.MutableState) keyRef;
                         androidx.compose.runtime.MutableState addingState = (androidx.compose.runtime.MutableState) launcherRef;
                         ResetStateAction2 multiAction = new ResetStateAction2(progress, onDone, show, addingState, error, null);
@@ -300,29 +305,29 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                 ((androidx.navigation.NavHostController) launcherRef).a(navDestination, (Bundle) metadataRef, entry, copy);
                 return unit;
             default:
-                t.j_2 transaction = (t.j_2) arg;
-                if (((List) ((androidx.compose.runtime.State) metadataRef).getValue()).contains(transaction.a())) {
-                    String initialRoute = ((androidx.navigation.NavBackStackEntry) transaction.a()).getId();
+                AnimatedContentTransitionScope transaction = (AnimatedContentTransitionScope) arg;
+                if (((List) ((androidx.compose.runtime.State) metadataRef).getValue()).contains(transaction.getInitialState())) {
+                    String initialRoute = ((androidx.navigation.NavBackStackEntry) transaction.getInitialState()).getId();
                     Map targetOffsets = (Map) contextRef;
                     Float stored = (Float) targetOffsets.get(initialRoute);
                     float floatValue = stored != null ? stored.floatValue() : 0.0f;
                     // A route seen for the first time is recorded at offset 0.
                     if (stored == null) {
-                        targetOffsets.put(((androidx.navigation.NavBackStackEntry) transaction.a()).getId(), Float.valueOf(0.0f));
+                        targetOffsets.put(((androidx.navigation.NavBackStackEntry) transaction.getInitialState()).getId(), Float.valueOf(0.0f));
                     }
                     // The offset moves only when the route changes, by -1 or +1 depending on
                     // coverRef's flag. For example, starting at 0 with the flag false gives 1.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) transaction.c()).getId(), ((androidx.navigation.NavBackStackEntry) transaction.a()).getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) transaction.getTargetState()).getId(), ((androidx.navigation.NavBackStackEntry) transaction.getInitialState()).getId())) {
                         floatValue = ((Boolean) ((androidx.navigation.compose.ComposeNavigator) coverRef).isPop$navigation_compose().getValue()).booleanValue() ? floatValue - 1.0f : floatValue + 1.0f;
                     }
                     // The destination route stores the new offset, so the next transition starts
                     // from it.
-                    targetOffsets.put(((androidx.navigation.NavBackStackEntry) transaction.c()).getId(), Float.valueOf(floatValue));
-                    t.A_2 enter = (t.A_2) ((kotlin.jvm.functions.Function1) keyRef).invoke(transaction);
-                    t.B_2 exit = (t.B_2) ((kotlin.jvm.functions.Function1) launcherRef).invoke(transaction);
-                    return new t.r_2(enter, exit, floatValue, null, 8);
+                    targetOffsets.put(((androidx.navigation.NavBackStackEntry) transaction.getTargetState()).getId(), Float.valueOf(floatValue));
+                    EnterTransition enter = (EnterTransition) ((kotlin.jvm.functions.Function1) keyRef).invoke(transaction);
+                    ExitTransition exit = (ExitTransition) ((kotlin.jvm.functions.Function1) launcherRef).invoke(transaction);
+                    return ComposeAnimation.ContentTransform(enter, exit, floatValue, null, 8);
                 }
-                return I.f_2.K0(t.A_2.b, t.B_2.b);
+                return I.f_2.K0(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
     }
 }

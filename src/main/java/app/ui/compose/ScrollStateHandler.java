@@ -17,9 +17,9 @@ public final class ScrollStateHandler extends kotlin.jvm.internal.Lambda impleme
                 this.scrollState.c(facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj));
                 return kotlin.Unit.INSTANCE;
             default:
-                p0.r_2 change = (p0.r_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 // The value is read from change before change.a() runs on it.
-                this.scrollState.f(p0.p_2.h(change, false));
+                this.scrollState.f(facade.ComposeUi.positionChange(change, false));
                 change.a();
                 return kotlin.Unit.INSTANCE;
         }

@@ -26,14 +26,14 @@ public final class SizedLayoutPolicy implements androidx.compose.ui.layout.Measu
                 for (int i = 0; i < size; i++) {
                     arrayList.add(((s0.G_2) list.get(i)).b(constraints));
                 }
-                int width = O0.a_2.i(constraints);
-                int height = O0.a_2.h(constraints);
+                int width = facade.ComposeUi.constraintsMaxWidth(constraints);
+                int height = facade.ComposeUi.constraintsMaxHeight(constraints);
                 return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(0, arrayList));
             }
             // Any kind other than 0 measures and places nothing.
             default: {
-                int width = O0.a_2.i(constraints);
-                int height = O0.a_2.h(constraints);
+                int width = facade.ComposeUi.constraintsMaxWidth(constraints);
+                int height = facade.ComposeUi.constraintsMaxHeight(constraints);
                 return scope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), E.k_2.n);
             }
         }

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import d0.d_2;
-import v0.D0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class TextFieldHolder {
-    public final D0_2 state;
+    public final SoftwareKeyboardController state;
     public d_2 focusManager;
     public KeyboardActions keyboardActions;
 
-    public TextFieldHolder(D0_2 state) {
+    public TextFieldHolder(SoftwareKeyboardController state) {
         this.state = state;
     }
 

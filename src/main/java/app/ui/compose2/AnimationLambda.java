@@ -39,7 +39,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.mode) {
             case 0:
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
-                long packedOffset = FuturesCompat.packSize(C2.CollectionsKt.toDimension(this.progress), 0);
+                long packedOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(C2.CollectionsKt.toDimension(this.progress), 0);
                 return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 1:
                 Player it = (ExoPlayer) obj;
@@ -64,7 +64,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 float progress3 = this.progress;
                 // The sine peaks at progress 0.5, giving a scale of 0.92 and a rotation of
                 // (0.5)(-6)(1) = -3. At progress 0 or 1 the scale is 1 and the rotation is 0.
-                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(1.0f - (((float) Math.sin(3.1415927f * progress3)) * 0.08f), 0.88f, 1.1f);
+                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(1.0f - (((float) Math.sin(3.1415927f * progress3)) * 0.08f), 0.88f, 1.1f);
                 graphicsLayer2.setScaleX(fCoerceInFloat);
                 graphicsLayer2.setScaleY(fCoerceInFloat);
                 graphicsLayer2.setRotationZ((1.0f - progress3) * (-6.0f) * ((float) Math.sin(3.1415927f * progress3)));
@@ -79,7 +79,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer3);
                 // Same scale curve as mode 3, without the rotation.
-                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(1.0f - (((float) Math.sin(this.progress * 3.1415927f)) * 0.08f), 0.88f, 1.1f);
+                float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(1.0f - (((float) Math.sin(this.progress * 3.1415927f)) * 0.08f), 0.88f, 1.1f);
                 graphicsLayer3.setScaleX(fCoerceInFloat2);
                 graphicsLayer3.setScaleY(fCoerceInFloat2);
                 return kotlin.Unit.INSTANCE;
@@ -103,8 +103,8 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                     return kotlin.Unit.INSTANCE;
                 }
                 // The radius never drops below 1.
-                float radius = AlbumSectionKt.maxFloat(androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) / 2.0f, 1.0f);
-                long center = MusicComposables.packFloatPair(androidx.compose.ui.geometry.Size.width(canvas3.getSize()) / 2.0f, androidx.compose.ui.geometry.Size.height(canvas3.getSize()) / 2.0f);
+                float radius = kotlin.ranges.RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) / 2.0f, 1.0f);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.width(canvas3.getSize()) / 2.0f, androidx.compose.ui.geometry.Size.height(canvas3.getSize()) / 2.0f);
                 DrawContext.drawCircleWithBrush(canvas3, A2.PaintFactory.createPaint(kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(ColorKt.colorFromLong(4280164907L)), facade.ComposeUi.color(ColorKt.colorFromLong(4279243287L)), facade.ComposeUi.color(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
                 long baseColor = Color.BASE_COLOR;
                 kotlin.Pair[] stops = new kotlin.Pair[7];

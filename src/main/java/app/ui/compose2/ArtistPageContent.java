@@ -155,7 +155,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.Modifier avatarSize = ComposeFoundation.size(baseModifier, 148);
                         float mediumSpacing = 14;
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.ui.Modifier avatarShadow = I.b_2.K(I.d_2.e0(avatarSize, mediumSpacing, circleShape, false, 0L, 0L, 28), circleShape);
+                        androidx.compose.ui.Modifier avatarShadow = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(avatarSize, mediumSpacing, circleShape, false, 0L, 0L, 28), circleShape);
                         androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[2];
                         long accentColor = palette.AppColors.accent;
                         gradientStops[0] = facade.ComposeUi.color(accentColor);

@@ -64,16 +64,16 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 // the arc box is 91.6 px.
                 float t2 = $this$Canvas2.toPx((float) 4.2d);
                 float r2 = t2 / 2.0f;
-                long tl2 = MusicComposeKt.packTwoFloats(
+                long tl2 = androidx.compose.ui.geometry.SizeKt.Size(
                         DrawUtils.width($this$Canvas2.getSize()) - t2, DrawUtils.height($this$Canvas2.getSize()) - t2);
                 long color2 = this.color;
                 // A full ring at 16% alpha serves as the track. It is drawn first so the progress
                 // arc paints over it.
-                CanvasScope.drawArcDefaults($this$Canvas2, facade.ComposeUi.colorCopy(color2, 0.16f), -90.0f, 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, 0.0f, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas2, facade.ComposeUi.colorCopy(color2, 0.16f), -90.0f, 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r2, r2), tl2, 0.0f, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
                 // A floor of 0.04 keeps a 14.4 degree sliver visible at zero progress. Values
                 // above 1 are not capped here.
-                float frac = AlbumSectionKt.maxFloat(((Number) this.progress.getValue()).floatValue(), 0.04f);
-                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(color2), facade.ComposeUi.color(ThemeColors.highlight), facade.ComposeUi.color(color2)}), null), -90.0f, frac * 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
+                float frac = kotlin.ranges.RangesKt.coerceAtLeast(((Number) this.progress.getValue()).floatValue(), 0.04f);
+                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(color2), facade.ComposeUi.color(ThemeColors.highlight), facade.ComposeUi.color(color2)}), null), -90.0f, frac * 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r2, r2), tl2, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
                 return Unit.INSTANCE;
             }
             case 2 : {
@@ -81,14 +81,14 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", $this$Canvas3);
                 float t3 = $this$Canvas3.toPx((float) 2.1d);
                 float r3 = t3 / 2.0f;
-                long tl3 = MusicComposeKt.packTwoFloats(
+                long tl3 = androidx.compose.ui.geometry.SizeKt.Size(
                         DrawUtils.width($this$Canvas3.getSize()) - t3, DrawUtils.height($this$Canvas3.getSize()) - t3);
                 long trackColor = facade.ComposeUi.colorCopy(this.color, 0.22f);
-                CanvasScope.drawArcDefaults($this$Canvas3, trackColor, 0.0f, 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas3, trackColor, 0.0f, 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
                 // Clamped to 0.08..1, so the arc spans 28.8 to 360 degrees and never wraps past a
                 // full turn.
-                float it = AlbumSectionKt.coerceInFloat(((Number) this.progress.getValue()).floatValue(), 0.08f, 1.0f);
-                CanvasScope.drawArcDefaults($this$Canvas3, this.color, -90.0f, it * 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
+                float it = kotlin.ranges.RangesKt.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.08f, 1.0f);
+                CanvasScope.drawArcDefaults($this$Canvas3, this.color, -90.0f, it * 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
                 return Unit.INSTANCE;
             }
             case 3 : {
@@ -98,7 +98,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 // Nothing is drawn at or below 0.005. Alpha is progress times 0.96, capped at
                 // 0.96, so 0.5 gives 0.48.
                 if (va > 0.005f) {
-                    CanvasScope.drawRectDefaults($this$drawBehind, facade.ComposeUi.colorCopy(this.color, AlbumSectionKt.coerceInFloat(va * 0.96f, 0.0f, 0.96f)), 0L, 0L, 0.0f, 126);
+                    CanvasScope.drawRectDefaults($this$drawBehind, facade.ComposeUi.colorCopy(this.color, kotlin.ranges.RangesKt.coerceIn(va * 0.96f, 0.0f, 0.96f)), 0L, 0L, 0.0f, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,13 +108,13 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 float h = DrawUtils.height($this$Canvas4.getSize());
                 // Stroke width is 11.5% of the width, with a 2.2 px floor. A 48 px icon gets 5.52
                 // px and a radius of about 7.45 px.
-                float inset = AlbumSectionKt.maxFloat(0.115f * w, 2.2f);
+                float inset = kotlin.ranges.RangesKt.coerceAtLeast(0.115f * w, 2.2f);
                 float radius = inset * 1.35f;
-                long arcSize = MusicComposeKt.packTwoFloats(w - (radius * 2.0f), h - (radius * 2.0f));
-                long topLeft = MusicComposables.packFloatPair(radius, radius);
+                long arcSize = androidx.compose.ui.geometry.SizeKt.Size(w - (radius * 2.0f), h - (radius * 2.0f));
+                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius);
                 // Half the arc box width, used as the radius for the cuff end points.
                 float cx = DrawUtils.width(arcSize) / 2.0f;
-                long flips = MusicComposables.packFloatPair(w / 2.0f, h / 2.0f);
+                long flips = androidx.compose.ui.geometry.OffsetKt.Offset(w / 2.0f, h / 2.0f);
                 float va2 = ((Number) this.progress.getValue()).floatValue();
                 UndoNode canvas = $this$Canvas4.getCanvas();
                 // The save mark and the begin/end transform bracket the rotation so it does not

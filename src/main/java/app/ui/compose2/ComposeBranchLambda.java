@@ -18,7 +18,7 @@ import app.music.ui2.PlaylistScreens;
 import app.music.ui2.LyricsState;
 import app.music.ui2.ComposeLambdaConstants;
 import app.music.ui2.UiStyles;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.compose.popup.SongActionHandler;
 import app.ui.compose.EffectLambda;
 import app.ui.compose.GraphicsLayerLambda;
@@ -42,6 +42,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 /**
  * The index chosen at construction selects which body invoke runs, and it fixes what the four arg
@@ -305,16 +308,16 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     return kotlin.Unit.INSTANCE;
                 case 6:
-                    p0.r_2 pointerChange = (p0.r_2) obj;
+                    androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                     float fFloatValue = ((Number) obj2).floatValue();
                     KotlinStdlib.checkNotNullParameter("change", pointerChange);
                     // a is called on the change before the offset is applied.
                     pointerChange.a();
                     ((kotlin.jvm.internal.Ref.FloatRef) this.arg0).element += fFloatValue;
-                    u.c_2 animatable = (u.c_2) this.arg1;
+                    Animatable animatable = (Animatable) this.arg1;
                     // A drag of -240 raises the value by 1.0, because the sign is flipped and then
                     // divided by 240. A drag of 120 lowers it by 0.5.
-                    float fFloatValue3 = ((Number) animatable.d()).floatValue() + (-fFloatValue) / 240.0f;
+                    float fFloatValue3 = ((Number) animatable.getValue()).floatValue() + (-fFloatValue) / 240.0f;
                     // lastIndex is floored at 0, so an empty arg2 list gives an upper bound of 0
                     // rather than -1.
                     int lastIndex = ((List) this.arg2).size() - 1;
@@ -388,12 +391,12 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                 case 12:
                     androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                        u.A_2 animationSpec = (u.A_2) this.arg1;
+                        FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) this.arg1;
                         ComposeLambda composeLambda = new ComposeLambda(15, animationSpec);
                         composer8.startReplaceableGroup(-1338768149);
                         u.k0_2 springConfig = u.l0_2.a;
                         composer8.startReplaceableGroup(-142660079);
-                        u.h0_2 transition = (u.h0_2) this.arg0;
+                        Transition transition = (Transition) this.arg0;
                         Object objB = transition.b();
                         composer8.startReplaceableGroup(-438678252);
                         Object obj3 = this.arg2;
@@ -404,7 +407,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                         composer8.startReplaceableGroup(-438678252);
                         float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(value2, obj3) ? 1.0f : 0.0f;
                         composer8.endReplaceableGroup();
-                        u.e0_2 transitionStateK = u.d_2.k(transition, fValueOf, targetAlpha, (u.A_2) composeLambda.b(transition.c(), composer8, 0), springConfig, composer8);
+                        u.e0_2 transitionStateK = u.d_2.k(transition, fValueOf, targetAlpha, (FiniteAnimationSpec) composeLambda.b(transition.c(), composer8, 0), springConfig, composer8);
                         composer8.endReplaceableGroup();
                         composer8.endReplaceableGroup();
                         composer8.startReplaceableGroup(-928915735);
@@ -419,7 +422,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objP;
                         composer8.endReplaceableGroup();
-                        androidx.compose.ui.Modifier modifier2A = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, function12);
+                        androidx.compose.ui.Modifier modifier2A = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, function12);
                         composer8.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyC3 = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer8);
                         composer8.startReplaceableGroup(-1323940314);

@@ -8,6 +8,8 @@ import app.ui.components.MusicComposables;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.ImageConfig;
 import app.ui2.AppVersionInfo;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One class serves nine two-argument calls. classId picks which one, and each case casts the five
@@ -192,7 +194,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 I0.e_2.h(
                         this.first,
                         (androidx.compose.ui.Modifier) this.third,
-                        (u.A_2) this.second,
+                        (FiniteAnimationSpec) this.second,
                         (String) this.fourth,
                         (kotlin.jvm.functions.Function3) this.fifth,
                         composer8,
@@ -205,9 +207,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int defaultEnterExitTransition9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 I0.e_2.i(
-                        (u.h0_2) this.first,
+                        (Transition) this.first,
                         (androidx.compose.ui.Modifier) this.third,
-                        (u.A_2) this.second,
+                        (FiniteAnimationSpec) this.second,
                         (kotlin.jvm.functions.Function1) this.fourth,
                         (kotlin.jvm.functions.Function3) this.fifth,
                         composer9,

@@ -154,7 +154,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                         .getValue()).floatValue();
                 // Raw motion may exceed 1 (the else branch uses the overshoot), so a clamped copy
                 // drives alpha and offsets.
-                float visibility = AlbumSectionKt.coerceInFloat(motion, 0.0f, 1.0f);
+                float visibility = kotlin.ranges.RangesKt.coerceIn(motion, 0.0f, 1.0f);
                 float swipePx = ((Number) ((Animatable) second)
                         .getValue()).floatValue();
                 if (enabled) {
@@ -165,11 +165,11 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                     // Offset is 26 dp scaled by density: 26 dp below at motion 0, none at motion
                     // 1.
                     $this$graphicsLayer.setTranslationY($this$graphicsLayer.density.getDensity() * ((1.0f - motion) * 26.0f));
-                    $this$graphicsLayer.setAlpha(AlbumSectionKt.coerceInFloat(visibility * 1.15f, 0.0f, 1.0f));
+                    $this$graphicsLayer.setAlpha(kotlin.ranges.RangesKt.coerceIn(visibility * 1.15f, 0.0f, 1.0f));
                     $this$graphicsLayer.setTransformOrigin(GraphicsKt.transformOrigin(0.5f, 0.54f));
                     // The blur grows as visibility falls, up to 8 dp, capped at 10 px. At density
                     // 3 and visibility 0.5 it is 12, clamped to 10.
-                    float offset = AlbumSectionKt.coerceInFloat($this$graphicsLayer.density.getDensity() * ((1.0f - visibility) * 8.0f), 0.0f, 10.0f);
+                    float offset = kotlin.ranges.RangesKt.coerceIn($this$graphicsLayer.density.getDensity() * ((1.0f - visibility) * 8.0f), 0.0f, 10.0f);
                     AppUiHelpers.applyBlur($this$graphicsLayer, offset * 0.6f, offset);
                 } else {
                     // Uses the layer height when it exceeds 80 px, otherwise 500 dp, so a tiny or
@@ -177,18 +177,18 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                     float travel = DrawUtils.height($this$graphicsLayer.size) > 80.0f ? DrawUtils.height($this$graphicsLayer.size) : $this$graphicsLayer.density.getDensity() * 500.0f;
                     // depth is motion past 1, lift is the positive swipe, and settle is the
                     // negative swipe over travel (at least 320 px).
-                    float depth = AlbumSectionKt.maxFloat(motion - 1.0f, 0.0f);
-                    float lift = AlbumSectionKt.maxFloat(swipePx, 0.0f);
-                    float settle = AlbumSectionKt.maxFloat(-swipePx, 0.0f) / AlbumSectionKt.maxFloat(travel, 320.0f);
+                    float depth = kotlin.ranges.RangesKt.coerceAtLeast(motion - 1.0f, 0.0f);
+                    float lift = kotlin.ranges.RangesKt.coerceAtLeast(swipePx, 0.0f);
+                    float settle = kotlin.ranges.RangesKt.coerceAtLeast(-swipePx, 0.0f) / kotlin.ranges.RangesKt.coerceAtLeast(travel, 320.0f);
                     $this$graphicsLayer.setTranslationY((1.0f - visibility) * travel + lift);
                     float card = 0.955f + (visibility * 0.045f);
-                    float offset2 = Easing.blend(settle, 0.35f, depth * 0.36f + 1.0f, card) * AlbumSectionKt.coerceInFloat(1.0f - lift / 3200.0f, 0.94f, 1.0f);
+                    float offset2 = Easing.blend(settle, 0.35f, depth * 0.36f + 1.0f, card) * kotlin.ranges.RangesKt.coerceIn(1.0f - lift / 3200.0f, 0.94f, 1.0f);
                     // With visibility 1, depth 0 and lift 0, card is 1.0 and scaleX is 1.0. The
                     // clamp keeps it within 0.9..1.04.
-                    $this$graphicsLayer.setScaleX(AlbumSectionKt.coerceInFloat(card * (1.0f - depth * 0.08f) * AlbumSectionKt.coerceInFloat(1.0f - lift / 3200.0f, 0.94f, 1.0f), 0.9f, 1.04f));
-                    $this$graphicsLayer.setScaleY(AlbumSectionKt.coerceInFloat(offset2, 0.9f, 1.06f));
+                    $this$graphicsLayer.setScaleX(kotlin.ranges.RangesKt.coerceIn(card * (1.0f - depth * 0.08f) * kotlin.ranges.RangesKt.coerceIn(1.0f - lift / 3200.0f, 0.94f, 1.0f), 0.9f, 1.04f));
+                    $this$graphicsLayer.setScaleY(kotlin.ranges.RangesKt.coerceIn(offset2, 0.9f, 1.06f));
                     // Alpha never drops below 0.18.
-                    $this$graphicsLayer.setAlpha(AlbumSectionKt.coerceInFloat(visibility * 0.82f + 0.18f, 0.0f, 1.0f));
+                    $this$graphicsLayer.setAlpha(kotlin.ranges.RangesKt.coerceIn(visibility * 0.82f + 0.18f, 0.0f, 1.0f));
                     $this$graphicsLayer.setTransformOrigin(GraphicsKt.transformOrigin(0.5f, 1.0f));
                 }
                 return Unit.INSTANCE;

@@ -66,15 +66,12 @@ import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 import app.cover.ConceptColors;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableIntState;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -101,17 +98,13 @@ import app.text.TextUtils2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 
 import java.util.UUID;
 import androidx.compose.foundation.layout.SizeKt;
@@ -299,7 +292,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    Modifier iconBox = FuturesCompat.clip(ComposeFoundation.size(element, 42),
+                    Modifier iconBox = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(element, 42),
                             RoundedShapes.of(cornerSize));
                     // Case 3 draws a logged-in device row. firstArg is the device item, and
                     // secondArg is handed to the kick-out action.
@@ -495,7 +488,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             str,
                             null,
                             facade.ComposeUi.colorCopy(j, 0.7f),
-                            MusicComposeKt.colorFromInt(13),
+                            androidx.compose.ui.unit.TextUnitKt.getSp(13),
                             null,
                             null,
                             null,
@@ -629,7 +622,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                     : "切换电台",
                             null,
                             j2,
-                            MusicComposeKt.colorFromInt(12),
+                            androidx.compose.ui.unit.TextUnitKt.getSp(12),
                             null,
                             FontWeight.Companion.getBold(),
                             null,
@@ -653,7 +646,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Icon.show(
                             IconPack.expandMore(),
                             null,
-                            AlbumSectionKt.rotate(
+                            androidx.compose.ui.draw.RotateKt.rotate(
                                     ComposeFoundation.size(element, 16),
                                     ((Number)
                                                     ((State) obj3)
@@ -753,7 +746,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             str2,
                             null,
                             j3,
-                            MusicComposeKt.colorFromDouble(13.5D),
+                            androidx.compose.ui.unit.TextUnitKt.getSp(13.5D),
                             null,
                             null,
                             null,
@@ -912,7 +905,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // the text column take the space between the icon and the open button.
                     LayoutWeightElement layoutWeightElement =
                             new LayoutWeightElement(
-                                    AlbumSectionKt.minFloat(
+                                    kotlin.ranges.RangesKt.coerceAtMost(
                                             1.0f,
                                             Float.MAX_VALUE),
                                     true);
@@ -953,7 +946,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     LocalLyricFolder localLyricFolder =
                             (LocalLyricFolder) obj3;
                     String displayName = localLyricFolder.getDisplayName();
-                    long titleSize = MusicComposeKt.colorFromInt(13);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     FontWeight bold = FontWeight.Companion.getBold();
                     CompositionLocal colorsLocal = LocalAppColors.current;
                     Text.show(
@@ -982,7 +975,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // 5 份独立歌词".
                     String countText = ComposeHelpers.concatInt("已索引 ", localLyricFolder.getLyricFileCount(),
                             " 份独立歌词");
-                    long countSize = MusicComposeKt.colorFromInt(11);
+                    long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     Text.show(
                             countText,
                             null,
@@ -1094,7 +1087,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         ClickableRow.spacer(composer10, ComposeFoundation.width(element, 5));
                     }
                     composer10.endReplaceableGroup();
-                    long labelSize = MusicComposeKt.colorFromInt(12);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     FontWeight bold = FontWeight.Companion.getBold();
                     // secondArg is the label text. It uses the same longArg tint as the icon, in
                     // bold.

@@ -18,7 +18,7 @@ import app.compose.popup.SongActionHandler;
 import app.cover.ConceptColors;
 import app.music.ui2.PlaylistScreens;
 import app.music.ui2.UiStyles;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.share.ParseResult;
 import app.share.SharedPlaylist;
 import app.share.SharedSong;
@@ -235,7 +235,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             }
                             kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.ui.Modifier semanticsModifier = A0.l.a(element, true, properties);
+                            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(element, true, properties);
                             composer.startReplaceableGroup(733328855);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -647,7 +647,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         g.d_2.o(0, listContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(cardRadius);
                         long cardColor = facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(localColors))), 0.65F);
-                        androidx.compose.ui.Modifier cardModifier = I.b_2.K(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ComposeFoundation.RoundedCornerShape(cardRadius));
                         // onAction holds a Context in this tag. The first card's click hands it to
                         // SettingsActionHandler, and the support content and every update status
@@ -659,7 +659,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                                 12582912, 120);
                         RoundedCornerShape cardShape2 = ComposeFoundation.RoundedCornerShape(cardRadius);
                         long cardColor2 = facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(localColors))), 0.65F);
-                        androidx.compose.ui.Modifier cardModifier2 = I.b_2.K(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.ui.Modifier cardModifier2 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ComposeFoundation.RoundedCornerShape(cardRadius));
                         // The second card's click is the title callback itself. The state callback
                         // drives the full-width button below.
@@ -678,7 +678,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         // context holds the update state. It shapes the button content and decides
                         // which status row appears under the button.
                         ImageConfig updateState = (ImageConfig) context;
-                        androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -288706113, new ComposeLambda(11, updateState));
+                        kotlin.jvm.functions.Function3 buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -288706113, new ComposeLambda(11, updateState));
                         ButtonKt.Button((kotlin.jvm.functions.Function0) state, buttonWidth, false, buttonShape, buttonColors, null, null,
                                 buttonPadding, null, buttonContent, composer, 817889328, 356);
                         // UpdateIdle and any type not listed render nothing under the button. Each
@@ -691,7 +691,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             composer.startReplaceableGroup(681696090);
                             // While checking, an f2_2 element with pillShape and the accent color
                             // fills the width.
-                            Material3.LinearProgressIndicator(I.b_2.K(ComposeFoundation.height(
+                            Material3.LinearProgressIndicator(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 4), pillShape), accent,
                                     0L, 0, composer, 0, 12);
                             composer.endReplaceableGroup();

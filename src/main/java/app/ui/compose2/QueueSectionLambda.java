@@ -114,7 +114,7 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
                 long color2 = current ? ((CoverColorRoles) payload).onPrimary : color;
                 TextKt.render(string,
                         ComposeFoundation.padding(Modifier.Companion, 5, 1.5f),
-                        color2, MusicComposeKt.colorFromInt(9),
+                        color2, androidx.compose.ui.unit.TextUnitKt.getSp(9),
                         null, FontWeight.HEADER, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);

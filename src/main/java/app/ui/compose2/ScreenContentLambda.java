@@ -69,8 +69,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (index) {
             case 0: {
                 float zero = 0.0F;
-                O0.IntRect first = (O0.IntRect) p1;
-                O0.IntRect second = (O0.IntRect) p2;
+                androidx.compose.ui.unit.IntRect first = (androidx.compose.ui.unit.IntRect) p1;
+                androidx.compose.ui.unit.IntRect second = (androidx.compose.ui.unit.IntRect) p2;
                 float baseAlpha = CardRenderer.baseAlpha;
 
                 // Position of the overlap's center inside the second rect, as a fraction per axis.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         ProgressIndicator.drawIndicator(ComposeFoundation.size(modifier, 17),
                                 color, 2, 0L, 0, $this$compose, 438, 24);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        Text.drawText("\u5904\u7406\u4e2d...", null, color, MusicComposeKt.colorFromInt(14),
+                        Text.drawText("\u5904\u7406\u4e2d...", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
                         $this$compose.endReplaceGroup();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Icon.draw(checkIcon, null, ComposeFoundation.size(modifier, 19),
                                 color, $this$compose, 3504, 0);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, MusicComposeKt.colorFromInt(14),
+                        Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
                         $this$compose.endReplaceGroup();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Text.drawText(AlbumSectionKt.readBoolean(state)
                                     ? "\u5207\u6362\u4e3a\u6b21\u6570\u964d\u5e8f"
                                     : "\u5207\u6362\u4e3a\u6b21\u6570\u5347\u5e8f",
-                            null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L,
+                            null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unit;

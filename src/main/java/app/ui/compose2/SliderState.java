@@ -13,7 +13,7 @@ public final class SliderState implements w.c0_2 {
     public final float[] stepFractions;
     public final androidx.compose.runtime.MutableIntState trackWidth;
     public final androidx.compose.runtime.MutableFloatState thumbWidth;
-    public final N.c0_2 pressed;
+    public final androidx.compose.runtime.MutableState pressed;
     public final ActionTarget dragHandler;
     public final androidx.compose.runtime.MutableFloatState offset;
     public final androidx.compose.runtime.MutableFloatState dragDelta;

@@ -8,10 +8,10 @@ import A2.GradientFactory;
 import kotlin.Unit;
 
 
-import I.AlbumSectionKt;
-import I.ComponentsKt;
-import I.MusicComposables;
-import I.MusicComposeKt;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,12 +59,12 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 DrawContext drawContext = (DrawContext) obj;
                 float fRequireWidth = CacheUtils.requireWidth(drawContext, "$this$Canvas");
                 float fHeightOf = DrawUtils.heightOf(drawContext.getSize());
-                long jPackFloatPair = MusicComposables.packFloatPair(fRequireWidth / 2.0f, fHeightOf / 2.0f);
+                long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth / 2.0f, fHeightOf / 2.0f);
                 // Radius is 36% of width. Example: width 100 gives radius 36.
                 float f = fRequireWidth * 0.36f;
                 // Every alpha, angle and size below uses this clamped value, so progress outside
                 // 0..1 cannot overshoot.
-                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(this.progress, 0.0f, 1.0f);
+                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
                 long j = this.primaryColor;
                 long j2 = this.accentColor;
                 if (fCoerceInFloat > 0.02f) {
@@ -81,12 +81,12 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     color2Arr[1] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, 0.35f * fCoerceInFloat));
                     color2Arr[2] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, 0.85f * fCoerceInFloat));
                     // The stroked rectangle spans 5%..95% of width and 34%..66% of height.
-                    drawContext.drawRect(GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(0.05f * fRequireWidth, 0.34f * fHeightOf), MusicComposeKt.packTwoFloats(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.1f), 0.0f, 26), null, 3);
+                    drawContext.drawRect(GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(0.05f * fRequireWidth, 0.34f * fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.1f), 0.0f, 26), null, 3);
                     canvas.getLayerScope().exit();
                     canvas.restoreToCount(jSaveCount);
                 }
                 if (fCoerceInFloat > 0.05f) {
-                    DrawContext.drawCircleBrush$default(drawContext, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, fCoerceInFloat)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, fCoerceInFloat * 0.92f))), null, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) - f, e0.ColorsKt.offsetY(jPackFloatPair) - f), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) + f, e0.ColorsKt.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
+                    DrawContext.drawCircleBrush$default(drawContext, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, fCoerceInFloat)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, fCoerceInFloat * 0.92f))), null, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair) - f, facade.ComposeUi.offsetY(jPackFloatPair) - f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair) + f, facade.ComposeUi.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
                 }
                 long j3 = this.backgroundColor;
                 // This outline fades as progress rises, with alpha 1 − 0.85·p: 1 at 0, about 0.58
@@ -110,28 +110,28 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 float f4 = 0.24f + (0.06f * fCoerceInFloat);
                 // Four quadratic curves run top, right, bottom, left, with control points on the
                 // diagonals, which gives a four-pointed star.
-                pathCreatePath.moveTo(e0.ColorsKt.offsetX(jPackFloatPair), e0.ColorsKt.offsetY(jPackFloatPair) - (f3 * f));
-                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair) + (f3 * f), e0.ColorsKt.offsetY(jPackFloatPair));
-                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair), e0.ColorsKt.offsetY(jPackFloatPair) + (f3 * f));
-                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair) - (f3 * f), e0.ColorsKt.offsetY(jPackFloatPair));
-                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair), e0.ColorsKt.offsetY(jPackFloatPair) - (f3 * f));
+                pathCreatePath.moveTo(facade.ComposeUi.offsetX(jPackFloatPair), facade.ComposeUi.offsetY(jPackFloatPair) - (f3 * f));
+                pathCreatePath.quadraticTo(facade.ComposeUi.offsetX(jPackFloatPair) + (f4 * f), facade.ComposeUi.offsetY(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetX(jPackFloatPair) + (f3 * f), facade.ComposeUi.offsetY(jPackFloatPair));
+                pathCreatePath.quadraticTo(facade.ComposeUi.offsetX(jPackFloatPair) + (f4 * f), facade.ComposeUi.offsetY(jPackFloatPair) + (f4 * f), facade.ComposeUi.offsetX(jPackFloatPair), facade.ComposeUi.offsetY(jPackFloatPair) + (f3 * f));
+                pathCreatePath.quadraticTo(facade.ComposeUi.offsetX(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetY(jPackFloatPair) + (f4 * f), facade.ComposeUi.offsetX(jPackFloatPair) - (f3 * f), facade.ComposeUi.offsetY(jPackFloatPair));
+                pathCreatePath.quadraticTo(facade.ComposeUi.offsetX(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetY(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetX(jPackFloatPair), facade.ComposeUi.offsetY(jPackFloatPair) - (f3 * f));
                 pathCreatePath.close();
                 DrawContext.drawPathFilled$default(drawContext, pathCreatePath, j4, 0.0f, null, 60);
                 canvas2.getLayerScope().exit();
                 canvas2.restoreToCount(jSaveCount2);
                 // Small dot at (83%, 20%) whose radius grows with progress from zero.
                 if (fCoerceInFloat > 0.1f) {
-                    DrawContext.drawCircleColor$default(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, MusicComposables.packFloatPair(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
+                    DrawContext.drawCircleColor$default(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
                 }
                 return Unit.INSTANCE;
             default:
                 DrawContext drawContext2 = (DrawContext) obj;
                 float fRequireWidth2 = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
                 float fHeightOf2 = DrawUtils.heightOf(drawContext2.getSize());
-                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(this.progress, 0.0f, 1.0f);
+                float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
                 // The center sits at half width. Its height moves from 36% to 38% of the canvas
                 // height as progress rises.
-                long jPackFloatPair2 = MusicComposables.packFloatPair(0.5f * fRequireWidth2, ((0.02f * fCoerceInFloat2) + 0.36f) * fHeightOf2);
+                long jPackFloatPair2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * fRequireWidth2, ((0.02f * fCoerceInFloat2) + 0.36f) * fHeightOf2);
                 float f5 = fRequireWidth2 * 0.19f;
                 if (fCoerceInFloat2 > 0.05f) {
                     float f6 = fRequireWidth2 * 0.3f;
@@ -139,18 +139,18 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     long j6 = this.primaryColor;
                     // The arc starts at 185 and sweeps 170 over the head. Its box is 60% of width
                     // wide and 1.95·f6 tall. The stroke width scales with progress.
-                    DrawContext.drawArcBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) - f6, e0.ColorsKt.offsetY(jPackFloatPair2) - (1.02f * f6)), MusicComposeKt.packTwoFloats(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
+                    DrawContext.drawArcBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) - f6, facade.ComposeUi.offsetY(jPackFloatPair2) - (1.02f * f6)), androidx.compose.ui.geometry.SizeKt.Size(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
                     // Two small rounded bars at the arc's ends, sized toPx(4.2) × toPx(7.6) and
                     // scaled by progress. The left one is primary, the right one accent.
                     float fM = drawContext2.toPx(4.2f) * fCoerceInFloat2;
                     float fM2 = drawContext2.toPx(7.6f) * fCoerceInFloat2;
                     long jCopyWithAlpha = facade.ComposeUi.colorCopy(j6, fCoerceInFloat2);
-                    float fOffsetX = (e0.ColorsKt.offsetX(jPackFloatPair2) - f6) - (0.45f * fM);
-                    long jPackFloatPair3 = MusicComposables.packFloatPair(fOffsetX, e0.ColorsKt.offsetY(jPackFloatPair2) - (0.45f * fM2));
-                    long jPackTwoFloats = MusicComposeKt.packTwoFloats(fM, fM2);
+                    float fOffsetX = (facade.ComposeUi.offsetX(jPackFloatPair2) - f6) - (0.45f * fM);
+                    long jPackFloatPair3 = androidx.compose.ui.geometry.OffsetKt.Offset(fOffsetX, facade.ComposeUi.offsetY(jPackFloatPair2) - (0.45f * fM2));
+                    long jPackTwoFloats = androidx.compose.ui.geometry.SizeKt.Size(fM, fM2);
                     float f7 = fM / 2.0f;
-                    DrawContext.drawRoundRectColor$default(drawContext2, jCopyWithAlpha, jPackFloatPair3, jPackTwoFloats, ComponentsKt.packFloats(f7, f7), null, 0, 240);
-                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j5, fCoerceInFloat2), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), e0.ColorsKt.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), MusicComposeKt.packTwoFloats(fM, fM2), ComponentsKt.packFloats(f7, f7), null, 0, 240);
+                    DrawContext.drawRoundRectColor$default(drawContext2, jCopyWithAlpha, jPackFloatPair3, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f7, f7), null, 0, 240);
+                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j5, fCoerceInFloat2), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), facade.ComposeUi.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), androidx.compose.ui.geometry.SizeKt.Size(fM, fM2), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f7, f7), null, 0, 240);
                 }
                 if (fCoerceInFloat2 > 0.05f) {
                     DrawContext.drawCircleBrush$default(drawContext2, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, fCoerceInFloat2))), null, e0.ColorsKt.gradientStart, e0.ColorsKt.gradientEnd, 0), f5, jPackFloatPair2, null, 120);
@@ -166,13 +166,13 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 float f10 = fHeightOf2 * 0.27f;
                 float f11 = (fRequireWidth2 - f9) / 2.0f;
                 if (fCoerceInFloat2 > 0.05f) {
-                    DrawContext.drawRoundRectBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
+                    DrawContext.drawRoundRectBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
                     // The dot sits at 52% of the pill's height and grows with progress.
-                    DrawContext.drawCircleColor$default(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, MusicComposables.packFloatPair(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
+                    DrawContext.drawCircleColor$default(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
                 }
                 if (fCoerceInFloat2 < 0.98f) {
                     // Pill outline with the same fading alpha as the circle outline above.
-                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
+                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
                 }
                 return Unit.INSTANCE;
         }

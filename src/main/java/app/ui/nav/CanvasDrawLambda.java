@@ -3,10 +3,10 @@ package app.ui.nav;
 import facade.KotlinStdlib;
 import kotlin.Unit;
 
-import I.AlbumSectionKt;
-import I.ComponentsKt;
-import I.MusicComposables;
-import I.MusicComposeKt;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,35 +51,35 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
                 // endInset, in pixels, is the bar length, capped at the canvas width so the bar
                 // never overflows.
-                float fMinFloat = AlbumSectionKt.minFloat(drawContext.toPx(this.endInset), DrawUtils.widthOf(drawContext.getSize()));
+                float fMinFloat = kotlin.ranges.RangesKt.coerceAtMost(drawContext.toPx(this.endInset), DrawUtils.widthOf(drawContext.getSize()));
                 float fM = drawContext.toPx(40);
                 float fM2 = drawContext.toPx(this.startInset);
                 float fWidthOf = DrawUtils.widthOf(drawContext.getSize());
                 // The start offset is kept within [0, width − length]. maxFloat stops the upper
                 // bound from going negative. Example: width 300, length 120 gives a range of
                 // 0..180, so a start of 250 becomes 180.
-                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(fM2, 0.0f, AlbumSectionKt.maxFloat(fWidthOf - fMinFloat, 0.0f));
+                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(fM2, 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(fWidthOf - fMinFloat, 0.0f));
                 // Centers the bar vertically. Example: height 100 and thickness 40 give a top of
                 // 30.
                 float fHeightOf = (DrawUtils.heightOf(drawContext.getSize()) - fM) / 2.0f;
                 // A corner radius of half the thickness makes both ends fully round.
-                long jPackFloats = ComponentsKt.packFloats(fM / 2.0f, fM / 2.0f);
-                DrawContext.drawRoundRectBrush$default(drawContext, this.brush, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, 0.0f, null, 0, 240);
+                long jPackFloats = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(fM / 2.0f, fM / 2.0f);
+                DrawContext.drawRoundRectBrush$default(drawContext, this.brush, androidx.compose.ui.geometry.OffsetKt.Offset(fCoerceInFloat, fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(fMinFloat, fM), jPackFloats, 0.0f, null, 0, 240);
                 // The outline is drawn after the fill so it stays on top.
-                DrawContext.drawRoundRectColor$default(drawContext, this.color, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, facade.ComposeUi.stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
+                DrawContext.drawRoundRectColor$default(drawContext, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(fCoerceInFloat, fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(fMinFloat, fM), jPackFloats, facade.ComposeUi.stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
                 DrawContext drawContext2 = (DrawContext) obj;
                 float fRequireWidth = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
                 // Here the length is capped at the canvas height instead.
-                float fMinFloat2 = AlbumSectionKt.minFloat(drawContext2.toPx(this.endInset), DrawUtils.heightOf(drawContext2.getSize()));
+                float fMinFloat2 = kotlin.ranges.RangesKt.coerceAtMost(drawContext2.toPx(this.endInset), DrawUtils.heightOf(drawContext2.getSize()));
                 float fM3 = drawContext2.toPx(this.startInset);
                 float fHeightOf2 = DrawUtils.heightOf(drawContext2.getSize());
-                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(fM3, 0.0f, AlbumSectionKt.maxFloat(fHeightOf2 - fMinFloat2, 0.0f));
+                float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(fM3, 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(fHeightOf2 - fMinFloat2, 0.0f));
                 // The bar thickness is the full canvas width, so the radius is half the width.
-                long jPackFloats2 = ComponentsKt.packFloats(fRequireWidth / 2.0f, fRequireWidth / 2.0f);
-                DrawContext.drawRoundRectBrush$default(drawContext2, this.brush, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, 0.0f, null, 0, 240);
-                DrawContext.drawRoundRectColor$default(drawContext2, this.color, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, facade.ComposeUi.stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
+                long jPackFloats2 = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(fRequireWidth / 2.0f, fRequireWidth / 2.0f);
+                DrawContext.drawRoundRectBrush$default(drawContext2, this.brush, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, fCoerceInFloat2), androidx.compose.ui.geometry.SizeKt.Size(fRequireWidth, fMinFloat2), jPackFloats2, 0.0f, null, 0, 240);
+                DrawContext.drawRoundRectColor$default(drawContext2, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, fCoerceInFloat2), androidx.compose.ui.geometry.SizeKt.Size(fRequireWidth, fMinFloat2), jPackFloats2, facade.ComposeUi.stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
         }
     }

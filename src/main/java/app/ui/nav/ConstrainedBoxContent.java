@@ -3,7 +3,7 @@ package app.ui.nav;
 import facade.KotlinStdlib;
 import kotlin.Unit;
 
-import I0.AppUiHelpers;
+import app.cloud.ui.AppUiHelpers;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import kotlin.Unit;
 
-import I0.AppUiHelpers;
+import app.cloud.ui.AppUiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -22,10 +22,9 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -50,7 +49,7 @@ import app.icons.car.ComparisonUtils;
 import app.icons.playback.ArtistIcons;
 import app.icons.preference.AlbumIcons;
 import app.ui.NavigationOptionsLambda;
-import app.player.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 import app.net.SecurityGuard;
 import app.ui.settings2.PermissionNavigation;
 import app.ui.settings2.RecommendationPreferenceController;
@@ -224,7 +223,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     Song song = (Song) CollectionsKt.first(fallbackSongs);
                     // The first song starts playback, and the whole list is passed with it as the
                     // queue.
-                    PlayerViewModel.playSong$default((PlayerViewModel) this.capturedSecond, song, fallbackSongs, 0L, false, false, 28);
+                    PlaybackViewModel.playSong$default((PlaybackViewModel) this.capturedSecond, song, fallbackSongs, 0L, false, false, 28);
                     ComponentsKt.setBlurEnabled(blurState, true);
                 }
                 return Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The callbacks come from remembered slots, so ShowSongPlayer receives the same
                 // instances on every recomposition.
-                ComponentsKt.ShowSongPlayer((PlayerViewModel) this.capturedFirst, firstAction, secondAction, composer, 440);
+                ComponentsKt.ShowSongPlayer((PlaybackViewModel) this.capturedFirst, firstAction, secondAction, composer, 440);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -552,7 +551,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     // Weight 1 with fill set lets the title row take all the header width left
                     // after the other children.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy titlePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

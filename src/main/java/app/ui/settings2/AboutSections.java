@@ -323,7 +323,7 @@ public abstract class AboutSections {
             long containerColor = app.ui.compose2.ThemeColors.cardColor(composer);
             long onContainerColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Material3Calls.Surface(ComposeFoundation.clickable(7, onToggle,
-                    I.b_2.K(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ComposeFoundation.RoundedCornerShape(cornerRadius)), false),
+                    androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ComposeFoundation.RoundedCornerShape(cornerRadius)), false),
                     materialCornerShape, containerColor, onContainerColor, 0.0F, 0,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1824599374, new t6(isCurrent, item, isExpanded, 1)), composer, 12779520, 80);
         }

@@ -147,7 +147,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     g.d_2.o(0, leadingContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The icon box is 36 in size and its clip uses 11. The 19 icon inside it takes
                     // the same accent as the box background.
-                    androidx.compose.ui.Modifier clippedBox = I.b_2.K(ComposeFoundation.size(localModifier, 36), ComposeFoundation.RoundedCornerShape(11));
+                    androidx.compose.ui.Modifier clippedBox = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(localModifier, 36), ComposeFoundation.RoundedCornerShape(11));
                     long accent = ConceptColors.accent;
                     // The box background is accent at 0.14, while the badge below uses accent at
                     // 0.15. Both follow ConceptColors.accent.

@@ -9,5 +9,5 @@ public abstract class AudioQualityEntries {
      * Built once at class load from AudioQuality.values(), so it follows declaration order. The
      * playback quality card draws its pills in this order.
      */
-    public static final Palette entries = ComponentsKt.enumEntries(AudioQuality.values());
+    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(AudioQuality.values());
 }

@@ -106,7 +106,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         }
                         // The weight is capped at Float.MAX_VALUE. The second argument makes the
                         // inner row fill the space left beside the trailing icon.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);

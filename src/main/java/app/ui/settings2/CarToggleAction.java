@@ -1,6 +1,7 @@
 package app.ui.settings2;
 
 import app.cover.AnimateThenInvoke;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds two behaviours chosen by kind: 0 comes from the first constructor and 1 from the second.
@@ -27,7 +28,7 @@ public final class CarToggleAction extends kotlin.jvm.internal.Lambda implements
         this.action = action;
     }
 
-    public CarToggleAction(kotlin.jvm.functions.Function0 owner, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, u.c_2 animatable, boolean flag, kotlin.jvm.functions.Function0 action) {
+    public CarToggleAction(kotlin.jvm.functions.Function0 owner, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, Animatable animatable, boolean flag, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.kind = 1;
         this.owner = owner;
@@ -76,7 +77,7 @@ public final class CarToggleAction extends kotlin.jvm.internal.Lambda implements
 
                     boolean flagValue = this.flag;
                     kotlin.jvm.functions.Function0 actionValue = (kotlin.jvm.functions.Function0) this.action;
-                    u.c_2 animatable = (u.c_2) this.otherState;
+                    Animatable animatable = (Animatable) this.otherState;
 
                     AnimateThenInvoke job = new AnimateThenInvoke(animatable, flagValue, actionValue, null);
                     facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.callback, null, null, job, 3);

@@ -149,7 +149,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     HashUtils.invokeContent(0, innerRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // A 36 square badge is clipped to a rounded shape of 11 and filled with the
                     // accent at 14% alpha; the 19 icon inside uses the full accent.
-                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 36), ComposeFoundation.RoundedCornerShape(11));
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 36), ComposeFoundation.RoundedCornerShape(11));
                     long accent = ConceptColors.accentPrimary;
                     androidx.compose.ui.Modifier badge = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(accent, 0.14f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -218,7 +218,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((AppColors) composer2.consume(typographyLocal)).subtitleStyle;
                     // 65522 is 0xFFF2, clearing bits 0, 2 and 3 for the text, color and font size
                     // arguments.
-                    Material3.Text(subtitle, null, ((ThemeColors) composer2.consume(colorsLocal)).secondaryText, MusicComposeKt.colorFromDouble(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 3072, 0, 65522);
+                    Material3.Text(subtitle, null, ((ThemeColors) composer2.consume(colorsLocal)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 3072, 0, 65522);
                     HashUtils.endNode(composer2, false, true, false, false);
                     // These four closes end the inner row opened above and must stay paired with
                     // its openings.

@@ -8,5 +8,5 @@ public abstract class EnumSourceEntries {
     /**
      * Built once at class load from AudioFocusMode.values(), so entries follow declaration order.
      */
-    public static final Palette entries = ComponentsKt.enumEntries(AudioFocusMode.values());
+    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(AudioFocusMode.values());
 }

@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.ComposablesKt;
 import shapes.Shape;
 import shapes.ShapeKt;
 import spacing.Spacers;
@@ -176,7 +176,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                        GroupHelpers.startNodeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-441795270);
                         // One pill is emitted per catalog entry, in iteration order. An empty
                         // catalog emits an empty flow row.
@@ -269,7 +269,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                        GroupHelpers.startNodeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long chipColor = ConceptColors.chipAccent;
                         boolean autoPlayWired = this.autoPlayWired;
                         // Each pill's action captures the flag value at composition time. The two

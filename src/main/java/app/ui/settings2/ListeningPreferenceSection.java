@@ -50,7 +50,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
             StructuredListeningPreference structuredListeningPreference = this.preference;
             kotlin.jvm.functions.Function2 function2 = this.onChange;
 
-            Material3.Text("语种偏好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), MusicComposeKt.intSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, 6, 0, 65534);
+            Material3.Text("语种偏好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, 6, 0, 65534);
             v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 8));
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(10);
             composer2.startReplaceableGroup(-483455358);
@@ -102,7 +102,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
                 v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 16));
                 Material3.HorizontalDivider(null, 0.0f, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.3f), composer2, 0, 3);
                 v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 14));
-                Material3.Text("版本与内容形态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), MusicComposeKt.intSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, 6, 0, 65534);
+                Material3.Text("版本与内容形态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, 6, 0, 65534);
                 v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 8));
                 Arrangement.HorizontalOrVertical arrangement2 = ComposeFoundation.spacedBy(10);
                 composer2.startReplaceableGroup(-483455358);
@@ -150,7 +150,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
                     // The values 0 and 25 in this notice are fixed text and are not read from
                     // PreferenceIntensity. They must be edited by hand if the intensity scale
                     // changes.
-                    Material3.Text("屏蔽项（0）在所有模式及今日日推中均严格拦截；减少（25）的语种仅在「尝鲜」模式保留极少破圈试探，连续跳过将自动收紧。", null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.85f), MusicComposeKt.doubleSp(11.2), null, null, null, 0L, null, null, MusicComposeKt.intSp(16), 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 3078, 6, 64498);
+                    Material3.Text("屏蔽项（0）在所有模式及今日日推中均严格拦截；减少（25）的语种仅在「尝鲜」模式保留极少破圈试探，连续跳过将自动收紧。", null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.85f), androidx.compose.ui.unit.TextUnitKt.getSp(11.2), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 3078, 6, 64498);
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +94,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     // a 4 spacer.
                     Material3.Text("从「我的」进入本地/云盘时默认展示的页面，也可在页面右上角菜单随时切换", null,
                             ((ThemeColors) composer2.consume(ColorScheme.local)).secondaryText,
-                            MusicComposeKt.colorFromDouble(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle2, composer2, 3078, 0, 65522);
                     // The same 10 is used for the gap below the hint and for the spacing between
                     // chips.

@@ -13,5 +13,5 @@ public abstract class LocalCloudTabEntries {
     /**
      * Declaration order here sets the order of the default-tab chips.
      */
-    public static final Palette entries = ComponentsKt.enumEntries(LocalCloudDefaultTab.values());
+    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(LocalCloudDefaultTab.values());
 }

@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 import facade.KotlinStdlib;
-import I.AlbumSectionKt;
+import app.ui.components.AlbumSectionKt;
 import app.ui.PlayerActions;
 import app.playback3.CacheUtils;
 import app.playlist.LyricLine2;

@@ -16,7 +16,7 @@ import app.playback3.HeadsetClickSensitivity;
 import app.playlist.LyricLine2;
 import app.playlist.PlaybackError;
 import app.playlist.PlayerBackgroundStyle;
-import app.playlist.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 import app.ui.GraphicsLayerAnimation;
 import app.ui.compose3.ComposableLambdaAdapter;
 import app.util.HashUtils;
@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.animation.core.Animatable;
+import facade.ComposeAnimation;
 
 /**
  * Settings scaffold content: a master list beside a detail pane on master-detail layouts,
@@ -64,7 +66,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
     public final d2.e_2 config;
     public final Context context;
     public final boolean flag2;
-    public final PlayerViewModel playerViewModel;
+    public final PlaybackViewModel playerViewModel;
     public final PlayerBackgroundStyle backgroundStyle;
     public final androidx.compose.runtime.State state7;
     public final androidx.compose.runtime.State state8;
@@ -112,7 +114,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
             PreferenceCategory category, PlaybackError coverStyle, androidx.compose.runtime.State state1, float value1, LyricLine2 lyricAlignment,
             RecommendationPreferenceController recommendationController, AudioQuality audioQuality, androidx.compose.runtime.State state2,
             AudioFocusMode focusMode, androidx.compose.runtime.State state3, boolean flag1, String text, float value2, float value3, androidx.compose.runtime.State state4,
-            androidx.compose.runtime.State state5, androidx.compose.runtime.State state6, d2.e_2 config, Context context, boolean flag2, PlayerViewModel playerViewModel,
+            androidx.compose.runtime.State state5, androidx.compose.runtime.State state6, d2.e_2 config, Context context, boolean flag2, PlaybackViewModel playerViewModel,
             PlayerBackgroundStyle backgroundStyle, androidx.compose.runtime.State state7, androidx.compose.runtime.State state8, androidx.compose.runtime.MutableIntState intState1, androidx.compose.runtime.MutableState mutableState1,
             androidx.compose.runtime.MutableState mutableState2, Function0 action, boolean flag3, boolean flag4, int number, boolean flag5,
             boolean flag6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11,
@@ -320,10 +322,10 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 // The animatable starts at 0 and is kept across recompositions.
                 Object objRememberCached = CacheUtils.rememberCached(-135845771, composer, false);
                 if (objRememberCached == emptyMarker) {
-                    objRememberCached = u.d_2.a(0.0F);
+                    objRememberCached = ComposeAnimation.Animatable(0.0F);
                     composer.updateRememberedValue(objRememberCached);
                 }
-                u.c_2 animatable = (u.c_2) objRememberCached;
+                Animatable animatable = (Animatable) objRememberCached;
                 composer.endReplaceableGroup();
                 // Runs PageIndexAnimation with pageKey as its key, so the animatable and the index
                 // follow each page change.
@@ -331,7 +333,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 // The graphics layer driven by the animatable wraps the padded full-size content,
                 // so the whole sub-page moves during the transition.
                 I.f_2.a(pageKey,
-                        androidx.compose.ui.graphics.a_2.a(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                                 innerPadding), new GraphicsLayerAnimation(animatable, 12)),
                         RepositoryBasedCache.ANIMATED_ROUTE_SLIDE, null, "SettingsSubPageTransition", null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1561521026, new MusicContentLambda(adaptiveLayoutInfo, masterPane, detailPane, 7)),

@@ -21,7 +21,7 @@ import app.playlist.LyricLine2;
 import app.playlist.PlaybackError;
 import app.playlist.PlayerBackgroundStyle;
 import app.playlist.PlayerUiState;
-import app.playlist.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((Function1) this.target).invoke((BlacklistEntry) this.payload);
                 return Unit.INSTANCE;
             case 1: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                PlaybackViewModel playerViewModel = (PlaybackViewModel) this.target;
                 playerViewModel.getClass();
                 HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) this.payload;
                 KotlinStdlib.checkNotNullParameter("sensitivity", sensitivity);
@@ -89,22 +89,22 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // words, -262145 clears only bit 18 of the second word, which is the sensitivity
                 // slot, so every other field keeps its current value.
                 uiState.l(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, sensitivity, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -262145, 255));
-                boolean serviceRunning = PlaybackService.isRunning;
+                boolean serviceRunning = PlaybackService.isActive;
                 // Writes straight to the service's static headset handler, whatever isRunning
                 // says, so headset clicks use the new value without waiting for a state collector.
-                PlaybackService.headsetHandler.sensitivityValue = sensitivity.value;
+                PlaybackService.headsetControl.pendingDelayMs = sensitivity.clickWindowMs;
                 // Publishes only after both the UI state and the handler hold the new sensitivity.
                 playerViewModel.publishState();
                 return Unit.INSTANCE;
             }
             case 2:
-                ((PlayerViewModel) this.target).setLyricAlignment((LyricLine2) this.payload);
+                ((PlaybackViewModel) this.target).setLyricAlignment((LyricLine2) this.payload);
                 return Unit.INSTANCE;
             case 3:
-                ((PlayerViewModel) this.target).setCoverStyle((PlaybackError) this.payload);
+                ((PlaybackViewModel) this.target).setCoverStyle((PlaybackError) this.payload);
                 return Unit.INSTANCE;
             case 4:
-                ((PlayerViewModel) this.target).setCoverBackground((PlayerBackgroundStyle) this.payload);
+                ((PlaybackViewModel) this.target).setCoverBackground((PlayerBackgroundStyle) this.payload);
                 return Unit.INSTANCE;
             case 5: {
                 LocalCloudDefaultTab localCloudDefaultTab = (LocalCloudDefaultTab) this.target;
@@ -159,18 +159,18 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                     // marked with l = true. Later nodes in the walk then write
                                     // into that one instead of the earlier one.
                                     if (replacesConfig) {
-                                        A0.j_2 config = new A0.j_2();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configRef.element = config;
                                         config.l = true;
                                     }
                                     // Sets k on whichever configuration is current, which may be
                                     // the one just created.
                                     if (semanticsNode.r0()) {
-                                        ((A0.j_2) configRef.element).k = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element).k = true;
                                     }
                                     // The node writes its semantics only after both flags are
                                     // settled.
-                                    semanticsNode.S((A0.j_2) configRef.element);
+                                    semanticsNode.S((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element);
                                 } else if ((current.l_2 & 8) != 0 && current instanceof u0.m_2) {
                                     androidx.compose.ui.Modifier.Node delegate = ((u0.m_2) current).x;
                                     int count = 0;
@@ -277,8 +277,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             }
             case 16: {
                 v0.B0_2 scrollScope = (v0.B0_2) this.target;
-                A0.h_2 horizontalRange = scrollScope.n;
-                A0.h_2 verticalRange = scrollScope.o;
+                androidx.compose.ui.semantics.ScrollAxisRange horizontalRange = scrollScope.n;
+                androidx.compose.ui.semantics.ScrollAxisRange verticalRange = scrollScope.o;
                 Float oldHorizontal = scrollScope.l;
                 Float oldVertical = scrollScope.m;
                 // The delta is the current value minus the last recorded one. It is 0 when either
@@ -306,7 +306,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     accessibilityDelegate.m.invalidate();
                     v0.C0_2 scrolledNode = (v0.C0_2) accessibilityDelegate.s().get(virtualId);
                     if (scrolledNode != null) {
-                        A0.o_2 semanticsNode = scrolledNode.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {
                             androidx.compose.ui.node.a_2 layoutNode = semanticsNode.c;
                             if (layoutNode != null) {

@@ -49,7 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -279,7 +279,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Icon tile: a 48 square clipped to 15% rounded corners and filled with a
             // primary-to-secondary linear gradient.
             Modifier iconBoxModifier = ComposeFoundation.background(
-                    FuturesCompat.clip(ComposeFoundation.size(companion, 48), ShapeKt.roundedPercent(15)),
+                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 48), ShapeKt.roundedPercent(15)),
                     RequestBuilder.linearGradient(
                             kotlin.collections.ArraysKt.asList(new Color[]{facade.ComposeUi.color(primary), facade.ComposeUi.color(secondary)}), 0L, 0L, 14),
                     null, 6);
@@ -346,7 +346,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             // Title style: the headline style at 17.5 with ExtraBold weight. The other fields are
             // kept from the headline style.
-            TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, MusicComposeKt.colorFromDouble(17.5), fontWeight,
+            TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17.5), fontWeight,
                     null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colorsLocal = ColorScheme.local;
             Material3.Text("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
@@ -365,7 +365,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 summaryText = StringUtils.appendAndBuild(builder, disabledCount, " 项权限");
             }
             TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
-            long textSize = MusicComposeKt.colorFromDouble(12.5);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // Any nonzero disabled count, including a negative one, switches the summary from the
             // primary colour to the warning colour.
@@ -382,8 +382,8 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Body description at size 13 with a line height of 20, using the secondary text
             // colour.
             Material3.Text("晨光播放器遵循「最小化按需获取」与「纯端侧透明直连」原则。下方完整公开项目中声明与使用的每项权限用途，您可随时自主开关；关闭某项权限后，对应功能将立即停用，不影响其他无关模块正常运行。",
-                    null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, MusicComposeKt.textUnitOf(13),
-                    null, null, null, 0L, null, null, MusicComposeKt.textUnitOf(20), 0, false, 0, 0, null, bodyStyle,
+                    null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13),
+                    null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, bodyStyle,
                     composer, 3078, 6, 64498);
 
             // Flowing row of highlight chips

@@ -42,14 +42,14 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                         false, false, false, false, null, false, false, null, false, newValue, false, false, 0L, false,
                         false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1,
                         -1048577, 255));
-                boolean serviceActive = PlaybackService.active;
+                boolean serviceActive = PlaybackService.isActive;
                 // The untouched options are read from current, the state before the update.
                 boolean groupEnabled = current.optionGroupEnabled;
                 boolean secondOption = current.secondOptionEnabled;
                 // Mirror the toggles into the playback service.
-                PlaybackService.optionGroupEnabled = groupEnabled;
-                PlaybackService.firstOptionEnabled = newValue;
-                PlaybackService.secondOptionEnabled = secondOption;
+                PlaybackService.autoPlayOnHeadsetConnect = groupEnabled;
+                PlaybackService.autoPlayOnWiredConnect = newValue;
+                PlaybackService.autoPlayOnBluetoothConnect = secondOption;
                 playbackViewModel.syncSettings();
                 return Unit.INSTANCE;
             }
@@ -66,13 +66,13 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                         false, false, false, false, null, false, false, null, false, false, newValue, false, 0L, false,
                         false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1,
                         -2097153, 255));
-                boolean serviceActive = PlaybackService.active;
+                boolean serviceActive = PlaybackService.isActive;
                 boolean groupEnabled = current.optionGroupEnabled;
                 boolean firstOption = current.firstOptionEnabled;
                 // Mirror the toggles into the playback service.
-                PlaybackService.optionGroupEnabled = groupEnabled;
-                PlaybackService.firstOptionEnabled = firstOption;
-                PlaybackService.secondOptionEnabled = newValue;
+                PlaybackService.autoPlayOnHeadsetConnect = groupEnabled;
+                PlaybackService.autoPlayOnWiredConnect = firstOption;
+                PlaybackService.autoPlayOnBluetoothConnect = newValue;
                 playbackViewModel.syncSettings();
                 return Unit.INSTANCE;
             }

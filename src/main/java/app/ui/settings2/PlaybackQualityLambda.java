@@ -51,7 +51,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.UpdateScope;
+import facade.ComposeRuntime;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import typography.TextStyling;
@@ -208,7 +208,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         }
                         // minFloat(1.0, Float.MAX_VALUE) keeps the weight at 1.0. The column then
                         // takes the width left over after the label.
-                        LayoutWeightElement weight = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.columnTop, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -251,7 +251,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         String valueLabel = crossfadeSeconds == 0 ? "关闭" : CacheUtils.concat(crossfadeSeconds, " 秒");
                         long accent = ConceptColors.accentPrimary;
                         FontWeight bold = FontWeight.Companion.getBold();
-                        Material3.Text(valueLabel, null, accent, MusicComposeKt.colorFromInt(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Material3.Text(valueLabel, null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         // Closes the row so the slider is placed after it, outside the row.
                         HashUtils.endGroups(composer, false, true, false, false);

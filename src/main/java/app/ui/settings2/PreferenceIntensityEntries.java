@@ -13,5 +13,5 @@ public abstract class PreferenceIntensityEntries {
     /**
      * Order follows the PreferenceIntensity declaration order.
      */
-    public static final Palette entries = ComponentsKt.enumEntries(PreferenceIntensity.values());
+    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(PreferenceIntensity.values());
 }

@@ -8,7 +8,7 @@ import app.playback3.MusicDownloadHelper;
 import app.playback3.DownloadTaskItem;
 import app.playback3.DownloadStatus;
 import java.lang.Object;
-import N.p_2;
+import facade.ComposeRuntime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,5 +9,5 @@ public abstract class RecommendationModeEntries {
      * Built once at class load from RecommendationMode.values(), in declaration order. This is not
      * the case numbering used by either mapping array.
      */
-    public static final Palette entries = ComponentsKt.enumEntries(RecommendationMode.values());
+    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(RecommendationMode.values());
 }

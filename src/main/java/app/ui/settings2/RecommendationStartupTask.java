@@ -46,7 +46,7 @@ public final class RecommendationStartupTask extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l.y(obj);
         // init always runs first, so loadBondedCarDevices only ever runs after it.
-        CarInterconnect.INSTANCE.init(this.$context);
+        CarInterconnect.instance.init(this.$context);
         // The setting is read once here, and later changes do not re-run this body. Devices load
         // only when the setting is on and the Bluetooth permission is granted.
         if (((AppPermissionState) this.$settings.getValue()).bluetoothCarEnabled && PermissionHelper.hasBluetoothPermission(this.$context)) {

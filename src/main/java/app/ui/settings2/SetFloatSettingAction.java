@@ -18,7 +18,7 @@ public final class SetFloatSettingAction extends Lambda implements Function0 {
 	}
 
 	public final Object invoke() {
-		CarInterconnect.INSTANCE.JSONObject(this.value);
+		CarInterconnect.instance.JSONObject(this.value);
 		return Unit.INSTANCE;
 	}
 }

@@ -238,7 +238,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     long j = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     // Clipping to the same 14 radius as the card shape keeps the click ripple
                     // inside the rounded corners.
-                    androidx.compose.ui.Modifier clippedModifier = I.b_2.K(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeFoundation.RoundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeFoundation.RoundedCornerShape(cornerRadius));
                     Context themeContext = this.context;
                     // The click handler and the content both receive this mode, so the tapped card
                     // and its preview refer to the same theme.

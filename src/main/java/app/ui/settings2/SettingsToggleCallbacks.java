@@ -34,6 +34,7 @@ import app.playback3.MusicDownloadConfig;
 import app.playback3.MusicDownloadHelper;
 import app.ui2.CleanupAction;
 import kotlin.Unit;
+import facade.ComposeAnimation;
 
 // 設定頁共用的單參數 lambda，依 index 分派到各項設定與轉場
 public final class SettingsToggleCallbacks extends Lambda implements Function1 {
@@ -123,19 +124,19 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			// The state is re-read after the CAS. The live headset control is updated only while
 			// autoEnabled is set; otherwise the flag is only stored.
 			if (((LoudnessSettings) (CarInterconnect.version.getValue())).autoEnabled) {
-				PlaybackService.headsetControl.steeringZeroLatency = enabled;
+				PlaybackService.headsetControl.suppressed = enabled;
 			}
 
 			return Unit.INSTANCE;
 		}
 		case 2: {
 			boolean enabled = ((Boolean) (p1)).booleanValue();
-			CarInterconnect.INSTANCE.queryAccessibility(enabled);
+			CarInterconnect.instance.queryAccessibility(enabled);
 			return Unit.INSTANCE;
 		}
 		case 3: {
 			float x = ((Number) (p1)).floatValue();
-			CarInterconnect.INSTANCE.JSONObject(x);
+			CarInterconnect.instance.JSONObject(x);
 			return Unit.INSTANCE;
 		}
 		case 4: {
@@ -162,7 +163,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 5: {
 			boolean active = ((Boolean) (p1)).booleanValue();
-			CarInterconnect.INSTANCE.isBottomPlayerBlurEnabled(active);
+			CarInterconnect.instance.isBottomPlayerBlurEnabled(active);
 			return Unit.INSTANCE;
 		}
 		case 6: {
@@ -226,7 +227,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			// AnimatedContent 轉場：scaleIn+fadeIn / scaleOut+fadeOut
 			KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) p1);
 			// Fade in takes 220 ms and fade out 180 ms. Both scale between 0.975 and full size.
-			return ComponentsKt.defaultSpringSpec(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(220, 0, AccentPalette.greenDeep, 2, (Object) null), 0.0F, 2, (Object) null).plus(EnterExitTransitionKt.scaleIn$default(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object) null)), EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(180, 0, AccentPalette.violetGlow, 2, (Object) null), 0.0F, 2, (Object) null).plus(EnterExitTransitionKt.scaleOut$default(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object) null)));
+			return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, AccentPalette.greenDeep, 2, (Object) null), 0.0F, 2, (Object) null).plus(ComposeAnimation.scaleIn(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object) null)), ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, AccentPalette.violetGlow, 2, (Object) null), 0.0F, 2, (Object) null).plus(ComposeAnimation.scaleOut(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object) null)));
 		case 14: {
 			int width = ((Number) (p1)).intValue();
 			// Truncates toward zero, for example width 1000 gives 320 and width 3 gives 0.
@@ -255,14 +256,14 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			// A rising status, for example 0 to 1, uses the A offsets with a 0.968 enter scale. An
 			// equal or falling status uses the B offsets with 0.968 on exit.
 			if (resolveStatus((Triple) scope.getTargetState()) > resolveStatus((Triple) scope.getInitialState())) {
-				enter = EnterExitTransitionKt.m(SCALE_POSITIVE_A, AccentPalette.tweenSpec()).plus(EnterExitTransitionKt.scaleIn$default(AccentPalette.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(240, 0, AccentPalette.greenDeep, 2, (Object)null), 0.0F, 2, (Object)null));
-				exit = EnterExitTransitionKt.p(SCALE_NEGATIVE_A, AccentPalette.tweenSpec()).plus(EnterExitTransitionKt.scaleOut$default(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(220, 0, AccentPalette.violetGlow, 2, (Object)null), 0.0F, 2, (Object)null));
+				enter = ComposeAnimation.slideInHorizontally(SCALE_POSITIVE_A, AccentPalette.tweenSpec()).plus(ComposeAnimation.scaleIn(AccentPalette.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2, (Object)null), 0.0F, 2, (Object)null));
+				exit = ComposeAnimation.slideOutHorizontally(SCALE_NEGATIVE_A, AccentPalette.tweenSpec()).plus(ComposeAnimation.scaleOut(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, AccentPalette.violetGlow, 2, (Object)null), 0.0F, 2, (Object)null));
 			} else {
-				enter = EnterExitTransitionKt.m(SCALE_NEGATIVE_B, AccentPalette.tweenSpec()).plus(EnterExitTransitionKt.scaleIn$default(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(240, 0, AccentPalette.greenDeep, 2, (Object)null), 0.0F, 2, (Object)null));
-				exit = EnterExitTransitionKt.p(SCALE_POSITIVE_B, AccentPalette.tweenSpec()).plus(EnterExitTransitionKt.scaleOut$default(AccentPalette.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(220, 0, AccentPalette.violetGlow, 2, (Object)null), 0.0F, 2, (Object)null));
+				enter = ComposeAnimation.slideInHorizontally(SCALE_NEGATIVE_B, AccentPalette.tweenSpec()).plus(ComposeAnimation.scaleIn(AccentPalette.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2, (Object)null), 0.0F, 2, (Object)null));
+				exit = ComposeAnimation.slideOutHorizontally(SCALE_POSITIVE_B, AccentPalette.tweenSpec()).plus(ComposeAnimation.scaleOut(AccentPalette.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, AccentPalette.violetGlow, 2, (Object)null), 0.0F, 2, (Object)null));
 			}
 
-			return ComponentsKt.defaultSpringSpec(enter, exit);
+			return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
 		}
 		case 19:
 			boolean enabled19 = ((Boolean) (p1)).booleanValue();

@@ -2,9 +2,9 @@ package app.ui.settings2;
 
 import facade.KotlinStdlib;
 import A.VectorPaths;
-import I.AlbumSectionKt;
-import I.FuturesCompat;
-import I.MusicComposeKt;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
 import app.cover.ConceptColors;
 import app.playback3.SystemPermissionGrantStatus;
 import settings.SettingsActionHandler;
@@ -110,7 +110,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             }
             // Weight 1 with fill true lets this block take all width left over after the settings
             // button.
-            androidx.compose.ui.Modifier modifierPadding$default = ComposeFoundation.padding(new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 10, 0.0F, 11);
+            androidx.compose.ui.Modifier modifierPadding$default = ComposeFoundation.padding(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 10, 0.0F, 11);
             composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignmentCenterVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -135,7 +135,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             HashUtils.invokeContent(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
             androidx.compose.ui.Modifier modifierSize = ComposeFoundation.size(bVar, 38);
             float f2 = 12;
-            androidx.compose.ui.Modifier modifierClip = FuturesCompat.clip(modifierSize, ComposeFoundation.RoundedCornerShape(f2));
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierSize, ComposeFoundation.RoundedCornerShape(f2));
             // The background is tinted if either the app flag or the system grant is set, at 14%
             // alpha of the chosen colour.
             long color2CopyWithAlphaTonal = (this.hasPermission || this.status.systemGranted) ? facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F) : facade.ComposeUi.colorCopy(ConceptColors.chipBorder, 0.14F);
@@ -248,7 +248,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             // shows the theme colour here.
             long accentInfo = this.hasPermission ? ConceptColors.accentInfo : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
             composer2.endReplaceableGroup();
-            Material3.Text(statusLabel, null, accentInfo, MusicComposeKt.colorFromDouble(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 3072, 0, 65522);
+            Material3.Text(statusLabel, null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 3072, 0, 65522);
             HashUtils.endNode(composer2, false, true, false, false);
             // These ends close the groups opened for the left row and must mirror the Z calls in
             // reverse order; a mismatch corrupts the slot table.

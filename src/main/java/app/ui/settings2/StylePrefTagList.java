@@ -12,5 +12,5 @@ public abstract class StylePrefTagList {
      * Built once when the class loads, in StylePrefTag.values() order, which is also the chip
      * order on screen.
      */
-    public static final kotlin.enums.EnumEntries tags = ComponentsKt.entriesOf(StylePrefTag.values());
+    public static final kotlin.enums.EnumEntries tags = kotlin.enums.EnumEntriesKt.enumEntries(StylePrefTag.values());
 }

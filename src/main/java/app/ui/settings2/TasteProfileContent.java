@@ -166,7 +166,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             // the row width left after the label, spacer and percent text.
                             androidx.compose.ui.Modifier weightedModifier = ComposeFoundation.height(new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true), barHeight);
                             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                            androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(I.b_2.K(weightedModifier, shape), facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(rowColors))), 0.08f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(weightedModifier, shape), facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(rowColors))), 0.08f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceableGroup(733328855);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -192,7 +192,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             // The fill passes the raw share to o0 with 0.05 and 1.0 as the other
                             // arguments. This differs from the label, which uses the truncated
                             // whole percent.
-                            androidx.compose.ui.Modifier fillModifier = I.b_2.K(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier, 1.0f), I.c_2.o0(percent, 0.05f, 1.0f)), shape);
+                            androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier, 1.0f), I.c_2.o0(percent, 0.05f, 1.0f)), shape);
                             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                             long startColor = ConceptColors.gradientStart;
                             gradientColors[0] = facade.ComposeUi.color(startColor);

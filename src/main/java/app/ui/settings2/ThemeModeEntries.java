@@ -12,5 +12,5 @@ public abstract class ThemeModeEntries {
     /**
      * Order follows the ThemeMode declaration order.
      */
-    public static final Palette entries = ComponentsKt.enumEntries(ThemeMode.values());
+    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
 }

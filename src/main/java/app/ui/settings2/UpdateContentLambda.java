@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import app.actions.HashUtils;
 import app.compose.lambdas.MaterializerLambda;
-import app.compose.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import app.compose.runtime.PathRecorder;
 import app.cover.ConceptColors;
@@ -152,7 +152,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // Weight 1 with fill makes the inner row take all width left over after the
                     // button. A long title then shrinks this row instead of pushing the button off
                     // screen.
-                    LayoutWeightElement element = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -261,7 +261,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     UpdateAvailable updateAvailable = (UpdateAvailable) info;
                     String title = CacheUtils.formatLabel("发现新版本：", updateAvailable.version);
                     FontWeight.Companion fontWeight = FontWeight.Companion.getBold();
-                    Text.drawText(title, null, accentInfo, MusicComposeKt.colorFromDouble(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Text.drawText(title, null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The optional release-date line sits in its own group. Showing or hiding it
                     // then does not shift the positions of later calls.
                     composer.startReplaceableGroup(790388409);
@@ -270,7 +270,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // showing an empty label.
                     if (!StringsKt.isBlank(releaseDate)) {
                         String dateText = "发布日期：".concat(releaseDate);
-                        long dateSize = MusicComposeKt.colorFromInt(11);
+                        long dateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         Text.drawText(dateText, null, ((ThemeColors) composer.consume(ThemeColorLocals.LocalColors)).textTertiary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     // These ends close the column, the inner row and its outer group, in that
@@ -334,7 +334,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                         String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(error.toString());
                     }
-                    LayoutWeightElement element2 = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element2 = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -391,14 +391,14 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // The version text is wrapped in the label's parentheses, so an empty
                     // versionText still shows the surrounding label.
                     String statusText = CacheUtils.formatMessage("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
-                    long titleSize = MusicComposeKt.colorFromDouble(12.8);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.8);
                     FontWeight.Companion versionWeight = FontWeight.Companion.getSemiBold();
                     // Both text lines read colors from the same composition local, so a theme
                     // change recolors both together.
                     CompositionLocal colorsLocal = ThemeColorLocals.LocalColors;
                     ThemeColors themeColors = (ThemeColors) composer2.consume(colorsLocal);
                     Text.drawText(statusText, null, themeColors.textSecondary, titleSize, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    long subtitleSize = MusicComposeKt.colorFromDouble(11.2);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                     ThemeColors themeColors2 = (ThemeColors) composer2.consume(colorsLocal);
                     Text.drawText("您正在使用最新正式版，暂无可用更新", null, themeColors2.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This closes the column. The next four calls close the inner row's content
@@ -455,7 +455,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     }
                     HashUtils.materialize(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     String message = ((ErrorResult) info).message;
-                    long messageSize = MusicComposeKt.colorFromDouble(11.5);
+                    long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                     long textSecondary = ((ThemeColors) composer3.consume(ThemeColorLocals.LocalColors)).textSecondary;
                     if (!(1.0f > 0.0)) {
                         String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
@@ -464,7 +464,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // The message gets weight 1 with fill, so it takes the space left after the
                     // button. Long text is limited to that width rather than pushing the button
                     // out.
-                    Text.drawText(message, new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true), textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
+                    Text.drawText(message, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
                     SettingsActionHandler action3 = new SettingsActionHandler(context, 11);
                     // The button is emitted after the message, so it sits at the row's end.
                     Divider.drawClickable(action3, null, false, null, null, null, null, new PaddingSpec(inset, 2, inset, 2), null, FeatureFlagStore.outlineButtonShape, composer3, 817889280, 382);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Kind 0 draws the button in the hot accent with RankComposables.accentButtonContent. Any other
@@ -40,7 +41,7 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                t.n_2 animatedVisibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -55,7 +56,7 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.n_2 animatedVisibilityScope2 = (t.n_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);

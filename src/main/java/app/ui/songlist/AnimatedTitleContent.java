@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * TNUM_CONTENT (variant 0) draws a small label; TITLE_CONTENT (any other variant) draws the title.
@@ -26,7 +27,7 @@ public final class AnimatedTitleContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                t.g_2 animatedContentScope = (t.g_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 String label = (String) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
@@ -43,7 +44,7 @@ public final class AnimatedTitleContent extends kotlin.jvm.internal.Lambda imple
                 Material3.Text(label, null, j, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, text, composer, i & 14, 3504, 50682);
                 break;
             default:
-                t.g_2 animatedContentScope2 = (t.g_2) obj;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 String displayTitle = (String) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();

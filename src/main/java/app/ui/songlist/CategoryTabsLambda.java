@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Rank list content for the active category
 public final class CategoryTabsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -44,7 +45,7 @@ public final class CategoryTabsLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object categoryArg, Object composerArg, Object changedArg) {
-        t.g_2 animatedContentScope = (t.g_2) scopeArg;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
         String activeCategory = (String) categoryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -103,7 +103,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
-        androidx.compose.ui.Modifier cardModifier = I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0f), 102), ComposeFoundation.RoundedCornerShape(16));
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0f), 102), ComposeFoundation.RoundedCornerShape(16));
         // Order matters: accentColor passed with 0.85f comes first, then
         // ConceptColors.cardGradientEnd.
         androidx.compose.ui.graphics.Color[] cardColors = new androidx.compose.ui.graphics.Color[2];
@@ -143,7 +143,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         // accentColor is used only when selected. Otherwise facade.ComposeUi.colorBlack() is used with 0.46f.
         long badgeColor = this.selected ? this.accentColor : facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.46f);
         androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(boxScope.align(modifier, contentAlignment), 7.0f);
-        androidx.compose.runtime.internal.ComposableLambda badgeContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1056877214, new LyricHintText(this.selected, this.imageUrl, 3));
+        kotlin.jvm.functions.Function2 badgeContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1056877214, new LyricHintText(this.selected, this.imageUrl, 3));
         Material3Calls.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0f, 0.0f, badgeContent, composer, 12582912, 120);
         // X2.l.w1 substitutes a fixed label for the category when needed, so this text is always
         // given a value.
@@ -153,7 +153,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         // One snapshot of selected drives the button icon, the leading dot and both text colours,
         // so they always agree.
         boolean highlighted = this.selected;
-        androidx.compose.runtime.internal.ComposableLambda buttonIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1137052185, new PlaylistMenuContent(highlighted, 6));
+        kotlin.jvm.functions.Function2 buttonIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1137052185, new PlaylistMenuContent(highlighted, 6));
         // onClick is handed straight to the button, so only the button, not the whole card,
         // triggers it.
         IconButtonKt.FilledIconButton(this.onClick, ComposeFoundation.size(buttonModifier, 30), false, null, buttonColors, null, buttonIcon, composer, 1572864, 44);
@@ -187,7 +187,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         // The dot and its spacer exist only when highlighted, so unselected names start at the
         // row's left edge.
         if (highlighted) {
-            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, 6.0f), RoundedCornerShapeKt.getCircleShape()), this.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 6.0f), RoundedCornerShapeKt.getCircleShape()), this.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
         }
         composer.endReplaceableGroup();

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Composable body taking three arguments, cast in b as inner padding, composer and change flags.
@@ -41,7 +42,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState tabSwitchState;
     public final boolean fmMode;
     public final FmChannel fmChannel;
-    public final u.c_2 animatable;
+    public final Animatable animatable;
     public final boolean playOnLoad;
     public final kotlin.jvm.functions.Function2 onPlay;
     public final Context context;
@@ -53,7 +54,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
     public final List extraSongs;
     public final kotlin.jvm.functions.Function1 onAction;
 
-    public ChannelPageBody(List tabs, Song currentSong, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState songs, androidx.compose.runtime.MutableState targetId, long accentColor, androidx.compose.runtime.MutableState tabSwitchState, boolean fmMode, FmChannel fmChannel, u.c_2 animatable, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, Context context, kotlinx.coroutines.CoroutineScope scope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState listUiState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.State statusState, List extraSongs, kotlin.jvm.functions.Function1 onAction) {
+    public ChannelPageBody(List tabs, Song currentSong, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState songs, androidx.compose.runtime.MutableState targetId, long accentColor, androidx.compose.runtime.MutableState tabSwitchState, boolean fmMode, FmChannel fmChannel, Animatable animatable, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, Context context, kotlinx.coroutines.CoroutineScope scope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState listUiState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.State statusState, List extraSongs, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.tabs = tabs;
         this.currentSong = currentSong;
@@ -168,7 +169,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             boolean fmMode = this.fmMode;
             long accentColor = this.accentColor;
             FmChannel fmChannel = this.fmChannel;
-            u.c_2 animatable = this.animatable;
+            Animatable animatable = this.animatable;
             boolean playOnLoad = this.playOnLoad;
             kotlin.jvm.functions.Function2 onPlay = this.onPlay;
             Context context = this.context;
@@ -183,7 +184,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             // derived forms must stay in step.
             v1.F_2.a(tabModifier, listState, contentPadding, false, arrangement, null, null, false, new RadioListBuilder(layoutInfo, fmMode, accentColor, fmChannel, animatable, this.songs, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, tabList, this.selectedTab, this.tabSwitchState, statusState, extraSongs, this.targetId, playlistState, id, hash, updatedSongs, onAction), composer, 24576, 232);
             boolean showButton = ((Boolean) showScrollButton.getValue()).booleanValue();
-            androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
+            androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
             // Visibility comes from the cached check. The action scrolls the same listState the
             // list uses, in the same scope.
             I.f_2.k(showButton, new ListScrollAction(scope, listState, 2), this.accentColor, buttonModifier, composer, 0, 0);

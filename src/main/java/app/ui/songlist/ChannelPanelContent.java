@@ -150,7 +150,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         float horizontalPadding = 16;
                         float verticalPadding = 8;
-                        androidx.compose.ui.Modifier columnModifier = w1.l.e(ComposeFoundation.padding(fillWidth,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(fillWidth,
                                 horizontalPadding, verticalPadding));
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -280,7 +280,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         }
                         androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 62);
                         float cornerRadius = 18;
-                        androidx.compose.ui.Modifier coverClip = I.b_2.K(coverSize, ComposeFoundation.RoundedCornerShape(cornerRadius));
+                        androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(coverSize, ComposeFoundation.RoundedCornerShape(cornerRadius));
                         androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                         long gradientStart = ConceptColors.gradientStart;
                         gradientColors[0] = facade.ComposeUi.color(gradientStart);
@@ -588,7 +588,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         composer.skipToGroupEnd();
                     } else {
                         // Toolbar: back button, artist name and menu button
-                        androidx.compose.ui.Modifier barModifier = ComposeFoundation.padding(w1.l.f(
+                        androidx.compose.ui.Modifier barModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(
                                 SizeKt.fillMaxWidth(companion, 1.0F)), 8, 6);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
@@ -616,7 +616,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             g.d_2.n(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         g.d_2.o(0, barContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.runtime.internal.ComposableLambda backIcon = ArtistComposables.backIcon;
+                        kotlin.jvm.functions.Function2 backIcon = ArtistComposables.backIcon;
                         // The back button calls the stored onDismiss value directly, with no
                         // wrapping action.
                         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, backIcon, composer, 196608, 30);

@@ -9,7 +9,7 @@ import app.ui.category.CategoryTabAction;
 import app.ui.category.CategoryTabSingletons;
 import app.ui.section.SectionEditorContent;
 import app.viewmodel.CategoryViewModel;
-import app.viewmodel.PlayerViewModel;
+import app.playlist.PlaybackViewModel;
 
 import com.belvivex.music.data.model.FmChannel;
 import com.belvivex.music.data.model.Playlist;
@@ -102,7 +102,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
 
     /**
      * Overlay constructor. onSavePlaylist goes into onDismiss, onOpenPlaylist into tabState, the
-     * coroutine scope into config and the PlayerViewModel into extra. b casts these values back on
+     * coroutine scope into config and the PlaybackViewModel into extra. b casts these values back on
      * the same assumption.
      */
     public ChannelPanelRenderer(
@@ -118,7 +118,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.MutableState onPlaylistClick,
             androidx.compose.runtime.MutableState onPlaylistLongPress,
             kotlinx.coroutines.CoroutineScope coroutineScope,
-            PlayerViewModel playerViewModel,
+            PlaybackViewModel playerViewModel,
             Context context,
             androidx.compose.runtime.MutableState tabIndex) {
         super(3);
@@ -195,9 +195,9 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.MutableState onPlaylistClick = this.onTap;
                 androidx.compose.runtime.MutableState onPlaylistLongPress = this.onPlay;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.config;
-                // The PlayerViewModel stored in extra is passed to PlayerOverlay under this name.
-                PlayerViewModel backHandler = (PlayerViewModel) this.extra;
-                androidx.compose.runtime.internal.ComposableLambda content$iv = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 574225275, new PlayerOverlay($this$ConceptAnimatedOverlaySheet, recommendItem, currentSong, onRecommendAction, onSavePlaylist, onOpenPlaylist, onQueueAdd, onRecommendItemLongPress, onPlaylistClick, onPlaylistLongPress, coroutineScope, backHandler, context, tabIndex));
+                // The PlaybackViewModel stored in extra is passed to PlayerOverlay under this name.
+                PlaybackViewModel backHandler = (PlaybackViewModel) this.extra;
+                kotlin.jvm.functions.Function2 content$iv = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 574225275, new PlayerOverlay($this$ConceptAnimatedOverlaySheet, recommendItem, currentSong, onRecommendAction, onSavePlaylist, onOpenPlaylist, onQueueAdd, onRecommendItemLongPress, onPlaylistClick, onPlaylistLongPress, coroutineScope, backHandler, context, tabIndex));
                 // sheetData holds the RoundedCornerShape sheet shape from the overlay constructor. In mode 1
                 // the same field is a List, so the two modes cannot swap branches.
                 Material3Calls.Surface(overlayClickModifier, (RoundedCornerShape) this.sheetData, panelContainerColor, panelContentColor, 0.0F, panelCornerRadius, content$iv, $composer, 12779520, 80);
@@ -366,7 +366,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                             ComposeFoundation.RoundedCornerShape(16));
                     // fullWidth, onDismiss, onTap, onPlay and tabIndex are used only by this menu
                     // in mode 1.
-                    androidx.compose.runtime.internal.ComposableLambda menuContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, -747748982, new CategoryMenuContent(totalCount, this.fullWidth, selectedTab,
+                    kotlin.jvm.functions.Function3 menuContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, -747748982, new CategoryMenuContent(totalCount, this.fullWidth, selectedTab,
                             this.onDismiss, onTabChange2, this.onTap, this.onPlay, this.tabIndex, viewModel));
                     Material3.DropdownMenu(menuExpanded, dismissMenu, menuModifier, 0L, null, null, menuContent, $composer3, 1572912, 56);
                     g.d_2.q($composer3, false, true, false, false);

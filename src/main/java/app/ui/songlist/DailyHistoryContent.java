@@ -22,6 +22,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 /**
  * Two unrelated behaviours, selected by $r8$classId: 0 draws the daily-history list, 1 handles
@@ -45,7 +48,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
      * List mode. entries must hold DailyHistoryItem values, and selectedName, pressed and busy are
      * read back as androidx.compose.runtime.MutableState states.
      */
-    public DailyHistoryContent(float swipeThreshold, androidx.compose.runtime.State topPadding, List entries, androidx.compose.runtime.MutableState selectedName, androidx.compose.runtime.MutableState pressed, androidx.compose.runtime.MutableState busy, l0.a_2 haptics, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onAction) {
+    public DailyHistoryContent(float swipeThreshold, androidx.compose.runtime.State topPadding, List entries, androidx.compose.runtime.MutableState selectedName, androidx.compose.runtime.MutableState pressed, androidx.compose.runtime.MutableState busy, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onAction) {
         super(2);
         this.$r8$classId = 0;
         this.$swipeThreshold = swipeThreshold;
@@ -65,7 +68,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
      * onIndexChanged holds an kotlin.jvm.functions.Function1 that takes the new index. handled and totalDrag are holders
      * that keep their values across calls.
      */
-    public DailyHistoryContent(kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.internal.Ref.FloatRef totalDrag, kotlinx.coroutines.CoroutineScope scope, float swipeThreshold, DeferredLaunch onSwipe, androidx.compose.runtime.State count, androidx.compose.runtime.State index, androidx.compose.runtime.State onPrevious, u.c_2 offset, androidx.compose.runtime.State onIndexChanged) {
+    public DailyHistoryContent(kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.internal.Ref.FloatRef totalDrag, kotlinx.coroutines.CoroutineScope scope, float swipeThreshold, DeferredLaunch onSwipe, androidx.compose.runtime.State count, androidx.compose.runtime.State index, androidx.compose.runtime.State onPrevious, Animatable offset, androidx.compose.runtime.State onIndexChanged) {
         super(2);
         this.$r8$classId = 1;
         this.$entriesOrHandled = handled;
@@ -169,7 +172,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                     float f = 12;
                     // Uses ConceptColors.primary with factor 0.14 and the corner value f = 12,
                     // which the rows share.
-                    BoxKt.Box(ComposeFoundation.background(I.b_2.K(backgroundModifier, ComposeFoundation.RoundedCornerShape(f)), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.14F),
+                    BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(backgroundModifier, ComposeFoundation.RoundedCornerShape(f)), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.14F),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
@@ -219,9 +222,9 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         composer.endReplaceableGroup();
                         // Both colours animate with duration 180. Labels are keyed by name, so
                         // every row whose name is null shares the suffix "today".
-                        u.j0_2 dateTween = u.d_2.r(180, 0, null, 6);
+                        TweenSpec dateTween = ComposeAnimation.tween(180, 0, null, 6);
                         String tagKey = "today";
-                        androidx.compose.runtime.State dateColor = t.H.a(primary, dateTween,
+                        androidx.compose.runtime.State dateColor = ComposeAnimation.animateColorAsState(primary, dateTween,
                                 "dailyHistDateColor_".concat(historyName == null ? "today" : historyName), composer, 48,
                                 8);
                         composer.startReplaceableGroup(-1146734665);
@@ -232,12 +235,12 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                             primary2 = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         }
                         composer.endReplaceableGroup();
-                        u.j0_2 tagTween = u.d_2.r(180, 0, null, 6);
+                        TweenSpec tagTween = ComposeAnimation.tween(180, 0, null, 6);
                         if (historyName != null) {
                             tagKey = historyName;
                         }
-                        androidx.compose.runtime.State tagColor = t.H.a(primary2, tagTween, "dailyHistTagColor_".concat(tagKey), composer, 48, 8);
-                        androidx.compose.ui.Modifier rowShape = I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(companion,
+                        androidx.compose.runtime.State tagColor = ComposeAnimation.animateColorAsState(primary2, tagTween, "dailyHistTagColor_".concat(tagKey), composer, 48, 8);
+                        androidx.compose.ui.Modifier rowShape = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion,
                                 1.0F), swipeThreshold), ComposeFoundation.RoundedCornerShape(f));
                         androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) pressedOrIndex;
                         // Press scaling is enabled only while neither pressedState nor busyState
@@ -247,7 +250,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyOrPrevious;
                         androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.scaleOnPress$default(rowShape,
                                 !pressed && !(Boolean) busyState.getValue(), 0.97F, 0.0F, null,
-                                new SettingsStateAction(historyName, (l0.a_2) hapticsOrOffset, (kotlin.jvm.functions.Function1) onSelectOrIndexChanged, item, this.$scope, busyState, pressedState, selectedName, this.$onAction), 12), f,
+                                new SettingsStateAction(historyName, (androidx.compose.ui.hapticfeedback.HapticFeedback) hapticsOrOffset, (kotlin.jvm.functions.Function1) onSelectOrIndexChanged, item, this.$scope, busyState, pressedState, selectedName, this.$onAction), 12), f,
                                 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -310,7 +313,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
             default: {
                 // Drag mode: obj is the pointer change and obj2 the horizontal delta for this
                 // event.
-                p0.r_2 change = (p0.r_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 float fFloatValue = ((Number) obj2).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
                 kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) entriesOrHandled;
@@ -331,7 +334,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         // Each delta is animated on the offset, launched in $scope. A delta of 10
                         // toward an existing page uses factor 0.26; toward a missing one it uses
                         // 0.08.
-                        ClampedAnimation animation = new ClampedAnimation((u.c_2) hapticsOrOffset, fFloatValue, f2, null);
+                        ClampedAnimation animation = new ClampedAnimation((Animatable) hapticsOrOffset, fFloatValue, f2, null);
                         facade.KotlinxCoroutines.launch(this.$scope, null, null, animation, 3);
                         float f3 = totalDrag.element;
                         androidx.compose.runtime.State onIndexChanged = (androidx.compose.runtime.State) onSelectOrIndexChanged;

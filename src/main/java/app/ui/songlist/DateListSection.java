@@ -160,7 +160,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             }
             g.d_2.o(0, playAllContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // A 32-unit clipped box filled with the accent color, holding an 18-unit icon.
-            androidx.compose.ui.Modifier iconClip = I.b_2.K(ComposeFoundation.size(modifier, 32), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 32), RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             long accentColor = this.accentColor;
             androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconClip, accentColor, backgroundShape);

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.SpringSpec;
+import facade.AnimationCalls;
 
 /**
  * Sticky header content for one date group: a clickable full-width bar holding the date label at
@@ -59,9 +61,9 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             // The arrow target is -90.0 when expanded and 0.0 otherwise. The animation label
             // carries the date, so a label "Mon" gives "dateCollapseArrow_Mon".
             float targetRotation = expanded ? -90.0F : 0.0F;
-            u.T_2 animationSpec = AnimationSpecs.defaultSpec();
+            SpringSpec animationSpec = AnimationSpecs.defaultSpec();
             String dateLabel = this.dateLabel;
-            androidx.compose.runtime.State arrowRotation = u.g_2.b(targetRotation, animationSpec, "dateCollapseArrow_" + dateLabel, composer, 0,
+            androidx.compose.runtime.State arrowRotation = AnimationCalls.animateFloatAsState(targetRotation, animationSpec, "dateCollapseArrow_" + dateLabel, composer, 0,
                     20);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -167,7 +169,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
                 g.d_2.n(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             g.d_2.o(0, labelRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier markerModifier = I.b_2.K(ComposeFoundation.height(
+            androidx.compose.ui.Modifier markerModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                     ComposeFoundation.width(modifierCompanion, (float) 3.5), 15), RoundedCornerShapeKt.getCircleShape());
             long markerColor = backgroundColor;
             BoxKt.Box(ComposeFoundation.background(markerModifier, markerColor, rectangleShape), composer, 0);

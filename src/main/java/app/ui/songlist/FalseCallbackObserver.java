@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observer whose a() always reports false to callback.
  */
-public final class FalseCallbackObserver implements N.B_2 {
+public final class FalseCallbackObserver implements androidx.compose.runtime.DisposableEffectResult {
 
     public final int kind;
     public final Function1 callback;
@@ -15,7 +15,7 @@ public final class FalseCallbackObserver implements N.B_2 {
         this.callback = callback;
     }
     @Override
-    public final void a() {
+    public final void dispose() {
         // Every kind, including unknown ones, invokes callback with FALSE. kind does not change
         // the outcome.
         switch (kind) {

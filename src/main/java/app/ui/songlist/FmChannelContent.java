@@ -39,6 +39,7 @@ import facade.CoilCalls;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Composable body of one FM channel card: cover with glow and status dot, two tags, name with
@@ -49,7 +50,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.ui.graphics.Brush $backgroundBrush;
     public final FmChannel $channel;
     public final boolean $isDarkTheme;
-    public final u.c_2 $animatable;
+    public final Animatable $animatable;
     public final androidx.compose.runtime.MutableState $songs;
     public final long $descriptionColor;
     public final long $tintColor;
@@ -62,7 +63,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.runtime.MutableState $isBusy;
     public final androidx.compose.runtime.MutableState $isRefreshing;
 
-    public FmChannelContent(androidx.compose.ui.graphics.Brush brush, FmChannel fmChannel, boolean isDarkTheme, u.c_2 animatable, androidx.compose.runtime.MutableState songs,
+    public FmChannelContent(androidx.compose.ui.graphics.Brush brush, FmChannel fmChannel, boolean isDarkTheme, Animatable animatable, androidx.compose.runtime.MutableState songs,
             long descriptionColor, long tintColor, long nameColor, boolean isPlaying, kotlin.jvm.functions.Function2 onSelect,
             Context context, kotlinx.coroutines.CoroutineScope coroutineScope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState isBusy,
             androidx.compose.runtime.MutableState isRefreshing) {
@@ -190,10 +191,10 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
                 g.d_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            u.c_2 animatable = this.$animatable;
+            Animatable animatable = this.$animatable;
             // Glow and cover share animatable but pass different second arguments (9 and 10) to
             // GraphicsLayerAnimation.
-            androidx.compose.ui.Modifier glowModifier = androidx.compose.ui.graphics.a_2.a(ComposeFoundation.fillMaxSize(),
+            androidx.compose.ui.Modifier glowModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.fillMaxSize(),
                     new GraphicsLayerAnimation(animatable, 9));
             // Three fixed gradient stops for the glow, independent of theme and tint.
             androidx.compose.ui.graphics.Color[] glowColors = new androidx.compose.ui.graphics.Color[3];
@@ -227,7 +228,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.startReplaceableGroup(-450983046);
                 CoilCalls.AsyncImage(coverUrl, fmChannel.getName(),
-                        androidx.compose.ui.graphics.a_2.a(ComposeFoundation.size(companion, 60),
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.size(companion, 60),
                                 new GraphicsLayerAnimation(animatable, 10)),
                         androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1572864, 4024);
                 composer.endReplaceableGroup();
@@ -235,7 +236,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             // dotSize (12) is also the horizontal padding of the refresh and action buttons
             // further down.
             float dotSize = 12;
-            androidx.compose.ui.Modifier dotModifier = I.b_2.K(ComposeFoundation.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
             boolean isDarkTheme = this.$isDarkTheme;
             BoxKt.Box(ComposeFoundation.background(dotModifier,
                     androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4279246905L : 4293456895L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Lazy-list item that wraps FmChannelContent in a full-width surface with corner 26 and elevation
@@ -24,7 +25,7 @@ public final class FmChannelItem extends kotlin.jvm.internal.Lambda implements k
     public final boolean $isDarkTheme;
     public final long $accentColor;
     public final FmChannel $channel;
-    public final u.c_2 $animatable;
+    public final Animatable $animatable;
     public final androidx.compose.runtime.MutableState $songs;
     public final boolean $isPlaying;
     public final kotlin.jvm.functions.Function2 $onSelect;
@@ -34,7 +35,7 @@ public final class FmChannelItem extends kotlin.jvm.internal.Lambda implements k
     public final androidx.compose.runtime.MutableState $isBusy;
     public final androidx.compose.runtime.MutableState $isRefreshing;
 
-    public FmChannelItem(boolean isDarkTheme, long accentColor, FmChannel fmChannel, u.c_2 animatable,
+    public FmChannelItem(boolean isDarkTheme, long accentColor, FmChannel fmChannel, Animatable animatable,
             androidx.compose.runtime.MutableState songs, boolean isPlaying, kotlin.jvm.functions.Function2 onSelect, Context context, kotlinx.coroutines.CoroutineScope coroutineScope,
             DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState isRefreshing) {
         // super(3) matches b's three arguments: item scope, composer and flags.

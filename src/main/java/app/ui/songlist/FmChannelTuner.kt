@@ -2,12 +2,12 @@ package app.ui.songlist
 
 import android.content.Context
 import android.widget.Toast
-import app.playlist.DailyRecommendViewModel3
+import app.playlist.DailyRecommendViewModel
 import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.Song
 
 // 调频（根据分类拉取 20 首并播放第一首）
-internal class FmChannelTuner(private val context: Context, private val channel: FmChannel, private val repository: DailyRecommendViewModel3, private val callback: (Song, List<Song>) -> Unit) {
+internal class FmChannelTuner(private val context: Context, private val channel: FmChannel, private val repository: DailyRecommendViewModel, private val callback: (Song, List<Song>) -> Unit) {
     suspend operator fun invoke() {
         Toast.makeText(context, "正在调频至【" + channel.name + "】精选 20 首曲目...", Toast.LENGTH_SHORT).show()
         val remoteSongs = repository.fetchRemoteSongs(channel.id, 20, true)

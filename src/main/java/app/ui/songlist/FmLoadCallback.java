@@ -39,8 +39,8 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                p0.r_2 change = (p0.r_2) obj;
-                long position = p0.p_2.h(change, false);
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                long position = facade.ComposeUi.positionChange(change, false);
                 androidx.compose.ui.geometry.Offset offset = facade.ComposeUi.offset(position);
                 // $callback sees the change before change.a() runs on it; the same order holds in
                 // the cases below.
@@ -49,24 +49,24 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                p0.r_2 change = (p0.r_2) obj;
-                long position = p0.p_2.h(change, false);
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                long position = facade.ComposeUi.positionChange(change, false);
                 androidx.compose.ui.geometry.Offset offset = facade.ComposeUi.offset(position);
                 this.$callback.invoke(change, offset);
                 change.a();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                p0.r_2 change = (p0.r_2) obj;
-                Float x = facade.ComposeUi.offsetX(p0.p_2.h(change, false));
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                Float x = facade.ComposeUi.offsetX(facade.ComposeUi.positionChange(change, false));
                 this.$callback.invoke(change, x);
                 change.a();
                 return kotlin.Unit.INSTANCE;
             }
             // Every id other than 0 to 4 lands here and passes y, taken from the position.
             default: {
-                p0.r_2 change = (p0.r_2) obj;
-                Float y = facade.ComposeUi.offsetY(p0.p_2.h(change, false));
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                Float y = facade.ComposeUi.offsetY(facade.ComposeUi.positionChange(change, false));
                 this.$callback.invoke(change, y);
                 change.a();
                 return kotlin.Unit.INSTANCE;

@@ -70,6 +70,12 @@ import facade.CoilCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 public abstract class HomeScreenKt {
     public static final ZoneId chinaZone;
@@ -753,8 +759,8 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
-        l0.a_2 hapticFeedback = (l0.a_2) composer.consume(v0.d0_2.i);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(v0.d0_2.e);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(-368733616);
         // Options are rebuilt when today or the history list changes, so labels stay in step with
         // the date used for relative text.
@@ -842,10 +848,10 @@ public abstract class HomeScreenKt {
         Object cachedProgress = app.playback3.C_2.e(-368696378, composer, false);
         float closedRotation = 0.0F;
         if (cachedProgress == empty) {
-            cachedProgress = u.d_2.a(0.0F);
+            cachedProgress = ComposeAnimation.Animatable(0.0F);
             composer.updateRememberedValue(cachedProgress);
         }
-        u.c_2 menuProgress = (u.c_2) cachedProgress;
+        Animatable menuProgress = (Animatable) cachedProgress;
         composer.endReplaceableGroup();
         Boolean expanded = getBooleanValue(menuExpandedState);
         composer.startReplaceableGroup(-368694079);
@@ -884,11 +890,11 @@ public abstract class HomeScreenKt {
             menuOpen = 0;
         }
         float targetRotation = menuOpen != 0 ? 180.0F : closedRotation;
-        androidx.compose.runtime.State arrowRotation = u.g_2.b(targetRotation, MotionSpecs.defaultSpec(), "dailyHistoryArrowRotate", composer, 3072, 20);
+        androidx.compose.runtime.State arrowRotation = AnimationCalls.animateFloatAsState(targetRotation, MotionSpecs.defaultSpec(), "dailyHistoryArrowRotate", composer, 3072, 20);
         // The button tint alpha is 0.12 only when the menu is closed and no history entry is
         // selected. In every other state it is 0.17.
-        androidx.compose.runtime.State buttonBackground = t.H.a(facade.ComposeUi.colorCopy(ConceptColors.afternoonAccent,
-                menuOpen == 0 && selected == null ? 0.12F : 0.17F), u.d_2.r(200, 0, null, 6),
+        androidx.compose.runtime.State buttonBackground = ComposeAnimation.animateColorAsState(facade.ComposeUi.colorCopy(ConceptColors.afternoonAccent,
+                menuOpen == 0 && selected == null ? 0.12F : 0.17F), ComposeAnimation.tween(200, 0, null, 6),
                 "dailyHistoryBtnBg", composer, 432, 8);
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         composer.startReplaceableGroup(733328855);
@@ -950,7 +956,7 @@ public abstract class HomeScreenKt {
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.endReplaceableGroup();
-            S0.m_2.b(popupAlignment, popupOffset, dismissAction, new S0.A_2(62, true, false),
+            facade.ComposeUi.popupAligned(popupAlignment, popupOffset, dismissAction, facade.ComposeUi.popupProperties(62, true, false),
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1974559817, new HistoryMenuContent(options, pendingHistoryNameState,
                     menuProgress, menuClosingState, menuAnimatingState, hapticFeedback, onSelect, scope, toggleMenu)),
                     composer, 27654, 0);
@@ -1215,7 +1221,7 @@ public abstract class HomeScreenKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The dot takes its color from the greeting's third element, so its color tracks the
             // time band.
-            BoxKt.Box(ComposeFoundation.background(I.b_2.K(dotModifier, circle), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) greeting.getThird()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotModifier, circle), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) greeting.getThird()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             v1.F_2.c(composer, ComposeFoundation.width(companion, 7));
             String subtitle = (String) greeting.getSecond();
             androidx.compose.ui.text.TextStyle subtitleBase = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
@@ -1410,7 +1416,7 @@ public abstract class HomeScreenKt {
                 g.d_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0F), cardSize),
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0F), cardSize),
                     ComposeFoundation.RoundedCornerShape(layoutInfo.isExpanded ? 24 : 22)), cardBrush, null, 6);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -1491,7 +1497,7 @@ public abstract class HomeScreenKt {
             g.d_2.o(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier dotModifier = ComposeFoundation.size(companion, 6);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            BoxKt.Box(ComposeFoundation.background(I.b_2.K(dotModifier, circle), accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotModifier, circle), accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
             long white = facade.ComposeUi.colorWhite();
             long frequencySize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
@@ -1673,19 +1679,19 @@ public abstract class HomeScreenKt {
             if (cachedEasing == empty) {
                 // The easing is held in a slot so the same instance serves all three slide
                 // animations and the sleeve transition.
-                cachedEasing = new u.t_2(0.22F, 1.0F, 0.36F, 1.0F);
+                cachedEasing = new CubicBezierEasing(0.22F, 1.0F, 0.36F, 1.0F);
                 composer.updateRememberedValue(cachedEasing);
             }
-            u.t_2 easing = (u.t_2) cachedEasing;
+            CubicBezierEasing easing = (CubicBezierEasing) cachedEasing;
             composer.endReplaceableGroup();
             // While sliding, the disc moves in from x 44 to 16, shrinks to 0.92 and fades to 0.38.
             // Offset and scale take 360 ms with the shared easing, and alpha takes 260 ms.
-            androidx.compose.runtime.State slideX = u.g_2.a(((Boolean) slidingState.getValue()).booleanValue() ? 16 : 44, u.d_2.r(360, 0, easing, 2),
+            androidx.compose.runtime.State slideX = ComposeAnimation.animateDpAsState(((Boolean) slidingState.getValue()).booleanValue() ? 16 : 44, ComposeAnimation.tween(360, 0, easing, 2),
                     "fmVinylSlideX", composer, 432, 8);
-            androidx.compose.runtime.State slideScale = u.g_2.b(((Boolean) slidingState.getValue()).booleanValue() ? 0.92F : 1.0F,
-                    u.d_2.r(360, 0, easing, 2), "fmVinylSlideScale", composer, 3120, 20);
-            androidx.compose.runtime.State slideAlpha = u.g_2.b(((Boolean) slidingState.getValue()).booleanValue() ? 0.38F : 1.0F,
-                    u.d_2.r(260, 0, u.z_2.a, 2), "fmVinylSlideAlpha", composer, 3072, 20);
+            androidx.compose.runtime.State slideScale = AnimationCalls.animateFloatAsState(((Boolean) slidingState.getValue()).booleanValue() ? 0.92F : 1.0F,
+                    ComposeAnimation.tween(360, 0, easing, 2), "fmVinylSlideScale", composer, 3120, 20);
+            androidx.compose.runtime.State slideAlpha = AnimationCalls.animateFloatAsState(((Boolean) slidingState.getValue()).booleanValue() ? 0.38F : 1.0F,
+                    ComposeAnimation.tween(260, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2), "fmVinylSlideAlpha", composer, 3072, 20);
             String discCover = (String) discCoverState.getValue();
             float discSize = 76;
             ImageRequest discPainter = CoverPainters.rememberCoverPainter(discCover, 120, "150", composer, 432, 0);
@@ -1760,7 +1766,7 @@ public abstract class HomeScreenKt {
             float shadowElevation = darkTheme ? (float) 10 : 7;
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long black = facade.ComposeUi.colorBlack();
-            androidx.compose.ui.Modifier discModifier = I.b_2.K(I.d_2.e0(fill, shadowElevation, circle, false, facade.ComposeUi.colorCopy(black, 0.5F),
+            androidx.compose.ui.Modifier discModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(fill, shadowElevation, circle, false, facade.ComposeUi.colorCopy(black, 0.5F),
                     facade.ComposeUi.colorCopy(black, 0.5F), 4), circle);
             composer.startReplaceableGroup(-2078183154);
             Object cachedRotationLayer = composer.rememberedValue();
@@ -1794,7 +1800,7 @@ public abstract class HomeScreenKt {
             }
             g.d_2.o(0, discContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             I.c_2.b(fill, HomeScreenLambdas.vinylDiscContent, composer, 54);
-            androidx.compose.ui.Modifier labelModifier = I.b_2.K(I.d_2.e0(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] labelColors = new androidx.compose.ui.graphics.Color[2];
             labelColors[0] = facade.ComposeUi.color(accentColor);
@@ -1829,7 +1835,7 @@ public abstract class HomeScreenKt {
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier spindleModifier = I.b_2.K(I.d_2.e0(ComposeFoundation.size(companion, 7), (float) 1.5, circle, false, 0L,
+            androidx.compose.ui.Modifier spindleModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(ComposeFoundation.size(companion, 7), (float) 1.5, circle, false, 0L,
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] spindleColors = new androidx.compose.ui.graphics.Color[3];
             long spindleLight = androidx.compose.ui.graphics.ColorKt.Color(4294178038L);
@@ -2588,7 +2594,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.Modifier backLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(backSized, 42, backOffsetY),
                 HomeScreenLambdas.backCoverLayer);
         float backCorner = 16;
-        androidx.compose.ui.Modifier backClipped = I.b_2.K(I.d_2.e0(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
+        androidx.compose.ui.Modifier backClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(backCorner));
         androidx.compose.ui.graphics.Color[] backColors = new androidx.compose.ui.graphics.Color[2];
         long backStart = androidx.compose.ui.graphics.ColorKt.Color(4282014348L);
@@ -2631,7 +2637,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.Modifier middleLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(middleSized, frontCorner, 2),
                 HomeScreenLambdas.middleCoverLayer);
         float middleCorner = 18;
-        androidx.compose.ui.Modifier middleClipped = I.b_2.K(I.d_2.e0(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
+        androidx.compose.ui.Modifier middleClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(middleCorner));
         androidx.compose.ui.graphics.Color[] middleColors = new androidx.compose.ui.graphics.Color[2];
         long middleStart = androidx.compose.ui.graphics.ColorKt.Color(4280830846L);
@@ -2667,7 +2673,7 @@ public abstract class HomeScreenKt {
         }
         g.d_2.q(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier frontClipped = I.b_2.K(I.d_2.e0(GraphicsLayerModifierKt.a(ComposeFoundation.size(companion,
+        androidx.compose.ui.Modifier frontClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(GraphicsLayerModifierKt.a(ComposeFoundation.size(companion,
                 frontSize), HomeScreenLambdas.frontCoverLayer), 10, ComposeFoundation.RoundedCornerShape(frontCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(frontCorner));
         androidx.compose.ui.graphics.Color[] frontColors = new androidx.compose.ui.graphics.Color[2];
@@ -2809,12 +2815,12 @@ public abstract class HomeScreenKt {
                 : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279965202L : 4294966260L);
         // All five colors share a 320 ms animation, so switching mode fades accent, gradient and
         // sheet background together.
-        u.j0_2 colorSpec = u.d_2.r(320, 0, u.z_2.a, 2);
-        androidx.compose.runtime.State accentState = t.H.a(accent, colorSpec, "fmAccent", composer, 384, 8);
-        androidx.compose.runtime.State gradientStartState = t.H.a(gradientStart, colorSpec, "fmGradStart", composer, 384, 8);
-        androidx.compose.runtime.State gradientMiddleState = t.H.a(gradientMiddle, colorSpec, "fmGradMid", composer, 384, 8);
-        androidx.compose.runtime.State gradientEndState = t.H.a(gradientEnd, colorSpec, "fmGradEnd", composer, 384, 8);
-        androidx.compose.runtime.State sheetBackgroundState = t.H.a(sheetBackground, colorSpec, "fmSheetBg", composer, 384, 8);
+        TweenSpec colorSpec = ComposeAnimation.tween(320, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.runtime.State accentState = ComposeAnimation.animateColorAsState(accent, colorSpec, "fmAccent", composer, 384, 8);
+        androidx.compose.runtime.State gradientStartState = ComposeAnimation.animateColorAsState(gradientStart, colorSpec, "fmGradStart", composer, 384, 8);
+        androidx.compose.runtime.State gradientMiddleState = ComposeAnimation.animateColorAsState(gradientMiddle, colorSpec, "fmGradMid", composer, 384, 8);
+        androidx.compose.runtime.State gradientEndState = ComposeAnimation.animateColorAsState(gradientEnd, colorSpec, "fmGradEnd", composer, 384, 8);
+        androidx.compose.runtime.State sheetBackgroundState = ComposeAnimation.animateColorAsState(sheetBackground, colorSpec, "fmSheetBg", composer, 384, 8);
         // `onAccent` varies by mode only in dark theme. In light theme it is always `facade.ComposeUi.colorWhite()`.
         long onAccent = !darkTheme ? facade.ComposeUi.colorWhite()
                 : mode == 1 ? androidx.compose.ui.graphics.ColorKt.Color(4280686340L) : mode == 2 ? androidx.compose.ui.graphics.ColorKt.Color(4279372330L) : androidx.compose.ui.graphics.ColorKt.Color(4278591517L);

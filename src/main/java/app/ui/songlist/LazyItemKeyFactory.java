@@ -15,6 +15,7 @@ import app.playback3.CacheUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 // Key, content-type and transition lambdas for lazy lists, selected by variant
 public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -45,7 +46,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 return "song_pair_row";
             }
             case 1: {
-                t.j_2 transitionScope = (t.j_2) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", transitionScope);
                 List list = this.items;
                 Iterator it = list.iterator();
@@ -57,7 +58,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                         initialIndex = -1;
                         break;
                     }
-                    if (((RankItem) it.next()).getRankId() == ((RankItem) transitionScope.a()).getRankId()) {
+                    if (((RankItem) it.next()).getRankId() == ((RankItem) transitionScope.getInitialState()).getRankId()) {
                         break;
                     }
                     initialIndex++;
@@ -70,7 +71,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 int index = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (((RankItem) it2.next()).getRankId() != ((RankItem) transitionScope.c()).getRankId()) {
+                        if (((RankItem) it2.next()).getRankId() != ((RankItem) transitionScope.getTargetState()).getRankId()) {
                             index++;
                         } else {
                             targetIndex = index;
@@ -110,15 +111,15 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 return "song_row";
             }
             case 6: {
-                t.j_2 transitionScope = (t.j_2) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", transitionScope);
-                Object initial = transitionScope.a();
+                Object initial = transitionScope.getInitialState();
                 List list = this.items;
                 // Matches by equals rather than rankId; a missing item gives -1 and is treated as
                 // position 0, as is a missing target below.
                 int initialIndex = list.indexOf(initial);
                 int from = initialIndex < 0 ? 0 : initialIndex;
-                int targetIndex = list.indexOf(transitionScope.c());
+                int targetIndex = list.indexOf(transitionScope.getTargetState());
                 return ThemeKt.directionalTransform((targetIndex >= 0 ? targetIndex : 0) >= from ? 1 : -1);
             }
             case 7: {

@@ -3,14 +3,14 @@ package app.ui.songlist
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.playlist.CloudPageFetcher
-import app.playlist.DailyRecommendViewModel3
+import app.playlist.DailyRecommendViewModel
 import app.ui.components.setStateValue
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 初始数据加载
-internal class LoadListTask(private val isLoading: MutableState<Boolean>, private val songs: MutableState<List<Song>>, private val source: MutableIntState, private val repository: DailyRecommendViewModel3) {
+internal class LoadListTask(private val isLoading: MutableState<Boolean>, private val songs: MutableState<List<Song>>, private val source: MutableIntState, private val repository: DailyRecommendViewModel) {
     suspend operator fun invoke() {
         isLoading.setStateValue(true)
         val result = withContext(Dispatchers.IO) {

@@ -1,12 +1,12 @@
 package app.ui.songlist
 
 import androidx.compose.runtime.MutableState
-import app.playlist.DailyRecommendViewModel3
+import app.playlist.DailyRecommendViewModel
 import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.Song
 
 // 加载频道歌曲（替换当前列表）
-internal class LoadMoreChannelSongs(private val repository: DailyRecommendViewModel3, private val channel: FmChannel, private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>) {
+internal class LoadMoreChannelSongs(private val repository: DailyRecommendViewModel, private val channel: FmChannel, private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>) {
     suspend operator fun invoke() {
         // Unlike the other channel fetches, this passes false as the last argument, and the result
         // replaces the list rather than appending.

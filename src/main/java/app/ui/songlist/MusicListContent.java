@@ -78,7 +78,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     // SizeKt.f gets 1.0f and SizeKt.h gets 3. This is the only list-item branch
                     // without the layout sequence used by the other item branches.
                     androidx.compose.ui.Modifier modifier = ComposeFoundation.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 3);
-                    Material3.LinearProgressIndicator(I.b_2.K(modifier, RoundedCornerShapeKt.getCircleShape()), ConceptColors.accentPrimary, facade.ComposeUi.colorTransparent(), 0, composer, 384, 8);
+                    Material3.LinearProgressIndicator(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), ConceptColors.accentPrimary, facade.ComposeUi.colorTransparent(), 0, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,6 +37,12 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 /**
  * This is a two-argument composable lambda that lays out the personal FM panel. It is a header row
@@ -97,7 +103,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         // modifier is the base modifier reused by every element below. Each size or padding starts
         // again from it rather than chaining onto an earlier one.
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(I.b_2.K(SizeKt.fillMaxWidth(modifier, 1.0F),
+        androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                 ComposeFoundation.RoundedCornerShape(26)), this.backgroundBrush, null, 6);
         // Each composer.Z call opens a group that a later t(false) or HashUtils.endGroups call
         // closes. The pairs must nest in the same order on every pass, so adding or removing a
@@ -230,7 +236,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         long contentColorLocal = this.contentColor;
         // The 6-unit dot in contentColor appears only while isPlaying is true.
         if (isPlayingLocal) {
-            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, 6),
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 6),
                     RoundedCornerShapeKt.getCircleShape()), contentColorLocal, shape), composer, 0);
         }
         HashUtils.endGroups(composer, false, false, true, false);
@@ -498,7 +504,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         float iconSize = 34;
         androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.size(modifier, iconSize);
         RoundedCornerShape shapeLocal = RoundedCornerShapeKt.getCircleShape();
-        androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(I.b_2.K(iconBoxModifier, shapeLocal),
+        androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(iconBoxModifier, shapeLocal),
                 facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), isDarkLocal ? 0.09F : 0.055F), shape);
         // The playback-state control is enabled only when a song is present.
         boolean hasSong = song != null;
@@ -570,9 +576,9 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         androidx.compose.ui.Modifier paddedModifier2 = I.d_2.e0(ComposeFoundation.size(modifier, 40), 6, shapeLocal, false, contentColorLocal, contentColorLocal, 4);
         // The button content is keyed 239582493 and built from isPlaying, so it follows the
         // playing state.
-        androidx.compose.runtime.internal.ComposableLambda contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 239582493, new PlaylistMenuContent(isPlayingLocal, 5));
+        kotlin.jvm.functions.Function2 contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 239582493, new PlaylistMenuContent(isPlayingLocal, 5));
         IconButtonKt.FilledIconButton(this.onPrimaryAction, paddedModifier2, false, null, dividerStyle, null, contentLambda, composer, 1572864, 44);
-        androidx.compose.ui.Modifier softModifier3 = ThemeKt.softBounceCombinedClickable(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, iconSize), shapeLocal), facade.ComposeUi.colorCopy(contentColorLocal, isDarkLocal ? 0.14F : 0.1F), shape), false, 0.88F, 0.0F, null, this.onRefresh, 13);
+        androidx.compose.ui.Modifier softModifier3 = ThemeKt.softBounceCombinedClickable(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, iconSize), shapeLocal), facade.ComposeUi.colorCopy(contentColorLocal, isDarkLocal ? 0.14F : 0.1F), shape), false, 0.88F, 0.0F, null, this.onRefresh, 13);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy4 = FoundationCalls.rememberBoxMeasurePolicy(boxCenter, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -608,12 +614,12 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         // The section below is shown only when readFlag(playbackState) is true and a song is
         // present. With no song it stays hidden even if the flag is set.
         boolean showNext = HomeScreenKt.readFlag(playbackStateRef) && song != null;
-        t.A_2 enterSpec = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
-        u.j0_2 enterAnimSpec = u.d_2.r(220, 0, u.z_2.a, 2);
-        t.A_2 enterAll = enterSpec.a(t.w_2.n(SharedKt.slideInOffset, enterAnimSpec));
-        t.B_2 exitSpec = t.w_2.e(u.d_2.r(140, 0, null, 6), 2);
-        u.j0_2 exitAnimSpec = u.d_2.r(160, 0, null, 6);
-        t.B_2 exitAll = exitSpec.a(t.w_2.q(SharedKt.slideOutOffset, exitAnimSpec));
+        EnterTransition enterSpec = ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2);
+        TweenSpec enterAnimSpec = ComposeAnimation.tween(220, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2);
+        EnterTransition enterAll = enterSpec.plus(ComposeAnimation.slideInVertically(SharedKt.slideInOffset, enterAnimSpec));
+        ExitTransition exitSpec = ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, null, 6), 2);
+        TweenSpec exitAnimSpec = ComposeAnimation.tween(160, 0, null, 6);
+        ExitTransition exitAll = exitSpec.plus(ComposeAnimation.slideOutVertically(SharedKt.slideOutOffset, exitAnimSpec));
         // The section is aligned inside the outer box through boxScope with androidx.compose.ui.Alignment.Companion.getBottomCenter(). It has
         // padding of 12 and 10 and fills the width.
         androidx.compose.ui.Modifier layoutModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.a(modifier,
@@ -622,7 +628,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         Function0 onMoreLocal = onMore;
         Function0 onDetailLocal = this.onDetail;
         String animLabelLocal = this.animLabel;
-        AnimatedVisibilityKt.d(showNext, layoutModifier, enterAll, exitAll, null,
+        AnimatedVisibilityKt.AnimatedVisibility(showNext, layoutModifier, enterAll, exitAll, null,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1527782892, new VisibilityAndItemContent(palette, playbackStateRef, onDetailLocal, animLabelLocal, isDarkLocal, onMoreLocal)), composer, 199680, 16);
         // This closes the outer box opened first, so the animated section is drawn inside it.
         HashUtils.endGroups(composer, false, true, false, false);

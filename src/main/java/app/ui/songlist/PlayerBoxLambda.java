@@ -133,7 +133,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
             boolean useTwoPane = this.layoutState.twoPaneEnabled && Float.compare(boxWithConstraintsScope.c(), 680) >= 0;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The list width is capped at 920.
-            androidx.compose.ui.Modifier listModifier = w1.l.f(ComposeFoundation.widthIn(companion, 0.0F, 920, 1)
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(ComposeFoundation.widthIn(companion, 0.0F, 920, 1)
                     .then(ComposeFoundation.fillMaxSize()));
             float horizontalPadding = 16;
             float topPadding = 10;
@@ -155,7 +155,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The indicator appears once past 5% or whenever refreshState.c() is true.
             if (pullFraction > 0.05F || refreshState.c()) {
-                androidx.compose.ui.Modifier indicatorModifier = w1.l.f(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()));
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()));
                 long containerColor = Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 long contentColor = ConceptColors.accentPrimary;
                 L.i_2.a(this.loadingState, indicatorModifier, null, null, containerColor, contentColor, composer, 0, 12);

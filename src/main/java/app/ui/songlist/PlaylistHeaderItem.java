@@ -63,7 +63,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
      * onLongClick into suffixOrLongClick and onDoubleClick into historyOrDoubleClick. The default
      * branch of b() casts them back under exactly this mapping.
      */
-    public PlaylistHeaderItem(boolean enabled, String onClickLabel, A0.g_2 role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
+    public PlaylistHeaderItem(boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.classId = 1;
         this.loadingOrEnabled = enabled;
@@ -246,7 +246,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         HashUtils.materialize(0, playAllContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // The icon box reuses accentColor, the same colour as the heading and the
                         // loading indicator.
-                        androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(base,
+                        androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(base,
                                 34), RoundedCornerShapeKt.getCircleShape()), accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
@@ -322,7 +322,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                     // The argument order is enabled, onClickLabel, role, onLongClickLabel,
                     // onLongClick, onDoubleClick, onClick. An instance built by the header
                     // constructor fails these casts with ClassCastException.
-                    androidx.compose.ui.Modifier result = ComposeFoundation.combinedClickable(interactionSource, indication, loadingOrEnabled, label, (A0.g_2) songsOrRole, heading, (kotlin.jvm.functions.Function0) this.suffixOrLongClick, onDoubleClick, onClick);
+                    androidx.compose.ui.Modifier result = ComposeFoundation.combinedClickable(interactionSource, indication, loadingOrEnabled, label, (androidx.compose.ui.semantics.Role) songsOrRole, heading, (kotlin.jvm.functions.Function0) this.suffixOrLongClick, onDoubleClick, onClick);
                     composer.endReplaceableGroup();
                     return result;
                 }

@@ -11,7 +11,7 @@ import com.belvivex.music.data.model.Song;
 
 import app.cover.DismissibleScope;
 import app.music.ui2.PlaylistScreens;
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.ui.NavDestinationLambda;
 import app.ui.SupportContentLambda;
 import app.ui2.ListItemLambdas;

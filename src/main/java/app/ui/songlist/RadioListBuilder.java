@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import facade.FoundationCalls;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Builds the radio list. It adds the channel header, the category section and the chartLambdaD
@@ -24,7 +25,7 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
     public final boolean showGrid;
     public final long channelId;
     public final FmChannel channel;
-    public final u.c_2 listState;
+    public final Animatable listState;
     public final androidx.compose.runtime.MutableState songsState;
     public final boolean isLoading;
     public final kotlin.jvm.functions.Function2 onSongSelected;
@@ -45,7 +46,7 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.runtime.State queueState;
     public final kotlin.jvm.functions.Function1 onRetry;
 
-    public RadioListBuilder(AdaptiveLayoutInfo adaptiveLayoutInfo, boolean z, long j, FmChannel fmChannel, u.c_2 animatable, androidx.compose.runtime.MutableState mutableState, boolean z2, kotlin.jvm.functions.Function2 function2, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, List list, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.State state, List list2, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.State state2, String str, String str2, androidx.compose.runtime.MutableState mutableState7, kotlin.jvm.functions.Function1 function1) {
+    public RadioListBuilder(AdaptiveLayoutInfo adaptiveLayoutInfo, boolean z, long j, FmChannel fmChannel, Animatable animatable, androidx.compose.runtime.MutableState mutableState, boolean z2, kotlin.jvm.functions.Function2 function2, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, List list, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.State state, List list2, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.State state2, String str, String str2, androidx.compose.runtime.MutableState mutableState7, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.uiState = adaptiveLayoutInfo;
         this.showGrid = z;
@@ -80,7 +81,7 @@ public final class RadioListBuilder extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.MutableState mutableState = this.favoriteState;
         androidx.compose.runtime.MutableState mutableState2 = this.visibleState;
         FmChannel fmChannel = this.channel;
-        u.c_2 animatable = this.listState;
+        Animatable animatable = this.listState;
         long j = this.channelId;
         boolean showGrid = this.showGrid;
         androidx.compose.runtime.MutableState mutableState3 = this.songsState;

@@ -26,6 +26,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import facade.ComposeAnimation;
 
 /**
  * Composable body with two variants chosen by switchIndex. 0 renders the channel grid inside an
@@ -94,7 +98,7 @@ public final class RadioSection extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 {
                     // Channel grid content, animated by the selected category
-                    t.n_2 animatedVisibilityScope = (t.n_2) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -239,8 +243,8 @@ public final class RadioSection extends kotlin.jvm.internal.Lambda implements ko
                         // Enter and exit are each built from three parts joined with a(...), all
                         // anchored at horizontal centre. Exit uses 0.85f/1500.0f and 180 where
                         // enter uses 0.78f/400.0f and 220.
-                        t.A_2 plus = t.w_2.c(u.d_2.q(0.78f, 400.0f, null, 4), centerHorizontal, false, 12).a(t.w_2.f(0.94f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f), u.d_2.q(0.78f, 400.0f, null, 4))).a(t.w_2.d(u.d_2.r(220, 0, null, 6), 2));
-                        t.B_2 plus2 = t.w_2.l(u.d_2.q(0.85f, 1500.0f, null, 4), centerHorizontal, false, 12).a(t.w_2.h(0.94f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f), u.d_2.q(0.85f, 1500.0f, null, 4))).a(t.w_2.e(u.d_2.r(180, 0, null, 6), 2));
+                        EnterTransition plus = ComposeAnimation.expandVertically(ComposeAnimation.spring(0.78f, 400.0f, null, 4), centerHorizontal, false, 12).plus(ComposeAnimation.scaleIn(0.94f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f), ComposeAnimation.spring(0.78f, 400.0f, null, 4))).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, null, 6), 2));
+                        ExitTransition plus2 = ComposeAnimation.shrinkVertically(ComposeAnimation.spring(0.85f, 1500.0f, null, 4), centerHorizontal, false, 12).plus(ComposeAnimation.scaleOut(0.94f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f), ComposeAnimation.spring(0.85f, 1500.0f, null, 4))).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, null, 6), 2));
                         kotlinx.coroutines.CoroutineScope coroutineScope2 = this.onChannelClick;
                         DailyRecommendViewModel dailyRecommendViewModel2 = this.viewModel;
                         kotlin.jvm.functions.Function2 function22 = this.onSongSelected;

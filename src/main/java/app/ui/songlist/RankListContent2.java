@@ -17,6 +17,8 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 /**
  * Four-argument item body. index picks one entry of $ranks, and that entry must itself be a List
@@ -96,7 +98,7 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                 long rankColor = I.c_2.b1(rankItem);
                 // The selected rank is scaled up slightly
                 float targetScale = selected ? 1.02f : 1.0f;
-                androidx.compose.runtime.State scaleState = u.g_2.b(targetScale, u.d_2.q(0.72f, 400.0f, null, 4), app.playback3.C_2.h("rankItemSelectScale_", rankItem.getRankId()), composer, 48, 20);
+                androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(targetScale, ComposeAnimation.spring(0.72f, 400.0f, null, 4), app.playback3.C_2.h("rankItemSelectScale_", rankItem.getRankId()), composer, 48, 20);
                 long cardColor = ThemeKt.cardColor(composer);
                 boolean playVisible = this.$rankPlayVisible;
                 // The top stop is always stronger than the bottom one: 0.28 over 0.12 while
@@ -120,7 +122,7 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(scaleLayer);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(weighted, (kotlin.jvm.functions.Function1) scaleLayer);
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(weighted, (kotlin.jvm.functions.Function1) scaleLayer);
                 RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(18);
                 composer.startReplaceableGroup(2088886900);
                 kotlin.jvm.functions.Function0 onPlay = this.$onPlay;

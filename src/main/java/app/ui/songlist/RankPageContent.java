@@ -12,7 +12,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.playlist.PlaylistViewModel;
+import playlist.PlaylistViewModel;
 import app.cover.DismissibleScope;
 import app.cover.ConceptColors;
 import app.cover.CategoryTabItem;
@@ -91,7 +91,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = w1.l.e(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                             1.0F), 16, 8));
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -190,7 +190,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                             0, 0, null,
                             facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent = FeatureFlagStore.textButtonContent;
+                    kotlin.jvm.functions.Function2 buttonContent = FeatureFlagStore.textButtonContent;
                     IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.context, null, false, null, null, buttonContent, composer, 196608, 30);
                     g.d_2.q(composer, false, true, false, false);
                     v1.F_2.c(composer, ComposeFoundation.height(modifier, verticalGap));

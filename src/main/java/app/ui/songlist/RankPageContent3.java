@@ -168,7 +168,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier cardSize = ComposeFoundation.size(modifier, 144);
                     float tenDp = 10;
                     float cornerRadius = 26;
-                    androidx.compose.ui.Modifier clippedCard = I.b_2.K(MusicComposeKt.shadow(cardSize, tenDp, ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(MusicComposeKt.shadow(cardSize, tenDp, ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(cornerRadius));
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long accent = this.accentColor;
                     gradientColors[0] = facade.ComposeUi.color(accent);
@@ -244,7 +244,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     sb.append(category);
                     sb.append(" · ");
                     sb.append(str);
-                    long subtitleSize = MusicComposeKt.sp(11.5);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                     androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(sb.toString(), null, accent, subtitleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     v1.F_2.c(composer, ComposeFoundation.height(modifier, 4));
@@ -253,7 +253,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.text.font.FontWeight extraBoldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     Material3.Text(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), MusicComposeKt.intSp(20), extraBoldWeight, null, null, 0L, null, 0, 0L, null,
+                            facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(20), extraBoldWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
                     v1.F_2.c(composer, ComposeFoundation.height(modifier, fourteenDp));
                     List list = (List) songs;
@@ -274,7 +274,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         v1.F_2.c(composer, ComposeFoundation.height(modifier, sixteenDp));
                         Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), 0.08F), composer, 48, 1);
                         v1.F_2.c(composer, ComposeFoundation.height(modifier, tenDp));
-                        long hintSize = MusicComposeKt.intSp(12);
+                        long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         long hintColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
                         androidx.compose.ui.Alignment.Horizontal hintAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         Material3.Text("快捷切换榜单", new HorizontalAlignElement(hintAlignment), hintColor, hintSize, null,
@@ -516,7 +516,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         }
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier dotModifier = I.b_2.K(ComposeFoundation.height(ComposeFoundation.width(modifier2,
+                        androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(modifier2,
                                 3), 26), RoundedCornerShapeKt.getCircleShape());
                         // The current row's dot uses the accent color. Other rows use the primary
                         // color at 0.28 alpha.
@@ -590,7 +590,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         // rows use the scheme's q color and the n weight.
                         long j4 = z4 ? accent2 : Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer2.endReplaceableGroup();
-                        long titleSize = MusicComposeKt.sp(13.5);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                         androidx.compose.ui.text.font.FontWeight fontWeight = z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         Material3.Text(title2, rowScope.weight(Modifier.Companion, 1.0F, false), j4, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer2, 3072, 3120, 120784);
@@ -613,7 +613,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         String detailText = facade.KotlinStdlib.joinToString(kotlin.collections.CollectionsKt.build(details), " · ", null, null, null, 62);
                         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme2 = ColorSchemeKt.getLocalColorScheme();
                         long detailColor = Material3.onSurfaceVariant(((ColorScheme) composer2.consume(localColorScheme2)));
-                        long detailSize = MusicComposeKt.intSp(11);
+                        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         Material3.Text(detailText, ComposeFoundation.padding(modifier2, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120,
                                 120816);

@@ -34,6 +34,8 @@ import facade.Material3Calls;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import facade.ComposeAnimation;
 
 /**
  * Body of the rank page, called with the inner padding, the composer and the change flags. It
@@ -295,7 +297,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceableGroup();
             }
             // This column is drawn after the list inside the same box, so it sits on top of it.
-            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(w1.l.e(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3);
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = app.playback3.C_2.r(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int savedKey3 = composer.getCompoundKeyHash();
@@ -323,8 +325,8 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
             ComponentsKt.AnimatedPanel((Boolean) visibilityState.getValue(), new CommentActionLauncher(scope = this.navigator, listState2 = listState, 4), color, null, composer, 0, 8);
             // Shown only while the current song was found in the list, that is while the index is
             // 0 or more.
-            androidx.compose.animation.a_2.b(animationRow, currentIndex >= 0, null, t.w_2.d(null, 3).a(t.w_2.g(null, 0.85F, 5)),
-                    t.w_2.e(null, 3).a(t.w_2.i(null, 0.85F, 5)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(animationRow, currentIndex >= 0, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.scaleIn(null, 0.85F, 5)),
+                    ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.scaleOut(null, 0.85F, 5)), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 371203550, new CommentReplyListLambda(currentItems, color, currentIndex, scope, listState2, 1)), composer, 1600518, 18);
             // These close the column and then the enclosing box. They must mirror the groups
             // opened above.

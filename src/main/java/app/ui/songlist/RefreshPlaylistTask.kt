@@ -3,7 +3,7 @@ package app.ui.songlist
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.playlist.CloudPageFetcher
-import app.playlist.DailyRecommendViewModel3
+import app.playlist.DailyRecommendViewModel
 import app.ui.StateUpdateLambda
 import app.ui.components.setStateValue
 import com.belvivex.music.data.model.Song
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 刷新单个排行榜
-internal class RefreshPlaylistTask(private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>, private val source: MutableIntState, private val repository: DailyRecommendViewModel3) {
+internal class RefreshPlaylistTask(private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>, private val source: MutableIntState, private val repository: DailyRecommendViewModel) {
     suspend operator fun invoke() {
         val cached = repository.getRankSongs(source.intValue)
         // Cached songs show at once without the loading flag; the spinner appears only when there

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import I.AlbumSectionKt;
+import app.ui.components.AlbumSectionKt;
 import app.playlist.DailyRecommendViewModel;
 
 /**

@@ -108,14 +108,14 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                 // both share onFirstClick and the view model.
                 if (!((List) ((androidx.compose.runtime.State) this.result).getValue()).isEmpty()) {
                     long sourceId = this.sourceId;
-                    v0.D0_2 firstHandler = (v0.D0_2) this.onFirstClick;
+                    androidx.compose.ui.platform.SoftwareKeyboardController firstHandler = (androidx.compose.ui.platform.SoftwareKeyboardController) this.onFirstClick;
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.result;
                     SearchSection section = new SearchSection(viewModel, state, sourceId, firstHandler);
                     FoundationCalls.item(lazyListScope3, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2051882652, true, section), 3);
                 }
                 if (!((List) ((androidx.compose.runtime.State) this.onSecondClick).getValue()).isEmpty()) {
-                    v0.D0_2 firstHandler = (v0.D0_2) this.onFirstClick;
+                    androidx.compose.ui.platform.SoftwareKeyboardController firstHandler = (androidx.compose.ui.platform.SoftwareKeyboardController) this.onFirstClick;
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.onSecondClick;
                     long sourceId = this.sourceId;

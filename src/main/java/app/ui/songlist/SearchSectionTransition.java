@@ -12,6 +12,7 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Shows one of three states based on loading and items: loading with no items, no items, or the
@@ -38,7 +39,7 @@ public final class SearchSectionTransition extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 animatedContentScope = (t.g_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         // The transition value is only passed to kotlin.jvm.internal.Intrinsics.f. What is drawn depends on the fields
         // alone.
         String str = (String) obj2;

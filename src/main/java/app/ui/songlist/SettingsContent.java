@@ -35,7 +35,7 @@ import compose.layout.PaddingSpec;
 import compose.layout.RowKt;
 import compose.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
-import compose.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;

@@ -70,7 +70,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
             // with the same date under one view state would share a key.
             String headerKey = "header_" + (String) this.$viewState.getValue() + "_" + date;
             final String str = this.$sourceKey;
-            androidx.compose.runtime.internal.ComposableLambda headerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
+            kotlin.jvm.functions.Function3 headerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
             // Record the index of the item about to be added as a sticky header.
             ArrayList headerIndexes = lazyList.b;
             // The header index list is created on the first header only and kept on lazyList for

@@ -154,7 +154,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     dateLabel = song.getPublishDate();
                 }
-                androidx.compose.ui.Modifier rowClip = I.b_2.K(SizeKt.fillMaxWidth(companion, 1.0F), ComposeFoundation.RoundedCornerShape(14));
+                androidx.compose.ui.Modifier rowClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ComposeFoundation.RoundedCornerShape(14));
                 long accentColor = this.accentColor;
                 long rowBackground = playing != 0 ? facade.ComposeUi.colorCopy(accentColor, 0.1F) : facade.ComposeUi.colorTransparent();
                 androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -205,7 +205,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                     HashUtils.reconcileNodeKey(rowHash, composer, rowHash, setKeyHash);
                 }
                 HashUtils.invokeContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier coverClip = I.b_2.K(ComposeFoundation.size(companion, 52), ComposeFoundation.RoundedCornerShape(13));
+                androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 52), ComposeFoundation.RoundedCornerShape(13));
                 androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 long startColor = ConceptColors.surfaceMid;
                 gradientColors[0] = facade.ComposeUi.color(startColor);
@@ -292,7 +292,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                     composer.endReplaceableGroup();
                 } else if (!kotlin.text.StringsKt.isBlank(dateLabel)) {
                     composer.startReplaceableGroup(1085700863);
-                    androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(ComposeFoundation.background(I.b_2.K(boxScope.align(companion,
+                    androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion,
                             androidx.compose.ui.Alignment.Companion.getBottomStart()), ComposeFoundation.RoundedCornerShapeTop(0.0F, verticalPadding, 13)), facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.62F), backgroundShape), spacing, 1);
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -429,7 +429,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 HashUtils.endNode(composer, false, true, false, false);
                 HashUtils.endNode(composer, false, true, false, false);
                 v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
-                androidx.compose.ui.Modifier moreClip = I.b_2.K(ComposeFoundation.size(companion, 32), RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier moreClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 32), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceableGroup(-443814405);
                 kotlin.jvm.functions.Function1 onMoreClick = this.onMoreClick;
                 boolean moreChanged = composer.changed(onMoreClick) | composer.changed(song);

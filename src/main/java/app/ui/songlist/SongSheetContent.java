@@ -72,7 +72,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Full width; the 16 and 6 passed to a_2.l are the column's outer spacing values.
-            androidx.compose.ui.Modifier columnModifier = w1.l.e(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16, 6));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16, 6));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

@@ -108,7 +108,7 @@ public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implement
             DailyRecommendViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableIntState navigator = this.navigator;
             Context context = this.context;
-            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1059170524, new SongSheetContent(dismissibleScope, accentColor, list, song, brush, flag, queueState, filterOption, loadingState, viewModel, navigator, context, onSongClick, onItemClick));
+            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1059170524, new SongSheetContent(dismissibleScope, accentColor, list, song, brush, flag, queueState, filterOption, loadingState, viewModel, navigator, context, onSongClick, onItemClick));
             // Elevation 24 and the theme colour read above are passed for the surface; shape and
             // sheetColor come from the constructor.
             Material3Calls.Surface(clickableModifier, this.shape, this.sheetColor, contentColor, 0.0f, elevation, content, composer, 12779520, 80);

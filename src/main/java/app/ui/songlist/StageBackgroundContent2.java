@@ -13,6 +13,7 @@ import com.belvivex.music.data.model.Song;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
 import facade.Material3;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Three-argument content for the stage background, taking box scope, composer and flags. It builds
@@ -41,7 +42,7 @@ public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda im
 
     public final boolean fmMode;
     public final FmChannel fmChannel;
-    public final u.c_2 animatable;
+    public final Animatable animatable;
     public final boolean playOnLoad;
 
     public final kotlin.jvm.functions.Function2 onPlay;
@@ -50,7 +51,7 @@ public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda im
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public StageBackgroundContent2(kotlin.jvm.functions.Function0 onTopBarAction, long accentColor, androidx.compose.runtime.MutableState tabSwitchState, androidx.compose.runtime.State topBarState, List tabs, Song currentSong, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState songs, androidx.compose.runtime.MutableState targetId, boolean fmMode, FmChannel fmChannel, u.c_2 animatable, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, Context context, kotlinx.coroutines.CoroutineScope scope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState listUiState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState statusState, List extraSongs, kotlin.jvm.functions.Function1 onAction) {
+    public StageBackgroundContent2(kotlin.jvm.functions.Function0 onTopBarAction, long accentColor, androidx.compose.runtime.MutableState tabSwitchState, androidx.compose.runtime.State topBarState, List tabs, Song currentSong, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState songs, androidx.compose.runtime.MutableState targetId, boolean fmMode, FmChannel fmChannel, Animatable animatable, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, Context context, kotlinx.coroutines.CoroutineScope scope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState listUiState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState statusState, List extraSongs, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.onTopBarAction = onTopBarAction;
         this.accentColor = accentColor;
@@ -100,7 +101,7 @@ public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda im
             long containerColor = facade.ComposeUi.colorTransparent();
             // The top bar has its own callback and topBarState, but shares accentColor and
             // tabSwitchState with the body below.
-            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -717525666, new ListCardContent(this.onTopBarAction, this.accentColor, this.tabSwitchState, this.topBarState));
+            kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -717525666, new ListCardContent(this.onTopBarAction, this.accentColor, this.tabSwitchState, this.topBarState));
             List extraSongs = this.extraSongs;
             kotlin.jvm.functions.Function1 onAction = this.onAction;
             List tabs = this.tabs;
@@ -112,7 +113,7 @@ public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda im
             androidx.compose.runtime.MutableState tabSwitchState = this.tabSwitchState;
             boolean fmMode = this.fmMode;
             FmChannel fmChannel = this.fmChannel;
-            u.c_2 animatable = this.animatable;
+            Animatable animatable = this.animatable;
             boolean playOnLoad = this.playOnLoad;
             kotlin.jvm.functions.Function2 onPlay = this.onPlay;
             Context context = this.context;

@@ -16,6 +16,7 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.IconButtonKt;
 import facade.Material3Calls;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Two unrelated bodies share untyped fields, and kind selects which body runs. Field meaning
@@ -115,7 +116,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.n_2 visibilityScope = (t.n_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);

@@ -6,6 +6,13 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import facade.ComposeAnimation;
 
 /**
  * One function object whose behaviour is picked by index. The first constructor argument goes to
@@ -61,15 +68,15 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 // exit goes the opposite way.
                 return -((Number) obj).intValue() / 3;
             case 2: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Enter uses a 180 fade with a 200 slide, and exit uses a 130 fade with a 160
                 // slide. Both exit timings are shorter than the enter timings.
-                t.A_2 fadeIn = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
-                u.j0_2 slideInSpec = u.d_2.r(200, 0, null, 6);
-                t.A_2 enterTransition = fadeIn.a(t.w_2.n(VARIANT_0, slideInSpec));
-                t.B_2 fadeOut = t.w_2.e(u.d_2.r(130, 0, null, 6), 2);
-                u.j0_2 slideOutSpec = u.d_2.r(160, 0, null, 6);
-                return I.f_2.K0(enterTransition, fadeOut.a(t.w_2.q(VARIANT_1, slideOutSpec)));
+                EnterTransition fadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2);
+                TweenSpec slideInSpec = ComposeAnimation.tween(200, 0, null, 6);
+                EnterTransition enterTransition = fadeIn.plus(ComposeAnimation.slideInVertically(VARIANT_0, slideInSpec));
+                ExitTransition fadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(130, 0, null, 6), 2);
+                TweenSpec slideOutSpec = ComposeAnimation.tween(160, 0, null, 6);
+                return I.f_2.K0(enterTransition, fadeOut.plus(ComposeAnimation.slideOutVertically(VARIANT_1, slideOutSpec)));
             }
             case 3:
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
@@ -172,16 +179,16 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 13: {
-                t.j_2 scope = (t.j_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
                 // Slide direction follows the order of the tabs
                 Iterator it = HomeScreenKt.languageOptions.iterator();
-                // The search runs to the first key equal to scope.a(). If no key matches, the
+                // The search runs to the first key equal to scope.getInitialState(). If no key matches, the
                 // index is -1 and is then clamped to 0, so an unknown key counts as the first tab.
                 int initialIndex = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NewSongPeriodTab) it.next()).key, scope.a())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NewSongPeriodTab) it.next()).key, scope.getInitialState())) {
                             break;
                         }
                         initialIndex++;
@@ -197,7 +204,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 int targetIndex = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NewSongPeriodTab) it2.next()).key, scope.c())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NewSongPeriodTab) it2.next()).key, scope.getTargetState())) {
                             break;
                         }
                         targetIndex++;
@@ -214,18 +221,18 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 return ThemeKt.slideTransition(targetIndex >= initialIndex ? 1 : -1);
             }
             case 14:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Identical to case 24 except the fade-out lasts 120 instead of 140.
-                return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(120, 0, null, 6), 2));
+                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(120, 0, null, 6), 2));
             case 15:
                 ((Number) obj).intValue();
                 return kotlin.Unit.INSTANCE;
             case 16: {
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
-                u.t_2 easing = u.z_2.a;
-                // Unlike the other fades, this passes the easing u.z_2.a with a last argument of 2
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
+                // Unlike the other fades, this passes the easing ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()) with a last argument of 2
                 // instead of 6.
-                return I.f_2.K0(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2), t.w_2.e(u.d_2.r(140, 0, easing, 2), 2));
+                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, easing, 2), 2));
             }
             case 17:
                 // Cases 17 and 18 are the same halving, so 7 gives 3.
@@ -260,8 +267,8 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (t.j_2) obj);
-                return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(140, 0, null, 6), 2));
+                KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, null, 6), 2));
             case 25:
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
         int i = this.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE leave the weight untouched. Otherwise the sum is coerced into
         // 1..1000 so FontWeight never throws; 700 plus 400 gives 1000.
-        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight(AlbumSectionKt.coerceInInt(fontWeight.weight + i, 1, 1000));
+        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight(kotlin.ranges.RangesKt.coerceIn(fontWeight.weight + i, 1, 1000));
     }
 
     @Override

@@ -27,7 +27,7 @@ public enum CarCabinAcousticMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries<CarCabinAcousticMode> $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries<CarCabinAcousticMode> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final float doorAntiBoomCutDb;
     private final String label;
     private final float leftItdDelayMs;

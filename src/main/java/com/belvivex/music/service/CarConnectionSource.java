@@ -14,7 +14,7 @@ public enum CarConnectionSource {
     CONFIRMED_BLUETOOTH("车载蓝牙直连"),
     MANUAL_PREVIEW("手动车载预览");
 
-    private static final EnumEntries<CarConnectionSource> $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries<CarConnectionSource> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
 
     public static EnumEntries<CarConnectionSource> getEntries() {

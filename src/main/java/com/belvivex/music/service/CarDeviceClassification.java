@@ -16,7 +16,7 @@ public enum CarDeviceClassification {
     @JsonFieldName("IGNORED_NON_CAR")
     IGNORED_NON_CAR;
 
-    private static final EnumEntries<CarDeviceClassification> $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries<CarDeviceClassification> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CarDeviceClassification> getEntries() {
         return $ENTRIES;

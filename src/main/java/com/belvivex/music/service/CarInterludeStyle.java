@@ -12,7 +12,7 @@ public enum CarInterludeStyle {
     BREATHING_NOTES("♪  •••  ♪ 音符呼吸", "超过 5 秒器乐间奏时优雅展示呼吸音符，防止车机屏幕空白塌陷"),
     SONG_TITLE_NOTES("♪  歌名  ♪", "超过 5 秒器乐间奏时展示带音符的歌曲原名");
 
-    private static final EnumEntries<CarInterludeStyle> $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries<CarInterludeStyle> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String subtitle;
 

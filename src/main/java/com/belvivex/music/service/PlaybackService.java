@@ -55,7 +55,7 @@ import app.playback3.ServiceConfig;
 import app.playback3.PlaybackTicker;
 import app.playback3.PrefKey;
 import app.playback3.LyricUpdater;
-import app.playback3.PlaybackSettings;
+import app.playback3.SleepTimerState;
 
 import app.net.SecurityGuard;
 
@@ -121,8 +121,8 @@ public final class PlaybackService extends MediaLibraryService {
     public static volatile Context appContext;
 
     public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
-    public static final MutableStateFlow settingsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PlaybackSettings(0L, false, false));
-    public static final StateFlow settingsStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(settingsState);
+    public static final MutableStateFlow<SleepTimerState> settingsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SleepTimerState(0L, false, false));
+    public static final StateFlow<SleepTimerState> settingsStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(settingsState);
     public static final Lazy focusDispatcher = kotlin.LazyKt.lazy(PlaybackActionLambda.MAIN_HANDLER);
     public static volatile AudioFocusMode audioFocusMode = AudioFocusMode.EXCLUSIVE;
     public static volatile float volume = 1.0f;
@@ -254,8 +254,8 @@ public final class PlaybackService extends MediaLibraryService {
             if (currentPlayer != null && currentPlayer.isPlaying()) {
                 // The lyric ticker starts right away, and only while playing with the overlay
                 // enabled and overlay permission granted.
-                if (((SystemLyricState) DesktopLyricManager.overlayState.flow.getValue()).enabled
-                        && DesktopLyricManager.canDrawOverlays(service.getApplicationContext())) {
+                if (((SystemLyricState) DesktopLyricManager.state.getValue()).enabled
+                        && DesktopLyricManager.hasOverlayPermission(service.getApplicationContext())) {
                     handler.post(ticker);
                 }
             }
@@ -347,7 +347,7 @@ public final class PlaybackService extends MediaLibraryService {
             Uri uri = mediaMetadata.artworkUri;
             String string = uri != null ? uri.toString() : null;
             return new Song(mediaId, null, null, null, null, null, null, null, 0L, 0L, 0L, trim, trim2, null, trim3,
-                    null, string == null ? "" : string, AlbumSectionKt.maxLong(durationMs, 0L), false, false, false,
+                    null, string == null ? "" : string, kotlin.ranges.RangesKt.coerceAtLeast(durationMs, 0L), false, false, false,
                     null, 0L, 0L, null, null, false, false, 0L, null, null, 0, 0L, 0L, 0L, null, null, 0L, null, null,
                     0, 0L, 0L, null, null, null, null, 0, 0, null, -219138, 262143, null);
         }
@@ -514,9 +514,9 @@ public final class PlaybackService extends MediaLibraryService {
             if (!(failure instanceof kotlin.Result.Failure)) {
                 valueOf = (Long) failure;
             }
-            return AlbumSectionKt.maxLong(positionMs + (valueOf.longValue() + (isEnabled ? settings.hardwareLatencyMs : 0L)), 0L);
+            return kotlin.ranges.RangesKt.coerceAtLeast(positionMs + (valueOf.longValue() + (isEnabled ? settings.hardwareLatencyMs : 0L)), 0L);
         }
-        return AlbumSectionKt.maxLong(positionMs + latency, 0L);
+        return kotlin.ranges.RangesKt.coerceAtLeast(positionMs + latency, 0L);
     }
 
     public final void cancelLyricSync() {
@@ -583,9 +583,9 @@ public final class PlaybackService extends MediaLibraryService {
         // headsetControl.
         HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) (failure instanceof kotlin.Result.Failure ? HeadsetClickSensitivity.STANDARD : failure);
         ServiceConfig config = headsetControl;
-        config.wiredControlEnabled = controlEnabled;
-        config.swapDoubleTripleClick = swapClick;
-        config.clickWindowMs = sensitivity.clickWindowMs;
+        config.skipEnabled = controlEnabled;
+        config.skipForward = swapClick;
+        config.pendingDelayMs = sensitivity.clickWindowMs;
         autoPlayOnHeadsetConnect = sp.getBoolean("auto_play_on_headset_connect", false);
         autoPlayOnWiredConnect = sp.getBoolean("auto_play_on_wired_connect", true);
         autoPlayOnBluetoothConnect = sp.getBoolean("auto_play_on_bluetooth_connect", true);
@@ -889,11 +889,11 @@ public final class PlaybackService extends MediaLibraryService {
         }
         lyricUpdateRunnable = null;
         // Reset headset click detection to idle. -1 marks no press, key or window in progress.
-        prefs.clickCount = 0;
+        prefs.pressCount = 0;
         prefs.lastPressTime = -1L;
-        prefs.pendingKeyCode = -1;
-        prefs.windowStartMs = -1L;
-        prefs.windowEndMs = -1L;
+        prefs.lastKeyCode = -1;
+        prefs.lastDownTime = -1L;
+        prefs.lastSkipTime = -1L;
         abandonAudioFocus();
 
         // Volume returns to full for the next service instance.

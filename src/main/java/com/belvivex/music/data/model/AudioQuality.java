@@ -2,7 +2,7 @@ package com.belvivex.music.data.model;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import I.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum AudioQuality {
     LOSSLESS   ("flac",   "无损 SQ"),
     HI_RES     ("high",   "Hi-Res");
 
-    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     private final String apiValue;

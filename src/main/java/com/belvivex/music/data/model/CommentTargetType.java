@@ -1,6 +1,6 @@
 package com.belvivex.music.data.model;
 
-import I.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum CommentTargetType {
     PLAYLIST("歌单"),
     ALBUM("专辑");
 
-    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
 
     CommentTargetType(String label) {

@@ -1,6 +1,6 @@
 package com.belvivex.music.data.model;
 
-import I.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum LocalAudioQualityTier {
     LOSSLESS("无损"),
     LOSSY("有损");
 
-    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
 
     LocalAudioQualityTier(String label) {

@@ -1,6 +1,6 @@
 package com.belvivex.music.data.model;
 
-import I.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum LocalCloudDefaultTab {
     LOCAL("local", "本地音乐"),
     CLOUD("cloud", "音乐云盘");
 
-    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     private final String key;

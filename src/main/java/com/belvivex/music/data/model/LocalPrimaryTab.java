@@ -1,6 +1,6 @@
 package com.belvivex.music.data.model;
 
-import I.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum LocalPrimaryTab {
     ARTISTS("artists", "歌手"),
     ALBUMS("albums", "专辑");
 
-    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String key;
     private final String label;
 

@@ -1,6 +1,6 @@
 package com.belvivex.music.data.model;
 
-import I.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum LocalQualityFilter {
     FLAC_WAV("flac_wav", "FLAC/WAV", "全部 FLAC 与 WAV 无损（含 Hi-Res 级）"),
     MP3_AAC("mp3_aac", "MP3/AAC", "MP3、AAC 及 M4A(AAC) 有损格式");
 
-    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String key;
     private final String label;
     private final String shortHint;

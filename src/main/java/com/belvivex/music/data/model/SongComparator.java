@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X1.MusicRepository;
+import app.search.MusicRepository;
 
 import java.text.Collator;
 import java.util.Comparator;

@@ -1,6 +1,6 @@
 package com.belvivex.music.data.recommendation
 
-import repository.MusicRepository
+import app.search.MusicRepository
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

@@ -5,7 +5,7 @@ import com.belvivex.music.data.recommendation.PersonalRecommendationEngine.Candi
 import com.belvivex.music.data.repository.LocalListenStatsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import music.MusicRepository
+import app.search.MusicRepository
 import random.ShuffleHelper
 
 internal suspend fun PersonalRecommendationEngine.recommendPersonalFm(

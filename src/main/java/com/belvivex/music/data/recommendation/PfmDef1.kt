@@ -1,7 +1,7 @@
 package com.belvivex.music.data.recommendation
 
 import com.belvivex.music.data.model.Song
-import repository.MusicRepository
+import app.search.MusicRepository
 
 /**
  * Any thrown failure returns an empty list instead of propagating.

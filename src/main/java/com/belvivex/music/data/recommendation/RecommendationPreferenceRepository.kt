@@ -5,7 +5,7 @@ import app.search.CloudSongLoader
 import app.search.CryptoUtils
 import app.search.PlaylistItemEditor
 import app.search.SongUrlResolver
-import app.search.SongUrlResolver2
+import app.search.MusicRepository
 import app.search.addArtist
 import app.search.addSong
 import app.search.artistIds
@@ -62,7 +62,7 @@ class RecommendationPreferenceRepository(
     }
 
     suspend fun syncFromCloud(
-        musicRepo: SongUrlResolver2
+        musicRepo: MusicRepository
     ): Triple<UserListeningPreference?, List<BlacklistEntry>?, List<BlacklistEntry>?> = coroutineScope {
         // The three requests run concurrently. A failure yields null for that slot only, so the
         // other requests still complete.

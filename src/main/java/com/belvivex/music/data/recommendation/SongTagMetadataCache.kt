@@ -3,7 +3,7 @@ package com.belvivex.music.data.recommendation
 import android.content.Context
 import app.search.CloudSongLoader
 import app.search.CryptoUtils
-import app.search.SongUrlResolver2
+import app.search.MusicRepository
 import com.belvivex.music.data.model.Song
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -125,7 +125,7 @@ class SongTagMetadataCache(
 
     suspend fun enrichAndResolveBatch(
         songs: List<Song>,
-        resolver: SongUrlResolver2
+        resolver: MusicRepository
     ): Map<String, SongTagMeta> {
         ensureLoaded()
         if (songs.isEmpty()) return emptyMap()

@@ -2,7 +2,7 @@ package com.belvivex.music.data.recommendation
 
 import com.belvivex.music.data.model.Song
 import app.search.CloudSongLoader
-import repository.MusicRepository
+import app.search.MusicRepository
 
 private suspend fun youthBlindBoxDef(mode: RecommendationMode, musicRepo: MusicRepository): List<Song> {
     // FAMILIAR never fetches and gets an empty list; other modes return empty on failure.

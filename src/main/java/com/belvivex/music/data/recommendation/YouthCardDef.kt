@@ -2,7 +2,7 @@ package com.belvivex.music.data.recommendation
 
 import com.belvivex.music.data.model.Song
 import app.search.CloudSongLoader
-import repository.MusicRepository
+import app.search.MusicRepository
 
 private suspend fun youthCardDef(
     mode: RecommendationMode,

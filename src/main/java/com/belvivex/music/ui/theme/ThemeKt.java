@@ -65,10 +65,6 @@ import s0.V_2;
 
 import surfaces.SurfaceRestartLambda;
 
-import t.A_2;
-import t.B_2;
-import t.r_2;
-import t.w_2;
 
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;
@@ -94,15 +90,12 @@ import themekit.ThemeContentLambda;
 import app.cover.ThemeManager;
 import app.cover.ThemeMode;
 
-import u.T_2;
-import u.g_2;
-import u.z_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v.L0_2;
 
-import v0.d0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -117,6 +110,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import facade.AnimationCalls;
+import facade.ComposeAnimation;
 
 
 /**
@@ -290,7 +294,7 @@ public abstract class ThemeKt {
             facade.ComposeRuntimeCalls.launchedEffect(composer, spinEffect, refreshingKey);
             // Each spinCount step adds 360 to the target, one full turn. For example, count 3 with
             // offset 15 targets 1095.
-            State rotation = g_2.b(spinCount.getIntValue() * 360.0F + rotationOffset, u.d_2.r(650, 0, z_2.a, 2),
+            State rotation = AnimationCalls.animateFloatAsState(spinCount.getIntValue() * 360.0F + rotationOffset, ComposeAnimation.tween(650, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2),
                     "conceptFluidRefreshSpin", composer, 3072, 20);
             composer.startReplaceableGroup(339747428);
             // The draw lambda is rebuilt when the rotation object changes or the colour slot reads
@@ -682,7 +686,7 @@ public abstract class ThemeKt {
             }
             return;
         }
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(d0_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(-1782299571);
         // For the selectedKey slot, a caller value of 0x20 forces recomputation and 0x10 or 0x30
         // skips the check. Otherwise, for example with slot 0 (0 ^ 0x30 = 48 > 32),
@@ -769,7 +773,7 @@ public abstract class ThemeKt {
         }
         boolean multiColor = (Boolean) multiColorValue;
         composer.endReplaceableGroup();
-        State slideIndex = g_2.b(selectedIndex, MotionSpecs.tabMotionSpec(), "categoryTabSlideIndex", composer, 3072,
+        State slideIndex = AnimationCalls.animateFloatAsState(selectedIndex, MotionSpecs.tabMotionSpec(), "categoryTabSlideIndex", composer, 3072,
                 20);
         // The lead colour always belongs to the selected tab.
         long leadColor = ((CategoryTabItem) tabs.get(selectedIndex)).color;
@@ -785,11 +789,11 @@ public abstract class ThemeKt {
             }
         }
         long neighbourColor = ((CategoryTabItem) tabs.get(neighbourIndex)).color;
-        State leadColorState = t.H.a(leadColor, u.d_2.q(0.0F, 1500.0F, null, 5), "tabLeadColor", composer, 432, 8);
+        State leadColorState = ComposeAnimation.animateColorAsState(leadColor, ComposeAnimation.spring(0.0F, 1500.0F, null, 5), "tabLeadColor", composer, 432, 8);
         // The trail colour is blended toward the neighbour (factor 0.36) only for multi-colour
         // lists. Otherwise it equals the lead colour.
-        State trailColorState = t.H.a(multiColor ? F_2.u(leadColor, 0.36F, neighbourColor) : leadColor,
-                u.d_2.q(0.0F, 200.0F, null, 5), "tabTrailColor", composer, 432, 8);
+        State trailColorState = ComposeAnimation.animateColorAsState(multiColor ? F_2.u(leadColor, 0.36F, neighbourColor) : leadColor,
+                ComposeAnimation.spring(0.0F, 200.0F, null, 5), "tabTrailColor", composer, 432, 8);
         // The row takes full width when fillMaxWidth is set or a trailing slot exists.
         Modifier rowModifier = !fillMaxWidth && trailing == null ? resolvedModifier
                 : SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
@@ -872,7 +876,7 @@ public abstract class ThemeKt {
         }
         Function1 onPlaced = (Function1) placedValue;
         composer.endReplaceableGroup();
-        Modifier tabRowModifier = androidx.compose.ui.layout.a_2.d(companion, onPlaced);
+        Modifier tabRowModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPlaced);
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = FoundationCalls.rowMeasurePolicy(tabArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -923,19 +927,19 @@ public abstract class ThemeKt {
                 textColor = t_2.c(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78F);
                 composer.endReplaceableGroup();
             }
-            u.t_2 standardEasing = MotionSpecs.standardEasing;
-            u.t_2 emphasizedEasing = MotionSpecs.emphasizedEasing;
-            State textColorState = t.H.a(textColor, u.d_2.r(220, 0, emphasizedEasing, 2),
+            CubicBezierEasing standardEasing = MotionSpecs.standardEasing;
+            CubicBezierEasing emphasizedEasing = MotionSpecs.emphasizedEasing;
+            State textColorState = ComposeAnimation.animateColorAsState(textColor, ComposeAnimation.tween(220, 0, emphasizedEasing, 2),
                     C_2.h("tabTextColor_", index), composer, 0, 8);
             composer.startReplaceableGroup(-2129022794);
             long countColor = selected ? tab.color : t_2.c(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.58F);
             composer.endReplaceableGroup();
-            State countColorState = t.H.a(countColor, u.d_2.r(220, 0, emphasizedEasing, 2),
+            State countColorState = ComposeAnimation.animateColorAsState(countColor, ComposeAnimation.tween(220, 0, emphasizedEasing, 2),
                     C_2.h("tabCountColor_", index), composer, 0, 8);
-            State textScale = g_2.b(selected ? 1.06F : 1.0F, MotionSpecs.tabMotionSpec(),
+            State textScale = AnimationCalls.animateFloatAsState(selected ? 1.06F : 1.0F, MotionSpecs.tabMotionSpec(),
                     C_2.h("tabTextScale_", index), composer, 0, 20);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(companion,
+            Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion,
                     new TabLayoutLambda(tabPositions, index, layoutRevision, 5));
             composer.startReplaceableGroup(-1389362566);
             boolean callbackChanged;
@@ -989,7 +993,7 @@ public abstract class ThemeKt {
             }
             boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(companion,
+            Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion,
                     new TabLayoutLambda(textScale, tabs, index, 6));
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -1144,7 +1148,7 @@ public abstract class ThemeKt {
             }
             Function1 drawBackdrop = (Function1) backdropValue;
             composer.endReplaceableGroup();
-            Modifier surfaceModifier = androidx.compose.ui.draw.a_2.b(filledModifier, drawBackdrop);
+            Modifier surfaceModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(filledModifier, drawBackdrop);
             int contentChanged = dirty << 6 & 0x1c00;
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -1231,24 +1235,22 @@ public abstract class ThemeKt {
      * A direction of 0 counts as forward (sign 1). Only the sign of direction reaches the offset
      * lambdas.
      */
-    public static final r_2 slideTransition(int direction) {
+    public static final ContentTransform slideTransition(int direction) {
         int sign;
         if (direction >= 0) {
             sign = 1;
         } else {
             sign = -1;
         }
-        T_2 enterSpec = MotionSpecs.slideSpec();
+        SpringSpec enterSpec = MotionSpecs.slideSpec();
         // Enter pairs the slide with a 200 fade; exit pairs it with a 160 fade and a separate
         // easing.
-        A_2 enter = w_2.m(new SlideOffsetLambda(sign, 9), enterSpec)
-                .a(w_2.d(u.d_2.r(200, 0, MotionSpecs.emphasizedEasing, 2), 2));
-        T_2 exitSpec = MotionSpecs.slideSpec();
-        B_2 exit = w_2.p(new SlideOffsetLambda(sign, 10), exitSpec)
-                .a(w_2.e(u.d_2.r(160, 0, MotionSpecs.exitEasing, 2), 2));
+        EnterTransition enter = ComposeAnimation.slideInHorizontally(new SlideOffsetLambda(sign, 9), enterSpec).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(200, 0, MotionSpecs.emphasizedEasing, 2), 2));
+        SpringSpec exitSpec = MotionSpecs.slideSpec();
+        ExitTransition exit = ComposeAnimation.slideOutHorizontally(new SlideOffsetLambda(sign, 10), exitSpec).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, MotionSpecs.exitEasing, 2), 2));
         SizeTransformSpec sizeSpec = SizeTransformSpec.INSTANCE;
-        t.I_2 sizeTransform = new t.I_2(false, sizeSpec);
-        return new r_2(enter, exit, 0.0F, sizeTransform, 4);
+        SizeTransform sizeTransform = AnimatedContentKt.SizeTransform(false, sizeSpec);
+        return ComposeAnimation.ContentTransform(enter, exit, 0.0F, sizeTransform, 4);
     }
 
     /**
@@ -1412,10 +1414,10 @@ public abstract class ThemeKt {
         MutableIntState lastDirection = (MutableIntState) directionValue;
         Object progressValue = C_2.e(-377842664, composer, false);
         if (progressValue == empty) {
-            progressValue = u.d_2.a(1.0F);
+            progressValue = ComposeAnimation.Animatable(1.0F);
             composer.updateRememberedValue(progressValue);
         }
-        u.c_2 progress = (u.c_2) progressValue;
+        Animatable progress = (Animatable) progressValue;
         composer.endReplaceableGroup();
         // Moving from 2 to 4 gives 1 and from 4 to 2 gives -1. An unchanged index reuses
         // lastDirection, which starts from 1.
@@ -1424,7 +1426,7 @@ public abstract class ThemeKt {
         // Keyed on index, so each new index rebuilds SwipeToIndex with the shared progress and
         // index holders.
         facade.ComposeRuntimeCalls.launchedEffect(composer, new SwipeToIndex(index, progress, previousIndex, lastDirection, null), indexKey);
-        Modifier slideModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion,
+        Modifier slideModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion,
                 new RotatingIconLayer(index, progress, direction, resolvedVertical, previousIndex));
         composer.endReplaceableGroup();
         return slideModifier;
@@ -1515,7 +1517,7 @@ public abstract class ThemeKt {
         KotlinStdlib.checkNotNullParameter("<this>", modifier);
         KotlinStdlib.checkNotNullParameter("shape", shape);
         KotlinStdlib.checkNotNullParameter("onClick", onClick);
-        return ComposeFoundation.clickable((clipToShape != 0 ? I.b_2.K(modifier, shape) : modifier)
+        return ComposeFoundation.clickable((clipToShape != 0 ? androidx.compose.ui.draw.ClipKt.clip(modifier, shape) : modifier)
                 .j(new SoftBouncePressElement(scale, alpha, enabled)), PressFeedback.INSTANCE, null, enabled, null,
                 onClick, 24);
     }

@@ -1,0 +1,134 @@
+package app.playlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belvivex.music.data.model.AlbumItem
+import com.belvivex.music.data.model.ArtistItem
+import com.belvivex.music.data.model.ComplexSearchResult
+import com.belvivex.music.data.model.PlaylistItem
+import com.belvivex.music.data.model.SearchTab
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import repository.SongGroup
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The search screen's view model: the query, the selected result tab and each tab's results, with
+ * paging per tab. A search runs in [SearchLoadLambda], the next page of a tab in
+ * [SearchPageLoader], the hot keywords in [ListRefresher].
+ */
+class SearchViewModel : ViewModel() {
+
+    @JvmField val queryFlow = MutableStateFlow("")
+    @JvmField val tabFlow = MutableStateFlow(SearchTab.COMPLEX)
+
+    @JvmField val complexResultFlow = MutableStateFlow(ComplexSearchResult())
+    @JvmField val songsFlow = MutableStateFlow<List<Song>>(emptyList())
+    /** Song versions grouped as shown; allSongGroupsFlow keeps every group of the last search. */
+    @JvmField val songGroupsFlow = MutableStateFlow<List<SongGroup>>(emptyList())
+    @JvmField val allSongGroupsFlow = MutableStateFlow<List<SongGroup>>(emptyList())
+    @JvmField val albumsFlow = MutableStateFlow<List<AlbumItem>>(emptyList())
+    @JvmField val playlistsFlow = MutableStateFlow<List<PlaylistItem>>(emptyList())
+    @JvmField val artistsFlow = MutableStateFlow<List<ArtistItem>>(emptyList())
+
+    /** Whether the selected tab has a next page. */
+    @JvmField val hasMoreFlow = MutableStateFlow(false)
+    /** A new search is loading. */
+    @JvmField val loadingFlow = MutableStateFlow(false)
+    /** A next page is loading. */
+    @JvmField val searchingFlow = MutableStateFlow(false)
+    /** A submitted query waits for its search to start. */
+    @JvmField val pendingFlow = MutableStateFlow(false)
+
+    @JvmField var searchJob: Job? = null
+    @JvmField var suggestionJob: Job? = null
+    @JvmField var lastQuery: String = ""
+    @JvmField var lastLoadedPage: Int = 0
+
+    /** Last loaded page and whether more pages exist, per tab. */
+    @JvmField val tabPages: MutableMap<SearchTab, Int> = ConcurrentHashMap()
+    @JvmField val tabHasMore: MutableMap<SearchTab, Boolean> = ConcurrentHashMap()
+
+    /** Keys of the song groups whose versions are shown expanded. */
+    @JvmField val expandedSongVersions = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The page of the selected tab that was loaded last; 1 before any paging. */
+    fun getPage(): Int = tabPages[tabFlow.value] ?: 1
+
+    fun getPageSize(): Int = PAGE_SIZE
+
+    /** Identifies one song across pages: its hash when it has one, else its id. */
+    fun songKey(song: Song): String = song.hash.takeIf { it.isNotBlank() }?.lowercase() ?: song.id
+
+    /** [existing] followed by the artists of [fresh] that are not among them. */
+    fun mergeArtists(existing: List<ArtistItem>, fresh: List<ArtistItem>): List<ArtistItem> {
+        val ids = existing.mapTo(HashSet()) { it.id }
+        return existing + fresh.filter { ids.add(it.id) }
+    }
+
+    /** Starts a search for [query] on the selected tab; a running search is cancelled first. */
+    fun submitQuery(query: String) {
+        val q = query.trim()
+        queryFlow.value = query
+        if (q.isEmpty()) return
+        searchJob?.cancel()
+        tabPages.clear()
+        tabHasMore.clear()
+        pendingFlow.value = true
+        searchJob = viewModelScope.launch {
+            pendingFlow.value = false
+            SearchLoadLambda(false, this@SearchViewModel, q).invoke(this)
+        }
+    }
+
+    /** Switches the result tab and searches the current query on it. */
+    fun selectTab(tab: SearchTab) {
+        if (tabFlow.value == tab) return
+        tabFlow.value = tab
+        val q = queryFlow.value.trim()
+        if (q.isNotEmpty()) submitQuery(q)
+    }
+
+    fun toggleSongVersionsExpanded(key: String) {
+        val current = expandedSongVersions.value
+        expandedSongVersions.value = if (key in current) current - key else current + key
+    }
+
+    /** Empties the results and the query, keeping the selected tab. */
+    fun clearSearch() {
+        searchJob?.cancel()
+        queryFlow.value = ""
+        clearResults()
+    }
+
+    /** Back to the state of a new search screen: no query, no results, the complex tab. */
+    fun resetSearch() {
+        clearSearch()
+        tabFlow.value = SearchTab.COMPLEX
+    }
+
+    private fun clearResults() {
+        lastQuery = ""
+        lastLoadedPage = 0
+        tabPages.clear()
+        tabHasMore.clear()
+        complexResultFlow.value = ComplexSearchResult()
+        songsFlow.value = emptyList()
+        songGroupsFlow.value = emptyList()
+        allSongGroupsFlow.value = emptyList()
+        albumsFlow.value = emptyList()
+        playlistsFlow.value = emptyList()
+        artistsFlow.value = emptyList()
+        hasMoreFlow.value = false
+        loadingFlow.value = false
+        searchingFlow.value = false
+        pendingFlow.value = false
+        expandedSongVersions.value = emptySet()
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}

@@ -1,0 +1,31 @@
+// R8's outlined helper class util.StringHashUtils, written once under the name the callers use: each member is the
+// fixed sequence of library calls that R8 moved out of the callers (Compose runtime node and group
+// steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
+package util;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StringHashUtils {
+    private StringHashUtils() {
+    }
+
+    /** Hash-code step: (acc + hash(value)) * multiplier. */
+    public static int combineString(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+}
