@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.draw.shadow as drawShadow
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -193,3 +194,10 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("size") fun size(value: Size): Size? = value
 @JvmName("sizeEquals") fun sizeEquals(a: Size, b: Size): Boolean = a == b
 @JvmName("sizeUnspecified") fun sizeUnspecified(): Size = Size.Unspecified
+@JvmName("colorAlpha") fun colorAlpha(color: Color): Float = color.alpha
+@JvmName("drawRoundRectColorAlpha") fun drawRoundRectColorAlpha(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, alpha: Float, style: DrawStyle?, blendMode: BlendMode, mask: Int) { val tl = if (mask and 2 != 0) Offset.Zero else topLeft; scope.drawRoundRect(color, tl, if (mask and 4 != 0) offsetSize(scope.size, tl) else size, cornerRadius, if (mask and 0x10 != 0) Fill else style!!, if (mask and 0x20 != 0) 1.0f else alpha, null, if (mask and 0x80 != 0) BlendMode.SrcOver else blendMode) }
+// Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); a set bit of mask takes the default
+@JvmName("modifierShadow") fun modifierShadow(modifier: androidx.compose.ui.Modifier, elevation: Dp, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int): androidx.compose.ui.Modifier {
+    val s = if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape
+    return modifier.drawShadow(elevation, s, if (mask and 4 != 0) elevation > Dp(0f) else clip, if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else ambientColor, if (mask and 0x10 != 0) androidx.compose.ui.graphics.DefaultShadowColor else spotColor)
+}

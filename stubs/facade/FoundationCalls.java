@@ -53,4 +53,9 @@ public final class FoundationCalls {
     public static LazyListState rememberLazyListState(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
+
+    /** The FlowRow measure policy (maxItemsInMainAxis at its default, Int.MAX_VALUE). */
+    public static MeasurePolicy flowRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Composer composer) {
+        return androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer, 0);
+    }
 }

@@ -237,3 +237,10 @@ private fun scheme(d: ColorScheme, c: List<Color>, m0: Int, m1: Int): ColorSchem
         outline = v(26, d.outline), outlineVariant = v(27, d.outlineVariant), scrim = v(28, d.scrim), surfaceBright = v(29, d.surfaceBright), surfaceContainer = v(30, d.surfaceContainer),
         surfaceContainerHigh = v(31, d.surfaceContainerHigh), surfaceContainerHighest = v(32, d.surfaceContainerHighest), surfaceContainerLow = v(33, d.surfaceContainerLow), surfaceContainerLowest = v(34, d.surfaceContainerLowest), surfaceDim = v(35, d.surfaceDim))
 }
+
+/** The library's internal ProvideContentColorTextStyle: content colour and the merged text style provided to content. */
+@Composable @JvmName("ProvideContentColorTextStyle")
+fun provideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, content: @Composable () -> Unit) {
+    val mergedStyle = LocalTextStyle.current.merge(textStyle)
+    androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides mergedStyle, content = content)
+}

@@ -523,6 +523,38 @@ internal object Endpoints {
         return songList(req, liked.take(req.int("pagesize", 5)), 5)
     }
 
+    /** Songs played, uploaded one by one: data[{hash|album_audio_id, play_time}]. */
+    private fun uploadPlays(req: Req): Any {
+        val a = account(req) ?: return needLogin()
+        var n = 0
+        for (row in req.rows("data", "list")) {
+            val song = Catalogue.findSong(Req.prim(row.get("hash"))) ?: Catalogue.findSong(Req.prim(row.get("album_audio_id"))) ?: continue
+            val time = Req.prim(row.get("play_time"))?.toLongOrNull() ?: now()
+            a.plays.removeIf { it.first == song.n }
+            a.plays.add(0, song.n to time)
+            n++
+        }
+        while (a.plays.size > 500) a.plays.removeAt(a.plays.size - 1)
+        return ok(obj("count" to n))
+    }
+
+    private fun playHistory(req: Req): Any {
+        val a = account(req) ?: return needLogin()
+        return songList(req, a.plays.mapNotNull { Catalogue.song(it.first) }, 200)
+    }
+
+    /** Albums and songs bought: the stand-in sells nothing, so the lists hold no entries. */
+    private fun purchases(req: Req): Any {
+        account(req) ?: return needLogin()
+        return ok(obj("total" to 0, "info" to JsonArray()))
+    }
+
+    private fun deleteDevice(req: Req): Any {
+        val a = account(req) ?: return needLogin()
+        val mid = req.p("mid") ?: return fail(20002, "mid required")
+        return if (a.devices.remove(mid) != null) ok(obj("mid" to mid)) else fail(20004, "device not found")
+    }
+
     private fun userConf(req: Req): Any = ok(obj("mode" to 0, "gender" to 0, "age" to 0, "lang" to JsonArray(), "style" to JsonArray(),
         "song_lang" to JsonArray(), "inactive_singerlist" to JsonArray()))
 
@@ -922,6 +954,14 @@ internal object Endpoints {
                 st.comments.add(c)
                 return ok(commentJson(req, c))
             }
+            "commentsv2/addlike", "commentsv2/cancellike" -> {
+                val id = req.p("cid")?.toLongOrNull() ?: return fail(20002, "cid required")
+                val c = st.comments.firstOrNull { it.id == id } ?: return fail(20004, "comment not found")
+                val like = req.query["r"] == "commentsv2/addlike"
+                if (like && a.likedComments.add(id)) c.likes++
+                if (!like && a.likedComments.remove(id)) c.likes = (c.likes - 1).coerceAtLeast(0)
+                return ok(obj("cid" to id.toString(), "count" to c.likes, "haslike" to like))
+            }
             "commentsv2/delcomment" -> {
                 val id = req.p("cid")?.toLongOrNull() ?: return fail(20002, "cid required")
                 val c = st.comments.firstOrNull { it.id == id } ?: return fail(20004, "comment not found")
@@ -998,6 +1038,11 @@ internal object Endpoints {
         "/v4/get_grade_info" to ::gradeInfo,
         "/youth/v1/activity/get_month_vip_record" to ::monthVipRecord,
         "/v2/get_dev" to ::devices,
+        "/v2/del_dev" to ::deleteDevice,
+        "/playhistory/v1/upload_songs" to ::uploadPlays,
+        "/playhistory/v1/get_songs" to ::playHistory,
+        "/v1/get_buy_album" to ::purchases,
+        "/v1/get_buy_song" to ::purchases,
         // cloud playlists (with and without the service prefix the app tries first)
         "/v7/get_all_list" to ::allLists,
         "/v4/get_list_all_file_v3" to ::listFiles,

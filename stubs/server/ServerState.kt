@@ -16,6 +16,10 @@ internal class Account(val userId: Long, var nickname: String, val login: String
     val diskFiles = ArrayList<DiskFile>()
     val devices = LinkedHashMap<String, Device>()
     var listVersion = 1L
+    /** Play history, newest first: song number and play time (s). */
+    val plays = ArrayList<Pair<Int, Long>>()
+    /** Comments this account liked. */
+    val likedComments = HashSet<Long>()
 }
 
 internal class CloudList(

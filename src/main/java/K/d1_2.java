@@ -29,6 +29,15 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 // Several lambda bodies share this class; j selects which one runs.
 public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -118,7 +127,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         Z0 colors = (Z0) this.o;
                         kotlin.jvm.functions.Function2 leadingContent = (kotlin.jvm.functions.Function2) this.l_2;
                         if (leadingContent != null) {
-                            androidx.compose.runtime.ProvidableCompositionLocal leadingLocal = D0_2.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal leadingLocal = ContentColorKt.getLocalContentColor();
                             composer.startReplaceableGroup(-395881771);
                             // The leading slot uses b when enabled and e when disabled. Content
                             // uses a/d and trailing uses c/f.
@@ -127,7 +136,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(leadingLocal.provides(facade.ComposeUi.color(leadingColor)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2035552199, new b_2(leadingContent, 4)), composer, 48);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.runtime.ProvidableCompositionLocal localContentColor = D0_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
                         composer.startReplaceableGroup(-1023108655);
                         long contentColor = enabled ? colors.a : colors.d;
                         // Only the content color passes through N.p_2.X. Leading and trailing
@@ -245,7 +254,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryClick;
                         composer.endReplaceableGroup();
-                        h3_2.a(ModifierExtensions.clickableWithShape(primaryWeight, false, primaryClickShape, 0.0F, 0.0F, primaryAction, 29), primaryShape, primaryColor, 0L, 0.0F,
+                        Material3Calls.Surface(ModifierExtensions.clickableWithShape(primaryWeight, false, primaryClickShape, 0.0F, 0.0F, primaryAction, 29), primaryShape, primaryColor, 0L, 0.0F,
                                 0.0F, ComposableContents.primaryButtonContent, composer, 12582912, 120);
                         composer.startReplaceableGroup(1798325293);
                         String secondaryLabel = (String) n;
@@ -253,7 +262,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         if (!kotlin.text.StringsKt.isBlank(secondaryLabel)) {
                             RoundedCornerShape secondaryShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                             // A highlighted row raises the secondary tint alpha from 0.07 to 0.12.
-                            long secondaryColor = facade.ComposeUi.colorCopy(((u0_2) composer.consume(w0_2.a)).q, k ? 0.12F : 0.07F);
+                            long secondaryColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), k ? 0.12F : 0.07F);
                             androidx.compose.ui.Modifier secondaryWeight = rowScope.weight(Modifier.Companion, 1.15F, true);
                             RoundedCornerShape secondaryClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                             composer.startReplaceableGroup(1798340762);
@@ -267,7 +276,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             }
                             kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryClick;
                             composer.endReplaceableGroup();
-                            h3_2.a(ModifierExtensions.clickableWithShape(secondaryWeight, false, secondaryClickShape, 0.0F, 0.0F, secondaryAction, 29), secondaryShape, secondaryColor, 0L,
+                            Material3Calls.Surface(ModifierExtensions.clickableWithShape(secondaryWeight, false, secondaryClickShape, 0.0F, 0.0F, secondaryAction, 29), secondaryShape, secondaryColor, 0L,
                                     0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1434993997, new CommentSectionContent(secondaryLabel, 6)), composer, 12582912, 120);
                         }
                         composer.endReplaceableGroup();
@@ -275,8 +284,8 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         // The collapse box is fixed at 32 and clipped to RoundedCornerShapeKt.getCircleShape() before its
                         // 0.08-alpha background, so the tint follows the clipped outline.
                         androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
-                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = w0_2.a;
-                        androidx.compose.ui.Modifier background = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(((u0_2) composer.consume(localColorScheme)).q, 0.08F),
+                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.ui.Modifier background = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), 0.08F),
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(1798405480);
                         boolean collapseChanged = composer.changed(state);
@@ -313,10 +322,10 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         boxUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector collapseIcon = a.a_2.o();
-                        long iconTint = ((u0_2) composer.consume(localColorScheme)).s;
+                        androidx.compose.ui.graphics.vector.ImageVector collapseIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
+                        long iconTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
                         // The icon is 15 inside the 32 box and centered by androidx.compose.ui.Alignment.Companion.getCenter().
-                        Q0.b(collapseIcon, "\u6536\u8d77", ComposeFoundation.size(modifierCompanion, 15), iconTint, composer, 432, 0);
+                        Material3.Icon(collapseIcon, "\u6536\u8d77", ComposeFoundation.size(modifierCompanion, 15), iconTint, composer, 432, 0);
                         // The first q call closes the box and the second closes the row. Dropping
                         // either leaves groups open for the rest of composition.
                         g.d_2.q(composer, false, true, false, false);
@@ -363,9 +372,9 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         g.d_2.o(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        long titleColor = facade.ComposeUi.colorCopy(((u0_2) composer.consume(w0_2.a)).s, 0.78F);
+                        long titleColor = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78F);
                         androidx.compose.ui.Modifier titleModifier = ComposeFoundation.padding(modifierCompanion, padding, 2);
-                        c4.b((String) this.l_2, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text((String) this.l_2, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199728, 0, 131024);
                         composer.startReplaceableGroup(-1239957441);
                         // An empty list renders only the title.
@@ -397,7 +406,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             }
                             kotlin.jvm.functions.Function0 optionAction = (kotlin.jvm.functions.Function0) optionClick;
                             composer.endReplaceableGroup();
-                            h3_2.a(ModifierExtensions.clickableWithShape(optionModifier, false, optionClickShape, 0.0F, 0.0F, optionAction, 29), optionShape, optionColor, 0L,
+                            Material3Calls.Surface(ModifierExtensions.clickableWithShape(optionModifier, false, optionClickShape, 0.0F, 0.0F, optionAction, 29), optionShape, optionColor, 0L,
                                     0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 751309183, new E.o0_2(15, option)), composer, 12582912, 120);
                         }
                         // This q call and the t(false) after it close what this body opened, so
@@ -431,9 +440,9 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         // The style is the theme's h with size androidx.compose.ui.unit.TextUnitKt.getSp(18) and weight p; its other
                         // fields pass through unchanged.
-                        androidx.compose.ui.text.TextStyle baseStyle = ((f4) composer.consume(g4.a)).h;
+                        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-                        c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), weight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777209), composer, 0, 3120, 55294);
                     }

@@ -1,5 +1,7 @@
 package K;
 
+import facade.Material3;
+
 public final class d2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long j;
     public final int k;
@@ -24,7 +26,7 @@ public final class d2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object drawArg) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawArg;
         float strokeWidth = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
-        f2_2.e(drawScope, 0.0F, 1.0F, j, strokeWidth, k);
+        Material3.drawLinearIndicator(drawScope, 0.0F, 1.0F, j, strokeWidth, k);
         androidx.compose.runtime.State firstHead = this.l;
         float floatValue = ((Number) firstHead.getValue()).floatValue();
         androidx.compose.runtime.State firstTail = this.m;
@@ -32,13 +34,13 @@ public final class d2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         if (floatValue - ((Number) firstTail.getValue()).floatValue() > 0.0F) {
             // Head and tail are read again for the draw. A segment whose head equals its tail is
             // skipped.
-            f2_2.e(drawScope, ((Number) firstHead.getValue()).floatValue(), ((Number) firstTail.getValue()).floatValue(), n, strokeWidth, k);
+            Material3.drawLinearIndicator(drawScope, ((Number) firstHead.getValue()).floatValue(), ((Number) firstTail.getValue()).floatValue(), n, strokeWidth, k);
         }
         androidx.compose.runtime.State secondHead = this.o;
         float floatValue1 = ((Number) secondHead.getValue()).floatValue();
         androidx.compose.runtime.State secondTail = this.p;
         if (floatValue1 - ((Number) secondTail.getValue()).floatValue() > 0.0F) {
-            f2_2.e(drawScope, ((Number) secondHead.getValue()).floatValue(), ((Number) secondTail.getValue()).floatValue(), n, strokeWidth, k);
+            Material3.drawLinearIndicator(drawScope, ((Number) secondHead.getValue()).floatValue(), ((Number) secondTail.getValue()).floatValue(), n, strokeWidth, k);
         }
         return kotlin.Unit.INSTANCE;
     }

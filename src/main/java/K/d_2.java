@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import facade.FoundationCalls;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 j;
@@ -67,26 +71,26 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             kotlin.jvm.functions.Function2 icon = this.j;
             if (icon != null) {
                 // Icon color m is provided to the icon content only.
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(D0_2.a.a(facade.ComposeUi.color(m)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 934657765, new b_2(icon, 0)), composer, 48);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color(m)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 934657765, new b_2(icon, 0)), composer, 48);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(76441222);
             kotlin.jvm.functions.Function2 title = this.k;
             if (title != null) {
-                androidx.compose.ui.text.TextStyle titleStyle = g4.a((f4) composer.consume(g4.a), M.d_2.d);
+                androidx.compose.ui.text.TextStyle titleStyle = g4.a((Typography) composer.consume(TypographyKt.getLocalTypography()), M.d_2.d);
                 // c_2 receives icon as well as title, including when icon is null.
                 androidx.compose.runtime.internal.ComposableLambda titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 434448772, new c_2(icon, title, 0));
-                E0_2.o(n, titleStyle, titleContent, composer, 384);
+                Material3.ProvideContentColorTextStyle(n, titleStyle, titleContent, composer, 384);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(76442054);
             kotlin.jvm.functions.Function2 text = this.l_2;
             if (text != null) {
-                androidx.compose.ui.text.TextStyle textStyle = g4.a((f4) composer.consume(g4.a), M.d_2.f);
+                androidx.compose.ui.text.TextStyle textStyle = g4.a((Typography) composer.consume(TypographyKt.getLocalTypography()), M.d_2.f);
                 androidx.compose.runtime.internal.ComposableLambda textContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -796843771, new b_2(text, 1));
                 // Text uses color o and the title uses n. Both styles combine the current
                 // typography with an M.d_2 token.
-                E0_2.o(this.o, textStyle, textContent, composer, 384);
+                Material3.ProvideContentColorTextStyle(this.o, textStyle, textContent, composer, 384);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
@@ -114,12 +118,12 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 g.d_2.n(boxKey, composer, boxKey, setCompositeKey);
             }
             g.d_2.o(0, boxUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            f4 typography = (f4) composer.consume(g4.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             float dialogToken = M.d_2.a;
             androidx.compose.ui.text.TextStyle buttonStyle = g4.a(typography, 10);
             kotlin.jvm.functions.Function2 buttons = this.q;
             // Buttons are always emitted, in color p with style g4.a(typography, 10).
-            E0_2.o(p, buttonStyle, buttons, composer, 0);
+            Material3.ProvideContentColorTextStyle(p, buttonStyle, buttons, composer, 0);
             // The first q call closes the box and the second closes the column.
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);

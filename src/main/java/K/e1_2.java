@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 j;
@@ -11,10 +12,10 @@ public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final boolean o;
     public final Z0 p;
     public final PaddingValues q;
-    public final x.m_2 r;
+    public final MutableInteractionSource r;
     public final int s;
 
-    public e1_2(kotlin.jvm.functions.Function2 headlineContent, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, Z0 colors, PaddingValues contentPadding, x.m_2 interactionSource, int changed) {
+    public e1_2(kotlin.jvm.functions.Function2 headlineContent, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, Z0 colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed) {
         super(2);
         j = headlineContent;
         k = onClick;
@@ -36,7 +37,7 @@ public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         // N.p_2.d0, and f1_2.b gets the same captured arguments back.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(s | 1);
         PaddingValues contentPadding = this.q;
-        x.m_2 interactionSource = this.r;
+        MutableInteractionSource interactionSource = this.r;
         f1_2.b(j, k, l, m, n, o, p, contentPadding, interactionSource, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

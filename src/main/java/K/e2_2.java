@@ -1,5 +1,7 @@
 package K;
 
+import facade.Material3;
+
 public final class e2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier j;
     public final long k;
@@ -27,7 +29,7 @@ public final class e2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1);
         long trackColor = this.l;
         int strokeCap = this.m;
-        f2_2.b(j, k, trackColor, strokeCap, composer, updatedChanged, o);
+        Material3.LinearProgressIndicator(j, k, trackColor, strokeCap, composer, updatedChanged, o);
         return kotlin.Unit.INSTANCE;
     }
 }

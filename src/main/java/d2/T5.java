@@ -56,22 +56,22 @@ public final class T5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsTraversalGroup();
                 kotlin.reflect.KProperty[] propertyArray = facade.ComposeUi.semanticsDelegatedProperties();
                 kotlin.reflect.KProperty flagProperty = propertyArray[6];
-                flagKey.a(semantics, Boolean.TRUE);
+                facade.ComposeUi.semanticsKeySet(flagKey, semantics, Boolean.TRUE);
                 v.L0_2 state;
                 androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(new v.I0_2(state = (v.L0_2) this.$window, 0), new v.I0_2(state, 1), this.$compact);
                 if (this.$exercise) {
                     androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
                     kotlin.reflect.KProperty rangeProperty = propertyArray[9];
-                    rangeKey.a(semantics, range);
+                    facade.ComposeUi.semanticsKeySet(rangeKey, semantics, range);
                 } else {
                     androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
                     kotlin.reflect.KProperty rangeProperty = propertyArray[8];
-                    rangeKey.a(semantics, range);
+                    facade.ComposeUi.semanticsKeySet(rangeKey, semantics, range);
                 }
                 // The extra action is added only when $fullscreen is set.
                 if (this.$fullscreen) {
                     A.S_2 action = new A.S_2((kotlinx.coroutines.CoroutineScope) this.$layoutState, this.$exercise, state, 8);
-                    semantics.c(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
+                    semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;

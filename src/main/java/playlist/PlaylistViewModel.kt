@@ -32,116 +32,221 @@ import util.normalizedCoverUrl
  * before launching.
  */
 class PlaylistViewModel : ViewModel() {
+    @JvmField
     internal var refreshJob: Job? = null
+    @JvmField
     internal var contentJob: Job? = null
+    @JvmField
     internal var playlistJob: Job? = null
+    @JvmField
     internal var subscriptionsJob: Job? = null
+    @JvmField
     internal var cloudDiskJob: Job? = null
+    @JvmField
     internal var coverFetchJob: Job? = null
+    @JvmField
     internal var recommendJob: Job? = null
+    @JvmField
     internal var sessionRestoreJob: Job? = null
+    @JvmField
     internal var qrJob: Job? = null
+    @JvmField
     internal var qrCodeJob: Job? = null
+    @JvmField
     internal var loginPollJob: Job? = null
+    @JvmField
     internal var qrSession: QrLoginSession? = null
+    @JvmField
     internal var sessionActive: Boolean = false
+    @JvmField
     internal var isForeground: Boolean = false
+    @JvmField
     internal var sessionId: Long = 0L
+    @JvmField
     internal var lastAccountStatus: AccountStatus? = null
 
+    @JvmField
     internal val accountStore = ServiceLocator.sessionManager()
+    @JvmField
     internal val libraryRepository = ServiceLocator.loginRepository()
+    @JvmField
     internal val authService = ServiceLocator.apiClient()
+    @JvmField
     internal val qrService = ServiceLocator.verification
+    @JvmField
     val sessionState = accountStore.accountState
+    @JvmField
     val settingsState = authService.settingsState
+    @JvmField
     val qrStateFlow = qrService.state
+    @JvmField
     internal val uiState = MutableStateFlow(LoginUiState())
+    @JvmField
     val uiStateFlow = uiState.asStateFlow()
+    @JvmField
     internal val playlists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField
     val playlistsFlow = playlists.asStateFlow()
+    @JvmField
     val coverOverrides = ServiceLocator.coverResolver.overrides
+    @JvmField
     internal val likedSongs = MutableStateFlow(emptyList<Song>())
+    @JvmField
     val likedSongsFlow = likedSongs.asStateFlow()
+    @JvmField
     internal val currentSongs = MutableStateFlow(emptyList<Song>())
+    @JvmField
     val currentSongsFlow = currentSongs.asStateFlow()
+    @JvmField
     internal val loading = MutableStateFlow(false)
+    @JvmField
     val loadingFlow = loading.asStateFlow()
+    @JvmField
     internal val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField
     val errorMessageFlow = errorMessage.asStateFlow()
+    @JvmField
     internal val selectedTab = MutableStateFlow("我喜欢")
+    @JvmField
     val selectedTabFlow = selectedTab.asStateFlow()
+    @JvmField
     internal val tabIndex = MutableStateFlow(0)
+    @JvmField
     val tabIndexFlow = tabIndex.asStateFlow()
+    @JvmField
     internal val syncing = MutableStateFlow(false)
+    @JvmField
     val syncingFlow = syncing.asStateFlow()
+    @JvmField
     internal val userGrade = MutableStateFlow(UserGradeInfo())
+    @JvmField
     val userGradeStateFlow = userGrade.asStateFlow()
+    @JvmField
     internal val subscribedPlaylists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField
     val subscribedPlaylistsFlow = subscribedPlaylists.asStateFlow()
+    @JvmField
     internal val historyPlaylists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField
     val historyPlaylistsFlow = historyPlaylists.asStateFlow()
+    @JvmField
     internal val cloudDiskSongs = MutableStateFlow(emptyList<CloudSongItem>())
+    @JvmField
     val cloudDiskSongsFlow = cloudDiskSongs.asStateFlow()
+    @JvmField
     internal val cloudDiskSummary = MutableStateFlow(CloudDiskSummary())
+    @JvmField
     val cloudDiskSummaryFlow = cloudDiskSummary.asStateFlow()
+    @JvmField
     internal val cloudDiskLoading = MutableStateFlow(false)
+    @JvmField
     val cloudDiskLoadingFlow = cloudDiskLoading.asStateFlow()
+    @JvmField
     internal val cloudDiskUploading = MutableStateFlow(false)
+    @JvmField
     val cloudDiskUploadingFlow = cloudDiskUploading.asStateFlow()
+    @JvmField
     internal val cloudDiskRefreshing = MutableStateFlow(false)
+    @JvmField
     val cloudDiskRefreshingFlow = cloudDiskRefreshing.asStateFlow()
+    @JvmField
     internal val cloudDiskError = MutableStateFlow<String?>(null)
+    @JvmField
     val cloudDiskErrorFlow = cloudDiskError.asStateFlow()
+    @JvmField
     val localSongsFlow = ServiceLocator.songResolver.songs
+    @JvmField
     val localAlbumsFlow = ServiceLocator.songResolver.albums
+    @JvmField
     val localArtistsFlow = ServiceLocator.songResolver.artists
+    @JvmField
     val localFoldersFlow = ServiceLocator.songResolver.folders
+    @JvmField
     val localScanningFlow = ServiceLocator.songResolver.isScanning
+    @JvmField
     val localScanProgressFlow = ServiceLocator.songResolver.scanProgress
+    @JvmField
     val localLastScanFlow = ServiceLocator.songResolver.lastScanAt
+    @JvmField
     internal val weekRankSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     val weekRankSongsFlow = weekRankSongs.asStateFlow()
+    @JvmField
     internal val monthRankSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     val monthRankSongsFlow = monthRankSongs.asStateFlow()
+    @JvmField
     internal val allTimeRankSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     val allTimeRankSongsFlow = allTimeRankSongs.asStateFlow()
+    @JvmField
     internal val weekRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     internal val monthRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     internal val allTimeRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     internal val weekPlayedMs = MutableStateFlow(0L)
+    @JvmField
     val weekPlayedMsFlow = weekPlayedMs.asStateFlow()
+    @JvmField
     internal val monthPlayedMs = MutableStateFlow(0L)
+    @JvmField
     val monthPlayedMsFlow = monthPlayedMs.asStateFlow()
+    @JvmField
     internal val allTimePlayedMs = MutableStateFlow(0L)
+    @JvmField
     val allTimePlayedMsFlow = allTimePlayedMs.asStateFlow()
+    @JvmField
     internal val weekRankLoading = MutableStateFlow(false)
+    @JvmField
     internal val monthRankLoading = MutableStateFlow(false)
+    @JvmField
     internal val allTimeRankLoading = MutableStateFlow(false)
+    @JvmField
     internal val rankSyncing = MutableStateFlow(false)
+    @JvmField
     internal val rankError = MutableStateFlow<String?>(null)
+    @JvmField
     internal val rankCovers = MutableStateFlow(emptyMap<String, String>())
+    @JvmField
     val rankCoversFlow = rankCovers.asStateFlow()
+    @JvmField
     internal val rankNotice = MutableStateFlow<String?>(null)
+    @JvmField
     internal val rankDetailSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     internal val rankDetailArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    @JvmField
     internal val rankDetailLoading = MutableStateFlow(false)
+    @JvmField
     internal val rankDetailError = MutableStateFlow<String?>(null)
+    @JvmField
     internal val recommendedPlaylists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField
     val recommendedPlaylistsFlow = recommendedPlaylists.asStateFlow()
+    @JvmField
     internal val recommendedLoading = MutableStateFlow(false)
+    @JvmField
     val recommendedLoadingFlow = recommendedLoading.asStateFlow()
+    @JvmField
     internal val recommendedError = MutableStateFlow<String?>(null)
+    @JvmField
     val recommendedErrorFlow = recommendedError.asStateFlow()
+    @JvmField
     internal val relatedSongs = MutableStateFlow(emptyList<Song>())
+    @JvmField
     internal val resolvedCovers = LinkedHashMap<String, String>()
+    @JvmField
     val appSessionState = AppSession.state
 
     // Marker until the first account state has been observed.
+    @JvmField
     internal var placeholderTag: String = "__UNINITIALIZED__"
 
     // Cloud playlists as last received, without local-only playlists.
     @Volatile
+    @JvmField
     internal var cachedState: List<Playlist> = emptyList()
 
     /**

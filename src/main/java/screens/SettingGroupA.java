@@ -40,7 +40,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.UpdaterScope;
+import facade.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import spacing.Spacers;

@@ -11,7 +11,7 @@ public abstract class ActionHolder {
         // These reads make the referenced classes initialize first.
         int constant = androidx.compose.ui.unit.IntOffset.c;
         Map table = r0_2.a;
-        I.b_2.b(1, 1);
+        androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
         // Assigned only after the reads above have run.
         emptyAction = IdentityAction.instance;
     }

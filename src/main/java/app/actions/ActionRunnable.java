@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.core.view.ViewCompat;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Runs one cleanup action chosen by kind. target and arg are cast per kind, so their types must
@@ -40,14 +42,14 @@ public final class ActionRunnable implements androidx.compose.runtime.Disposable
             }
             case 1: {
                 final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.target;
-                final x.p_2 press = (x.p_2) mutableState.getValue();
+                final PressInteraction.Press press = (PressInteraction.Press) mutableState.getValue();
                 // Does nothing when no press is stored. Otherwise it sends a release built from
                 // that press, then clears the state, so a second run is a no-op.
                 if (press != null) {
-                    final x.o_2 release = new x.o_2(press);
-                    final x.m_2 interactionSource = (x.m_2) this.arg;
+                    final PressInteraction.Release release = new PressInteraction.Release(press);
+                    final MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg;
                     if (interactionSource != null) {
-                        interactionSource.a(release);
+                        interactionSource.tryEmit(release);
                     }
                     mutableState.setValue(null);
                 }

@@ -43,6 +43,8 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * One-argument function whose behaviour is chosen by kind. owner and arg are cast per kind, so
@@ -74,7 +76,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
                 case 6 -> cacheTypefaceResult((H0.r_2) any);
                 case 7 -> describeEditCommand((I0.k_2) any);
                 case 8 -> popupLayoutEffect((androidx.compose.runtime.DisposableEffectScope) any);
-                case 9 -> updateInsets((y.g0_2) any);
+                case 9 -> updateInsets((WindowInsets) any);
                 case 10 -> removeAwaiter((Throwable) any);
                 case 11 -> removeWaiter((Throwable) any);
                 case 12 -> onRecomposerShutdown((Throwable) any);
@@ -169,14 +171,14 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
 
     private androidx.compose.runtime.DisposableEffectResult pressInteractionEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         var state = (androidx.compose.runtime.MutableState) owner;
-        var interactionSource = (x.m_2) arg;
+        var interactionSource = (MutableInteractionSource) arg;
         return new ActionRunnable(state, interactionSource, 1);
     }
 
     private kotlin.Unit onPointerEvent(androidx.compose.ui.input.pointer.PointerInputChange event) {
         // The pointer event is marked consumed only when the delegate reports it handled it.
-        if (((SharedDelegate) owner).handlePointer(event.c, (G.o_2) arg)) {
-            event.a();
+        if (((SharedDelegate) owner).handlePointer(facade.ComposeUi.changePosition(event), (G.o_2) arg)) {
+            event.consume();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -264,8 +266,8 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         return new SessionApi(3, self);
     }
 
-    private kotlin.Unit updateInsets(y.g0_2 realNode) {
-        var fallbackNode = (y.g0_2) arg;
+    private kotlin.Unit updateInsets(WindowInsets realNode) {
+        var fallbackNode = (WindowInsets) arg;
         var result = new y.x_2(fallbackNode, realNode);
         ((K.J1_2) owner).a.setValue(result);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import I.SettingsCategoryRowKt
 import I.SettingsSectionsKt
 import K.c4
 import K.h3_2
-import N.Q0
+import androidx.compose.runtime.State
 import S0.CabinStatusContent
 import app.search.LoginState
 import app.search.LoginStatus
@@ -70,7 +70,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
     @JvmField
     val capturedThird: Any?
 
-    constructor(cabinState: N.U_2, context: Context, primaryAction: Function0<*>, secondaryAction: Function0<*>) : super(3) {
+    constructor(cabinState: androidx.compose.runtime.MutableState<Any?>, context: Context, primaryAction: Function0<*>, secondaryAction: Function0<*>) : super(3) {
         // Case 3 reads cabinState from capturedFourth and uses context and both actions only for
         // the bottom action surface.
         caseIndex = 3
@@ -84,7 +84,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
      * uiState goes to capturedThird and viperState to capturedFourth. Case 2 reads them back in
      * exactly that mapping.
      */
-    constructor(onSwipeBack: Function0<*>, selectedTab: N.Z_2, viperState: Q0, uiState: N.U_2) : super(3) {
+    constructor(onSwipeBack: Function0<*>, selectedTab: androidx.compose.runtime.MutableIntState, viperState: State<*>, uiState: androidx.compose.runtime.MutableState<Any?>) : super(3) {
         caseIndex = 2
         capturedFirst = onSwipeBack
         capturedSecond = selectedTab
@@ -96,7 +96,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
      * context lands in capturedSecond and onItemAction in capturedThird. Case 4 casts them that
      * way, so swapping these assignments breaks it with a ClassCastException.
      */
-    constructor(onClick: Function0<*>, itemsState: Q0, onItemAction: Function2<*, *, *>, context: Context) : super(3) {
+    constructor(onClick: Function0<*>, itemsState: State<*>, onItemAction: Function2<*, *, *>, context: Context) : super(3) {
         caseIndex = 4
         capturedFirst = onClick
         capturedFourth = itemsState
@@ -108,7 +108,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
      * primaryState goes to capturedFourth and secondaryState to capturedSecond. This matches case
      * 6, which reads the size from capturedFourth and the stats from capturedSecond.
      */
-    constructor(context: Context, primaryState: Q0, secondaryState: Q0, extra: Any?, caseIndex: Int) : super(3) {
+    constructor(context: Context, primaryState: State<*>, secondaryState: State<*>, extra: Any?, caseIndex: Int) : super(3) {
         this.caseIndex = caseIndex
         capturedFirst = context
         capturedFourth = primaryState
@@ -130,7 +130,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
         // below replaces it. The other cases use it as the base that sizes and padding are chained
         // onto.
         var resultModifier: Z.o_2 = Z.l.b
-        val emptyMarker = N.k_2.a
+        val emptyMarker = androidx.compose.runtime.Composer.Empty
         // Each constructor stores its own caseIndex, or passes one through. The same four captured
         // slots mean different things in each case, so a constructor's slot assignment must match
         // the casts in the branch it selects.
@@ -139,64 +139,64 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 // The third argument is cast but never used. A non-Number value still fails here
                 // with a ClassCastException.
                 val stateHolder = first as W.c_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
-                // Every composer.Z(key) in this method is followed by a composer.t(false) in the
+                // Every composer.startReplaceableGroup(key) in this method is followed by a composer.endReplaceableGroup() in the
                 // same branch. Keep each pair in order when adding or removing steps.
-                composer.Z(-492369756)
-                var rememberedFactory = composer.P()
+                composer.startReplaceableGroup(-492369756)
+                var rememberedFactory = composer.rememberedValue()
                 // The factory is created only when P() yields emptyMarker. Every later invocation
                 // reuses the stored instance instead of allocating a new one.
                 if (rememberedFactory == emptyMarker) {
-                    val itemProviderState = capturedFourth as Q0
+                    val itemProviderState = capturedFourth as State<*>
                     val itemProvider = B_2(itemProviderState, 0)
                     rememberedFactory = w_2(stateHolder, itemProvider)
-                    composer.l0(rememberedFactory)
+                    composer.updateRememberedValue(rememberedFactory)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val itemContentFactory = rememberedFactory as w_2
-                composer.Z(-492369756)
-                var rememberedLayoutState = composer.P()
+                composer.startReplaceableGroup(-492369756)
+                var rememberedLayoutState = composer.rememberedValue()
                 if (rememberedLayoutState == emptyMarker) {
                     val reusePolicy = z_2(itemContentFactory)
                     rememberedLayoutState = s0.Y_2(reusePolicy)
-                    composer.l0(rememberedLayoutState)
+                    composer.updateRememberedValue(rememberedLayoutState)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val layoutState = rememberedLayoutState as s0.Y_2
-                composer.Z(-1523807258)
+                composer.startReplaceableGroup(-1523807258)
                 val prefetchState = capturedFirst as J_2?
                 if (prefetchState != null) {
                     p3.l.a(prefetchState, itemContentFactory, layoutState, composer, 576)
                 }
-                composer.t(false)
-                composer.Z(511388516)
-                val factoryChanged = composer.g(itemContentFactory)
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(511388516)
+                val factoryChanged = composer.changed(itemContentFactory)
                 val itemContent = capturedThird as Function2<*, *, *>
-                val inputsChanged = factoryChanged or composer.g(itemContent)
-                var rememberedPolicy = composer.P()
+                val inputsChanged = factoryChanged or composer.changed(itemContent)
+                var rememberedPolicy = composer.rememberedValue()
                 // The policy is rebuilt when composer.g reports a change in either the factory or
                 // itemContent, not only on the first pass. Dropping either input would keep a
                 // policy bound to a stale lambda.
                 if (inputsChanged || rememberedPolicy == emptyMarker) {
                     rememberedPolicy = u_2(itemContentFactory, itemContent, 1)
-                    composer.l0(rememberedPolicy)
+                    composer.updateRememberedValue(rememberedPolicy)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val measurePolicy = rememberedPolicy as Function2<*, *, *>
                 s0.V_2.c(layoutState, capturedSecond as Z.o_2, measurePolicy, composer, 8, 0)
                 Unit
             }
             1 -> {
                 val cursorModifier = first as Z.o_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 var rememberedAlpha = u.i_2.b(composer, 1634330012, -492369756)
                 if (rememberedAlpha == emptyMarker) {
                     rememberedAlpha = u.d_2.a(1.0f)
-                    composer.l0(rememberedAlpha)
+                    composer.updateRememberedValue(rememberedAlpha)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val cursorAlpha = rememberedAlpha as u.c_2
                 val brush = capturedFirst as f0.p_2
                 // brushVisible is 0 only for an app.graphics.O_2 whose a equals f0.t_2.h. Any
@@ -211,7 +211,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         val selection = textFieldValue.b
                         val selectionRange = C0.y_2(selection)
                         val blinkEffect = u0_2(cursorAlpha, null)
-                        N.p_2.g(textFieldValue.a, selectionRange, blinkEffect, composer)
+                        facade.ComposeRuntimeCalls.launchedEffect(textFieldValue.a, selectionRange, blinkEffect, composer)
                         val fieldState = capturedSecond as E.Q0
                         val cursorBrush = capturedFirst as f0.p_2
                         val offsetMapping = capturedFourth as I0.r_2
@@ -222,73 +222,73 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         )
                     }
                 }
-                composer.t(false)
+                composer.endReplaceableGroup()
                 resultModifier
             }
             2 -> {
                 val innerPadding = first as y.S_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 var dirty = changed
                 // Bits 0xe of changed say what is already known about innerPadding. When none is
-                // set, 4 is or-ed in if composer.g(innerPadding) reports a change and 2 if not.
+                // set, 4 is or-ed in if composer.changed(innerPadding) reports a change and 2 if not.
                 // Only the resulting dirty is tested below.
                 if ((changed and 0xe) == 0) {
-                    dirty = changed or (if (composer.g(innerPadding)) 4 else 2)
+                    dirty = changed or (if (composer.changed(innerPadding)) 4 else 2)
                 }
                 // 0x5b is 91. With changed = 16, an unchanged innerPadding gives dirty = 18, and
-                // 18 and 91 is 18, so composer.U() runs when G() also holds. A changed
+                // 18 and 91 is 18, so composer.skipToGroupEnd() runs when G() also holds. A changed
                 // innerPadding gives dirty = 20, and 20 and 91 is 16, so the box is always built.
-                if ((dirty and 0x5b) == 18 && composer.G()) {
-                    composer.U()
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val layoutSpec = composer.m(LayoutSpecKt.LocalLayoutSpec) as LayoutSpec
+                    val layoutSpec = composer.consume(LayoutSpecKt.LocalLayoutSpec) as LayoutSpec
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                     val paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding)
-                    val selectedTab = capturedSecond as N.Z_2
+                    val selectedTab = capturedSecond as androidx.compose.runtime.MutableIntState
                     val currentTab = selectedTab.g()
                     val tabCount = ViperTab.Companion.getCount()
-                    composer.Z(172634737)
-                    var rememberedTabChange = composer.P()
+                    composer.startReplaceableGroup(172634737)
+                    var rememberedTabChange = composer.rememberedValue()
                     // Built only when the stored value is emptyMarker and never rebuilt after
                     // that. It stays tied to the selectedTab object seen when it was first
                     // created.
                     if (rememberedTabChange == emptyMarker) {
                         rememberedTabChange = SelectionCallback(selectedTab, 0)
-                        composer.l0(rememberedTabChange)
+                        composer.updateRememberedValue(rememberedTabChange)
                     }
                     val onTabChange = rememberedTabChange as Function1<*, *>
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val swipeModifier = ModifiersKt.swipeTabs(
                         paddedModifier, currentTab, tabCount, onTabChange, capturedFirst as Function0<*>, 76
                     )
                     val topCenter = Z.b_2.k
-                    composer.Z(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val boxPolicy = y.o_2.c(topCenter, false, composer)
-                    composer.Z(-1323940314)
-                    val boxHash = composer.P
-                    val boxLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     val nodeConstructor = u0.i_2.b
                     val boxContent = s0.V_2.i(swipeModifier)
-                    // When composer.a is not an N.c_2, N.p_2.L() is called and a
+                    // When composer.applier is not an N.c_2, androidx.compose.runtime.invalidApplier() is called and a
                     // NullPointerException is thrown, before any node is emitted.
-                    if (composer.a !is N.c_2) {
-                        N.p_2.L()
+                    if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    N.p_2.b0(composer, u0.i_2.e, boxPolicy)
-                    N.p_2.b0(composer, u0.i_2.d, boxLocals)
+                    facade.set(composer, u0.i_2.e, boxPolicy)
+                    facade.set(composer, u0.i_2.d, boxLocals)
                     val setHash = u0.i_2.f
-                    if (composer.O_3 || composer.P() != boxHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         g.d_2.n(boxHash, composer, boxHash, setHash)
                     }
-                    g.d_2.o(0, boxContent, N.u0_2(composer), composer, 2058660585)
+                    g.d_2.o(0, boxContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val tabKey: Int = selectedTab.g()
                     // With limitContentWidth set, the modifier first passes 0f and 920f to d_2.t,
                     // and fillMaxSize is chained after that. Without it, only fillMaxSize is
@@ -297,11 +297,11 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         androidx.compose.foundation.layout.d_2.t(resultModifier, 0.0f, 920f, 1)
                     else resultModifier).j(fillMaxSize)
                     val transitionSpec = ViperTransitions.tabSwitch
-                    val viperState = capturedFourth as Q0
-                    val uiState = capturedThird as N.U_2
+                    val viperState = capturedFourth as State<*>
+                    val uiState = capturedThird as androidx.compose.runtime.MutableState<Any?>
                     I.f_2.a(
                         tabKey, contentModifier, transitionSpec, null, "viperThreeTabSwitch", null,
-                        V.g_2.b(composer, -666068123, ViperTabContent(viperState, uiState, selectedTab)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -666068123, ViperTabContent(viperState, uiState, selectedTab)),
                         composer, 1597824, 40
                     )
                     g.d_2.q(composer, false, true, false, false)
@@ -310,98 +310,98 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
             }
             3 -> {
                 val columnScope = first as y.t_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
-                // 0x51 is 81. changed = 16 takes the composer.U() path when G() is true. changed =
+                // 0x51 is 81. changed = 16 takes the composer.skipToGroupEnd() path when G() is true. changed =
                 // 17 or 80 fails the test, so the whole sheet is built.
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val sheetModifier = w1.l.e(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f))
                     val smallSpacing = 10f
                     val paddedModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, 20f, smallSpacing)
                     val mediumSpacing = 14f
                     val columnArrangement = y.j_2.h(mediumSpacing)
-                    composer.Z(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val alignStart = Z.b_2.v
                     val columnPolicy = y.s_2.a(columnArrangement, alignStart, composer)
-                    composer.Z(-1323940314)
-                    val columnHash = composer.P
-                    val columnLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val nodeConstructor = u0.i_2.b
                     val columnContent = s0.V_2.i(paddedModifier)
                     // The applier check is computed once and shared by every nested layout below.
                     // A false value throws at the first check, so the later checks in this branch
                     // can only see true.
-                    val validApplier = composer.a is N.c_2
+                    val validApplier = composer.applier is N.c_2
                     if (!validApplier) {
-                        N.p_2.L()
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = u0.i_2.e
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy)
+                    facade.set(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = u0.i_2.d
-                    N.p_2.b0(composer, setLocals, columnLocals)
+                    facade.set(composer, setLocals, columnLocals)
                     val setHash = u0.i_2.f
-                    if (composer.O_3 || composer.P() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         g.d_2.n(columnHash, composer, columnHash, setHash)
                     }
-                    g.d_2.o(0, columnContent, N.u0_2(composer), composer, 2058660585)
+                    g.d_2.o(0, columnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val headerModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
                     val centerVertically = Z.b_2.t
                     val spaceBetween = y.j_2.g
-                    composer.Z(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val headerPolicy = y.Z_2.a(spaceBetween, centerVertically, composer)
-                    composer.Z(-1323940314)
-                    val headerHash = composer.P
-                    val headerLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val headerHash = composer.compoundKeyHash
+                    val headerLocals = composer.currentCompositionLocalMap
                     val headerContent = s0.V_2.i(headerModifier)
                     if (!validApplier) {
-                        N.p_2.L()
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, headerPolicy)
-                    N.p_2.b0(composer, setLocals, headerLocals)
-                    if (composer.O_3 || composer.P() != headerHash) {
+                    facade.set(composer, setMeasurePolicy, headerPolicy)
+                    facade.set(composer, setLocals, headerLocals)
+                    if (composer.inserting || composer.rememberedValue() != headerHash) {
                         g.d_2.n(headerHash, composer, headerHash, setHash)
                     }
-                    g.d_2.o(0, headerContent, N.u0_2(composer), composer, 2058660585)
+                    g.d_2.o(0, headerContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val rowScope = y.a0_2.a
                     val titleRowModifier = rowScope.a(1.0f, true)
-                    composer.Z(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val titleRowPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer)
-                    composer.Z(-1323940314)
-                    val titleRowHash = composer.P
-                    val titleRowLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val titleRowHash = composer.compoundKeyHash
+                    val titleRowLocals = composer.currentCompositionLocalMap
                     val titleRowContent = s0.V_2.i(titleRowModifier)
                     if (!validApplier) {
-                        N.p_2.L()
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, titleRowPolicy)
-                    N.p_2.b0(composer, setLocals, titleRowLocals)
-                    if (composer.O_3 || composer.P() != titleRowHash) {
+                    facade.set(composer, setMeasurePolicy, titleRowPolicy)
+                    facade.set(composer, setLocals, titleRowLocals)
+                    if (composer.inserting || composer.rememberedValue() != titleRowHash) {
                         g.d_2.n(titleRowHash, composer, titleRowHash, setHash)
                     }
-                    g.d_2.o(0, titleRowContent, N.u0_2(composer), composer, 2058660585)
+                    g.d_2.o(0, titleRowContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val iconBoxModifier = I.b_2.K(
                         androidx.compose.foundation.layout.d_2.p(resultModifier, 40f), D.e_2.a(13f)
                     )
@@ -410,57 +410,57 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         iconBoxModifier, f0.t_2.c(accent, 0.18f), app.graphics.F_2.a
                     )
                     val center = Z.b_2.n
-                    composer.Z(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val iconBoxPolicy = y.o_2.c(center, false, composer)
-                    composer.Z(-1323940314)
-                    val iconBoxHash = composer.P
-                    val iconBoxLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val iconBoxHash = composer.compoundKeyHash
+                    val iconBoxLocals = composer.currentCompositionLocalMap
                     val iconBoxContent = s0.V_2.i(iconBoxBackground)
                     if (!validApplier) {
-                        N.p_2.L()
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, iconBoxPolicy)
-                    N.p_2.b0(composer, setLocals, iconBoxLocals)
-                    if (composer.O_3 || composer.P() != iconBoxHash) {
+                    facade.set(composer, setMeasurePolicy, iconBoxPolicy)
+                    facade.set(composer, setLocals, iconBoxLocals)
+                    if (composer.inserting || composer.rememberedValue() != iconBoxHash) {
                         g.d_2.n(iconBoxHash, composer, iconBoxHash, setHash)
                     }
-                    iconBoxContent.b(N.u0_2(composer), composer, 0)
-                    composer.Z(2058660585)
+                    iconBoxContent.b(androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
                     K.Q0.b(
                         C2.o_2.m(), null, androidx.compose.foundation.layout.d_2.p(resultModifier, 22f),
                         accent, composer, 432, 0
                     )
                     g.d_2.q(composer, false, true, false, false)
                     v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(resultModifier, 12f))
-                    composer.Z(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val titleColumnPolicy = y.s_2.a(y.j_2.c, alignStart, composer)
-                    composer.Z(-1323940314)
-                    val titleColumnHash = composer.P
-                    val titleColumnLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val titleColumnHash = composer.compoundKeyHash
+                    val titleColumnLocals = composer.currentCompositionLocalMap
                     val titleColumnContent = s0.V_2.i(resultModifier)
                     if (!validApplier) {
-                        N.p_2.L()
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, titleColumnPolicy)
-                    N.p_2.b0(composer, setLocals, titleColumnLocals)
-                    if (composer.O_3 || composer.P() != titleColumnHash) {
+                    facade.set(composer, setMeasurePolicy, titleColumnPolicy)
+                    facade.set(composer, setLocals, titleColumnLocals)
+                    if (composer.inserting || composer.rememberedValue() != titleColumnHash) {
                         g.d_2.n(titleColumnHash, composer, titleColumnHash, setHash)
                     }
-                    g.d_2.o(0, titleColumnContent, N.u0_2(composer), composer, 2058660585)
+                    g.d_2.o(0, titleColumnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val semiBold = H0.k_2.p
                     val titleSize = I.d_2.O(17)
                     val white = f0.t_2.d
@@ -468,7 +468,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         "\u8f66\u8f7d\u5ea7\u8231\u58f0\u5b66\u4e2d\u5fc3", null, white, titleSize, null, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
                     )
-                    val cabinState = capturedFourth as Q0
+                    val cabinState = capturedFourth as State<*>
                     // profile and statusText are read from the same state value. The subtitle
                     // joins them with a middle dot.
                     val profileLabel = (cabinState.value as CabinAcousticState).profile.label
@@ -494,58 +494,58 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
                     )
                     val presetColumnPolicy = app.playback3.C_2.r(8, composer, -483455358, alignStart, composer)
-                    composer.Z(-1323940314)
-                    val presetColumnHash = composer.P
-                    val presetColumnLocals = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val presetColumnHash = composer.compoundKeyHash
+                    val presetColumnLocals = composer.currentCompositionLocalMap
                     val presetColumnContent = s0.V_2.i(resultModifier)
                     if (!validApplier) {
-                        N.p_2.L()
+                        androidx.compose.runtime.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.c0()
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, presetColumnPolicy)
-                    N.p_2.b0(composer, setLocals, presetColumnLocals)
-                    if (composer.O_3 || composer.P() != presetColumnHash) {
+                    facade.set(composer, setMeasurePolicy, presetColumnPolicy)
+                    facade.set(composer, setLocals, presetColumnLocals)
+                    if (composer.inserting || composer.rememberedValue() != presetColumnHash) {
                         g.d_2.n(presetColumnHash, composer, presetColumnHash, setHash)
                     }
-                    g.d_2.o(0, presetColumnContent, N.u0_2(composer), composer, 2058660585)
-                    composer.Z(-1534856289)
+                    g.d_2.o(0, presetColumnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
+                    composer.startReplaceableGroup(-1534856289)
                     // Modes are laid out two per row.
                     val modeRows = CarCabinAcousticMode.entries.chunked(2).iterator()
                     while (modeRows.hasNext()) {
                         val modes = modeRows.next() as List<CarCabinAcousticMode>
                         val rowModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
                         val rowArrangement = y.j_2.h(smallSpacing)
-                        composer.Z(693286680)
+                        composer.startReplaceableGroup(693286680)
                         val rowPolicy = y.Z_2.a(rowArrangement, Z.b_2.s, composer)
-                        composer.Z(-1323940314)
-                        val rowHash = composer.P
-                        val rowLocals = composer.p()
+                        composer.startReplaceableGroup(-1323940314)
+                        val rowHash = composer.compoundKeyHash
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowConstructor = u0.i_2.b
                         val rowContent = s0.V_2.i(rowModifier)
                         if (!validApplier) {
-                            N.p_2.L()
+                            androidx.compose.runtime.invalidApplier()
                             throw NullPointerException()
                         }
-                        composer.c0()
-                        if (composer.O_3) {
-                            composer.o(rowConstructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor)
                         } else {
-                            composer.o0()
+                            composer.useNode()
                         }
-                        N.p_2.b0(composer, u0.i_2.e, rowPolicy)
-                        N.p_2.b0(composer, u0.i_2.d, rowLocals)
+                        facade.set(composer, u0.i_2.e, rowPolicy)
+                        facade.set(composer, u0.i_2.d, rowLocals)
                         val rowSetHash = u0.i_2.f
-                        if (composer.O_3 || composer.P() != rowHash) {
+                        if (composer.inserting || composer.rememberedValue() != rowHash) {
                             g.d_2.n(rowHash, composer, rowHash, rowSetHash)
                         }
-                        g.d_2.o(0, rowContent, N.u0_2(composer), composer, 2058660585)
-                        composer.Z(1935167749)
+                        g.d_2.o(0, rowContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
+                        composer.startReplaceableGroup(1935167749)
                         // Enum entries are distinct, so at most one option per pass is marked
                         // selected. None is marked if the state's mode is not among the entries.
                         for (mode in modes) {
@@ -563,34 +563,34 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                             else f0.t_2.c(f0.t_2.d, 0.06f)
                             val optionModifier = rowScope.a(1.0f, true)
                             val clickShape = D.e_2.a(cornerRadius)
-                            composer.Z(-1073341636)
-                            val modeChanged = composer.g(mode)
-                            var rememberedSelect = composer.P()
+                            composer.startReplaceableGroup(-1073341636)
+                            val modeChanged = composer.changed(mode)
+                            var rememberedSelect = composer.rememberedValue()
                             // Keyed on mode, so every option keeps a callback that selects its own
                             // mode even as rows recompose.
                             if (modeChanged || rememberedSelect == emptyMarker) {
                                 rememberedSelect = AcousticModeAction(mode, 0)
-                                composer.l0(rememberedSelect)
+                                composer.updateRememberedValue(rememberedSelect)
                             }
                             val onSelect = rememberedSelect as Function0<*>
-                            composer.t(false)
+                            composer.endReplaceableGroup()
                             h3_2.a(
                                 ModifiersKt.pressClickable(optionModifier, false, clickShape, 0.0f, 0.0f, onSelect, 29),
                                 optionShape, optionColor, 0L, 0.0f, 0.0f,
-                                V.g_2.b(composer, -681080411, CabinModeOptionLambda(mode, selected)),
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -681080411, CabinModeOptionLambda(mode, selected)),
                                 composer, 12582912, 120
                             )
                         }
                         g.d_2.q(composer, false, false, true, false)
-                        composer.t(false)
+                        composer.endReplaceableGroup()
                     }
                     g.d_2.q(composer, false, false, true, false)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val statusShape = D.e_2.a(18f)
                     val statusColor = f0.t_2.c(f0.t_2.d, 0.055f)
                     h3_2.a(
                         androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f), statusShape, statusColor, 0L,
-                        0.0f, 0.0f, V.g_2.b(composer, -719410214, CabinStatusContent(cabinState, 3)),
+                        0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -719410214, CabinStatusContent(cabinState, 3)),
                         composer, 12583302, 120
                     )
                     val actionShape = D.e_2.a(mediumSpacing)
@@ -611,22 +611,22 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         12582912, 120
                     )
                     v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(resultModifier, 6f))
-                    composer.t(false)
-                    composer.t(true)
-                    composer.t(false)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
                 Unit
             }
             4 -> {
                 val itemScope = first as z.a_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val zone: ZoneId = HomeScreenKt.zoneId
-                    val itemsState = capturedFourth as Q0
+                    val itemsState = capturedFourth as State<*>
                     val items = itemsState.value as List<*>
                     val onItemAction = capturedThird as Function2<*, *, *>
                     val context = capturedSecond as Context
@@ -642,7 +642,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 val newIntro = second as String
                 val onDone = third as Function1<*, *>
                 val context = capturedThird as Context
-                val dialogState = capturedFourth as N.U_2
+                val dialogState = capturedFourth as androidx.compose.runtime.MutableState<Any?>
                 val onResult = RenameResultCallback(context, onDone, dialogState, 1)
                 val viewModel = capturedFirst as PlaylistViewModel
                 val playlist = capturedSecond as Playlist
@@ -677,31 +677,31 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
             }
             6 -> {
                 val itemScope = first as z.a_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Converting through Number accepts either an Int or a Long in the state. Any
                     // other type fails the cast.
-                    val cacheSize = ((capturedFourth as Q0).value as Number).toLong()
-                    val cacheStats = (capturedSecond as Q0).value as DetailedCacheStats
-                    val storageUsage = (capturedThird as Q0).value as StorageUsage
+                    val cacheSize = ((capturedFourth as State<*>).value as Number).toLong()
+                    val cacheStats = (capturedSecond as State<*>).value as DetailedCacheStats
+                    val storageUsage = (capturedThird as State<*>).value as StorageUsage
                     SettingsSectionsKt.CacheSection(capturedFirst as Context, cacheSize, cacheStats, storageUsage, composer, 8)
                 }
                 Unit
             }
             7 -> {
                 val itemScope = first as z.a_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val playbackSettings = (capturedFourth as Q0).value as PlaybackSettings
-                    // The selected index is read from the N.Z_2 holder on each composition, so the
+                    val playbackSettings = (capturedFourth as State<*>).value as PlaybackSettings
+                    // The selected index is read from the androidx.compose.runtime.MutableIntState holder on each composition, so the
                     // section follows later changes to it.
-                    val selectedIndex = (capturedSecond as N.Z_2).g()
+                    val selectedIndex = (capturedSecond as androidx.compose.runtime.MutableIntState).g()
                     val viewModel = capturedThird as PlaybackViewModel
                     val context = capturedFirst as Context
                     SettingsSectionsKt.PlaybackSection(
@@ -713,65 +713,65 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
             }
             8 -> {
                 val itemScope = first as z.a_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val category = SettingsCategory.APPEARANCE
                     val icon = C2.J_2.p()
                     val iconColor = AccentColors.appearanceTint
                     val summary = T_2.k(
-                        ((capturedFourth as Q0).value as ThemeOption).label, " \u00b7 ", (capturedFirst as AccentOption).label
+                        ((capturedFourth as State<*>).value as ThemeOption).label, " \u00b7 ", (capturedFirst as AccentOption).label
                     )
                     // A null selected category compares unequal, so no row is highlighted until a
                     // category is chosen.
                     val isSelected = (capturedSecond as SettingsCategory?) == category
-                    composer.Z(1284807916)
+                    composer.startReplaceableGroup(1284807916)
                     val onCategorySelected = capturedThird as Function1<*, *>
                     // Rebuilt whenever onCategorySelected changes. Otherwise the click would keep
                     // invoking the callback captured on the first pass.
-                    val callbackChanged = composer.g(onCategorySelected)
-                    var rememberedClick = composer.P()
+                    val callbackChanged = composer.changed(onCategorySelected)
+                    var rememberedClick = composer.rememberedValue()
                     if (callbackChanged || rememberedClick == emptyMarker) {
                         rememberedClick = ConstantValueInvoker(29, onCategorySelected)
-                        composer.l0(rememberedClick)
+                        composer.updateRememberedValue(rememberedClick)
                     }
                     val onClick = rememberedClick as Function0<*>
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     SettingsCategoryRowKt.SettingsCategoryRow(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
                 }
                 Unit
             }
             9 -> {
                 val itemScope = first as z.a_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val category = SettingsCategory.AUDIO_QUALITY
                     val icon = a.a_2.q()
                     val iconColor = AccentColors.audioQualityTint
-                    val viperEnabled = ((capturedFourth as Q0).value as ViperState).enabled
+                    val viperEnabled = ((capturedFourth as State<*>).value as ViperState).enabled
                     val quality = capturedFirst as AudioQuality
                     // With VIPER enabled, the short badge plus a fixed suffix is shown. Otherwise
                     // the full quality label is used.
                     val summary = if (viperEnabled) T_2.j(quality.shortBadge, " \u00b7 \u8770\u86c7\u5f00")
                     else quality.label
                     val isSelected = (capturedSecond as SettingsCategory?) == category
-                    composer.Z(1284885775)
+                    composer.startReplaceableGroup(1284885775)
                     val onCategorySelected = capturedThird as Function1<*, *>
                     // Same rule as the appearance row: a new onCategorySelected replaces the
                     // stored click action.
-                    val callbackChanged = composer.g(onCategorySelected)
-                    var rememberedClick = composer.P()
+                    val callbackChanged = composer.changed(onCategorySelected)
+                    var rememberedClick = composer.rememberedValue()
                     if (callbackChanged || rememberedClick == emptyMarker) {
                         rememberedClick = CategorySelectAction(5, onCategorySelected)
-                        composer.l0(rememberedClick)
+                        composer.updateRememberedValue(rememberedClick)
                     }
                     val onClick = rememberedClick as Function0<*>
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     SettingsCategoryRowKt.SettingsCategoryRow(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
                 }
                 Unit
@@ -780,31 +780,31 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 // Every caseIndex not matched above lands here, including 10 and any negative
                 // value.
                 val visibilityScope = first as t.n_2
-                val composer = second as N.o_2
+                val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 var dirty = changed
                 // Same rule as in case 2. The 4 or 2 bit is derived from visibilityScope only when
                 // bits 0xe of changed are all clear.
                 if ((0xe and changed) == 0) {
-                    dirty = changed or (if (composer.g(visibilityScope)) 4 else 2)
+                    dirty = changed or (if (composer.changed(visibilityScope)) 4 else 2)
                 }
-                if ((dirty and 0x5b) == 18 && composer.G()) {
-                    composer.U()
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val contentStates = capturedThird as X.t_2
                     val transitionScope = capturedFirst as t.j_2
-                    N.p_2.c(visibilityScope, app.playlist.Q0(contentStates, capturedSecond, transitionScope, 1), composer)
+                    facade.ComposeRuntimeCalls.disposableEffect(visibilityScope, app.playlist.Q0(contentStates, capturedSecond, transitionScope, 1), composer)
                     val targetSizes = transitionScope.d
                     // The size is stored under capturedSecond after N.p_2.c has run. A second
                     // entry with the same key overwrites the earlier size.
                     targetSizes.put(capturedSecond, (visibilityScope as t.o_2).a)
-                    composer.Z(-492369756)
-                    var rememberedScope = composer.P()
+                    composer.startReplaceableGroup(-492369756)
+                    var rememberedScope = composer.rememberedValue()
                     if (rememberedScope == emptyMarker) {
                         rememberedScope = t.g_2()
-                        composer.l0(rememberedScope)
+                        composer.updateRememberedValue(rememberedScope)
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     val contentScope = rememberedScope as t.g_2
                     // A flags value of 0 is passed, so the content receives no change information
                     // from this wrapper.

@@ -284,9 +284,9 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             case 7: {
                 Song song = (Song) obj;
                 KotlinStdlib.checkNotNullParameter("song", song);
-                List queue = ((PlayerUiState) ((androidx.compose.runtime.State) this.second).getValue()).queue;
+                List queue = ((PlayerUiState) ((androidx.compose.runtime.State) this.second).getValue()).playlistQueue;
                 // The new song is played against the queue currently in the UI state.
-                PlaybackViewModel.playSong$default((PlaybackViewModel) this.first, song, queue, 0L, false, false, 28);
+                PlaybackViewModel.playSong((PlaybackViewModel) this.first, song, queue, 0L, false, false, 28);
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -303,7 +303,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // Resumed is only set here, never cleared; later changes come through the
                 // observer.
                 if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
-                    playlistViewModel.setResumed(true);
+                    playlistViewModel.setForeground(true);
                 }
                 // Undoes the registration when the effect is disposed.
                 return new DeferredCall(lifecycle, v3, 0);

@@ -6,8 +6,8 @@ import s0.V_2;
 
 import t0.f_2;
 import t0.h_2;
+import androidx.compose.foundation.gestures.Orientation;
 
-import w.l0_2;
 
 /**
  * getValue returns this instance, so the element stored under key s0.f_2.a is the prefetcher
@@ -17,11 +17,11 @@ public final class LazyListPrefetch implements f_2 {
     public static final p_2 companion = new p_2();
     public final z.c_2 layoutInfo;
     public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
-    public final l0_2 orientation;
+    public final Orientation orientation;
     public final RequestQueue requests;
     public final boolean reverseLayout;
 
-    public LazyListPrefetch(z.c_2 layoutInfo, RequestQueue requests, boolean reverseLayout, androidx.compose.ui.unit.LayoutDirection layoutDirection, l0_2 orientation) {
+    public LazyListPrefetch(z.c_2 layoutInfo, RequestQueue requests, boolean reverseLayout, androidx.compose.ui.unit.LayoutDirection layoutDirection, Orientation orientation) {
         this.layoutInfo = layoutInfo;
         this.requests = requests;
         this.reverseLayout = reverseLayout;
@@ -44,13 +44,13 @@ public final class LazyListPrefetch implements f_2 {
         // Codes 5 and 6 are refused for Horizontal and 3 and 4 for Vertical; 1 and 2 always pass,
         // and any other code throws.
         boolean z2 = V_2.f(direction, 5) ? true : V_2.f(direction, 6);
-        l0_2 f1 = this.orientation;
+        Orientation f1 = this.orientation;
         if (z2) {
-            if (f1 == l0_2.Horizontal) {
+            if (f1 == Orientation.Horizontal) {
                 return false;
             }
         } else if (V_2.f(direction, 3) ? true : V_2.f(direction, 4)) {
-            if (f1 == l0_2.Vertical) {
+            if (f1 == Orientation.Vertical) {
                 return false;
             }
         } else {

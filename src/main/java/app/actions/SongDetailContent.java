@@ -45,6 +45,10 @@ import facade.Material3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.ContentCopyKt;
+import androidx.compose.material.icons.rounded.FolderKt;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
@@ -279,7 +283,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     // in "...".
                     Material3.Text(fileHash, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(hashStyle, accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
                     v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
-                    Material3.Icon(w3.b_2.j(), "复制", ComposeFoundation.size(modifier, 16), accent, composer, 432, 0);
+                    Material3.Icon(ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE), "复制", ComposeFoundation.size(modifier, 16), accent, composer, 432, 0);
                     // This call and the next two each pair with one layout opened above: the outer
                     // column, the clickable row and the inner hash row. Adding or removing a
                     // nested layout needs a matching call here.
@@ -467,9 +471,9 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                             a.a_2.l = icon;
                         }
                     } else {
-                        // When the flag is false the icon comes from C1.b_2.p() and is not stored
+                        // When the flag is false the icon comes from FolderKt.getFolder(Icons.Rounded.INSTANCE) and is not stored
                         // in the shared field.
-                        icon = C1.b_2.p();
+                        icon = FolderKt.getFolder(Icons.Rounded.INSTANCE);
                     }
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     long tint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0.55F);
@@ -574,7 +578,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     // The badge icon is drawn only when the flag is true, so the row otherwise
                     // holds just the title.
                     if (this.$darkMode) {
-                        androidx.compose.ui.graphics.vector.ImageVector badgeIcon = a.a_2.n();
+                        androidx.compose.ui.graphics.vector.ImageVector badgeIcon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
                         long highlight = ConceptColors.highlight;
                         Material3.Icon(badgeIcon, null, ComposeFoundation.size(modifier, 16), highlight, composer, 432, 0);
                     }
@@ -598,7 +602,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     String label = ((PreferenceIntensity) this.$info).getLabel();
                     // The text color is the `a` field of the current value of the state held in
                     // $colors.
-                    long textColor = ((androidx.compose.ui.graphics.Color) ((State) this.$colors).getValue()).a;
+                    long textColor = facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) ((State) this.$colors).getValue()));
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                     // The label weight follows the flag: androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() when it is true, androidx.compose.ui.text.font.FontWeight.Companion.getMedium() when
                     // it is false.

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import theme.Palette;
 
 import w.q1_2;
-import w.v0_2;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * One Function1 whose behaviour depends on kind; each case reads density, target and holder as its
@@ -61,7 +61,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 // last call is sent to holder.a.
                 float delta = bounded - collector.element;
                 float floatValue = bounded;
-                float consumed = ((v0_2) this.holder).a(delta);
+                float consumed = ((ScrollScope) this.holder).scrollBy(delta);
                 // The animation keeps going only if holder took the whole delta and the bounded
                 // value equals the raw one; otherwise a() is called on it.
                 if (!(delta != consumed) && floatValue == ((Number) animation.e.getValue()).floatValue()) {

@@ -1,9 +1,12 @@
 package app.cover;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Stateless shared instance whose b returns Unit at once and does no work.
  */
-public final class DefaultTransition implements x.m_2 {
+public final class DefaultTransition implements MutableInteractionSource {
 
     public static final DefaultTransition INSTANCE = new DefaultTransition();
 
@@ -13,7 +16,7 @@ public final class DefaultTransition implements x.m_2 {
     }
 
     @Override
-    public final Object b(x.l interaction, kotlin.coroutines.Continuation continuation) {
+    public final Object b(Interaction interaction, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -21,7 +24,7 @@ public final class DefaultTransition implements x.m_2 {
      * Every interaction is accepted; none is ever rejected.
      */
     @Override
-    public final boolean a(x.l interaction) {
+    public final boolean a(Interaction interaction) {
         return true;
     }
 }

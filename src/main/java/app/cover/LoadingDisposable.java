@@ -1,6 +1,6 @@
 package app.cover;
 
-public final class LoadingDisposable implements N.B_2 {
+public final class LoadingDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final A.J_2 $this_LoadingIndicator;
     public final boolean $isHostBusy;
     public final boolean $showLoadingIndicator;
@@ -16,7 +16,7 @@ public final class LoadingDisposable implements N.B_2 {
      * calls get true only when no version remains and the host is not busy.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         if (this.$showLoadingIndicator) {
             int i = com.belvivex.music.ui.theme.ThemeKt.themeVersion - 1;
             com.belvivex.music.ui.theme.ThemeKt.themeVersion = i >= 0 ? i : 0;

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose2.Divider;
 import facade.ComposeRuntimeCalls;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Kind 0 returns a drawing modifier, and every other kind draws TopAppBar content. The three
@@ -98,7 +98,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                     }
                     composer2.endReplaceableGroup();
                     // The click action and the content lambda share the same colorState.
-                    Divider.TopAppBar((Function0) rememberedAction, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 432067336, new CoverArtContent(this.large, colorState, 0)), composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedAction, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 432067336, new CoverArtContent(this.large, colorState, 0)), composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 import app.draw.ContentDrawScope;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class IconPainter extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        // The argument is a ContentDrawScope for kind 0 and a DrawContext for the other kinds.
+        // The argument is a ContentDrawScope for kind 0 and a DrawScope for the other kinds.
         switch (this.kind) {
             case 0: {
                 ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
@@ -92,7 +92,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 return onDrawWithContent.onDrawWithContent(new AudioTrackFactory(value, value2, outline, tint));
             }
             case 1: {
-                DrawContext canvas = (DrawContext) obj;
+                DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.widthOf(canvas, "$this$Canvas");
                 float height = DrawUtils.heightFrom(canvas.getSize());
                 // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
@@ -112,30 +112,30 @@ public final class IconPainter extends Lambda implements Function1 {
                     long arcSize = androidx.compose.ui.geometry.SizeKt.Size(width - doubleInset, height - doubleInset);
                     // Two 130-degree arcs starting at -155 and 25 are 180 degrees apart. They
                     // leave two 50-degree gaps where the arrowheads sit.
-                    DrawContext.drawArcWithDefaults(canvas, color, -155.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    DrawContext.drawArcWithDefaults(canvas, color, 25.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    facade.ComposeUi.drawArcColor(canvas, color, -155.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    facade.ComposeUi.drawArcColor(canvas, color, 25.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
                     long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, 0.26f * height);
                     // Each arrowhead is two short strokes from one tip point, offset by 4.2 dp and
                     // 1 dp.
-                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(4.2f), ColorsKt.unpackY(upperArrow) - canvas.toPx(1.0f)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(1.0f), canvas.toPx(4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(4.2f), ColorsKt.unpackY(upperArrow) - canvas.toPx(1.0f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(1.0f), canvas.toPx(4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
                     long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, 0.74f * height);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(4.2f) + ColorsKt.unpackX(lowerArrow), canvas.toPx(1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - canvas.toPx(4.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(4.2f) + ColorsKt.unpackX(lowerArrow), canvas.toPx(1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - canvas.toPx(4.2f)), strokeWidth, 1, 480);
                 } else if (iOrdinal == 1) {
                     float inset = width * 0.14f;
                     float doubleInset = 2 * inset;
                     long arcSize = androidx.compose.ui.geometry.SizeKt.Size(width - doubleInset, height - doubleInset);
                     // Unlike ordinal 0, this ring is drawn in this.color instead of the
                     // translucent default color.
-                    DrawContext.drawArcWithDefaults(canvas, this.color, -155.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    DrawContext.drawArcWithDefaults(canvas, this.color, 25.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    facade.ComposeUi.drawArcColor(canvas, this.color, -155.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    facade.ComposeUi.drawArcColor(canvas, this.color, 25.0f, 130.0f, androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
                     float centerX = width * 0.5f;
                     float topY = height * 0.34f;
                     // A vertical stroke with a short slanted stroke into its top, drawn slightly
                     // wider and slightly narrower than the ring stroke.
-                    DrawContext.drawLineWithDefaults(canvas, defaultColor, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, topY), androidx.compose.ui.geometry.OffsetKt.Offset(centerX, 0.66f * height), strokeWidth * 1.05f, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, defaultColor, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.41f, height * 0.41f), androidx.compose.ui.geometry.OffsetKt.Offset(centerX, topY), strokeWidth * 0.95f, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, defaultColor, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, topY), androidx.compose.ui.geometry.OffsetKt.Offset(centerX, 0.66f * height), strokeWidth * 1.05f, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, defaultColor, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.41f, height * 0.41f), androidx.compose.ui.geometry.OffsetKt.Offset(centerX, topY), strokeWidth * 0.95f, 1, 480);
                 } else if (iOrdinal == 2) {
                     // Two cubic curves cross between 15% and 85% of the width, swapping between
                     // 32% and 68% of the height.
@@ -153,22 +153,22 @@ public final class IconPainter extends Lambda implements Function1 {
                     path2.cubicTo(control1X, lowerY, control2X, upperY, endX, upperY);
                     // The translucent path is drawn first, so path2 in this.color paints over it
                     // where the curves cross.
-                    DrawContext.drawPathWithDefaults(canvas, path, color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
-                    DrawContext.drawPathWithDefaults(canvas, path2, this.color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, path, color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, path2, this.color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
                     float arrowX = width * 0.86f;
                     long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, upperY);
                     // Both arrowheads sit at 86% of the width and open to the left, because each
                     // stroke goes back 3.8 dp in x.
-                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(upperArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(upperArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
                     long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, lowerY);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(lowerArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
-                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(lowerArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                DrawContext canvas = (DrawContext) obj;
+                DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.widthOf(canvas, "$this$Canvas");
                 float height = DrawUtils.heightFrom(canvas.getSize());
                 boolean dark = this.dark;
@@ -178,7 +178,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 // corner.
                 long backgroundStart = facade.ComposeUi.colorCopy(accent, dark ? 0.22f : 0.16f);
                 Brush background = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
-                DrawContext.drawRectWithDefaults(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
+                facade.ComposeUi.drawRoundRectColorAlpha(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
                 // As with RepeatMode, the drawn shape follows the ordinal. Any ordinal above 3
                 // leaves only the background.
                 int iOrdinal = ((IconKind) this.content).ordinal();
@@ -199,12 +199,12 @@ public final class IconPainter extends Lambda implements Function1 {
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient runs from (28%, 24%) to (72%, 78%), which roughly spans the
                     // shape.
-                    DrawContext.drawPathWithBrush(canvas, heart, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.28f, height * 0.24f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
+                    facade.ComposeUi.drawPathBrush(canvas, heart, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.28f, height * 0.24f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
                     Path shine = ColorKt.createPath();
                     shine.moveTo(width * 0.305f, height * 0.41f);
                     shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
                     // A short stroke at 42% alpha across the upper-left lobe.
-                    DrawContext.drawPathWithDefaults(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(1.9f), 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(1.9f), 0.0f, 26), 52);
                 } else if (iOrdinal == 1) {
                     long startColor = ColorKt.colorOf(dark ? 4285709055L : 4283147007L);
                     long endColor = dark ? ColorKt.colorOf(4281236712L) : accent;
@@ -216,11 +216,11 @@ public final class IconPainter extends Lambda implements Function1 {
                     // The gradient bounds are the circle's bounding box.
                     long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(center) - radius, ColorsKt.unpackY(center) - radius);
                     long bottomRight = androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(center) + radius, ColorsKt.unpackY(center) + radius);
-                    DrawContext.drawCircleWithBrush(canvas, new Brush(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
+                    facade.ComposeUi.drawCircleBrush(canvas, new Brush(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
                     long handColor = Color.Default;
                     // The inner ring is drawn before handColor may be replaced, so it always uses
                     // the default color at 14% alpha in both modes.
-                    DrawContext.drawCircleWithDefaults(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, canvas.toPx(0.9f), 0.0f, 30), 104);
+                    facade.ComposeUi.drawCircleColor(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, canvas.toPx(0.9f), 0.0f, 30), 104);
                     if (dark) {
                         handColor = ColorKt.colorOf(4278851885L);
                     }
@@ -230,9 +230,9 @@ public final class IconPainter extends Lambda implements Function1 {
                     hands.moveTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center) - (0.48f * radius));
                     hands.lineTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center));
                     hands.lineTo((0.4f * radius) + ColorsKt.unpackX(center), (radius * 0.22f) + ColorsKt.unpackY(center));
-                    DrawContext.drawPathWithDefaults(canvas, hands, handColor, 0.0f, facade.ComposeUi.stroke(1, 1, canvas.toPx(2.25f), 0.0f, 18), 52);
+                    facade.ComposeUi.drawPathColor(canvas, hands, handColor, 0.0f, facade.ComposeUi.stroke(1, 1, canvas.toPx(2.25f), 0.0f, 18), 52);
                     // A 1.8 dp dot covers the joint of the two hands.
-                    DrawContext.drawCircleWithDefaults(canvas, handColor, canvas.toPx(1.8f), center, null, 120);
+                    facade.ComposeUi.drawCircleColor(canvas, handColor, canvas.toPx(1.8f), center, null, 120);
                 } else if (iOrdinal == 2) {
                     long startColor = ColorKt.colorOf(dark ? 4284280792L : 4281129657L);
                     long endColor = dark ? ColorKt.colorOf(4279612827L) : accent;
@@ -246,19 +246,19 @@ public final class IconPainter extends Lambda implements Function1 {
                     body.cubicTo(width * 0.84f, height * 0.635f, width * 0.785f, baseY, width * 0.695f, baseY);
                     body.close();
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
-                    DrawContext.drawPathWithBrush(canvas, body, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, height * 0.28f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
+                    facade.ComposeUi.drawPathBrush(canvas, body, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, height * 0.28f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
                     long markColor = dark ? ColorKt.colorOf(4278592800L) : Color.Default;
                     float stemX = width * 0.525f;
                     float stemBottomY = height * 0.605f;
                     // A dot of radius 5.5% of the width at the base, then a stem at 52.5% of the
                     // width from 60.5% up to 43.5% of the height.
-                    DrawContext.drawCircleWithDefaults(canvas, markColor, width * 0.055f, androidx.compose.ui.geometry.OffsetKt.Offset(0.475f * width, stemBottomY), null, 120);
+                    facade.ComposeUi.drawCircleColor(canvas, markColor, width * 0.055f, androidx.compose.ui.geometry.OffsetKt.Offset(0.475f * width, stemBottomY), null, 120);
                     float stemTopY = height * 0.435f;
-                    DrawContext.drawLineWithDefaults(canvas, markColor, androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemBottomY), androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY), canvas.toPx(2.0f), 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, markColor, androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemBottomY), androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY), canvas.toPx(2.0f), 1, 480);
                     Path flag = ColorKt.createPath();
                     flag.moveTo(stemX, stemTopY);
                     flag.quadTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
-                    DrawContext.drawPathWithDefaults(canvas, flag, markColor, 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(2.0f), 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, flag, markColor, 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(2.0f), 0.0f, 26), 52);
                 } else if (iOrdinal == 3) {
                     long startColor = ColorKt.colorOf(dark ? 4294958970L : 4294950461L);
                     long endColor = dark ? ColorKt.colorOf(4292908570L) : accent;
@@ -277,13 +277,13 @@ public final class IconPainter extends Lambda implements Function1 {
                     // 47% and 20% of the height, left to right.
                     float bottomY = height * 0.75f;
                     float leftTopY = 0.46f * height;
-                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.58f : 0.52f), androidx.compose.ui.geometry.OffsetKt.Offset(0.21f * width, leftTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.58f : 0.52f), androidx.compose.ui.geometry.OffsetKt.Offset(0.21f * width, leftTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
                     float middleTopY = height * 0.28f;
                     // Only the middle bar uses a vertical gradient, spanning its own top to
                     // bottom.
-                    DrawContext.drawRectWithDefaults(canvas, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), androidx.compose.ui.geometry.OffsetKt.Offset(0.418f * width, middleTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColorAlpha(canvas, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), androidx.compose.ui.geometry.OffsetKt.Offset(0.418f * width, middleTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
                     float rightTopY = height * 0.55f;
-                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.38f : 0.36f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.625f, rightTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.38f : 0.36f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.625f, rightTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package app.media;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import android.content.Context;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextFieldColors;
 import facade.Material3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * The first constructor sets mode 0 and the second sets mode 1. The fields are shared, so state
@@ -29,7 +30,7 @@ public final class SlotLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public SlotLambda(TextFieldColors h3, x.m_2 interactionSource, boolean enabled, boolean visible) {
+    public SlotLambda(TextFieldColors h3, MutableInteractionSource interactionSource, boolean enabled, boolean visible) {
         this.mode = 1;
         this.enabled = enabled;
         this.visible = visible;
@@ -63,7 +64,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // This mode masks with 3 instead of 11, but the skip rule is the same.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Material3.OutlinedContainerBox(enabled, this.visible, (x.m_2) content, (TextFieldColors) state, null, 0.0f, 0.0f, composer2, 12582912, 112);
+                    Material3.OutlinedContainerBox(enabled, this.visible, (MutableInteractionSource) content, (TextFieldColors) state, null, 0.0f, 0.0f, composer2, 12582912, 112);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -647,7 +647,7 @@ public final class SecurityGuard {
                 && (TextUtils2.contains(strLowercase, '.') || TextUtils2.contains(strLowercase, ':'))) {
             for (int i = 0; i < strLowercase.length(); i++) {
                 char c = strLowercase.charAt(i);
-                if (ComponentsKt.isWhitespace(c) || c < ' ') {
+                if (kotlin.text.CharsKt.isWhitespace(c) || c < ' ') {
                     return true;
                 }
             }
@@ -1295,7 +1295,7 @@ public final class SecurityGuard {
                         break resolved;
                     }
                     char c = strTrim.charAt(i);
-                    if (c != '.' && !ComponentsKt.isWhitespace(c)) {
+                    if (c != '.' && !kotlin.text.CharsKt.isWhitespace(c)) {
                         int end = strTrim.length() - 1;
                         CharSequence trimmedEnd;
                         trimmed: {
@@ -1303,7 +1303,7 @@ public final class SecurityGuard {
                                 while (true) {
                                     int previous = end - 1;
                                     char c1 = strTrim.charAt(end);
-                                    if (c1 != '.' && !ComponentsKt.isWhitespace(c1)) {
+                                    if (c1 != '.' && !kotlin.text.CharsKt.isWhitespace(c1)) {
                                         trimmedEnd = strTrim.subSequence(0, end + 1);
                                         break trimmed;
                                     }

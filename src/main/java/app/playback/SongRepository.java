@@ -238,9 +238,9 @@ public final class SongRepository {
             startOffset = primaryOffset;
         }
         if (reverse) {
-            I.b_2.b(0, headCount);
+            androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, headCount);
         } else {
-            I.b_2.b(headCount, 0);
+            androidx.compose.ui.unit.IntOffsetKt.IntOffset(headCount, 0);
         }
         int animated;
         // animated is 0 only when atEnd is false and animate is true.
@@ -277,10 +277,10 @@ public final class SongRepository {
                 long position = first2.a(0);
                 if (first2.c) {
                     int packed = androidx.compose.ui.unit.IntOffset.c;
-                    I.b_2.b((int) (position >> 32), offset);
+                    androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) (position >> 32), offset);
                 } else {
                     int packed = androidx.compose.ui.unit.IntOffset.c;
-                    I.b_2.b(offset, (int) (position & 0xffffffffL));
+                    androidx.compose.ui.unit.IntOffsetKt.IntOffset(offset, (int) (position & 0xffffffffL));
                 }
                 feature.getClass();
                 throw null;
@@ -295,10 +295,10 @@ public final class SongRepository {
                 long position = first3.a(0);
                 if (first3.c) {
                     int packed = androidx.compose.ui.unit.IntOffset.c;
-                    I.b_2.b((int) (position >> 32), startOffset);
+                    androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) (position >> 32), startOffset);
                 } else {
                     int packed = androidx.compose.ui.unit.IntOffset.c;
-                    I.b_2.b(startOffset, (int) (position & 0xffffffffL));
+                    androidx.compose.ui.unit.IntOffsetKt.IntOffset(startOffset, (int) (position & 0xffffffffL));
                 }
                 feature.getClass();
                 throw null;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.awaitAll
  * 在 CoroutineScope 内并发启动多个 runDownloadTask 并合并结果。
  */
 internal suspend fun CoroutineScope.launchBatchDownloads(
-    tasks: List<DownloadTask>,
+    tasks: List<DownloadTaskItem>,
     context: Context
 ): List<DownloadStatus> {
     val deferreds = ArrayList<Deferred<DownloadStatus>>(tasks.size)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 执行批量下载任务并统计结果，在主线程展示汇总信息。
  */
-internal suspend fun summarizeBatchDownloads(tasks: List<DownloadTask>, context: Context) {
+internal suspend fun summarizeBatchDownloads(tasks: List<DownloadTaskItem>, context: Context) {
     // coroutineScope waits for every download and rethrows a task's exception.
     val results = coroutineScope {
         launchBatchDownloads(tasks, context)
@@ -29,6 +29,6 @@ internal suspend fun summarizeBatchDownloads(tasks: List<DownloadTask>, context:
     }
     // The toast is shown on Main.
     withContext(Dispatchers.Main) {
-        ShowToastContinuation(context, summary)()
+        ShowToastContinuation(null, context, summary).invoke(this, null)
     }
 }

@@ -142,7 +142,7 @@ public abstract class CacheUtils {
     public static MeasurePolicy columnScope(float f, androidx.compose.runtime.Composer composer, int i, Arrangement.HorizontalOrVertical arrangement, androidx.compose.runtime.Composer composer2) {
         Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(f);
         composer.startReplaceableGroup(i);
-        return y.B_2.c(arrangement, spacing, composer2);
+        return FoundationCalls.flowRowMeasurePolicy(arrangement, spacing, composer2);
     }
 
     public static String concatStr(String str, String str2) {

@@ -34,10 +34,10 @@ internal suspend fun resolveCarTrackItems(
                 // An unparsable id gives an empty tab id, which means non-FM mode.
                 val tabId = CarMediaItems.parseMediaId(mediaItem.mediaId)?.first ?: ""
                 PlaybackController.playFromQueue(
-                    context = thisService.applicationContext,
-                    song = song,
-                    queue = resolved.second,
-                    isFmMode = tabId == "breeze_tab_personal_fm"
+                    thisService.applicationContext,
+                    song,
+                    resolved.second,
+                    tabId == "breeze_tab_personal_fm"
                 )
                 resultList.add(songMediaItem)
             }

@@ -14,9 +14,9 @@ internal suspend fun updateCoverColors(context: Context, coverUrl: String) {
     if (DesktopLyricManager.currentSong?.coverUrl?.trim() == coverUrl) {
         // The mask keeps the 32 ARGB bits unsigned.
         DesktopLyricManager.setColors(
-            dominantAccentArgb = (palette.dominantAccent.ensureContrast(0.46f).toArgb().toLong() and 0xFFFFFFFFL),
-            secondaryAccentArgb = (palette.secondaryAccent.ensureContrast(0.50f).toArgb().toLong() and 0xFFFFFFFFL),
-            coverUrl = coverUrl
+            (palette.dominantAccent.ensureContrast(0.46f).toArgb().toLong() and 0xFFFFFFFFL),
+            (palette.secondaryAccent.ensureContrast(0.50f).toArgb().toLong() and 0xFFFFFFFFL),
+            coverUrl
         )
     }
 }

@@ -25,8 +25,8 @@ internal suspend fun loadLibraryChildren(
         withContext(Dispatchers.IO) {
             MediaChildrenLoader(
                 context = thisService.applicationContext,
-                parentId = parentId
-            )()
+                mediaId = parentId
+            ).load()
         }
     }.getOrDefault(emptyList())
     // A negative page or an out-of-range size skips paging and returns all children.

@@ -20,7 +20,7 @@ class LyricLoadAndPlayJob(
         } else {
             -1
         }
-        DesktopLyricManager.playSong(
+        DesktopLyricManager.INSTANCE.playSong(
             song,
             lyrics,
             currentIndex,

@@ -13,7 +13,7 @@ internal suspend fun syncLyricSource(song: Song) {
 
     // A negative index, such as for a position before the first line, becomes 0.
     val currentLineIndex = lyricData.getLineIndexAt(DesktopLyricManager.playPositionMs).coerceAtLeast(0)
-    DesktopLyricManager.playSong(
+    DesktopLyricManager.INSTANCE.playSong(
         song = song,
         lyricData = lyricData,
         currentLineIndex = currentLineIndex,

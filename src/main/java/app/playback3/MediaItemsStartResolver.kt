@@ -30,10 +30,10 @@ internal suspend fun resolveMediaItemsStart(
         // An unparsable id gives an empty tab id, so FM mode is off.
         val tabId = CarMediaItems.parseMediaId(singleMediaItemId)?.first ?: ""
         PlaybackController.playFromQueue(
-            context = thisService.applicationContext,
-            song = song,
-            queue = resolved.second,
-            isFmMode = tabId == "breeze_tab_personal_fm"
+            thisService.applicationContext,
+            song,
+            resolved.second,
+            tabId == "breeze_tab_personal_fm"
         )
         // The single item sits at index 0; a negative start position is clamped to zero.
         settableFuture.set(

@@ -88,10 +88,10 @@ internal suspend fun prepareMediaPlayback(
     // 通知环境混音器：音乐开始播放
     AmbientMixer.setMusicPlaying(true)
     // 更新小组件播放状态
-    MusicTagHelper.saveWidgetState(context, song.title, song.artist, "", isPlaying = true)
+    MusicTagHelper.saveWidgetState(context, song.title, song.artist, "", true)
 
     // 准备阶段：先以空歌词更新桌面歌词
-    DesktopLyricManager.playSong(
+    DesktopLyricManager.INSTANCE.playSong(
         song = song,
         lyricData = LyricData.empty,
         currentLineIndex = -1,
@@ -116,7 +116,7 @@ internal suspend fun prepareMediaPlayback(
     } else {
         resolvedLyricData.getLineIndexAt(adjustedProgressMs)
     }
-    DesktopLyricManager.playSong(
+    DesktopLyricManager.INSTANCE.playSong(
         song = song,
         lyricData = resolvedLyricData,
         currentLineIndex = initialLineIndex,

@@ -126,7 +126,7 @@ public abstract class PlaybackController {
         kotlin.jvm.functions.Function4 starter = playbackStarter;
         // When playbackStarter is set, it does the work and the fallback below is skipped.
         if (starter != null) {
-            facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$playFromQueue$2(starter, song, queue, i2, autoPlay, null), 3);
+            facade.KotlinxCoroutines.launch(mainScope, null, null, new SongUpdateCoroutine(starter, song, queue, i2, autoPlay, null), 3);
             return;
         }
         // Without a starter, keys use the account id. They use "guest" when the id is null or the
@@ -147,7 +147,7 @@ public abstract class PlaybackController {
         }
         saveState(sharedPreferences, new ActionLambda(queue, str, i2, 2));
         MusicTagHelper.saveWidgetState(applicationContext, song.getTitle(), song.getArtist(), "", Boolean.TRUE);
-        DesktopLyricManager.playSong$default(song, LyricData.Companion.getEmpty(), -1, 0L, true, repeatMode, 960);
+        DesktopLyricManager.playSong(song, LyricData.Companion.getEmpty(), -1, 0L, true, repeatMode, 960);
         MediaControlHelper.pausePlayback();
         facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$playFromQueue$5(song, repeatMode, null), 3);
     }
@@ -225,7 +225,7 @@ public abstract class PlaybackController {
         if (DesktopLyricManager.currentSong == null) {
             // Fills in a song only when none is set, keeping the existing lyrics, line index and
             // playing flag.
-            DesktopLyricManager.playSong$default(song, DesktopLyricManager.lyricData, DesktopLyricManager.currentLineIndex, jMaxLong, DesktopLyricManager.isPlaying, null, 992);
+            DesktopLyricManager.playSong(song, DesktopLyricManager.lyricData, DesktopLyricManager.currentLineIndex, jMaxLong, DesktopLyricManager.isPlaying, null, 992);
         }
         if (DesktopLyricManager.lyricData.getLines().isEmpty()) {
             facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$restoreQueue$5(song, null), 3);
@@ -373,7 +373,7 @@ public abstract class PlaybackController {
      * returns.
      */
     public static void saveState(SharedPreferences sharedPreferences, Function1 block) {
-        PlaybackController$saveState$1 saveJob = new PlaybackController$saveState$1(sharedPreferences, block, null);
+        PreferencesSaver saveJob = new PreferencesSaver(sharedPreferences, block, null);
         facade.KotlinxCoroutines.launch(backgroundScope, null, null, saveJob, 3);
     }
 
@@ -427,7 +427,7 @@ public abstract class PlaybackController {
         AmbientMixer.setMusicPlaying(z2);
         Context applicationContext = context.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        MusicTagHelper.saveWidgetState$default(applicationContext, null, null, Boolean.valueOf(z2), 14);
+        MusicTagHelper.saveWidgetStateWithDefaults(applicationContext, null, null, Boolean.valueOf(z2), 14);
         return true;
     }
 
@@ -464,7 +464,7 @@ public abstract class PlaybackController {
         AmbientMixer.setMusicPlaying(true);
         Context applicationContext = context.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        MusicTagHelper.saveWidgetState$default(applicationContext, null, null, Boolean.TRUE, 14);
+        MusicTagHelper.saveWidgetStateWithDefaults(applicationContext, null, null, Boolean.TRUE, 14);
         return true;
     }
 

@@ -24,7 +24,7 @@ class PlaybackTicker(
                 if (!lyric.floatingCapsuleEnabled || !DesktopLyricManager.isScreenOn(service.applicationContext)) {
                     return
                 }
-                DesktopLyricManager.onPlaybackProgress(player.currentPosition, isPlaying = true)
+                DesktopLyricManager.INSTANCE.onPlaybackProgress(player.currentPosition, true)
                 // 160 ms is about six position updates per second.
                 MediaControlHelper.handler()?.postDelayed(this, 160L)
             }

@@ -287,7 +287,7 @@ class PlayerStatsListener(
             }
             service.cancelLyricSync()
             service.cancelProgressUpdate()
-            DesktopLyricManager.onPlaybackProgress(player.currentPosition, false)
+            DesktopLyricManager.INSTANCE.onPlaybackProgress(player.currentPosition, false)
         }
         service.scheduleLyricUpdate(false)
         service.updateCustomLayout()

@@ -26,6 +26,6 @@ public final class ProgressColorUpdate extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         DownloadTaskItem downloadTaskItem = (DownloadTaskItem) obj;
         KotlinStdlib.checkNotNullParameter("it", downloadTaskItem);
-        return DownloadTaskItem.copy$default(downloadTaskItem, null, null, null, HashUtils.scaleFloat(this.fraction, 0.72f, 0.1f, 0.1f, 0.82f), this.positionMs, this.durationMs, null, null, null, false, false, false, null, 65311);
+        return DownloadTaskItem.copy(downloadTaskItem, null, null, null, HashUtils.scaleFloat(this.fraction, 0.72f, 0.1f, 0.1f, 0.82f), this.positionMs, this.durationMs, null, null, null, false, false, false, null, 65311);
     }
 }

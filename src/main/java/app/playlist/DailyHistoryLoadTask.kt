@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun DailyHistoryLoadTask(
   dailyRecommendViewModel: DailyRecommendViewModel,
-  capturedId: String,
+  capturedId: String?,
   entry: DailyHistoryEntry,
 ) {
   val songs = try {
@@ -26,7 +26,7 @@ internal suspend fun DailyHistoryLoadTask(
     // Load failures yield an empty list, which still replaces the shown entries.
     emptyList()
   }
-  if (dailyRecommendViewModel.sessionState.accountState.value.currentId == capturedId && dailyRecommendViewModel.currentHistoryEntry.value?.historyName == entry.historyName) {
+  if (dailyRecommendViewModel.sessionState.value.currentId == capturedId && dailyRecommendViewModel.currentHistoryEntry.value?.historyName == entry.historyName) {
     dailyRecommendViewModel.historyEntries.value = songs
     dailyRecommendViewModel.isHistorySelected.value = false
   }

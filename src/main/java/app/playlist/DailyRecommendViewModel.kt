@@ -30,70 +30,119 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class DailyRecommendViewModel : ViewModel() {
 
+    @JvmField
     var refreshJob: Job? = null
+    @JvmField
     var reloadJob: Job? = null
+    @JvmField
     var isRefreshPending = false
 
+    @JvmField
     var lastRefreshDate: String? = null
 
+    @JvmField
     var historyJob: Job? = null
+    @JvmField
     var tabJob: Job? = null
+    @JvmField
     var languageJob: Job? = null
+    @JvmField
     var channelJob: Job? = null
 
+    @JvmField
     val dailyRecommendations = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField
     val filteredDailyRecommendations = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField
     val dailyRecommendationsState = filteredDailyRecommendations.asStateFlow()
+    @JvmField
     val isLoadingDaily = MutableStateFlow(false)
+    @JvmField
     val isLoadingDailyState = isLoadingDaily.asStateFlow()
+    @JvmField
     val recommendedSongs = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField
     val recommendedSongsState = recommendedSongs.asStateFlow()
 
     // === 日历导航 + 历史缓存 ===
     // null=今天（日推），非null=查看某天历史
+    @JvmField
     val currentHistoryEntry = MutableStateFlow<DailyHistoryEntry?>(null)
+    @JvmField
     val currentHistoryEntryState = currentHistoryEntry.asStateFlow()
-    val historyEntries = MutableStateFlow<List<DailyHistoryEntry>>(emptyList())
+    @JvmField
+    val historyEntries = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField
     val historyEntriesState = historyEntries.asStateFlow()
     // true=当前正在查看历史（isHistorySelected），false=日推
+    @JvmField
     val isHistorySelected = MutableStateFlow(false)
+    @JvmField
     val isHistorySelectedState = isHistorySelected.asStateFlow()
 
+    @JvmField
     val playlist = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField
     val playlistState = playlist.asStateFlow()
+    @JvmField
     val currentIndex = MutableStateFlow(0)
+    @JvmField
     val currentIndexState = currentIndex.asStateFlow()
+    @JvmField
     val isLoaded = MutableStateFlow(false)
+    @JvmField
     val isLoadedState = isLoaded.asStateFlow()
+    @JvmField
     val selectedTab = MutableStateFlow(0)
+    @JvmField
     val selectedTabState = selectedTab.asStateFlow()
 
     // === 语种电台和 Rank 电台 ===
+    @JvmField
     var currentPeriodKey = ""
 
     // === 语种类型 ===
+    @JvmField
     val selectedLanguage = MutableStateFlow("CHINESE")
+    @JvmField
     val selectedLanguageState = selectedLanguage.asStateFlow()
+    @JvmField
     val languageSongs = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField
     val languageSongsState = languageSongs.asStateFlow()
+    @JvmField
     val isFetchingLanguage = MutableStateFlow(false)
+    @JvmField
     val isFetchingLanguageState = isFetchingLanguage.asStateFlow()
+    @JvmField
     val languageSongCache = ConcurrentHashMap<String, List<Song>>()
+    @JvmField
     val rankSongCache = ConcurrentHashMap<Int, List<Song>>()
+    @JvmField
     val fmSongCache = ConcurrentHashMap<String, List<Song>>()
+    @JvmField
     val loadingLanguages = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    @JvmField
     val loadingChannels = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
     // === 频道 ===
+    @JvmField
     val rankItems = MutableStateFlow<List<FmChannel>>(emptyList())     // 动态 FM 频道
+    @JvmField
     val rankItemsState = rankItems.asStateFlow()
     // 榜单列表
+    @JvmField
     val fmChannels = MutableStateFlow<List<RankItem>>(emptyList())
+    @JvmField
     val fmChannelsState = fmChannels.asStateFlow()
+    @JvmField
     val isFmChannelsLoaded = MutableStateFlow(false)
+    @JvmField
     val isFmChannelsLoadedState = isFmChannelsLoaded.asStateFlow()
+    @JvmField
     val selectedChannel = MutableStateFlow<String?>(null)
 
+    @JvmField
     val sessionState = ServiceLocator.sessionManager().state
 
     init {
@@ -101,6 +150,7 @@ class DailyRecommendViewModel : ViewModel() {
     }
 
     /** 上次处理过的活跃用户 id；初始为哨兵值 */
+    @JvmField
     var currentUserKey: String? = "__UNINITIALIZED__"
 
     init {
@@ -116,12 +166,13 @@ class DailyRecommendViewModel : ViewModel() {
                 // screen is not overwritten here. launchReload refills the lists either way.
                 if (!hasAnyContent()) loadCachedLists(uid)
                 launchReload(uid)
+                refreshRecommendations(hasAnyContent(), true)
             }
         }
     }
 
     /** 构建偏好 key，用于检测 preference 变化 */
-    private fun buildPreferenceKey(pref: RecommendationPreferenceUiState): String {
+    fun buildPreferenceKey(pref: RecommendationPreferenceUiState): String {
         val p = pref.preference
         // The weights are sorted so that map ordering cannot change the key. Blacklists contribute
         // only their sizes, so swapping one entry for another keeps the same key.
@@ -129,13 +180,13 @@ class DailyRecommendViewModel : ViewModel() {
     }
 
     /** 是否已有任何内容（避免覆盖缓存） */
-    private fun hasAnyContent(): Boolean {
+    fun hasAnyContent(): Boolean {
         return filteredDailyRecommendations.value.isNotEmpty() || playlist.value.isNotEmpty() ||
                 languageSongs.value.isNotEmpty() || fmChannels.value.isNotEmpty()
     }
 
     /** 从本地缓存回填各列表；当前用户无缓存时回退到 null key 的缓存 */
-    private fun loadCachedLists(uid: String?) {
+    fun loadCachedLists(uid: String?) {
         val repo: MusicRepository = ServiceLocator.musicRepository
         val rec = run {
             val r = repo.getDailyRec(uid)
@@ -212,7 +263,7 @@ class DailyRecommendViewModel : ViewModel() {
     }
 
     /** 按硬黑名单过滤日推，失败时保留原列表 */
-    private suspend fun filterDailyRecommendations(uid: String) {
+    suspend fun filterDailyRecommendations(uid: String) {
         // Filtering prefers the unfiltered source list, so each pass starts from the full set
         // rather than from an already filtered one. The filtered list is used only when the source
         // is empty.
@@ -237,7 +288,7 @@ class DailyRecommendViewModel : ViewModel() {
         }
     }
 
-    private fun launchReload(uid: String?) {
+    fun launchReload(uid: String?) {
         // Only the latest user's reload may run. An older reload finishing late would otherwise
         // write the previous user's lists.
         reloadJob?.cancel()
@@ -267,6 +318,7 @@ class DailyRecommendViewModel : ViewModel() {
             try {
                 val cached = ServiceLocator.musicRepository.getDailyRec(uid)
                 if (cached.isNotEmpty()) dailyRecommendations.value = cached
+                loadFolderCoroutine(tabPaging, this@DailyRecommendViewModel, uid, null)
                 if (uid != null) filterDailyRecommendations(uid)
             } finally {
                 // Reset in finally so the loading flag clears even when the job is cancelled or
@@ -363,12 +415,12 @@ class DailyRecommendViewModel : ViewModel() {
         // The token keeps the list and index from before the skip, so an undo can restore them
         // exactly.
         return PersonalFmDislikeUndoToken(
-            song = song,
-            isArtistLevelSkip = true,
-            artist = identity,
-            artistId = id,
-            oldList = oldList,
-            oldCurrentIndex = idx
+            song,
+            true,
+            identity,
+            id,
+            oldList,
+            idx
         )
     }
 
@@ -402,12 +454,12 @@ class DailyRecommendViewModel : ViewModel() {
             withContext(Dispatchers.Main) { playTrack(more.first(), more) }
         }
         return PersonalFmDislikeUndoToken(
-            song = song,
-            isArtistLevelSkip = false,
-            artist = "",
-            artistId = "",
-            oldList = oldList,
-            oldCurrentIndex = idx
+            song,
+            false,
+            "",
+            "",
+            oldList,
+            idx
         )
     }
 
@@ -415,7 +467,7 @@ class DailyRecommendViewModel : ViewModel() {
     suspend fun fetchFmSongs(uid: String?, modeId: Int, pageSize: Int = 20, excludeSongHashes: Set<String> = emptySet()): List<Song> {
         // The recommendation engine is tried first. PlaylistManager paging is the fallback, and if
         // both fail or return nothing the result is empty.
-        val mode = RecommendationMode.fromCode(modeId)
+        val mode = RecommendationMode.Companion.fromCode(modeId)
         val likedIds = ServiceLocator.musicRepository.getLikedSongs(uid)
         val skippedIds = ServiceLocator.skippedSongStore().getSkippedSongIds(uid)
         val sorted = try {
@@ -450,7 +502,7 @@ class DailyRecommendViewModel : ViewModel() {
 
     /** 在 IO 线程加载频道歌曲 */
     suspend fun fetchRemoteSongs(channelId: String, rankPageSize: Int, forceRefresh: Boolean): List<Song> {
-        return kotlinx.coroutines.withContext(Dispatchers.IO) { loadFmChannelSongs(forceRefresh, channelId, rankPageSize) }
+        return kotlinx.coroutines.withContext(Dispatchers.IO) { LoadFmChannelSongs(forceRefresh, this@DailyRecommendViewModel, channelId, rankPageSize).run() }
     }
 
     /** 自动拉取日推：只在日期翻转 / 列表为空 / 用户主动触发时真正刷新 */
@@ -497,7 +549,7 @@ class DailyRecommendViewModel : ViewModel() {
         historyEntries.value = emptyList()
         isHistorySelected.value = true
         historyJob = viewModelScope.launch(Dispatchers.IO) {
-            loadHistoryEntry(exposeUid, entry)
+            DailyHistoryLoadTask(this@DailyRecommendViewModel, exposeUid, entry)
         }
     }
 
@@ -523,7 +575,7 @@ class DailyRecommendViewModel : ViewModel() {
             if (!loadingLanguages.add(periodKey)) return@launch
             isFetchingLanguage.value = true
             try {
-                val result = loadLanguageSongs(periodKey)
+                val result = runCatching { ServiceLocator.musicRepository.loadDailySongs(periodKey) }.getOrDefault(emptyList())
                 if (result.isNotEmpty()) {
                     languageSongCache[periodKey] = result
                     // The result is always cached, but it is shown only if the user has not
@@ -613,6 +665,7 @@ class DailyRecommendViewModel : ViewModel() {
          * These codes are prefilled from storage by loadCachedLists. The default selectedLanguage
          * must be one of them to be restored from cache.
          */
+        @JvmField
         val LANGUAGE_CODES = listOf("CHINESE", "WESTERN", "JPKR", "CANTON")
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * 拉取每日推荐歌曲列表
  */
 class DailyRecommendationTask(
-    val userId: String,
+    val userId: String?,
     val owner: DailyRecommendViewModel,
 ) {
     suspend operator fun invoke() {
@@ -19,7 +19,7 @@ class DailyRecommendationTask(
         val list: List<Song> = runCatching { ServiceLocator.musicRepository.fetchDailyRecommend() }
             .getOrDefault(emptyList())
         // The user may have switched accounts during the fetch.
-        if (owner.sessionState.accountFlow.value.currentId != this.userId) return
+        if (owner.sessionState.value.currentId != this.userId) return
         if (list.isEmpty()) return
         owner.dailyRecommendations.value = list
         ServiceLocator.localMusicCache.saveDailyRec(this.userId, list)
@@ -39,7 +39,7 @@ class DailyRecommendationTask(
             list
         }
         // Rechecked because filtering suspends and the account may change meanwhile.
-        if (owner.sessionState.accountFlow.value.currentId != this.userId) return
+        if (owner.sessionState.value.currentId != this.userId) return
         if (owner.filteredDailyRecommendations.value != filtered) {
             owner.filteredDailyRecommendations.value = filtered
         }

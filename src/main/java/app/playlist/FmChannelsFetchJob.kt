@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun runFmChannelsFetch(
-    sessionId: String,
+    sessionId: String?,
     viewModel: DailyRecommendViewModel,
     needDelay: Boolean
 ) {

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.search.SyncStatus
+import app.search.LoginStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.loadFolderCoroutine(
     hasExistingContent: Boolean,
     viewModel: DailyRecommendViewModel,
-    pageKey: String,
+    pageKey: String?,
     onContentReady: (() -> Unit)?
 ) {
     // With content already shown, pause briefly; otherwise raise the flag, which the finally block
@@ -28,18 +28,18 @@ suspend fun CoroutineScope.loadFolderCoroutine(
 
     try {
         // Launch all five child tasks.
-        val dailyTask = launch { runDailyRecommendation(viewModel, pageKey) }
-        val cloudTask = launch { runCloudRefresh(viewModel, pageKey, hasExistingContent) }
-        val lyricsTask = launch { runLyricsRefresh(viewModel, pageKey, hasExistingContent) }
-        val channelsTask = launch { runFmChannelsRefresh(viewModel, pageKey, hasExistingContent) }
-        val rankTask = launch { runRankingRefresh(viewModel, pageKey, hasExistingContent) }
+        val dailyTask = launch { DailyRecommendationTask(pageKey, viewModel)() }
+        val cloudTask = launch { RecommendationRefreshTask(pageKey, viewModel, hasExistingContent)() }
+        val lyricsTask = launch { runLyricsFetch(pageKey, viewModel, hasExistingContent) }
+        val channelsTask = launch { runFmChannelsFetch(pageKey, viewModel, hasExistingContent) }
+        val rankTask = launch { RankRefreshContinuation(hasExistingContent, viewModel, pageKey) }
 
         // Runs while the five children are still in flight, only when signed in with no
         // recommended songs yet.
-        if (viewModel.sessionManager.sessionState.value.auth == SyncStatus.READY &&
+        if (viewModel.sessionState.value.auth == LoginStatus.READY &&
             viewModel.recommendedSongs.value.isEmpty()
         ) {
-            viewModel.refreshIfNeeded(force = false)
+            viewModel.refreshIfNeeded(userInitiated = false)
         }
 
         // The reload starts only after every child finishes; an exception skips it and goes to the
@@ -50,11 +50,11 @@ suspend fun CoroutineScope.loadFolderCoroutine(
         channelsTask.join()
         rankTask.join()
 
-        DailyRecommendViewModel.launchReload(viewModel, pageKey)
+        viewModel.launchReload(pageKey)
     } catch (error: Exception) {
         // Only report the error if this page is still the current one and nothing was shown.
-        if (viewModel.sessionManager.sessionState.value.currentId == pageKey &&
-            !DailyRecommendViewModel.hasAnyContent(viewModel)
+        if (viewModel.sessionState.value.currentId == pageKey &&
+            !viewModel.hasAnyContent()
         ) {
             viewModel.selectedChannel.value = error.message ?: "发现页内容加载失败"
         }

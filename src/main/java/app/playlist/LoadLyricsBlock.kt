@@ -1,8 +1,9 @@
 package app.playlist
 
 import app.container.ServiceLocator
-import app.playback3.PlaybackController
-import app.playback3.PlaybackUpdater
+import app.playback3.DesktopLyricManager
+import app.playback3.MediaControlHelper
+import app.playback3.playSong
 import com.belvivex.music.data.model.LyricData
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CancellationException
@@ -32,16 +33,15 @@ internal class LoadLyricsBlock(
             // The offset-shifted position is clamped at zero. For example, 300 ms with a -500 ms
             // offset gives 0.
             val positionMs = (textMs + viewModel.uiState.value.effectiveLyricOffsetMs()).coerceAtLeast(0L)
-            PlaybackController.playSong(
+            DesktopLyricManager.INSTANCE.playSong(
                 song = song,
                 lyricData = lyrics,
-                currentLyricIndex = viewModel.uiState.value.currentLyricIndex,
-                positionMs = positionMs,
+                currentLineIndex = viewModel.uiState.value.currentLyricIndex,
+                currentPositionMs = positionMs,
                 isPlaying = viewModel.uiState.value.isPlaying,
                 playMode = viewModel.uiState.value.playMode,
-                session = 0x3C0,
             )
-            PlaybackUpdater.pausePlayback()
+            MediaControlHelper.pausePlayback()
         }.onFailure {
             // Cancellation and non-Exception throwables are rethrown so cancelling the job still
             // stops it. Only ordinary failures reset the loading state.

@@ -4,7 +4,7 @@ import app.container.ServiceLocator
 import kotlinx.coroutines.delay
 
 internal suspend fun runLyricsFetch(
-    songId: String,
+    songId: String?,
     viewModel: DailyRecommendViewModel,
     needDelay: Boolean
 ) {

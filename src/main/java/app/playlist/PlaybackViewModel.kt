@@ -2,12 +2,16 @@ package app.playlist
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import app.container.ServiceLocator
 import com.belvivex.music.ConceptMusicApp
+import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.Song
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
@@ -17,6 +21,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackParameters
+import app.playback3.AudioFocusMode
+import app.playback3.MusicTagHelper
+import com.belvivex.music.ui.viewmodel.SavedPlayQueue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -68,6 +80,7 @@ class PlaybackViewModel : ViewModel() {
     @JvmField var volumeJob: Job? = null
     @JvmField var progressJob: Job? = null
     @JvmField var loginDeadlineJob: Job? = null
+    @JvmField var sleepJob: Job? = null
 
     @JvmField var userId: String? = null
     @JvmField var lastPlayedId: String = ""
@@ -82,6 +95,8 @@ class PlaybackViewModel : ViewModel() {
     @JvmField var lyricsStarted: Boolean = false
     @JvmField var loginInFlight: Boolean = false
     @JvmField var pendingLoginName: String? = null
+    /** Whether the song started last counts as a play in the listening stats. */
+    @JvmField var countNextPlay: Boolean = true
 
     /** Whether the app is in the foreground. */
     @JvmField var isActive: Boolean = false
@@ -207,14 +222,31 @@ class PlaybackViewModel : ViewModel() {
         bypassCache: Boolean = false,
     ) {
         val controller = mediaController ?: return
-        val playable = if (bypassCache) song.copy(url = "") else song
+        // Bypassing the cache drops the URL resolved earlier, so the song's URL is resolved again.
+        if (bypassCache) recentQueues.remove(song.id)
         val startIndex = queue.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
         playJob?.cancel()
         pausedByUser = false
         uiState.value = uiState.value.copy(currentSong = song, currentIndex = startIndex, playlistQueue = queue, loading = true)
         playJob = viewModelScope.launch {
-            SongPlaybackTask(this@PlaybackViewModel, playable, song.id, queue, startPositionMs, userInitiated, controller, startIndex)
+            SongPlaybackTask(this@PlaybackViewModel, song, song.id, queue, startPositionMs, userInitiated, controller, startIndex)
         }
+    }
+
+    /**
+     * With the Wi-Fi-only lossless setting on and the network cellular without Wi-Fi, LOSSLESS and
+     * HI_RES drop to HIGH; other levels pass through.
+     */
+    fun clampQualityForNetwork(quality: AudioQuality): AudioQuality {
+        if (!uiState.value.wifiOnlyLossless) return quality
+        if (quality != AudioQuality.LOSSLESS && quality != AudioQuality.HI_RES) return quality
+        val onCellularOnly = runCatching {
+            val cm = getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+            val caps = cm?.getNetworkCapabilities(cm.activeNetwork)
+            caps?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true &&
+                !caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+        }.getOrDefault(false)
+        return if (onCellularOnly) AudioQuality.HIGH else quality
     }
 
     /** Starts the loop that follows the player's position while the view model lives. */
@@ -313,10 +345,371 @@ class PlaybackViewModel : ViewModel() {
         }
     }
 
+    /** Lyric font size; with [persist] it is kept for the next start. */
+    fun setLyricFontSize(size: Float, persist: Boolean) {
+        uiState.value = uiState.value.copy(lyricFontSize = size)
+        if (persist) getPrefs().edit().putFloat("lyric_font_size", size).apply()
+        publishState()
+    }
+
+    fun setLyricAlignment(alignment: LyricLine2) {
+        uiState.value = uiState.value.copy(lyricAlignment = alignment)
+        publishState()
+    }
+
+    fun setLyricTheme(theme: PlayerColors, persist: Boolean) {
+        uiState.value = uiState.value.copy(lyricHighlightTheme = theme)
+        if (persist) getPrefs().edit().putString("lyric_theme", theme.name).apply()
+        publishState()
+    }
+
+    fun setCoverAccent(enabled: Boolean) {
+        uiState.value = uiState.value.copy(dynamicCoverAccentEnabled = enabled)
+        getPrefs().edit().putBoolean("cover_accent", enabled).apply()
+        publishState()
+    }
+
+    fun setCoverStyle(style: PlaybackError) {
+        uiState.value = uiState.value.copy(coverStyle = style)
+        publishState()
+    }
+
+    /** After a lyric offset change: the saved offset follows the state. */
+    fun onLyricOffsetChanged() {
+        getPrefs().edit().putLong("lyric_offset_ms", uiState.value.lyricOffsetMs).apply()
+        syncWidgetState()
+    }
+
+    /** Ties the pitch to the speed (on) or keeps it apart (off), and applies both to the player. */
+    fun toggleSpeed(linked: Boolean) {
+        val state = uiState.value.copy(linkPitchToSpeed = linked)
+        uiState.value = state
+        mediaController?.setPlaybackParameters(
+            PlaybackParameters(state.playbackSpeed, if (linked) state.playbackSpeed else state.playbackPitch),
+        )
+        publishState()
+    }
+
+    fun resetSpeed() {
+        uiState.value = uiState.value.copy(playbackSpeed = 1.0f, playbackPitch = 1.0f)
+        mediaController?.setPlaybackParameters(PlaybackParameters(1.0f, 1.0f))
+        publishState()
+    }
+
+    /** The preferred quality; the current song is loaded again in it from where it is. */
+    fun setQuality(quality: AudioQuality) {
+        val state = uiState.value
+        uiState.value = state.copy(preferredQuality = quality)
+        getPrefs().edit().putString("preferred_quality", quality.name).apply()
+        val song = state.currentSong ?: return
+        if (state.preferredQuality == quality) return
+        playSong(song, state.playlistQueue.filterIsInstance<Song>(), currentPositionMs(), false, true)
+    }
+
+    /**
+     * Sets the play mode named [mode] (a [RepeatMode] name); SHUFFLE also shuffles the songs after
+     * the current one. An unknown name changes nothing.
+     */
+    fun shuffleByMode(mode: String): Any {
+        val repeatMode = RepeatMode.values().firstOrNull { it.name.equals(mode, ignoreCase = true) } ?: return Unit
+        val state = uiState.value
+        var queue = state.playlistQueue.filterIsInstance<Song>()
+        if (repeatMode == RepeatMode.SHUFFLE && queue.size > 2) {
+            val at = state.currentIndex.coerceIn(0, queue.lastIndex)
+            queue = queue.subList(0, at + 1) + queue.subList(at + 1, queue.size).shuffled()
+        }
+        uiState.value = state.copy(playMode = repeatMode, playlistQueue = queue)
+        mediaController?.repeatMode = if (repeatMode == RepeatMode.REPEAT_ONE) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+        getPrefs().edit().putString("play_mode", repeatMode.name).apply()
+        removeItemsAfterCurrent()
+        preloadNextTrack()
+        publishState()
+        return Unit
+    }
+
+    /** Plays the saved queue [queueId] from its saved position. */
+    fun playQueue(queueId: String) {
+        val saved = uiState.value.recentQueues.filterIsInstance<SavedPlayQueue>().firstOrNull { it.id == queueId } ?: return
+        val song = saved.songs.getOrNull(saved.currentIndex) ?: saved.songs.firstOrNull() ?: return
+        uiState.value = uiState.value.copy(activeQueueId = saved.id)
+        playSong(song, saved.songs, 0L)
+    }
+
+    fun removeQueue(queueId: String) {
+        val state = uiState.value
+        val recents = state.recentQueues.filterIsInstance<SavedPlayQueue>().filterNot { it.id == queueId }
+        uiState.value = state.copy(recentQueues = recents, activeQueueId = if (state.activeQueueId == queueId) "" else state.activeQueueId)
+        publishState()
+    }
+
+    /**
+     * The sleep timer: after [minutes] the player pauses, or with [stopAfterSong] it waits for the
+     * end of the song playing then. 0 minutes turns the timer off.
+     */
+    fun setSleepTimer(minutes: Int, stopAfterSong: Boolean) {
+        sleepJob?.cancel()
+        uiState.value = uiState.value.copy(
+            sleepTimerRemainingSec = minutes * 60L,
+            sleepStopAfterCurrentSong = stopAfterSong,
+            sleepPendingStopAtTrackEnd = false,
+        )
+        if (minutes <= 0) {
+            // 0 minutes with stopAfterSong: the player stops at the end of the song playing now.
+            if (stopAfterSong) uiState.value = uiState.value.copy(sleepPendingStopAtTrackEnd = true)
+            return
+        }
+        sleepJob = viewModelScope.launch {
+            while (uiState.value.sleepTimerRemainingSec > 0L) {
+                delay(1000L)
+                uiState.value = uiState.value.copy(sleepTimerRemainingSec = uiState.value.sleepTimerRemainingSec - 1L)
+            }
+            if (uiState.value.sleepStopAfterCurrentSong) {
+                uiState.value = uiState.value.copy(sleepPendingStopAtTrackEnd = true)
+            } else {
+                mediaController?.pause()
+                uiState.value = uiState.value.copy(isPlaying = false)
+            }
+        }
+    }
+
+    /** Writes the song, lyric line and play state that the home-screen widget shows. */
+    fun syncWidgetState() {
+        val state = uiState.value
+        val song = state.currentSong
+        val line = state.currentLyric?.lines?.getOrNull(state.currentLyricIndex)?.text ?: ""
+        MusicTagHelper.saveWidgetState(getContext(), song?.title ?: "", song?.artist ?: "", line, state.isPlaying)
+        MusicTagHelper.refreshWidgets(getContext())
+    }
+
+    /** Reads the settings kept by the setters into the state. */
+    fun loadPreferences() {
+        val prefs = getPrefs()
+        val state = uiState.value
+        uiState.value = state.copy(
+            lyricFontSize = prefs.getFloat("lyric_font_size", state.lyricFontSize),
+            lyricOffsetMs = prefs.getLong("lyric_offset_ms", state.lyricOffsetMs),
+            dynamicCoverAccentEnabled = prefs.getBoolean("cover_accent", state.dynamicCoverAccentEnabled),
+            preferredQuality = prefs.getString("preferred_quality", null)
+                ?.let { name -> AudioQuality.values().firstOrNull { it.name == name } } ?: state.preferredQuality,
+            playMode = prefs.getString("play_mode", null)
+                ?.let { name -> RepeatMode.values().firstOrNull { it.name == name } } ?: state.playMode,
+            lyricHighlightTheme = prefs.getString("lyric_theme", null)
+                ?.let { name -> PlayerColors.values().firstOrNull { it.name == name } } ?: state.lyricHighlightTheme,
+        )
+    }
+
+    /** Climax mode: the song plays from its climax start and fades in there. */
+    fun startClimaxSegment() {
+        fadeJob?.cancel()
+        fadeJob = viewModelScope.launch { fadeInFast(this@PlaybackViewModel) }
+    }
+
+    /** Starts a song at low volume and fades it in (climax-mode starts). */
+    fun duckOnPause() {
+        mediaController?.volume = 0.0f
+        fadeJob?.cancel()
+        fadeJob = viewModelScope.launch { fadeInSlow(this@PlaybackViewModel) }
+    }
+
+    /** A song started playing: its listening time is counted from now. */
+    fun onSongStarted(song: Song, mediaId: String, incrementPlayCount: Boolean = true) {
+        lastPlayedId = mediaId
+        lastNotifiedSongId = song.id
+        lastLoadMs = System.currentTimeMillis()
+        countNextPlay = incrementPlayCount
+    }
+
+    /**
+     * Records the listening of the current song (from [onSongStarted] until now) in the local
+     * listening stats. [finish] ends the record, so the next song starts a new one; with [loop] the
+     * same song goes on and its time is counted again from now.
+     */
+    fun reportPlayback(reason: String, finish: Boolean, completed: Boolean, loop: Boolean) {
+        val song = uiState.value.currentSong ?: return
+        if (lastPlayedId.isBlank() || lastLoadMs <= 0L) return
+        val now = System.currentTimeMillis()
+        val playedMs = if (completed && song.durationMs > 0L) minOf(now - lastLoadMs, song.durationMs) else now - lastLoadMs
+        if (countNextPlay) {
+            ServiceLocator.localListenStatsRepository.recordPlay(userId, song, playedMs, now, syncSource = reason)
+        }
+        if (finish) {
+            lastPlayedId = ""
+            lastLoadMs = 0L
+        } else if (loop) {
+            lastLoadMs = now
+        }
+    }
+
+    /** Resolves the neighbours of [index] in [queue] ahead of time, in the preferred quality. */
+    fun prefetchNext(index: Int, queue: List<*>) {
+        val songs = queue.filterIsInstance<Song>()
+        if (songs.isEmpty()) return
+        viewModelScope.launch {
+            prefetchNeighborSongs(this@PlaybackViewModel, songs, index, index, clampQualityForNetwork(uiState.value.preferredQuality))
+        }
+    }
+
+    /**
+     * Queues the next song of the queue in the player after the current item, so it follows
+     * without a gap. Not in single-song repeat, and not while the player is idle unless asked.
+     */
+    fun preloadNextTrack(isAuto: Boolean = false, userInitiated: Boolean = false, allowWhenBufferingPaused: Boolean = false) {
+        val controller = mediaController ?: return
+        val state = uiState.value
+        if (state.playMode == RepeatMode.REPEAT_ONE) return
+        if (!controller.isPlaying && !controller.playWhenReady && !(isAuto || userInitiated || allowWhenBufferingPaused)) return
+        val queue = state.playlistQueue.filterIsInstance<Song>()
+        val next = queue.getOrNull(nextIndex(state.currentIndex, queue)) ?: return
+        if (next.id == state.currentSong?.id) return
+        nextPreloadJob?.cancel()
+        nextPreloadJob = viewModelScope.launch {
+            val resolved = resolvePlayable(next) ?: return@launch
+            removeItemsAfterCurrent()
+            controller.addMediaItem(mediaItemOf(resolved))
+        }
+    }
+
+    /** Resolves the play URL of [song] and keeps it for the player's transitions. */
+    fun resolveSongUrl(song: Song) {
+        urlJob?.cancel()
+        urlJob = viewModelScope.launch {
+            val resolved = resolvePlayable(song) ?: return@launch
+            val state = uiState.value
+            if (state.currentSong?.id == resolved.id) uiState.value = state.copy(currentSong = resolved)
+        }
+    }
+
+    private suspend fun resolvePlayable(song: Song): Song? {
+        recentQueues[song.id]?.takeIf { it.playUrl.startsWith("http") }?.let { return it }
+        val quality = clampQualityForNetwork(uiState.value.preferredQuality)
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                ServiceLocator.songUrlResolver().resolvePlayUrl(song, if (song.effectiveQualities.contains(quality)) quality else song.highestQuality)
+            }
+        }.getOrNull() ?: return null
+        if (result.url.isBlank()) return null
+        val resolved = song.copy(playUrl = result.url, currentQuality = result.actualQuality)
+        recentQueues[resolved.id] = resolved
+        return resolved
+    }
+
+    private fun mediaItemOf(song: Song): MediaItem =
+        MediaItem.Builder()
+            .setMediaId(song.id)
+            .setUri(song.playUrl)
+            .setMediaMetadata(
+                MediaMetadata.Builder()
+                    .setTitle(song.title)
+                    .setArtist(song.artist)
+                    .setAlbumTitle(song.album)
+                    .setArtworkUri(song.coverUrl.takeIf { it.isNotBlank() }?.let(Uri::parse))
+                    .build(),
+            )
+            .build()
+
+    fun setAudioFocusMode(mode: AudioFocusMode) {
+        uiState.value = uiState.value.copy(audioFocusMode = mode)
+        publishState()
+    }
+
+    /** Plays or pauses the player without touching the queue. */
+    fun setPlaying(playing: Boolean) {
+        val controller = mediaController ?: return
+        pausedByUser = !playing
+        if (playing) {
+            if (controller.playbackState == Player.STATE_IDLE) controller.prepare()
+            controller.play()
+        } else {
+            controller.pause()
+        }
+        syncPlayerState()
+    }
+
+    /** Plays the queue again from its first song. */
+    fun restartQueue() {
+        val queue = uiState.value.playlistQueue.filterIsInstance<Song>()
+        val first = queue.firstOrNull() ?: return
+        playSong(first, queue, 0L)
+    }
+
+    /** Loads [song] of the queue in the state into the player: URL, details, then playback. */
+    fun loadSongDetails(song: Song, requestTag: String, userInitiated: Boolean) {
+        val controller = mediaController ?: return
+        val queue = uiState.value.playlistQueue.filterIsInstance<Song>()
+        val startIndex = queue.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
+        playJob?.cancel()
+        playJob = viewModelScope.launch {
+            SongPlaybackTask(this@PlaybackViewModel, song, requestTag, queue, 0L, userInitiated, controller, startIndex)
+        }
+    }
+
+    /** The saved queue of the queue playing now: see [Companion.buildQueueSnapshot]. */
+    fun buildQueueSnapshot(
+        queue: List<*>,
+        currentIndex: Int,
+        fallbackQueueId: String?,
+        fallbackHistory: List<*>,
+    ): Pair<List<SavedPlayQueue>, String> = Companion.buildQueueSnapshot(queue, currentIndex, fallbackQueueId, fallbackHistory)
+
+    /** The label of a local file's quality: its bitrate, or its quality's name. */
+    fun qualityLabel(song: Song): String = Companion.qualityLabel(song)
+
+    companion object {
+        /**
+         * The recent queues with the queue playing now saved first, under its id ([currentQueueId],
+         * or a new one), at most five; and that id. An empty queue changes nothing.
+         */
+        @JvmStatic
+        fun buildQueueSnapshot(
+            songs: List<*>,
+            currentIndex: Int,
+            currentQueueId: String?,
+            historySource: List<*>,
+        ): Pair<List<SavedPlayQueue>, String> {
+            val history = historySource.filterIsInstance<SavedPlayQueue>()
+            val queue = songs.filterIsInstance<Song>()
+            if (queue.isEmpty()) return history to (currentQueueId ?: "")
+            val id = currentQueueId?.takeIf { it.isNotBlank() } ?: "queue_${System.currentTimeMillis()}"
+            val title = history.firstOrNull { it.id == id }?.title ?: queue.first().title
+            val saved = SavedPlayQueue(id, title, queue, currentIndex.coerceIn(0, queue.lastIndex))
+            return (listOf(saved) + history.filterNot { it.id == id }).take(5) to id
+        }
+
+        @JvmStatic
+        fun qualityLabel(song: Song): String =
+            if (song.currentBitrateKbps > 0) "${song.currentBitrateKbps}k" else song.currentQuality.name
+
+        /**
+         * [playSong] with default arguments as the Java callers make it: bit 4, 8 or 16 of [mask]
+         * set gives the default to the start position, userInitiated or bypassCache.
+         */
+        @JvmStatic
+        fun playSong(
+            viewModel: PlaybackViewModel,
+            song: Song,
+            queue: List<Song>,
+            startPositionMs: Long,
+            userInitiated: Boolean,
+            bypassCache: Boolean,
+            mask: Int,
+        ) = viewModel.playSong(
+            song,
+            queue,
+            if (mask and 4 != 0) 0L else startPositionMs,
+            if (mask and 8 != 0) true else userInitiated,
+            if (mask and 16 != 0) false else bypassCache,
+        )
+
+        @JvmStatic
+        fun clampQualityForNetwork(viewModel: PlaybackViewModel, quality: AudioQuality): AudioQuality =
+            viewModel.clampQualityForNetwork(quality)
+    }
+
     override fun onCleared() {
         progressJob?.cancel()
         mediaController?.removeListener(playerListener)
-        controllerFuture?.let { MediaController.releaseFuture(it) }
+        controllerFuture?.cancel(true)
+        mediaController?.release()
         mediaController = null
     }
 }

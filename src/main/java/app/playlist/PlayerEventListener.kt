@@ -45,7 +45,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                             )
                         viewModel.updateProgress(
                             currentPositionMs = viewModel.progressState.value.currentPositionMs,
-                            isBufferingFlag = false
+                            isPlaying = false
                         )
                         viewModel.syncPlayerState()
                         // The player has already moved to the next item. Returning here leaves it
@@ -138,7 +138,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                     currentPositionMs = climaxMs,
                     totalDurationMs = updatedSong.durationMs,
                     bufferedPositionMs = 0L,
-                    isBufferingFlag = state.value.isPlaying,
+                    isPlaying = state.value.isPlaying,
                 )
                 // Comment paging restarts at page 1 so the previous song's comments are not shown.
                 state.value =
@@ -189,7 +189,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                         )
                     viewModel.updateProgress(
                         currentPositionMs = viewModel.progressState.value.currentPositionMs,
-                        isBufferingFlag = false
+                        isPlaying = false
                     )
                 } else {
                     // Either the controller or the stored state reporting playback counts as
@@ -283,7 +283,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                     )
                 viewModel.updateProgress(
                     currentPositionMs = viewModel.progressState.value.currentPositionMs,
-                    isBufferingFlag = false
+                    isPlaying = false
                 )
                 return
             }
@@ -360,7 +360,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
             )
         viewModel.updateProgress(
             currentPositionMs = viewModel.progressState.value.currentPositionMs,
-            isBufferingFlag = false
+            isPlaying = false
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal suspend fun RankRefreshContinuation(
     commentMode: Boolean,
     viewModel: DailyRecommendViewModel,
-    userId: String,
+    userId: String?,
 ) {
     // In comment mode, loading waits 120 ms first.
     if (commentMode) delay(120)
@@ -16,7 +16,7 @@ internal suspend fun RankRefreshContinuation(
     val newChannels = runCatching {
         coroutineScope(RankListLoader(ServiceLocator.musicRepository))
     }.getOrDefault(emptyList())
-    if (viewModel.sessionManager.sessionState.value.currentId == userId && newChannels.isNotEmpty()) {
+    if (viewModel.sessionState.value.currentId == userId && newChannels.isNotEmpty()) {
         // Only replace the list when its rank ids changed.
         val oldIds = viewModel.fmChannels.value.map { it.rankId }
         val newIds = newChannels.map { it.rankId }

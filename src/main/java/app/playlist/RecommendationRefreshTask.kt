@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.delay
 
 class RecommendationRefreshTask(
-    val userId: String,
+    val userId: String?,
     val viewModel: DailyRecommendViewModel,
     val forceRefresh: Boolean,
 ) {
@@ -14,8 +14,8 @@ class RecommendationRefreshTask(
             delay(30)
         }
         val tab: Int = viewModel.selectedTab.value.toInt()
-        val songs: List<Song> = DailyRecommendViewModel.fetchPersonalFm(viewModel, userId, tab)
-        if (userId != viewModel.sessionState.accountFlow.value.currentId || songs.isEmpty()) {
+        val songs: List<Song> = viewModel.fetchFmSongs(userId, tab)
+        if (userId != viewModel.sessionState.value.currentId || songs.isEmpty()) {
             return
         }
         // A forced refresh never replaces a non-empty queue; a normal one always replaces it and

@@ -111,8 +111,7 @@ private suspend fun CoroutineScope.restorePlaybackStateCoroutine(
         viewModel.updateProgress(
             currentPositionMs = restoredPosition,
             totalDurationMs = restoredDuration,
-            bufferingPositionMs = 0L,
-            resetTimeline = false,
+            bufferedPositionMs = 0L,
         )
 
         // The check repeats here because the state may have changed while the song detail was

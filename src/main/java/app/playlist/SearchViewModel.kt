@@ -1,17 +1,22 @@
 package app.playlist
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.container.ServiceLocator
+import com.belvivex.music.ConceptMusicApp
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.ComplexSearchResult
 import com.belvivex.music.data.model.PlaylistItem
 import com.belvivex.music.data.model.SearchTab
 import com.belvivex.music.data.model.Song
+import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.SongGroup
+import repository.groupSongs
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -53,6 +58,17 @@ class SearchViewModel : ViewModel() {
 
     /** Keys of the song groups whose versions are shown expanded. */
     @JvmField val expandedSongVersions = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The hot keywords shown before a query is typed. */
+    @JvmField val suggestionsFlow = MutableStateFlow<List<String>>(emptyList())
+    /** The completions of the text typed so far. */
+    @JvmField val artistSuggestionsFlow = MutableStateFlow<List<String>>(emptyList())
+
+    /** The keywords searched before, newest first, kept in [historyStore]. */
+    @JvmField val historyStore = SearchHistoryStore(ConceptMusicApp.instance)
+    @JvmField val historyFlow = MutableStateFlow(historyStore.load())
+    /** The history keywords picked on the history list. */
+    @JvmField val selectedKeywords = MutableStateFlow<Set<String>>(emptySet())
 
     /** The page of the selected tab that was loaded last; 1 before any paging. */
     fun getPage(): Int = tabPages[tabFlow.value] ?: 1
@@ -96,6 +112,32 @@ class SearchViewModel : ViewModel() {
         expandedSongVersions.value = if (key in current) current - key else current + key
     }
 
+    /** Loads the hot keywords, unless they are there already. */
+    fun loadSuggestions() {
+        suggestionJob?.cancel()
+        suggestionJob = viewModelScope.launch { ListRefresher(this@SearchViewModel).run() }
+    }
+
+    /**
+     * The songs of a finished search for [query] on [tab]: the song tab gets its version groups, and
+     * the query goes to the front of the history.
+     */
+    fun publishResults(songs: List<Song>, tab: SearchTab, query: String) {
+        lastQuery = query
+        if (tab == SearchTab.SONG) {
+            songGroupsFlow.value = groupSongs(ServiceLocator.musicRepository(), songs).map { SongGroup(it.songs.toList(), it.key) }
+        }
+        searchingFlow.value = false
+        val history = (listOf(query) + historyFlow.value.filterNot { it == query }).take(HISTORY_SIZE)
+        historyFlow.value = history
+        historyStore.save(history)
+    }
+
+    fun toggleSelection(keyword: String) {
+        val current = selectedKeywords.value
+        selectedKeywords.value = if (keyword in current) current - keyword else current + keyword
+    }
+
     /** Empties the results and the query, keeping the selected tab. */
     fun clearSearch() {
         searchJob?.cancel()
@@ -130,5 +172,19 @@ class SearchViewModel : ViewModel() {
 
     companion object {
         const val PAGE_SIZE = 20
+        const val HISTORY_SIZE = 20
+    }
+}
+
+/** The search history, kept as a JSON list of keywords in the app's preferences. */
+class SearchHistoryStore(context: Context) {
+    private val prefs = context.getSharedPreferences("search_history", Context.MODE_PRIVATE)
+
+    fun load(): List<String> =
+        runCatching { Gson().fromJson(prefs.getString("keywords", null), Array<String>::class.java)?.toList() }
+            .getOrNull() ?: emptyList()
+
+    fun save(keywords: List<*>) {
+        prefs.edit().putString("keywords", Gson().toJson(keywords.filterIsInstance<String>())).apply()
     }
 }

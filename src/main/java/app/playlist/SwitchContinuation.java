@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 // Several lambda bodies share this class; switching_field selects which one runs.
 public final class SwitchContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -55,7 +56,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.DisposableEffectScope layoutCoordinates = (androidx.compose.runtime.DisposableEffectScope) obj;
-                return new W.g_2((X.t_2) this.first, this.second, (AnimatedContentTransitionScope) this.third);
+                return new W.g_2((androidx.compose.runtime.snapshots.SnapshotStateList) this.first, this.second, (AnimatedContentTransitionScope) this.third);
             case 2:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
@@ -114,7 +115,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 // false and a delta of 10, a() receives -10. If a() returns -4, abs is 4.
                 float f2 = obj2.y ? 1.0f : -1.0f;
                 float f3 = floatValue * f2;
-                float abs = ((w.v0_2) this.second).a(f3) * f2;
+                float abs = ((ScrollScope) this.second).scrollBy(f3) * f2;
                 // Any shortfall in consumption cancels through third. In the example above, 4 < 10
                 // cancels.
                 if (Math.abs(abs) < Math.abs(floatValue)) {
@@ -124,8 +125,8 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((X.t_2) this.first).add((androidx.navigation.NavBackStackEntry) this.second);
-                return new W.g_2((androidx.navigation.compose.DialogNavigator) this.third, (androidx.navigation.NavBackStackEntry) this.second, (X.t_2) this.first, 4);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.first).add((androidx.navigation.NavBackStackEntry) this.second);
+                return new W.g_2((androidx.navigation.compose.DialogNavigator) this.third, (androidx.navigation.NavBackStackEntry) this.second, (androidx.compose.runtime.snapshots.SnapshotStateList) this.first, 4);
             case 6:
                 androidx.compose.ui.layout.Placeable.PlacementScope measureScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 y.O_2 horizontalInsets = (y.O_2) this.first;

@@ -1,7 +1,7 @@
 package app.playlist
 import playlist.PlaylistViewModel
 
-import app.search.AccountContext
+import app.search.SessionHolder
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal class TaskRunner(
     private val viewModel: PlaylistViewModel,
-    private val accountContext: AccountContext
+    private val accountContext: SessionHolder
 ) {
     /**
      * coroutineScope returns only after both children finish; a failure in either cancels the

@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.CommentTargetType
 import com.belvivex.music.data.model.SongComment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import network.KugouHttp
+import app.search.KugouHttp
 import java.util.concurrent.CancellationException
 
 class AddCommentTask(

@@ -8,7 +8,7 @@ import com.google.gson.JsonPrimitive
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 
-suspend fun AccountContext.fetchBlacklistItems(
+suspend fun SessionHolder.fetchBlacklistItems(
     api: MusicRepository,
     type: String,
     page: Int,

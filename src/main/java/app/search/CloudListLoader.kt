@@ -16,7 +16,7 @@ private class CloudListLoader(
     private val repository: MusicRepository,
     private val skipEmpty: Boolean
 ) {
-    suspend fun AccountContext.load(): CloudDiskSummary {
+    suspend fun SessionHolder.load(): CloudDiskSummary {
         val identity = repository.deviceIdentityProvider()
         val timeSec = System.currentTimeMillis() / 1000L
         // Clamped to 1..100 and sent as the page size; hasMore below multiplies the page number by

@@ -16,7 +16,7 @@ internal class CloudSongDeleter(
     private val items: List<CloudSongItem>,
     private val provider: MusicRepository
 ) {
-    suspend operator fun invoke(account: AccountContext): Boolean {
+    suspend operator fun invoke(account: SessionHolder): Boolean {
         // An empty list returns false without any request.
         if (items.isEmpty()) return false
 

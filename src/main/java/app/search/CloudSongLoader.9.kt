@@ -1,5 +1,7 @@
 package app.search
 
+import app.container.ServiceLocator
+
 import com.belvivex.music.data.model.DailyHistoryEntry
 import java.time.LocalDate
 import java.util.concurrent.CancellationException

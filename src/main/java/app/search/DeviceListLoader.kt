@@ -9,7 +9,7 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 
 class DeviceListLoader(private val repository: MusicRepository) {
-    suspend fun loadDevices(account: AccountContext): List<LoginDeviceItem> {
+    suspend fun loadDevices(account: SessionHolder): List<LoginDeviceItem> {
         val session = account.session
         val identity = repository.deviceIdentityProvider()
         val primary = Y2.E_2.g(LoginDeviceLoader(identity.mid, session, repository, identity, null))

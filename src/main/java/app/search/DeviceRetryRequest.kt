@@ -1,5 +1,7 @@
 package app.search
 
+import app.ui.components.requestKugouGateway
+
 import com.belvivex.music.data.kugou.KugouSession
 import java.util.concurrent.CancellationException
 

@@ -14,7 +14,7 @@ internal class FollowSingerContinuation(
      * Returns false without any request when neither the resolved key nor the trimmed key parses
      * as a Long.
      */
-    suspend operator fun invoke(account: AccountContext): Boolean {
+    suspend operator fun invoke(account: SessionHolder): Boolean {
         val key = rawKey.trim()
         
         // Resolve keys from cache maps

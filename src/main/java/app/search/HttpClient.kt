@@ -48,8 +48,8 @@ class HttpClient(
 
     fun newCall(request: Request): Call = okHttpClient.newCall(request)
 
-    /** Sends one request and answers the raw reply; only a failed connection throws. */
-    suspend fun execute(request: Request): RawHttpResponse = suspendCancellableCoroutine { cont ->
+    /** Sends one request and answers the status code and body bytes; only a failed connection throws. */
+    suspend fun execute(request: Request): Pair<Int, ByteArray> = suspendCancellableCoroutine { cont ->
         val call = okHttpClient.newCall(request)
         cont.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {
@@ -58,23 +58,15 @@ class HttpClient(
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val raw = response.use {
-                    RawHttpResponse(
-                        it.code,
-                        it.body?.bytes() ?: ByteArray(0),
-                        it.headers("Set-Cookie"),
-                        it.header("Location"),
-                        it.request.url.toString()
-                    )
-                }
-                cont.resume(raw)
+                val reply = response.use { it.code to (it.body?.bytes() ?: ByteArray(0)) }
+                cont.resume(reply)
             }
         })
     }
 
     /**
-     * A request to [host] + [path] with the device and session parameters, signed; answers the raw
-     * reply.
+     * A request to [host] + [path] with the device and session parameters, signed; answers the body
+     * bytes of a 2xx reply and throws on any other status.
      */
     suspend fun requestHttp(
         host: String,
@@ -85,9 +77,11 @@ class HttpClient(
         body: Any? = null,
         session: KugouSession? = null,
         identity: DeviceIdentity? = null,
-    ): RawHttpResponse {
+    ): ByteArray {
         val request = buildRequest(host, path, method, params, body, headers, session, identity, sign = true)
-        return withContext(Dispatchers.IO) { execute(request) }
+        val (code, bytes) = withContext(Dispatchers.IO) { execute(request) }
+        if (code !in 200..299) throw IOException("HTTP $code: " + bytes.toString(Charsets.UTF_8).take(240))
+        return bytes
     }
 
     /** Same as [requestHttp] with the arguments under the names the cloud-disk callers use. */
@@ -100,7 +94,7 @@ class HttpClient(
         body: Any? = null,
         session: KugouSession? = null,
         identity: DeviceIdentity? = null,
-    ): RawHttpResponse = requestHttp(baseUrl ?: GATEWAY, path, method, customHeaders, params, body, session, identity)
+    ): ByteArray = requestHttp(baseUrl ?: GATEWAY, path, method, customHeaders, params, body, session, identity)
 
     /**
      * The gateway request the data loaders send: [path] on [baseUrl] (the gateway when none), the
@@ -180,8 +174,8 @@ class HttpClient(
         val host = baseUrl ?: gateway ?: fullHost ?: GATEWAY
         val request = buildRequest(host, targetPath, verb, allParams, payloadBody, allHeaders, session ?: auth,
             identity, sign = signed && useSignature, withDfid = allowDfid, withMid = allowMid)
-        val raw = withContext(Dispatchers.IO) { execute(request) }
-        return toApiResponse(raw)
+        val (code, bytes) = withContext(Dispatchers.IO) { execute(request) }
+        return toApiResponse(code, bytes)
     }
 
     /** The gateway request under its other name; same arguments, same answer. */
@@ -386,11 +380,11 @@ class HttpClient(
 
         /** Parses a reply into an [ApiResponse]; a body that is no JSON object reads as an empty object. */
         @JvmStatic
-        fun toApiResponse(raw: RawHttpResponse): ApiResponse {
-            val text = raw.getBodyText()
+        fun toApiResponse(code: Int, bytes: ByteArray): ApiResponse {
+            val text = bytes.toString(Charsets.UTF_8)
             val json = runCatching { JsonParser.parseString(text) }.getOrNull()
             val body = if (json != null && json.isJsonObject) json.asJsonObject else JsonObject()
-            return ApiResponse(body, null, raw.code)
+            return ApiResponse(body, null, code)
         }
     }
 }

@@ -99,3 +99,29 @@ fun buildJsonObject(vararg pairs: Pair<String, Any?>): JsonObject = JsonUtils.js
 fun buildJsonObject(block: JsonObject.() -> Unit): JsonObject = JsonObject().apply(block)
 
 fun JsonObject.put(key: String, value: Any?) = add(key, JsonUtils.toElement(value))
+
+// The same reads as extension functions, for the loaders that call them on the object.
+
+fun JsonObject.getString(key: String): String? = JsonUtils.getString(this, key)
+
+fun JsonObject.getInt(key: String): Int? = JsonUtils.getInt(this, key)
+
+fun JsonObject.getLong(key: String): Long? = JsonUtils.getLong(this, key)
+
+fun JsonObject.getJsonArray(key: String): JsonArray? = JsonUtils.getJsonArray(this, key)
+
+fun JsonObject.getJsonObject(key: String): JsonObject? = JsonUtils.getJsonObject(this, key)
+
+/** The objects of the array under [key]; other entries are skipped, a missing array reads as empty. */
+fun JsonObject.getJsonObjectList(key: String): List<JsonObject> =
+    JsonUtils.getJsonArray(this, key)?.mapNotNull { if (it.isJsonObject) it.asJsonObject else null } ?: emptyList()
+
+fun JsonObject.jsonArray(key: String): JsonArray? = JsonUtils.getJsonArray(this, key)
+
+fun JsonObject.string(key: String): String? = JsonUtils.getString(this, key)
+
+fun JsonObject.int(key: String): Int? = JsonUtils.getInt(this, key)
+
+fun JsonObject.long(key: String): Long? = JsonUtils.getLong(this, key)
+
+fun JsonObject.readLong(key: String): Long? = JsonUtils.getLong(this, key)

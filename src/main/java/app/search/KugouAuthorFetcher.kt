@@ -1,5 +1,7 @@
 package app.search
 
+import app.ui.components.requestKugouGatewaySimple
+
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.kugou.KugouSession
 

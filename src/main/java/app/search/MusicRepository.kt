@@ -57,6 +57,26 @@ class MusicRepository(context: Context) {
     val pendingLoads = ConcurrentHashMap<String, JsonObject>()
     val cachedPlaylists = ConcurrentHashMap<String, Playlist>()
 
+
+    val activeKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val seenPersonalFmHashes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val resultCache = ConcurrentHashMap<String, String>()
+    val commentTotals = ConcurrentHashMap<String, Int>()
+    @Volatile
+    var commentTotal: Int = 0
+    val cachedSongs: MutableList<Song> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** Keeps [playlist] among the known playlists by its id. */
+    fun indexPlaylist(playlist: Playlist) {
+        cachedPlaylists[playlist.id] = playlist
+    }
+
+    /** The normalized names an artist or album artist text stands for (split at the usual separators). */
+    fun searchKeywords(name: String?): Set<String> = Companion.searchKeywords(name)
+
+    /** A title without bracketed additions, normalized for comparing. */
+    fun cleanTitle(title: String?): String = Companion.cleanTitle(title)
+
     private fun currentSession(): KugouSession? = sessionStore.current()?.session
 
     /** Runs [block] with the signed-in session; without one it fails with "sign in again" (20010). */
@@ -518,6 +538,14 @@ class MusicRepository(context: Context) {
     companion object {
         private val HASH = Regex("[0-9a-fA-F]{32}")
         private val NON_WORD = Regex("[\\s\\p{Punct}·・，。！？、（）【】《》“”‘’]+")
+
+
+        fun searchKeywords(name: String?): Set<String> =
+            name.orEmpty().split(Regex("[、/,，&;；]|\\s+feat\\.?\\s+|\\s+ft\\.?\\s+"))
+                .map { normalizeName(it) }.filter { it.isNotEmpty() }.toCollection(LinkedHashSet())
+
+        fun cleanTitle(title: String?): String =
+            normalizeName(title.orEmpty().replace(Regex("[(（\\[【][^)）\\]】]*[)）\\]】]"), ""))
 
         @JvmStatic
         fun isValidHash(hash: String?): Boolean = hash != null && HASH.matches(hash.trim())

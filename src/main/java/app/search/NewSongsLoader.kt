@@ -1,6 +1,6 @@
 package app.search
 
-import com.belvivex.music.data.kugou.KugouHttp
+import app.search.KugouHttp
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.Song

@@ -9,7 +9,7 @@ import com.belvivex.music.data.model.Playlist
  * pages are requested.
  */
 internal class PlaylistListLoader(private val repository: MusicRepository) {
-    suspend operator fun invoke(scope: AccountContext): List<Playlist> {
+    suspend operator fun invoke(scope: SessionHolder): List<Playlist> {
         return with(repository) {
                 val response = httpClient.requestKugouGateway(
                     path = "/v7/get_all_list",

@@ -10,7 +10,7 @@ class PlaylistSongDeleteJob(
     private val listIdValue: Long,
     private val repository: MusicRepository,
 ) {
-    suspend fun AccountContext.run(): Boolean {
+    suspend fun SessionHolder.run(): Boolean {
         val session = this.session
         val onlineSongs = songs.filterNot { song -> song.isLocalSong }
         // Local songs are never sent; a non-positive list id or no online songs returns false

@@ -9,7 +9,7 @@ class PlaylistSongsLoader(
     private val listener: ((Int, Long) -> Unit)?
 ) {
 
-    suspend fun load(userSession: AccountContext): List<Song> {
+    suspend fun load(userSession: SessionHolder): List<Song> {
         if (playlist.isFavorite || !playlist.isCreatedByMe) {
             repository.rememberPlaylist(playlist)
         }

@@ -1,5 +1,7 @@
 package app.search
 
+import app.ui.components.requestKugouGatewaySimple
+
 import app.ui.components.normalizeCoverUrl
 import com.belvivex.music.data.model.RankItem
 import com.google.gson.JsonObject

@@ -15,7 +15,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     * resultFlags serves as the label here, and its sign bit marks resumption.
     */
    public int resultFlags;
-   public AccountContext step;
+   public SessionHolder step;
    public SessionRequest request;
 
    public RepositoryContinuation(SessionManager manager, Continuation continuation) {

@@ -20,7 +20,7 @@ class SessionManager(
     private val sessionApi: LoginRepository,
     private val callbacks: KugouRequestClient
 ) {
-    private val clock: Clock = Clock.systemUTC()
+    val clock: Clock = Clock.systemUTC()
     private val switchCount = AtomicLong(0)
     private val mutex = Mutex()
     private val sessionCache = LinkedHashMap<String, Pair<String, Long>>()
@@ -33,6 +33,17 @@ class SessionManager(
     )
 
     private val userState = stateFlow.asStateFlow()
+
+    /** The account state under the names its callers read it by. */
+    val state get() = userState
+    val accountState get() = userState
+    @JvmField val flow = userState
+
+    /** The request client, for the requests made for the session (profile, refresh). */
+    val httpClient get() = callbacks.httpClient
+
+    /** The current account's session holder, or null for a guest. */
+    val currentAccountState: SessionHolder? get() = currentContext()
 
     /**
      * This must come after stateFlow is initialised, because switchAccount writes to it while it

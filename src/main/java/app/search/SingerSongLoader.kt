@@ -2,7 +2,7 @@ package app.search
 
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.Song
-import app.ui.components.KugouHttp
+import app.search.KugouHttp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -1,6 +1,6 @@
 package app.search
 
-import app.network.KugouHttp
+import app.search.KugouHttp
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.Song
 import com.google.gson.JsonArray

@@ -12,7 +12,7 @@ public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public SessionManager manager;
-   public AccountContext context;
+   public SessionHolder context;
 
    public StateContinuation(SessionManager outer, Continuation continuation) {
       super(continuation);

@@ -2,7 +2,7 @@ package app.search
 
 import app.ui.components.requestKugouGatewaySimple
 
-internal suspend fun AccountContext.unfollowArtist(
+internal suspend fun SessionHolder.unfollowArtist(
     repository: MusicRepository,
     artistId: String,
     targetId: String

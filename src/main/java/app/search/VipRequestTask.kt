@@ -6,7 +6,7 @@ class VipRequestTask(
     private val query: String,
     private val repository: ApiClient,
     private val play: Boolean,
-    private val session: AccountContext,
+    private val session: SessionHolder,
     private val download: Map<String, String?>,
     private val myList: Set<String>
 ) {
@@ -21,7 +21,7 @@ class VipRequestTask(
             )
             else                                 -> emptyMap()
         }
-        // The second argument is the inverse of play. Here this.session is the AccountContext
+        // The second argument is the inverse of play. Here this.session is the SessionHolder
         // property, not the KugouSession parameter.
         return repository.strategy.execute(
             session,

@@ -5,7 +5,7 @@ import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import app.ui.components.AlbumSectionKt;
 import app.util.HashUtils;

@@ -30,7 +30,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
                     // The cast means a non-null controller must be an SoftwareKeyboardController; any other SoftwareKeyboardController throws
                     // ClassCastException.
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                     viewModel.submitQuery(query);
                     return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
                 {
                     SoftwareKeyboardController controller = this.controller;
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                     viewModel.submitQuery(query);
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
                 {
                     SoftwareKeyboardController controller = this.controller;
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                     viewModel.submitQuery(query);
                     return kotlin.Unit.INSTANCE;

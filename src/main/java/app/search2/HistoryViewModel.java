@@ -35,9 +35,6 @@ import layouts.SpacedArrangement;
 import lazy.LazyItemScope;
 
 import app.ui.compose2.AppColors;
-import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Divider;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.MusicUiLambda;
 import material.Surface;
 import material.TextKt;
@@ -57,7 +54,7 @@ import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 
 import shapes.Shape;
@@ -73,6 +70,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Compose item content for the search screen, called with the item scope, the composer and the
@@ -166,15 +166,15 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
+                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorScheme.local)).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     // The clear button calls clearHistory on the view model through a bound
                     // reference.
-                    Divider.textButton(new BoundMethodReference(0, this.viewModel, SearchViewModel.class, "clearHistory", "clearHistory()V", 0, 11), null, false, null,
+                    IconButtonKt.IconButton(new BoundMethodReference(0, this.viewModel, SearchViewModel.class, "clearHistory", "clearHistory()V", 0, 11), null, false, null,
                             null, SearchComposableSingletons.clearHistoryLabel, composer, 196608, 30);
                     // This closes the header row's groups and node, so the flow of chips below is
                     // a sibling of the row rather than a child of it.
@@ -239,11 +239,11 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                 } else {
                     // This section has no header row or clear button. The title is emitted
                     // directly above the flow.
-                    TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
+                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorScheme.local)).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     float fSp3 = 8;
                     SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp3);

@@ -4,18 +4,18 @@ import app.playlist.SearchViewModel
 import app.ui.compose2.ProgressTracker
 import app.ui2.DismissAction2
 import app.ui2.HistoryContentLambda
-import N.Q0
-import N.Y_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import w.e
 
 internal class ParallelDownloadJob(
-private val scope: Y_2,
+private val scope: MutableFloatState,
 private val source: SearchViewModel,
-private val progressState: Q0,
-private val statusState: Q0,
-private val speedState: Q0,
-private val lastState: Q0
+private val progressState: State<*>,
+private val statusState: State<*>,
+private val speedState: State<*>,
+private val lastState: State<*>
 ) {
     suspend fun run(host: PointerInputScope) {
         // scaledDistance is host.a() times 40; for example 3 gives 120, which is passed to

@@ -6,6 +6,10 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 
 /**
  * Five fixed two-argument instances share this class. labelIndex alone selects which text or icon
@@ -68,7 +72,7 @@ public final class SearchLabelContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composable3.getSkipping()) {
                         composable3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector clearIcon = a.a_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector clearIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
                         long tint = Material3.onSurfaceVariant(((ColorScheme) composable3.consume(ColorSchemeKt.getLocalColorScheme())));
                         Material3.Icon(clearIcon, "清空", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), tint,
                                 composable3, 432, 0);
@@ -81,7 +85,7 @@ public final class SearchLabelContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composable4.getSkipping()) {
                         composable4.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector clearHistoryIcon = p3.d_2.j();
+                        androidx.compose.ui.graphics.vector.ImageVector clearHistoryIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                         long tint = Material3.onSurfaceVariant(((ColorScheme) composable4.consume(ColorSchemeKt.getLocalColorScheme())));
                         Material3.Icon(clearHistoryIcon, "清空历史", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 20), tint,
                                 composable4, 432, 0);
@@ -95,7 +99,7 @@ public final class SearchLabelContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composable5.getSkipping()) {
                         composable5.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector more = p3.d_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector more = MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
                         long tint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composable5.consume(ColorSchemeKt.getLocalColorScheme()))), 0.75F);
                         Material3.Icon(more, "更多", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 17), tint, composable5,
                                 432, 0);

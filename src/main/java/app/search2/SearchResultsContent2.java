@@ -5,7 +5,7 @@ import app.ui.compose.BoundMethodReference;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import app.search.SearchSongVersionGroup;
 

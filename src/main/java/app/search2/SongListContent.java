@@ -2,7 +2,7 @@ package app.search2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import app.playlist.SearchViewModel;
 import app.search.SearchSongVersionGroup;

@@ -2,7 +2,7 @@ package app.search2;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import app.ui.components.AlbumSectionKt;
 import app.util.HashUtils;

@@ -3,7 +3,7 @@ package app.search2;
 import facade.KotlinStdlib;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import s0.V_2;
 

@@ -60,6 +60,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HeadsetKt;
+import androidx.compose.material.icons.rounded.RestartAltKt;
 
 // Two-argument lambdas merged into one class; lambdaId selects which body runs.
 public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -397,7 +400,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // opened separately on the next line. Both keys are still the same values.
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = w3.b_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = RestartAltKt.getRestartAlt(Icons.Rounded.INSTANCE);
                         CoverColorRoles coverColorRoles = (CoverColorRoles) value;
                         long tint = coverColorRoles.onSecondaryContainer;
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, compact ? 16 : 14), tint,
@@ -453,7 +456,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.State outputName = (MutableState) value;
                         androidx.compose.ui.graphics.vector.ImageVector icon;
                         // The speaker icon is used only when the output name matches neither
-                        // keyword; any match uses C1.b_2.q() instead.
+                        // keyword; any match uses HeadsetKt.getHeadset(Icons.Rounded.INSTANCE) instead.
                         if (!kotlin.text.StringsKt.contains((String) outputName.getValue(), "蓝牙", false)
                                 && !kotlin.text.StringsKt.contains((String) outputName.getValue(), "耳机", false)) {
                             // Speaker icon is built once and cached.
@@ -517,7 +520,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                 C1.b_2.t = icon;
                             }
                         } else {
-                            icon = C1.b_2.q();
+                            icon = HeadsetKt.getHeadset(Icons.Rounded.INSTANCE);
                         }
                         long baseColor = facade.ComposeUi.colorWhite();
                         // The icon is tinted at 0.66 and the text at 0.72 from the same base
@@ -680,23 +683,23 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         PrefKey prefKey = (PrefKey) value;
                         String purposeText = CacheUtils.concat("功能用途：", prefKey.purpose);
-                        TextStyle purposeStyle = Material3Calls.typography(composer).l;
-                        Material3.Text(purposeText, null, Material3Calls.colorScheme(composer).s, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                        TextStyle purposeStyle = Material3Calls.typography(composer).getBodySmall();
+                        Material3.Text(purposeText, null, Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, purposeStyle, composer, 3072, 6, 64498);
                         // The divider color is the theme's B color scaled by 0.28, which keeps it
                         // faint next to the text.
-                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).B, 0.28F), composer, 0, 3);
+                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(Material3Calls.colorScheme(composer)), 0.28F), composer, 0, 3);
                         String privacyText = "隐私与数据边界：" + prefKey.privacyBoundary;
-                        TextStyle privacyStyle = Material3Calls.typography(composer).l;
-                        Material3.Text(privacyText, null, Material3Calls.colorScheme(composer).s, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                        TextStyle privacyStyle = Material3Calls.typography(composer).getBodySmall();
+                        Material3.Text(privacyText, null, Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, privacyStyle, composer, 3072, 6, 64498);
-                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).B, 0.28F), composer, 0, 3);
+                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(Material3Calls.colorScheme(composer)), 0.28F), composer, 0, 3);
                         String impactText = "关闭影响：" + prefKey.disableImpact;
-                        TextStyle impactStyle = Material3Calls.typography(composer).l;
+                        TextStyle impactStyle = Material3Calls.typography(composer).getBodySmall();
                         composer.startReplaceableGroup(-474013182);
                         // Only the impact paragraph depends on compact; purpose and privacy text
                         // always use the theme color.
-                        long impactColor = compact ? Material3Calls.colorScheme(composer).s : ConceptColors.surfaceBright;
+                        long impactColor = compact ? Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)) : ConceptColors.surfaceBright;
                         composer.endReplaceableGroup();
                         Material3.Text(impactText, null, impactColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, impactStyle, composer, 3072, 6, 64498);

@@ -76,7 +76,7 @@ class CommentActions(
                 }
             }
             else -> {
-                val composer = p2 as N.o_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.G()) {
                     composer.U()

@@ -78,7 +78,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue2) / 2400.0f), 0.94f, 1.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(coerceInFloat);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(coerceInFloat);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).e(((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 14.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setCameraDistance(((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 14.0f);
                 return unit;
             case 7:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
@@ -96,7 +96,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 float remapped = HashUtils.remap(floatValue4, 0.16f, 0.84f, 0.76f, 1.04f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
                 facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.92f, 0.0f));
                 return unit;
@@ -119,7 +119,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 float remapped2 = HashUtils.remap(floatValue5, 0.16f, 0.84f, 0.76f, 1.04f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped2);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
                 facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.9f, 0.0f));
                 return unit;

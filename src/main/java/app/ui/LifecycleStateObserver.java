@@ -51,10 +51,10 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                     case 2:
                         playbackViewModel.setInForeground(true);
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
-                        playlistViewModel.setResumed(true);
+                        playlistViewModel.setForeground(true);
                         break;
                     case 3:
-                        ((PlaylistViewModel) this.second).setResumed(false);
+                        ((PlaylistViewModel) this.second).setForeground(false);
                         break;
                     case 4:
                         playbackViewModel.setInForeground(false);

@@ -142,11 +142,11 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     // These run only after the swap succeeds, so they all see the new song and
                     // queue.
                     viewModel.loadSongDetails(song, song.getId(), true);
-                    viewModel.updateNowPlaying();
-                    viewModel.recordPlay(song);
+                    viewModel.syncWidgetState();
+                    viewModel.onSongStarted(song, song.getId(), true);
                     viewModel.setPlaying(true);
                     viewModel.startProgressUpdates();
-                    viewModel.preloadQueue(startIndex, playQueue);
+                    viewModel.prefetchNext(startIndex, playQueue);
                     return unit;
                 }
         }

@@ -35,6 +35,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 /**
  * Holds one of two composable bodies, chosen by mode. The fields are shared by both bodies, so
@@ -283,7 +285,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
 						Material3.Text("电台广场", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))),
 							androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        androidx.compose.ui.graphics.vector.ImageVector radioIcon = w3.b_2.i();
+                        androidx.compose.ui.graphics.vector.ImageVector radioIcon = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                         long radioTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
 						Material3.Icon(radioIcon, "电台专区", ComposeFoundation.size(modifier, 16), radioTint, composer,
 							432, 0);

@@ -66,7 +66,7 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                 // The static service flag is written after the UI state and before syncUi, so both
                 // hold the new value when syncing.
                 PlaybackService.headsetControl.skipEnabled = multiClickEnabled;
-                playbackViewModel.syncUi();
+                playbackViewModel.publishState();
                 Toast.makeText(this.$activity, multiClickEnabled ? "已开启有线耳机双击/三击切歌" : "已关闭有线耳机多击切歌", 0).show();
                 return Unit.INSTANCE;
             case 3:
@@ -90,7 +90,7 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                 PlaybackService.autoPlayOnHeadsetConnect = autoPlayEnabled;
                 PlaybackService.autoPlayOnWiredConnect = wiredAutoPlay;
                 PlaybackService.autoPlayOnBluetoothConnect = bluetoothAutoPlay;
-                playbackViewModel2.syncUi();
+                playbackViewModel2.publishState();
                 Toast.makeText(this.$activity, autoPlayEnabled ? "已开启连接耳机自动播放" : "已关闭连接耳机自动播放", 0).show();
                 return Unit.INSTANCE;
             default:

@@ -54,7 +54,7 @@ public final class PlayerActionInvoker extends Lambda implements Function0 {
                         viewModel.restartQueue();
                         return unit;
                     case 3:
-                        viewModel.refreshFromSettings();
+                        viewModel.loadPreferences();
                         return unit;
                     case 4:
 

@@ -104,7 +104,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                             val merged = f + new
                             // Songs go at the end of the queue, so the current index stays valid
                             // for the merged list.
-                            val pair = PlaybackViewModel.updateRecentQueues(merged, s.currentIndex, s.activeQueueId, s.recentQueues)
+                            val pair = PlaybackViewModel.buildQueueSnapshot(merged, s.currentIndex, s.activeQueueId, s.recentQueues)
                             viewModel.uiState.value = s.copy(
                                 playlistQueue = merged,
                                 recentQueues = pair.first,

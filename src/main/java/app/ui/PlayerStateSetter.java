@@ -46,7 +46,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             case 0:PlaybackError error = (PlaybackError)p1;
          KotlinStdlib.checkNotNullParameter("it", error);
 
-         this.viewModel.onPlaybackError(error);
+         this.viewModel.setCoverStyle(error);
          return Unit.INSTANCE;
             case 1:KotlinStdlib.checkNotNullParameter("it", (PlayerBackgroundStyle)p1);
 

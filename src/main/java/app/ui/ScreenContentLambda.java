@@ -41,6 +41,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SpeedKt;
 
 // Composable content of several screens; the index selects which one is drawn.
 public final class ScreenContentLambda extends Lambda implements Function3 {
@@ -208,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Unlike case 3, the icon comes from a_2.v() on each call, with no p3.l.s
                         // null check here.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = SpeedKt.getSpeed(Icons.Rounded.INSTANCE);
                         long color = facade.ComposeUi.colorWhite();
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, 16), color, composer, 3504, 0);
                         Spacers.spacer(composer, ComposeFoundation.width(modifier, 4));

@@ -22,9 +22,7 @@ import lazy.LazyItemScope;
 import app.ui.compose2.AppColors;
 import material.ButtonColorSet;
 import material.ButtonStyles;
-import app.ui.compose2.ColorScheme;
 import app.ui.compose2.Divider;
-import app.ui.compose2.LocalTypography;
 import material.Texts;
 import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
@@ -58,6 +56,9 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Tags 0 to 2 take two flags and a message. Tag 3 renders the feedback card body. Every other tag
@@ -121,8 +122,8 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 String str7 = CacheUtils.finish(CacheUtils.startBuilder("点击下方按钮可先自动生成包含您当前机型（",
                         str4, " ", str5, " / Android "), str6,
                         "）的 Markdown 模板，再跳转到 GitHub Issues 页面直接粘贴提交：");
-                TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.local)).bodySmall;
-                Texts.text(str7, null, ((ThemeColors) composer.consume(ColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
+                TextStyle bodySmall = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                Texts.text(str7, null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
                         0, false, 0, 0, null, bodySmall, composer, 0, 6, 64506);
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // 12 sets the spacer below the hint and also the start and end padding of both
@@ -182,7 +183,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 float f7 = f1;
                 PaddingSpec paddingSpec2 = new PaddingSpec(f7, f, f7, f);
                 Modifier modifierH = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
-                Divider.button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
+                ButtonKt.Button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
                         356);
                 Shape shapeA2 = ShapeKt.rounded(f6);
                 PaddingSpec paddingSpec3 = new PaddingSpec(f7, f, f7, f);

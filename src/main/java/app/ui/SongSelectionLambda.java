@@ -21,6 +21,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.comment.ui.ResetStateAction;
 import facade.Material3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Function2 dispatched on kind, and the meaning of the two states depends on kind. Kind 0 stores a
@@ -73,7 +74,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                         MutableState mutableState = this.actionState;
                         // The button is enabled while actionState holds false. A null there throws
                         // when unboxed.
-                        Divider.ActionButton(action2, null, !(Boolean) mutableState.getValue(), null, null, ShareComposables.errorContent, composer, 196614, 26);
+                        IconButtonKt.IconButton(action2, null, !(Boolean) mutableState.getValue(), null, null, ShareComposables.errorContent, composer, 196614, 26);
                     }
                 }
                 return Unit.INSTANCE;

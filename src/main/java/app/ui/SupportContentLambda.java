@@ -21,9 +21,7 @@ import layout.HorizontalArrangement;
 import layout.Rows;
 import layout.WeightedRowScope;
 import app.ui.compose2.AppColors;
-import app.ui.compose2.ColorScheme;
 import material.IconViews;
-import app.ui.compose2.LocalTypography;
 import material.Surface;
 import material.Texts;
 import app.ui.compose2.ThemeColors;
@@ -60,6 +58,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.widget.Toast;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves many callbacks, and the tag picks which body runs. Tags 0 to 19 show a message
@@ -353,12 +353,12 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                     HashUtils.applyCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
                 }
                 HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                ProvidableCompositionLocal localTypography = LocalTypography.local;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 // This copies bodyMedium and changes only the font weight to semi-bold.
                 TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyMedium, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                         null, null, 16777211);
                 long titleSize = TextUnits.sp(13.5);
-                ProvidableCompositionLocal localColors = ColorScheme.local;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 Texts.text("GitHub 开源仓库", null, ((ThemeColors) composer.consume(localColors)).onSurface, titleSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
                 TextStyle urlStyle = ((AppColors) composer.consume(localTypography)).bodySmall;

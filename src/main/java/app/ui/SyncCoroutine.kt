@@ -1,6 +1,6 @@
 package app.ui
 
-import N.Q0
+import androidx.compose.runtime.State
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 class CoverPrefetchCoroutine(
     @JvmField val context: Context,
-    @JvmField val targetPlaylist: Q0<*>,
-    @JvmField val onUpdate: Q0<*>,
-    @JvmField val onComplete: Q0<*>,
+    @JvmField val targetPlaylist: State<*>,
+    @JvmField val onUpdate: State<*>,
+    @JvmField val onComplete: State<*>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The prefetch runs on Dispatchers.IO, and the caller stays suspended until it completes.

@@ -56,6 +56,7 @@ import java.util.List;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable body of the add-to-playlist sheet: a header row, the current song card, a "create
@@ -188,7 +189,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The title reuses the titleMedium style with only the font weight overridden to extra
             // bold.
-            TextStyle addToPlaylistTitle = facade.ComposeUi.textStyleCopy(Divider.typography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
+            TextStyle addToPlaylistTitle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777211);
 
             Material3.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Divider.colors(composer).onSurface, 0L, null, null, null, 0L,
@@ -198,7 +199,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The 32-size close button dismisses the sheet through the dismissible scope's
             // callback.
-            Divider.iconButton(song2.onDismiss, ComposeFoundation.size(modifier, 32), false, null, null,
+            IconButtonKt.IconButton(song2.onDismiss, ComposeFoundation.size(modifier, 32), false, null, null,
                     RemoveFavoriteSuspend.closeButtonIcon, composer, 196656, 28);
             // Closes the header row's node and groups before the siblings below are emitted into
             // the outer column.
@@ -313,7 +314,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             HashUtils.materializeContent(0, checkShouldCollapseOnPlaylistScroll, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The label uses bodyLarge, bold, in the same accent color as the icon tile.
-            TextStyle animateDpAsState = facade.ComposeUi.textStyleCopy(Divider.typography(composer).bodyLarge, dpMax, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0,
+            TextStyle animateDpAsState = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodyLarge(), dpMax, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777210);
 
             Material3.Text("\u65b0\u5efa\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -326,7 +327,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // The error line is shown only for a non-null, non-blank message. Null, empty or
             // whitespace-only text renders nothing.
             if (reason != null && !StringsKt.isBlank(reason)) {
-                TextStyle errorTextStyle = facade.ComposeUi.textStyleCopy(Divider.typography(composer).labelSmall, Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
+                TextStyle errorTextStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getLabelSmall(), Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
                         0L, null, null, null, 16777214);
 
                 Material3.Text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -342,7 +343,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The divider uses outlineVariant at 30% alpha with the same 16 and 4 inset as the
             // create row.
-            Divider.horizontalLine(ComposeFoundation.padding(modifier, cloudCoverSize, titleRow), 0.0f, playlistTrackId, composer, 6, 2);
+            Material3.HorizontalDivider(ComposeFoundation.padding(modifier, cloudCoverSize, titleRow), 0.0f, playlistTrackId, composer, 6, 2);
 
             List cloudPlaylistIds = this.$playlists;
 
@@ -382,7 +383,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 }
 
                 HashUtils.materializeContent(0, shouldTriggerLoadMore, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                TextStyle browsePlaylistMinVisibleItems = facade.ComposeUi.textStyleCopy(Divider.typography(composer).bodyMedium,
+                TextStyle browsePlaylistMinVisibleItems = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodyMedium(),
                         Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
 
                 Material3.Text("\u6682\u65e0\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L,

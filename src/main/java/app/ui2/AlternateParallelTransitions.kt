@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AlternateParallelTransitions(
     pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
-    sourceState: N.Q0,
+    sourceState: androidx.compose.runtime.State<*>,
     firstFlagState: MutableState<Boolean>,
     secondFlagState: MutableState<Boolean>,
     thirdFlagState: MutableState<Boolean>,
     fourthFlagState: MutableState<Boolean>,
-    floatState: N.Y_2,
+    floatState: androidx.compose.runtime.MutableFloatState,
     coroutineScope: CoroutineScope,
     listState: LazyListState,
     extent: Float,
     animatable: Animatable<Float, AnimationVector1D>,
     callback: Function2<*, *, *>,
-    secondaryState: N.Z_2
+    secondaryState: androidx.compose.runtime.MutableIntState
 ) {
     // Same wiring as ParallelTransitions, but the variants are 1 for the dispatcher, 2 and 3 for
     // the actions, and 1 for the slider.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * This three-argument content lambda takes a scope, a composer and flags. It builds the sheet
@@ -142,14 +143,14 @@ public final class AnimatedOverlaySheet extends Lambda implements kotlin.jvm.fun
             RoundedCornerShape shape2 = this.$quality;
             // The gradient uses only color1 to color3. color4 is kept apart for the provided value
             // and for PreviewContent.
-            androidx.compose.ui.Modifier obj20 = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(sizeModifier, 28, shape2, false, 0L, 0L, 28), shape2),
+            androidx.compose.ui.Modifier obj20 = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(sizeModifier, 28, shape2, false, 0L, 0L, 28), shape2),
                     facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.color1), facade.ComposeUi.color(this.color2), facade.ComposeUi.color(this.color3)}), 0.0F, 0.0F, 14),
                     null, 6);
             composer2.startReplaceableGroup(2013202262);
             Object rememberedValue = composer2.rememberedValue();
             // The value read from P() is reused unless it equals androidx.compose.runtime.Composer.Companion.getEmpty(). In that case
             // createInteractionSource supplies a new one.
-            x.m_2 interactionSource = (x.m_2) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer2) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer2) : rememberedValue);
             composer2.endReplaceableGroup();
             androidx.compose.ui.Modifier obj12 = ComposeFoundation.clickable(obj20, interactionSource, null, false, null, NoOpAction.NoOp6, 28);
             composer2.startReplaceableGroup(733328855);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final RoundedCornerShape bottomFrame;
@@ -87,7 +88,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             modifier3 = InteractionSources.createInteractionSource(composer);
         }
-        x.m_2 interactionSource = (x.m_2) modifier3;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) modifier3;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(modifier2, interactionSource, null, false, null, StartupAction.ReturnUnit5, 28);
         RoundedCornerShape shape = this.bottomFrame;

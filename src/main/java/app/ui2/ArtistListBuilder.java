@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class ArtistListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List artistIds;
-    public final X.w_2 artistItems;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap artistItems;
     public final Song song;
     public final DismissibleScope palette;
     public final long containerColor;
@@ -26,7 +26,7 @@ public final class ArtistListBuilder extends kotlin.jvm.internal.Lambda implemen
     public final long highlightColor;
     public final long secondaryColor;
 
-    public ArtistListBuilder(long j, long j2, long j3, long j4, androidx.compose.runtime.MutableState mutableState, X.w_2 map, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean z) {
+    public ArtistListBuilder(long j, long j2, long j3, long j4, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.snapshots.SnapshotStateMap map, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean z) {
         super(1);
         this.artistIds = list;
         this.artistItems = map;

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class ArtistRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List artistIds;
-    public final X.w_2 artistItems;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap artistItems;
     public final Song song;
     public final DismissibleScope palette;
     public final long containerColor;
@@ -33,7 +33,7 @@ public final class ArtistRowContent extends kotlin.jvm.internal.Lambda implement
     public final long highlightColor;
     public final long secondaryColor;
 
-    public ArtistRowContent(long j, long j2, long j3, long j4, androidx.compose.runtime.MutableState mutableState, X.w_2 map, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean z) {
+    public ArtistRowContent(long j, long j2, long j3, long j4, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.snapshots.SnapshotStateMap map, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean z) {
         super(4);
         this.artistIds = list;
         this.artistItems = map;

@@ -25,6 +25,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.GraphicEqKt;
 
 /**
  * Body of the quality bottom sheet. It has a header with a title and a close button, one
@@ -143,7 +145,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
             }
             titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Material3.Icon(a.a_2.q(), null, null, ConceptColors.accentPrimary, composer, 48, 4);
+            Material3.Icon(GraphicEqKt.getGraphicEq(Icons.Rounded.INSTANCE), null, null, ConceptColors.accentPrimary, composer, 48, 4);
             // The spacing value is shared by the header spacer, the row padding and the gap after
             // the radio button. Changing it moves all three.
             final float spacing = 8;

@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import app.drawcache.CacheDrawScope;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.ColorsKt;
 import app.geometry.DrawUtils;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One drawing lambda serves several icons. variant picks the shape, selected picks the filled or
- * emphasized form, and tint is the packed color. Variants 0 to 4 receive a DrawContext and return
+ * emphasized form, and tint is the packed color. Variants 0 to 4 receive a DrawScope and return
  * Unit. Any other value receives a CacheDrawScope and returns its onDrawBehind result.
  */
 public final class BadgeIconDrawer extends Lambda implements Function1 {
@@ -48,7 +48,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
         // cast throws ClassCastException.
         switch (variant) {
             case 0: {
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
                 // Selected draws two rounded bars, otherwise a right-pointing triangle. For a 100
@@ -59,8 +59,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     float barHeight = height * 0.72f;
                     float barTop = (height - barHeight) / 2.0f;
                     // A corner radius of half the bar width makes both short ends fully round.
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.18f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.58f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.18f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.58f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
                     float strokeWidth = drawContext.toPx((float) 3.2d);
                     Path path = ColorKt.Path();
@@ -70,13 +70,13 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     path.close();
                     // The same path is filled first and then stroked, so the outline is drawn on
                     // top of the fill.
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, null, 60);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
                 float barWidth = width * 0.16f;
@@ -93,23 +93,23 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     path.lineTo(0.68f * width, 0.5f * height);
                     path.lineTo(width * 0.18f, height * 0.8f);
                     path.close();
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, null, 60);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
                     Path path = ColorKt.Path();
                     path.moveTo(0.82f * width, 0.2f * height);
                     path.lineTo(width * 0.32f, 0.5f * height);
                     path.lineTo(0.82f * width, height * 0.8f);
                     path.close();
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
-                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.12f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, null, 60);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.12f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
                 Path path = ColorKt.Path();
@@ -124,14 +124,14 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 path.close();
                 // Selected fills the shape; unselected draws only a 2.4 dp outline.
                 if (this.selected) {
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, null, 60);
                 } else {
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, drawContext.toPx((float) 2.4d), 0.0f, 18), 52);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, drawContext.toPx((float) 2.4d), 0.0f, 18), 52);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
                 // Selected makes the stroke and the dots slightly larger. The outline and the last
@@ -156,35 +156,35 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 path.lineTo(width * 0.1f, height * 0.36f);
                 path.quadraticTo(0.1f * width, top, 0.2f * width, top);
                 path.close();
-                DrawContext.drawPathStyled$default(drawContext, path, outlineColor, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                facade.ComposeUi.drawPathColor(drawContext, path, outlineColor, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                 float dotRadius = drawContext.toPx((float) (this.selected ? 1.8d : 1.5d));
                 // Three dots on one row at 0.36, 0.5 and 0.64 width, each 0.14 width apart.
                 float dotY = height * 0.49f;
-                DrawContext.drawCircleAt$default(drawContext, this.tint, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, dotY), null, 120);
-                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * width, dotY), null, 120);
-                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.64f, dotY), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, this.tint, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, dotY), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, outlineColor, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * width, dotY), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, outlineColor, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.64f, dotY), null, 120);
                 return Unit.INSTANCE;
             }
             case 4: {
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
                 float strokeWidth = drawContext.toPx((float) (this.selected ? 2.8d : 2.5d));
                 long lineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
                 // Three left-aligned lines of decreasing length end at 0.78, 0.62 and 0.48 width.
                 // The third row also carries a tinted knob at 0.72 width.
-                DrawContext.drawLineStroke$default(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, height * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
-                DrawContext.drawLineStroke$default(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, 0.5f * height), androidx.compose.ui.geometry.OffsetKt.Offset(0.62f * width, 0.5f * height), strokeWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, height * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, 0.5f * height), androidx.compose.ui.geometry.OffsetKt.Offset(0.62f * width, 0.5f * height), strokeWidth, 1, 480);
                 float lastLineY = height * 0.74f;
-                DrawContext.drawLineStroke$default(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, lastLineY), androidx.compose.ui.geometry.OffsetKt.Offset(0.48f * width, lastLineY), strokeWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, lastLineY), androidx.compose.ui.geometry.OffsetKt.Offset(0.48f * width, lastLineY), strokeWidth, 1, 480);
                 long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, lastLineY);
                 float knobRadius = drawContext.toPx((float) (this.selected ? 4.0d : 3.4d));
-                DrawContext.drawCircleAt$default(drawContext, this.tint, knobRadius, knobCenter, null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, this.tint, knobRadius, knobCenter, null, 120);
                 // This tinted line starts 2.5 dp right of the knob center and rises to 0.4 height.
                 // It then slants to 0.9 width at 0.47 height, at 95% of the line stroke width.
                 float tailWidth = strokeWidth * 0.95f;
-                DrawContext.drawLineStroke$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), ColorsKt.getY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), tailWidth, 1, 480);
-                DrawContext.drawLineStroke$default(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), ColorsKt.getY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), tailWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
                 return Unit.INSTANCE;
             }
             default: {

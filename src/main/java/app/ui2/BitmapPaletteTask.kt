@@ -4,11 +4,11 @@ import android.graphics.Bitmap
 
 internal class BitmapPaletteTask(
     private val bitmap: Bitmap,
-    private val primaryColor: N.Y_2,
-    private val secondaryColor: N.Y_2,
-    private val tertiaryColor: N.Y_2,
+    private val primaryColor: androidx.compose.runtime.MutableFloatState,
+    private val secondaryColor: androidx.compose.runtime.MutableFloatState,
+    private val tertiaryColor: androidx.compose.runtime.MutableFloatState,
     private val scale: Float,
-    private val colorState: N.Z_2,
+    private val colorState: androidx.compose.runtime.MutableIntState,
 ) {
     suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // BandType gets the same six values as BitmapProcessBlock in BitmapTintTask; false and

@@ -4,11 +4,11 @@ import android.graphics.Bitmap
 
 internal class BitmapTintTask(
     private val bitmap: Bitmap,
-    private val primaryColor: N.Y_2,
-    private val secondaryColor: N.Y_2,
-    private val tertiaryColor: N.Y_2,
+    private val primaryColor: androidx.compose.runtime.MutableFloatState,
+    private val secondaryColor: androidx.compose.runtime.MutableFloatState,
+    private val tertiaryColor: androidx.compose.runtime.MutableFloatState,
     private val scale: Float,
-    private val colorState: N.Z_2,
+    private val colorState: androidx.compose.runtime.MutableIntState,
 ) {
     /**
      * All six constructor values go unchanged into one BitmapProcessBlock, which is passed along

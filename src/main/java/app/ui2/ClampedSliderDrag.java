@@ -24,7 +24,7 @@ public final class ClampedSliderDrag extends Lambda implements Function2 {
         androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         float offsetDp = ((Number) obj2).floatValue();
         KotlinStdlib.checkNotNullParameter("change", change);
-        change.a();
+        change.consume();
         androidx.compose.runtime.MutableFloatState floatState = this.valueState;
         // Reads the current value once with g(), adds offsetDp and passes the sum with both bounds
         // through I.c_2.o0. h() then makes a single write, so each call applies exactly one offset

@@ -24,6 +24,7 @@ import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Slot lambda with two forms. Kind 0 draws the sheet body, and kind 1 draws the summary row of a
@@ -101,7 +102,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                             horizontalPadding, 0.0f, 2), 0.0f, 400, 1), 1.0f);
                     composer.startReplaceableGroup(926867279);
                     Object rememberedValue = composer.rememberedValue();
-                    x.m_2 interactionSource = (x.m_2) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(fillMaxWidth, interactionSource, null, false, null, BackHandlerKt.NoOpAction, 28);
                     Function1 cloudState = (Function1) this.$cloudState;

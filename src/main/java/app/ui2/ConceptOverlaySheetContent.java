@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Sheet content that takes a DismissibleScope, the composer and an int of change flags. The
@@ -111,7 +112,7 @@ public final class ConceptOverlaySheetContent extends Lambda implements Function
                         Object rememberedValue = composer2.rememberedValue();
                         // A new value comes from g.d_2.l only when P() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise
                         // the returned object is used as is.
-                        x.m_2 interactionSource = (x.m_2) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer2) : rememberedValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer2) : rememberedValue);
                         composer2.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier2 = ComposeFoundation.clickable(
                                 modifier1, interactionSource, null, false, null, EmptyActionLambda.ACTION_E, 28);
@@ -147,7 +148,7 @@ public final class ConceptOverlaySheetContent extends Lambda implements Function
                         // keeps its own constants.
                         composer2.startReplaceableGroup(-431735611);
                         Object rememberedValue = composer2.rememberedValue();
-                        x.m_2 interactionSource = (x.m_2) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer2) : rememberedValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer2) : rememberedValue);
                         composer2.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier2 = ComposeFoundation.clickable(
                                 modifier1, interactionSource, null, false, null, EmptyActionLambda.ACTION_STATEFUL_SHEET, 28);

@@ -4,6 +4,8 @@ import facade.KotlinStdlib;
 import app.search.VipUiState;
 import androidx.compose.foundation.layout.BoxScope;
 import facade.Material3;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Three-argument composable body that renders the stage background with a top bar and a body slot.
@@ -42,7 +44,7 @@ public final class ConceptStageBackgroundContent extends kotlin.jvm.internal.Lam
             composer.skipToGroupEnd();
         } else {
             long containerColor = facade.ComposeUi.colorTransparent();
-            y.z_2 contentInsets = new y.z_2();
+            WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The top bar gets the dismiss and retry callbacks. The body gets the playback
             // callbacks and body content.
             androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1322758538, new DialogContentLambda(0, this.$onDismiss, this.$onRetry, this.$scheme, this.$isVisible));

@@ -42,7 +42,7 @@ public final class CopyAction extends Lambda implements Function0 {
                 return unit;
             default:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
-                MusicDownloadHelper.setLyricsDirectory(((MusicDownloadConfig) state.getValue()).musicDirectory);
+                MusicDownloadHelper.setLyricsSavePath(((MusicDownloadConfig) state.getValue()).downloadDirectoryPath);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "已将歌词路径设为与音乐目录相同", 0).show();
                 return unit;

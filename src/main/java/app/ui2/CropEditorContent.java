@@ -101,7 +101,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // When c() exceeds b(), the size is 64% of b() with bounds 220 and 400. Otherwise it
             // is 84% of c() with bounds 240 and 420. Example: c() 360 gives 302.4 dp.
-            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? ((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400))).j : ((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))).j;
+            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400)))) : facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))));
             // This pixel size is computed once and shared by the fit scale, both gesture tasks,
             // the overlay and the confirm action, so they all agree on one crop square.
             final float cropSizePx = facade.ComposeUi.dpToPx(this.density, cropSizeDp);

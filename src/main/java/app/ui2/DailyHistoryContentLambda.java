@@ -34,6 +34,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.SpringSpec;
 import facade.ComposeAnimation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda bodies that share one class; {@code variant} selects which body runs.
@@ -166,7 +167,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     }
                     composer.startReplaceableGroup(591421754);
                     Object cachedSource = composer.rememberedValue();
-                    x.m_2 interactionSource = (x.m_2) (cachedSource == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cachedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cachedSource);
                     composer.endReplaceableGroup();
                     // Clicks on the sheet itself are consumed so they do not reach the scrim.
                     androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, StaticLambdas.noOpClick, 28);

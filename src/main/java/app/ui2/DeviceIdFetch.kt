@@ -7,5 +7,5 @@ import app.container.ServiceLocator
  */
 internal suspend fun deviceIdFetch(): Result<String> =
     runCatching {
-        ServiceLocator.loginRepository().registerDevice(forceRefresh = false)
+        ServiceLocator.loginRepository().registerDevice(force = false)
     }

@@ -9,7 +9,7 @@ class DeviceIdentityCheck(private val identityState: MutableState<DeviceIdentity
         // Each probe falls back on its own, to the stored dfid, false or the stored identity, so
         // one failure never aborts the check.
         val concept = runCatching {
-            ServiceLocator.loginRepository().registerDevice(concept = false)
+            ServiceLocator.loginRepository().registerDevice(force = false)
         }.getOrNull() ?: identityState.value.dfid
         val web = runCatching {
             ServiceLocator.songUrlResolver().getHotKeywords().isNotEmpty()

@@ -18,7 +18,7 @@ class DeviceIdentityRefresher(
         val result = withContext(Dispatchers.IO) {
             runCatching {
                 ServiceLocator.songUrlResolver().clearKeywordCache(null)
-                ServiceLocator.loginRepository().registerDevice(concept = true)
+                ServiceLocator.loginRepository().registerDevice(force = true)
                 ServiceLocator.deviceIdentityFactory().invoke()
             }.getOrNull()
         }

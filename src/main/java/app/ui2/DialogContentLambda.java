@@ -35,6 +35,8 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.animation.core.TweenSpec;
 import facade.ComposeAnimation;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Holds five callbacks chosen by variant, and the field names fit only some of them. The first
@@ -75,7 +77,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
-                    y.z_2 windowInsets = new y.z_2();
+                    WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
                     androidx.compose.runtime.internal.ComposableLambda title = TopBarSingletons.title;
                     // Here the fields hold the back action, the top bar action and the sheet

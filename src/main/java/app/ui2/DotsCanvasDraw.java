@@ -36,7 +36,7 @@ public final class DotsCanvasDraw extends Lambda implements Function1 {
         KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
         float barWidth = facade.ComposeUi.dpToPx(drawScope, 3);
         float gap = facade.ComposeUi.dpToPx(drawScope, (float) 2.5);
-        float height = Size.getHeight(facade.ComposeUi.drawSize(drawScope));
+        float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
         // A corner radius of half the bar width makes the bar ends fully round.
         float halfWidth = barWidth / 2.0f;
         long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfWidth, halfWidth);

@@ -33,6 +33,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadKt;
 
 /**
  * One class renders both download sheets. The batch sheet shows a song count and its source, while
@@ -237,7 +239,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     }
                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(p3.d_2.k(), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
+                    Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                     v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
                     androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
@@ -646,7 +648,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     }
                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(p3.d_2.k(), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
+                    Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                     v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
                     androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);

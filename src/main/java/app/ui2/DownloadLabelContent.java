@@ -6,6 +6,8 @@ import facade.FoundationCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadKt;
 
 /**
  * Both actions draw an icon or a progress indicator followed by a text label, and both read
@@ -72,7 +74,7 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1473165279);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector = p3.d_2.k();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         // The description combines "下载" with the item's label, so it changes with
                         // each cover.
                         String description = app.playback3.C_2.k("下载", this.item.label);
@@ -145,7 +147,7 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1682945299);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector = p3.d_2.k();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         // The description combines "保存" with the item's label.
                         String description = app.playback3.C_2.k("保存", coverItem.label);
                         long tint = facade.ComposeUi.colorWhite();

@@ -24,6 +24,9 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AudiotrackKt;
+import androidx.compose.material.icons.rounded.TuneKt;
 
 /**
  * Compose content of the audio effect panels; {@link #section} selects the soundstage,
@@ -161,7 +164,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceableGroup(2058660585);
                     // The icon is tinted with the same accent j whose 0.15 variant colours the box
                     // behind it, so the two stay matched when the accent changes.
-                    Material3.Icon(w3.b_2.v(), null, ComposeFoundation.size(companion, 18), j, composer, 432, 0);
+                    Material3.Icon(TuneKt.getTune(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 18), j, composer, 432, 0);
                     HashUtils.endGroups(composer, false, true, false, false);
                     ClickableRow.spacer(composer, ComposeFoundation.width(companion, fA));
                     composer.startReplaceableGroup(-483455358);
@@ -302,7 +305,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     }
                     composableLambdaI7.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    Material3.Icon(a.a_2.m(), null, ComposeFoundation.size(companion, 18), j8, composer2, 432, 0);
+                    Material3.Icon(AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 18), j8, composer2, 432, 0);
                     HashUtils.endGroups(composer2, false, true, false, false);
                     ClickableRow.spacer(composer2, ComposeFoundation.width(companion, fA2));
                     composer2.startReplaceableGroup(-483455358);

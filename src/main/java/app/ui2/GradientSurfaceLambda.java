@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Carries twenty-four captured values into one composable body. All of them are passed on to
@@ -98,7 +99,7 @@ public final class GradientSurfaceLambda extends Lambda implements Function2 {
             Object cached = composer.rememberedValue();
             // The value already in the slot is reused when there is one; only the empty marker
             // leads to g.d_2.l(composer).
-            x.m_2 interactionSource = (x.m_2) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cached);
             composer.endReplaceableGroup();
             // The same $onClick is attached to the background here and is also passed on to the
             // content.

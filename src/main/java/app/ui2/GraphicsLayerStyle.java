@@ -29,7 +29,7 @@ public final class GraphicsLayerStyle extends kotlin.jvm.internal.Lambda impleme
                 float floatValue = ((Number) this.$phaseState.getValue()).floatValue();
                 // Example: a()=2, x=3, y=4 and phase 0.5 give (6+8)*0.5 = 7.
                 float f = graphicsLayerScope.getDensity() * this.$x;
-                graphicsLayerScope.F(((graphicsLayerScope.getDensity() * this.$y) + f) * floatValue);
+                graphicsLayerScope.setTranslationX(((graphicsLayerScope.getDensity() * this.$y) + f) * floatValue);
                 return unit;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope floatScaleState = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
@@ -42,7 +42,7 @@ public final class GraphicsLayerStyle extends kotlin.jvm.internal.Lambda impleme
                 floatScaleState.setScaleX(((Number) this.$phaseState.getValue()).floatValue());
                 floatScaleState.setScaleY(((Number) this.$phaseState.getValue()).floatValue());
                 // e gets B.a() times 14.
-                floatScaleState.e(floatScaleState.getDensity() * 14.0f);
+                floatScaleState.setCameraDistance(floatScaleState.getDensity() * 14.0f);
                 floatScaleState.setClip(false);
                 return unit;
         }

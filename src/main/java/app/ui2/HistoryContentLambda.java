@@ -513,7 +513,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     }
                     Function2 disposeBlock = (Function2) cachedDispose;
                     composer.endReplaceableGroup();
-                    X.t_2 contentStates = (X.t_2) fifth;
+                    androidx.compose.runtime.snapshots.SnapshotStateList contentStates = (androidx.compose.runtime.snapshots.SnapshotStateList) fifth;
                     kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) sixth;
                     androidx.compose.runtime.internal.ComposableLambda itemContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -616195562, new A.C_2(contentScope, stateKey, contentStates, content, 10));
                     androidx.compose.animation.a_2.a((Transition) first, itemKey, itemModifier, enterTransition, exitTransition, disposeBlock, itemContent, composer, 12582912, 64);

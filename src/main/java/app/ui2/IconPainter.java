@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.geometry.DrawUtils;
@@ -39,9 +39,9 @@ public final class IconPainter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // The argument must be a DrawContext, or the cast throws. Every branch returns
+        // The argument must be a DrawScope, or the cast throws. Every branch returns
         // Unit.INSTANCE.
-        DrawContext drawContext = (DrawContext) arg;
+        DrawScope drawContext = (DrawScope) arg;
         switch (this.variant) {
             case 0:
                 // Coordinates are fractions of the canvas size, so the icon scales with it. On a
@@ -56,14 +56,14 @@ public final class IconPainter extends Lambda implements Function1 {
                 long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, fCanvasHeight * 0.32f);
                 long jPackFloatPair2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * width, fCanvasHeight * 0.32f);
                 long lineColor = this.primaryColor;
-                DrawContext.drawLine(drawContext, lineColor, jPackFloatPair, jPackFloatPair2, fToPx, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, lineColor, jPackFloatPair, jPackFloatPair2, fToPx, 1, 480);
                 // The top circle uses secondaryColor and the bottom one uses lineColor, so the two
                 // circles differ in color.
-                DrawContext.drawCircle(drawContext, this.secondaryColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.64f * width, fCanvasHeight * 0.32f), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, this.secondaryColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.64f * width, fCanvasHeight * 0.32f), null, 120);
                 long jPackFloatPair3 = androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, fCanvasHeight * 0.68f);
                 long jPackFloatPair4 = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * width, fCanvasHeight * 0.68f);
-                DrawContext.drawLine(drawContext, lineColor, jPackFloatPair3, jPackFloatPair4, fToPx, 1, 480);
-                DrawContext.drawCircle(drawContext, lineColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, fCanvasHeight * 0.68f), null, 120);
+                facade.ComposeUi.drawLineColor(drawContext, lineColor, jPackFloatPair3, jPackFloatPair4, fToPx, 1, 480);
+                facade.ComposeUi.drawCircleColor(drawContext, lineColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, fCanvasHeight * 0.68f), null, 120);
                 return Unit.INSTANCE;
             case 1:
                 float width2 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
@@ -77,17 +77,17 @@ public final class IconPainter extends Lambda implements Function1 {
                 // margins on opposite sides.
                 long jPackTwoFloats = androidx.compose.ui.geometry.SizeKt.Size(0.76f * width2, fCanvasHeight2 * 0.68f);
                 float cornerRadius = 0.2f * width2;
-                DrawContext.drawRoundRectWithStroke(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), facade.ComposeUi.stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
+                facade.ComposeUi.drawRoundRectColor(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), facade.ComposeUi.stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
                 Path pathNewPath = ColorKt.newPath();
                 pathNewPath.moveTo(width2 * 0.16f, fCanvasHeight2 * 0.66f);
                 // The curve runs from (0.16w, 0.66h) to (0.84w, 0.46h). It is stroked with a
                 // gradient from primaryColor to secondaryColor.
                 pathNewPath.cubicTo(width2 * 0.36f, 0.42f * fCanvasHeight2, 0.56f * width2, 0.74f * fCanvasHeight2, width2 * 0.84f, fCanvasHeight2 * 0.46f);
                 long endColor = this.secondaryColor;
-                DrawContext.drawPathWithBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(endColor)), 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 1, fToPx2, 0.0f, 18), 52);
+                facade.ComposeUi.drawPathBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(endColor)), 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 1, fToPx2, 0.0f, 18), 52);
                 // This radius is 9% of the width, so it scales with the canvas, unlike the fixed
                 // 3.2 radius in variant 0.
-                DrawContext.drawCircle(drawContext, this.primaryColor, width2 * 0.09f, androidx.compose.ui.geometry.OffsetKt.Offset(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, this.primaryColor, width2 * 0.09f, androidx.compose.ui.geometry.OffsetKt.Offset(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
                 return Unit.INSTANCE;
             case 2:
                 float width3 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
@@ -114,7 +114,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     // A radius of half the bar width fully rounds the ends. The last bar spans
                     // 0.72w to 0.85w.
                     float barRadius = barWidth / 2.0f;
-                    DrawContext.drawRoundRectWithStroke(drawContext, barColor, jPackFloatPair6, jPackTwoFloats2, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barRadius, barRadius), null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(drawContext, barColor, jPackFloatPair6, jPackTwoFloats2, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barRadius, barRadius), null, 0, 240);
                     i = nextIndex;
                 }
                 return Unit.INSTANCE;
@@ -126,20 +126,20 @@ public final class IconPainter extends Lambda implements Function1 {
                 // 1.35]. A width of toPx(48) gives a ratio of 2, clamped to 1.35, so the stroke is
                 // 1.35 * fToPx3.
                 float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(width4 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx3;
-                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.1f * width4, fCanvasHeight4 * 0.24f), androidx.compose.ui.geometry.SizeKt.Size(0.8f * width4, fCanvasHeight4 * 0.52f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.16f * width4, 0.16f * width4), facade.ComposeUi.stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
+                facade.ComposeUi.drawRoundRectColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.1f * width4, fCanvasHeight4 * 0.24f), androidx.compose.ui.geometry.SizeKt.Size(0.8f * width4, fCanvasHeight4 * 0.52f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.16f * width4, 0.16f * width4), facade.ComposeUi.stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
                 long arrowColor = this.secondaryColor;
                 // The arrow lines are drawn at 90% of the frame stroke.
                 float arrowStroke = 0.9f * fCoerceInFloat;
                 // Three lines leave (0.26w, 0.58h): one diagonal, one horizontal to 0.40w and one
                 // vertical to 0.44h, forming a corner.
-                DrawContext.drawLine(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.42f * width4, fCanvasHeight4 * 0.4f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.4f * width4, fCanvasHeight4 * 0.58f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.44f), arrowStroke, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.42f * width4, fCanvasHeight4 * 0.4f), arrowStroke, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.4f * width4, fCanvasHeight4 * 0.58f), arrowStroke, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, arrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.58f), androidx.compose.ui.geometry.OffsetKt.Offset(0.26f * width4, fCanvasHeight4 * 0.44f), arrowStroke, 1, 480);
                 long otherArrowColor = this.primaryColor;
                 // This mirrors the group above from (0.74w, 0.42h) in primaryColor.
-                DrawContext.drawLine(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width4, fCanvasHeight4 * 0.6f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.6f * width4, fCanvasHeight4 * 0.42f), arrowStroke, 1, 480);
-                DrawContext.drawLine(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.56f), arrowStroke, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width4, fCanvasHeight4 * 0.6f), arrowStroke, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.6f * width4, fCanvasHeight4 * 0.42f), arrowStroke, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.56f), arrowStroke, 1, 480);
                 return Unit.INSTANCE;
             case 4:
                 float width5 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
@@ -148,14 +148,14 @@ public final class IconPainter extends Lambda implements Function1 {
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(width5 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx4;
                 // The three primaryColor lines at 26%, 50% and 74% of the height end at 0.78w,
                 // 0.56w and 0.46w, each shorter than the last.
-                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width5, fCanvasHeight5 * 0.26f), fCoerceInFloat2, 1, 480);
-                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.5f), androidx.compose.ui.geometry.OffsetKt.Offset(0.56f * width5, fCanvasHeight5 * 0.5f), fCoerceInFloat2, 1, 480);
-                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.74f), androidx.compose.ui.geometry.OffsetKt.Offset(0.46f * width5, fCanvasHeight5 * 0.74f), fCoerceInFloat2, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width5, fCanvasHeight5 * 0.26f), fCoerceInFloat2, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.5f), androidx.compose.ui.geometry.OffsetKt.Offset(0.56f * width5, fCanvasHeight5 * 0.5f), fCoerceInFloat2, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.74f), androidx.compose.ui.geometry.OffsetKt.Offset(0.46f * width5, fCanvasHeight5 * 0.74f), fCoerceInFloat2, 1, 480);
                 long accentColor = this.secondaryColor;
                 // The two accent lines cross at (0.74w, 0.68h). Each is 0.32 long and centered on
                 // that point.
-                DrawContext.drawLine(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width5, fCanvasHeight5 * 0.52f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width5, fCanvasHeight5 * 0.84f), fCoerceInFloat2, 1, 480);
-                DrawContext.drawLine(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width5, fCanvasHeight5 * 0.68f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width5, fCanvasHeight5 * 0.68f), fCoerceInFloat2, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width5, fCanvasHeight5 * 0.52f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width5, fCanvasHeight5 * 0.84f), fCoerceInFloat2, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width5, fCanvasHeight5 * 0.68f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width5, fCanvasHeight5 * 0.68f), fCoerceInFloat2, 1, 480);
                 return Unit.INSTANCE;
             default:
                 float width6 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
@@ -165,10 +165,10 @@ public final class IconPainter extends Lambda implements Function1 {
                 float fCoerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(width6 / drawContext.toPx(22), 0.85f, 1.35f) * fToPx5;
                 // A 12% offset with a 76% size leaves a 12% margin on every side. The corner
                 // radius is 24% of the width.
-                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.12f * width6, fCanvasHeight6 * 0.12f), androidx.compose.ui.geometry.SizeKt.Size(0.76f * width6, fCanvasHeight6 * 0.76f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.24f * width6, 0.24f * width6), facade.ComposeUi.stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
-                DrawContext.drawLine(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * width6, fCanvasHeight6 * 0.44f), androidx.compose.ui.geometry.OffsetKt.Offset(0.68f * width6, fCanvasHeight6 * 0.44f), fCoerceInFloat3, 1, 480);
-                DrawContext.drawLine(drawContext, this.secondaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * width6, fCanvasHeight6 * 0.62f), androidx.compose.ui.geometry.OffsetKt.Offset(0.54f * width6, fCanvasHeight6 * 0.62f), fCoerceInFloat3, 1, 480);
-                DrawContext.drawCircle(drawContext, this.secondaryColor, width6 * 0.08f, androidx.compose.ui.geometry.OffsetKt.Offset(width6 * 0.68f, fCanvasHeight6 * 0.28f), null, 120);
+                facade.ComposeUi.drawRoundRectColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.12f * width6, fCanvasHeight6 * 0.12f), androidx.compose.ui.geometry.SizeKt.Size(0.76f * width6, fCanvasHeight6 * 0.76f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.24f * width6, 0.24f * width6), facade.ComposeUi.stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
+                facade.ComposeUi.drawLineColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * width6, fCanvasHeight6 * 0.44f), androidx.compose.ui.geometry.OffsetKt.Offset(0.68f * width6, fCanvasHeight6 * 0.44f), fCoerceInFloat3, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.secondaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * width6, fCanvasHeight6 * 0.62f), androidx.compose.ui.geometry.OffsetKt.Offset(0.54f * width6, fCanvasHeight6 * 0.62f), fCoerceInFloat3, 1, 480);
+                facade.ComposeUi.drawCircleColor(drawContext, this.secondaryColor, width6 * 0.08f, androidx.compose.ui.geometry.OffsetKt.Offset(width6 * 0.68f, fCanvasHeight6 * 0.28f), null, 120);
                 return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
 
 /**
  * Composable content lambdas for the list cards; {@link #variant} selects which card body is drawn.
@@ -276,7 +279,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                 v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.graphics.vector.ImageVector icon2 = w3.b_2.i();
+            androidx.compose.ui.graphics.vector.ImageVector icon2 = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
             // The string passed with the trailing icon is a fixed prefix followed by the title, so
             // it differs for each row.
             String str = "\u8fdb\u5165" + titleSubtitle.title;
@@ -407,7 +410,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                             composer, 0, 3120, 55294);
                     g.d_2.q(composer, false, true, false, false);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = w3.b_2.i();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                     long tint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
                     // The trailing icon gets null where the leading icon gets the title.
                     Material3.Icon(imageVector2, null, ComposeFoundation.size(companion, 18), tint, composer, 432, 0);
@@ -529,7 +532,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2090376035);
-                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.d_2.n();
+                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorWhite();
                         Material3.Icon(placeholderIcon, null, boxScope.align(ComposeFoundation.size(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()), iconTint, composer,
                                 3120, 0);
@@ -881,7 +884,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.graphics.vector.ImageVector icon3 = w3.b_2.i();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                     long jC = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0.6f);
                     Material3.Icon(icon3, "\u8fdb\u5165\u6b4c\u624b\u4e3b\u9875",
                             ComposeFoundation.size(companion, 22), jC, composer, 432, 0);

@@ -322,8 +322,8 @@ public final class LyricLineContent extends Lambda implements Function4 {
                     // At distance 1, 0.58 gives about 0.39.
                     phoneticColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.68f, 0.12f, 0.55f));
                 }
-                long fontSize = I.d_2.S(4294967296L, maxFloat);
-                long lineHeight = I.d_2.S(4294967296L, maxFloat * 1.38f);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, maxFloat);
+                long lineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, maxFloat * 1.38f);
 
                 androidx.compose.ui.text.TextStyle phoneticStyle = facade.ComposeUi.textStyleCopy(textStyleC, phoneticColor, fontSize,
                         isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.4), null, this.textAlign,
@@ -349,7 +349,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                         : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) alphaState.getValue()).floatValue());
                 // Lines that are neither active nor centered use androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); the rest use androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
                 androidx.compose.ui.text.font.FontWeight lineWeight = !isActive && !isCentered ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-                long textSize2 = I.d_2.S(4294967296L, textSize);
+                long textSize2 = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, textSize);
                 // Without the blur modifier, depth blur is drawn as a text shadow instead.
                 if (!dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.15f) {
                     Object shadowCompanion = androidx.compose.ui.graphics.Shadow.Companion.getNone();
@@ -366,7 +366,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 // shadow.
                 long textColor = shadow != null ? facade.ComposeUi.colorTransparent() : lineColor;
                 // Line height is textSize plus 9; for example, 20 gives 29.
-                long textSize3 = I.d_2.S(4294967296L, 9.0f + textSize);
+                long textSize3 = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 9.0f + textSize);
                 androidx.compose.ui.text.TextStyle lineStyle = facade.ComposeUi.textStyleCopy(bodyStyle, textColor, textSize2, lineWeight, null, null, 0L, shadow,
                         this.textAlign, textSize3, null, null, null, 16605176);
                 Material3.Text(text, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -389,8 +389,8 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 long translationColor = isActive ? facade.ComposeUi.colorCopy(highlightColor, 0.9f)
                         : isCentered ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f)
                         : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.82f, 0.14f, 0.62f));
-                long fontSize = I.d_2.S(4294967296L, translationSize);
-                long textSize4 = I.d_2.S(4294967296L, translationSize * 1.42f);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, translationSize);
+                long textSize4 = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, translationSize * 1.42f);
 
                 androidx.compose.ui.text.TextStyle translationStyle = facade.ComposeUi.textStyleCopy(translationBase, translationColor, fontSize,
                         isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, 0L, null, this.textAlign, textSize4, null, null,

@@ -81,7 +81,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
             float boxWidth = boxScope.c();
             androidx.compose.ui.unit.Density density = this.density;
             float widthPx = I.c_2.h0(facade.ComposeUi.dpToPx(density, boxWidth), 200.0F);
-            float fontPx = I.c_2.h0(density.h0(I.d_2.S(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
+            float fontPx = I.c_2.h0(density.h0(androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
             float spacingPx = facade.ComposeUi.dpToPx(density, this.lineSpacing);
             // Characters that fit on one line, as width over font size. For example, 600 px / 20
             // px gives 30.
@@ -120,7 +120,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
                 float top = (row.verticalFraction * boxHeight) - lift;
                 // Each row sits in its own box, pushed down to its vertical position
                 androidx.compose.ui.unit.Dp topPadding = (androidx.compose.ui.unit.Dp) I.c_2.k0(facade.ComposeUi.dp(top), facade.ComposeUi.dp(0));
-                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.offset(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, topPadding.j, 1);
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.offset(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, facade.ComposeUi.dpValue(topPadding), 1);
                 androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 c.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(rowAlignment, false, c);

@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import w1.LayoutNodeHelper;
-import x.InteractionSource;
 import y.AnimationRow;
 import y.ArrangementHorizontal;
 import y.Arrangement2;
@@ -62,6 +61,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Content of the lyrics poster sheet, called with a DismissibleScope, a Composer and a change

@@ -150,7 +150,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 42);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             long accent = ConceptColors.accent;
-            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 4, roundedShape, false, 0L, facade.ComposeUi.colorCopy(accent, 0.3f), 12), roundedShape);
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(coverSize, 4, roundedShape, false, 0L, facade.ComposeUi.colorCopy(accent, 0.3f), 12), roundedShape);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4281020994L);
             gradientColors[0] = facade.ComposeUi.color(gradientStart);

@@ -23,7 +23,7 @@ import app.music.ui2.DelayedCallbackJob;
 import app.music.ui2.LyricsState;
 import app.music.ui2.PlaylistScreens;
 import app.playback3.CacheUtils;
-import app.playlist.FmChannelViewModel;
+import app.playlist.DailyRecommendViewModel;
 import playlist.PlaylistViewModel;
 import app.text.PatternMatcher;
 import app.ui.components.AlbumSectionKt;
@@ -66,7 +66,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
     /**
      * Mode 1 reloads the songs of an FM channel.
      */
-    public MusicActionLambda(FmChannel channel, Context context, MutableIntState refreshCount, CoroutineScope scope, FmChannelViewModel viewModel, MutableState loadingState, MutableState startState, MutableState endState) {
+    public MusicActionLambda(FmChannel channel, Context context, MutableIntState refreshCount, CoroutineScope scope, DailyRecommendViewModel viewModel, MutableState loadingState, MutableState startState, MutableState endState) {
         super(0);
         this.mode = 1;
         this.subject = channel;
@@ -140,7 +140,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 CacheUtils.updateIntState((MutableIntState) this.channelList, 1);
                 FmChannel fmChannel = (FmChannel) this.subject;
                 final String id = fmChannel.getId();
-                final FmChannelViewModel viewModel = (FmChannelViewModel) this.sink;
+                final DailyRecommendViewModel viewModel = (DailyRecommendViewModel) this.sink;
                 final Context context = (Context) this.context;
                 final MutableState loadingState = this.loading;
                 final MutableState startState = this.startValue;

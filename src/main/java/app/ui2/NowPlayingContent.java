@@ -12,6 +12,7 @@ import java.util.List;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Renders the now-playing screen from a fixed set of values captured at construction. invoke draws
@@ -331,7 +332,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             Object cachedSource = composer.rememberedValue();
             // A non-empty cached value is cast to x.m_2. Whatever was stored there must be of that
             // type.
-            x.m_2 interactionSource = (x.m_2) (cachedSource == empty ? g.d_2.l(composer) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? g.d_2.l(composer) : cachedSource);
             composer.endReplaceableGroup();
             // The interaction source from above is passed here with
             // AudioInfoRequests.CONSUME_CLICK.

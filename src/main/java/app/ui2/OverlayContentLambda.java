@@ -43,6 +43,8 @@ import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AudiotrackKt;
 
 /**
  * Calls ComponentsKt.SleepTimerDialog again with the arguments captured at construction. The
@@ -288,7 +290,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // The same 14 is the gap between the cover and the text column.
                         androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 54);
                         float innerSpacing = 14;
-                        androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(coverSize, ComposeFoundation.RoundedCornerShape(innerSpacing)), Material3Calls.colorScheme(composer).r,
+                        androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(coverSize, ComposeFoundation.RoundedCornerShape(innerSpacing)), Material3.surfaceVariant(Material3Calls.colorScheme(composer)),
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
@@ -388,15 +390,15 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(smallSpacing), facade.ComposeUi.colorCopy(AppColors.accent, 0.14F), 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1082253686, new MusicUiLambda(13, playerController)), composer, 12582912, 121);
                         v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
-                        androidx.compose.ui.text.TextStyle titleBase = Material3Calls.typography(composer).h;
+                        androidx.compose.ui.text.TextStyle titleBase = Material3Calls.typography(composer).getTitleMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(titleBase, Material3Calls.colorScheme(composer).q, androidx.compose.ui.unit.TextUnitKt.getSp(15.8), fontWeight, null, null, 0L, null, 0, 0L, null,
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(15.8), fontWeight, null, null, 0L, null, 0, 0L, null,
                                 null, null, 16777208);
                         Material3.Text(playerController.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                                 3120, 55294);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                         v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
-                        androidx.compose.ui.text.TextStyle subtitleStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).l, Material3Calls.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0, 0L,
+                        androidx.compose.ui.text.TextStyle subtitleStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, null, 16777214);
                         Material3.Text(playerController.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                                 0, 3120, 55294);
@@ -412,7 +414,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // dismissal logic of its own.
                         IconButtonKt.IconButton(scope.onClose, closeSize, false, null, null, closeContent, composer, 196656, 28);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
-                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).B, 0.25F), composer, 0, 3);
+                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(Material3Calls.colorScheme(composer)), 0.25F), composer, 0, 3);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                         androidx.compose.ui.Modifier optionsModifier = ComposeFoundation.padding(I0.e_2.x0(SizeKt.fillMaxWidth(companion,
                                 1.0F), I0.e_2.o0(composer)), sidePadding, innerSpacing);
@@ -439,7 +441,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         HashUtils.invokeContent(0, optionsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Material3.Text("\u76ee\u6807\u5524\u9192\u7248\u672c\u9009\u62e9", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).n, Material3Calls.colorScheme(composer).s, 0L, fontWeight, null, null, 0L, null, 0, 0L, null,
+                                facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getLabelMedium(), Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0L, fontWeight, null, null, 0L, null, 0, 0L, null,
                                 null, null, 16777210), composer, 6, 0, 65534);
                         androidx.compose.ui.Modifier targetsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // Each chip below takes weight 1 in a row with gaps of 8, so the chips
@@ -549,7 +551,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // The poster card appears only when onPoster is non-null and the item is
                         // not a collection. The group opened just above is closed in either case.
                         if (onPoster != null && !isCollection) {
-                            androidx.compose.ui.graphics.vector.ImageVector posterIcon = a.a_2.m();
+                            androidx.compose.ui.graphics.vector.ImageVector posterIcon = AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE);
                             long posterColor = AppColors.posterTint;
                             composer.startReplaceableGroup(-349018311);
                             // The non-short-circuit | makes composer.g run for both callbacks on

@@ -30,6 +30,8 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SpeedKt;
 
 /**
  * Body of the speed and pitch sheet, called with a composer and a change mask. It only reads the
@@ -162,7 +164,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         }
         content3.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.v();
+        androidx.compose.ui.graphics.vector.ImageVector icon = SpeedKt.getSpeed(Icons.Rounded.INSTANCE);
         long accent = ThemeColors.accentPrimary;
         // Header: the accent icon, a gap of 8, then the title at size 17 in the captured text
         // color.
@@ -245,7 +247,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         androidx.compose.ui.Modifier modifier4 = SizeKt.fillMaxWidth(companion, 1.0F);
         $composer.startReplaceableGroup(1098475987);
         // The chips use spacing 8 and 6 for the two directions.
-        MeasurePolicy flowPolicy = y.B_2.c(flowMainSpacing, flowCrossSpacing, $composer);
+        MeasurePolicy flowPolicy = FoundationCalls.flowRowMeasurePolicy(flowMainSpacing, flowCrossSpacing, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash6 = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();

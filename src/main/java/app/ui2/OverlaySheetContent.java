@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content of a dismissible overlay sheet. It sizes the sheet by screen width and hosts the
@@ -64,7 +65,7 @@ public final class OverlaySheetContent extends Lambda implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The interaction source is created once and then returned from the remembered slot,
             // keeping one instance across recompositions.
-            x.m_2 interactionSource = (x.m_2) (objRememberedValue == Composer.Companion.getEmpty() ? SuspendLambdaHolder.rememberInteractionSource(composer) : objRememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? SuspendLambdaHolder.rememberInteractionSource(composer) : objRememberedValue);
             composer.endReplaceableGroup();
             // The sheet is made clickable with its own handler, so taps on it are handled by the
             // sheet and do not reach the layer below.

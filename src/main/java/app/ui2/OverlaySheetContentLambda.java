@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Content of ConceptAnimatedOverlaySheet: a clickable, width-limited surface that hosts the sheet body.
 public final class OverlaySheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -32,7 +33,7 @@ public final class OverlaySheetContentLambda extends kotlin.jvm.internal.Lambda 
             composer.startReplaceableGroup(972545825);
             Object remembered=composer.rememberedValue();
             // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot, and only then is a new source made.
-            x.m_2 interactionSource=(x.m_2)(remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : remembered);
+            MutableInteractionSource interactionSource=(MutableInteractionSource)(remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : remembered);
             composer.endReplaceableGroup();
             // The click goes to ClickLambdas.consumeClick, not onDismiss.
             androidx.compose.ui.Modifier clickableModifier=ComposeFoundation.clickable(modifier, interactionSource, null, false, null, ClickLambdas.consumeClick, 28);

@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ParallelTransitions(
     pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
-    sourceState: N.Q0,
+    sourceState: androidx.compose.runtime.State<*>,
     firstFlagState: MutableState<Boolean>,
     secondFlagState: MutableState<Boolean>,
     thirdFlagState: MutableState<Boolean>,
     fourthFlagState: MutableState<Boolean>,
-    floatState: N.Y_2,
+    floatState: androidx.compose.runtime.MutableFloatState,
     coroutineScope: CoroutineScope,
     listState: LazyListState,
     extent: Float,
     animatable: Animatable<Float, AnimationVector1D>,
     callback: Function2<*, *, *>,
-    secondaryState: N.Z_2
+    secondaryState: androidx.compose.runtime.MutableIntState
 ) {
     // The trailing integers choose each object's variant. This function uses 0 for the dispatcher,
     // 0 and 1 for the two actions, and 0 for the slider.

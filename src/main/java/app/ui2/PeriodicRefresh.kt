@@ -11,17 +11,17 @@ private suspend fun CoroutineScope.PeriodicRefresh(
     pausedState: MutableState<Boolean>,
     localLyricLine: () -> Int,
     positionMs: Long,
-    totalDurationMs: N.a0_2,
-    lineDurationMs: N.a0_2,
-    onProgressUpdate: N.a0_2
+    totalDurationMs: androidx.compose.runtime.MutableLongState,
+    lineDurationMs: androidx.compose.runtime.MutableLongState,
+    onProgressUpdate: androidx.compose.runtime.MutableLongState
 ) {
     // One update goes out immediately unless paused, even when the loop below is skipped.
     if (!pausedState.value) {
-        onProgressUpdate.h(localLyricLine.interpolate(positionMs, totalDurationMs, lineDurationMs))
+        onProgressUpdate.longValue = localLyricLine.interpolate(positionMs, totalDurationMs, lineDurationMs)
     }
     if (!animatedProgress || !displayTimeGateOpen || pausedState.value) return
     while (isActive) {
-        onProgressUpdate.h(localLyricLine.interpolate(positionMs, totalDurationMs, lineDurationMs))
+        onProgressUpdate.longValue = localLyricLine.interpolate(positionMs, totalDurationMs, lineDurationMs)
         // About 15 updates per second (1000 / 66), repeating until the coroutine is cancelled.
         delay(66L)
     }

@@ -8,19 +8,19 @@ internal class PlaybackProgressLoop(
     private val shuffleEnabled: Boolean,
     private val autoPlay: Boolean,
     private val delayProvider: () -> Number,
-    private val timer: N.a0_2,
+    private val timer: androidx.compose.runtime.MutableLongState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Unless repeat, shuffle and autoPlay are all on, call timer once with the current delay
         // and return.
         if (!repeatEnabled || !shuffleEnabled || !autoPlay) {
-            timer.h(delayProvider().toLong())
+            timer.longValue = delayProvider().toLong()
             return
         }
 
         // Repeats until scope is cancelled, with a fresh DelayBlock on each pass.
         while (scope.isActive) {
-            N.p_2.f0(DelayBlock(delayProvider, timer, 4))
+            androidx.compose.runtime.withFrameNanos(DelayBlock(delayProvider, timer, 4))
         }
     }
 }

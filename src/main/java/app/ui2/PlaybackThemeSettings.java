@@ -21,6 +21,8 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
 
 /**
  * Content for the cover-style and playback-background settings section. Called with c and an int
@@ -261,7 +263,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                         a.a_2.i = icon;
                     }
                 } else {
-                    icon = w3.b_2.g();
+                    icon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                 }
                 int titleIndex = p.ordinal();
                 String title;

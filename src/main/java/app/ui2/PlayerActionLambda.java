@@ -8,6 +8,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CloseKt;
 
 /**
  * Shared singletons that differ only by index, which picks the branch in invoke. All are built
@@ -78,7 +81,7 @@ public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda impleme
                 final int changed = ((Number) second).intValue();
                 // Same rule as index 1, with the close icon sized at 18 instead of 22.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    Material3.Icon(a.a_2.o(), "\u5173\u95ed", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48 | 384, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "\u5173\u95ed", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +144,7 @@ public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Unlike indexes 1 and 3, no size modifier is passed here, and the last
                     // argument is 4 rather than 0.
-                    Material3.Icon(a.a_2.l(), "\u8fd4\u56de", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

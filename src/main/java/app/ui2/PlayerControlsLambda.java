@@ -51,6 +51,7 @@ import util.HashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material3.ColorSchemeKt;
 
 // One class for many small composable bodies; the index picks which body invoke renders.
 public final class PlayerControlsLambda extends Lambda implements Function2 {
@@ -374,7 +375,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // The tint is read from ColorScheme through the composer, so the icon follows
                     // the scheme in effect rather than a fixed color.
-                    Material3.Icon(ComparisonUtils.close(), "关闭", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 48, 4);
+                    Material3.Icon(ComparisonUtils.close(), "关闭", null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, composer, 48, 4);
                 }
                 return unit;
             }
@@ -805,7 +806,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The color is read from ColorScheme during composition; the size is passed as
                     // 0L and the weight as SemiBold.
-                    Material3.Text("取消", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Material3.Text("取消", null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -941,7 +942,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 432, 0);
+                    Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, composer, 432, 0);
                 }
                 return unit;
             }

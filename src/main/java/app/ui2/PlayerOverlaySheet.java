@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Player sheet body. It builds a scope-bound callback, sizes the sheet by compact, consumes clicks
@@ -132,7 +133,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceableGroup(-2044016552);
             Object rememberedValue2 = composer.rememberedValue();
             // The slot value is reused unless it is the empty marker.
-            x.m_2 interactionSource = (x.m_2) (rememberedValue2 == empty ? HashUtils.rememberInteractionSource(composer) : rememberedValue2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == empty ? HashUtils.rememberInteractionSource(composer) : rememberedValue2);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(wrapContentHeight, interactionSource, null, false, null, PlayerSheetClickActions.consumeClick, 28);
             // Argument order here differs from the field order: sheetCallback follows info, and

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.PersonKt;
 
 /** Renders one of several small icon blocks of the player sheet, selected by {@code kind}. */
 public final class PlayerSheetContent extends Lambda implements Function2 {
@@ -120,7 +124,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     }
                     content2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = C1.b_2.v();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = PersonKt.getPerson(Icons.Rounded.INSTANCE);
                     long tint2 = this.colors.onSecondaryContainer;
                     Material3.Icon(icon2, "歌手主页", ComposeFoundation.size(companion2, 16), tint2, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
@@ -158,7 +162,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     }
                     content3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon3 = w3.b_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                     long tint3 = this.colors.onSecondaryContainer;
                     Material3.Icon(icon3, "专辑详情", ComposeFoundation.size(companion3, 16), tint3, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
@@ -198,7 +202,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     }
                     content4.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon4 = a.a_2.l();
+                    androidx.compose.ui.graphics.vector.ImageVector icon4 = ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE);
                     long tint4 = this.colors.onSecondaryContainer;
                     Material3.Icon(icon4, "返回当前队列", ComposeFoundation.size(companion4, 16), tint4, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);

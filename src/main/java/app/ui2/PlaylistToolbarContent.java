@@ -10,6 +10,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowDownwardKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.SortKt;
 
 /**
  * Draws one of five small toolbar pieces picked by caseIndex. Cases 0 to 4 have their own branch,
@@ -81,7 +86,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         }
                         materialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.k();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         androidx.compose.ui.Modifier iconSizeModifier = ComposeFoundation.size(modifier, 15);
                         Material3.Icon(icon, "\u4fdd\u5b58\u6d77\u62a5", iconSizeModifier, color, composer, 432, 0);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
@@ -156,7 +161,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         }
                         materialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = SortKt.getSort(Icons.Rounded.INSTANCE);
                         long primary = Palette.primary;
                         Material3.Icon(icon, "\u5207\u6362\u6392\u5e8f\u65b9\u5f0f",
                                 ComposeFoundation.size(modifier, 15), primary, composer, 432, 0);
@@ -178,7 +183,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                     } else {
                         // The icon follows I.c_2.h(state) while the description follows the
                         // Boolean value, so the two are read separately from the same state.
-                        Material3.Icon(I.c_2.h(state) ? C2.o_2.i() : C1.b_2.h(),
+                        Material3.Icon(I.c_2.h(state) ? C2.o_2.i() : ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE),
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? "\u5f53\u524d\u5347\u5e8f\uff0c\u70b9\u51fb\u5207\u6362\u964d\u5e8f"
                                 : "\u5f53\u524d\u964d\u5e8f\uff0c\u70b9\u51fb\u5207\u6362\u5347\u5e8f", null,
@@ -193,7 +198,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         composer.skipToGroupEnd();
                     } else {
                         // Same test as case 3 with the two icons swapped, and no description.
-                        Material3.Icon(I.c_2.h(state) ? C1.b_2.h() : C2.o_2.i(), null,
+                        Material3.Icon(I.c_2.h(state) ? ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE) : C2.o_2.i(), null,
                                 ComposeFoundation.size(modifier, 18), this.color, composer, 432, 0);
                     }
                     return unit;
@@ -204,7 +209,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = I.d_2.t(state) ? p3.d_2.r() : C2.J_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = I.d_2.t(state) ? SearchKt.getSearch(Icons.Rounded.INSTANCE) : C2.J_2.s();
                         // Every path through this call reaches composer.endReplaceableGroup() below, so keep
                         // the two together if code is added between them.
                         composer.startReplaceableGroup(-1753714660);

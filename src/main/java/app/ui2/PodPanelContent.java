@@ -383,7 +383,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                         RecommendationMode recommendationMode = (RecommendationMode) this.subject;
                         // The label color comes from the state's current value, not from tint, so
                         // it can differ from the dot's color.
-                        Material3.Text(recommendationMode.getLabel(), null, ((androidx.compose.ui.graphics.Color) ((androidx.compose.runtime.State) this.state).getValue()).a, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null,
+                        Material3.Text(recommendationMode.getLabel(), null, facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) ((androidx.compose.runtime.State) this.state).getValue())), androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null,
                                 isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4,
                                 3072, 3072, 122834);
                         v1.F_2.c(composer4, ComposeFoundation.height(companion4, 2));

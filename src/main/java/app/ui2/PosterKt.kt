@@ -1,3 +1,5 @@
+@file:JvmName("PosterKt")
+
 package app.ui2
 
 import android.content.ContentValues

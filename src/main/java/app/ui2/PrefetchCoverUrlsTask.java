@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrefetchCoverUrlsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List urls;
-    public final X.w_2 loader;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap loader;
     public Object currentValue;
 
-    public PrefetchCoverUrlsTask(List urls, X.w_2 loader, Continuation continuation) {
+    public PrefetchCoverUrlsTask(List urls, androidx.compose.runtime.snapshots.SnapshotStateMap loader, Continuation continuation) {
         super(2, continuation);
         this.urls = urls;
         this.loader = loader;

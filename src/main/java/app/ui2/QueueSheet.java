@@ -30,6 +30,7 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Three-argument lambda (super(3)) invoked as the body of a ConceptAnimatedOverlaySheet. Every
@@ -172,7 +173,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             }
             // The same $shape is passed both to the modifier built with 28 and to the clip, so the
             // outline and the gradient match. Gradient stops keep the order start, middle, end.
-            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(sheetModifier, 28, $shape, false, 0L, 0L, 28), $shape),
+            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(sheetModifier, 28, $shape, false, 0L, 0L, 28), $shape),
                     facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color($gradientStart), facade.ComposeUi.color($gradientMiddle), facade.ComposeUi.color($gradientEnd)}), 0.0F, 0.0F, 14),
                     null, 6);
             composer.startReplaceableGroup(-361238621);
@@ -180,7 +181,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new interaction source is built only when the slot still holds the empty marker.
             // Otherwise the stored instance is reused, so repeated runs of b share one source.
-            x.m_2 interactionSource = (x.m_2) (remembered == empty ? g.d_2.l(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? g.d_2.l(composer) : remembered);
             composer.endReplaceableGroup();
             // The container is clickable with ConsumeClick as its handler, sharing the interaction
             // source above.

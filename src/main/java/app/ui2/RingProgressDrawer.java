@@ -2,7 +2,7 @@ package app.ui2;
 
 import facade.KotlinStdlib;
 import app.cover.ConceptColors;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.ColorsKt;
 import androidx.compose.ui.graphics.Brush;
@@ -41,16 +41,16 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
                 float strokeWidth = drawContext.toPx((float) 2.2d);
                 long accent = ConceptColors.accent;
-                DrawContext.drawCircleAt$default(drawContext, facade.ComposeUi.colorCopy(accent, this.highlighted ? 0.22f : 0.16f), 0.0f, 0L, facade.ComposeUi.stroke(0, 0, strokeWidth, 0.0f, 30), 110);
+                facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(accent, this.highlighted ? 0.22f : 0.16f), 0.0f, 0L, facade.ComposeUi.stroke(0, 0, strokeWidth, 0.0f, 30), 110);
                 // At or below 0.005 no arc is drawn and only the faint track ring shows. The sweep
                 // starts at -90 degrees, the top, and covers 360 times progress: 0.25 gives 90
                 // degrees.
                 if (this.progress > 0.005f) {
-                    DrawContext.drawArcWithBrush$default(drawContext, new Brush(ColorsKt.gradientColor, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
+                    facade.ComposeUi.drawArcBrush(drawContext, new Brush(ColorsKt.gradientColor, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
                 }
                 return Unit.INSTANCE;
             default:

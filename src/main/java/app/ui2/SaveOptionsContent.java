@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DescriptionKt;
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.rounded.LyricsKt;
 
 /**
  * One class carries three separate composable bodies, and switching_field picks one of them for
@@ -105,7 +109,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             // Each chip reads state.getValue() at the moment it is built, so a chip always shows
             // the config that is current during this pass.
             boolean embedCoverChecked = ((MusicDownloadConfig) state.getValue()).embedHdCover;
-            androidx.compose.ui.graphics.vector.ImageVector iconPalette = p3.d_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector iconPalette = ImageKt.getImage(Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(-757221627);
             boolean changedInstance = composer.changed(state);
             Object coverToggle = composer.rememberedValue();
@@ -125,7 +129,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             MusicComposables.SourceChip(embedCoverChecked, "内嵌高清封面", iconPalette, onCoverToggle, composer, 48);
             boolean embedLyricsChecked = ((MusicDownloadConfig) state.getValue()).embedLyrics;
-            androidx.compose.ui.graphics.vector.ImageVector iconLyric = a.a_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector iconLyric = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(-757209597);
             boolean changedInstance2 = composer.changed(state);
             Object lyricsToggle = composer.rememberedValue();
@@ -137,7 +141,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             MusicComposables.SourceChip(embedLyricsChecked, "内嵌歌词", iconLyric, onLyricsToggle, composer, 48);
             boolean saveLrcChecked = ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile;
-            androidx.compose.ui.graphics.vector.ImageVector iconLyrics = w3.b_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector iconLyrics = DescriptionKt.getDescription(Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(-757196969);
             boolean changedInstance3 = composer.changed(state);
             Object lrcToggle = composer.rememberedValue();
@@ -285,7 +289,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             }
             helpers.HashUtils.startContent(0, contentLayout2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             boolean embedCoverChecked = ((MusicDownloadConfig) state.getValue()).embedHdCover;
-            androidx.compose.ui.graphics.vector.ImageVector iconPalette = p3.d_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector iconPalette = ImageKt.getImage(Icons.Rounded.INSTANCE);
             // These group keys and the DerivedStateLambda numbers 17 to 19 are separate from the
             // skip-chip variant's 13 to 16, even though the first three chips look the same.
             composer.startReplaceableGroup(-817376769);
@@ -299,7 +303,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             MusicComposables.SourceChip(embedCoverChecked, "内嵌高清封面", iconPalette, onCoverToggle, composer, 48);
             boolean embedLyricsChecked = ((MusicDownloadConfig) state.getValue()).embedLyrics;
-            androidx.compose.ui.graphics.vector.ImageVector iconLyric = a.a_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector iconLyric = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(-817364739);
             boolean changedInstance2 = composer.changed(state);
             Object lyricsToggle = composer.rememberedValue();
@@ -311,7 +315,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             MusicComposables.SourceChip(embedLyricsChecked, "内嵌歌词", iconLyric, onLyricsToggle, composer, 48);
             boolean saveLrcChecked = ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile;
-            androidx.compose.ui.graphics.vector.ImageVector iconLyrics = w3.b_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector iconLyrics = DescriptionKt.getDescription(Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(-817352111);
             boolean changedInstance3 = composer.changed(state);
             Object lrcToggle = composer.rememberedValue();

@@ -125,7 +125,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                     // either way and receives z.
                     boolean z = !Intrinsics.areEqual(key, selected);
                     if (z) {
-                        ((androidx.compose.ui.hapticfeedback.HapticFeedback) contextOrAction).a(9);
+                        facade.ComposeUi.performHapticFeedback(((androidx.compose.ui.hapticfeedback.HapticFeedback) contextOrAction), 9);
                         selectedState.setValue(key);
                         DailyHistoryEntry entry = ((DailyDatePickerOption) labelOrOption).entry;
                         ((Function1) storeOrHandler).invoke(entry);

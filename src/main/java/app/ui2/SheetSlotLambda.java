@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import v1.ClickableRow;
-import w.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Holds the arguments of one of three calls and makes that call again on invoke. slotKind picks

@@ -201,7 +201,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(smallGap);
             androidx.compose.ui.Modifier presetsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(1098475987);
-            MeasurePolicy flowPolicy = y.B_2.c(horizontalArrangement, verticalArrangement, composer);
+            MeasurePolicy flowPolicy = FoundationCalls.flowRowMeasurePolicy(horizontalArrangement, verticalArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             int presetsHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap presetsLocals = composer.getCurrentCompositionLocalMap();

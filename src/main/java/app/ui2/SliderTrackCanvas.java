@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import brushes.Brushes;
 import canvas.CanvasChecks;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeValues;
 import androidx.compose.ui.graphics.Color;
@@ -36,7 +36,7 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext drawContext = (DrawContext) obj;
+        DrawScope drawContext = (DrawScope) obj;
         float width = CanvasChecks.checkedWidth(drawContext, "$this$Canvas");
         float height = SizeValues.height(drawContext.getSize());
         // Canvases 2 px or smaller in either dimension draw nothing.
@@ -51,7 +51,7 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
         long trackCorner = CornerRadii.cornerRadius(halfTrack, halfTrack);
         long baseColor = Color.FOREGROUND;
         // Track background
-        DrawContext.drawRoundRect(drawContext, facade.ComposeUi.colorCopy(baseColor, 0.14f), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(width, trackHeight), trackCorner, null, 0, 240);
+        facade.ComposeUi.drawRoundRectColor(drawContext, facade.ComposeUi.colorCopy(baseColor, 0.14f), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(width, trackHeight), trackCorner, null, 0, 240);
         // Out-of-range progress is clamped, so the fill never exceeds the track.
         float progress = kotlin.ranges.RangesKt.coerceIn(this.progressFraction, 0.0f, 1.0f);
         float filledWidth = kotlin.ranges.RangesKt.coerceIn(progress * width, 0.0f, width);
@@ -59,7 +59,7 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
         // never zero.
         if (filledWidth > 1.0f) {
             // Filled part of the track
-            DrawContext.drawGradientRoundRect(drawContext, Brushes.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.activeColor, 0.45f)), facade.ComposeUi.color(this.activeColor), facade.ComposeUi.color(baseColor)}), 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(filledWidth, 1.0f), 8), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(filledWidth, trackHeight), trackCorner, 0.0f, null, 0, 240);
+            facade.ComposeUi.drawRoundRectBrush(drawContext, Brushes.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.activeColor, 0.45f)), facade.ComposeUi.color(this.activeColor), facade.ComposeUi.color(baseColor)}), 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(filledWidth, 1.0f), 8), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(filledWidth, trackHeight), trackCorner, 0.0f, null, 0, 240);
         }
         // Thumb width comes from startInsetState and thumb height from endInsetState.
         float thumbWidth = drawContext.toPx(((Dp) this.startInsetState.getValue()).value);
@@ -69,7 +69,7 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
         float thumbX = kotlin.ranges.RangesKt.coerceIn(filledWidth - thumbWidth / 2.0f, 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(width - thumbWidth, 0.0f));
         float halfThumb = thumbHeight / 2.0f;
         // Thumb, centred on the end of the filled part
-        DrawContext.drawRoundRect(drawContext, baseColor, Offsets.offset(thumbX, centerY - halfThumb), Sizes.size(thumbWidth, thumbHeight), CornerRadii.cornerRadius(halfThumb, halfThumb), null, 0, 240);
+        facade.ComposeUi.drawRoundRectColor(drawContext, baseColor, Offsets.offset(thumbX, centerY - halfThumb), Sizes.size(thumbWidth, thumbHeight), CornerRadii.cornerRadius(halfThumb, halfThumb), null, 0, 240);
         return Unit.INSTANCE;
     }
 }

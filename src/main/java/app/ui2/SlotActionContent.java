@@ -3,6 +3,8 @@ package app.ui2;
 import app.cover.ConceptColors;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
 
 /**
  * Icon content for a slot button. Variant 0 shows the save icon in accentPrimary, and every other
@@ -78,7 +80,7 @@ public final class SlotActionContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = p3.d_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     String name2 = "删除重置槽位 " + slotKey;
                     long tint2 = ConceptColors.surfaceDeep;
                     Material3.Icon(icon2, name2, ComposeFoundation.size(modifier, (float) 13.5), tint2, composer, 384, 0);

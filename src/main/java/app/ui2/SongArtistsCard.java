@@ -15,6 +15,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PersonKt;
 
 /**
  * Card that lists a song's artists under a header with an icon, a title, a count line and a
@@ -28,7 +30,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
     public final Song $title;
     public final List $imageLoader;
     public final long $colors;
-    public final X.w_2 $playlist;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $playlist;
     public final long $backgroundColor;
     public final androidx.compose.runtime.MutableState $version;
     public final long $accentColor;
@@ -38,7 +40,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
      * is the subtitle colour, $song holds the DismissibleScope, $title the Song and $imageLoader
      * the artist list.
      */
-    public SongArtistsCard(long uiState, long colors, long backgroundColor, long accentColor, androidx.compose.runtime.MutableState version, X.w_2 playlist, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean isHighlighted) {
+    public SongArtistsCard(long uiState, long colors, long backgroundColor, long accentColor, androidx.compose.runtime.MutableState version, androidx.compose.runtime.snapshots.SnapshotStateMap playlist, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean isHighlighted) {
         super(2);
         this.$song = dismissibleScope;
         this.$isHighlighted = isHighlighted;
@@ -172,7 +174,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
             }
             iconBoxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.v();
+            androidx.compose.ui.graphics.vector.ImageVector icon = PersonKt.getPerson(Icons.Rounded.INSTANCE);
             long iconTint = isHighlighted ? coverColorRoles.onSecondaryContainer : ConceptColors.accentPrimary;
             Material3.Icon(icon, null, ComposeFoundation.size(modifier, 19), iconTint, composer, 432, 0);
             g.d_2.q(composer, false, true, false, false);
@@ -234,7 +236,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier listModifier = ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 340, 1);
             Arrangement.HorizontalOrVertical listArrangement = ComposeFoundation.spacedBy(9);
-            X.w_2 playlist = this.$playlist;
+            androidx.compose.runtime.snapshots.SnapshotStateMap playlist = this.$playlist;
             long backgroundColor = this.$backgroundColor;
             androidx.compose.runtime.MutableState version = this.$version;
             long accentColor = this.$accentColor;

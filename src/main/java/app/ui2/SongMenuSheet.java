@@ -26,6 +26,17 @@ import androidx.compose.material3.IconButtonKt;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.CommentKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.rounded.LyricsKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
+import androidx.compose.material.icons.rounded.QueuePlayNextKt;
 
 /**
  * Content of the song action sheet: a header with cover, title and quality badges,
@@ -164,7 +175,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             if (!hideDragHandle) {
                 composer.startReplaceableGroup(312418242);
                 Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(companion,
-                        0.0F, 12, 0.0F, 10, 5), 40), 4), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b(), 0.22F), 0L,
+                        0.0F, 12, 0.0F, 10, 5), 40), 4), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(Material3.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.22F), 0L,
                         0.0F, 0.0F, SongMenuSingletons.handleContent, composer, 12582918, 120);
                 composer.endReplaceableGroup();
             } else {
@@ -200,7 +211,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             }
             g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 54),
-                    ComposeFoundation.RoundedCornerShape(spacing)), Material3Calls.colorScheme(composer).e());
+                    ComposeFoundation.RoundedCornerShape(spacing)), Material3.inversePrimary(Material3Calls.colorScheme(composer)));
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy coverPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -238,7 +249,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.startReplaceableGroup(-1986044275);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.l.r();
-                long placeholderTint = Material3Calls.colorScheme(composer).c();
+                long placeholderTint = Material3.primaryContainer(Material3Calls.colorScheme(composer));
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 26), placeholderTint, composer, 432, 0);
                 composer.endReplaceableGroup();
             }
@@ -279,10 +290,10 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             }
             g.d_2.o(0, infoContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String songTitle = song.getTitle();
-            androidx.compose.ui.text.TextStyle baseTitleStyle = Material3Calls.typography(composer).d();
+            androidx.compose.ui.text.TextStyle baseTitleStyle = Material3Calls.typography(composer).getHeadlineLarge();
             androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
             androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
-            androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseTitleStyle, Material3Calls.colorScheme(composer).b(), androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseTitleStyle, Material3.onPrimary(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
                     16777208);
             Material3.Text(songTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
@@ -357,7 +368,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                         : song.getArtist();
             }
             Material3.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).b(), Material3Calls.colorScheme(composer).c(), 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                    facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getDisplayMedium(), Material3.primaryContainer(Material3Calls.colorScheme(composer)), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     null, 16777214), composer, 0, 3120, 55294);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -380,7 +391,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.25F), composer, 0, 3);
+            Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.25F), composer, 0, 3);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -410,7 +421,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             }
             actionsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector playIcon = a.a_2.s();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             long playTint = ConceptColors.standardColor();
             composer.startReplaceableGroup(287392880);
             boolean runnerChanged = composer.changed(runner);
@@ -433,7 +444,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             kotlin.jvm.functions.Function0 playNowAction = (kotlin.jvm.functions.Function0) playNowRemembered;
             composer.endReplaceableGroup();
             SongMenuKt.InfoRow(playIcon, "\u7acb\u5373\u64ad\u653e", playTint, 0L, playNowAction, composer, 48, 8);
-            androidx.compose.ui.graphics.vector.ImageVector playNextIcon = C1.b_2.y();
+            androidx.compose.ui.graphics.vector.ImageVector playNextIcon = QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(287400433);
             boolean runnerChangedNext = composer.changed(runner);
             kotlin.jvm.functions.Function0 playNext = this.onPlayNext;
@@ -457,7 +468,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             // the unconditional cover save exist only in the else branch.
             if (localSongForActions) {
                 composer.startReplaceableGroup(319689385);
-                androidx.compose.ui.graphics.vector.ImageVector addIcon = C1.b_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector addIcon = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
                 composer.startReplaceableGroup(287410390);
                 boolean addChanged = composer.changed(runner) | composer.changed(addToPlaylist);
                 Object addRemembered = composer.rememberedValue();
@@ -475,7 +486,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // Lyric binding appears only when its callback is non-null; passing null is the
                 // way to hide this row.
                 if (bindLyrics != null) {
-                    androidx.compose.ui.graphics.vector.ImageVector lyricsIcon = a.a_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector lyricsIcon = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
                     long lyricsTint = ConceptColors.losslessColor();
                     composer.startReplaceableGroup(287423223);
                     boolean lyricsChanged = composer.changed(runner) | composer.changed(bindLyrics);
@@ -495,7 +506,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // branch it is always shown, and there the two paths use DeferredActionLambda with
                 // tags 1 and 0 respectively.
                 if (!kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
-                    androidx.compose.ui.graphics.vector.ImageVector coverIcon = p3.d_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector coverIcon = ImageKt.getImage(Icons.Rounded.INSTANCE);
                     // This is the only call site that passes both onSaveCover and onCoverSaved, so
                     // all three keys (runner, saveCover and coverSaved) must be compared for the
                     // cached wrapper to stay current.
@@ -516,7 +527,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // Audio info is drawn with its own divider above it. The same audioInfo callback
                 // is wrapped with tag 19 here and tag 14 in the streamed branch.
                 if (audioInfo != null) {
-                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = p3.l.o();
                     composer.startReplaceableGroup(287462167);
@@ -537,15 +548,15 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // offers both remove actions at once.
                 if (removeFromPlaylist != null) {
                     composer.startReplaceableGroup(321578432);
-                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = p3.d_2.j();
-                    long removeTint = Material3Calls.colorScheme(composer).a();
-                    long removeTextColor = Material3Calls.colorScheme(composer).a();
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
+                    long removeTint = Material3.primary(Material3Calls.colorScheme(composer));
+                    long removeTextColor = Material3.primary(Material3Calls.colorScheme(composer));
                     composer.startReplaceableGroup(287487202);
                     boolean removeChanged = composer.changed(runner) | composer.changed(removeFromPlaylist);
                     Object removeRemembered = composer.rememberedValue();
-                    // Removal rows use the same colour, Material3Calls.colorScheme(composer).a(), for both the icon
+                    // Removal rows use the same colour, Material3.primary(Material3Calls.colorScheme(composer)), for both the icon
                     // tint and the text. removeFromPlaylist is wrapped with tag 20 here and tag 15
                     // in the streamed branch.
                     if (removeChanged || removeRemembered == empty) {
@@ -560,11 +571,11 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function0 removeFromLibrary = this.onRemoveFromLibrary;
                     if (removeFromLibrary != null) {
                         composer.startReplaceableGroup(322336258);
-                        long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                        long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                         Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                        androidx.compose.ui.graphics.vector.ImageVector removeIcon = p3.d_2.j();
-                        long removeTint = Material3Calls.colorScheme(composer).a();
-                        long removeTextColor = Material3Calls.colorScheme(composer).a();
+                        androidx.compose.ui.graphics.vector.ImageVector removeIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
+                        long removeTint = Material3.primary(Material3Calls.colorScheme(composer));
+                        long removeTextColor = Material3.primary(Material3Calls.colorScheme(composer));
                         composer.startReplaceableGroup(287511896);
                         boolean removeChanged = composer.changed(runner) | composer.changed(removeFromLibrary);
                         Object removeRemembered = composer.rememberedValue();
@@ -595,7 +606,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // settings. SettingsStore.state is read through N.p_2.z on every pass, so flipping
                 // the setting shows or hides the row without reopening the sheet.
                 if (download != null && getDownloadState(settingsState).downloadEnabled) {
-                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = p3.d_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                     long downloadTint = ConceptColors.accentColor();
                     composer.startReplaceableGroup(287530293);
                     boolean downloadChanged = composer.changed(runner) | composer.changed(download);
@@ -609,7 +620,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                     SongMenuKt.InfoRow(downloadIcon, "\u4e0b\u8f7d\u6b4c\u66f2", downloadTint, 0L, downloadAction, composer, 48, 8);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.ui.graphics.vector.ImageVector coverIcon = p3.d_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector coverIcon = ImageKt.getImage(Icons.Rounded.INSTANCE);
                 long coverTint = ConceptColors.losslessColor();
                 composer.startReplaceableGroup(287541277);
                 boolean coverChanged = composer.changed(runner) | composer.changed(saveCover) | composer.changed(coverSaved);
@@ -625,13 +636,13 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // switch only when a new SongMenuSheet is built with the other value, not when the
                 // callback runs.
                 boolean favorite = isFavorite;
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favorite ? C2.o_2.n() : w3.b_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favorite ? C2.o_2.n() : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
                 String favoriteLabel = favorite ? "\u4ece\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d\u79fb\u9664"
                         : "\u6536\u85cf\u5230\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d";
                 composer.startReplaceableGroup(287557641);
                 // Favourites use a fixed ARGB colour. Otherwise the tint is the theme colour at
                 // 0.85 alpha.
-                long favoriteTint = favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294922834L) : facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).b(), 0.85F);
+                long favoriteTint = favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294922834L) : facade.ComposeUi.colorCopy(Material3.onPrimary(Material3Calls.colorScheme(composer)), 0.85F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(287561879);
                 boolean runnerChangedFavorite = composer.changed(runner);
@@ -645,7 +656,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.functions.Function0 favoriteAction = (kotlin.jvm.functions.Function0) favoriteRemembered;
                 composer.endReplaceableGroup();
                 SongMenuKt.InfoRow(favoriteIcon, favoriteLabel, favoriteTint, 0L, favoriteAction, composer, 0, 8);
-                androidx.compose.ui.graphics.vector.ImageVector otherPlaylistIcon = C1.b_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector otherPlaylistIcon = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
                 composer.startReplaceableGroup(287570806);
                 // addToPlaylist is wrapped with tag 10 here and tag 17 in the local branch; each
                 // call site keeps its own tag.
@@ -668,13 +679,13 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 boolean showNavigation = viewComments != null || viewArtist != null && !kotlin.text.StringsKt.isBlank(song.getArtist()) || viewAlbum != null;
                 composer.startReplaceableGroup(287580636);
                 if (showNavigation) {
-                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(287591266);
                 if (viewComments != null) {
-                    androidx.compose.ui.graphics.vector.ImageVector commentsIcon = p3.d_2.i();
+                    androidx.compose.ui.graphics.vector.ImageVector commentsIcon = CommentKt.getComment(Icons.Rounded.INSTANCE);
                     composer.startReplaceableGroup(287598805);
                     boolean commentsChanged = composer.changed(runner) | composer.changed(viewComments);
                     Object commentsRemembered = composer.rememberedValue();
@@ -724,7 +735,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(287626739);
                 if (viewAlbum != null) {
-                    androidx.compose.ui.graphics.vector.ImageVector albumIcon = w3.b_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector albumIcon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                     // The album label reads the same folderNameState used for the header subtitle.
                     // When X2.t_2.T0 returns true for that value, a fixed fallback text is used
                     // instead.
@@ -745,7 +756,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(287639321);
                 if (audioInfo != null) {
-                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = p3.l.o();
                     composer.startReplaceableGroup(287654455);
@@ -762,11 +773,11 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 }
                 composer.endReplaceableGroup();
                 if (removeFromPlaylist != null) {
-                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = p3.d_2.j();
-                    long removeTint = Material3Calls.colorScheme(composer).a();
-                    long removeTextColor = Material3Calls.colorScheme(composer).a();
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
+                    long removeTint = Material3.primary(Material3Calls.colorScheme(composer));
+                    long removeTextColor = Material3.primary(Material3Calls.colorScheme(composer));
                     composer.startReplaceableGroup(287679522);
                     boolean removeChanged = composer.changed(runner) | composer.changed(removeFromPlaylist);
                     Object removeRemembered = composer.rememberedValue();

@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Lambda implementation for the song options sheet content.
@@ -149,11 +150,11 @@ public final class SongOptionsSheet extends kotlin.jvm.internal.Lambda implement
             }
             composer.startReplaceableGroup(1373560341);
             localitem$iv = composer.rememberedValue();
-            x.m_2 interactionSource;
+            MutableInteractionSource interactionSource;
             if (localitem$iv == empty) {
                 interactionSource = HashUtils.newInteractionSource(composer);
             } else {
-                interactionSource = (x.m_2) localitem$iv;
+                interactionSource = (MutableInteractionSource) localitem$iv;
             }
             composer.endReplaceableGroup();
             // The no-op ACTION_C makes the sheet surface itself clickable, so taps on it land on

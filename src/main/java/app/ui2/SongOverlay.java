@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Sheet body for adding the song to a playlist. It fixes the sheet's size, shape and colours, then
@@ -76,7 +77,7 @@ public final class SongOverlay extends kotlin.jvm.internal.Lambda implements kot
             Object rememberedValue = composer.rememberedValue();
             // Whatever the slot already holds is reused. Only the empty marker androidx.compose.runtime.Composer.Companion.getEmpty() leads to a
             // new interaction source.
-            x.m_2 interactionSource = (x.m_2) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
             composer.endReplaceableGroup();
             // The sheet consumes clicks so they do not reach the content behind it
             androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(sizedModifier, interactionSource, null, false, null, SheetClickActions.consumeClick, 28);

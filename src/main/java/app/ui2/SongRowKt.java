@@ -32,6 +32,8 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import facade.AnimationCalls;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 
 public abstract class SongRowKt {
 
@@ -885,7 +887,7 @@ public abstract class SongRowKt {
                     // The first three positions are highlighted.
                     boolean isTop3 = new kotlin.ranges.IntRange(1, 3).contains(currentIndex);
 
-                    androidx.compose.ui.text.TextStyle baseNumberStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).a();
+                    androidx.compose.ui.text.TextStyle baseNumberStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
 
                     androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
 
@@ -895,7 +897,7 @@ public abstract class SongRowKt {
 
                     long numColor = isTop3
                             ? ConceptColors.getAccentPrimaryCopy()
-                            : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
+                            : Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
 
                     composer.endReplaceableGroup();
 
@@ -944,7 +946,7 @@ public abstract class SongRowKt {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
 
             androidx.compose.ui.Modifier coverBackground =
-                    ComposeFoundation.background(coverBox, ((ColorScheme) composer.consume(colorsLocal)).e());
+                    ComposeFoundation.background(coverBox, Material3.inversePrimary(((ColorScheme) composer.consume(colorsLocal))));
 
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
@@ -1009,7 +1011,7 @@ public abstract class SongRowKt {
                         p3.l.r(),
                         null,
                         null,
-                        ((ColorScheme) composer.consume(colorsLocal)).c(),
+                        Material3.primaryContainer(((ColorScheme) composer.consume(colorsLocal))),
                         composer,
                         48,
                         4);
@@ -1128,7 +1130,7 @@ public abstract class SongRowKt {
 
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
 
-            androidx.compose.ui.text.TextStyle base = ((Typography) composer.consume(typographyLocal)).d();
+            androidx.compose.ui.text.TextStyle base = ((Typography) composer.consume(typographyLocal)).getHeadlineLarge();
 
             androidx.compose.ui.text.font.FontWeight titleWeight;
 
@@ -1144,7 +1146,7 @@ public abstract class SongRowKt {
             composer.startReplaceableGroup(-430767507);
 
             long titleColor = !selected && !muted
-                    ? ((ColorScheme) composer.consume(colorsLocal)).b()
+                    ? Material3.onPrimary(((ColorScheme) composer.consume(colorsLocal)))
                     : ConceptColors.getAccentPrimaryCopy();
 
             composer.endReplaceableGroup();
@@ -1263,7 +1265,7 @@ public abstract class SongRowKt {
 
             composer.endReplaceableGroup();
 
-            androidx.compose.ui.text.TextStyle base2 = ((Typography) composer.consume(typographyLocal)).b();
+            androidx.compose.ui.text.TextStyle base2 = ((Typography) composer.consume(typographyLocal)).getDisplayMedium();
 
             composer.startReplaceableGroup(704627510);
 
@@ -1272,7 +1274,7 @@ public abstract class SongRowKt {
             if (selected) {
                 subtitleColor = facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.82F);
             } else {
-                subtitleColor = ((ColorScheme) composer.consume(colorsLocal)).c();
+                subtitleColor = Material3.primaryContainer(((ColorScheme) composer.consume(colorsLocal)));
             }
 
             composer.endReplaceableGroup();
@@ -1377,10 +1379,10 @@ public abstract class SongRowKt {
                 composer.startReplaceableGroup(2058660585);
 
                 Material3.Icon(
-                        p3.d_2.o(),
+                        MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE),
                         "更多",
                         null,
-                        ((ColorScheme) composer.consume(colorsLocal)).c(),
+                        Material3.primaryContainer(((ColorScheme) composer.consume(colorsLocal))),
                         composer,
                         48,
                         4);

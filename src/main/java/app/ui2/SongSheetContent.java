@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Body of a ConceptAnimatedOverlaySheet. It builds the sheet container and places SongSheetBody
@@ -28,14 +29,14 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
     public final Song song;
     public final List items;
     public final long accentColor;
-    public final X.w_2 dragState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap dragState;
     public final long tintColor;
     public final androidx.compose.runtime.MutableState visibilityState;
     public final long elevation;
 
     public SongSheetContent(RoundedCornerShape sheetConfig, long backgroundColor, long contentColor, long borderColor,
                             long shadowColor, boolean dismissible, CoverColorRoles sheetAction, Song song,
-                            List items, long accentColor, X.w_2 dragState, long tintColor,
+                            List items, long accentColor, androidx.compose.runtime.snapshots.SnapshotStateMap dragState, long tintColor,
                             androidx.compose.runtime.MutableState visibilityState, long elevation) {
         super(3);
         this.sheetConfig = sheetConfig;
@@ -80,7 +81,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
             // Each modifier wraps the one before it. Reordering this chain changes which bounds
             // the padding, size limits, shadow, shape and gradient apply to.
             androidx.compose.ui.Modifier sized = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 24, 18), 0.0F, 380, 1), 0.9F);
-            androidx.compose.ui.Modifier shadowed = I.d_2.e0(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(sized), 0.0F, 480, 1), 28, this.sheetConfig, false, 0L, 0L, 28);
+            androidx.compose.ui.Modifier shadowed = facade.ComposeUi.modifierShadow(ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(sized), 0.0F, 480, 1), 28, this.sheetConfig, false, 0L, 0L, 28);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(shadowed, this.sheetConfig);
             // Three-colour gradient behind the sheet
             androidx.compose.ui.Modifier background = ComposeFoundation.background(clipped,
@@ -93,7 +94,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = g.d_2.l(c);
             }
-            x.m_2 interactionSource = (x.m_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(background, interactionSource, null, false, null, NoOpAction.INSTANCE, 28);
             c.startReplaceableGroup(733328855);

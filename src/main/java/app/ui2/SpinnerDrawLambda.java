@@ -43,7 +43,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                 // Centres the square frame. For example, a width of 400 and a size of 300 give a
                 // left of 50.
                 float left = (width - size) / 2.0f;
-                float top = (Size.getHeight(facade.ComposeUi.drawSize(drawScope)) - size) / 2.0f;
+                float top = (facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)) - size) / 2.0f;
                 float radius = facade.ComposeUi.dpToPx(drawScope, 22);
                 // Dims the whole canvas with black at 64% alpha before the frame is drawn.
                 facade.ComposeUi.drawRectColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.64f), 0L, 0L, 0.0f, 126);
@@ -62,7 +62,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                     long start = androidx.compose.ui.geometry.OffsetKt.Offset(x, facade.ComposeUi.dpToPx(drawScope, inset) + top);
                     long end = androidx.compose.ui.geometry.OffsetKt.Offset(x, top + size - facade.ComposeUi.dpToPx(drawScope, inset));
                     float lineWidth = (float) 0.9;
-                    DrawScope.drawLine(drawScope, lineColor, start, end, facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
+                    facade.ComposeUi.drawLineColor(drawScope, lineColor, start, end, facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                     float insetX = facade.ComposeUi.dpToPx(drawScope, inset) + left;
                     float y = top + offset;
                     DrawScope.drawLine(drawScope, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(insetX, y), androidx.compose.ui.geometry.OffsetKt.Offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);

@@ -219,7 +219,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         HashUtils.startSkippableContent(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         ChangelogVersionItem item = (ChangelogVersionItem) this.content;
                         String title = item.title;
-                        androidx.compose.ui.text.TextStyle titleBaseStyle = Material3Calls.typography(composer).h;
+                        androidx.compose.ui.text.TextStyle titleBaseStyle = Material3Calls.typography(composer).getTitleMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(titleBaseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), fontWeight, null, null, 0L,
                                 null, 0, 0L, null, null, null, 16777209);
@@ -228,12 +228,12 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         // ConceptColors.accent instead of a theme colour.
                         composer.startReplaceableGroup(850046184);
                         boolean emphasized = this.emphasized;
-                        long titleColor = emphasized ? ConceptColors.accent : Material3Calls.colorScheme(composer).q;
+                        long titleColor = emphasized ? ConceptColors.accent : Material3.onSurface(Material3Calls.colorScheme(composer));
                         composer.endReplaceableGroup();
                         Material3.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, titleStyle, composer, 0, 3456, 53242);
-                        androidx.compose.ui.text.TextStyle subtitleStyle = Material3Calls.typography(composer).o;
-                        long subtitleColor = Material3Calls.colorScheme(composer).s;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = Material3Calls.typography(composer).getLabelSmall();
+                        long subtitleColor = Material3.onSurfaceVariant(Material3Calls.colorScheme(composer));
                         long subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                         Material3.Text(item.subtitle, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 3072, 3456, 53234);
@@ -244,7 +244,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         boolean active = this.active;
                         // The same active flag drives this surface's PlaylistMenuContent and the
                         // expandable section further down.
-                        Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).p, 0.7F), 0L, 0.0F, 0.0F,
+                        Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(Material3.surface(Material3Calls.colorScheme(composer)), 0.7F), 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1802091847, new PlaylistMenuContent(active, 16)), composer,
                                 12582912, 121);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
@@ -258,14 +258,14 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1625442653);
                         // Emphasized items derive the tag colour from ConceptColors.accent with
                         // 0.16F, while others take a theme colour.
-                        long tagColor = emphasized ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.16F) : Material3Calls.colorScheme(composer).r;
+                        long tagColor = emphasized ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.16F) : Material3.surfaceVariant(Material3Calls.colorScheme(composer));
                         composer.endReplaceableGroup();
                         Material3Calls.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 905351517, new ItemTagContent(item, emphasized, 8)), composer,
                                 12582912, 121);
                         v1.F_2.c(composer, ComposeFoundation.height(modifierBase, itemSpacing));
-                        androidx.compose.ui.text.TextStyle detailsStyle = Material3Calls.typography(composer).l;
-                        long detailsColor = Material3Calls.colorScheme(composer).s;
+                        androidx.compose.ui.text.TextStyle detailsStyle = Material3Calls.typography(composer).getBodySmall();
+                        long detailsColor = Material3.onSurfaceVariant(Material3Calls.colorScheme(composer));
                         long detailsFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         long detailsLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(17.5);
                         Material3.Text(item.details, null, detailsColor, detailsFontSize, null, null, null, 0L, null, null,

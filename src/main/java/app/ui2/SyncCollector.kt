@@ -1,6 +1,6 @@
 package app.ui2
 
-import N.Q0
+import androidx.compose.runtime.State
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -10,7 +10,7 @@ import app.ui.StateUpdateLambda
 private suspend fun PointerInputScope.syncCollect(
     state1: MutableState<Any?>,
     state2: MutableState<Any?>,
-    state3: Q0,
+    state3: State<*>,
 ) {
     // Because onDoubleTap is set, onTap fires only after the double-tap timeout passes without a
     // second tap.

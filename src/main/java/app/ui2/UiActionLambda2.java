@@ -325,7 +325,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             case 21: {
                 obj = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Transition transition = (Transition) capturedA;
-                X.t_2 children = transition.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = transition.i;
                 Transition child = (Transition) capturedB;
                 children.add(child);
                 return new A.Y_2(transition, child, 4);
@@ -337,7 +337,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             case 23: {
                 obj = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Transition transition = (Transition) capturedA;
-                X.t_2 animations = transition.h;
+                androidx.compose.runtime.snapshots.SnapshotStateList animations = transition.h;
                 u.e0_2 animation = (u.e0_2) capturedB;
                 animations.add(animation);
                 return new A.Y_2(transition, animation, 6);

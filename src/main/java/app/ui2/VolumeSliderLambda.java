@@ -55,7 +55,7 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
     public final void invoke(androidx.compose.ui.input.pointer.PointerInputChange change, long dragAmount) {
         KotlinStdlib.checkNotNullParameter("change", change);
         // change.a() always runs before the offset is handled, in both variants.
-        change.a();
+        change.consume();
         // Despite its name this is just the float taken from dragAmount. It fills the same last
         // argument as awaitInput in the float variant.
         float currentBrightness = facade.ComposeUi.offsetY(dragAmount);
@@ -64,7 +64,7 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
 
     public final void invoke(androidx.compose.ui.input.pointer.PointerInputChange change, float awaitInput) {
         KotlinStdlib.checkNotNullParameter("change", change);
-        change.a();
+        change.consume();
         MusicComposables.handleDragOffset(this.this$0, this.$isExpanded, this.$audioState, this.$isMuted, this.$isSliderDragging, this.$maxVolume, this.$onEqualizerChange, this.$onQualityChange, awaitInput);
     }
 }

@@ -22,7 +22,7 @@ import app.playlist.LoginUiState;
 import playlist.PlaylistViewModel;
 import app.reference.MethodReference;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +36,6 @@ import app.ui.compose2.AppColors;
 import app.ui.compose2.CancelCallback;
 import app.ui.compose2.Divider;
 import app.ui.compose2.InputField;
-import app.ui.compose2.LocalTypography;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -47,6 +46,8 @@ import app.ui.components.ComponentsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One three-argument composable body shared by several login list items. The value of
@@ -185,7 +186,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // mobile of exactly 11 characters. Only length is checked, not digits. A
                     // 10-character entry keeps the button off, and so does any countdown above 0,
                     // such as 30.
-                    Divider.textButton(methodReference, null, !((LoginUiState) state3.getValue()).loading && ((LoginUiState) state3.getValue()).countdown == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
+                    ButtonKt.TextButton(methodReference, null, !((LoginUiState) state3.getValue()).loading && ((LoginUiState) state3.getValue()).countdown == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
                     // Login needs nothing loading, an 11-character mobile and a code of at least 4
                     // characters. Countdown is not checked here, so login stays available while
                     // the resend timer runs. For example, a 6-character code passes and a
@@ -194,7 +195,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // This closes the row node opened above. It must pair with that start, or the
                     // hint text below would land inside the row instead of after it.
                     HashUtils.endNode(composer4, false, true, false, false);
-                    Material3.Text("请使用已有酷狗账号；如未注册，请先在官方 App 注册。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(LocalTypography.local)).bodySmall, composer4, 6, 0, 65534);
+                    Material3.Text("请使用已有酷狗账号；如未注册，请先在官方 App 注册。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(TypographyKt.getLocalTypography())).bodySmall, composer4, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -308,7 +309,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // Creating a QR is blocked only while loading. It stays enabled while a QR is
                     // already shown, so pressing it again replaces the image, and the remembered
                     // bitmap is decoded again on the next pass.
-                    Divider.textButton(new MethodReference(0, playlistViewModel5, PlaylistViewModel.class, "createQr", "createQr()V", 0, 5), null, !((LoginUiState) state4.getValue()).loading, null, null, null, null, null, null, CloudRequest.createQrButtonLabel, composer5, 805306368, 506);
+                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel5, PlaylistViewModel.class, "createQr", "createQr()V", 0, 5), null, !((LoginUiState) state4.getValue()).loading, null, null, null, null, null, null, CloudRequest.createQrButtonLabel, composer5, 805306368, 506);
                     // This group is opened whether or not a bitmap exists. The dialog call inside
                     // is conditional, but the group count is not, which keeps composition
                     // positions stable as the bitmap comes and goes.
@@ -322,7 +323,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // order. Only after both can the hint text follow in the column.
                     HashUtils.endNode(composer5, false, false, true, false);
                     composer5.endReplaceableGroup();
-                    TextStyle textStyle = ((AppColors) composer5.consume(LocalTypography.local)).bodyMedium;
+                    TextStyle textStyle = ((AppColors) composer5.consume(TypographyKt.getLocalTypography())).bodyMedium;
                     Material3.Text("可保存二维码，在酷狗音乐 App 扫一扫中从相册识别；确认后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65534);
                     // This closes the outer column opened at the start of this item.
                     HashUtils.endNode(composer5, false, true, false, false);
@@ -427,7 +428,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     PlaylistViewModel playlistViewModel6 = this.viewModel;
                     // The create button needs only that nothing is loading. It can regenerate a QR
                     // while one is already displayed.
-                    Divider.textButton(new MethodReference(0, playlistViewModel6, PlaylistViewModel.class, "createQqQr", "createQqQr()V", 0, 6), null, !((LoginUiState) state5.getValue()).loading, null, null, null, null, null, null, CloudRequest.createQqQrButtonLabel, composer6, 805306368, 506);
+                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel6, PlaylistViewModel.class, "createQqQr", "createQqQr()V", 0, 6), null, !((LoginUiState) state5.getValue()).loading, null, null, null, null, null, null, CloudRequest.createQqQrButtonLabel, composer6, 805306368, 506);
                     // This group is always opened so the conditional dialog call leaves the group
                     // count unchanged whether or not a bitmap exists.
                     composer6.startReplaceableGroup(622662478);
@@ -438,7 +439,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // hint text.
                     HashUtils.endNode(composer6, false, false, true, false);
                     composer6.endReplaceableGroup();
-                    TextStyle textStyle2 = ((AppColors) composer6.consume(LocalTypography.local)).bodyMedium;
+                    TextStyle textStyle2 = ((AppColors) composer6.consume(TypographyKt.getLocalTypography())).bodyMedium;
                     Material3.Text("支持用另一台设备的手机 QQ 扫一扫；单机使用时可点击「保存二维码」，在手机 QQ 扫一扫中从相册识别，确认授权后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 6, 0, 65534);
                     // This closes the outer column of this item.
                     HashUtils.endNode(composer6, false, true, false, false);

@@ -9,7 +9,7 @@ import app.ui.compose2.ProgressIndicator;
 import material.Surface;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer.Companion;

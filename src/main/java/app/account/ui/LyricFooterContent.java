@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

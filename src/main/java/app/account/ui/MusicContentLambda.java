@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.u0_2;
+import facade.ComposeRuntime;
 
 import X1.LoginCandidate;
 
@@ -67,6 +67,9 @@ import coil.request.ImageRequest;
 import facade.CoilCalls;
 import androidx.compose.material3.CardKt;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 
 // Composable lambda bodies shared by several screens; `kind` selects which body runs.
@@ -549,7 +552,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     g.d_2.o(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 96);
                     float coverCorner = 22;
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 8, ComposeFoundation.RoundedCornerShape(coverCorner), false, 0L, 0L, 28),
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(coverSize, 8, ComposeFoundation.RoundedCornerShape(coverCorner), false, 0L, 0L, 28),
                             ComposeFoundation.RoundedCornerShape(coverCorner));
                     // Cover background: gradient from the rank's tint to the secondary accent.
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
@@ -611,7 +614,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1929830715);
-                        androidx.compose.ui.graphics.vector.ImageVector image = p3.d_2.n();
+                        androidx.compose.ui.graphics.vector.ImageVector image = LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorWhite();
                         Material3.Icon(image, null, ComposeFoundation.size(companion, 40), iconTint, composer,
                                 3504, 0);
@@ -751,7 +754,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     materialized6.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     long playIconTint = facade.ComposeUi.colorWhite();
                     Material3.Icon(playIcon, null, ComposeFoundation.size(companion, 19), playIconTint,
                             composer, 3504, 0);

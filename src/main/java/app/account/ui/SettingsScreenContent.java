@@ -53,6 +53,8 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 
 /**
@@ -133,7 +135,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                             p3.d_2.v = icon;
                         }
                     } else {
-                        icon = C1.b_2.w();
+                        icon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     }
                     // Flag value 48 and the 6-unit spacer after the icon keep the text apart from
                     // the icon.

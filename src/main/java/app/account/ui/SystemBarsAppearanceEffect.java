@@ -8,7 +8,7 @@ import app.net.SecurityGuard;
 /**
  * Effect whose a() releases the secure flags on the given window and view.
  */
-public final class SystemBarsAppearanceEffect implements N.B_2 {
+public final class SystemBarsAppearanceEffect implements androidx.compose.runtime.DisposableEffectResult {
 	public final int kind;
 	public final Window window;
 	public final View view;
@@ -20,7 +20,7 @@ public final class SystemBarsAppearanceEffect implements N.B_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void dispose() {
 		View view = this.view;
 		Window window = this.window;
 		// Every kind takes the same path, so kind does not change the outcome.

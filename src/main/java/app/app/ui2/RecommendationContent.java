@@ -18,6 +18,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 // Mode 0 builds the scaffold with the player section; mode 1 the daily recommendation banner.
 public final class RecommendationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -66,7 +68,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     composer.skipToGroupEnd();
                 } else {
                     long j = facade.ComposeUi.colorTransparent();
-                    y.z_2 scrollState = new y.z_2();
+                    WindowInsets scrollState = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.background;
                     androidx.compose.runtime.MutableIntState compositionLocal = (androidx.compose.runtime.MutableIntState) this.items;
                     androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -371072384, new PlayerSectionContent(this.accentColor, this.onClick, this.subtitleColor, state, compositionLocal));
@@ -159,7 +161,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     g.d_2.q(composer2, false, true, false, false);
                     v1.F_2.c(composer2, ComposeFoundation.width(companion, 12));
                     IconButtonColors buttonColors = Material3.filledIconButtonColors(j2, 0L, composer2, 0, 14);
-                    androidx.compose.ui.Modifier modifierE0 = I.d_2.e0(ComposeFoundation.size(companion, 48), 8, RoundedCornerShapeKt.getCircleShape(), false, j2, j2, 4);
+                    androidx.compose.ui.Modifier modifierE0 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, 48), 8, RoundedCornerShapeKt.getCircleShape(), false, j2, j2, 4);
                     kotlin.jvm.functions.Function2 buttonContent = ListSectionKt.playButtonContent;
                     // The play button reuses onClick, the same callback the banner was built with.
                     IconButtonKt.FilledIconButton(this.onClick, modifierE0, false, null, buttonColors, null, buttonContent, composer2, 1572864, 44);

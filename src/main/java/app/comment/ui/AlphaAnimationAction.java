@@ -43,8 +43,8 @@ public final class AlphaAnimationAction extends Lambda implements Function1 {
             layerScope.setScaleY(this.animatable.getFloatValue());
             state = this.alphaState;
             // F and N receive the two parts extracted from alphaState's current value.
-            layerScope.F(facade.ComposeUi.offsetX(facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue())));
-            layerScope.N(facade.ComposeUi.offsetY(facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue())));
+            layerScope.setTranslationX(facade.ComposeUi.offsetX(facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue())));
+            layerScope.setTranslationY(facade.ComposeUi.offsetY(facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue())));
             result = Unit.INSTANCE;
             break;
          case 1:

@@ -9,6 +9,8 @@ import java.util.List;
 import androidx.compose.material3.TopAppBarColors;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Two-argument callable that lays out a content slot, a top bar and an action slot. The callables
@@ -49,7 +51,7 @@ public final class ArtistSongsPanel extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
-            y.z_2 contentInsets = new y.z_2();
+            WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1701019254, new CommentContentLambda(this.song, this.highlightColor, this.position, this.comments, this.textColor, this.contentColor, this.title));
             androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453183052, new ChipContent(this.onBack, this.contentColor, 2));

@@ -46,7 +46,7 @@ import app.playback3.DetailedCacheStats;
 import app.playlist.DailyRecommendViewModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableIntState;
-import app.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +62,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.ResetStateLambda;
 import app.ui.compose.MusicUiLambda;
 import app.ui.compose2.ButtonDefaults;
-import app.ui.compose2.Divider;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.CacheLegend;
@@ -87,6 +86,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SkikoMenu_skikoKt;
 
 /**
  * One Function3 body shared by several composable call sites. The kind chosen at construction
@@ -257,7 +259,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     State state = (State) extraValue;
                     // The third argument is the negation of the Boolean in extra, so extra must be
                     // a State holding a non-null Boolean.
-                    Divider.topAppBar(historyLoader, null, !((Boolean) state.getValue()).booleanValue(), null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1526001981, new PlayerSectionContent(limitValue, state, colorState, 2)), composer2, 196608, 26);
+                    IconButtonKt.IconButton(historyLoader, null, !((Boolean) state.getValue()).booleanValue(), null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1526001981, new PlayerSectionContent(limitValue, state, colorState, 2)), composer2, 196608, 26);
                 }
                 return unit;
             case 2:
@@ -283,7 +285,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue3;
                     composer3.endReplaceableGroup();
-                    Divider.dropdownMenu(composableLambda2, function02, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1899357107, new PlaylistToolbarContent(limitValue, firstState, 4)), null, false, null, null, null, composer3, 3126, 500);
+                    SkikoMenu_skikoKt.DropdownMenuItem(composableLambda2, function02, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1899357107, new PlaylistToolbarContent(limitValue, firstState, 4)), null, false, null, null, null, composer3, 3126, 500);
                     ComposableLambda composableLambda3 = ItemKeys.secondItemText;
                     composer3.startReplaceableGroup(1425762995);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -296,7 +298,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composer3.endReplaceableGroup();
-                    Divider.dropdownMenu(composableLambda3, function03, null, ItemKeys.secondItemIcon, null, false, null, null, null, composer3, 3126, 500);
+                    SkikoMenu_skikoKt.DropdownMenuItem(composableLambda3, function03, null, ItemKeys.secondItemIcon, null, false, null, null, null, composer3, 3126, 500);
                 }
                 return unit;
             default:
@@ -369,18 +371,18 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         HashUtils.updateKeyHash(groupKey3, composer4, groupKey3, composeNodeSetter2);
                     }
                     HashUtils.materialize(0, materializerOf3, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
-                    TextStyle textStyle = Divider.typography(composer4).titleStyle;
+                    TextStyle textStyle = Material3Calls.typography(composer4).titleStyle;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Material3.Text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
-                    TextStyle textStyle2 = Divider.typography(composer4).bodyStyle;
-                    Material3.Text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Divider.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
+                    TextStyle textStyle2 = Material3Calls.typography(composer4).bodyStyle;
+                    Material3.Text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Material3Calls.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     float largeSpace = 12;
                     Spacer.spacer(composer4, ComposeFoundation.width(modifier2, largeSpace));
                     CacheManager cacheManager = CacheManager.INSTANCE;
                     // The captured long is shown here as the headline size, the same value the bar
                     // fractions are divided by.
-                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     composer4.endReplaceableGroup();
                     CacheUtils.sectionDivider(composer4, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
@@ -399,7 +401,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     Modifier barWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float mediumSpace = 8;
                     Modifier clippedBar = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(barWidth, mediumSpace), ShapeKt.circle);
-                    long trackColor = Divider.colorScheme(composer4).track;
+                    long trackColor = Material3Calls.colorScheme(composer4).track;
                     RectShape rectangle = ColorKt.rectangle;
                     Modifier barModifier = ComposeFoundation.background(clippedBar, trackColor, rectangle);
                     composer4.startReplaceableGroup(693286680);
@@ -495,7 +497,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     String lyricsLabel = CacheUtils.concat("歌词/临时 ", CacheManager.formatSize(lyricsBytes));
                     CacheLegend.barLegendItem(0, AppColors.quaternary, composer4, lyricsLabel);
                     HashUtils.endLayout(composer4, false, true, false, false);
-                    Divider.divider(ComposeFoundation.padding(modifier2, 0.0f, largeSpace, 1), 0.0f, facade.ComposeUi.colorCopy(Divider.colorScheme(composer4).outline, 0.35f), composer4, 6, 2);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(modifier2, 0.0f, largeSpace, 1), 0.0f, facade.ComposeUi.colorCopy(Material3.outline(Material3Calls.colorScheme(composer4)), 0.35f), composer4, 6, 2);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy limitPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
@@ -519,16 +521,16 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         HashUtils.updateKeyHash(groupKey6, composer4, groupKey6, composeNodeSetter2);
                     }
                     HashUtils.materialize(0, materializerOf6, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
-                    Material3.Text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    Material3.Text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     // The current audio usage is shown against the label of the selected limit
                     // option, not against a byte value derived from it.
                     String audioSize = CacheManager.formatSize(audioBytes);
                     CacheLimitOption currentLimit = (CacheLimitOption) secondaryValue;
-                    Material3.Text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Material3.Text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
-                    TextStyle textStyle3 = Divider.typography(composer4).bodyStyle;
-                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
+                    TextStyle textStyle3 = Material3Calls.typography(composer4).bodyStyle;
+                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Material3Calls.colorScheme(composer4).mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     ColumnMeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, Arrangement2.spacedBy(mediumSpace), composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -625,7 +627,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     SettingsActionHandler clearAction = new SettingsActionHandler(context, 18);
                     Shape clearShape = ShapeKt.rounded(largeSpace);
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                    Divider.button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
+                    ButtonKt.Button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
                     HashUtils.endLayout(composer4, false, true, false, false);
                 }
                 return unit;

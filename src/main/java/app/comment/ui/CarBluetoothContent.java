@@ -61,7 +61,7 @@ import androidx.compose.runtime.State;
 import runtime.PathNodeBuilder;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
-import runtime.UpdaterScope;
+import facade.ComposeRuntime;
 import app.ui.settings2.CarDeviceRow;
 import settings.ToggleHandlers;
 import shapes.Shape;

@@ -12,6 +12,8 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ReplyKt;
 
 // One class shared by several lambdas; variant selects the body
 public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -72,7 +74,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                 if ((n & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ReplyKt.getReply(Icons.Rounded.INSTANCE);
                     long accentColor = AppColors.accentPrimary;
                     // The icon and the label both take accentColor so that they stay the same
                     // colour. The icon is 14 in size.

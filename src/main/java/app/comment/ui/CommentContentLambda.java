@@ -45,6 +45,9 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
 
 /**
  * Holds four composable bodies in one class. kind picks the body in invoke, and the shared fields
@@ -374,7 +377,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     ComposeOutlines.materialize(0, likeRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // isLiked() drives the icon, the icon tint and the count tint. All three flip
                     // together.
-                    androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? C1.b_2.o() : w3.b_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
                     long likeColor;
                     if (comment.isLiked()) {
                         // The same literal is used for the count colour below. Change both

@@ -5,7 +5,6 @@ import app.graphics.ColorKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.AppColors;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import outlinedicons.AlbumIcons;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
 import facade.ComposeRuntime;
@@ -69,6 +68,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
 import facade.CoilCalls;
 import facade.Material3;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable body for one reply row. It shows a header row, body text with an optional reply
@@ -186,7 +186,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             String userName = commentCommentCommentData.getUserName();
-            CompositionLocal localTypography = LocalTypography.local;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((AppColors) composer.consume(localTypography)).bodyStyle;
             FontWeight fontWeightBold = FontWeight.Companion.getBold();
             long jColorFromInt = androidx.compose.ui.unit.TextUnitKt.getSp(12);

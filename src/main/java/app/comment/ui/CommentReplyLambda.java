@@ -24,6 +24,10 @@ import facade.Material3;
 import facade.CoilCalls;
 import facade.AnimationCalls;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
 
 /**
  * One Function2 class serves three layouts. The constructor used fixes kind, and kind decides what
@@ -267,7 +271,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                                 }
                                 boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = p3.d_2.j();
+                                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                                 long deleteTint = facade.ComposeUi.colorCopy(dimColor, 0.72F);
                                 Material3.Icon(deleteIcon, "\u5220\u9664\u56de\u590d",
                                         ComposeFoundation.size(modifier, 15), deleteTint, composer, 432,
@@ -308,7 +312,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         }
                         g.d_2.o(0, likeRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Liked swaps both the icon and the tint. Unliked uses 60% of dimColor.
-                        androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? C1.b_2.o() : w3.b_2.m();
+                        androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
                         long likeTint = comment.isLiked() ? androidx.compose.ui.graphics.ColorKt.Color(4294922834L) : facade.ComposeUi.colorCopy(dimColor, 0.6F);
                         androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 13);
                         composer.startReplaceableGroup(-1712998987);

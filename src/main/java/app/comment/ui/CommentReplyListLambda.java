@@ -163,7 +163,7 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long contentColor = facade.ComposeUi.colorWhite();
                 IconButtonColors buttonColors = Material3.filledIconButtonColors(this.color, contentColor, composer, 48, 12);
-                androidx.compose.ui.Modifier buttonModifier = I.d_2.e0(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
+                androidx.compose.ui.Modifier buttonModifier = facade.ComposeUi.modifierShadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
                 IconButtonKt.FilledIconButton(new DelayedScopeLaunch(this.replyCount, (kotlinx.coroutines.CoroutineScope) this.scope, targetIndex, (LazyListState) this.collapsed), buttonModifier, false, shape, buttonColors, null, TabComposables.buttonContent, composer, 1572864, 36);
                 return Unit.INSTANCE;
             }

@@ -35,6 +35,8 @@ import facade.Material3Calls;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CommentKt;
 
 /**
  * Three-argument lambda for the comment panel. It draws a sort row (hot and new tabs plus a hint),
@@ -456,7 +458,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     }
                     emptyListContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector emptyListIcon = p3.d_2.i();
+                    androidx.compose.ui.graphics.vector.ImageVector emptyListIcon = CommentKt.getComment(Icons.Rounded.INSTANCE);
                     long iconTint2 = facade.ComposeUi.colorCopy(tabBorderColor, 0.4F);
                     Material3.Icon(emptyListIcon, null, ComposeFoundation.size(companion, 56), iconTint2, composer, 432, 0);
                     v1.F_2.c(composer, ComposeFoundation.height(companion, 12));

@@ -31,6 +31,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.OpenInNewKt;
 
 /**
  * One class serves ten unrelated composable bodies. caseIndex picks the body and fixes the runtime
@@ -398,7 +400,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.text.font.FontWeight fontWeight6 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(systemPermissionGrantStatus.label, null, color, fontSize6, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
                     ClickableRow.spacer(composer10, ComposeFoundation.width(companion, 3));
-                    Material3.Icon(w3.b_2.q(), null, ComposeFoundation.size(companion, 12), color, composer10, 432, 0);
+                    Material3.Icon(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 12), color, composer10, 432, 0);
                     HashUtils.endGroup(composer10, false, true, false, false);
                 }
                 result = unit;

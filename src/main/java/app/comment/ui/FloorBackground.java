@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import facade.ComposeFoundation;
 import androidx.compose.foundation.lazy.LazyListState;
 import facade.Material3;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Body of the stage background. It builds the scaffold with a top bar, a reply input bar and the
@@ -115,7 +117,7 @@ public final class FloorBackground extends Lambda implements Function3 {
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
 			androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(ComposeFoundation.fillMaxSize());
 			long containerColor = facade.ComposeUi.colorTransparent();
-			y.z_2 scaffoldInsets = new y.z_2();
+			WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 			// The top bar gets replyCount, song and onBack, plus the same accentColor and
 			// textColor that the list uses.
 			androidx.compose.runtime.internal.ComposableLambda topBarLambda =

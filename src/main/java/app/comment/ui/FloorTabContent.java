@@ -233,12 +233,12 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					// onSwitchTab runs.
 					if (offset <= -130.0F && currentIdx < size - 1) {
 						switched.element = true;
-						pointerInputChange.a();
+						pointerInputChange.consume();
 						mutableState.setValue(DragState.NONE);
 						onSwitchTab.invoke(primaryTabs.get(currentIdx + 1));
 					} else if (offset >= 130.0F && currentIdx > 0) {
 						switched.element = true;
-						pointerInputChange.a();
+						pointerInputChange.consume();
 						mutableState.setValue(DragState.NONE);
 						onSwitchTab.invoke(primaryTabs.get(currentIdx - 1));
 					}

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import facade.Material3;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BrokenImageKt;
 
 // One class shared by several lambdas; variant selects the body
 public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -146,7 +148,7 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                     // follows separately. Variant 1 passes the same key into g.d_2.o instead.
                     materializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer),composer,0);
                     composer.startReplaceableGroup(2058660585);
-                    final androidx.compose.ui.graphics.vector.ImageVector errorIcon = w3.b_2.h();
+                    final androidx.compose.ui.graphics.vector.ImageVector errorIcon = BrokenImageKt.getBrokenImage(Icons.Rounded.INSTANCE);
                     final long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(),0.5F);
                     // The error icon is 40 in size, larger than the 30 loading indicator. It also
                     // carries a content description string.

@@ -35,6 +35,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 /**
  * One callable that serves six layouts, chosen by variant. The untyped first and second are cast
@@ -386,7 +388,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Material3.Icon(w3.b_2.i(), null, ComposeFoundation.size(companion, 16), this.accentColor, composer, 432, 0);
+                    Material3.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 16), this.accentColor, composer, 432, 0);
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -479,7 +481,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Material3.Icon(w3.b_2.i(), null, ComposeFoundation.size(companion, 16), this.accentColor, composer, 432, 0);
+                    Material3.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 16), this.accentColor, composer, 432, 0);
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

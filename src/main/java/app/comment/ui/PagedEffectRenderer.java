@@ -60,7 +60,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 import facade.ComposeRuntime;
 import shapes.RoundedShape;

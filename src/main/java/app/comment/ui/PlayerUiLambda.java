@@ -11,6 +11,10 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
+import androidx.compose.material.icons.rounded.CloseKt;
 
 /**
  * 合并的 Composable Lambda：根据 variant 序号绘制对应的图标或文字，value 为颜色或定时秒数。
@@ -97,7 +101,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.l(), "返回楼层详情", null, this.value, composer, 48, 4);
+     Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回楼层详情", null, this.value, composer, 48, 4);
     }
     return unit;
    }
@@ -142,7 +146,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.l(), "返回评论列表", null, this.value, composer, 48, 4);
+     Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回评论列表", null, this.value, composer, 48, 4);
     }
     return unit;
    }
@@ -223,7 +227,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.l(), "返回", null, this.value, composer, 48, 4);
+     Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, this.value, composer, 48, 4);
     }
     return unit;
    }
@@ -258,7 +262,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.l(), "返回", null, this.value, composer, 48, 4);
+     Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, this.value, composer, 48, 4);
     }
     return unit;
    }
@@ -312,7 +316,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "关闭", null, this.value, composer, 48, 4);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", null, this.value, composer, 48, 4);
     }
     return unit;
    }
@@ -351,7 +355,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     } else {
      // Cases 15, 17, 18, 19, 24 and 25 draw the same 18 unit close icon; editing one leaves the
      // others unchanged.
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
     }
     return unit;
    }
@@ -395,7 +399,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      long tint = this.value;
      Material3.Text("主页", null, tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
        null, composer, 199686, 0, 131026);
-     Material3.Icon(w3.b_2.i(), null, ComposeFoundation.size(modifier, 14), tint, composer, 432, 0);
+     Material3.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), tint, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
     }
     return unit;
@@ -405,7 +409,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
     }
     return unit;
    }
@@ -414,7 +418,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
     }
     return unit;
    }
@@ -423,7 +427,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
     }
     return unit;
    }
@@ -477,7 +481,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
      // This boxed close icon is 16 units, smaller than the 18 unit unboxed close icons elsewhere.
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 16), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 16), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
     }
     return unit;
@@ -487,7 +491,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.o();
+     androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Rounded.INSTANCE);
      // Unlike the other close icons, the tint here is derived from capturedValue with 0.6F through
      // facade.ComposeUi.colorCopy rather than passed unchanged.
      long tint = facade.ComposeUi.colorCopy(capturedValue, 0.6F);
@@ -500,7 +504,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "删除此队列",
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "删除此队列",
        ComposeFoundation.size(modifier, 16), this.value, composer, 432, 0);
     }
     return unit;
@@ -510,7 +514,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
     }
     return unit;
    }
@@ -519,7 +523,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
     }
     return unit;
    }

@@ -13,6 +13,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BookmarkAddKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.DoneAllKt;
 
 public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $trackCountColor;
@@ -81,7 +85,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         // The close icon is 19 when compact and 16 otherwise.
-                        Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, compact ? 19 : 16), this.$trackCountColor, composer2, 48, 0);
+                        Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, compact ? 19 : 16), this.$trackCountColor, composer2, 48, 0);
                         g.d_2.q(composer2, false, true, false, false);
                     }
                     return unit;
@@ -130,8 +134,8 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         composer6.skipToGroupEnd();
                     } else {
                         // Compact shows the p3.l.t() icon with the deselect-all label. Otherwise
-                        // it shows a.a_2.p() with select all.
-                        Material3.Icon(compact ? p3.l.t() : a.a_2.p(), compact ? "取消全选" : "全选", null, this.$trackCountColor, composer6, 0, 4);
+                        // it shows DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE) with select all.
+                        Material3.Icon(compact ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), compact ? "取消全选" : "全选", null, this.$trackCountColor, composer6, 0, 4);
                     }
                     return unit;
                 }
@@ -142,7 +146,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                     } else {
                         // Output is the same as case 5, because visibleParamsColumn holds the same
                         // select-all text.
-                        Material3.Icon(compact ? p3.l.t() : a.a_2.p(), compact ? "取消全选" : visibleParamsColumn, null, this.$trackCountColor, composer7, 0, 4);
+                        Material3.Icon(compact ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), compact ? "取消全选" : visibleParamsColumn, null, this.$trackCountColor, composer7, 0, 4);
                     }
                     return unit;
                 }
@@ -179,7 +183,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                         // Compact shows the favorited icon, whose description says a second tap
                         // removes it. Otherwise it shows the add-playlist icon.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : p3.d_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
                         String description = compact ? "已收藏（再次点击取消收藏）" : "收藏歌单";
                         // Each Z call here must stay paired with the t(false) after it.
                         // composer8.m is read only when not compact.
@@ -236,7 +240,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                             g.d_2.n(compositeKeyHash, composer9, compositeKeyHash, setMeasurePolicy);
                         }
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : p3.d_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
                         String description = compact ? "已收藏（再次点击取消收藏）" : "收藏歌单";
                         composer9.startReplaceableGroup(993465155);
                         long iconTint = compact ? trackCountColor : Material3.onSurfaceVariant(((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())));

@@ -17,6 +17,15 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.DoneAllKt;
+import androidx.compose.material.icons.rounded.ExpandMoreKt;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
 
 /**
  * Composable content for small buttons and labels; {@link #index} picks the content and
@@ -199,7 +208,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector backIcon = w3.b_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector backIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9F);
                         // Selected enlarges the back icon from 28 to 34. The tint stays at 0.9
                         // alpha of the base color either way.
@@ -231,7 +240,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     } else {
                         // Both the icon and its description swap with selected, so each state
                         // keeps its own matching text.
-                        Material3.Icon(selected ? p3.d_2.p() : C1.b_2.w(),
+                        Material3.Icon(selected ? PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE),
                                 selected ? "\u6682\u505c\u968f\u5fc3\u542c" : "\u64ad\u653e\u968f\u5fc3\u542c",
                                 ComposeFoundation.size(modifier, 22), 0L, composer, 384, 8);
                     }
@@ -244,7 +253,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The tint stays white in both states; only the icon changes.
-                        androidx.compose.ui.graphics.vector.ImageVector playIcon = selected ? p3.l.n() : C1.b_2.w();
+                        androidx.compose.ui.graphics.vector.ImageVector playIcon = selected ? p3.l.n() : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         long white = facade.ComposeUi.colorWhite();
                         Material3.Icon(playIcon, "\u64ad\u653e\u7535\u53f0", ComposeFoundation.size(modifier, 17), white, composer,
                                 3504, 0);
@@ -352,7 +361,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
+                        androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         // The text below repeats this color choice, so icon and label change color
                         // together.
                         long iconTint = selected ? androidx.compose.ui.graphics.ColorKt.Color(4278591524L) : facade.ComposeUi.colorWhite();
@@ -389,7 +398,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     } else {
                         // Passing null for the modifier leaves sizing to the callee's defaults, as
                         // the mask 12 also signals for the last two parameters.
-                        Material3.Icon(selected ? a.a_2.o() : a.a_2.l(), selected ? "\u9000\u51fa\u591a\u9009" : "\u8fd4\u56de",
+                        Material3.Icon(selected ? CloseKt.getClose(Icons.Rounded.INSTANCE) : ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), selected ? "\u9000\u51fa\u591a\u9009" : "\u8fd4\u56de",
                                 null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -416,7 +425,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     } else {
                         // The tint is fixed to the accent in both states. Only the icon and its
                         // description swap.
-                        Material3.Icon(selected ? p3.l.t() : a.a_2.p(), selected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009",
+                        Material3.Icon(selected ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), selected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009",
                                 null, ConceptColors.accent, composer, 0, 4);
                     }
                     return unit;
@@ -427,7 +436,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? a.a_2.n() : C2.o_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
                         String label = selected ? "\u53d6\u6d88\u9009\u4e2d" : "\u9009\u4e2d";
                         // Cases 14 and 15 differ only in this group key and in where the
                         // unselected label comes from. Keep the keys distinct because the two are
@@ -448,7 +457,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? a.a_2.n() : C2.o_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
                         String label = selected ? "\u53d6\u6d88\u9009\u4e2d" : selectLabel;
                         composer.startReplaceableGroup(109895290);
                         long iconTint = selected ? ConceptColors.accent
@@ -532,7 +541,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                             }
                         } else {
                             // The unselected arrow comes from elsewhere and is not cached here.
-                            icon = p3.d_2.l();
+                            icon = ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE);
                         }
                         Material3.Icon(icon, selected ? "\u6536\u8d77\u7248\u672c\u65e5\u5fd7" : "\u5c55\u5f00\u7248\u672c\u65e5\u5fd7",
                                 ComposeFoundation.size(modifier, 16), accentColor, composer, 384, 0);

@@ -5,6 +5,8 @@ import com.belvivex.music.data.model.Song;
 import androidx.compose.material3.TopAppBarColors;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Top bar for the reply detail view, with ReplyDetailHeader as its title and a second slot given
@@ -29,7 +31,7 @@ public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
-            y.z_2 scope = new y.z_2();
+            WindowInsets scope = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             // The fixed key -1171112827 ties this lambda to its slot. The header receives the same
             // song, count and colours as this class.

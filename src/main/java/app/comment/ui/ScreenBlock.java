@@ -47,6 +47,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
+import androidx.compose.material.icons.rounded.KeyboardArrowUpKt;
 
 /**
  * Compose content lambda of arity 2, called with a composer and an int "changed" mask. One class
@@ -367,7 +371,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                 // Both the icon vector and its colour change with dark. tint is used only in the
                 // dark branch.
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorExpandLess = dark ? a.a_2.n() : C2.o_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorExpandLess = dark ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
                 long jWithAlpha2 = dark ? tint : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.35f);
                 androidx.compose.ui.Modifier modifierPadding9 = ComposeFoundation.size(companion, 17);
                 Material3.Icon(imageVectorExpandLess, null, modifierPadding9, jWithAlpha2, composer8, 432, 0);
@@ -693,7 +697,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 Material3.Text(countLabel, null, jColorFromInt22, colorFromInt23, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131026);
                 // The icon, its content description and its colour all switch on dark. They stay
                 // in step with the label text chosen above.
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorExpandMore = dark ? C1.b_2.r() : w3.b_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorExpandMore = dark ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Rounded.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE);
                 String contentDescription = dark ? "\u6536\u8d77\u66f4\u591a\u7248\u672c" : "\u5c55\u5f00\u66f4\u591a\u7248\u672c";
                 long jColorFromInt24 = dark ? tint : AppColors.accentPrimary;
                 androidx.compose.ui.Modifier modifierPadding15 = ComposeFoundation.size(companion, 15);

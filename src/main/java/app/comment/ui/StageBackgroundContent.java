@@ -5,6 +5,8 @@ import app.ui.modifier.LayoutNodeHelper;
 import java.util.List;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Conversation stage scaffold. Its top bar, bottom bar and body all read the same comments list
@@ -61,7 +63,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
         } else {
             androidx.compose.ui.Modifier clipToBounds = LayoutNodeHelper.clipToBounds(ComposeFoundation.fillMaxSize());
             long containerColor = facade.ComposeUi.colorTransparent();
-            y.z_2 boxParams = new y.z_2();
+            WindowInsets boxParams = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             List list = this.comments;
             long textColor = this.textColor;
             CommentConversationChain commentConversationChain = this.conversation;

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import facade.ComposeFoundation;
 import androidx.compose.foundation.lazy.LazyListState;
 import facade.Material3;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Holds every value the stage needs and routes them into the three content wrappers built in b. It
@@ -114,8 +116,8 @@ public final class StageContentLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(ComposeFoundation.fillMaxSize());
             long j = facade.ComposeUi.colorTransparent();
-            // A fresh y.z_2 is made on every pass that is not skipped; none is kept in a field.
-            y.z_2 scaffoldState = new y.z_2();
+            // A fresh WindowInsets is made on every pass that is not skipped; none is kept in a field.
+            WindowInsets scaffoldState = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 218945466, new SongHeaderContent(this.song, this.songId, this.index, this.items, this.position, this.duration, this.title, this.onPrimaryAction, this.onSecondaryAction, this.expanded));
             kotlin.jvm.functions.Function4 function4 = this.slot;
             // songId, position, duration, expanded and onSecondaryAction feed more than one

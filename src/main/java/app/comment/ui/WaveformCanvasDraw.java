@@ -3,7 +3,7 @@ package app.comment.ui;
 import facade.KotlinStdlib;
 import java.util.List;
 
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.DrawUtils;
 import androidx.compose.ui.graphics.Color;
@@ -42,7 +42,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext drawContext = (DrawContext) obj;
+        DrawScope drawContext = (DrawScope) obj;
         KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
         // These values are converted to pixels once: stroke width, left inset (fE2), per-level
         // step (fE3), elbow radius (fE4) and the elbow's y (fBottom).
@@ -67,7 +67,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 Color color2 = this.colors.get(kotlin.ranges.RangesKt.coerceIn(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
                 long jS = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, 0.0f);
                 long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, DrawUtils.height(drawContext.size()));
-                DrawContext.drawLine(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
             }
         }
         // The node dot's centre sits 5dp in from the right edge, and the elbow's horizontal run
@@ -81,11 +81,11 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         // the elbow curve begins (fBottom - fE4), so line and curve meet.
         long jS4 = androidx.compose.ui.geometry.OffsetKt.Offset(f, z ? DrawUtils.height(drawContext.size()) : fBottom - fE4);
         long j = jS4;
-        DrawContext.drawLine(drawContext, jC, jS3, j, fE, 1, 480);
+        facade.ComposeUi.drawLineColor(drawContext, jC, jS3, j, fE, 1, 480);
         // A small cap dot is drawn at the trunk top only for first-level rows that open a
         // sub-branch.
         if (this.barCount == 1 && this.thread.isFirstInSubBranch) {
-            DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), drawContext.toPx(2.4f), androidx.compose.ui.geometry.OffsetKt.Offset(f, drawContext.toPx(2)), null, 120);
+            facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), drawContext.toPx(2.4f), androidx.compose.ui.geometry.OffsetKt.Offset(f, drawContext.toPx(2)), null, 120);
         }
         // Rounded elbow from the trunk towards the node dot
         Path pathG = ColorKt.createPath();
@@ -99,14 +99,14 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         long j2 = facade.ComposeUi.colorCopy(this.baseColor, 0.82f);
         color2Arr[1] = facade.ComposeUi.color(j2);
         List listX = kotlin.collections.CollectionsKt.listOf(color2Arr);
-        DrawContext drawContext2 = drawContext;
-        DrawContext.drawPictureDefaults(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
+        DrawScope drawContext2 = drawContext;
+        facade.ComposeUi.drawPathBrush(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
         // Three concentric circles are drawn largest first, so each smaller one sits on top: halo,
         // body, then accent core.
-        DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), drawContext.toPx(5.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), drawContext.toPx(5.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
         long jS5 = this.baseColor;
-        DrawContext.drawCircle(drawContext, jS5, drawContext.toPx(3.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
-        DrawContext.drawCircle(drawContext, this.accentColor, drawContext.toPx(1.4f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        facade.ComposeUi.drawCircleColor(drawContext, jS5, drawContext.toPx(3.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        facade.ComposeUi.drawCircleColor(drawContext, this.accentColor, drawContext.toPx(1.4f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
         if (this.thread.hasChildBranchBelow) {
             int i3 = this.barCount;
             // The child stub is drawn only while barCount is below 4. It uses the next level's x
@@ -116,7 +116,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 int i5 = this.barCount;
                 float fE6 = drawContext.toPx(4);
                 float f2 = (((float) i5) * fE3) + fE2;
-                DrawContext.drawLine(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, DrawUtils.height(drawContext.size())), fE, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, DrawUtils.height(drawContext.size())), fE, 1, 480);
             }
         }
         return Unit.INSTANCE;

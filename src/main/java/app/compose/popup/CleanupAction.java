@@ -28,7 +28,7 @@ public final class CleanupAction extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.reflect.KProperty[] properties = facade.ComposeUi.semanticsDelegatedProperties();
-                receiver.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), unit);
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), unit);
                 return unit;
             // Kinds 1, 2 and 4 ignore their argument. The cast still throws ClassCastException if
             // the argument is not a Number.
@@ -41,7 +41,7 @@ public final class CleanupAction extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.reflect.KProperty[] properties2 = facade.ComposeUi.semanticsDelegatedProperties();
-                receiver2.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), unit);
+                receiver2.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), unit);
                 return unit;
             case 4:
                 Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;

@@ -13,10 +13,7 @@ import app.icons.AlbumIcons;
 import app.result.ResultUtils;
 
 import app.ui.compose2.AppColors;
-import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Divider;
 import app.ui.compose2.Icon;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.TabSwitchKt;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
@@ -101,6 +98,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ui.widgets.ClickableRow;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3Calls;
 
 /**
  * Renders one of thirteen composable bodies chosen by index, all reading the same state. The
@@ -187,11 +187,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // with fill set to true.
         String label = ((MusicDownloadConfig) this.state.getValue()).label;
 
-        TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.current)).bodySmall;
+        TextStyle bodySmall = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
         NamedFontFamily monospace = FontFamily.Monospace;
         TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
-        long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
+        long theadColor = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
         long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
 
         // weight(1f)
@@ -261,11 +261,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
         String directory = ((MusicDownloadConfig) this.state.getValue()).directory;
 
-        TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.current)).bodySmall;
+        TextStyle bodySmall = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
         NamedFontFamily monospace = FontFamily.Monospace;
         TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
-        long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
+        long theadColor = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
         long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
 
         // weight(1f)
@@ -403,7 +403,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 gives the text column all the row width the switch leaves. The same 10
                 // used for column spacing is reused here as padding.
-                Modifier padW1 = PaddingKt.paddingOf(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                Modifier padW1 = ComposeFoundation.padding(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                 composer.startReplaceableGroup(-483455358);
                 VerticalArrangement top = Arrangement2.Top;
                 MeasurePolicy mp2 = ColumnKt.columnMeasure(top, hAlign, composer);
@@ -442,12 +442,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.endContainer(composer, false, true, false, false);
                 // The switch shows the car-lyrics flag and reports changes as the Enhancer action.
                 // Its active indicator uses the warning accent.
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).carLyricsEnabled, SettingsAction.Enhancer, null, null, false, Divider.indicatorColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).carLyricsEnabled, SettingsAction.Enhancer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
 
                 // Closes the first row. The divider after it sits in the outer column, between the
                 // two rows.
                 HashUtils.endContainer(composer, false, true, false, false);
-                Divider.horizontal(null, 0.0f, facade.ComposeUi.colorCopy(textColor, 0.08f), composer, 384, 3);
+                Material3.HorizontalDivider(null, 0.0f, facade.ComposeUi.colorCopy(textColor, 0.08f), composer, 384, 3);
 
                 // second row: ducking column and switch
                 Modifier fillW2 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -476,7 +476,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The ducking level is shown as a whole percent. For example, 0.35 gives 35, so
                 // the title reads "(35%)".
                 int percent = CommonUtils.roundToInt(((LoudnessSettings) state.getValue()).duckingLevel * 100.0f);
-                Modifier padW2 = PaddingKt.paddingOf(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                Modifier padW2 = ComposeFoundation.padding(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy mp4 = ColumnKt.columnMeasure(top, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -508,7 +508,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
                 HashUtils.endContainer(composer, false, true, false, false);
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartDuckingEnabled, SettingsAction.Spatializer, null, null, false, Divider.indicatorColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartDuckingEnabled, SettingsAction.Spatializer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
 
                 // The first end closes the second row and the second closes the padded outer
                 // column, which balances the three layouts opened in this branch.
@@ -524,7 +524,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
 
                 float spaceDp = 18;
-                Modifier paddedMod = PaddingKt.paddingAll(modifier, spaceDp);
+                Modifier paddedMod = ComposeFoundation.padding(modifier, spaceDp);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -554,10 +554,10 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // "null" in the subtitle below.
                 String title = ((SongDetailInfo) state.getValue()).getSong().getTitle();
 
-                CompositionLocal typographyLocal = LocalTypography.current;
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleMedium = ((AppColors) composer.consume(typographyLocal)).titleMedium;
                 FontWeight bold = FontWeight.Companion.getBold();
-                CompositionLocal colorLocal = ColorScheme.current;
+                CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 
                 Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyle.derive(titleMedium, ((ThemeColors) composer.consume(colorLocal)).primaryText, 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
@@ -590,7 +590,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // Determine the label: "历史日推" if state.value is not null, otherwise "每日推荐"
                 String sectionTitle = (DailyHistoryEntry) state.getValue() != null ? "\u5386\u53f2\u65e5\u63a8" : "\u6bcf\u65e5\u63a8\u8350";
 
-                long labelColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
+                long labelColor = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
                 FontWeight bold = FontWeight.Companion.getBold();
 
                 Material3.Text(sectionTitle, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -750,7 +750,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 long captionColor = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 
-                Material3.Text(statusText, null, ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Material3.Text(statusText, null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
                 HashUtils.endContainer(composer, false, true, false, false);
                 return unit;
@@ -770,7 +770,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // structure the same whether or not that read happens, so toggling the state does
                 // not misalign later groups.
                 composer.startReplaceableGroup(340130029);
-                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText;
+                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
                 composer.endReplaceableGroup();
 
                 Material3.Icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
@@ -903,7 +903,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 FontWeight fontExtraBold = FontWeight.Companion.getExtraBold();
                 long labelFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                CompositionLocal colorLocal = ColorScheme.current;
+                CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 
                 Material3.Text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, ((ThemeColors) composer.consume(colorLocal)).primaryText, labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 

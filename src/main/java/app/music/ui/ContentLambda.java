@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import N.p_2;
-import N.u0_2;
+import facade.ComposeRuntime;
+import facade.ComposeRuntime;
 
 import app.playback3.C_2;
 
@@ -60,6 +60,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.core.TweenSpec;
 import facade.AnimationCalls;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 
 /**
@@ -428,7 +430,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // of through g.d_2.o.
                     rowUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 16);
                     long tint = this.color;
                     Material3.Icon(icon, null, iconModifier, tint, composer, 432, 0);

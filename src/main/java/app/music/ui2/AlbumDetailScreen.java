@@ -19,6 +19,8 @@ import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Album detail layout: a box holding the scaffold and, while loading, an artwork preview. That
@@ -105,7 +107,7 @@ public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implemen
             }
             g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             long containerColor = facade.ComposeUi.colorTransparent();
-            y.z_2 contentInsets = new y.z_2();
+            WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -593670776, new AlbumDetailContent(this.onAlbumClick, this.contentSlot, this.subtitle, this.albumState, this.key, this.scope, this.indexState, this.selectedState, this.keywordState));
             // The top bar and the content share albumState, indexState, selectedState,
             // keywordState and scope. Both read the same state objects.

@@ -1,5 +1,7 @@
 package app.music.ui2
 
+import app.container.ServiceLocator
+
 import com.belvivex.music.data.model.ArtistItem
 import kotlinx.coroutines.CoroutineScope
 

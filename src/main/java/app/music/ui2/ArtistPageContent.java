@@ -20,6 +20,8 @@ import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import facade.Material3;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Three-argument composable lambda (arity 3) that draws the artist page inside a box scope. It
@@ -135,7 +137,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
             }
             g.d_2.o(0, modifiedFill, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
             long backgroundColor = facade.ComposeUi.colorTransparent();
-            y.z_2 scaffoldScope = new y.z_2();
+            WindowInsets scaffoldScope = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             kotlin.jvm.functions.Function0 onArtistClickLocal = this.onArtistClick;
             androidx.compose.runtime.MutableState loadingStateLocal = loadingState;
             kotlinx.coroutines.CoroutineScope scopeLocal;

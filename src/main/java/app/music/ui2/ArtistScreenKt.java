@@ -40,6 +40,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * Composables and helpers for the artist page. Page state is kept per artist id in artistCache.
@@ -629,7 +632,7 @@ public abstract class ArtistScreenKt {
             } else {
                 // No cover available: show a placeholder icon.
                 composer.startReplaceableGroup(258000966);
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = w3.b_2.g();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                 long placeholderTint = ConceptColors.subtleAccent;
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 28), placeholderTint, composer, 432, 0);
                 composer.endReplaceableGroup();
@@ -1059,7 +1062,7 @@ public abstract class ArtistScreenKt {
         }
         playButtonContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
         long iconTint = facade.ComposeUi.colorWhite();
         Material3.Icon(playIcon, null, ComposeFoundation.size(companion, 18), iconTint, composer, 3504, 0);
         g.d_2.q(composer, false, true, false, false);

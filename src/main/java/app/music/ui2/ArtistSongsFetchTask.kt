@@ -1,5 +1,7 @@
 package app.music.ui2
 
+import app.container.ServiceLocator
+
 import androidx.compose.runtime.MutableState
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope

@@ -17,6 +17,10 @@ import androidx.compose.material3.IconButtonKt;
 import facade.Material3;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
 
 /**
  * Draws one cloud song as a row: a leading cell, a 48-unit cover box, a text column that takes the
@@ -120,7 +124,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             if (this.inSelectionMode) {
                 composer.startReplaceableGroup(-1298291313);
                 boolean z2 = this.selected;
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorN = z2 ? a.a_2.n() : C2.o_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorN = z2 ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
                 String str = z2 ? "已选中" : "未选中";
                 // A selected row uses the accent colour. An unselected one uses the subtitle
                 // colour at factor 0.55, so the mark stays visible but recedes.
@@ -157,7 +161,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
                 // isFavorite picks which icon.
                 if (z) {
                     composer.startReplaceableGroup(-1328873356);
-                    androidx.compose.ui.graphics.vector.ImageVector imageVectorP = this.isFavorite ? p3.l.n() : p3.d_2.p();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorP = this.isFavorite ? p3.l.n() : PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
                     long j = ThemeColors.accentPrimary;
                     Material3.Icon(imageVectorP, null, ComposeFoundation.size(companion, 18), j, composer, 432, 0);
                     composer.endReplaceableGroup();
@@ -209,7 +213,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1327510131);
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorG = w3.b_2.g();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorG = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                 long jC2 = facade.ComposeUi.colorCopy(j2, 0.8f);
                 Material3.Icon(imageVectorG, null, ComposeFoundation.size(companion, 24), jC2, composer, 432, 0);
                 composer.endReplaceableGroup();

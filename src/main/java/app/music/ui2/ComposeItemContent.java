@@ -8,6 +8,7 @@ import app.ui.components.MusicComposables;
 import app.search.VipUiState;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Three-argument composable lambda whose behaviour is chosen by kind, which each constructor
@@ -129,7 +130,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
                     nextSlot3 = g.d_2.l(composer3);
                 }
                 composer3.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(companion, (x.m_2) nextSlot3, indication, this.isEmpty, (String) this.state, (androidx.compose.ui.semantics.Role) this.selectedState, (kotlin.jvm.functions.Function0) this.action);
+                androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(companion, (MutableInteractionSource) nextSlot3, indication, this.isEmpty, (String) this.state, (androidx.compose.ui.semantics.Role) this.selectedState, (kotlin.jvm.functions.Function0) this.action);
                 composer3.endReplaceableGroup();
                 return clickable;
         }

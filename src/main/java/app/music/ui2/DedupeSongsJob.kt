@@ -1,6 +1,6 @@
 package app.music.ui2
 
-import N.Z_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.container.ServiceLocator
 import com.belvivex.music.data.model.Song
@@ -13,11 +13,11 @@ internal suspend fun dedupeSongsJob(
     loadingFlow: MutableState<Boolean>,
     historyFlow: MutableState<Boolean>,
     offlineFlow: MutableState<Boolean>,
-    sessionState: Z_2,
+    sessionState: MutableIntState,
     initialQuery: String,
 ): Boolean = try {
     // Requests the page after the last one recorded in sessionState.
-    val nextPage = sessionState.g() + 1
+    val nextPage = sessionState.intValue + 1
     // A failed fetch counts as an empty page, so the pager still runs.
     val incoming = runCatching {
         ServiceLocator.musicRepository().fetchAlbums(

@@ -46,6 +46,8 @@ import facade.CoilCalls;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
 
 /**
  * Composable content for the album and playlist detail screens; {@code kind} selects the
@@ -186,7 +188,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(base, 176);
                     float coverRadius = 26;
-                    androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
+                    androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long primary = ConceptColors.primary;
                     gradientColors[0] = facade.ComposeUi.color(primary);
@@ -250,7 +252,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1534662861);
-                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = w3.b_2.g();
+                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorWhite();
                         Material3.Icon(placeholderIcon, null, ComposeFoundation.size(base, 64), iconTint, composer, 3504, 0);
                         composer.endReplaceableGroup();

@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
 
 /**
  * Ten fixed three-argument content blocks share this class. kind picks the branch in b. Kinds 0 to
@@ -126,7 +128,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // This branch has no changed-bit check, so the icon call runs on every invocation.
-                Material3.Icon(p3.d_2.g(), "当前已选", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer, 432, 0);
+                Material3.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), "当前已选", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer, 432, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

@@ -16,13 +16,13 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
         // be an androidx.compose.ui.hapticfeedback.HapticFeedback.
         switch (this.kind) {
             case 0:
-                ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.callback).a(0);
+                facade.ComposeUi.performHapticFeedback(((androidx.compose.ui.hapticfeedback.HapticFeedback) this.callback), 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.callback).a(0);
+                facade.ComposeUi.performHapticFeedback(((androidx.compose.ui.hapticfeedback.HapticFeedback) this.callback), 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.callback).a(9);
+                facade.ComposeUi.performHapticFeedback(((androidx.compose.ui.hapticfeedback.HapticFeedback) this.callback), 9);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import app.ui.components.Arrangements;
 import app.ui.components.BoxLayout;
 import app.ui.compose2.CanvasDrawLambda;
 import app.ui.components.ColorValues;
-import app.ui.components.ComposableHolder;
+import facade.ComposeRuntime;
 import app.ui.components.ComposeNodes;
 import facade.ComposeRuntime;
 import app.playback3.DownloadShortcutBadgeState;

@@ -23,7 +23,7 @@ import app.ui.components.AppUiUtils;
 import app.ui.components.Arrangements;
 import app.ui.components.ClickableRow;
 import app.ui.components.ColumnLayout;
-import app.ui.components.ComposableHolder;
+import facade.ComposeRuntime;
 import app.ui.components.ComposeNodes;
 import facade.ComposeRuntime;
 import app.ui.components.HashUtils;

@@ -29,6 +29,8 @@ import coil.request.ImageRequest;
 import facade.CoilCalls;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 /**
  * This draws the library content for one tab index: playlists, followed artists or purchases,
@@ -189,7 +191,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         Material3.Text(loggedIn ? "\u6682\u65e0\u5df2\u8d2d\u6570\u5b57\u4e13\u8f91\u6216\u5355\u66f2"
                                 : "\u8bf7\u5148\u767b\u5f55\u540c\u6b65\u5df2\u8d2d\u97f3\u4e50\u8d44\u4ea7", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c(), 0L, null,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null,
                                         null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                                 composer, 0, 0, 65534);
                         // These five closing calls end the text box and the empty-state group.
@@ -239,7 +241,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             // size on every pass.
                             String headerText = app.playback3.C_2.h("\u6570\u5b57\u4e13\u8f91 \u00b7 ",
                                     ((List) albumsState.getValue()).size());
-                            long headerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
+                            long headerColor = Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                             Material3.Text(headerText, null, headerColor, headerSize, null, C1.b_2.j(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -355,7 +357,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 g.d_2.o(0, textContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                                 String title = item.getAlbumName();
                                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                                long titleColor = ((ColorScheme) composer.consume(colorScheme)).b();
+                                long titleColor = Material3.onPrimary(((ColorScheme) composer.consume(colorScheme)));
                                 androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
                                 Material3.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -377,8 +379,8 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 composer.endNode();
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();
-                                androidx.compose.ui.graphics.vector.ImageVector chevron = w3.b_2.i();
-                                long chevronColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorScheme)).c(), 0.45F);
+                                androidx.compose.ui.graphics.vector.ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
+                                long chevronColor = facade.ComposeUi.colorCopy(Material3.primaryContainer(((ColorScheme) composer.consume(colorScheme))), 0.45F);
                                 Material3.Icon(chevron, null, ComposeFoundation.size(modifier, 18),
                                         chevronColor, composer, 432, 0);
                                 composer.endReplaceableGroup();
@@ -389,7 +391,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 // lines up with the title column rather than the cover. Change it
                                 // if the cover size or gap changes.
                                 Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 74, 0.0F, inset, 0.0F, 10),
-                                        (float) 0.5, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorScheme)).b(), 0.06F), composer,
+                                        (float) 0.5, facade.ComposeUi.colorCopy(Material3.onPrimary(((ColorScheme) composer.consume(colorScheme))), 0.06F), composer,
                                         54, 0);
                                 // These close the clickable item column, so each album item is a
                                 // self-contained group.
@@ -440,7 +442,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             // without a Song, so it can exceed the queue size.
                             String headerText = app.playback3.C_2.h("\u5df2\u8d2d\u5355\u66f2 \u00b7 ",
                                     ((List) songsState.getValue()).size());
-                            long headerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
+                            long headerColor = Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                             Material3.Text(headerText, null, headerColor, headerSize, null, C1.b_2.j(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -593,7 +595,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 g.d_2.o(0, textContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                                 String songName = item.getSongName();
                                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                                long titleColor = ((ColorScheme) composer.consume(colorScheme)).b();
+                                long titleColor = Material3.onPrimary(((ColorScheme) composer.consume(colorScheme)));
                                 androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
                                 Material3.Text(songName, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, titleWeight, null, 0L, null,
                                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -640,7 +642,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     composer.startReplaceableGroup(66795510);
                                     composer.endReplaceableGroup();
                                 }
-                                Material3.Text(item.getSingerName(), null, ((ColorScheme) composer.consume(colorScheme)).c(),
+                                Material3.Text(item.getSingerName(), null, Material3.primaryContainer(((ColorScheme) composer.consume(colorScheme))),
                                         androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                         composer, 3072, 3120, 120818);
                                 // Three layout levels end here: the badge-and-singer row, the text
@@ -661,7 +663,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 // The divider start 68 = 4 inset + 50 cover + 14 gap, which keeps
                                 // it aligned with the song title column.
                                 Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 68, 0.0F, inset, 0.0F, 10),
-                                        (float) 0.5, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorScheme)).b(), 0.06F), composer,
+                                        (float) 0.5, facade.ComposeUi.colorCopy(Material3.onPrimary(((ColorScheme) composer.consume(colorScheme))), 0.06F), composer,
                                         54, 0);
                                 // These close the clickable song item column opened at the top of
                                 // the loop.
@@ -710,7 +712,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                     Material3.Text(loggedIn ? "\u6682\u672a\u83b7\u53d6\u5230\u5df2\u5173\u6ce8\u7684\u6b4c\u624b"
                             : "\u8bf7\u5148\u767b\u5f55\u540c\u6b65\u5173\u6ce8\u7684\u6b4c\u624b", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c(), 0L, null,
+                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null,
                                     null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                             composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-386027232);
@@ -890,7 +892,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         g.d_2.o(0, textContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         String name = artist.getName();
                         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                        long nameColor = ((ColorScheme) composer.consume(colorScheme)).b();
+                        long nameColor = Material3.onPrimary(((ColorScheme) composer.consume(colorScheme)));
                         androidx.compose.ui.text.font.FontWeight nameWeight = C1.b_2.j();
                         Material3.Text(name, null, nameColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -941,7 +943,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 ComposeFoundation.size(modifier, 5), RoundedCornerShapeKt.getCircleShape()), j2.d_2.b()),
                                 composer, 0);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
-                        Material3.Text(subtitle, null, ((ColorScheme) composer.consume(colorScheme)).c(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null,
+                        Material3.Text(subtitle, null, Material3.primaryContainer(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -951,8 +953,8 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.vector.ImageVector chevron = w3.b_2.i();
-                        long chevronColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorScheme)).c(), 0.45F);
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
+                        long chevronColor = facade.ComposeUi.colorCopy(Material3.primaryContainer(((ColorScheme) composer.consume(colorScheme))), 0.45F);
                         Material3.Icon(chevron, null, ComposeFoundation.size(modifier, 18), chevronColor,
                                 composer, 432, 0);
                         composer.endReplaceableGroup();
@@ -962,7 +964,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         // The divider start 72 = 4 inset + 54 avatar + 14 gap, which keeps it
                         // aligned with the artist name column.
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 72, 0.0F, inset, 0.0F, 10),
-                                (float) 0.5, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorScheme)).b(), 0.06F), composer, 54, 0);
+                                (float) 0.5, facade.ComposeUi.colorCopy(Material3.onPrimary(((ColorScheme) composer.consume(colorScheme))), 0.06F), composer, 54, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -1014,7 +1016,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                 String emptyText = tabIndex == 0 ? "\u6682\u672a\u521b\u5efa\u81ea\u5b9a\u4e49\u6b4c\u5355"
                         : "\u6682\u65e0\u6536\u85cf\u7684\u6b4c\u5355";
                 Material3.Text(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null,
+                        facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null,
                                 null, 0L, null, 0, 0L, null, null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.startReplaceableGroup(-386171638);

@@ -28,6 +28,8 @@ import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SortKt;
 
 /**
  * Header row of the local list. It shows a summary count on the left, then an optional badge, a
@@ -354,7 +356,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             }
             sortColumnComposable.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector sortIcon = C1.b_2.A();
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = SortKt.getSort(Icons.Rounded.INSTANCE);
             LocalSortOption sort = this.sortOption;
             String sortLabel = sort.getLabel();
             // The sort chip is active for any option other than DEFAULT. Unlike the quality chip,

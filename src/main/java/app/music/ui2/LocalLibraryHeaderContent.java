@@ -17,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.ComposeRuntime;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Alignment;

@@ -24,6 +24,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ExpandMoreKt;
 
 /**
  * One class for three composable bodies, chosen by kind. Kind 0 is a toggle button, kind 1 is the
@@ -250,7 +252,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(text, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.l();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE);
                         long tint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors)));
                         androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 15);
                         composer.startReplaceableGroup(-474151150);

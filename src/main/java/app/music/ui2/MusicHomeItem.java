@@ -172,7 +172,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier modifierP = ComposeFoundation.size(modifierCompanion, 88);
             float spacing = 8;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(modifierP, spacing, shape, false, 0L, 0L, 28), shape);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(modifierP, spacing, shape, false, 0L, 0L, 28), shape);
             androidx.compose.ui.graphics.Color[] color2Arr = new androidx.compose.ui.graphics.Color[2];
             long accentPrimary = ConceptColors.accentPrimary;
             color2Arr[0] = facade.ComposeUi.color(accentPrimary);
@@ -297,7 +297,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             if (artistItem2 == null || (name = artistItem2.getName()) == null) {
                 name = "歌手";
             }
-            androidx.compose.ui.text.TextStyle titleStyle = Material3Calls.typography($composer).f;
+            androidx.compose.ui.text.TextStyle titleStyle = Material3Calls.typography($composer).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             androidx.compose.ui.text.TextStyle textStyleA = facade.ComposeUi.textStyleCopy(titleStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), boldWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             Material3.Text(name, rowScope.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, $composer, 0, 3120, 55292);
@@ -310,7 +310,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
                 $composer.startReplaceableGroup(1856030602);
                 // In dark mode the button uses the theme color at 8% alpha. In light mode it uses
                 // accentHighlight.
-                long surfaceColor = this.isDark ? facade.ComposeUi.colorCopy(Material3Calls.colorScheme($composer).q, 0.08f) : ConceptColors.accentHighlight;
+                long surfaceColor = this.isDark ? facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme($composer)), 0.08f) : ConceptColors.accentHighlight;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(1856038609);
                 // The single | is used instead of || so that both $composer.g calls run on every
@@ -356,11 +356,11 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             // count appears after "单曲 " and playCount after "专辑 ". These are the two counters of
             // the header row.
             String str2 = "单曲 " + this.count;
-            androidx.compose.ui.text.TextStyle labelStyle = Material3Calls.typography($composer).l;
+            androidx.compose.ui.text.TextStyle labelStyle = Material3Calls.typography($composer).getBodySmall();
             androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Material3.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(labelStyle, accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), mediumWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), $composer, 0, 0, 65534);
-            Material3.Text("  ·  ", null, facade.ComposeUi.colorCopy(Material3Calls.colorScheme($composer).s, 0.5f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-            Material3.Text("专辑 " + this.playCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).l, ConceptColors.accentTertiary, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), mediumWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), $composer, 0, 0, 65534);
+            Material3.Text("  ·  ", null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(Material3Calls.colorScheme($composer)), 0.5f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+            Material3.Text("专辑 " + this.playCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).getBodySmall(), ConceptColors.accentTertiary, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), mediumWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), $composer, 0, 0, 65534);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -383,7 +383,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
                 // changing since the check above.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(artistItem4);
                 String introLine = facade.KotlinStdlib.replace(artistItem4.getIntro(), "\n", " ");
-                androidx.compose.ui.text.TextStyle introStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).l, facade.ComposeUi.colorCopy(Material3Calls.colorScheme($composer).s, 0.82f), 0L, null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, null, null, 16646142);
+                androidx.compose.ui.text.TextStyle introStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).getBodySmall(), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(Material3Calls.colorScheme($composer)), 0.82f), 0L, null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, null, null, 16646142);
                 $composer.startReplaceableGroup(1140971551);
                 boolean tabChanged = $composer.changed(tabState);
                 Object introClick = $composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             long tabTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             // data must be a List in kind 0. Any other type makes this cast throw.
             ThemeKt.SelectableTabs((List) this.data, selectedTab, onTabSelect, null, 28, tabTextSize, 22, 0.0f, false, false, null, $composer, 1794056, 0, 1928);
-            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3Calls.colorScheme($composer).q, 0.08f), $composer, 48, 1);
+            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme($composer)), 0.08f), $composer, 48, 1);
             g.d_2.q($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import app.icons.base.ComparisonUtils;
 import app.icons.misc.MiscIcons;
 import app.icons.pack.IconPack;
 import app.icons.pack.ResultUtils;
-import app.runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;

@@ -15,6 +15,15 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.CommentKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.MyLocationKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * Holds thirty two-argument bodies in one class and picks the body by index, so each public
@@ -141,7 +150,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     // The null third argument pairs with 48 and 4 here, not 432 and 0. The last
                     // int gains 4 for the omitted third argument, and the first int is 384 lower.
                     // Cases 14 and 22 use the same pairing.
-                    Material3.Icon(a.a_2.l(), "\u8fd4\u56de\u4e0a\u4e00\u7ea7", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de\u4e0a\u4e00\u7ea7", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -152,7 +161,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // Passing 0L as the colour pairs with a last int of 8 instead of 0, which
                     // marks the fourth argument as omitted. Case 13 follows the same rule.
-                    Material3.Icon(C1.b_2.w(), "\u64ad\u653e\u5168\u90e8", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 20), 0L, composer, 432, 8);
+                    Material3.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "\u64ad\u653e\u5168\u90e8", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -161,7 +170,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.j(), "\u79fb\u9664\u76ee\u5f55", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.72f), composer, 432, 0);
+                    Material3.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "\u79fb\u9664\u76ee\u5f55", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.72f), composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -170,7 +179,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(a.a_2.o(), "\u79fb\u9664\u6b4c\u8bcd\u76ee\u5f55", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "\u79fb\u9664\u6b4c\u8bcd\u76ee\u5f55", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -296,7 +305,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Material3.Icon(a.a_2.o(), "\u6e05\u9664", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer2, 432, 8);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "\u6e05\u9664", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer2, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -348,7 +357,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     // set on the node, matching the order in cases 7, 16 and 17.
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    Material3.Icon(C1.b_2.w(), null, ComposeFoundation.size(modifier, 20), facade.ComposeUi.colorWhite(), composer3, 3504, 0);
+                    Material3.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 20), facade.ComposeUi.colorWhite(), composer3, 3504, 0);
                     // The gap of 6 sits between the 20-unit icon and the text. Case 16 uses the
                     // same gap.
                     v1.F_2.c(composer3, ComposeFoundation.width(modifier, 6));
@@ -394,7 +403,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    Material3.Icon(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), AppColors.accentPrimary, composer4, 432, 0);
+                    Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), AppColors.accentPrimary, composer4, 432, 0);
                     v1.F_2.c(composer4, ComposeFoundation.width(modifier, 6));
                     Material3.Text("\u7f16\u8f91\u4fe1\u606f", null, AppColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     g.d_2.q(composer4, false, true, false, false);
@@ -438,7 +447,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), AppColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), AppColors.accentPrimary, composer, 432, 0);
                     v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
                     Material3.Text("\u7f16\u8f91", null, AppColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
@@ -486,7 +495,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.j(), "\u6e05\u7a7a\u5386\u53f2", null, facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.85f), composer, 48, 4);
+                    Material3.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "\u6e05\u7a7a\u5386\u53f2", null, facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.85f), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -495,7 +504,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.i(), "\u6b4c\u5355\u8bc4\u8bba", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
+                    Material3.Icon(CommentKt.getComment(Icons.Rounded.INSTANCE), "\u6b4c\u5355\u8bc4\u8bba", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -504,7 +513,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.o(), "\u66f4\u591a\u7ba1\u7406", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 21), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
+                    Material3.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "\u66f4\u591a\u7ba1\u7406", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 21), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -513,7 +522,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C1.b_2.t(), "\u5b9a\u4f4d\u5f53\u524d\u64ad\u653e\u6b4c\u66f2", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer5, 3504, 0);
+                    Material3.Icon(MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE), "\u5b9a\u4f4d\u5f53\u524d\u64ad\u653e\u6b4c\u66f2", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer5, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

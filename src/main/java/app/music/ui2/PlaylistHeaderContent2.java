@@ -23,6 +23,8 @@ import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
 import facade.AnimationCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FavoriteKt;
 
 /**
  * Header of a playlist screen: a centered column holding the cover, title, creator, track count,
@@ -119,7 +121,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             float coverRadius = 26;
             // The shadow and the clip use the same 26 radius, so the shadow corners line up with
             // the clipped 172 cover.
-            androidx.compose.ui.Modifier coverClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
+            androidx.compose.ui.Modifier coverClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
             long gradientStart = facade.ComposeUi.offsetZero();
             long gradientEnd = facade.ComposeUi.offsetInfinite();
             androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverClipped, facade.ComposeUi.linearGradient(tracks, null, gradientStart, gradientEnd, 0), null, 6);
@@ -159,7 +161,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1423277494);
                 // isLocal is checked before isOffline, so a playlist that is both local and
                 // offline gets the local icon.
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isLocal ? C1.b_2.o() : isOffline ? C2.J_2.n() : p3.l.r();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isLocal ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : isOffline ? C2.J_2.n() : p3.l.r();
                 long iconTint = facade.ComposeUi.colorWhite();
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 64), iconTint, composer, 3504, 0);
                 composer.endReplaceableGroup();
@@ -179,7 +181,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             if (playlist == null || (title = playlist.getTitle()) == null) {
                 title = "精选歌单";
             }
-            androidx.compose.ui.text.TextStyle currentStyle = Material3Calls.typography(composer).g;
+            androidx.compose.ui.text.TextStyle currentStyle = Material3Calls.typography(composer).getTitleLarge();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(currentStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), weight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54782);
@@ -192,7 +194,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 // playlist cannot be null here, because creatorName was read from it.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(playlist);
                 String creator = playlist.getCreatorName();
-                androidx.compose.ui.text.TextStyle creatorStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).l, Material3Calls.colorScheme(composer).s, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                androidx.compose.ui.text.TextStyle creatorStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(creator, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, creatorStyle, composer, 0, 3120, 54782);
             }
             composer.endReplaceableGroup();
@@ -202,7 +204,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             // A count of zero or less hides the line. For 12 tracks it reads "共 12 首曲目".
             if (count > 0) {
                 v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
-                Material3.Text("共 " + count + " 首曲目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).o, accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
+                Material3.Text("共 " + count + " 首曲目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getLabelSmall(), accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
             }
             composer.endReplaceableGroup();
             float sectionSpacing = 16;
@@ -238,7 +240,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 if (favorite) {
                     favoriteColor = facade.ComposeUi.colorCopy(accent, 0.18f);
                 } else {
-                    favoriteColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).r, 0.65f);
+                    favoriteColor = facade.ComposeUi.colorCopy(Material3.surfaceVariant(Material3Calls.colorScheme(composer)), 0.65f);
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier favoriteHeight = ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 40);
@@ -262,10 +264,10 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             // leaves no trailing gap.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 v1.F_2.c(composer, ComposeFoundation.height(companion, sectionSpacing));
-                Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).q, 0.08f), composer, 48, 1);
+                Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08f), composer, 48, 1);
                 v1.F_2.c(composer, ComposeFoundation.height(companion, 12));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(playlist);
-                Material3.Text(kotlin.text.StringsKt.trim(playlist.getDescription()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).l, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).s, 0.88f), 0L, null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 16646142), composer, 0, 0, 65534);
+                Material3.Text(kotlin.text.StringsKt.trim(playlist.getDescription()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0.88f), 0L, null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 16646142), composer, 0, 0, 65534);
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();

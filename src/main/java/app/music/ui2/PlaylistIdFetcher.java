@@ -28,14 +28,14 @@ public final class PlaylistIdFetcher extends Lambda implements Function2 {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeObj;
                 long packed = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
                 KotlinStdlib.checkNotNullParameter("change", change);
-                change.a();
+                change.consume();
                 this.onOffset.onDrag(facade.ComposeUi.offsetY(packed));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.input.pointer.PointerInputChange change2 = (androidx.compose.ui.input.pointer.PointerInputChange) changeObj;
                 long packed2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
                 KotlinStdlib.checkNotNullParameter("change", change2);
-                change2.a();
+                change2.consume();
                 this.onOffset.onDrag(facade.ComposeUi.offsetY(packed2));
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,13 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.LyricsKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.material.icons.rounded.SortKt;
 
 /**
  * Composable content slots; the index given at construction picks which one is rendered.
@@ -167,7 +174,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector optionsIcon = p3.d_2.o();
+                    androidx.compose.ui.graphics.vector.ImageVector optionsIcon = MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
                     long primary2 = Material3.onSurfaceVariant(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3.Icon(optionsIcon, "歌单管理选项", ComposeFoundation.size(modifier, 19), primary2, composer7, 432, 0);
                 }
@@ -244,7 +251,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                     composer11.skipToGroupEnd();
                 } else {
                     // Same size and untinted flags as the file icon in case 8.
-                    Material3.Icon(C1.b_2.A(), null, ComposeFoundation.size(modifier, 18), 0L, composer11, 432, 8);
+                    Material3.Icon(SortKt.getSort(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 18), 0L, composer11, 432, 8);
                 }
                 return unit;
             case 11:
@@ -304,7 +311,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // The back and clear icons pass a null modifier and no tint, which goes with
                     // flags 48 and 12.
-                    Material3.Icon(a.a_2.l(), "返回", null, 0L, composer14, 48, 12);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, 0L, composer14, 48, 12);
                 }
                 return unit;
             case 14:
@@ -324,7 +331,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector clearStatsIcon = p3.d_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector clearStatsIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     long muted2 = Material3.error(((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3.Icon(clearStatsIcon, null, ComposeFoundation.size(modifier, 18), muted2, composer16, 432, 0);
                 }
@@ -358,8 +365,8 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector moreIcon = p3.d_2.o();
-                    // Cases 6, 19 and 20 all draw p3.d_2.o(). Here primary first goes through
+                    androidx.compose.ui.graphics.vector.ImageVector moreIcon = MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
+                    // Cases 6, 19 and 20 all draw MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE). Here primary first goes through
                     // facade.ComposeUi.colorCopy with 0.72f.
                     long faded = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme()))), 0.72f);
                     Material3.Icon(moreIcon, "更多操作", ComposeFoundation.size(modifier, 18), faded, composer20, 432, 0);
@@ -372,7 +379,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // The same vector a third time, with the secondary tint q and no size
                     // modifier, so the flags are 48 and 4.
-                    Material3.Icon(p3.d_2.o(), "更多选项", null, Material3.onSurface(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21, 48, 4);
+                    Material3.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "更多选项", null, Material3.onSurface(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21, 48, 4);
                 }
                 return unit;
             case 21:
@@ -412,7 +419,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector lyricsFolderIcon = a.a_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector lyricsFolderIcon = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
                     // Uses the accentPrimary field of ConceptColors instead of the composer lookup
                     // that the other tinted icons use.
                     long accent = ConceptColors.accentPrimary;
@@ -432,7 +439,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.q(), null, ComposeFoundation.size(modifier, 19), 0L, composer28, 432, 8);
+                    Material3.Icon(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 19), 0L, composer28, 432, 8);
                 }
                 return unit;
             case 28:

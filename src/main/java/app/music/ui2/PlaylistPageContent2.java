@@ -256,7 +256,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F);
                 // The top-side value grows from 128 to 172 in tablet landscape. The single-column
                 // branch uses 176 instead.
-                PaddingValues contentPadding = PaddingKt.b(0.0F, PlaylistScreens.isTabletLandscape(compactState) ? 172 : 128, 7);
+                PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, PlaylistScreens.isTabletLandscape(compactState) ? 172 : 128, 7);
                 PlaylistScreenContent2 playlistScreenContent2 = new PlaylistScreenContent2(songs, expandedState,
                         this.isOffline, this.isPremium, this.sortKey, this.tabState, itemsState, this.context,
                         compactState, this.sheetVisible, this.dialogVisible, this.menuVisibleState, playbackState,
@@ -315,7 +315,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier listModifier = (!facade.ComposeUi.dpEquals(singleColumnMaxWidth, Float.NaN)
                         ? ComposeFoundation.widthIn(baseModifier, 0.0F, singleColumnMaxWidth, 1)
                         : baseModifier).then(fillElement);
-                PaddingValues contentPadding = PaddingKt.b(0.0F, PlaylistScreens.isTabletLandscape(compactState) ? 176 : 128, 7);
+                PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, PlaylistScreens.isTabletLandscape(compactState) ? 176 : 128, 7);
                 // No separate header is emitted here, so this content gets the header inputs and
                 // the raw remove and rename handlers itself.
                 PlaylistScreenContent3 playlistScreenContent3 = new PlaylistScreenContent3(this.songs, this.playlist,

@@ -20,7 +20,7 @@ import app.account.ui.SettingsScreenContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.Modifier;
 
 /**

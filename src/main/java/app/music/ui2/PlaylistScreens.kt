@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("PlaylistScreens")
 
 package app.music.ui2
 

@@ -35,6 +35,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /**
  * Draws the playlist management sheet: a header with a title column and close button, then a list
@@ -194,7 +197,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // Always shown; the title follows $isRefreshing and the subtitle follows
             // $isLocalRefresh.
-            PlaylistScreens.InfoChip(p3.d_2.q(), this.$subtitleColor, this.$isRefreshing ? "正在刷新歌单..." : "刷新歌单曲目", this.$isLocalRefresh ? "刷新本机曲目封面与歌词信息" : "从云端重新同步最新歌曲列表", this.$accentColor, 0L, this.$onRefresh, composer, 0, 32);
+            PlaylistScreens.InfoChip(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), this.$subtitleColor, this.$isRefreshing ? "正在刷新歌单..." : "刷新歌单曲目", this.$isLocalRefresh ? "刷新本机曲目封面与歌词信息" : "从云端重新同步最新歌曲列表", this.$accentColor, 0L, this.$onRefresh, composer, 0, 32);
             // Paired with composer.endReplaceableGroup() after the if, on both paths.
             composer.startReplaceableGroup(1646689193);
             if (this.$canDelete) {
@@ -202,7 +205,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
                 Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 2, 1), 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0.08f), composer, 54, 0);
                 // Text and subtitle depend on $isLocalRefresh; background and content color both
                 // come from the scheme's w entry.
-                PlaylistScreens.InfoChip(p3.d_2.j(), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(colorScheme))), 0.08f), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$onDelete, composer, 0, 0);
+                PlaylistScreens.InfoChip(DeleteKt.getDelete(Icons.Rounded.INSTANCE), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(colorScheme))), 0.08f), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$onDelete, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             ClickableRow.spacer(composer, ComposeFoundation.height(companion, spacing));

@@ -23,7 +23,7 @@ import imageview.RemoteImage;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import textstyle.TextDirection;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import java.lang.Object;
 import androidx.compose.runtime.Composer.Companion;
@@ -293,7 +293,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // spacer.
         Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(listWeight, true), 1.0F);
         SpacedArrangement verticalArrangement = Arrangement.spacedBy(7);
-        PaddingSpec contentPadding = PaddingKt.PaddingValues(0.0F, f12, 7);
+        PaddingSpec contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, f12, 7);
         long backgroundColor = this.$backgroundColor;
         long titleColor = this.$titleColor;
         ItemController icon = this.$icon;

@@ -1,6 +1,6 @@
 package app.music.ui2
 
-import N.Z_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ internal suspend fun refreshLoop(
     offlineFlow: MutableState<Boolean>,
     lowPowerFlow: MutableState<Boolean>,
     playingFlow: MutableState<Boolean>,
-    queue: Z_2,
+    queue: MutableIntState,
     loadingFlow: MutableState<Boolean>,
     query: String,
     songsFlow: MutableState<String>,
@@ -23,8 +23,8 @@ internal suspend fun refreshLoop(
 
     var hasMorePages = true
     delay(260L)
-    // Stops once a page reports no more, playback stops, or queue.g() reaches 30.
-    while (hasMorePages && playingFlow.value && queue.g() < 30) {
+    // Stops once a page reports no more, playback stops, or queue.intValue reaches 30.
+    while (hasMorePages && playingFlow.value && queue.intValue < 30) {
         loadingFlow.value = true
         hasMorePages = withContext(Dispatchers.IO) {
             dedupeSongsJob(

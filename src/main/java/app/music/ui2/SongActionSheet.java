@@ -27,6 +27,10 @@ import facade.FoundationCalls;
 import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
 
 /**
  * Bottom-sheet body for one song: a header with cover, title and artist, then a save-cover row, an
@@ -134,7 +138,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                 HashUtils.reconcile(i3, $composer, i3, applier5);
             }
             HashUtils.compose(0, composeFactoryMaterialize2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
-            androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.background(ClipModifiers.clip(ComposeFoundation.size(companion, 48), ComposeFoundation.RoundedCornerShape(10)), Material3Calls.colorScheme($composer).r, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.background(ClipModifiers.clip(ComposeFoundation.size(companion, 48), ComposeFoundation.RoundedCornerShape(10)), Material3.surfaceVariant(Material3Calls.colorScheme($composer)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, $composer);
@@ -170,7 +174,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(327381015);
-                Material3.Icon(p3.l.r(), null, null, Material3Calls.colorScheme($composer).s, $composer, 48, 4);
+                Material3.Icon(p3.l.r(), null, null, Material3.onSurfaceVariant(Material3Calls.colorScheme($composer)), $composer, 48, 4);
                 $composer.endReplaceableGroup();
             }
             // This endNode matches the cover box opened with key 733328855; the spacer of 12 after
@@ -211,17 +215,17 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             // Title and artist differ only in text style; the artist uses theme color s, the same
             // tint as the placeholder icon and the add-to-playlist icon.
             Material3.Text(this.song.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
+                    facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
                     $composer, 0, 3120, 55294);
             Material3.Text(this.song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).l, Material3Calls.colorScheme($composer).s, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
+                    facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).getBodySmall(), Material3.onSurfaceVariant(Material3Calls.colorScheme($composer)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                     $composer, 0, 3120, 55294);
             // These two endNode calls match the title column and then the header row; keep their
             // count equal to the nodes opened since the cover box, or every row below lands under
             // the wrong node.
             HashUtils.endNode($composer, false, true, false, false);
             HashUtils.endNode($composer, false, true, false, false);
-            Material3.HorizontalDivider(null, 0.0f, facade.ComposeUi.colorCopy(Material3Calls.colorScheme($composer).B, 0.4f), $composer, 0, 3);
+            Material3.HorizontalDivider(null, 0.0f, facade.ComposeUi.colorCopy(Material3.outlineVariant(Material3Calls.colorScheme($composer)), 0.4f), $composer, 0, 3);
             Context context = this.context;
             // The same scope state object is handed to all three row actions under the local name
             // mutableState.
@@ -258,12 +262,12 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             // the header nodes pass through HashUtils.compose.
             composeFactoryMaterialize5.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ImageKt.getImage(Icons.Rounded.INSTANCE);
             long j3 = ConceptColors.accentColor;
             float iconSize = 24;
             Material3.Icon(icon, null, ComposeFoundation.size(companion, iconSize), j3, $composer, 432, 0);
             ClickableRow.spacer($composer, ComposeFoundation.width(companion, gap));
-            androidx.compose.ui.text.TextStyle textStyle = Material3Calls.typography($composer).j;
+            androidx.compose.ui.text.TextStyle textStyle = Material3Calls.typography($composer).getBodyLarge();
             Material3.Text("保存歌曲封面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
             HashUtils.endNode($composer, false, true, false, false);
             androidx.compose.ui.Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -305,11 +309,11 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             }
             composeFactoryMaterialize6.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector icon2 = C1.b_2.x();
-            long tint = Material3Calls.colorScheme($composer).s;
+            androidx.compose.ui.graphics.vector.ImageVector icon2 = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
+            long tint = Material3.onSurfaceVariant(Material3Calls.colorScheme($composer));
             Material3.Icon(icon2, null, ComposeFoundation.size(companion, iconSize), tint, $composer, 432, 0);
             ClickableRow.spacer($composer, ComposeFoundation.width(companion, gap));
-            androidx.compose.ui.text.TextStyle textStyle2 = Material3Calls.typography($composer).j;
+            androidx.compose.ui.text.TextStyle textStyle2 = Material3Calls.typography($composer).getBodyLarge();
             Material3.Text("添加到其他歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65534);
             HashUtils.endNode($composer, false, true, false, false);
             // "Remove from playlist" row, only inside a playlist
@@ -343,13 +347,13 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                     }
                     composeFactoryMaterialize7.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon3 = p3.d_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     // Theme color w tints both this icon and the label below, setting the remove
                     // row apart from the other two.
-                    long errorTint = Material3Calls.colorScheme($composer).w;
+                    long errorTint = Material3.error(Material3Calls.colorScheme($composer));
                     Material3.Icon(icon3, null, ComposeFoundation.size(companion, iconSize), errorTint, $composer, 432, 0);
                     ClickableRow.spacer($composer, ComposeFoundation.width(companion, gap));
-                    androidx.compose.ui.text.TextStyle textStyle3 = facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).j, Material3Calls.colorScheme($composer).w, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyle3 = facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).getBodyLarge(), Material3.error(Material3Calls.colorScheme($composer)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
                     Material3.Text("从歌单中移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 6, 0, 65534);
                     HashUtils.endNode($composer, false, true, false, false);
                 }

@@ -49,7 +49,7 @@ public final class SongItemSemantics extends kotlin.jvm.internal.Lambda implemen
         java.util.List build = kotlin.collections.CollectionsKt.build(actions);
         androidx.compose.ui.semantics.SemanticsPropertyKey actionsKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
         kotlin.reflect.KProperty customActionsProperty = facade.ComposeUi.semanticsDelegatedProperties()[21];
-        actionsKey.a(completeScope, build);
+        facade.ComposeUi.semanticsKeySet(actionsKey, completeScope, build);
         return kotlin.Unit.INSTANCE;
     }
 }

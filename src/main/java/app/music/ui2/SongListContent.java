@@ -18,12 +18,9 @@ import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Divider;
 import app.ui.compose2.Icon;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.SwitchColors;
 import app.ui.compose2.TabSwitchKt;
-import app.ui.compose2.ThemeColors;
 import app.ui.settings2.TextLabelContent;
 import app.ui2.AnimatedVisibilityContent2;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -55,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableHolder;
+import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,6 +78,8 @@ import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable content with two modes: mode 0 draws the song action row,
@@ -309,7 +308,7 @@ public final class SongListContent extends Lambda implements Function2 {
             ImageVector removeIcon = IconPack.removeIcon();
             // The remove button takes the theme's error colour instead of a fixed colour, so it
             // follows light and dark schemes.
-            long centerEnd = ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).error;
+            long centerEnd = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
 
             // Also remembered without a key, so it keeps the first listState it captured. This is
             // the cast that needs a MutableState in mode 0.
@@ -481,7 +480,7 @@ public final class SongListContent extends Lambda implements Function2 {
                 accentColor0 = facade.ComposeUi.colorCopy(localAccent, 0.15F);
             } else {
                 accentColor0 = facade.ComposeUi.colorCopy(
-                        ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).surfaceVariant, 0.65F);
+                        ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0.65F);
             }
             $composer.endReplaceableGroup();
 
@@ -531,7 +530,7 @@ public final class SongListContent extends Lambda implements Function2 {
             if (localHighlighted) {
                 iconTint = localAccent;
             } else {
-                iconTint = ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).onSurfaceVariant;
+                iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             }
             $composer.endReplaceableGroup();
             Modifier modifier7 = ComposeFoundation.size(modifier, 21);
@@ -572,12 +571,12 @@ public final class SongListContent extends Lambda implements Function2 {
 
             LayoutGroups.startSkippableGroup(0, composableLambda6, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
-            CompositionLocal typography = LocalTypography.LOCAL;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((AppColors) $composer.consume(typography)).titleSmall;
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextStyle textStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null,
                     0L, null, 0, 0L, null, null, null, 16777209);
-            CompositionLocal colors = ThemeColors.LOCAL;
+            CompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long accentColor2 = ((ColorScheme) $composer.consume(colors)).onSurface;
 
             Material3.Text(key.title, null, accentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
@@ -637,7 +636,7 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.endGroups($composer, false, true, false, false);
             LayoutGroups.endGroups($composer, false, true, false, false);
 
-            SwitchColors model = Divider.switchColors(Color.DEFAULT, localAccent, $composer, 65532);
+            SwitchColors model = Material3Calls.switchColors(Color.DEFAULT, localAccent, $composer, 65532);
 
             // The switch shows `highlighted` and forwards changes to onPlayClick. It only moves
             // when the caller passes a new value.

@@ -21,6 +21,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SortKt;
 
 /**
  * Sort sheet body: a padded column holding a box (a sliding highlight under a column of option
@@ -292,7 +294,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 customRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Material3.Icon(C1.b_2.A(), "自定义默认排序", ComposeFoundation.size(companion, 16), accentColor, composer, 432, 0);
+                Material3.Icon(SortKt.getSort(Icons.Rounded.INSTANCE), "自定义默认排序", ComposeFoundation.size(companion, 16), accentColor, composer, 432, 0);
                 v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
                 androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                 composer.startReplaceableGroup(-483455358);

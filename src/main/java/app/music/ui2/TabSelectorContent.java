@@ -24,6 +24,7 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Default tab selector: an indicator surface behind a row of tab labels.
 public final class TabSelectorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -153,7 +154,7 @@ public final class TabSelectorContent extends kotlin.jvm.internal.Lambda impleme
                 if (remembered == empty) {
                     remembered = g.d_2.l(composer);
                 }
-                x.m_2 mutableInteractionSource = (x.m_2) remembered;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1682961950);
                 kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;

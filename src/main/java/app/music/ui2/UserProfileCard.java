@@ -234,9 +234,9 @@ public final class UserProfileCard extends Lambda implements Function2 {
             if (userInfoLocal == null || (nickname = userInfoLocal.nickname) == null) {
                 nickname = "登录酷狗账号";
             }
-            TextStyle nicknameStyle = Material3Calls.typography(composer).g;
+            TextStyle nicknameStyle = Material3Calls.typography(composer).getTitleLarge();
             FontWeight weightBold = FontWeight.Companion.getExtraBold();
-            TextStyle boldNicknameStyle = facade.ComposeUi.textStyleCopy(nicknameStyle, Material3Calls.colorScheme(composer).q, androidx.compose.ui.unit.TextUnitKt.getSp(18), weightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
+            TextStyle boldNicknameStyle = facade.ComposeUi.textStyleCopy(nicknameStyle, Material3.onSurface(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(18), weightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
             androidx.compose.runtime.Composer composerAlias = composer;
             Material3.Text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, boldNicknameStyle, composerAlias, 0, 3120, 55294);
             composer.startReplaceableGroup(-1130986687);
@@ -251,8 +251,8 @@ public final class UserProfileCard extends Lambda implements Function2 {
             // The status line depends only on loggedIn. A logged-in card with no profile shows the
             // synced text next to the fallback nickname.
             String levelText = isLoggedIn ? "云端曲库与听歌等级已同步" : "登录同步云端歌单与听歌时长";
-            TextStyle levelTextStyle = Material3Calls.typography(composer).l;
-            TextStyle styledLevelTextStyle = facade.ComposeUi.textStyleCopy(levelTextStyle, Material3Calls.colorScheme(composer).s, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+            TextStyle levelTextStyle = Material3Calls.typography(composer).getBodySmall();
+            TextStyle styledLevelTextStyle = facade.ComposeUi.textStyleCopy(levelTextStyle, Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Material3.Text(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, styledLevelTextStyle, composerAlias, 0, 3120, 55294);
             HashUtils.q(composer, false, true, false, false);
             // Clicking the account link runs onClick in both states; only its label changes.
@@ -290,7 +290,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             float dividerThickness = 0.5f;
             // The divider is 0.5 thick, and its color is the theme entry passed through with a
             // factor of 0.07.
-            long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).q, 0.07F);
+            long dividerColor = facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.07F);
             Material3.HorizontalDivider(null, dividerThickness, dividerColor, composerAlias, 48, 1);
             androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical dividerRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -365,8 +365,8 @@ public final class UserProfileCard extends Lambda implements Function2 {
             androidx.compose.ui.Modifier spaceModifier = ComposeFoundation.width(modifier, 8);
             ClickableRow.c(composer, spaceModifier);
             String listenTimeLabel = CacheUtils.k("·  累计听歌 ", gradeInfo2.getDisplayListenTimeText());
-            TextStyle baseTextStyle = Material3Calls.typography(composer).l;
-            long labelTextColor = Material3Calls.colorScheme(composer).q;
+            TextStyle baseTextStyle = Material3Calls.typography(composer).getBodySmall();
+            long labelTextColor = Material3.onSurface(Material3Calls.colorScheme(composer));
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
             FontWeight weightLabel = FontWeight.Companion.getSemiBold();
             TextStyle labelStyle = facade.ComposeUi.textStyleCopy(baseTextStyle, labelTextColor, labelSize, weightLabel, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
@@ -427,7 +427,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             // The label follows isSyncing, the same flag that disables the click above, so the
             // text and the clickability always agree.
             String syncStateText = syncing ? "同步中" : "同步云端";
-            TextStyle syncTextStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composerAlias3).o, accentColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210);
+            TextStyle syncTextStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composerAlias3).getLabelSmall(), accentColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210);
             androidx.compose.runtime.Composer composerAlias4 = composerAlias3;
             Material3.Text(syncStateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncTextStyle, composerAlias4, 0, 0, 65534);
             HashUtils.q(composerAlias4, false, true, false, false);

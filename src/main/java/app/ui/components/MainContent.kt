@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -32,6 +33,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.actions.JsDelivrFetchJob
 import app.compose.popup.SongActionHandler
 import app.cover.AdaptiveLayoutInfo
 import app.cover.AdaptiveLayouts
@@ -41,7 +43,6 @@ import app.playlist.PlaybackViewModel
 import app.playlist.SearchViewModel
 import app.ui.CommentOverlayTarget
 import app.ui.DualPaneHomeRedirect
-import app.ui.LifecycleStateObserver
 import app.ui.MainScaffoldContent
 import app.ui.MediaNavigationAction
 import app.ui.nav.DiscoverNavItem
@@ -109,9 +110,7 @@ fun MainContent(
     // Foreground and resume state of the two view models follow the activity lifecycle.
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, playbackViewModel, playlistViewModel) {
-        val observer = LifecycleStateObserver(playbackViewModel, playlistViewModel, 0)
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
+        JsDelivrFetchJob(lifecycle, playbackViewModel, playlistViewModel, 8).invoke(this) as DisposableEffectResult
     }
 
     val backStackEntry by navController.currentBackStackEntryAsState()

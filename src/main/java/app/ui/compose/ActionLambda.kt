@@ -508,14 +508,14 @@ class ActionLambda private constructor(
                 // Only items whose k is above index move, by the rounded value negated. A value of
                 // 12.6 gives dy = -13.
                 val dy = if (placeable.k > index) {
-                    -((state as N.Q0<*>).value as Number).toFloat().roundToInt()
+                    -((state as androidx.compose.runtime.State<*>).value as Number).toFloat().roundToInt()
                 } else 0
                 s0.O_2.g(scope, placeable, 0, dy)
             }
             4 -> {
                 val scope = arg as A0.j_2
                 val text = (controller as Playlist).title
-                val items = state as N.U_2<*>
+                val items = state as androidx.compose.runtime.MutableState<*>
                 // The spoken position is 1-based, so index 2 is read as 第 3 位.
                 A0.t_2.d(scope, "${text}，第 ${index + 1} 位，共 ${(items.value as List<*>).size} 项")
                 val actions = buildList<A0.d_2> {
@@ -537,12 +537,12 @@ class ActionLambda private constructor(
                 // Changes of 0.5 or less leave arr and the counter untouched.
                 if (Math.abs(arr[index] - long) > 0.5f) {
                     arr[index] = long
-                    CacheUtils.increment(state as N.Z_2, 1)
+                    CacheUtils.increment(state as androidx.compose.runtime.MutableIntState, 1)
                 }
             }
             6 -> {
                 val scope = arg as app.graphics.J_2
-                val zoom = ((controller as N.Q0<*>).value as Number).toFloat()
+                val zoom = ((controller as androidx.compose.runtime.State<*>).value as Number).toFloat()
                 scope.m(zoom)
                 scope.n(zoom)
                 val playlists = state as List<*>

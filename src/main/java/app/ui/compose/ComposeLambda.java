@@ -688,7 +688,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.b("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
                         TextKt.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q,
                                 TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17.5), 0, false, 0, 0, null,
                                 bodyStyle, composer, 3072, 6, 64498);

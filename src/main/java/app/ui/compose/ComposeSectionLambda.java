@@ -73,6 +73,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BugReportKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.rounded.LyricsKt;
+import androidx.compose.material.icons.rounded.ReplyKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds up to twenty composable or callback bodies in one class; caseIndex picks the body that b
@@ -209,7 +216,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
         } else {
             PreferenceOption option = PreferenceOption.FEEDBACK;
-            androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector icon = BugReportKt.getBugReport(Icons.Rounded.INSTANCE);
             long background = ConceptColors.surfaceLight;
             // Compares by reference. For an enum constant this is identity, so only the FEEDBACK
             // constant itself counts as selected.
@@ -275,7 +282,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
         Object capturedB = this.capturedB;
         // Each caseIndex is the body of a separate lambda merged into this class.
         switch (this.caseIndex) {
-            // capturedA is the callback read through N.p_2.X, and capturedB must be the x.m_2 used
+            // capturedA is the callback read through N.p_2.X, and capturedB must be the MutableInteractionSource used
             // as the key below.
             case 0:
                 {
@@ -303,7 +310,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.MutableState latestCallback = facade.ComposeRuntimeCalls.rememberUpdatedState((kotlin.jvm.functions.Function1) capturedA, composer);
                     composer.startReplaceableGroup(-585649902);
                     boolean stateChanged = composer.changed(stateHolder);
-                    x.m_2 interactionSource = (x.m_2) capturedB;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) capturedB;
                     // Uses a non-short-circuit OR, so composer.g runs for both keys even when the
                     // first one already reports a change.
                     boolean keysChanged = stateChanged | composer.changed(interactionSource);
@@ -317,10 +324,10 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) cachedCallback;
                     composer.endReplaceableGroup();
                     facade.ComposeRuntimeCalls.disposableEffect(interactionSource, onDispose, composer);
-                    x.m_2 interactionSource1;
+                    MutableInteractionSource interactionSource1;
                     // The same capturedB is passed again here. This keeps the modifier and the
                     // earlier N.p_2.c call working on one interaction source.
-                    androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rootModifier, interactionSource1 = (x.m_2) capturedB,
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rootModifier, interactionSource1 = (MutableInteractionSource) capturedB,
                                     new EmptyLambda(coroutineScope, stateHolder, interactionSource1, latestCallback, null));
                     composer.endReplaceableGroup();
                     return result;
@@ -564,7 +571,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         materializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Material3.Icon(a.a_2.u(), null, ComposeFoundation.size(rootModifier, sixteenDp), accent, composer,
+                        Material3.Icon(ReplyKt.getReply(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(rootModifier, sixteenDp), accent, composer,
                                         432, 0);
                         v1.F_2.c(composer, ComposeFoundation.width(rootModifier, sixDp));
                         Material3.Text("回复 @" + replyTo, null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
@@ -575,7 +582,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.vector.ImageVector cancelIcon = a.a_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector cancelIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
                         androidx.compose.ui.Modifier cancelModifier = ComposeFoundation.size(rootModifier, 18);
                         composer.startReplaceableGroup(1535185994);
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) capturedB;
@@ -933,7 +940,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                                         CacheUtils.buildStatsLine("磁盘 ", CacheManager.formatSize(stats.imageDiskBytes), " · 内存 ", CacheManager.formatSize(stats.imageMemoryBytes)),
                                         CacheManager.formatSize(stats.computeImageBytes()),
                                         "包含专辑高清封面、歌词海报底图、歌手写真、歌单封面及评论区配图缓存。",
-                                        ConceptColors.accentPrimary, p3.d_2.m(), "清理图片", new SettingsActionHandler(context, 20), composer, 1575942);
+                                        ConceptColors.accentPrimary, ImageKt.getImage(Icons.Rounded.INSTANCE), "清理图片", new SettingsActionHandler(context, 20), composer, 1575942);
                         Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
                                         facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
                         String snapshotLine = HashUtils.appendInt(new StringBuilder(), stats.swrSnapshotCount, " 份歌单离线快照");
@@ -977,7 +984,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                                         HashUtils.appendInt(new StringBuilder("歌词 ").append(stats.lyricMemoryCount).append(" 首 · 音源元数据 "), stats.runtimeMetaCount, " 条"),
                                         CacheManager.formatSize(stats.otherTempBytes),
                                         "包含已解析的 KRC 逐字双语歌词、临时音源链接、专辑发行信息及安全验证临时文件。",
-                                        ConceptColors.surfaceMid, a.a_2.r(), "清理临时", new SettingsActionHandler(context, 22), composer, 1575942);
+                                        ConceptColors.surfaceMid, LyricsKt.getLyrics(Icons.Rounded.INSTANCE), "清理临时", new SettingsActionHandler(context, 22), composer, 1575942);
                     }
                     return unit;
                 }
@@ -995,9 +1002,9 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     ((Number) flagsValue).intValue();
                     composer.startReplaceableGroup(-353972293);
                     v.d0_2 factory = (v.d0_2) capturedA;
-                    // A null capturedA falls back to v.G_2.c. capturedB must be the x.m_2 passed
+                    // A null capturedA falls back to v.G_2.c. capturedB must be the MutableInteractionSource passed
                     // to the factory.
-                    v.e0_2 instance = (factory == null ? v.G_2.c : factory).a((x.m_2) capturedB, composer);
+                    v.e0_2 instance = (factory == null ? v.G_2.c : factory).a((MutableInteractionSource) capturedB, composer);
                     composer.startReplaceableGroup(1157296644);
                     boolean instanceChanged = composer.changed(instance);
                     Object cached = composer.rememberedValue();

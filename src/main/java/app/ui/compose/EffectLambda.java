@@ -25,6 +25,7 @@ import app.ui.lists.IndexSelector;
 import app.ui2.SelectableListContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * One-argument callback selected by $r8$classId. The four captured fields mean different things in
@@ -308,7 +309,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 // floatRef2 is updated to the current value, so the next frame measures its delta
                 // from here.
                 float delta = current - floatRef2.element;
-                float consumed = ((w.v0_2) this.$context).a(delta);
+                float consumed = ((ScrollScope) this.$context).scrollBy(delta);
                 floatRef2.element = ((Number) TransitionEntry2.e.getValue()).floatValue();
                 float velocity = ((Number) TransitionEntry2.a.b.invoke(TransitionEntry2.f)).floatValue();
                 ((kotlin.jvm.internal.Ref.FloatRef) this.$launcher).element = velocity;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Kind 0 holds a String value with KeyboardOptions. Kind 1 holds an I0.w_2 value with I0.o_2.
  * Value and options are cast back by kind, so a mismatched kind fails the cast.
@@ -7,7 +9,7 @@ package app.ui.compose;
 public final class FieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final androidx.compose.ui.Modifier colors;
-    public final x.m_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final KeyboardActions keyboardActions;
     public final G.o_2 mediaFactory;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -26,7 +28,7 @@ public final class FieldComposable extends kotlin.jvm.internal.Lambda implements
     public final boolean singleLine;
     public final int changed3;
 
-    public FieldComposable(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier colors, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions options, KeyboardActions keyboardActions, boolean singleLine, int flags, int flags1, G.o_2 mediaFactory, kotlin.jvm.functions.Function1 onAction, x.m_2 interactionSource, androidx.compose.ui.graphics.Brush painter, kotlin.jvm.functions.Function3 paddingValues, int changed1, int changed2, int changed3) {
+    public FieldComposable(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier colors, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions options, KeyboardActions keyboardActions, boolean singleLine, int flags, int flags1, G.o_2 mediaFactory, kotlin.jvm.functions.Function1 onAction, MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Brush painter, kotlin.jvm.functions.Function3 paddingValues, int changed1, int changed2, int changed3) {
         super(2);
         this.kind = 0;
         this.value = value;
@@ -54,7 +56,7 @@ public final class FieldComposable extends kotlin.jvm.internal.Lambda implements
      * Parameter order differs from the first constructor, and fields are matched by name. Keep the
      * E.f0_2.d call order aligned with it.
      */
-    public FieldComposable(I0.w_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle, G.o_2 mediaFactory, kotlin.jvm.functions.Function1 onAction, x.m_2 interactionSource, androidx.compose.ui.graphics.Brush painter, boolean enabled, int flags, int flags1, I0.o_2 options, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, kotlin.jvm.functions.Function3 paddingValues, int changed1, int changed2, int changed3) {
+    public FieldComposable(I0.w_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle, G.o_2 mediaFactory, kotlin.jvm.functions.Function1 onAction, MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Brush painter, boolean enabled, int flags, int flags1, I0.o_2 options, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, kotlin.jvm.functions.Function3 paddingValues, int changed1, int changed2, int changed3) {
         super(2);
         this.kind = 1;
         this.value = value;

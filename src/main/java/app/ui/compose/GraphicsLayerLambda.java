@@ -178,7 +178,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 layer.b(I.c_2.o0(1.0F - 1.5F * progress, 0.0F, 1.0F));
                 // a() is read from the layer, so the shift in N scales with it: -10 * a() *
                 // progress.
-                layer.N(-(layer.getDensity() * 10) * progress);
+                layer.setTranslationY(-(layer.getDensity() * 10) * progress);
                 return unit;
             }
             case 20: {
@@ -189,7 +189,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 // with bounds 0 and 1.
                 layer.b(I.c_2.o0((progress - 0.4F) * 1.67F, 0.0F, 1.0F));
                 // Mirrors body 19: N is 10 * a() at progress 0 and falls to 0 at progress 1.
-                layer.N((1.0F - progress) * (layer.getDensity() * 10));
+                layer.setTranslationY((1.0F - progress) * (layer.getDensity() * 10));
                 return unit;
             }
             case 21: {

@@ -46,7 +46,7 @@ public final class IconComposables extends kotlin.jvm.internal.Lambda implements
 
                 // The drawing modifier is appended to the incoming modifier with j, not replacing
                 // it.
-                androidx.compose.ui.Modifier result = modifier2.j(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, drawBlock));
+                androidx.compose.ui.Modifier result = modifier2.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, drawBlock));
 
                 composer.endReplaceableGroup();
                 return result;

@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.actions.TaggedLambda;
 import app.cover.ConceptColors;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.graphics.BlendModeFilters;
 import androidx.compose.ui.graphics.Brush;
@@ -23,7 +23,7 @@ import app.ui.components.MusicComposables;
 
 /**
  * One-argument painter lambda. The variant picks the drawing, and tint is its main color. Variant
- * 0 receives a c0.d_2, variant 1 an androidx.compose.ui.semantics.SemanticsConfiguration, and all others a DrawContext.
+ * 0 receives a c0.d_2, variant 1 an androidx.compose.ui.semantics.SemanticsConfiguration, and all others a DrawScope.
  */
 public final class IconPainter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -66,11 +66,11 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 JsDelivrFetchJob handle = JsDelivrFetchJob.Cursor;
                 long tint = this.tint;
                 // Sets the cursor-action semantics entry, with the tint inside the handle info.
-                semantics.c(key, new SelectionHandleInfo(handle, tint, 2, true));
+                semantics.set(key, new SelectionHandleInfo(handle, tint, 2, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                DrawContext Canvas = (DrawContext) v;
+                DrawScope Canvas = (DrawScope) v;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", Canvas);
                 // The connector uses the tint at 36% alpha. The end dot uses the full tint.
                 long lineColor = facade.ComposeUi.colorCopy(this.tint, 0.36f);
@@ -90,15 +90,15 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 path2.quadraticTo(lineStart, endRadius, startRadius + lineStart, endRadius);
                 path2.lineTo(lineY, endRadius);
                 Stroke stroke = facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26);
-                DrawContext.drawPathWithStroke(Canvas, path2, lineColor, 0.0f, stroke, 52);
+                facade.ComposeUi.drawPathColor(Canvas, path2, lineColor, 0.0f, stroke, 52);
                 float strokeWidth2 = Canvas.toPx((float) 2.8);
                 long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(lineY, endRadius);
                 // Dot of radius 2.8 dp at the connector's end point.
-                DrawContext.drawCircle(Canvas, this.tint, strokeWidth2, dotCenter, null, 120);
+                facade.ComposeUi.drawCircleColor(Canvas, this.tint, strokeWidth2, dotCenter, null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                DrawContext canvasIcon = (DrawContext) v;
+                DrawScope canvasIcon = (DrawScope) v;
                 float canvasWidth = app.playback3.C_2.a(canvasIcon, "$this$Canvas");
                 float canvasHeight = facade.ComposeUi.sizeHeight(canvasIcon.getSize());
                 float strokeWidth3 = canvasIcon.toPx((float) 2.4);
@@ -111,16 +111,16 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float bottom = canvasHeight * 0.82f;
                 long cross2 = androidx.compose.ui.geometry.OffsetKt.Offset(right, bottom);
 
-                DrawContext.drawLine(canvasIcon, this.tint, cross1, cross2, strokeWidth3, 1, 480);
+                facade.ComposeUi.drawLineColor(canvasIcon, this.tint, cross1, cross2, strokeWidth3, 1, 480);
 
                 long cross3 = androidx.compose.ui.geometry.OffsetKt.Offset(right, top);
                 long cross4 = androidx.compose.ui.geometry.OffsetKt.Offset(left, bottom);
 
-                DrawContext.drawLine(canvasIcon, this.tint, cross3, cross4, strokeWidth3, 1, 480);
+                facade.ComposeUi.drawLineColor(canvasIcon, this.tint, cross3, cross4, strokeWidth3, 1, 480);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                DrawContext DrawUtilsCanvas = (DrawContext) v;
+                DrawScope DrawUtilsCanvas = (DrawScope) v;
                 float widthDraw = app.playback3.C_2.a(DrawUtilsCanvas, "$this$Canvas");
                 float drawHeight = facade.ComposeUi.sizeHeight(DrawUtilsCanvas.getSize());
                 float arcStroke = DrawUtilsCanvas.toPx((float) 2.2);
@@ -129,7 +129,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 Stroke arcStrokeStyle = facade.ComposeUi.stroke(1, 0, arcStroke, 0.0f, 26);
                 // A 180° sweep starting at 180° traces the upper half of the oval, which spans
                 // 28–72% of the width and 10–60% of the height.
-                DrawContext.drawArc(DrawUtilsCanvas, this.tint, 180.0f, 180.0f, arcTopLeft, arcSize, 0.0f, arcStrokeStyle, 832);
+                facade.ComposeUi.drawArcColor(DrawUtilsCanvas, this.tint, 180.0f, 180.0f, arcTopLeft, arcSize, 0.0f, arcStrokeStyle, 832);
 
                 // The body spans 16–84% of the width and 44–92% of the height. It overlaps the
                 // arc's lower part, and its corner radius is 18% of the width on both axes.
@@ -137,11 +137,11 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 long rectSize = androidx.compose.ui.geometry.SizeKt.Size(0.68f * widthDraw, drawHeight * 0.48f);
                 float corner = widthDraw * 0.18f;
                 long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(corner, corner);
-                DrawContext.drawRoundRectArea(DrawUtilsCanvas, this.tint, rectTopLeft, rectSize, cornerRadius, null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(DrawUtilsCanvas, this.tint, rectTopLeft, rectSize, cornerRadius, null, 0, 240);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                DrawContext indexer = (DrawContext) v;
+                DrawScope indexer = (DrawScope) v;
                 float iconWidth = app.playback3.C_2.a(indexer, "$this$Canvas");
                 float iconHeight = facade.ComposeUi.sizeHeight(indexer.getSize());
                 float lineWidth = indexer.toPx((float) 2.0);
@@ -151,16 +151,16 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // width, and the lower two stop at 58%.
                 float lineLeft = iconWidth * 0.15f;
                 float lineAY = 0.25f * iconHeight;
-                DrawContext.drawLine(indexer, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineAY),
+                facade.ComposeUi.drawLineColor(indexer, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineAY),
                         androidx.compose.ui.geometry.OffsetKt.Offset(0.85f * iconWidth, lineAY), lineWidth, 1, 480);
 
                 float lineBY = 0.52f * iconHeight;
                 long lineStartB = androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineBY);
                 float shortRight = iconWidth * 0.58f;
-                DrawContext.drawLine(indexer, lineColor, lineStartB, androidx.compose.ui.geometry.OffsetKt.Offset(shortRight, lineBY), lineWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(indexer, lineColor, lineStartB, androidx.compose.ui.geometry.OffsetKt.Offset(shortRight, lineBY), lineWidth, 1, 480);
 
                 float lineCY = 0.78f * iconHeight;
-                DrawContext.drawLine(indexer, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineCY),
+                facade.ComposeUi.drawLineColor(indexer, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(lineLeft, lineCY),
                         androidx.compose.ui.geometry.OffsetKt.Offset(shortRight, lineCY), lineWidth, 1, 480);
 
                 // A tinted dot, then a stem at 82% width from 76% up to 48% height, then a short
@@ -168,7 +168,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float dotRadius = indexer.toPx((float) 2.3);
                 float dotY = iconHeight * 0.76f;
                 long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(iconWidth * 0.75f, dotY);
-                DrawContext.drawCircle(indexer, this.tint, dotRadius, dotCenter, null, 120);
+                facade.ComposeUi.drawCircleColor(indexer, this.tint, dotRadius, dotCenter, null, 120);
 
                 float stemX = iconWidth * 0.82f;
                 long arrowStart = androidx.compose.ui.geometry.OffsetKt.Offset(stemX, dotY);
@@ -176,15 +176,15 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 long arrowEnd = androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY);
                 long tint = this.tint;
                 float arrowWidth = lineWidth * 0.9f;
-                DrawContext.drawLine(indexer, tint, arrowStart, arrowEnd, arrowWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(indexer, tint, arrowStart, arrowEnd, arrowWidth, 1, 480);
 
                 long arrowStart2 = androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY);
                 long arrowEnd2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.92f * iconWidth, iconHeight * 0.54f);
-                DrawContext.drawLine(indexer, this.tint, arrowStart2, arrowEnd2, arrowWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(indexer, this.tint, arrowStart2, arrowEnd2, arrowWidth, 1, 480);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                DrawContext scopeIcon = (DrawContext) v;
+                DrawScope scopeIcon = (DrawScope) v;
                 float iconWidth = app.playback3.C_2.a(scopeIcon, "$this$Canvas");
                 float iconHeight = facade.ComposeUi.sizeHeight(scopeIcon.getSize());
                 float iconStroke = scopeIcon.toPx((float) 2.0);
@@ -197,24 +197,24 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float calLine1Y = iconHeight * 0.32f;
                 long calLine1Start = androidx.compose.ui.geometry.OffsetKt.Offset(calStartX, calLine1Y);
                 float calEndX = iconWidth * 0.88f;
-                DrawContext.drawLine(scopeIcon, calMajorColor, calLine1Start,
+                facade.ComposeUi.drawLineColor(scopeIcon, calMajorColor, calLine1Start,
                         androidx.compose.ui.geometry.OffsetKt.Offset(calEndX, calLine1Y), iconStroke, 1, 480);
 
                 float calDotDp = (float) 2.8;
                 float calDotRadius = scopeIcon.toPx(calDotDp);
                 long calDotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * iconWidth, calLine1Y);
-                DrawContext.drawCircle(scopeIcon, this.tint, calDotRadius, calDotCenter, null, 120);
+                facade.ComposeUi.drawCircleColor(scopeIcon, this.tint, calDotRadius, calDotCenter, null, 120);
 
                 float calLine2Y = iconHeight * 0.68f;
-                DrawContext.drawLine(scopeIcon, calMajorColor, androidx.compose.ui.geometry.OffsetKt.Offset(calStartX, calLine2Y),
+                facade.ComposeUi.drawLineColor(scopeIcon, calMajorColor, androidx.compose.ui.geometry.OffsetKt.Offset(calStartX, calLine2Y),
                         androidx.compose.ui.geometry.OffsetKt.Offset(calEndX, calLine2Y), iconStroke, 1, 480);
 
-                DrawContext.drawCircle(scopeIcon, calMajorColor, scopeIcon.toPx(calDotDp),
+                facade.ComposeUi.drawCircleColor(scopeIcon, calMajorColor, scopeIcon.toPx(calDotDp),
                         androidx.compose.ui.geometry.OffsetKt.Offset(iconWidth * 0.35f, calLine2Y), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                DrawContext drawScope = (DrawContext) v;
+                DrawScope drawScope = (DrawScope) v;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // Length of each corner stroke. On a canvas narrower or shorter than 36 dp,
                 // opposite strokes along that edge overlap.
@@ -224,20 +224,20 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 long end = androidx.compose.ui.geometry.OffsetKt.Offset(inset, 0.0f);
                 long tint = this.tint;
                 // 四个角各画两条短边
-                DrawContext.drawLine(drawScope, tint, start, end, drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, inset), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), inset), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), androidx.compose.ui.geometry.OffsetKt.Offset(inset, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, facade.ComposeUi.sizeHeight(drawScope.getSize())),
+                facade.ComposeUi.drawLineColor(drawScope, tint, start, end, drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, inset), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), inset), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), androidx.compose.ui.geometry.OffsetKt.Offset(inset, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, facade.ComposeUi.sizeHeight(drawScope.getSize())),
                         androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset),
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset),
                         androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                DrawContext repeatRoot = (DrawContext) v;
+                DrawScope repeatRoot = (DrawScope) v;
                 float canvasWidthRepeat = app.playback3.C_2.a(repeatRoot, "$this$Canvas");
                 float canvasHeightRepeat = facade.ComposeUi.sizeHeight(repeatRoot.getSize());
                 float strokePx = repeatRoot.toPx((float) 2.1);
@@ -248,29 +248,29 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 long lineA1 = androidx.compose.ui.geometry.OffsetKt.Offset(leftX, topY);
                 float loopX = canvasWidthRepeat * 0.8f;
                 long lineA2 = androidx.compose.ui.geometry.OffsetKt.Offset(loopX, topY);
-                DrawContext.drawLine(repeatRoot, this.tint, lineA1, lineA2, strokePx, 1, 480);
+                facade.ComposeUi.drawLineColor(repeatRoot, this.tint, lineA1, lineA2, strokePx, 1, 480);
 
                 float midY = 0.5f * canvasHeightRepeat;
                 long lineB1 = androidx.compose.ui.geometry.OffsetKt.Offset(leftX, midY);
                 long lineB2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.62f * canvasWidthRepeat, midY);
-                DrawContext.drawLine(repeatRoot, this.tint, lineB1, lineB2, strokePx, 1, 480);
+                facade.ComposeUi.drawLineColor(repeatRoot, this.tint, lineB1, lineB2, strokePx, 1, 480);
 
                 float bottomY = canvasHeightRepeat * 0.74f;
                 long lineC1 = androidx.compose.ui.geometry.OffsetKt.Offset(leftX, bottomY);
                 long lineC2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.48f * canvasWidthRepeat, bottomY);
-                DrawContext.drawLine(repeatRoot, this.tint, lineC1, lineC2, strokePx, 1, 480);
+                facade.ComposeUi.drawLineColor(repeatRoot, this.tint, lineC1, lineC2, strokePx, 1, 480);
 
                 // The accent parts ignore the tint: a dot at 72% on the bottom row, and a vertical
                 // stroke at 80% width from 74% up to 40% height.
                 long accentColor = ConceptColors.accentWarning;
-                DrawContext.drawCircle(repeatRoot, accentColor, repeatRoot.toPx((float) 2.6),
+                facade.ComposeUi.drawCircleColor(repeatRoot, accentColor, repeatRoot.toPx((float) 2.6),
                         androidx.compose.ui.geometry.OffsetKt.Offset(canvasWidthRepeat * 0.72f, bottomY), null, 120);
-                DrawContext.drawLine(repeatRoot, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(loopX, bottomY),
+                facade.ComposeUi.drawLineColor(repeatRoot, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(loopX, bottomY),
                         androidx.compose.ui.geometry.OffsetKt.Offset(loopX, canvasHeightRepeat * 0.4f), strokePx * 0.9f, 1, 480);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                DrawContext dotsRoot = (DrawContext) v;
+                DrawScope dotsRoot = (DrawScope) v;
                 float dotsWidth = app.playback3.C_2.a(dotsRoot, "$this$Canvas");
                 float dotsCenterY = facade.ComposeUi.sizeHeight(dotsRoot.getSize()) * 0.5f;
 
@@ -280,17 +280,17 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // Radius is 8.8% of the width, so a 50 px canvas gives 4.4 px. Centers are 27%
                 // apart, more than two radii (17.6%), so the dots never touch.
                 float dotSize = dotsWidth * 0.088f;
-                DrawContext.drawCircle(dotsRoot, tint, dotSize, dotOffset1, null, 120);
+                facade.ComposeUi.drawCircleColor(dotsRoot, tint, dotSize, dotOffset1, null, 120);
 
                 long dotOffset2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.5f * dotsWidth, dotsCenterY);
-                DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset2, null, 120);
+                facade.ComposeUi.drawCircleColor(dotsRoot, this.tint, dotSize, dotOffset2, null, 120);
 
                 long dotOffset3 = androidx.compose.ui.geometry.OffsetKt.Offset(dotsWidth * 0.77f, dotsCenterY);
-                DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset3, null, 120);
+                facade.ComposeUi.drawCircleColor(dotsRoot, this.tint, dotSize, dotOffset3, null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                DrawContext grayRoot = (DrawContext) v;
+                DrawScope grayRoot = (DrawScope) v;
                 float grayWidth = app.playback3.C_2.a(grayRoot, "$this$Canvas");
                 float grayHeight = facade.ComposeUi.sizeHeight(grayRoot.getSize());
                 float grayStroke = grayRoot.toPx((float) 2.2);
@@ -303,24 +303,24 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float rowY1Offset = grayHeight * 0.32f;
                 long rowLine1Start = androidx.compose.ui.geometry.OffsetKt.Offset(rowStartX, rowY1Offset);
                 float rowEndX = grayWidth * 0.86f;
-                DrawContext.drawLine(grayRoot, grayAlpha, rowLine1Start,
+                facade.ComposeUi.drawLineColor(grayRoot, grayAlpha, rowLine1Start,
                         androidx.compose.ui.geometry.OffsetKt.Offset(rowEndX, rowY1Offset), grayStroke, 1, 480);
 
                 float rowDotDp = (float) 3.0;
                 float rowSwitchRadius = grayRoot.toPx(rowDotDp);
                 long rowSwitchPos = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * grayWidth, rowY1Offset);
-                DrawContext.drawCircle(grayRoot, this.tint, rowSwitchRadius, rowSwitchPos, null, 120);
+                facade.ComposeUi.drawCircleColor(grayRoot, this.tint, rowSwitchRadius, rowSwitchPos, null, 120);
 
                 float rowY2Offset = grayHeight * 0.68f;
-                DrawContext.drawLine(grayRoot, grayAlpha, androidx.compose.ui.geometry.OffsetKt.Offset(rowStartX, rowY2Offset),
+                facade.ComposeUi.drawLineColor(grayRoot, grayAlpha, androidx.compose.ui.geometry.OffsetKt.Offset(rowStartX, rowY2Offset),
                         androidx.compose.ui.geometry.OffsetKt.Offset(rowEndX, rowY2Offset), grayStroke, 1, 480);
 
-                DrawContext.drawCircle(grayRoot, grayAlpha, grayRoot.toPx(rowDotDp),
+                facade.ComposeUi.drawCircleColor(grayRoot, grayAlpha, grayRoot.toPx(rowDotDp),
                         androidx.compose.ui.geometry.OffsetKt.Offset(grayWidth * 0.35f, rowY2Offset), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                DrawContext watermarkRoot = (DrawContext) v;
+                DrawScope watermarkRoot = (DrawScope) v;
                 float wmWidth = app.playback3.C_2.a(watermarkRoot, "$this$Canvas");
                 float wmHeight = facade.ComposeUi.sizeHeight(watermarkRoot.getSize());
                 float wmStroke = watermarkRoot.toPx((float) 2.4);
@@ -332,24 +332,24 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float wmY1Offset = wmHeight * 0.32f;
                 long wmLine1Start = androidx.compose.ui.geometry.OffsetKt.Offset(wmStartX, wmY1Offset);
                 float wmEndX = wmWidth * 0.86f;
-                DrawContext.drawLine(watermarkRoot, wmColor, wmLine1Start,
+                facade.ComposeUi.drawLineColor(watermarkRoot, wmColor, wmLine1Start,
                         androidx.compose.ui.geometry.OffsetKt.Offset(wmEndX, wmY1Offset), wmStroke, 1, 480);
 
                 float wmDotDp = (float) 3.3;
                 float wmSwitchRadius = watermarkRoot.toPx(wmDotDp);
                 long wmSwitchPos = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * wmWidth, wmY1Offset);
-                DrawContext.drawCircle(watermarkRoot, this.tint, wmSwitchRadius, wmSwitchPos, null, 120);
+                facade.ComposeUi.drawCircleColor(watermarkRoot, this.tint, wmSwitchRadius, wmSwitchPos, null, 120);
 
                 float wmY2Offset = wmHeight * 0.68f;
-                DrawContext.drawLine(watermarkRoot, wmColor, androidx.compose.ui.geometry.OffsetKt.Offset(wmStartX, wmY2Offset),
+                facade.ComposeUi.drawLineColor(watermarkRoot, wmColor, androidx.compose.ui.geometry.OffsetKt.Offset(wmStartX, wmY2Offset),
                         androidx.compose.ui.geometry.OffsetKt.Offset(wmEndX, wmY2Offset), wmStroke, 1, 480);
 
-                DrawContext.drawCircle(watermarkRoot, wmColor, watermarkRoot.toPx(wmDotDp),
+                facade.ComposeUi.drawCircleColor(watermarkRoot, wmColor, watermarkRoot.toPx(wmDotDp),
                         androidx.compose.ui.geometry.OffsetKt.Offset(wmWidth * 0.35f, wmY2Offset), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                DrawContext shadowRoot = (DrawContext) v;
+                DrawScope shadowRoot = (DrawScope) v;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", shadowRoot);
                 float shWidth = shadowRoot.toPx((float) 1.4);
                 long shTint = this.tint;
@@ -361,11 +361,11 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 long shSize1 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
                 float shCornerDp = (float) 2.5;
                 // Drawn back to front: 45% alpha, then 72% alpha, then the full tint on top.
-                DrawContext.drawRoundRectArea(shadowRoot, shAlpha, shLeft1, shSize1,
+                facade.ComposeUi.drawRoundRectColor(shadowRoot, shAlpha, shLeft1, shSize1,
                         androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
                         facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
-                DrawContext.drawRoundRectArea(shadowRoot, facade.ComposeUi.colorCopy(shTint, 0.72f),
+                facade.ComposeUi.drawRoundRectColor(shadowRoot, facade.ComposeUi.colorCopy(shTint, 0.72f),
                         androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.16f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.18f),
                         androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f),
                         androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
@@ -375,21 +375,21 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 long shSize3 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
                 long shCorner3 = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp));
                 Stroke shStroke3 = facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30);
-                DrawContext.drawRoundRectArea(shadowRoot, this.tint, shLeft3, shSize3, shCorner3, shStroke3, 0, 224);
+                facade.ComposeUi.drawRoundRectColor(shadowRoot, this.tint, shLeft3, shSize3, shCorner3, shStroke3, 0, 224);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                DrawContext glowRoot = (DrawContext) v;
+                DrawScope glowRoot = (DrawScope) v;
                 KotlinStdlib.checkNotNullParameter("$this$drawBehind", glowRoot);
                 // Rounded background in the tint with 5 dp corners. Offset and size are passed as
                 // 0L.
                 float glowR = glowRoot.toPx(5);
                 long glowRad = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(glowR, glowR);
-                DrawContext.drawRoundRectArea(glowRoot, this.tint, 0L, 0L, glowRad, null, 0, 246);
+                facade.ComposeUi.drawRoundRectColor(glowRoot, this.tint, 0L, 0L, glowRad, null, 0, 246);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                DrawContext starRoot = (DrawContext) v;
+                DrawScope starRoot = (DrawScope) v;
                 float starWidth = app.playback3.C_2.a(starRoot, "$this$Canvas");
                 float starHeight = facade.ComposeUi.sizeHeight(starRoot.getSize());
                 float starStroke = starRoot.toPx(2);
@@ -407,18 +407,18 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 starPath.close();
 
                 Stroke starStrokeStyle = facade.ComposeUi.stroke(1, 1, starStroke, 0.0f, 18);
-                DrawContext.drawPathWithStroke(starRoot, starPath, this.tint, 0.0f, starStrokeStyle, 52);
+                facade.ComposeUi.drawPathColor(starRoot, starPath, this.tint, 0.0f, starStrokeStyle, 52);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                DrawContext alphaRoot = (DrawContext) v;
+                DrawScope alphaRoot = (DrawScope) v;
                 KotlinStdlib.checkNotNullParameter("$this$drawBehind", alphaRoot);
                 // A fully transparent tint draws nothing. Otherwise a 16 dp rounded background is
                 // drawn.
                 if (Color.alphaOf(this.tint) > 0.0f) {
                     float alphaR = alphaRoot.toPx(16);
                     long alphaRad = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(alphaR, alphaR);
-                    DrawContext.drawRoundRectArea(alphaRoot, this.tint, 0L, 0L, alphaRad, null, 0, 246);
+                    facade.ComposeUi.drawRoundRectColor(alphaRoot, this.tint, 0L, 0L, alphaRad, null, 0, 246);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public abstract class ItemsRenderer {
             g.d_2.o(0, nodeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.text.AnnotatedString subSequence = text.subSequence(segment.b, segment.c);
             Integer num = 0;
-            content.invoke(subSequence.j, composer, num);
+            content.invoke(subSequence.getText(), composer, num);
             // These three calls must stay paired with the groups opened earlier in the same
             // iteration.
             composer.endReplaceableGroup();

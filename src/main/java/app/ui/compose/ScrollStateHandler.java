@@ -20,7 +20,7 @@ public final class ScrollStateHandler extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 // The value is read from change before change.a() runs on it.
                 this.scrollState.f(facade.ComposeUi.positionChange(change, false));
-                change.a();
+                change.consume();
                 return kotlin.Unit.INSTANCE;
         }
     }

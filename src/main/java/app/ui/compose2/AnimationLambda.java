@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.cover.ConceptColors;
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Brush;
@@ -51,7 +51,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 // With height 100 and progress 1, the layer moves up by 250 and scales to 1.036.
-                float translation = -(graphicsLayer.getHeight() * 2.5f);
+                float translation = -(facade.ComposeUi.layerHeight(graphicsLayer) * 2.5f);
                 float progress2 = this.progress;
                 graphicsLayer.setTranslationY(translation * progress2);
                 float scale2 = (progress2 * 0.036f) + 1.0f;
@@ -70,7 +70,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 graphicsLayer2.setRotationZ((1.0f - progress3) * (-6.0f) * ((float) Math.sin(3.1415927f * progress3)));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                DrawContext canvas = (DrawContext) obj;
+                DrawScope canvas = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas);
                 // Modes 4 and 6 draw the same thing.
                 MusicComposeKt.drawPlayPauseMorph(canvas, this.progress, Color.BASE_COLOR);
@@ -84,7 +84,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 graphicsLayer3.setScaleY(fCoerceInFloat2);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                DrawContext canvas2 = (DrawContext) obj;
+                DrawScope canvas2 = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas2);
                 MusicComposeKt.drawPlayPauseMorph(canvas2, this.progress, Color.BASE_COLOR);
                 return kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 graphicsLayer4.setScaleY(scale7);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                DrawContext canvas3 = (DrawContext) obj;
+                DrawScope canvas3 = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas3);
                 // Canvases no larger than 2 in their smaller dimension draw nothing.
                 if (androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) <= 2.0f) {
@@ -105,7 +105,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 // The radius never drops below 1.
                 float radius = kotlin.ranges.RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) / 2.0f, 1.0f);
                 long center = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.width(canvas3.getSize()) / 2.0f, androidx.compose.ui.geometry.Size.height(canvas3.getSize()) / 2.0f);
-                DrawContext.drawCircleWithBrush(canvas3, A2.PaintFactory.createPaint(kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(ColorKt.colorFromLong(4280164907L)), facade.ComposeUi.color(ColorKt.colorFromLong(4279243287L)), facade.ComposeUi.color(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
+                facade.ComposeUi.drawCircleBrush(canvas3, A2.PaintFactory.createPaint(kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(ColorKt.colorFromLong(4280164907L)), facade.ComposeUi.color(ColorKt.colorFromLong(4279243287L)), facade.ComposeUi.color(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
                 long baseColor = Color.BASE_COLOR;
                 kotlin.Pair[] stops = new kotlin.Pair[7];
                 stops[0] = new kotlin.Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
@@ -125,7 +125,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 for (int i = 0; i < 7; i++) {
                     stopOffsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
-                DrawContext.drawCircleWithBrush(canvas3, new Brush(center, stopColors, stopOffsets), radius * 0.98f, center, null, 120);
+                facade.ComposeUi.drawCircleBrush(canvas3, new Brush(center, stopColors, stopOffsets), radius * 0.98f, center, null, 120);
                 float innerRadius = radius * 0.64f;
                 // Fourteen rings start at 0.64 of the radius, spaced over the band up to 0.95 of
                 // the radius. For radius 100 the spacing is about 2.21, so the last ring (index
@@ -139,7 +139,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                     float ringAlpha = (i == 0 || i == 13) ? 0.12f : i % 4 == 0 ? 0.09f : 0.035f;
                     long ringColor = facade.ComposeUi.colorCopy(Color.BASE_COLOR, ringAlpha);
                     Stroke ringStroke = facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * (i % 4 == 0 ? 1.1f : 0.6f)), 0.0f, 30);
-                    DrawContext.drawCircleWithColor(canvas3, ringColor, ringRadius, center, ringStroke, 104);
+                    facade.ComposeUi.drawCircleColor(canvas3, ringColor, ringRadius, center, ringStroke, 104);
                 }
                 long jWithAlpha = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.65f);
                 long jWithAlpha2 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.45f);
@@ -148,7 +148,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 long gradientEnd = androidx.compose.ui.geometry.Offset.Infinite;
                 // The gradient ring at 0.625 of the radius sits just inside the innermost ring.
                 // Its stroke scales with progress, like the rings.
-                DrawContext.drawCircleWithBrush(canvas3, new Brush(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * 2.0f), 0.0f, 30), 104);
+                facade.ComposeUi.drawCircleBrush(canvas3, new Brush(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * 2.0f), 0.0f, 30), 104);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;
@@ -164,7 +164,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayer6);
                 // Progress 1 shifts the layer down by its full height; 0.5 of a height of 200
                 // shifts it by 100.
-                graphicsLayer6.setTranslationY(graphicsLayer6.getHeight() * this.progress);
+                graphicsLayer6.setTranslationY(facade.ComposeUi.layerHeight(graphicsLayer6) * this.progress);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import facade.Material3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 /**
@@ -15,11 +16,11 @@ public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final boolean enabled;
     public final boolean isError;
-    public final x.m_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
     public final app.graphics.M_2 shape;
 
-    public ArtistHeaderLambda(boolean enabled, boolean isError, x.m_2 interactionSource, TextFieldColors colors, app.graphics.M_2 shape, int variant) {
+    public ArtistHeaderLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, app.graphics.M_2 shape, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

@@ -20,6 +20,7 @@ import facade.Material3;
 import facade.Material3Calls;
 import facade.CoilCalls;
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Two kinds of instance share these fields: the first constructor sets variant to 0 and the second
@@ -44,7 +45,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
      * Stores its arguments unchanged for variant 0. Changed and defaults land in
      * changedOrSongCount and defaultsOrAlbumCount and are handed back to U_2.a.
      */
-    public ArtistPageContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.TextStyle textStyle, boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function3 trailing, y.g0_2 padding, TopAppBarColors colors, int changed, int defaults) {
+    public ArtistPageContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.TextStyle textStyle, boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function3 trailing, WindowInsets padding, TopAppBarColors colors, int changed, int defaults) {
         super(2);
         variant = 0;
         modifierOrAvatarUrl = modifier;
@@ -96,7 +97,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                     // Bit 0 is forced on before N.p_2.d0, so a stored value of 4 is passed in as 5
                     // and 5 stays 5.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedOrSongCount);
-                    y.g0_2 padding = (y.g0_2) paddingOrSongs;
+                    WindowInsets padding = (WindowInsets) paddingOrSongs;
                     TopAppBarColors colors = (TopAppBarColors) colorsOrOnArtistAction;
                     U_2.a((androidx.compose.ui.Modifier) modifierOrAvatarUrl, contentOrOnPlaySongs, (androidx.compose.ui.text.TextStyle) textStyleOrPreviewState, this.enabledOrFollowed, (kotlin.jvm.functions.Function2) labelOrIntroExpanded, (kotlin.jvm.functions.Function3) trailingOrArtistState, padding, colors, composer, updatedFlags, defaultsOrAlbumCount);
                     return unit;
@@ -155,7 +156,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.Modifier avatarSize = ComposeFoundation.size(baseModifier, 148);
                         float mediumSpacing = 14;
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.ui.Modifier avatarShadow = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(avatarSize, mediumSpacing, circleShape, false, 0L, 0L, 28), circleShape);
+                        androidx.compose.ui.Modifier avatarShadow = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(avatarSize, mediumSpacing, circleShape, false, 0L, 0L, 28), circleShape);
                         androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[2];
                         long accentColor = palette.AppColors.accent;
                         gradientStops[0] = facade.ComposeUi.color(accentColor);
@@ -234,7 +235,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         if (headerArtist == null || (artistName = headerArtist.getName()) == null) {
                             artistName = "\u6b4c\u624b";
                         }
-                        androidx.compose.ui.text.TextStyle headlineStyle = Material3Calls.typography(composer).f;
+                        androidx.compose.ui.text.TextStyle headlineStyle = Material3Calls.typography(composer).getHeadlineSmall();
                         androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         // The 16777209 mask tells facade.ComposeUi.textStyleCopy which arguments to take as given; only
                         // the size and weight passed here change headlineStyle.
@@ -271,16 +272,16 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         // The count is appended after a fixed prefix and a space, so a song count
                         // of 12 ends in " 12". Negative counts are printed as they are.
                         String singlesLabel = "\u5355\u66f2 " + changedOrSongCount;
-                        androidx.compose.ui.text.TextStyle bodyStyle = Material3Calls.typography(composer).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = Material3Calls.typography(composer).getBodySmall();
                         androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text(singlesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 facade.ComposeUi.textStyleCopy(bodyStyle, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), labelWeight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777208), composer, 0, 0, 65534);
-                        Material3.Text("  \u00b7  ", null, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).s, 0.5F), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null,
+                        Material3.Text("  \u00b7  ", null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0.5F), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         Material3.Text("\u4e13\u8f91 " + defaultsOrAlbumCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).l, palette.AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), labelWeight, null, null, 0L, null, 0, 0L, null,
+                                facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), palette.AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), labelWeight, null, null, 0L, null, 0, 0L, null,
                                 null, null, 16777208), composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                         app.playback3.C_2.v(composer, true, false, false);
@@ -336,7 +337,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             boolean followed = this.enabledOrFollowed;
                             // A followed artist gets color q from E0_2.A at 0.08 alpha. Otherwise
                             // AppColors.surfaceMuted is used.
-                            long followColor = followed ? facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).q, 0.08F) : palette.AppColors.surfaceMuted;
+                            long followColor = followed ? facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08F) : palette.AppColors.surfaceMuted;
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier followModifier = ComposeFoundation.height(baseModifier, buttonHeight);
                             RoundedCornerShape followClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
@@ -371,14 +372,14 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         // has an intro that is non-null and fails X2.t_2.T0.
                         if (intro != null && !kotlin.text.StringsKt.isBlank(intro)) {
                             v1.F_2.c(composer, ComposeFoundation.height(baseModifier, sectionSpacing));
-                            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).q, 0.08F), composer, 48, 1);
+                            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08F), composer, 48, 1);
                             v1.F_2.c(composer, ComposeFoundation.height(baseModifier, buttonSpacing));
                             ArtistItem introArtist = (ArtistItem) artistState.getValue();
                             // artistState is read again here, so the value passed to kotlin.jvm.internal.Intrinsics.c may
                             // differ from introOwner if the state changed in between.
                             kotlin.jvm.internal.Intrinsics.checkNotNull(introArtist);
                             String introText = facade.KotlinStdlib.replace(introArtist.getIntro(), "\n", " ");
-                            androidx.compose.ui.text.TextStyle introStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).l, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).s, 0.85F), 0L, null, null, null, 0L,
+                            androidx.compose.ui.text.TextStyle introStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0.85F), 0L, null, null, null, 0L,
                                     null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646142);
                             composer.startReplaceableGroup(83539298);
                             androidx.compose.runtime.MutableIntState introExpanded = (androidx.compose.runtime.MutableIntState) labelOrIntroExpanded;

@@ -3,6 +3,7 @@ package app.ui.compose2;
 import K.E0_2;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Both variants pass the same stored arguments. Variant 0 goes to E0_2.e and any other value goes
@@ -16,12 +17,12 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
     public final boolean enabled;
     public final app.graphics.M_2 shape;
     public final IconButtonColors colors;
-    public final x.m_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.graphics.M_2 shape, IconButtonColors colors, x.m_2 interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
+    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.graphics.M_2 shape, IconButtonColors colors, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -45,7 +46,7 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
                     // Bit 0 is set before N.p_2.d0, so a stored value of 8 is passed as 9. The
                     // incoming changedArg is read but never used.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    x.m_2 interactionSource = this.interactionSource;
+                    MutableInteractionSource interactionSource = this.interactionSource;
                     kotlin.jvm.functions.Function2 content = this.content;
                     IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    x.m_2 interactionSource = this.interactionSource;
+                    MutableInteractionSource interactionSource = this.interactionSource;
                     kotlin.jvm.functions.Function2 content = this.content;
                     IconButtonKt.FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;

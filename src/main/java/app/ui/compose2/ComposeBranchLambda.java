@@ -45,6 +45,10 @@ import facade.FoundationCalls;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AudiotrackKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * The index chosen at construction selects which body invoke runs, and it fixes what the four arg
@@ -268,10 +272,10 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         content3.invoke(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
                         composer5.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.m();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE);
                         CoverColorRoles coverColorRoles = (CoverColorRoles) this.arg0;
                         long j = coverColorRoles.primary;
-                        Icon.draw(imageVector, null, ComposeFoundation.size(modifier, 13), j, composer5, 432, 0);
+                        Material3.Icon(imageVector, null, ComposeFoundation.size(modifier, 13), j, composer5, 432, 0);
                         composer5.startReplaceableGroup(1349590180);
                         // The first string of each pair is the id stored in arg1 and handed to the
                         // click handler. The second string is the label shown on the chip.
@@ -297,7 +301,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                             RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(spacing);
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg2;
                             Context context = (Context) this.arg3;
-                            Surface.draw(com.belvivex.music.ui.theme.ThemeKt.softBounceClickable(layoutWeightElement, false, clickShape, 0.0f, 0.0f,
+                            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.softBounceClickable(layoutWeightElement, false, clickShape, 0.0f, 0.0f,
                                     new SongActionHandler(str2, onSelect, context, mutableState, 12), 29), shapeA, j2, 0L, 0.0f, 0.0f,
                                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer5, -196432346, new SongDetailContent(str3, selected, coverColorRoles, 1)), composer5, 12582912, 120);
                         }

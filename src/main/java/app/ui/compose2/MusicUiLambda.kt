@@ -214,7 +214,7 @@ class MusicUiLambda(
                         style = MaterialTheme.typography.bodySmall
                     )
                     Button(
-                        onClick = DeviceListRetry(second as PlaybackSource, third as N.Z_2, 1),
+                        onClick = DeviceListRetry(second as PlaybackSource, third as androidx.compose.runtime.MutableIntState, 1),
                         shape = RoundedCornerShape(12.dp),
                         content = AccountSingletons.retryLabel
                     )
@@ -385,7 +385,7 @@ class MusicUiLambda(
                 PlaybackIndicator(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     isPlaying = (first as State<Boolean>).value || (second as State<Boolean>).value,
-                    level = (third as N.Z_2).g(),
+                    level = (third as androidx.compose.runtime.MutableIntState).intValue,
                     modifier = Modifier.size(19.dp)
                 )
             }

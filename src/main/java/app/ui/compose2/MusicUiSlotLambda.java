@@ -109,6 +109,10 @@ import playlist.PlaylistViewModel;
 import java.util.UUID;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3Calls;
 
 /** Slot lambdas shared by several screens; {@code caseIndex} selects which one runs. */
 public final class MusicUiSlotLambda extends Lambda implements Function2 {
@@ -187,7 +191,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // (firstArg) and the content (secondArg) are wrapped in a keyed composable
                     // lambda. The key must stay fixed across recompositions for the slot to be
                     // reused.
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(
                             composer, 1327513942, new ScreenContentLambda((BoxScope) obj4,
                                     (Function3) obj3, 4));
@@ -392,7 +396,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // A blank device name, not just a null one, is replaced by a fixed placeholder
                     // title, so the title line is never empty.
                     String title = StringsKt.isBlank(deviceName) ? "\u672a\u77e5\u8bbe\u5907" : deviceName;
-                    CompositionLocal typographyLocal = LocalTypography.current;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer3.consume(typographyLocal)).titleStyle, 0L, 0L,
                             FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Text.show(title, rowScope.weight(1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55292);
@@ -401,7 +405,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // slots of the siblings after it.
                     composer3.startReplaceableGroup(347117754);
                     if (loginDeviceItem.isCurrentDevice()) {
-                        Surface.show(null, RoundedShapes.of(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
+                        Material3Calls.Surface(null, RoundedShapes.of(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
                     }
                     // Closes the title row and the badge group, returning to the text column.
                     ComposeHelpers.endNodes(composer3, false, false, true, false);
@@ -448,7 +452,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         }
                         Function0 onKickOut = (Function0) kickOut;
                         composer3.endReplaceableGroup();
-                        Divider.textButton(
+                        ButtonKt.TextButton(
                                 onKickOut,
                                 null,
                                 false,
@@ -765,7 +769,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             0,
                             131058);
                     // The retry button sends command 3 to the PlaylistViewModel held in secondArg.
-                    Divider.button(
+                    ButtonKt.Button(
                             new ScreenCommandAction(
                                     (PlaylistViewModel) obj3, 3),
                             null,
@@ -1017,7 +1021,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) openAction;
                     composer9.endReplaceableGroup();
-                    Divider.iconButton(
+                    IconButtonKt.IconButton(
                             onClick,
                             ComposeFoundation.size(element, 30),
                             false,

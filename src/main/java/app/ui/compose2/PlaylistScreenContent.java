@@ -748,7 +748,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         composer.skipToGroupEnd();
                     } else {
                         androidx.navigation.compose.DialogNavigator windowState = (androidx.navigation.compose.DialogNavigator) context;
-                        X.t_2 parentContext = (X.t_2) state;
+                        androidx.compose.runtime.snapshots.SnapshotStateList parentContext = (androidx.compose.runtime.snapshots.SnapshotStateList) state;
                         androidx.navigation.NavBackStackEntry popup = (androidx.navigation.NavBackStackEntry) content;
                         // N.p_2.c is called with a new Q0 built from the parent context, popup and
                         // window state before the popup content is created.

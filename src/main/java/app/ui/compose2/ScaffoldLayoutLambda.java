@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Lays out a scaffold from captured slot contents. Mode 0 fixes the layout size first and leaves
@@ -18,11 +19,11 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 snackbarContent;
     public final kotlin.jvm.functions.Function2 fabContent;
     public final int fabPosition;
-    public final y.WindowInsets insets;
+    public final WindowInsets insets;
     public final kotlin.jvm.functions.Function2 bottomBarContent;
     public final kotlin.jvm.functions.Function3 mainContent;
 
-    public ScaffoldLayoutLambda(kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 snackbarContent, kotlin.jvm.functions.Function2 fabContent, int fabPosition, y.WindowInsets insets, kotlin.jvm.functions.Function2 bottomBarContent, kotlin.jvm.functions.Function3 mainContent, int mode) {
+    public ScaffoldLayoutLambda(kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 snackbarContent, kotlin.jvm.functions.Function2 fabContent, int fabPosition, WindowInsets insets, kotlin.jvm.functions.Function2 bottomBarContent, kotlin.jvm.functions.Function3 mainContent, int mode) {
         super(2);
         this.mode = mode;
         this.topBarContent = topBarContent;
@@ -49,7 +50,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.functions.Function2 snackbar = this.snackbarContent;
                 kotlin.jvm.functions.Function2 fab = this.fabContent;
                 int position = this.fabPosition;
-                y.WindowInsets contentInsets = this.insets;
+                WindowInsets contentInsets = this.insets;
                 // Measuring is deferred into the placement block, so the layout size is always the
                 // incoming maximum width and height, whatever the slots measure.
                 ScaffoldMeasureLambda scaffoldMeasureLambda = new ScaffoldMeasureLambda(measureScope, topBar, snackbar, fab, position, maxWidth, contentInsets, looseConstraints, bottomBar, content, maxHeight);

@@ -36,6 +36,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * One function object serves many call sites: index picks the body in invoke, and every body reads
@@ -278,7 +281,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         $this$compose.startReplaceGroup(-669877510);
                         androidx.compose.ui.graphics.vector.ImageVector checkIcon = p3.IconPack.checkIcon();
                         long color = Color.defaultColor;
-                        Icon.draw(checkIcon, null, ComposeFoundation.size(modifier, 19),
+                        Material3.Icon(checkIcon, null, ComposeFoundation.size(modifier, 19),
                                 color, $this$compose, 3504, 0);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
@@ -336,7 +339,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceGroup(1674618916);
                         androidx.compose.ui.graphics.vector.ImageVector closeIcon = p3.IconPack.closeIcon();
                         long color = Color.defaultColor;
-                        Icon.draw(closeIcon, null, ComposeFoundation.size(modifier, 25),
+                        Material3.Icon(closeIcon, null, ComposeFoundation.size(modifier, 25),
                                 color, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
@@ -648,9 +651,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
                     // Column content: a label, a single-line-width text field bound to state, then
                     // a row of preset path pills.
-                    androidx.compose.ui.text.TextStyle style = ((app.ui.compose2.AppColors) $this$compose.consume(app.ui.compose2.LocalTypography.local)).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = ((app.ui.compose2.AppColors) $this$compose.consume(TypographyKt.getLocalTypography())).labelStyle;
                     Text.drawText("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
-                            null, ((ThemeColors) $this$compose.consume(ColorScheme.local)).labelColor, 0L, null, null, null, 0L,
+                            null, ((ThemeColors) $this$compose.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, $this$compose, 6, 0, 65530);
 
                     String value = (String) state.getValue();

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
@@ -56,7 +56,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float fRequireWidth = CacheUtils.requireWidth(drawContext, "$this$Canvas");
                 float fHeightOf = DrawUtils.heightOf(drawContext.getSize());
                 long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth / 2.0f, fHeightOf / 2.0f);
@@ -86,13 +86,13 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     canvas.restoreToCount(jSaveCount);
                 }
                 if (fCoerceInFloat > 0.05f) {
-                    DrawContext.drawCircleBrush$default(drawContext, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, fCoerceInFloat)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, fCoerceInFloat * 0.92f))), null, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair) - f, facade.ComposeUi.offsetY(jPackFloatPair) - f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair) + f, facade.ComposeUi.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
+                    facade.ComposeUi.drawCircleBrush(drawContext, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, fCoerceInFloat)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, fCoerceInFloat * 0.92f))), null, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair) - f, facade.ComposeUi.offsetY(jPackFloatPair) - f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair) + f, facade.ComposeUi.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
                 }
                 long j3 = this.backgroundColor;
                 // This outline fades as progress rises, with alpha 1 − 0.85·p: 1 at 0, about 0.58
                 // at 0.5. It is skipped from 0.98 on.
                 if (fCoerceInFloat < 0.98f) {
-                    DrawContext.drawCircleColor$default(drawContext, facade.ComposeUi.colorCopy(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.2f), 0.0f, 26), 104);
+                    facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.2f), 0.0f, 26), 104);
                 }
                 // The shape turns up to 45 at full progress.
                 float f2 = fCoerceInFloat * 45.0f;
@@ -116,16 +116,16 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 pathCreatePath.quadraticTo(facade.ComposeUi.offsetX(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetY(jPackFloatPair) + (f4 * f), facade.ComposeUi.offsetX(jPackFloatPair) - (f3 * f), facade.ComposeUi.offsetY(jPackFloatPair));
                 pathCreatePath.quadraticTo(facade.ComposeUi.offsetX(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetY(jPackFloatPair) - (f4 * f), facade.ComposeUi.offsetX(jPackFloatPair), facade.ComposeUi.offsetY(jPackFloatPair) - (f3 * f));
                 pathCreatePath.close();
-                DrawContext.drawPathFilled$default(drawContext, pathCreatePath, j4, 0.0f, null, 60);
+                facade.ComposeUi.drawPathColor(drawContext, pathCreatePath, j4, 0.0f, null, 60);
                 canvas2.getLayerScope().exit();
                 canvas2.restoreToCount(jSaveCount2);
                 // Small dot at (83%, 20%) whose radius grows with progress from zero.
                 if (fCoerceInFloat > 0.1f) {
-                    DrawContext.drawCircleColor$default(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
+                    facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
                 }
                 return Unit.INSTANCE;
             default:
-                DrawContext drawContext2 = (DrawContext) obj;
+                DrawScope drawContext2 = (DrawScope) obj;
                 float fRequireWidth2 = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
                 float fHeightOf2 = DrawUtils.heightOf(drawContext2.getSize());
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
@@ -139,7 +139,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     long j6 = this.primaryColor;
                     // The arc starts at 185 and sweeps 170 over the head. Its box is 60% of width
                     // wide and 1.95·f6 tall. The stroke width scales with progress.
-                    DrawContext.drawArcBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) - f6, facade.ComposeUi.offsetY(jPackFloatPair2) - (1.02f * f6)), androidx.compose.ui.geometry.SizeKt.Size(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
+                    facade.ComposeUi.drawArcBrush(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) - f6, facade.ComposeUi.offsetY(jPackFloatPair2) - (1.02f * f6)), androidx.compose.ui.geometry.SizeKt.Size(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
                     // Two small rounded bars at the arc's ends, sized toPx(4.2) × toPx(7.6) and
                     // scaled by progress. The left one is primary, the right one accent.
                     float fM = drawContext2.toPx(4.2f) * fCoerceInFloat2;
@@ -149,15 +149,15 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     long jPackFloatPair3 = androidx.compose.ui.geometry.OffsetKt.Offset(fOffsetX, facade.ComposeUi.offsetY(jPackFloatPair2) - (0.45f * fM2));
                     long jPackTwoFloats = androidx.compose.ui.geometry.SizeKt.Size(fM, fM2);
                     float f7 = fM / 2.0f;
-                    DrawContext.drawRoundRectColor$default(drawContext2, jCopyWithAlpha, jPackFloatPair3, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f7, f7), null, 0, 240);
-                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j5, fCoerceInFloat2), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), facade.ComposeUi.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), androidx.compose.ui.geometry.SizeKt.Size(fM, fM2), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f7, f7), null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(drawContext2, jCopyWithAlpha, jPackFloatPair3, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f7, f7), null, 0, 240);
+                    facade.ComposeUi.drawRoundRectColor(drawContext2, facade.ComposeUi.colorCopy(j5, fCoerceInFloat2), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), facade.ComposeUi.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), androidx.compose.ui.geometry.SizeKt.Size(fM, fM2), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f7, f7), null, 0, 240);
                 }
                 if (fCoerceInFloat2 > 0.05f) {
-                    DrawContext.drawCircleBrush$default(drawContext2, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, fCoerceInFloat2))), null, e0.ColorsKt.gradientStart, e0.ColorsKt.gradientEnd, 0), f5, jPackFloatPair2, null, 120);
+                    facade.ComposeUi.drawCircleBrush(drawContext2, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, fCoerceInFloat2))), null, e0.ColorsKt.gradientStart, e0.ColorsKt.gradientEnd, 0), f5, jPackFloatPair2, null, 120);
                 }
                 long j7 = this.backgroundColor;
                 if (fCoerceInFloat2 < 0.98f) {
-                    DrawContext.drawCircleColor$default(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.2f), 0.0f, 26), 104);
+                    facade.ComposeUi.drawCircleColor(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.2f), 0.0f, 26), 104);
                 }
                 // Lower pill: its top is at 62% of height, it is 66% of width wide and 27% of
                 // height tall. f11 centers it. Example: width 100 gives x = 17.
@@ -166,13 +166,13 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 float f10 = fHeightOf2 * 0.27f;
                 float f11 = (fRequireWidth2 - f9) / 2.0f;
                 if (fCoerceInFloat2 > 0.05f) {
-                    DrawContext.drawRoundRectBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
+                    facade.ComposeUi.drawRoundRectBrush(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
                     // The dot sits at 52% of the pill's height and grows with progress.
-                    DrawContext.drawCircleColor$default(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
+                    facade.ComposeUi.drawCircleColor(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
                 }
                 if (fCoerceInFloat2 < 0.98f) {
                     // Pill outline with the same fading alpha as the circle outline above.
-                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
+                    facade.ComposeUi.drawRoundRectColor(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
                 }
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ import e0.DrawUtils;
 import app.graphics.BrushBase;
 import androidx.compose.ui.graphics.Brush;
 
-import app.drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
@@ -47,7 +47,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
                 // endInset, in pixels, is the bar length, capped at the canvas width so the bar
                 // never overflows.
@@ -64,12 +64,12 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 float fHeightOf = (DrawUtils.heightOf(drawContext.getSize()) - fM) / 2.0f;
                 // A corner radius of half the thickness makes both ends fully round.
                 long jPackFloats = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(fM / 2.0f, fM / 2.0f);
-                DrawContext.drawRoundRectBrush$default(drawContext, this.brush, androidx.compose.ui.geometry.OffsetKt.Offset(fCoerceInFloat, fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(fMinFloat, fM), jPackFloats, 0.0f, null, 0, 240);
+                facade.ComposeUi.drawRoundRectBrush(drawContext, this.brush, androidx.compose.ui.geometry.OffsetKt.Offset(fCoerceInFloat, fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(fMinFloat, fM), jPackFloats, 0.0f, null, 0, 240);
                 // The outline is drawn after the fill so it stays on top.
-                DrawContext.drawRoundRectColor$default(drawContext, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(fCoerceInFloat, fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(fMinFloat, fM), jPackFloats, facade.ComposeUi.stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
+                facade.ComposeUi.drawRoundRectColor(drawContext, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(fCoerceInFloat, fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(fMinFloat, fM), jPackFloats, facade.ComposeUi.stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
-                DrawContext drawContext2 = (DrawContext) obj;
+                DrawScope drawContext2 = (DrawScope) obj;
                 float fRequireWidth = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
                 // Here the length is capped at the canvas height instead.
                 float fMinFloat2 = kotlin.ranges.RangesKt.coerceAtMost(drawContext2.toPx(this.endInset), DrawUtils.heightOf(drawContext2.getSize()));
@@ -78,8 +78,8 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(fM3, 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(fHeightOf2 - fMinFloat2, 0.0f));
                 // The bar thickness is the full canvas width, so the radius is half the width.
                 long jPackFloats2 = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(fRequireWidth / 2.0f, fRequireWidth / 2.0f);
-                DrawContext.drawRoundRectBrush$default(drawContext2, this.brush, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, fCoerceInFloat2), androidx.compose.ui.geometry.SizeKt.Size(fRequireWidth, fMinFloat2), jPackFloats2, 0.0f, null, 0, 240);
-                DrawContext.drawRoundRectColor$default(drawContext2, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, fCoerceInFloat2), androidx.compose.ui.geometry.SizeKt.Size(fRequireWidth, fMinFloat2), jPackFloats2, facade.ComposeUi.stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
+                facade.ComposeUi.drawRoundRectBrush(drawContext2, this.brush, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, fCoerceInFloat2), androidx.compose.ui.geometry.SizeKt.Size(fRequireWidth, fMinFloat2), jPackFloats2, 0.0f, null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawContext2, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, fCoerceInFloat2), androidx.compose.ui.geometry.SizeKt.Size(fRequireWidth, fMinFloat2), jPackFloats2, facade.ComposeUi.stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
         }
     }

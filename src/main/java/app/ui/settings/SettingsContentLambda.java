@@ -422,7 +422,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.endNode(composer, false, true, false, false);
                     // The hairline divider uses onSurface at 8% alpha, so it follows the current
                     // color scheme.
-                    DividerKt.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.08F), composer, 48, 1);
+                    DividerKt.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
                     HashUtils.endNode(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -451,9 +451,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         Color[] colors = new Color[2];
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long startColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), 0.05F);
+                        long startColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0.05F);
                         colors[0] = facade.ComposeUi.color(startColor);
-                        long endColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), 0.03F);
+                        long endColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0.03F);
                         colors[1] = facade.ComposeUi.color(endColor);
                         gradient = facade.ComposeUi.horizontalGradientBrush(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                     }
@@ -578,7 +578,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1622826056);
                     // The dot is the warning color when connected, and otherwise onSurfaceVariant
                     // at 45% alpha.
-                    long dotColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0.45F);
+                    long dotColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.45F);
                     composer.endReplaceableGroup();
                     BoxKt.Box(ComposeFoundation.background(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     ClickableRow.Spacer(composer, ComposeFoundation.width(Modifier.Companion, spacing));
@@ -598,7 +598,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     long statusSize = TextUnitKt.getSp(13.5);
                     composer.startReplaceableGroup(1622853317);
-                    long statusColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                    long statusColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceableGroup();
                     Material3.Text(status, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
@@ -614,7 +614,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     long descriptionSize = TextUnitKt.getSp(11.5);
                     long descriptionLineHeight = TextUnitKt.getSp(16);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    Material3.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
+                    Material3.Text(description, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
                             null, null, composer, 3072, 6, 130034);
                     // The button row uses the same 8 spacing and vertical alignment as the header.
                     MeasurePolicy buttonRowPolicy = GroupHelpers.spacedRowMeasurePolicy(spacing, composer, 693286680, rowAlignment, composer);
@@ -678,14 +678,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // The dividers between toggles are padded 12 vertically and use outlineVariant
                     // at 35% alpha.
                     DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
-                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOutlineVariant(), 0.35F), composer, 6, 2);
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F), composer, 6, 2);
                     boolean autoResume = ((LoudnessSettings) settingsState.getValue()).autoResume;
                     long infoColor = ConceptColors.accentInfo;
                     AlbumSectionKt.ToggleRow("连接已认证车机后自动续播",
                             "默认关闭以防上车突兀出声；开启后仅在点火连上白名单车机蓝牙时自动恢复上次队列",
                             autoResume, SettingsToggleCallbacks.AUTO_PLAY_ON_CONNECT, infoColor, composer, 3126, 0);
                     DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
-                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOutlineVariant(), 0.35F), composer, 6, 2);
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F), composer, 6, 2);
                     boolean steeringZeroLatency = ((LoudnessSettings) settingsState.getValue()).steeringZeroLatency;
                     long primaryColor = ConceptColors.accentPrimary;
                     AlbumSectionKt.ToggleRow("方向盘物理按键零延迟直通",

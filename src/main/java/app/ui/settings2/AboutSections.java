@@ -31,6 +31,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AudiotrackKt;
+import androidx.compose.material.icons.rounded.BugReportKt;
+import androidx.compose.material.icons.rounded.OpenInNewKt;
 
 /**
  * Drawing helpers for the about screen's title, info card, tinted label and
@@ -93,7 +97,7 @@ public abstract class AboutSections {
         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, background, surface, 0.0F, 0,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 16479203, new K.H(resolvedVersionInfo, onOpenChangelog, onTriggerCheckUpdate, updateState, context, 6)), composer, 12779526, 80);
 
-        I.c_2.A("\u9879\u76ee\u7b80\u4ecb", a.a_2.m(), f_2.o, composer, 390);
+        I.c_2.A("\u9879\u76ee\u7b80\u4ecb", AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE), f_2.o, composer, 390);
 
         // Build the rounded gavel icon once and cache it.
         androidx.compose.ui.graphics.vector.ImageVector gavelIcon = p3.d_2.l_2;
@@ -364,7 +368,7 @@ public abstract class AboutSections {
         }
         skippableUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        I.c_2.A("标准 GitHub Issue 反馈示例图", C1.b_2.k(), f_2.g, composer, 390);
+        I.c_2.A("标准 GitHub Issue 反馈示例图", BugReportKt.getBugReport(Icons.Rounded.INSTANCE), f_2.g, composer, 390);
 
         // Build the rounded edit-note icon once and cache it.
         androidx.compose.ui.graphics.vector.ImageVector editNoteIcon = C1.b_2.h;
@@ -418,7 +422,7 @@ public abstract class AboutSections {
             C1.b_2.h = editNoteIcon;
         }
         I.c_2.A("写什么、怎么写 · 反馈规范指南", editNoteIcon, f_2.h, composer, 390);
-        I.c_2.A("提交问题到 GitHub 仓库", w3.b_2.q(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1017128375, new W1.n_2(context, 3)), composer, 390);
+        I.c_2.A("提交问题到 GitHub 仓库", OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1017128375, new W1.n_2(context, 3)), composer, 390);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -21,6 +21,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 /**
  * Kind 0 draws the version label, kind 1 draws the version badge text, and any other kind draws
@@ -251,7 +253,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     // Version badge, rendered by the kind 1 branch of this class.
                     Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(accent, 0.15F), 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 711483271, new AboutVersionContent(currentInfo, 1)), composer, 12582912, 121);
-                    androidx.compose.ui.graphics.vector.ImageVector chevron = w3.b_2.i();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                     long chevronTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
                     // The chevron is the only icon here given a text argument. All other icons
                     // pass null.

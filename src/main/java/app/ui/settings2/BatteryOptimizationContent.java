@@ -14,6 +14,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BatteryAlertKt;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 /**
  * Composable content of the battery optimization row: variant 0 draws the switch,
@@ -133,7 +136,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         // The icon, its colour and both texts all follow the same state. When the
                         // state is true, the accentInfo colour and the "ignored" wording are used;
                         // otherwise surfaceBright and the "not whitelisted" wording.
-                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = ((Boolean) ignoreState.getValue()).booleanValue() ? I.b_2.d0() : p3.d_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = ((Boolean) ignoreState.getValue()).booleanValue() ? I.b_2.d0() : BatteryAlertKt.getBatteryAlert(Icons.Rounded.INSTANCE);
                         long statusColor = ((Boolean) ignoreState.getValue()).booleanValue() ? ConceptColors.accentInfo : ConceptColors.surfaceBright;
                         // The icon is 21 units square, followed by a 10-unit gap before the texts.
                         Material3.Icon(statusIcon, null, ComposeFoundation.size(modifier, 21), statusColor, composer, 432, 0);
@@ -180,7 +183,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         composer.endReplaceableGroup();
                         // The trailing icon uses the same state colour as the status icon and
                         // text.
-                        Material3.Icon(w3.b_2.i(), null, null, ((Boolean) ignoreState.getValue()).booleanValue() ? ConceptColors.accentInfo : ConceptColors.surfaceBright,
+                        Material3.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, null, ((Boolean) ignoreState.getValue()).booleanValue() ? ConceptColors.accentInfo : ConceptColors.surfaceBright,
                                 composer, 48, 4);
                         // Closes the outer row's groups.
                         g.d_2.q(composer, false, true, false, false);

@@ -112,7 +112,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     PlaybackViewModel controller = this.controller;
                     Context context = this.context;
                     ContextToggleAction lineControlToggle = new ContextToggleAction(controller, context, 2);
-                    ComponentsKt.ToggleRow("\u6709\u7ebf\u8033\u673a\u7ebf\u63a7\u5207\u6b4c",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u6709\u7ebf\u8033\u673a\u7ebf\u63a7\u5207\u6b4c",
                             "\u901a\u8fc7\u6709\u7ebf\u8033\u673a\u6682\u505c\u952e\uff08\u4e2d\u952e\uff09\u53cc\u51fb/\u4e09\u51fb\u5207\u6362\u4e0a\u4e0b\u9996",
                             lineControlEnabled, lineControlToggle, 0L, composer, 54, 16);
                     // This group is opened whether or not lineControlEnabled is set and is closed
@@ -132,7 +132,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         String currentHint = doubleTapPrevious
                                 ? "\u5f53\u524d\uff1a\u53cc\u51fb\u4e0a\u4e00\u9996 \u00b7 \u4e09\u51fb\u4e0b\u4e00\u9996"
                                 : "\u5f53\u524d\uff1a\u53cc\u51fb\u4e0b\u4e00\u9996 \u00b7 \u4e09\u51fb\u4e0a\u4e00\u9996\uff08\u9ed8\u8ba4\uff09";
-                        ComponentsKt.ToggleRow("\u4ea4\u6362\u53cc\u51fb/\u4e09\u51fb\u5207\u6b4c\u65b9\u5411", currentHint,
+                        app.ui.components.AlbumSectionKt.ToggleRow("\u4ea4\u6362\u53cc\u51fb/\u4e09\u51fb\u5207\u6b4c\u65b9\u5411", currentHint,
                                 doubleTapPrevious, new SettingToggleAction(controller, 4), 0L, composer, 6, 16);
                         Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                         Texts.text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
@@ -228,12 +228,12 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                             facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
                             composer, 6, 2);
                     SettingToggleAction pauseToggle = new SettingToggleAction(controller, 5);
-                    ComponentsKt.ToggleRow("\u65ad\u5f00\u8033\u673a\u81ea\u52a8\u6682\u505c",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u65ad\u5f00\u8033\u673a\u81ea\u52a8\u6682\u505c",
                             "\u62d4\u51fa\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u65ad\u5f00\u65f6\u6682\u505c\u64ad\u653e",
                             pauseOnDisconnect, pauseToggle, 0L, composer, 54, 16);
                     Spacers.spacer(composer, ComposeFoundation.height(modifier, 10));
                     ContextToggleAction autoPlayToggle = new ContextToggleAction(controller, context, 3);
-                    ComponentsKt.ToggleRow("\u8fde\u63a5\u8033\u673a\uff08\u6709\u7ebf/\u84dd\u7259\uff09\u81ea\u52a8\u5f00\u59cb\u64ad\u653e",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u8fde\u63a5\u8033\u673a\uff08\u6709\u7ebf/\u84dd\u7259\uff09\u81ea\u52a8\u5f00\u59cb\u64ad\u653e",
                             "\u63d2\u5165\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u97f3\u9891\u8bbe\u5907\u8fde\u63a5\u6210\u529f\u65f6\u81ea\u52a8\u6062\u590d\u64ad\u653e",
                             autoPlayOnConnect, autoPlayToggle, 0L, composer, 54, 16);
                     // Like the group above, this one is opened and closed whether or not
@@ -305,7 +305,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     IconVector icon = DeviceIcons.headsetIcon();
                     boolean autoPlayWired = this.autoPlayWired;
                     boolean autoPlayBluetooth = this.autoPlayBluetooth;
-                    ComponentsKt.TitledSection("\u5916\u8bbe\u4e0e\u6709\u7ebf\u8033\u673a\u7ebf\u63a7", icon,
+                    app.ui.components.AlbumSectionKt.TitledSection("\u5916\u8bbe\u4e0e\u6709\u7ebf\u8033\u673a\u7ebf\u63a7", icon,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 920345601,
                                     new HeadsetSettingsContent(lineControlEnabled, this.doubleTapPrevious, pauseOnDisconnect,
                                             autoPlayOnConnect, this.expanded, delayMs, enabledFlag, this.controller,

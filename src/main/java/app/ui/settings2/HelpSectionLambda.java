@@ -21,6 +21,12 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DoneAllKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material.icons.rounded.FolderKt;
+import androidx.compose.material.icons.rounded.OpenInNewKt;
 
 /**
  * Composable lambda bodies used by the settings screens; {@link #variant} selects which body runs.
@@ -240,7 +246,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Icon(p3.d_2.k(), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
+                        Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u524d\u5f80\u4e0b\u8f7d\u66f4\u65b0", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
@@ -437,7 +443,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Same text parameters as the new-issue button in variant 0, with a 6-unit
                         // gap instead of 5.
-                        Material3.Icon(w3.b_2.q(), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
+                        Material3.Icon(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -457,7 +463,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Renders the same as variant 17, but they are separate cases. An edit
                         // here does not reach the lyrics-path button.
-                        Material3.Icon(C1.b_2.p(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null,
@@ -602,7 +608,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Renders the same as variant 18. The two are separate cases and are
                         // edited separately.
-                        Material3.Icon(w3.b_2.l(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u624b\u52a8\u8f93\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L,
@@ -619,7 +625,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Icon(a.a_2.p(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
+                        Material3.Icon(DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
                         // Uses font weight p, where the other icon buttons here use o.
@@ -637,7 +643,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Icon(C1.b_2.p(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null,
@@ -654,7 +660,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Icon(w3.b_2.l(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
                         v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u624b\u52a8\u8f93\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L,

@@ -161,12 +161,12 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                     if (replacesConfig) {
                                         androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configRef.element = config;
-                                        config.l = true;
+                                        config.setClearingSemantics(true);
                                     }
                                     // Sets k on whichever configuration is current, which may be
                                     // the one just created.
                                     if (semanticsNode.r0()) {
-                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element).k = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element).setMergingSemanticsOfDescendants(true);
                                     }
                                     // The node writes its semantics only after both flags are
                                     // settled.

@@ -19,10 +19,7 @@ import app.ui.components.MusicComposeKt;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.CardColors;
 import app.ui.compose2.CardDefaults;
-import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Divider;
 import app.ui.compose2.Icon;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.ThemeColors;
 import kotlin.Unit;
 import collections.CollectionsKt;
@@ -72,6 +69,9 @@ import java.util.List;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content of the permission overview card. It draws a gradient card with a header, a description,
@@ -341,14 +341,14 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 HashUtils.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             HashUtils.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            CompositionLocal typographyLocal = LocalTypography.local;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((AppColors) composer.consume(typographyLocal)).headlineStyle;
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             // Title style: the headline style at 17.5 with ExtraBold weight. The other fields are
             // kept from the headline style.
             TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17.5), fontWeight,
                     null, null, 0L, null, 0, 0L, null, null, null, 16777209);
-            CompositionLocal colorsLocal = ColorScheme.local;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Material3.Text("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             SpacerKt.spacer(composer, ComposeFoundation.height(companion, 3));
@@ -485,7 +485,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                         horizontalPadding, verticalPadding);
                 Modifier modifier2 = ComposeFoundation.height(rowScope.weight(1.0F, true), buttonHeight);
                 ComposableLambda buttonContent = ResolveSessionContinuation.buttonContent;
-                Divider.button($onLinkClick, modifier2, false, cardShape, cardsColor, null, null, paddingSpec, null,
+                ButtonKt.Button($onLinkClick, modifier2, false, cardShape, cardsColor, null, null, paddingSpec, null,
                         buttonContent, composer, 817889280, 356);
             }
             // The four closes mirror the opens: button row, inner column, padded box, then outer

@@ -43,7 +43,7 @@ public final class PlaybackCommandAction extends kotlin.jvm.internal.Lambda impl
                 // If e() throws, the failure is wrapped, and that wrapper becomes a null
                 // application below. The app-prefs write is then skipped, and the rest still runs.
                 try {
-                    applicationResult = this.viewModel.e();
+                    applicationResult = this.viewModel.getContext();
                 } catch (Throwable th) {
                     applicationResult = p3.l.b(th);
                 }

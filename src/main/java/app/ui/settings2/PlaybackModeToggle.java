@@ -50,7 +50,7 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                 PlaybackService.autoPlayOnHeadsetConnect = groupEnabled;
                 PlaybackService.autoPlayOnWiredConnect = newValue;
                 PlaybackService.autoPlayOnBluetoothConnect = secondOption;
-                playbackViewModel.syncSettings();
+                playbackViewModel.publishState();
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                 PlaybackService.autoPlayOnHeadsetConnect = groupEnabled;
                 PlaybackService.autoPlayOnWiredConnect = firstOption;
                 PlaybackService.autoPlayOnBluetoothConnect = newValue;
-                playbackViewModel.syncSettings();
+                playbackViewModel.publishState();
                 return Unit.INSTANCE;
             }
         }

@@ -14,9 +14,7 @@ import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.AppColors;
-import app.ui.compose2.Divider;
 import app.ui.compose2.FilterOptions;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.SchemeLocals;
 import app.ui.compose2.SliderStyle;
 import app.ui.compose2.ThemeColors;
@@ -59,6 +57,7 @@ import vectors.VectorIcon;
 import widgets.ClickableRow;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch rebuilds a mode-0 instance
@@ -99,7 +98,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                         Material3.Text("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyling.copyWith(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
@@ -162,14 +161,14 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         float dividerPadding = 12;
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
                         CompositionLocal colorScheme = SchemeLocals.colors;
-                        Divider.draw(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onSaverChange = new PlayerActions(navigator, 23);
                         // mobileSaver is the value captured at construction. A toggle shows its
                         // new state only after a rebuilt lambda carries it.
                         AlbumSectionKt.ToggleRow("移动网络省流",
                                 "移动网络下播放 320K 高品，Wi-Fi 下恢复无损",
                                 mobileSaver, onSaverChange, 0L, composer, 54, 16);
-                        Divider.draw(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
+                        Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
                                 facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalSpacing rowArrangement = Spacings.rowStart;
@@ -231,7 +230,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                             HashUtils.setHash(columnHash, composer, columnHash, setHash);
                         }
                         HashUtils.startSkippable(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        CompositionLocal typography = LocalTypography.current;
+                        CompositionLocal typography = TypographyKt.getLocalTypography();
                         Material3.Text("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 TextStyling.copyWith(((AppColors) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
@@ -261,7 +260,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // built here.
                         FilterOptions.slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 6.0F), 5, null,
                                 SliderStyle.colors(accent, accent, 0L, composer, 1020), null, composer, 196608, 332);
-                        Divider.draw(ComposeFoundation.padding(modifier, 0.0F, gap, 1), 0.0F,
+                        Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, gap, 1), 0.0F,
                                 facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onChorusChange = new PlayerActions(actions, 25);
                         long chipColor = ConceptColors.chipText;

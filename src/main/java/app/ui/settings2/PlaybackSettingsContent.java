@@ -75,19 +75,19 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // headset section. Reusing a code would bind two rows to the same action
                     // variant.
                     SettingToggleAction autoResumeToggle = new SettingToggleAction(controller, 8);
-                    ComponentsKt.ToggleRow("\u542f\u52a8\u65f6\u81ea\u52a8\u7eed\u64ad",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u542f\u52a8\u65f6\u81ea\u52a8\u7eed\u64ad",
                             "\u6253\u5f00\u5e94\u7528\u540e\u81ea\u52a8\u6062\u590d\u4e0a\u6b21\u64ad\u653e", autoResume,
                             autoResumeToggle, 0L, composer, 54, 16);
                     Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float gap = 10;
                     Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                     SettingToggleAction fadeToggle = new SettingToggleAction(controller, 9);
-                    ComponentsKt.ToggleRow("\u64ad\u653e/\u6682\u505c\u97f3\u91cf\u6e10\u5165\u6e10\u51fa",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u64ad\u653e/\u6682\u505c\u97f3\u91cf\u6e10\u5165\u6e10\u51fa",
                             "\u70b9\u51fb\u64ad\u653e\u6216\u6682\u505c\u65f6\u5e73\u6ed1\u8fc7\u6e21\u97f3\u91cf",
                             volumeFade, fadeToggle, 0L, composer, 54, 16);
                     Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                     SettingToggleAction landscapeToggle = new SettingToggleAction(controller, 10);
-                    ComponentsKt.ToggleRow("\u6a2a\u653e\u624b\u673a\u81ea\u52a8\u8fdb\u5165\u6a2a\u5c4f\u64ad\u653e",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u6a2a\u653e\u624b\u673a\u81ea\u52a8\u8fdb\u5165\u6a2a\u5c4f\u64ad\u653e",
                             "\u9700\u5f00\u542f\u7cfb\u7edf\u81ea\u52a8\u65cb\u8f6c\uff0c\u4ec5\u5728\u5c01\u9762\u64ad\u653e\u9875\u751f\u6548",
                             landscapeAuto, landscapeToggle, 0L, composer, 54, 16);
                     // The divider separates the three playback toggles from the background-related
@@ -99,7 +99,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                             facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
                             composer, 6, 2);
                     SettingToggleAction backgroundToggle = new SettingToggleAction(controller, 11);
-                    ComponentsKt.ToggleRow("\u5e95\u90e8\u4efb\u52a1\u680f\u6e05\u7406\u540e\u4fdd\u6301\u540e\u53f0\u64ad\u653e",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u5e95\u90e8\u4efb\u52a1\u680f\u6e05\u7406\u540e\u4fdd\u6301\u540e\u53f0\u64ad\u653e",
                             "\u5728\u7cfb\u7edf\u6700\u8fd1\u4efb\u52a1\u5217\u8868\u5212\u6389\u5361\u7247\u65f6\uff0c\u4fdd\u6301\u540e\u53f0\u97f3\u4e50\u7ee7\u7eed\u64ad\u653e\u4e0d\u4e2d\u65ad",
                             keepBackground, backgroundToggle, 0L, composer, 54, 16);
                     Spacers.spacer(composer, ComposeFoundation.height(modifier, sectionPadding));
@@ -134,7 +134,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // current value each time it composes.
                     MutableState batteryOptIgnored = this.batteryOptIgnored;
                     Context context = this.context;
-                    ComponentsKt.TitledSection("\u64ad\u653e\u884c\u4e3a\u4e0e\u540e\u53f0\u4fdd\u6d3b", icon,
+                    app.ui.components.AlbumSectionKt.TitledSection("\u64ad\u653e\u884c\u4e3a\u4e0e\u540e\u53f0\u4fdd\u6d3b", icon,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1187890498,
                                     new PlaybackSettingsContent(autoResume, volumeFade, landscapeAuto, keepBackground,
                                             this.controller, batteryOptIgnored, context, 0)),

@@ -22,6 +22,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SpeedKt;
 
 /**
  * Variant 0 draws the speed and pitch card. Any other variant is the list item that wraps a
@@ -163,7 +165,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                 } else {
                     // The card content is a fresh variant-0 instance with the same speed, pitch
                     // and toggle values.
-                    AlbumSectionKt.TitledSection("倍速与音调调节", a.a_2.v(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -431968120, new PlaybackSpeedSettingsContent(this.pitchFollowsSpeed, this.speed, this.pitch, this.viewModel, 0)), composer2, 390);
+                    AlbumSectionKt.TitledSection("倍速与音调调节", SpeedKt.getSpeed(Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -431968120, new PlaybackSpeedSettingsContent(this.pitchFollowsSpeed, this.speed, this.pitch, this.viewModel, 0)), composer2, 390);
                 }
                 return kotlin.Unit.INSTANCE;
         }

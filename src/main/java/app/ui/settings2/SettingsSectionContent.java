@@ -6,6 +6,8 @@ import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BluetoothAudioKt;
 
 /**
  * Two lambdas share this class. Variant 0 is the card body. Any other variant is the list item
@@ -58,7 +60,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
                 } else {
                     // The card content is a fresh variant-0 instance carrying the same enabled,
                     // offset and option values.
-                    AlbumSectionKt.TitledSection("蓝牙歌词音画同步补偿", C1.b_2.i(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1070486944, new SettingsSectionContent(this.enabled, this.offset, this.option, this.viewModel, 0)), composer2, 390);
+                    AlbumSectionKt.TitledSection("蓝牙歌词音画同步补偿", BluetoothAudioKt.getBluetoothAudio(Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1070486944, new SettingsSectionContent(this.enabled, this.offset, this.option, this.viewModel, 0)), composer2, 390);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -180,15 +180,15 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 8:
 			boolean enabled8 = ((Boolean) (p1)).booleanValue();
-			MusicDownloadHelper.setEmbedHdCoverEnabled(enabled8);
+			MusicDownloadHelper.setEmbedHdCover(enabled8);
 			return Unit.INSTANCE;
 		case 9:
 			boolean enabled9 = ((Boolean) (p1)).booleanValue();
-			MusicDownloadHelper.setEmbedLrcEnabled(enabled9);
+			MusicDownloadHelper.setEmbedLyrics(enabled9);
 			return Unit.INSTANCE;
 		case 10:
 			boolean enabled10 = ((Boolean) (p1)).booleanValue();
-			MusicDownloadHelper.setEmbedLrcFileEnabled(enabled10);
+			MusicDownloadHelper.setSaveStandaloneLrc(enabled10);
 			return Unit.INSTANCE;
 		case 11: {
 			boolean enabled11 = ((Boolean) (p1)).booleanValue();
@@ -203,7 +203,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 				config = (MusicDownloadConfig) (current);
 				// Mask 191 (0xBF) leaves only bit 6 clear, so only the seventh argument,
 				// enabled11, replaces its field.
-				updated = MusicDownloadConfig.copy$default(config, (String) null, (String) null, (String) null, false, false, false, enabled11, false, 191, (Object) null);
+				updated = MusicDownloadConfig.copy(config, (String) null, (String) null, null, false, false, false, enabled11, false, 191);
 			} while (!state.compareAndSet(current, updated));
 
 			SharedPreferences prefs = MusicDownloadHelper.prefs;
@@ -221,7 +221,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 12:
 			boolean enabled12 = ((Boolean) (p1)).booleanValue();
-			MusicDownloadHelper.setSkipExistingEnabled(enabled12);
+			MusicDownloadHelper.setSkipExisting(enabled12);
 			return Unit.INSTANCE;
 		case 13:
 			// AnimatedContent 轉場：scaleIn+fadeIn / scaleOut+fadeOut

@@ -25,6 +25,8 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RestartAltKt;
 
 /**
  * Holds two draw bodies chosen by caseIndex. 0 draws the inside of the taste-profile card. Any
@@ -293,7 +295,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     }
                     composableLambdaI5.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector resetIcon = w3.b_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector resetIcon = RestartAltKt.getRestartAlt(Icons.Rounded.INSTANCE);
                     long jC2 = ConceptColors.resetTint;
                     // function0 is the onResetWeights callback given to the constructor. The
                     // button is always drawn, even when both lists are empty.

@@ -42,6 +42,8 @@ import facade.CoilCalls;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 /**
  * Two unrelated bodies share this class and are chosen by classId: 0 draws the channel panel and 1
@@ -323,7 +325,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(234285822);
-                            androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.t();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                             long white = facade.ComposeUi.colorWhite();
                             Material3.Icon(icon, null, ComposeFoundation.size(companion, 28), white,
                                     composer, 3504, 0);

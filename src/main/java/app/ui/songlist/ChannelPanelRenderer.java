@@ -8,7 +8,7 @@ import app.ui.category.CategoryMenuContent;
 import app.ui.category.CategoryTabAction;
 import app.ui.category.CategoryTabSingletons;
 import app.ui.section.SectionEditorContent;
-import app.viewmodel.CategoryViewModel;
+import playlist.PlaylistViewModel;
 import app.playlist.PlaybackViewModel;
 
 import com.belvivex.music.data.model.FmChannel;
@@ -30,6 +30,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Backs two different composable lambdas, chosen by mode: mode 0 draws the overlay sheet panel and
@@ -62,7 +63,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
 
     /**
      * Category-tab constructor. The Object fields receive the playlists list, the entries list,
-     * the androidx.compose.runtime.State tab and the CategoryViewModel. b casts each one back, so passing a different type
+     * the androidx.compose.runtime.State tab and the PlaylistViewModel. b casts each one back, so passing a different type
      * fails with ClassCastException during composition.
      */
     public ChannelPanelRenderer(
@@ -79,7 +80,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.MutableState onTap,
             androidx.compose.runtime.MutableState onPlay,
             androidx.compose.runtime.State tabIndex,
-            CategoryViewModel viewModel,
+            PlaylistViewModel viewModel,
             androidx.compose.runtime.State sectionState) {
         super(3);
         mode = 1;
@@ -176,7 +177,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                 // A new interaction source is created only when P() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                 // Any other value is reused as the source.
                 Object $this$rememberedValue$iv = $composer.rememberedValue();
-                x.m_2 interactionSource = (x.m_2) ($this$rememberedValue$iv == androidx.compose.runtime.Composer.Companion.getEmpty()
+                MutableInteractionSource interactionSource = (MutableInteractionSource) ($this$rememberedValue$iv == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? g.d_2.l($composer)
                         : $this$rememberedValue$iv);
                 $composer.endReplaceableGroup();
@@ -264,7 +265,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                 // editor button instead.
                 int numArgument = ((Number) selectedTab.getValue()).intValue();
                 java.lang.Object obj2 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                CategoryViewModel viewModel = (CategoryViewModel) this.config;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.config;
                 if (numArgument != 0 && ((Number) selectedTab.getValue()).intValue() != 1) {
                     // The editor index starts at 0 and is created only when the cached value is
                     // the androidx.compose.runtime.Composer.Companion.getEmpty() marker.

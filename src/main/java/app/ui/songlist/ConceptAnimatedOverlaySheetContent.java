@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import x.InteractionSource;
 
 import g.HashUtils;
 
@@ -37,6 +36,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Content of the overlay sheet. It takes the DismissibleScope receiver, the composer and the

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * Header row of the date-grouped list. It holds a play-all button on the left and, on the right, a
@@ -28,7 +30,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
 
     public final androidx.compose.ui.Modifier modifier;
 
-    public final X.w_2 collapsedDates;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap collapsedDates;
 
     public final androidx.compose.runtime.State playlistState;
 
@@ -40,7 +42,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
 
     public final androidx.compose.runtime.State loadingState;
 
-    public DateListSection(List dateGroups, androidx.compose.ui.Modifier modifier, X.w_2 collapsedDates, androidx.compose.runtime.State playlistState, kotlin.jvm.functions.Function2 onPlay, androidx.compose.runtime.State visibleSongs, long accentColor, androidx.compose.runtime.State loadingState) {
+    public DateListSection(List dateGroups, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.snapshots.SnapshotStateMap collapsedDates, androidx.compose.runtime.State playlistState, kotlin.jvm.functions.Function2 onPlay, androidx.compose.runtime.State visibleSongs, long accentColor, androidx.compose.runtime.State loadingState) {
         super(3);
         this.dateGroups = dateGroups;
         this.modifier = modifier;
@@ -62,7 +64,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             List list = this.dateGroups;
-            X.w_2 collapsed = this.collapsedDates;
+            androidx.compose.runtime.snapshots.SnapshotStateMap collapsed = this.collapsedDates;
             // True only when there are groups and every one of them is marked in the map
             boolean allMarked;
             if (list.isEmpty()) {
@@ -188,7 +190,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             }
             boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             long iconColor = facade.ComposeUi.colorWhite();
             Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), iconColor, composer, 3504, 0);
             g.d_2.q(composer, false, true, false, false);

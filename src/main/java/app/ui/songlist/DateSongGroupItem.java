@@ -19,6 +19,8 @@ import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.core.SpringSpec;
 import facade.AnimationCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ExpandMoreKt;
 
 /**
  * Sticky header content for one date group: a clickable full-width bar holding the date label at
@@ -30,12 +32,12 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
     public final String dateLabel;
     public final long headerColor;
     public final androidx.compose.ui.Modifier modifier;
-    public final X.w_2 interactionSource;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap interactionSource;
     public final long backgroundColor;
     public final DateSongGroup toggleAction;
 
     public DateSongGroupItem(boolean expanded, String dateLabel, long headerColor, androidx.compose.ui.Modifier modifier,
-            X.w_2 interactionSource, long backgroundColor, DateSongGroup toggleAction) {
+            androidx.compose.runtime.snapshots.SnapshotStateMap interactionSource, long backgroundColor, DateSongGroup toggleAction) {
         this.expanded = expanded;
         this.dateLabel = dateLabel;
         this.headerColor = headerColor;
@@ -73,7 +75,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier headerModifier = ComposeFoundation.background(fillWidth, headerColor, rectangleShape)
                     .then(modifier);
             composer.startReplaceableGroup(232076636);
-            X.w_2 source = interactionSource;
+            androidx.compose.runtime.snapshots.SnapshotStateMap source = interactionSource;
             // The single | evaluates all three calls, so every key is checked on each pass. A ||
             // would stop at the first changed key and skip the others.
             boolean keysChanged = composer.changed(source) | composer.changed(dateLabel) | composer.changed(expanded);
@@ -214,7 +216,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090414368, new ComposableLambdaAdapter(3, this.toggleAction)), composer,
                     1573248, 42);
             v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 2));
-            Material3.Icon(p3.d_2.l(), expanded ? "展开该日新歌" : "折叠该日新歌",
+            Material3.Icon(ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE), expanded ? "展开该日新歌" : "折叠该日新歌",
                     I.c_2.d1(ComposeFoundation.size(modifierCompanion, 18),
                             ((Number) arrowRotation.getValue()).floatValue()),
                     markerColor, composer, 0, 0);

@@ -45,7 +45,7 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
                 // $callback sees the change before change.a() runs on it; the same order holds in
                 // the cases below.
                 this.$callback.invoke(change, offset);
-                change.a();
+                change.consume();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -53,14 +53,14 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
                 long position = facade.ComposeUi.positionChange(change, false);
                 androidx.compose.ui.geometry.Offset offset = facade.ComposeUi.offset(position);
                 this.$callback.invoke(change, offset);
-                change.a();
+                change.consume();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 Float x = facade.ComposeUi.offsetX(facade.ComposeUi.positionChange(change, false));
                 this.$callback.invoke(change, x);
-                change.a();
+                change.consume();
                 return kotlin.Unit.INSTANCE;
             }
             // Every id other than 0 to 4 lands here and passes y, taken from the position.
@@ -68,7 +68,7 @@ public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 Float y = facade.ComposeUi.offsetY(facade.ComposeUi.positionChange(change, false));
                 this.$callback.invoke(change, y);
-                change.a();
+                change.consume();
                 return kotlin.Unit.INSTANCE;
             }
         }

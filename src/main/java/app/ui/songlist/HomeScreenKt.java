@@ -76,6 +76,10 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import facade.AnimationCalls;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AudiotrackKt;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 public abstract class HomeScreenKt {
     public static final ZoneId chinaZone;
@@ -124,13 +128,13 @@ public abstract class HomeScreenKt {
             songMoreAction = onSongMore;
         }
         // The view model flows are collected here, so the page recomposes on each emission.
-        androidx.compose.runtime.State dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailySongs, composer);
-        androidx.compose.runtime.MutableState dailyMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailyMessage, composer);
-        androidx.compose.runtime.MutableState selectedHistoryState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedHistory, composer);
-        androidx.compose.runtime.State historySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historySongs, composer);
-        androidx.compose.runtime.State historyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historyLoading, composer);
-        androidx.compose.runtime.State dailyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailyLoading, composer);
-        androidx.compose.runtime.State refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.refreshing, composer);
+        androidx.compose.runtime.State dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
+        androidx.compose.runtime.MutableState dailyMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
+        androidx.compose.runtime.MutableState selectedHistoryState = facade.ComposeRuntimeCalls.collectAsState(viewModel.currentHistoryEntry, composer);
+        androidx.compose.runtime.State historySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historyEntries, composer);
+        androidx.compose.runtime.State historyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isHistorySelected, composer);
+        androidx.compose.runtime.State dailyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isLoadingDaily, composer);
+        androidx.compose.runtime.State refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The load effect is keyed on Unit, so it runs once per entry into composition. The
         // dispose effect is registered with the same key.
@@ -300,17 +304,17 @@ public abstract class HomeScreenKt {
         } else {
             screenModifier = modifier;
         }
-        androidx.compose.runtime.MutableState dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailySongs, composer);
-        androidx.compose.runtime.State personalFmSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmSongs, composer);
-        androidx.compose.runtime.MutableState personalFmStatusState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmStatus, composer);
-        androidx.compose.runtime.MutableState personalFmMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmMessage, composer);
-        androidx.compose.runtime.MutableState personalFmModeState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmMode, composer);
+        androidx.compose.runtime.MutableState dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
+        androidx.compose.runtime.State personalFmSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.playlist, composer);
+        androidx.compose.runtime.MutableState personalFmStatusState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isLoaded, composer);
+        androidx.compose.runtime.MutableState personalFmMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
+        androidx.compose.runtime.MutableState personalFmModeState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedTab, composer);
         androidx.compose.runtime.MutableState fmChannelsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
-        androidx.compose.runtime.MutableState newSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.newSongs, composer);
-        androidx.compose.runtime.MutableState newSongsLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.newSongsLoading, composer);
-        androidx.compose.runtime.MutableState rankLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.rankLoading, composer);
+        androidx.compose.runtime.MutableState newSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.languageSongs, composer);
+        androidx.compose.runtime.MutableState newSongsLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFetchingLanguage, composer);
+        androidx.compose.runtime.MutableState rankLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
         androidx.compose.runtime.MutableState rankItemsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
-        androidx.compose.runtime.MutableState refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.refreshing, composer);
+        androidx.compose.runtime.MutableState refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedScope = u.i_2.b(composer, 773894976, -492369756);
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -946,7 +950,7 @@ public abstract class HomeScreenKt {
             // The popup is pushed 40 down so it opens below the button.
             int offsetY = facade.ComposeUi.dpRoundToPx(density, 40);
             androidx.compose.ui.Alignment popupAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-            long popupOffset = I.b_2.b(0, offsetY);
+            long popupOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, offsetY);
             composer.startReplaceableGroup(-991308734);
             boolean dismissChanged = composer.changed(toggleMenu);
             Object cachedDismiss = composer.rememberedValue();
@@ -1452,7 +1456,7 @@ public abstract class HomeScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1777552595);
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = a.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                 long iconTint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.45F);
                 Material3.Icon(placeholderIcon, null, boxScope.a(ComposeFoundation.size(companion, 46), androidx.compose.ui.Alignment.Companion.getCenter()), iconTint, composer, 3120, 0);
                 composer.endReplaceableGroup();
@@ -1507,7 +1511,7 @@ public abstract class HomeScreenKt {
             g.d_2.q(composer, false, true, false, false);
             IconButtonColors buttonColors = Material3.filledIconButtonColors(accentColor, 0L, composer, 0, 14);
             IconButtonKt.FilledIconButton(onPlayClick,
-                    I.d_2.e0(ComposeFoundation.size(ComposeFoundation.padding(boxScope.a(companion,
+                    facade.ComposeUi.modifierShadow(ComposeFoundation.size(ComposeFoundation.padding(boxScope.a(companion,
                     androidx.compose.ui.Alignment.Companion.getBottomEnd()), edgePadding), 34), 4, circle, false, 0L, 0L, 28), false, null, buttonColors, null,
                     HomeScreenIcons.playButtonIcon, composer, allDirty >> 12 & 0xe | 0x180000, 44);
             g.d_2.q(composer, false, true, false, false);
@@ -1766,7 +1770,7 @@ public abstract class HomeScreenKt {
             float shadowElevation = darkTheme ? (float) 10 : 7;
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long black = facade.ComposeUi.colorBlack();
-            androidx.compose.ui.Modifier discModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(fill, shadowElevation, circle, false, facade.ComposeUi.colorCopy(black, 0.5F),
+            androidx.compose.ui.Modifier discModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(fill, shadowElevation, circle, false, facade.ComposeUi.colorCopy(black, 0.5F),
                     facade.ComposeUi.colorCopy(black, 0.5F), 4), circle);
             composer.startReplaceableGroup(-2078183154);
             Object cachedRotationLayer = composer.rememberedValue();
@@ -1800,7 +1804,7 @@ public abstract class HomeScreenKt {
             }
             g.d_2.o(0, discContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             I.c_2.b(fill, HomeScreenLambdas.vinylDiscContent, composer, 54);
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] labelColors = new androidx.compose.ui.graphics.Color[2];
             labelColors[0] = facade.ComposeUi.color(accentColor);
@@ -1835,7 +1839,7 @@ public abstract class HomeScreenKt {
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier spindleModifier = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(ComposeFoundation.size(companion, 7), (float) 1.5, circle, false, 0L,
+            androidx.compose.ui.Modifier spindleModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, 7), (float) 1.5, circle, false, 0L,
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] spindleColors = new androidx.compose.ui.graphics.Color[3];
             long spindleLight = androidx.compose.ui.graphics.ColorKt.Color(4294178038L);
@@ -1892,7 +1896,7 @@ public abstract class HomeScreenKt {
         // replaces it.
         selectedChannelState.setValue(channel);
         // The cache is looked up by channel id, so channels sharing an id share cached songs.
-        Collection cachedSongs = viewModel.cachedChannelSongs(channel.getId());
+        Collection cachedSongs = viewModel.getChannelSongs(channel.getId());
         if (!cachedSongs.isEmpty()) {
             channelSongsState.setValue(cachedSongs);
             setFlag(loadingState, false);
@@ -2148,7 +2152,7 @@ public abstract class HomeScreenKt {
         g.d_2.o(0, viewAllContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         Material3.Text("\u67e5\u770b\u5168\u90e8", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null,
                 androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
-        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = w3.b_2.i();
+        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
         long arrowTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
         Material3.Icon(arrowIcon, null, ComposeFoundation.size(companion, iconSize), arrowTint, composer, 432, 0);
         g.d_2.q(composer, false, true, false, false);
@@ -2594,7 +2598,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.Modifier backLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(backSized, 42, backOffsetY),
                 HomeScreenLambdas.backCoverLayer);
         float backCorner = 16;
-        androidx.compose.ui.Modifier backClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
+        androidx.compose.ui.Modifier backClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(backCorner));
         androidx.compose.ui.graphics.Color[] backColors = new androidx.compose.ui.graphics.Color[2];
         long backStart = androidx.compose.ui.graphics.ColorKt.Color(4282014348L);
@@ -2637,7 +2641,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.Modifier middleLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(middleSized, frontCorner, 2),
                 HomeScreenLambdas.middleCoverLayer);
         float middleCorner = 18;
-        androidx.compose.ui.Modifier middleClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
+        androidx.compose.ui.Modifier middleClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(middleCorner));
         androidx.compose.ui.graphics.Color[] middleColors = new androidx.compose.ui.graphics.Color[2];
         long middleStart = androidx.compose.ui.graphics.ColorKt.Color(4280830846L);
@@ -2673,7 +2677,7 @@ public abstract class HomeScreenKt {
         }
         g.d_2.q(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier frontClipped = androidx.compose.ui.draw.ClipKt.clip(I.d_2.e0(GraphicsLayerModifierKt.a(ComposeFoundation.size(companion,
+        androidx.compose.ui.Modifier frontClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(GraphicsLayerModifierKt.a(ComposeFoundation.size(companion,
                 frontSize), HomeScreenLambdas.frontCoverLayer), 10, ComposeFoundation.RoundedCornerShape(frontCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(frontCorner));
         androidx.compose.ui.graphics.Color[] frontColors = new androidx.compose.ui.graphics.Color[2];
@@ -2714,7 +2718,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-988642618);
-            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = a.a_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE);
             long white = facade.ComposeUi.colorWhite();
             Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 36), white, composer, 3504, 0);
             composer.endReplaceableGroup();

@@ -13,6 +13,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * Composable lambda bodies used by the music list screens; {@link #index} selects which body runs.
@@ -94,7 +96,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     // 18/4/N(12.5)/o in case 8, 18/4/O(13)/o in case 9 and 18/6/N(13.5)/p in case
                     // 13. Whole sizes go through O with an int and fractional ones through N with
                     // a double.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 19);
                     Material3.Icon(icon, null, iconModifier, 0L, composer2, 432, 8);
@@ -264,7 +266,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 int changed7 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl3);
                 if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier2 = ComposeFoundation.size(companion2, 17);
                     Material3.Icon(icon2, null, iconModifier2, 0L, composer7, 432, 8);
@@ -291,7 +293,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 int changed9 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl5);
                 if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon3 = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier3 = ComposeFoundation.size(companion3, 18);
                     Material3.Icon(icon3, null, iconModifier3, 0L, composer9, 432, 8);
@@ -307,7 +309,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 int changed10 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl6);
                 if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon4 = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon4 = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier.Companion companion4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier4 = ComposeFoundation.size(companion4, 18);
                     Material3.Icon(icon4, null, iconModifier4, 0L, composer10, 432, 8);
@@ -455,7 +457,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                 int changed14 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$Button", columnScopeImpl7);
                 if ((changed14 & 81) != 16 || !composer14.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon5 = C1.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon5 = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier.Companion companion5 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier5 = ComposeFoundation.size(companion5, 18);
                     Material3.Icon(icon5, null, iconModifier5, 0L, composer14, 432, 8);

@@ -573,7 +573,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         HashUtils.materializeAndStartGroup(0, materialized12, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         IconButtonColors dividerStyle = Material3.filledIconButtonColors(contentColorLocal, palette.accentColor, composer, 0, 12);
-        androidx.compose.ui.Modifier paddedModifier2 = I.d_2.e0(ComposeFoundation.size(modifier, 40), 6, shapeLocal, false, contentColorLocal, contentColorLocal, 4);
+        androidx.compose.ui.Modifier paddedModifier2 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(modifier, 40), 6, shapeLocal, false, contentColorLocal, contentColorLocal, 4);
         // The button content is keyed 239582493 and built from isPlaying, so it follows the
         // playing state.
         kotlin.jvm.functions.Function2 contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 239582493, new PlaylistMenuContent(isPlayingLocal, 5));

@@ -25,6 +25,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class backs two different lambdas, chosen by classId. 0 is the playlist header item and 1 is
@@ -272,7 +275,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         }
                         boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
+                        androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorWhite();
                         Material3.Icon(playIcon, null, ComposeFoundation.size(base, 19), iconTint, composer, 3504, 0);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -316,7 +319,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                     // Otherwise the earlier source is reused across recompositions.
                     Object sourceObj = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.newInteractionSource(composer) : remembered;
                     composer.endReplaceableGroup();
-                    x.m_2 interactionSource = (x.m_2) sourceObj;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) sourceObj;
                     kotlin.jvm.functions.Function0 onDoubleClick = (kotlin.jvm.functions.Function0) this.historyOrDoubleClick;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                     // The argument order is enabled, onClickLabel, role, onLongClickLabel,

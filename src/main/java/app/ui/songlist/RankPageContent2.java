@@ -24,6 +24,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 /**
  * Renders one lazy-list item in one of two shapes chosen by kind: 0 is the new-song section, any
@@ -276,7 +278,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         g.d_2.o(0, allContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Material3.Text("全部榜单", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        androidx.compose.ui.graphics.vector.ImageVector gridIcon = w3.b_2.i();
+                        androidx.compose.ui.graphics.vector.ImageVector gridIcon = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                         long iconTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors)));
                         Material3.Icon(gridIcon, "榜单宫格", ComposeFoundation.size(companion, 16), iconTint,
                                 composer, 432, 0);

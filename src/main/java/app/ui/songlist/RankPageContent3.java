@@ -53,6 +53,8 @@ import facade.CoilCalls;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
 
 /**
  * Renders one of two composable bodies chosen by kind. Kind 0 is a rank page header: cover card,
@@ -224,7 +226,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1528941156);
-                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.d_2.n();
+                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorWhite();
                         Material3.Icon(placeholderIcon, null, ComposeFoundation.size(modifier, 48), iconTint, composer, 3504, 0);
                         composer.endReplaceableGroup();

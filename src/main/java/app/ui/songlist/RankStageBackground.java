@@ -24,13 +24,13 @@ public final class RankStageBackground extends kotlin.jvm.internal.Lambda implem
     public final Song song;
     public final androidx.compose.runtime.State entriesState;
     public final boolean enabled;
-    public final X.w_2 listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap listState;
     public final kotlin.jvm.functions.Function2 onSongAction;
     public final kotlin.jvm.functions.Function1 onSelect;
 
     public RankStageBackground(String title, long accentColor, kotlin.jvm.functions.Function0 action, app.playlist.DailyRecommendViewModel viewModel,
             androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState pickerState, LocalDate date, Song song, androidx.compose.runtime.MutableState entriesState,
-            boolean enabled, X.w_2 listState, kotlin.jvm.functions.Function2 onSongAction, kotlin.jvm.functions.Function1 onSelect) {
+            boolean enabled, androidx.compose.runtime.snapshots.SnapshotStateMap listState, kotlin.jvm.functions.Function2 onSongAction, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.title = title;
         this.accentColor = accentColor;

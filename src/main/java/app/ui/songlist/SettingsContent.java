@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.text.StringsKt;
 import app.ui.SongCallbackInvoker;
 import app.ui.compose2.AppColors;
-import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Divider;
-import app.ui.compose2.LocalTypography;
 import app.ui.compose2.ThemeColors;
 import app.ui.settings2.SettingsButtonLabels;
 import app.ui.settings2.ShutdownAction;
@@ -76,6 +73,9 @@ import facade.ComposeFoundation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable body for two unrelated screens, chosen by kind. The same eight fields hold different
@@ -428,7 +428,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         LayoutHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    CompositionLocal typographyLocal = LocalTypography.local;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((AppColors) composer2.consume(typographyLocal)).titleStyle;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The title style is copied with only the weight changed to medium. The lyrics
@@ -471,7 +471,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Modifier musicLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // Built anew on each pass and not remembered, unlike the update actions. The
                     // music button uses the item launcher with tag 0.
-                    Divider.button(new ShutdownAction((ManagedActivityResultLauncher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, SettingsButtonLabels.musicLaunchLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, SettingsButtonLabels.musicLaunchLabel, composer2, 817889328, 380);
                     PaddingSpec musicUpdatePadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier musicUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430850870);
@@ -490,7 +490,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     Function0 onMusicUpdate = (Function0) musicUpdateAction;
                     composer2.endReplaceableGroup();
-                    Divider.button(onMusicUpdate, musicUpdateModifier, false, null, null, null, null, musicUpdatePadding, null, SettingsButtonLabels.musicUpdateLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(onMusicUpdate, musicUpdateModifier, false, null, null, null, null, musicUpdatePadding, null, SettingsButtonLabels.musicUpdateLabel, composer2, 817889328, 380);
                     // The first call closes the button row and the second closes the header row.
                     // Swapping them or dropping one would leave the groups unbalanced.
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
@@ -499,7 +499,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-                    CompositionLocal colorSchemeLocal = ColorScheme.local;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card background is surfaceVariant at 0.48 alpha, read from the current
                     // color scheme on each pass.
                     long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
@@ -508,7 +508,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 989770842, new StateContent(callbacks, 11)), composer2, 12582918, 120);
                     // The divider reuses the value 12 from cornerRadius in its padding, and is
                     // drawn with outlineVariant at 0.3 alpha.
-                    Divider.divider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).outlineVariant, 0.3f), composer2, 6, 2);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).outlineVariant, 0.3f), composer2, 6, 2);
                     Modifier lyricsHeaderModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy lyricsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
@@ -565,7 +565,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Modifier lyricsLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // The lyrics launch button uses the query field's launcher with tag 1, so the
                     // two launchers must not be swapped between constructor arguments.
-                    Divider.button(new ShutdownAction((ManagedActivityResultLauncher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, SettingsButtonLabels.lyricsLaunchLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, SettingsButtonLabels.lyricsLaunchLabel, composer2, 817889328, 380);
                     PaddingSpec lyricsUpdatePadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier lyricsUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430958157);
@@ -580,7 +580,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     Function0 onLyricsUpdate = (Function0) lyricsUpdateAction;
                     composer2.endReplaceableGroup();
-                    Divider.button(onLyricsUpdate, lyricsUpdateModifier, false, null, null, null, null, lyricsUpdatePadding, null, SettingsButtonLabels.lyricsUpdateLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(onLyricsUpdate, lyricsUpdateModifier, false, null, null, null, null, lyricsUpdatePadding, null, SettingsButtonLabels.lyricsUpdateLabel, composer2, 817889328, 380);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     // The gap before the card is the same 6 used above the music card.
@@ -621,10 +621,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Context context = (Context) this.context;
                     // Both actions are built on every pass and get the same Context, and the copy
                     // action also gets the shared callbacks State.
-                    Divider.button(new CopyAction(1, callbacks, context), copyModifier, false, null, null, null, null, copyPadding, null, SettingsButtonLabels.copyLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new CopyAction(1, callbacks, context), copyModifier, false, null, null, null, null, copyPadding, null, SettingsButtonLabels.copyLabel, composer2, 817889328, 380);
                     PaddingSpec settingsActionPadding = new PaddingSpec(gapHeight, verticalPadding, gapHeight, verticalPadding);
                     Modifier settingsActionModifier = ComposeFoundation.height(companion2, buttonHeight);
-                    Divider.button(new SettingsActionHandler(context, 16), settingsActionModifier, false, null, null, null, null, settingsActionPadding, null, SettingsButtonLabels.settingsActionLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new SettingsActionHandler(context, 16), settingsActionModifier, false, null, null, null, null, settingsActionPadding, null, SettingsButtonLabels.settingsActionLabel, composer2, 817889328, 380);
                     // Only one endLayout here, because this row holds buttons directly with no
                     // nested row inside it.
                     LayoutHelpers.endLayout(composer2, false, true, false, false);

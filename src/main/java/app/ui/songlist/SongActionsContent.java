@@ -8,6 +8,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /**
  * One lambda class serves thirteen bodies. classId picks the body, and color is the tint that body
@@ -89,7 +94,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // Cases 1, 6, 7, 9 and 12 differ only in the icon and in the text, or its
                     // absence. All of them pass 19 and the flags 432 and 0.
-                    Material3.Icon(p3.d_2.o(), "云盘歌曲操作", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
+                    Material3.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "云盘歌曲操作", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -125,7 +130,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     materializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier2, 18), tint, composer, 432, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier2, 18), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -166,7 +171,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     materializer3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(C1.b_2.w(), "播放榜单", ComposeFoundation.size(modifier3, 16), tint, composer, 432, 0);
+                    Material3.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "播放榜单", ComposeFoundation.size(modifier3, 16), tint, composer, 432, 0);
                     // Case 10 passes this same argument layout with flags 199686, 0 and 131026.
                     // Keep the flags matched to the positions in both calls.
                     Material3.Text("播放全部", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -226,7 +231,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // With no modifier, the flags change from 432 and 0 to 48 and 4. Cases 5 and 8
                     // both keep this pair together.
-                    Material3.Icon(p3.d_2.o(), "更多选项", null, tint, composer, 48, 4);
+                    Material3.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "更多选项", null, tint, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -254,7 +259,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.q(), "重新扫描该目录", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
+                    Material3.Icon(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), "重新扫描该目录", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -350,7 +355,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.o(), "更多操作", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
+                    Material3.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "更多操作", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -388,7 +393,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(2058660585);
                     // This case is identical to case 2, so an unknown classId still renders this
                     // content instead of failing.
-                    Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier13, 18), tint, composer, 432, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier13, 18), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

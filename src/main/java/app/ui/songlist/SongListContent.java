@@ -20,14 +20,14 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
     public final String $sourceTitle;
     public final List<DateSongGroup> $songGroups;
     public final androidx.compose.ui.Modifier $songListModifier;
-    public final X.w_2 $songSelectionMap;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $songSelectionMap;
     public final androidx.compose.runtime.State $topBarExpanded;
     public final androidx.compose.runtime.State $topBarVisible;
     public final androidx.compose.runtime.State $actionBarState;
     public final DailyRecommendViewModel $viewModel;
     public final androidx.compose.runtime.State $viewState;
 
-    public SongListContent(boolean z, List list, long j, androidx.compose.runtime.State state, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.ui.Modifier modifier, X.w_2 selectionMap, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function2 onSongAction, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, AdaptiveLayoutInfo adaptiveLayoutInfo, String str, String str2, kotlin.jvm.functions.Function1 onGroupAction) {
+    public SongListContent(boolean z, List list, long j, androidx.compose.runtime.State state, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.snapshots.SnapshotStateMap selectionMap, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function2 onSongAction, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, AdaptiveLayoutInfo adaptiveLayoutInfo, String str, String str2, kotlin.jvm.functions.Function1 onGroupAction) {
         super(1);
         this.$isNightMode = z;
         this.$songGroups = list;
@@ -61,7 +61,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
         for (DateSongGroup group : this.$songGroups) {
             final String date = group.date;
             androidx.compose.ui.Modifier modifier = this.$songListModifier;
-            final X.w_2 selectionMap = this.$songSelectionMap;
+            final androidx.compose.runtime.snapshots.SnapshotStateMap selectionMap = this.$songSelectionMap;
             final long j = this.$sourceTint;
             // Only a stored Boolean.TRUE counts as selected; a missing or null entry gives false.
             // The same zA goes to both header and songs, so they agree.

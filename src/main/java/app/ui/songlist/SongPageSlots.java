@@ -8,6 +8,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.MyLocationKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * Each instance draws one fixed piece of the song page. The variant chosen at construction picks
@@ -108,7 +113,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C1.b_2.w(), "播放电台", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), facade.ComposeUi.colorWhite(), composer2, 3504, 0);
+                    Material3.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "播放电台", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), facade.ComposeUi.colorWhite(), composer2, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -116,7 +121,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Material3.Icon(a.a_2.l(), "返回", null, Material3.onSurface(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 4);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, Material3.onSurface(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -124,7 +129,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C1.b_2.t(), "定位当前播放歌曲", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer4, 3504, 0);
+                    Material3.Icon(MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE), "定位当前播放歌曲", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer4, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -132,7 +137,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C1.b_2.w(), "播放每日推荐", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 26), facade.ComposeUi.colorWhite(), composer5, 3504, 0);
+                    Material3.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "播放每日推荐", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 26), facade.ComposeUi.colorWhite(), composer5, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             // Cases 5, 6 and 12 draw nothing in either branch; they only return unit, so the slot
@@ -206,7 +211,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     composer8.skipToGroupEnd();
                 } else {
                     // This is the same call as case 2; editing one does not change the other.
-                    Material3.Icon(a.a_2.l(), "返回", null, Material3.onSurface(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), composer8, 48, 4);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, Material3.onSurface(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), composer8, 48, 4);
                 }
                 return unit;
             case 10:
@@ -216,7 +221,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // Differs from case 2 only in passing 0L instead of q and 12 instead of 4 as
                     // the last int.
-                    Material3.Icon(a.a_2.l(), "返回", null, 0L, composer9, 48, 12);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, 0L, composer9, 48, 12);
                 }
                 return unit;
             case 11:
@@ -225,7 +230,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     composer10.skipToGroupEnd();
                 } else {
                     // This is the same call as case 3; the two must be kept in step by hand.
-                    Material3.Icon(C1.b_2.t(), "定位当前播放歌曲", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer10, 3504, 0);
+                    Material3.Icon(MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE), "定位当前播放歌曲", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer10, 3504, 0);
                 }
                 return unit;
             case 12:
@@ -239,7 +244,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Material3.Icon(a.a_2.o(), "关闭", null, 0L, composer12, 48, 12);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", null, 0L, composer12, 48, 12);
                 }
                 return unit;
             case 14:
@@ -255,7 +260,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Material3.Icon(a.a_2.l(), "返回", null, 0L, composer14, 48, 12);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "返回", null, 0L, composer14, 48, 12);
                 }
                 return unit;
             case 16:
@@ -271,7 +276,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Material3.Icon(a.a_2.o(), "清除", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer16, 432, 8);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "清除", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer16, 432, 8);
                 }
                 return unit;
             case 18:
@@ -290,7 +295,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     composer18.skipToGroupEnd();
                 } else {
                     // Same call as case 17; the default branch also catches any variant above 19.
-                    Material3.Icon(a.a_2.o(), "清除", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer18, 432, 8);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "清除", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer18, 432, 8);
                 }
                 return unit;
         }

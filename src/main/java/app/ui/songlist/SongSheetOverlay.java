@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content of the animated overlay sheet: sizes and colours the surface and hosts SongSheetContent
@@ -91,7 +92,7 @@ public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implement
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = g.d_2.l(composer);
             }
-            x.m_2 interactionSource = (x.m_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             composer.endReplaceableGroup();
             // Consumes clicks so they do not reach the scrim behind the sheet
             androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, NoOpAction.noOp, 28);

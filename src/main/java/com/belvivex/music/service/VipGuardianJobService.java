@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import app.playback3.VipGuardian;
-import playback.VipState;
+import app.playback3.VipGuardianState;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -24,7 +24,7 @@ public final class VipGuardianJobService extends JobService {
         // Must run before publicState is read below.
         VipGuardian.initialize(applicationContext);
         // When disabled, returning false tells the system no work is left running.
-        if (!((VipState) VipGuardian.publicState.state.getValue()).enabled) {
+        if (!((VipGuardianState) VipGuardian.publicState.getValue()).enabled) {
             return false;
         }
         Context applicationContext2 = getApplicationContext();

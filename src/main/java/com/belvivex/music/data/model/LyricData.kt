@@ -135,6 +135,6 @@ data class LyricData(
     }
 
     companion object {
-        val Empty = LyricData()
+        val empty = LyricData()
     }
 }

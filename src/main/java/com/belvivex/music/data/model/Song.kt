@@ -1,5 +1,6 @@
 package com.belvivex.music.data.model
 
+import com.belvivex.music.data.model.SongKt.stripKnownAudioFileExtension
 import java.util.Locale
 
     /**

@@ -19,8 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import N.k_2;
-import N.p_2;
+import androidx.compose.runtime.Composer.Companion;
+import facade.ComposeRuntime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
