@@ -44,6 +44,9 @@ def provided(rel):
     return pkg, names
 
 
+WHY = {}
+
+
 def referrers(dropped, files, info):
     """Files that name a dropped class: by import or qualified name, or by simple name in its package."""
     hit = set()
@@ -54,6 +57,7 @@ def referrers(dropped, files, info):
             simple = fq.rsplit(".", 1)[-1]
             if fq in text or (fq.rsplit(".", 1)[0] + "." == pkg and re.search(r"\b%s\b" % re.escape(simple), text)):
                 hit.add(rel)
+                WHY[rel] = fq
                 break
     return hit
 
@@ -121,7 +125,7 @@ def main():
         kotlinc(cp, every, os.path.join(WORK, "kotlin"), os.path.join(rep, "kotlin.log"))
         own = [p for p in every if not p.startswith(SRC + "/")]
         kotlinc(cp, own, os.path.join(WORK, "stubs"), os.path.join(rep, "stubs.log"))
-        javac(cp + ":" + os.path.join(WORK, "stubs") + ":" + os.path.join(ROOT, "target/classes"),
+        javac(cp + ":" + os.path.join(WORK, "stubs") + ":" + os.path.join(ROOT, "target/stage-kotlin"),
               [p for p in every if p.endswith(".java")],
               os.path.join(WORK, "java"), os.path.join(rep, "java.log"))
         shutil.rmtree(WORK, ignore_errors=True)
@@ -181,6 +185,11 @@ def main():
         print(f"round {rounds} ({phase}): {len(bad)} files with errors; {len(files)} left", flush=True)
     with open(out_file, "w") as f:
         f.write("".join(r + "\n" for r in sorted(files)))
+    with open(out_file + ".why", "w") as f:
+        f.write("".join(f"{r} <- {c}\n" for r, c in sorted(WHY.items())))
+    last = os.path.join(ROOT, "target/stage-kotlin")
+    shutil.rmtree(last, ignore_errors=True)
+    shutil.move(os.path.join(WORK, "kotlin"), last)
     shutil.rmtree(WORK, ignore_errors=True)
     print(f"{out_file}: {len(files)} files compile")
     return 0

@@ -108,3 +108,6 @@ private val sizeSpring: FiniteAnimationSpec<IntSize> = spring(stiffness = Spring
 @JvmName("fadeOut") fun fadeOutOf(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): ExitTransition = fadeOutOf(animationSpec, targetAlpha, mask)
 @JvmName("scaleIn") fun scaleInOf(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long, mask: Int, marker: Any?): EnterTransition = scaleIn(animationSpec, initialScale, mask)
 @JvmName("scaleOut") fun scaleOutOf(animationSpec: FiniteAnimationSpec<Float>?, targetScale: Float, transformOrigin: Long, mask: Int, marker: Any?): ExitTransition = scaleOut(animationSpec, targetScale, mask)
+
+/** The spring AnimatedContent's SizeTransform uses by default for its size animation. */
+@JvmName("intSizeSpring") fun intSizeSpring(): FiniteAnimationSpec<IntSize> = spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold)

@@ -10,10 +10,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -75,6 +79,20 @@ public final class ComposeRuntimeCalls {
 
     public static void sideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** ComposerImpl.end(isNode), private: endNode() for a node, endReplaceableGroup() for a group. */
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Modifier.composed(factory) without inspector info. */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {

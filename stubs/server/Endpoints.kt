@@ -236,8 +236,8 @@ internal object Endpoints {
         val song = Catalogue.findSong(hashParam) ?: Catalogue.findSong(req.p("album_audio_id")) ?: Catalogue.findSong(req.p("mixsongid"))
             ?: return fail(20004, "song not found")
         val quality = hashParam?.let { song.qualityOfHash(it) } ?: when (req.p("quality")?.lowercase()) {
-            "320", "high", "hq" -> "320"
-            "flac", "sq", "lossless", "high_res", "hires", "hi_res", "viper_atmos", "super" -> "flac"
+            "320", "hq" -> "320"
+            "flac", "sq", "lossless", "high", "high_res", "hires", "hi_res", "viper_atmos", "super" -> "flac"
             else -> "128"
         }
         val vip = account(req)?.vipType ?: 0
@@ -579,6 +579,13 @@ internal object Endpoints {
         if (!Regex("1[3-9][0-9]{9}").matches(mobile)) return fail(20002, "invalid mobile number")
         st.sentCodes[mobile] = now()
         return ok(obj("count" to 1, "mobile" to mobile))
+    }
+
+    /** Device registration: each device (mid) gets one fingerprint id, kept while the server runs. */
+    private fun registerDevice(req: Req): Any {
+        val mid = req.p("mid")?.takeIf { it.isNotBlank() } ?: return fail(20002, "mid required")
+        val dfid = st.deviceFingerprints.getOrPut(mid) { st.newToken().take(24) }
+        return ok(obj("dfid" to dfid))
     }
 
     /** Any non-blank code logs in, once a code was sent to that number (a plain stand-in). */
@@ -1038,6 +1045,7 @@ internal object Endpoints {
         "/v4/get_grade_info" to ::gradeInfo,
         "/youth/v1/activity/get_month_vip_record" to ::monthVipRecord,
         "/v2/get_dev" to ::devices,
+        "/risk/v1/r_register_dev" to ::registerDevice,
         "/v2/del_dev" to ::deleteDevice,
         "/playhistory/v1/upload_songs" to ::uploadPlays,
         "/playhistory/v1/get_songs" to ::playHistory,

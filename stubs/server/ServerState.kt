@@ -76,6 +76,8 @@ internal class ServerState {
     /** mobile → time the code was sent (seconds). */
     val sentCodes = HashMap<String, Long>()
     val qrCodes = HashMap<String, QrCode>()
+    /** device mid → the fingerprint id (dfid) it was given at registration. */
+    val deviceFingerprints = HashMap<String, String>()
     val comments = ArrayList<StoredComment>()
 
     init {

@@ -79,7 +79,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             if (title != null) {
                 androidx.compose.ui.text.TextStyle titleStyle = g4.a((Typography) composer.consume(TypographyKt.getLocalTypography()), M.d_2.d);
                 // c_2 receives icon as well as title, including when icon is null.
-                androidx.compose.runtime.internal.ComposableLambda titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 434448772, new c_2(icon, title, 0));
+                kotlin.jvm.functions.Function2 titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 434448772, new c_2(icon, title, 0));
                 Material3.ProvideContentColorTextStyle(n, titleStyle, titleContent, composer, 384);
             }
             composer.endReplaceableGroup();
@@ -87,7 +87,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             kotlin.jvm.functions.Function2 text = this.l_2;
             if (text != null) {
                 androidx.compose.ui.text.TextStyle textStyle = g4.a((Typography) composer.consume(TypographyKt.getLocalTypography()), M.d_2.f);
-                androidx.compose.runtime.internal.ComposableLambda textContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -796843771, new b_2(text, 1));
+                kotlin.jvm.functions.Function2 textContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -796843771, new b_2(text, 1));
                 // Text uses color o and the title uses n. Both styles combine the current
                 // typography with an M.d_2 token.
                 Material3.ProvideContentColorTextStyle(this.o, textStyle, textContent, composer, 384);

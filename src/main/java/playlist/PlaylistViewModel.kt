@@ -18,6 +18,24 @@ import com.belvivex.music.data.model.UserGradeInfo
 import com.belvivex.music.data.repository.LocalPlaylistStore
 import di.AppSession
 import app.container.ServiceLocator
+import app.playlist.AccountChangeHandler
+import app.playlist.CloudDiskLoader
+import app.playlist.HistoryPageLoadTask
+import app.playlist.HomeListLoader
+import app.playlist.LikedSongsLoader
+import app.playlist.PlaylistFilterContinuation
+import app.playlist.PlaylistLoader
+import app.playlist.PlaylistRefreshTask
+import app.playlist.PlaylistRemovalTask
+import app.playlist.collectSecondaryState
+import app.playlist.collectState
+import app.playlist.createLocalPlaylist
+import app.playlist.createPlaylist
+import app.playlist.deleteLocalPlaylist
+import app.playlist.playlistCoverUpdateCoroutine
+import app.playlist.removeSongsFromPlaylist
+import app.playlist.startQrCodeLoginCore
+import app.playlist.toggleLikedSong
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -254,9 +272,9 @@ class PlaylistViewModel : ViewModel() {
      * dispatcher.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO) { observeAccountState() }
-        viewModelScope.launch(Dispatchers.IO) { observeCurrentUser() }
-        viewModelScope.launch { observeUserGrade() }
+        viewModelScope.launch(Dispatchers.IO) { sessionState.collect(AccountChangeHandler(this@PlaylistViewModel, 1)) }
+        viewModelScope.launch(Dispatchers.IO) { collectState() }
+        viewModelScope.launch { collectSecondaryState() }
     }
 
     private fun hasCurrentCustomCover(playlist: Playlist, fallbackPlaylistId: String): Boolean {
@@ -434,7 +452,7 @@ class PlaylistViewModel : ViewModel() {
 
     internal fun startPlaylistCoverRefresh(userId: String, playlists: List<Playlist>) {
         playlistJob?.cancel()
-        playlistJob = viewModelScope.launch(Dispatchers.IO) { refreshPlaylistCovers(userId, playlists) }
+        playlistJob = viewModelScope.launch(Dispatchers.IO) { PlaylistRefreshTask(this@PlaylistViewModel, userId, playlists).run(this) }
     }
 
     internal fun updateCoverAfterRemoval(
@@ -504,7 +522,7 @@ class PlaylistViewModel : ViewModel() {
         if (sessionState.value.status != AccountStatus.READY) return
         val userId = sessionState.value.currentId
         if (cloudDiskSummary.value.songs.isEmpty()) {
-            val cached = ServiceLocator.musicCache.cloudDisk(userId)
+            val cached = ServiceLocator.musicCache.getCloudDiskSummary(userId)
             if (cached != null && cached.songs.isNotEmpty()) {
                 cloudDiskSummary.value = cached
             }
@@ -515,7 +533,7 @@ class PlaylistViewModel : ViewModel() {
         cloudDiskJob?.cancel()
         // The cover fetch is cancelled too, since it works on the list about to be replaced.
         coverFetchJob?.cancel()
-        cloudDiskJob = viewModelScope.launch(Dispatchers.IO) { fetchCloudDisk(force, userId) }
+        cloudDiskJob = viewModelScope.launch(Dispatchers.IO) { CloudDiskLoader(this@PlaylistViewModel, force, userId) }
     }
 
     fun loadRecommendations() {
@@ -529,7 +547,7 @@ class PlaylistViewModel : ViewModel() {
         }
         val userId = sessionState.value.currentId
         recommendJob?.cancel()
-        recommendJob = viewModelScope.launch(Dispatchers.IO) { fetchRecommendations(userId) }
+        recommendJob = viewModelScope.launch(Dispatchers.IO) { HomeListLoader(this@PlaylistViewModel, userId)(this) }
     }
 
     /**
@@ -543,7 +561,7 @@ class PlaylistViewModel : ViewModel() {
             loading.value = true
             errorMessage.value = null
             contentJob?.cancel()
-            contentJob = viewModelScope.launch { fetchRecentSongs(userId) }
+            contentJob = viewModelScope.launch { HistoryPageLoadTask(this@PlaylistViewModel, userId) }
             return
         }
         currentSongs.value = emptyList()
@@ -593,14 +611,14 @@ class PlaylistViewModel : ViewModel() {
         if (tab == "我喜欢") {
             // Falls back to the cache when memory is empty. Cached likes are shown at once, and a
             // sync starts only if there were none or a refresh is forced.
-            val liked = likedSongs.value.ifEmpty { ServiceLocator.musicCache.likedSongs(userId) }
+            val liked = likedSongs.value.ifEmpty { ServiceLocator.musicCache.getLikedSongs(userId) }
             if (liked.isNotEmpty()) {
                 likedSongs.value = liked
                 currentSongs.value = liked
                 if (!forceRefresh) return
             }
             contentJob?.cancel()
-            contentJob = viewModelScope.launch(Dispatchers.IO) { syncLikedSongs(forceRefresh, userId) }
+            contentJob = viewModelScope.launch(Dispatchers.IO) { LikedSongsLoader(this@PlaylistViewModel, forceRefresh, userId).run() }
             return
         }
         if (tab.startsWith("歌单:")) {
@@ -614,7 +632,7 @@ class PlaylistViewModel : ViewModel() {
                 return
             }
             val playlist = playlists.value.firstOrNull { it.matchesIdentifier(playlistId) }
-            val cachedSongs = ServiceLocator.musicCache.playlistSongs(playlistId)
+            val cachedSongs = ServiceLocator.musicCache.getPlaylistSongs(playlistId)
             val songs = if (playlist != null) {
                 ServiceLocator.localPlaylistStore.mergeLocalSongs(userId, playlist, cachedSongs, ServiceLocator.songResolver)
             } else {
@@ -676,7 +694,7 @@ class PlaylistViewModel : ViewModel() {
         cachedState = filtered
         playlists.value = buildDisplayPlaylists(userId, filtered)
         if (fromCache && userId != null) {
-            ServiceLocator.musicCache.savePlaylists(userId, filtered)
+            ServiceLocator.musicCache.saveUserPlaylists(userId, filtered)
         }
     }
 
@@ -707,7 +725,7 @@ class PlaylistViewModel : ViewModel() {
     fun refreshPlaylists() {
         val userId = sessionState.value.currentId ?: return
         if (sessionState.value.status != AccountStatus.READY) return
-        viewModelScope.launch { fetchPlaylists(userId) }
+        viewModelScope.launch { PlaylistLoader(userId, this@PlaylistViewModel).run() }
     }
 
     fun rebuildPlaylists(userId: String?) {
@@ -738,7 +756,7 @@ class PlaylistViewModel : ViewModel() {
         val localSongs = songs.filter { it.isLocalSong() }
         val cloudSongs = songs.filterNot { it.isLocalSong() }
         viewModelScope.launch {
-            removeFromCloudPlaylist(localSongs, targetPlaylist, cloudSongs, userId, songs, onResult)
+            removeSongsFromPlaylist(localSongs, targetPlaylist, cloudSongs, this@PlaylistViewModel, userId, songs, onResult)
         }
     }
 
@@ -757,7 +775,7 @@ class PlaylistViewModel : ViewModel() {
             return
         }
         val userId = sessionState.value.currentId
-        viewModelScope.launch(Dispatchers.IO) { syncPlaylistOrder(userId, cloudPlaylists, isCreated, onResult) }
+        viewModelScope.launch(Dispatchers.IO) { PlaylistFilterContinuation(this@PlaylistViewModel, userId, cloudPlaylists, isCreated, onResult) }
     }
 
     /**
@@ -824,7 +842,7 @@ class PlaylistViewModel : ViewModel() {
         if (userId != null && sessionState.value.status == AccountStatus.READY) {
             if (target.resolveEffectiveListId() <= 0L) return
             viewModelScope.launch(Dispatchers.IO) {
-                syncPlaylistCover(cover, userId, target, fallbackId, onlyWhenMissing, cloudSongs)
+                playlistCoverUpdateCoroutine(cover, userId, target, fallbackId, onlyWhenMissing, cloudSongs)
             }
         }
     }
@@ -834,7 +852,7 @@ class PlaylistViewModel : ViewModel() {
             onResult(false, false, "请先登录酷狗账号")
             return
         }
-        viewModelScope.launch { syncSongLike(onResult, song) }
+        viewModelScope.launch { toggleLikedSong(song, onResult) }
     }
 
     /**
@@ -915,7 +933,7 @@ class PlaylistViewModel : ViewModel() {
             onResult(false, "歌单名称不能为空")
             return
         }
-        viewModelScope.launch { insertLocalPlaylist(onCreated, onResult, trimmed, initialSongs) }
+        viewModelScope.launch { createLocalPlaylist(this@PlaylistViewModel, trimmed, initialSongs, onCreated, onResult) }
     }
 
     fun createNewPlaylist(name: String, onCreated: ((Playlist?) -> Unit)?, onResult: (Boolean, String) -> Unit) {
@@ -931,7 +949,7 @@ class PlaylistViewModel : ViewModel() {
             onResult(false, "请先登录酷狗账号")
             return
         }
-        viewModelScope.launch { insertCloudPlaylist(onCreated, onResult, trimmed) }
+        viewModelScope.launch { createPlaylist(this@PlaylistViewModel, trimmed, onCreated, onResult) }
     }
 
     fun startQqQrLogin() {
@@ -956,7 +974,7 @@ class PlaylistViewModel : ViewModel() {
             qrStatus = "正在生成二维码",
             qqQrImage = null
         )
-        launchQrLogin { requestQrCode() }
+        launchQrLogin { startQrCodeLoginCore() }
     }
 
     /**
@@ -965,7 +983,7 @@ class PlaylistViewModel : ViewModel() {
      */
     fun deletePlaylist(playlist: Playlist, onResult: (Boolean, String) -> Unit) {
         if (playlist.isPureLocalPlaylist()) {
-            viewModelScope.launch { removeLocalPlaylist(playlist, onResult) }
+            viewModelScope.launch { deleteLocalPlaylist(this@PlaylistViewModel, playlist, onResult) }
             return
         }
         if (sessionState.value.status != AccountStatus.READY) {
@@ -989,7 +1007,7 @@ class PlaylistViewModel : ViewModel() {
             }
             updatePlaylistsAndSave(updated, sessionState.value.currentId, false)
         }
-        viewModelScope.launch { removeCloudPlaylist(onResult, playlist, previous, isOpened) }
+        viewModelScope.launch { PlaylistRemovalTask(onResult, playlist, previous, this@PlaylistViewModel, isOpened)() }
     }
 
     /**

@@ -16,7 +16,6 @@ import font.Families;
 import font.Family;
 import androidx.compose.ui.text.font.FontWeight;
 import helpers.ComposeCalls;
-import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +54,8 @@ import units.ClipModifiers;
 import units.TextUnits;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
 
 /**
  * 设置/关于页面中多个小型 {@code @Composable} 内容 lambda，按 {@code index} 分派。
@@ -650,7 +651,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconViews.icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -670,7 +671,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconViews.icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 break;
             }

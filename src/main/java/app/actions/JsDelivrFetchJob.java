@@ -236,7 +236,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 HighlightOverlay.setScaleX(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.setScaleY(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.setAlpha(((Number) ((androidx.compose.runtime.State) this.third).getValue()).floatValue());
-                HighlightOverlay.A(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.first).getValue()).a);
+                HighlightOverlay.A(facade.ComposeUi.transformOriginValue(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.first).getValue())));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -422,7 +422,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // Selects the band whose log-scaled frequency position lies nearest to the tap.
                 long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
                 // Only the high 32 bits of the size are used, passed to h0 with 1.0f.
-                float extent = I.c_2.h0((int) (((androidx.compose.ui.input.pointer.PointerInputScope) this.first).C >> 32), 1.0f);
+                float extent = I.c_2.h0((int) (facade.ComposeUi.pointerInputSize(((androidx.compose.ui.input.pointer.PointerInputScope) this.first)) >> 32), 1.0f);
                 double minNorm = Math.log(20.0d);
                 double maxNorm = Math.log(20000.0d);
                 float minDy = Float.MAX_VALUE;

@@ -175,7 +175,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 float curveBackDx = 8.0f * scale;
                 float control2X = facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, curveBackDx);
                 float curveDy = 68.0f * scale;
-                armPath.d(control1X, control1Y, control2X, facade.ComposeUi.dpToPx(drawScope, curveDy) + facade.ComposeUi.offsetY(pivot), facade.ComposeUi.offsetX(tip), facade.ComposeUi.offsetY(tip));
+                armPath.cubicTo(control1X, control1Y, control2X, facade.ComposeUi.dpToPx(drawScope, curveDy) + facade.ComposeUi.offsetY(pivot), facade.ComposeUi.offsetX(tip), facade.ComposeUi.offsetY(tip));
                 State progress = (State) this.holder;
                 // The shadow moves with progress: at 0 it is offset by -2 and 4 units times scale,
                 // at 1 by -4.5 and 7.5.
@@ -188,7 +188,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 float shadowControl1X = facade.ComposeUi.dpToPx(drawScope, curveDx) + facade.ComposeUi.offsetX(pivot) + shadowDx;
                 float shadowControl1Y = facade.ComposeUi.dpToPx(drawScope, pivotDy) + facade.ComposeUi.offsetY(pivot) + shadowDy;
                 float shadowControl2X = facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, curveBackDx) + shadowDx;
-                shadowPath.d(shadowControl1X, shadowControl1Y, shadowControl2X, facade.ComposeUi.dpToPx(drawScope, curveDy) + facade.ComposeUi.offsetY(pivot) + shadowDy, facade.ComposeUi.offsetX(tip) + shadowDx, facade.ComposeUi.offsetY(tip) + shadowDy);
+                shadowPath.cubicTo(shadowControl1X, shadowControl1Y, shadowControl2X, facade.ComposeUi.dpToPx(drawScope, curveDy) + facade.ComposeUi.offsetY(pivot) + shadowDy, facade.ComposeUi.offsetX(tip) + shadowDx, facade.ComposeUi.offsetY(tip) + shadowDy);
                 // Shadow alpha falls from 0.42 at progress 0 to 0.28 at progress 1, while its
                 // stroke widens from 5.8 to 7.3 times scale.
                 facade.ComposeUi.drawPathColor(drawScope, shadowPath, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.42f - ((Number) progress.getValue()).floatValue() * 0.14f),

@@ -9,6 +9,10 @@ import app.search.LoginRepository
 import app.search.MusicRepository
 import app.search.SessionHolder
 import app.search.SessionManager
+import app.search.VerifyManager
+import app.cloud.ui.LyricsHolder
+import app.playback.SongRepository
+import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.recommendation.PersonalRecommendationEngine
 import com.belvivex.music.data.recommendation.PersonalTasteProfileRepository
 import com.belvivex.music.data.recommendation.RecommendationPreferenceRepository
@@ -51,6 +55,22 @@ object ServiceLocator {
     lateinit var cache: LocalMusicCache
     lateinit var listCache: LocalMusicCache
     lateinit var playlistTrackCache: LocalMusicCache
+    lateinit var cloudCache: LocalMusicCache
+    lateinit var cloudDiskCache: LocalMusicCache
+    lateinit var accountCache: LocalMusicCache
+    lateinit var dailyHistoryCache: LocalMusicCache
+    lateinit var historyCache: LocalMusicCache
+    lateinit var fmPlaylistStore: LocalMusicCache
+    lateinit var queueStore: LocalMusicCache
+    lateinit var rankCache: LocalMusicCache
+    lateinit var playlistStore: LocalMusicCache
+    lateinit var swrPlaylists: LocalMusicCache
+
+    // Play history (the recently played songs of each account)
+    lateinit var playbackHistory: SongRepository
+
+    // Verification asked for by the service during sign-in and requests
+    lateinit var verification: VerifyManager
 
     // Local playlists
     @JvmStatic lateinit var localPlaylistRepository: LocalPlaylistRepository
@@ -68,6 +88,8 @@ object ServiceLocator {
     lateinit var localLibrary: LocalMusicRepository
     lateinit var defaultSource: LocalMusicRepository
     lateinit var defaultSort: LocalMusicRepository
+    lateinit var settings: LocalMusicRepository
+    lateinit var localLyrics: LocalMusicRepository
 
     // Recommendation data
     @JvmStatic lateinit var recommendationPreferenceRepository: RecommendationPreferenceRepository
@@ -113,6 +135,18 @@ object ServiceLocator {
         cache = cacheStore
         listCache = cacheStore
         playlistTrackCache = cacheStore
+        cloudCache = cacheStore
+        cloudDiskCache = cacheStore
+        accountCache = cacheStore
+        dailyHistoryCache = cacheStore
+        historyCache = cacheStore
+        fmPlaylistStore = cacheStore
+        queueStore = cacheStore
+        rankCache = cacheStore
+        playlistStore = cacheStore
+        swrPlaylists = cacheStore
+        playbackHistory = SongRepository(app, 1)
+        verification = VerifyManager()
 
         val playlists = LocalPlaylistRepository(app)
         localPlaylistRepository = playlists
@@ -130,6 +164,8 @@ object ServiceLocator {
         localLibrary = library
         defaultSource = library
         defaultSort = library
+        settings = library
+        localLyrics = library
 
         val preferences = RecommendationPreferenceRepository(app)
         recommendationPreferenceRepository = preferences
@@ -208,4 +244,21 @@ object ServiceLocator {
     // Local playlists and cached lists
     fun playlistRepository(): LocalPlaylistRepository = playlistRepository
     fun playlistStore(): LocalMusicCache = musicCache
+    fun lyricStore(): LocalMusicCache = musicCache
+
+    // Play history
+    fun history(): SongRepository = playbackHistory
+    fun historyCache(): SongRepository = playbackHistory
+    fun cache(): SongRepository = playbackHistory
+
+    // Lyrics downloaded for songs, held by the network repository
+    fun lyricsHolder(): LyricsHolder = musicRepository.lyricsHolder
+    @JvmStatic fun getLyricsHolder(): LyricsHolder = musicRepository.lyricsHolder
+    fun lyricRepository(): LyricsHolder = musicRepository.lyricsHolder
+    fun lyricsRepository(): LyricsHolder = musicRepository.lyricsHolder
+
+    // This install's device identity, read (and made on first use) by the session store
+    fun deviceIdentityFactory(): () -> DeviceIdentity = { encryptedSessionStore.getDeviceIdentity() }
+    fun deviceIdentityProvider(): () -> DeviceIdentity = deviceIdentityFactory()
+    fun deviceProvider(): () -> DeviceIdentity = deviceIdentityFactory()
 }

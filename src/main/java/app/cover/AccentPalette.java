@@ -1,6 +1,5 @@
 package app.cover;
 
-import u.T_2;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.SpringSpec;
 

@@ -1,5 +1,7 @@
 package app.cover;
 
+import facade.ComposeAnimation;
+
 public final class DurationComparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DurationComparator INSTANCE = new DurationComparator(2);
 
@@ -8,12 +10,12 @@ public final class DurationComparator extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Both sizes are read but ignored; the result comes from u.d_2.p() whatever their values.
+     * Both sizes are read but ignored; the result comes from ComposeAnimation.intSizeSpring() whatever their values.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long initialSize = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) obj);
         long targetSize = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) obj2);
-        return u.d_2.p();
+        return ComposeAnimation.intSizeSpring();
     }
 }

@@ -36,7 +36,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 // clamped to 0..0.7, and the product is clamped to 0..1. A negative second counts
                 // as 0. For example, first 1 and second 650 give 0.5, and second at 910 or more
                 // floors the factor at 0.3.
-                graphicsLayerScope.b(kotlin.ranges.RangesKt.coerceIn((1.0f - kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceAtLeast(((Number) this.second.d()).floatValue(), 0.0f) / 1300.0f, 0.0f, 0.7f)) * kotlin.ranges.RangesKt.coerceIn(((Number) this.first.d()).floatValue(), 0.0f, 1.0f), 0.0f, 1.0f));
+                graphicsLayerScope.setAlpha(kotlin.ranges.RangesKt.coerceIn((1.0f - kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceAtLeast(((Number) this.second.d()).floatValue(), 0.0f) / 1300.0f, 0.0f, 0.7f)) * kotlin.ranges.RangesKt.coerceIn(((Number) this.first.d()).floatValue(), 0.0f, 1.0f), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;

@@ -104,8 +104,8 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
             if (change == null) {
                 return;
             }
-            if (!change.b()) {
-                long position = change.c;
+            if (!change.isConsumed()) {
+                long position = facade.ComposeUi.changePosition(change);
                 float x = facade.ComposeUi.offsetX(position);
                 // bounds packs the width in the high 32 bits and the height in the low 32 bits.
                 if (0.0F <= x && x <= (int) (bounds >> 32)) {
@@ -119,8 +119,8 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
             if (this.pressed) {
                 // Stay pressed while the pointer is down within 12px of the bounds
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) kotlin.collections.CollectionsKt.firstOrNull(changes);
-                if (change != null && !change.b() && change.d) {
-                    long position = change.c;
+                if (change != null && !change.isConsumed() && change.getPressed()) {
+                    long position = facade.ComposeUi.changePosition(change);
                     if (!(facade.ComposeUi.offsetX(position) < -12.0F) && !(facade.ComposeUi.offsetX(position) > (int) (bounds >> 32) + 12.0F)
                             && !(facade.ComposeUi.offsetY(position) < -12.0F) && !(facade.ComposeUi.offsetY(position) > (int) (bounds & 0xffffffffL) + 12.0F)) {
                         // The pointer is still down inside the 12px margin, so the press is kept.
@@ -136,7 +136,7 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
             if (!(changes instanceof Collection) || !changes.isEmpty()) {
                 Iterator iterator = changes.iterator();
                 while (iterator.hasNext()) {
-                    if (((androidx.compose.ui.input.pointer.PointerInputChange) iterator.next()).d) {
+                    if (((androidx.compose.ui.input.pointer.PointerInputChange) iterator.next()).getPressed()) {
                         noneDown = false;
                         break;
                     }

@@ -54,7 +54,7 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
             graphicsLayer.setScaleY(1.0f);
             // Phase 0 gives 0.24 and phase 1 gives 1.0.
             graphicsLayer.b(I.c_2.o0((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
-            graphicsLayer.A(facade.ComposeUi.transformOriginCenter());
+            facade.ComposeUi.setTransformOrigin(graphicsLayer, facade.ComposeUi.transformOriginCenter());
             if (this.$isActive) {
                 // Only the active layer gets a nonzero first value, capped at 18.
                 I0.e_2.C(graphicsLayer, I.c_2.o0(Math.abs(remaining) * 12.0f * graphicsLayer.getDensity(), 0.0f, 18.0f), 0.0f);

@@ -94,10 +94,10 @@ public final class IconPainter extends Lambda implements Function1 {
             case 1: {
                 DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.widthOf(canvas, "$this$Canvas");
-                float height = DrawUtils.heightFrom(canvas.getSize());
+                float height = DrawUtils.heightFrom(facade.ComposeUi.drawSize(canvas));
                 // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
                 // px.
-                float strokeWidth = canvas.toPx(this.dark ? 2.7f : 2.4f);
+                float strokeWidth = facade.ComposeUi.dpToPx(canvas, this.dark ? 2.7f : 2.4f);
                 long defaultColor = Color.Default;
                 long color = facade.ComposeUi.colorCopy(defaultColor, 0.9f);
                 // Only ordinals 0 to 2 draw anything, so reordering RepeatMode changes which glyph
@@ -117,11 +117,11 @@ public final class IconPainter extends Lambda implements Function1 {
                     long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, 0.26f * height);
                     // Each arrowhead is two short strokes from one tip point, offset by 4.2 dp and
                     // 1 dp.
-                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(4.2f), ColorsKt.unpackY(upperArrow) - canvas.toPx(1.0f)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(1.0f), canvas.toPx(4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 4.2f), ColorsKt.unpackY(upperArrow) - facade.ComposeUi.dpToPx(canvas, 1.0f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 1.0f), facade.ComposeUi.dpToPx(canvas, 4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
                     long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, 0.74f * height);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(4.2f) + ColorsKt.unpackX(lowerArrow), canvas.toPx(1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(canvas.toPx(1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - canvas.toPx(4.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(canvas, 4.2f) + ColorsKt.unpackX(lowerArrow), facade.ComposeUi.dpToPx(canvas, 1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(canvas, 1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 4.2f)), strokeWidth, 1, 480);
                 } else if (iOrdinal == 1) {
                     float inset = width * 0.14f;
                     float doubleInset = 2 * inset;
@@ -159,18 +159,18 @@ public final class IconPainter extends Lambda implements Function1 {
                     long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, upperY);
                     // Both arrowheads sit at 86% of the width and open to the left, because each
                     // stroke goes back 3.8 dp in x.
-                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(upperArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), ColorsKt.unpackY(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.dpToPx(canvas, 3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
                     long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, lowerY);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(lowerArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), ColorsKt.unpackY(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.dpToPx(canvas, 3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.widthOf(canvas, "$this$Canvas");
-                float height = DrawUtils.heightFrom(canvas.getSize());
+                float height = DrawUtils.heightFrom(facade.ComposeUi.drawSize(canvas));
                 boolean dark = this.dark;
                 long accent = this.color;
                 // The background gradient is stronger in dark mode: alpha 0.22 to 0.06, against
@@ -178,7 +178,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 // corner.
                 long backgroundStart = facade.ComposeUi.colorCopy(accent, dark ? 0.22f : 0.16f);
                 Brush background = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
-                facade.ComposeUi.drawRoundRectColorAlpha(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
+                facade.ComposeUi.drawRoundRectColorAlpha(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(canvas, 14.0f), facade.ComposeUi.dpToPx(canvas, 14.0f)), 0.0f, null, 0, 246);
                 // As with RepeatMode, the drawn shape follows the ordinal. Any ordinal above 3
                 // leaves only the background.
                 int iOrdinal = ((IconKind) this.content).ordinal();
@@ -204,7 +204,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     shine.moveTo(width * 0.305f, height * 0.41f);
                     shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
                     // A short stroke at 42% alpha across the upper-left lobe.
-                    facade.ComposeUi.drawPathColor(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(1.9f), 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(canvas, 1.9f), 0.0f, 26), 52);
                 } else if (iOrdinal == 1) {
                     long startColor = ColorKt.colorOf(dark ? 4285709055L : 4283147007L);
                     long endColor = dark ? ColorKt.colorOf(4281236712L) : accent;
@@ -220,7 +220,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     long handColor = Color.Default;
                     // The inner ring is drawn before handColor may be replaced, so it always uses
                     // the default color at 14% alpha in both modes.
-                    facade.ComposeUi.drawCircleColor(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, canvas.toPx(0.9f), 0.0f, 30), 104);
+                    facade.ComposeUi.drawCircleColor(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas, 0.9f), 0.0f, 30), 104);
                     if (dark) {
                         handColor = ColorKt.colorOf(4278851885L);
                     }
@@ -230,9 +230,9 @@ public final class IconPainter extends Lambda implements Function1 {
                     hands.moveTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center) - (0.48f * radius));
                     hands.lineTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center));
                     hands.lineTo((0.4f * radius) + ColorsKt.unpackX(center), (radius * 0.22f) + ColorsKt.unpackY(center));
-                    facade.ComposeUi.drawPathColor(canvas, hands, handColor, 0.0f, facade.ComposeUi.stroke(1, 1, canvas.toPx(2.25f), 0.0f, 18), 52);
+                    facade.ComposeUi.drawPathColor(canvas, hands, handColor, 0.0f, facade.ComposeUi.stroke(1, 1, facade.ComposeUi.dpToPx(canvas, 2.25f), 0.0f, 18), 52);
                     // A 1.8 dp dot covers the joint of the two hands.
-                    facade.ComposeUi.drawCircleColor(canvas, handColor, canvas.toPx(1.8f), center, null, 120);
+                    facade.ComposeUi.drawCircleColor(canvas, handColor, facade.ComposeUi.dpToPx(canvas, 1.8f), center, null, 120);
                 } else if (iOrdinal == 2) {
                     long startColor = ColorKt.colorOf(dark ? 4284280792L : 4281129657L);
                     long endColor = dark ? ColorKt.colorOf(4279612827L) : accent;
@@ -254,11 +254,11 @@ public final class IconPainter extends Lambda implements Function1 {
                     // width from 60.5% up to 43.5% of the height.
                     facade.ComposeUi.drawCircleColor(canvas, markColor, width * 0.055f, androidx.compose.ui.geometry.OffsetKt.Offset(0.475f * width, stemBottomY), null, 120);
                     float stemTopY = height * 0.435f;
-                    facade.ComposeUi.drawLineColor(canvas, markColor, androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemBottomY), androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY), canvas.toPx(2.0f), 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, markColor, androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemBottomY), androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY), facade.ComposeUi.dpToPx(canvas, 2.0f), 1, 480);
                     Path flag = ColorKt.createPath();
                     flag.moveTo(stemX, stemTopY);
                     flag.quadTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
-                    facade.ComposeUi.drawPathColor(canvas, flag, markColor, 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(2.0f), 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, flag, markColor, 0.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(canvas, 2.0f), 0.0f, 26), 52);
                 } else if (iOrdinal == 3) {
                     long startColor = ColorKt.colorOf(dark ? 4294958970L : 4294950461L);
                     long endColor = dark ? ColorKt.colorOf(4292908570L) : accent;

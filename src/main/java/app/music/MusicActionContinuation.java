@@ -273,7 +273,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             restored.setValue(restoredQueue);
             Integer realLastIndex = clamped;
             deletePersonalFmChannel.currentIndex.l(realLastIndex);
-            ServiceLocator.queueStore.saveQueue(token, restoredQueue);
+            ServiceLocator.queueStore.savePersonalFm(token, restoredQueue);
             approvalAction3.invoke(likedSong, restoredQueue);
             boolean playlistRepository = ((AccountState)sessionState.getValue()).auth == LoginStatus.READY;
 

@@ -17,7 +17,7 @@ public final class AudioEffectState {
     public final boolean isEnabled;
 
     // ── Active preset ──
-    public final EffectPreset currentPreset;
+    public final EqMode currentPreset;
 
     // ── Effect strengths ──
     public final int bassBoostStrength;
@@ -69,7 +69,7 @@ public final class AudioEffectState {
      * Every field is taken exactly as passed, including selectedPeqBandIndex and isAbBypassActive,
      * which the masked constructor cannot set.
      */
-    public AudioEffectState(boolean isEnabled, EffectPreset currentPreset,
+    public AudioEffectState(boolean isEnabled, EqMode currentPreset,
                             int bassBoostStrength, int bassPunchStrength, int bassCutoffHz, int virtualizerStrength,
                             int soundstageDepthStrength, int crossfeedStrength, int vocalClarityStrength, int deEsserStrength,
                             int trebleAirStrength, int analogWarmthStrength, int transientAttackStrength, int surroundRotationSpeed,
@@ -128,7 +128,7 @@ public final class AudioEffectState {
     }
 
     // Each set bit in the masks selects the default value for the matching argument.
-    public AudioEffectState(boolean isEnabled, EffectPreset currentPreset, int bassBoostStrength, int bassPunchStrength, int bassCutoffHz, int virtualizerStrength, int soundstageDepthStrength, int crossfeedStrength, int vocalClarityStrength, int deEsserStrength, int trebleAirStrength, int analogWarmthStrength, int transientAttackStrength, int surroundRotationSpeed, int loudnessGainMb, float preampGainDb, float channelBalance, boolean antiClippingEnabled, boolean equalLoudnessCompensation, boolean volumeNormalizationEnabled, PresetMode reverbMode, int reverbWetMix, int reverbPreDelayMs, int reverbDamping, List bandLevels, List tenBandLevels, ArrayList tenBandQFactors, List tenBandCenterHz, ArrayList tenBandFilterTypes, int highPassCutoffHz, int lowPassCutoffHz, ArrayList customPeqSlots, Map onlineEffectMeta, boolean syncingOnlineEffects, int mask, int mask2) {
+    public AudioEffectState(boolean isEnabled, EqMode currentPreset, int bassBoostStrength, int bassPunchStrength, int bassCutoffHz, int virtualizerStrength, int soundstageDepthStrength, int crossfeedStrength, int vocalClarityStrength, int deEsserStrength, int trebleAirStrength, int analogWarmthStrength, int transientAttackStrength, int surroundRotationSpeed, int loudnessGainMb, float preampGainDb, float channelBalance, boolean antiClippingEnabled, boolean equalLoudnessCompensation, boolean volumeNormalizationEnabled, PresetMode reverbMode, int reverbWetMix, int reverbPreDelayMs, int reverbDamping, List bandLevels, List tenBandLevels, ArrayList tenBandQFactors, List tenBandCenterHz, ArrayList tenBandFilterTypes, int highPassCutoffHz, int lowPassCutoffHz, ArrayList customPeqSlots, Map onlineEffectMeta, boolean syncingOnlineEffects, int mask, int mask2) {
         // Bit n of mask covers the (n+1)th argument, from isEnabled (1) to lowPassCutoffHz
         // (1073741824). For example, mask = 16 | 512 = 528 keeps every passed value except
         // bassCutoffHz, which becomes 60, and deEsserStrength, which becomes 200. Most defaults
@@ -139,7 +139,7 @@ public final class AudioEffectState {
         // syncingOnlineEffects.
         this(
                 (mask & 1) != 0 ? false : isEnabled,
-                (mask & 2) != 0 ? EffectPreset.OFF : currentPreset,
+                (mask & 2) != 0 ? EqMode.OFF : currentPreset,
                 (mask & 4) != 0 ? 0 : bassBoostStrength,
                 (mask & 8) != 0 ? 0 : bassPunchStrength,
                 (mask & 16) != 0 ? 60 : bassCutoffHz,
@@ -194,7 +194,7 @@ public final class AudioEffectState {
      * use mask2 from 16 upward and must also be added to equals, hashCode, toString and both
      * constructors.
      */
-    public static AudioEffectState copy(AudioEffectState current, boolean isEnabled, EffectPreset currentPreset, int bassBoostStrength, int bassPunchStrength, int bassCutoffHz, int virtualizerStrength, int soundstageDepthStrength, int crossfeedStrength, int vocalClarityStrength, int deEsserStrength, int trebleAirStrength, int analogWarmthStrength, int transientAttackStrength, int surroundRotationSpeed, int loudnessGainMb, float preampGainDb, float channelBalance, boolean antiClippingEnabled, boolean equalLoudnessCompensation, boolean volumeNormalizationEnabled, PresetMode reverbMode, int reverbWetMix, int reverbPreDelayMs, int reverbDamping, List bandLevels, List tenBandLevels, List tenBandQFactors, List tenBandCenterHz, List tenBandFilterTypes, int highPassCutoffHz, int lowPassCutoffHz, int selectedPeqBandIndex, boolean isAbBypassActive, List customPeqSlots, Map onlineEffectMeta, boolean syncingOnlineEffects, int mask, int mask2) {
+    public static AudioEffectState copy(AudioEffectState current, boolean isEnabled, EqMode currentPreset, int bassBoostStrength, int bassPunchStrength, int bassCutoffHz, int virtualizerStrength, int soundstageDepthStrength, int crossfeedStrength, int vocalClarityStrength, int deEsserStrength, int trebleAirStrength, int analogWarmthStrength, int transientAttackStrength, int surroundRotationSpeed, int loudnessGainMb, float preampGainDb, float channelBalance, boolean antiClippingEnabled, boolean equalLoudnessCompensation, boolean volumeNormalizationEnabled, PresetMode reverbMode, int reverbWetMix, int reverbPreDelayMs, int reverbDamping, List bandLevels, List tenBandLevels, List tenBandQFactors, List tenBandCenterHz, List tenBandFilterTypes, int highPassCutoffHz, int lowPassCutoffHz, int selectedPeqBandIndex, boolean isAbBypassActive, List customPeqSlots, Map onlineEffectMeta, boolean syncingOnlineEffects, int mask, int mask2) {
         return new AudioEffectState(
                 (mask & 1) != 0 ? current.isEnabled : isEnabled,
                 (mask & 2) != 0 ? current.currentPreset : currentPreset,
@@ -233,6 +233,150 @@ public final class AudioEffectState {
                 (mask2 & 4) != 0 ? current.onlineEffectMeta : onlineEffectMeta,
                 (mask2 & 8) != 0 ? current.syncingOnlineEffects : syncingOnlineEffects
         );
+    }
+
+    public final boolean isEnabled() {
+        return isEnabled;
+    }
+
+    public final EqMode getCurrentPreset() {
+        return currentPreset;
+    }
+
+    public final int getBassBoostStrength() {
+        return bassBoostStrength;
+    }
+
+    public final int getBassPunchStrength() {
+        return bassPunchStrength;
+    }
+
+    public final int getBassCutoffHz() {
+        return bassCutoffHz;
+    }
+
+    public final int getVirtualizerStrength() {
+        return virtualizerStrength;
+    }
+
+    public final int getSoundstageDepthStrength() {
+        return soundstageDepthStrength;
+    }
+
+    public final int getCrossfeedStrength() {
+        return crossfeedStrength;
+    }
+
+    public final int getVocalClarityStrength() {
+        return vocalClarityStrength;
+    }
+
+    public final int getDeEsserStrength() {
+        return deEsserStrength;
+    }
+
+    public final int getTrebleAirStrength() {
+        return trebleAirStrength;
+    }
+
+    public final int getAnalogWarmthStrength() {
+        return analogWarmthStrength;
+    }
+
+    public final int getTransientAttackStrength() {
+        return transientAttackStrength;
+    }
+
+    public final int getSurroundRotationSpeed() {
+        return surroundRotationSpeed;
+    }
+
+    public final int getLoudnessGainMb() {
+        return loudnessGainMb;
+    }
+
+    public final float getPreampGainDb() {
+        return preampGainDb;
+    }
+
+    public final float getChannelBalance() {
+        return channelBalance;
+    }
+
+    public final boolean getAntiClippingEnabled() {
+        return antiClippingEnabled;
+    }
+
+    public final boolean getEqualLoudnessCompensation() {
+        return equalLoudnessCompensation;
+    }
+
+    public final boolean getVolumeNormalizationEnabled() {
+        return volumeNormalizationEnabled;
+    }
+
+    public final PresetMode getReverbMode() {
+        return reverbMode;
+    }
+
+    public final int getReverbWetMix() {
+        return reverbWetMix;
+    }
+
+    public final int getReverbPreDelayMs() {
+        return reverbPreDelayMs;
+    }
+
+    public final int getReverbDamping() {
+        return reverbDamping;
+    }
+
+    public final List getBandLevels() {
+        return bandLevels;
+    }
+
+    public final List getTenBandLevels() {
+        return tenBandLevels;
+    }
+
+    public final List getTenBandQFactors() {
+        return tenBandQFactors;
+    }
+
+    public final List getTenBandCenterHz() {
+        return tenBandCenterHz;
+    }
+
+    public final List getTenBandFilterTypes() {
+        return tenBandFilterTypes;
+    }
+
+    public final int getHighPassCutoffHz() {
+        return highPassCutoffHz;
+    }
+
+    public final int getLowPassCutoffHz() {
+        return lowPassCutoffHz;
+    }
+
+    public final int getSelectedPeqBandIndex() {
+        return selectedPeqBandIndex;
+    }
+
+    public final boolean isAbBypassActive() {
+        return isAbBypassActive;
+    }
+
+    public final List getCustomPeqSlots() {
+        return customPeqSlots;
+    }
+
+    public final Map getOnlineEffectMeta() {
+        return onlineEffectMeta;
+    }
+
+    public final boolean getSyncingOnlineEffects() {
+        return syncingOnlineEffects;
     }
 
     @Override public boolean equals(Object obj) {

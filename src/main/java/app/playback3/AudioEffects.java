@@ -50,7 +50,7 @@ public final class AudioEffects {
      * setters, but not by every change.
      */
     public static final AtomicLong version = new AtomicLong(1L);
-    public static volatile PlaybackStatus status = PlaybackStatus.IDLE;
+    public static volatile PlaybackStatus status = PlaybackStatus.BYPASS;
     public static final List bandLabels = kotlin.collections.CollectionsKt.listOf(
             new String[]{"31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k"});
     /**
@@ -83,6 +83,22 @@ public final class AudioEffects {
      * The version is bumped before the listener runs, so a listener that reads version sees the
      * new count.
      */
+    public final StateFlow<AudioEffectState> getReadOnlyState() {
+        return readOnlyState;
+    }
+
+    public final AtomicLong getVersion() {
+        return version;
+    }
+
+    public final PlaybackStatus getPlaybackStatus() {
+        return status;
+    }
+
+    public final void setPlaybackStatus(PlaybackStatus playbackStatus) {
+        status = playbackStatus;
+    }
+
     public static void publish() {
         version.incrementAndGet();
         AudioEffectState audioEffectState = (AudioEffectState) stateFlow.getValue();

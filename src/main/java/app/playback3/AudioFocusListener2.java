@@ -38,7 +38,7 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
             return;
         }
         LoudnessSettings carConnectionState = (LoudnessSettings) CarInterconnect.derivedState.getValue();
-        boolean z3 = carConnectionState.connected && carConnectionState.carUiMode;
+        boolean z3 = carConnectionState.connected && carConnectionState.smartNavDuckEnabled;
         // -3 (LOSS_TRANSIENT_CAN_DUCK) and -2 (LOSS_TRANSIENT) both fall through to the duck level
         // at the end.
         if (focusChange != -3) {
@@ -77,6 +77,6 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
         }
         // Outside car UI the level is a fixed 0.3. In car UI it comes from duckLevel, with bounds
         // 0.15 and 0.5.
-        PlaybackService.volume = z3 ? I.c_2.o0(carConnectionState.duckLevel, 0.15f, 0.5f) : 0.3f;
+        PlaybackService.volume = z3 ? I.c_2.o0(carConnectionState.navDuckGain, 0.15f, 0.5f) : 0.3f;
     }
 }

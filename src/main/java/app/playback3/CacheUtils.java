@@ -128,7 +128,7 @@ public abstract class CacheUtils {
     }
 
     public static Object rememberValue(int i, androidx.compose.runtime.Composer composer, boolean z) {
-        composer.t(z);
+        facade.ComposeRuntimeCalls.end(composer, z);
         composer.startReplaceableGroup(i);
         return composer.rememberedValue();
     }
@@ -158,7 +158,7 @@ public abstract class CacheUtils {
     }
 
     public static void setAllBooleans(androidx.compose.runtime.Composer composer, boolean z, boolean z2, boolean z3) {
-        composer.t(z);
+        facade.ComposeRuntimeCalls.end(composer, z);
         composer.t(z2);
         composer.t(z3);
     }

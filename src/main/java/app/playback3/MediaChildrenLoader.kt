@@ -130,7 +130,7 @@ internal class MediaChildrenLoader(
         }
 
         if (mediaId == "breeze_tab_recent_history") {
-            val historyList = runCatching { ServiceLocator.history().recentSongs(currentId) }.getOrDefault(emptyList())
+            val historyList = runCatching { ServiceLocator.history().loadSongs(currentId) }.getOrDefault(emptyList())
             return songItems(historyList, 60)
         }
 

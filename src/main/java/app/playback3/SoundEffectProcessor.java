@@ -315,7 +315,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // AudioEffects.modified works as a change stamp. Parameters are rebuilt only when it, or
         // the raw sample rate, differs from the last call. Setting lastModified to -1 forces the
         // next call through.
-        long modified = AudioEffects.modified.get();
+        long modified = AudioEffects.version.get();
         if (modified == this.lastModified && sampleRate == this.lastSampleRate) {
             return;
         }
@@ -328,10 +328,10 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         if (sampleRate < 44100) {
             sampleRate = 44100;
         }
-        boolean eqEnabled = audioEffectState.enabled && audioEffectState.mode != EffectMode.OFF && !audioEffectState.abBypassActive;
-        DeviceProfile profile = AudioEffects.profile;
-        boolean profileEnabled = profile.enabled && !audioEffectState.abBypassActive;
-        if (!eqEnabled && !profileEnabled && !audioEffectState.loudnessEnabled) {
+        boolean eqEnabled = audioEffectState.isEnabled && audioEffectState.currentPreset != EqMode.OFF && !audioEffectState.isAbBypassActive;
+        PlaybackStatus profile = AudioEffects.status;
+        boolean profileEnabled = profile.enabled && !audioEffectState.isAbBypassActive;
+        if (!eqEnabled && !profileEnabled && !audioEffectState.equalLoudnessCompensation) {
             for (BiquadFilter band : this.eqBands) {
                 band.disable();
             }
@@ -384,15 +384,15 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             this.bodyFiltersActive = false;
             return;
         }
-        List<?> gains = audioEffectState.bandGains;
-        List<?> qs = audioEffectState.bandQs;
-        List<?> frequencies = audioEffectState.bandFrequencies;
-        List<?> bandTypes = audioEffectState.bandTypes;
+        List<?> gains = audioEffectState.tenBandLevels;
+        List<?> qs = audioEffectState.tenBandQFactors;
+        List<?> frequencies = audioEffectState.tenBandCenterHz;
+        List<?> bandTypes = audioEffectState.tenBandFilterTypes;
         for (int i = 0; i < 10; i++) {
             // Missing list entries fall back to the default frequency, a Q of 1.2 and a peaking
             // shape. Short or empty lists therefore still configure all ten bands.
             double frequency = ((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(frequencies) ? frequencies.get(i)
-                    : Float.valueOf(((Number) AudioEffects.defaultFrequencies.get(i)).floatValue()))).floatValue();
+                    : Float.valueOf(((Number) AudioEffects.defaultBandHz.get(i)).floatValue()))).floatValue();
             double q = I.c_2.n0(((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(qs) ? qs.get(i) : Float.valueOf(1.2f)))
                     .floatValue(), 0.3d, 8.0d);
             BandType bandType = (BandType) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(bandTypes) ? bandTypes.get(i) : BandType.PEAK);
@@ -443,7 +443,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         }
         double maxBoostDb = 3.0d;
         if (eqEnabled) {
-            int bassCutFrequency = audioEffectState.bassCutFrequency;
+            int bassCutFrequency = audioEffectState.highPassCutoffHz;
             // The bass cut is active only from 20 to 120 Hz. Any other value, including 0,
             // bypasses the high-pass.
             if (20 <= bassCutFrequency && bassCutFrequency < 121) {
@@ -455,7 +455,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             this.highPass.disable();
         }
         if (eqEnabled) {
-            int trebleCutFrequency = audioEffectState.trebleCutFrequency;
+            int trebleCutFrequency = audioEffectState.lowPassCutoffHz;
             // The treble cut is active only from 8000 to 19499 Hz.
             if (8000 <= trebleCutFrequency && trebleCutFrequency < 19500) {
                 this.lowPass.setLowPass(sampleRate, trebleCutFrequency);
@@ -479,16 +479,16 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // scales the warmth, bass peak, body-low and profile bass gains.
         double upperMidHeadroom = I.c_2.n0(1.0d - (upperMidBoost / 14.0d), 0.5d, 1.0d);
         double trebleHeadroom = I.c_2.n0(1.0d - (trebleBoost / 14.0d), 0.5d, 1.0d);
-        double warmth = eqEnabled ? I.c_2.n0(audioEffectState.warmth / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double presence = eqEnabled ? I.c_2.n0(audioEffectState.presence / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double brilliance = eqEnabled ? I.c_2.n0(audioEffectState.brilliance / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double bassFrequency = I.c_2.p0(audioEffectState.bassFrequency, 40, 120);
+        double warmth = eqEnabled ? I.c_2.n0(audioEffectState.bassBoostStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double presence = eqEnabled ? I.c_2.n0(audioEffectState.bassPunchStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double brilliance = eqEnabled ? I.c_2.n0(audioEffectState.transientAttackStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double bassFrequency = I.c_2.p0(audioEffectState.bassCutoffHz, 40, 120);
         // Lower bass frequencies get a stronger warmth shelf: 5.2 dB at 50 Hz or below, 4.6 dB up
         // to 65 Hz, and 4.0 dB above. These are scaled by warmth and bass headroom. Loudness adds
         // a fixed 3 dB even with the EQ off. Example: 60 Hz at warmth 0.5 with full headroom gives
         // 2.3 dB.
         double warmthGainDb = (bassFrequency <= 50.0d ? 5.2d : bassFrequency <= 65.0d ? 4.6d : 4.0d) * warmth * bassHeadroom
-                + (audioEffectState.loudnessEnabled ? 3.0d : 0.0d);
+                + (audioEffectState.equalLoudnessCompensation ? 3.0d : 0.0d);
         double bassPeakGainDb = ((1.1d * brilliance) + ((0.9d * warmth) + (presence * 3.2d))) * bassHeadroom;
         double bassPeakFrequency = I.c_2.n0(bassFrequency * 1.32d, 52.0d, 138.0d);
         // Presence and warmth both deepen the cut at 235 Hz.
@@ -502,11 +502,11 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // 0.0183 and 4523.89 / 48000 ≈ 0.094.
         this.sideLowCoefficient = (float) I.c_2.n0(879.645943005142d / rate, 0.005d, 0.06d);
         this.crossfeedCoefficient = (float) I.c_2.n0(4523.893421169302d / rate, 0.02d, 0.18d);
-        double clarity = eqEnabled ? I.c_2.n0(audioEffectState.clarity / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double deEsser = eqEnabled ? I.c_2.n0(audioEffectState.deEsser / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double air = eqEnabled ? I.c_2.n0(audioEffectState.air / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double body = eqEnabled ? I.c_2.n0(audioEffectState.body / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double loudnessAirDb = !audioEffectState.loudnessEnabled ? 0.0d : 2.4d;
+        double clarity = eqEnabled ? I.c_2.n0(audioEffectState.vocalClarityStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double deEsser = eqEnabled ? I.c_2.n0(audioEffectState.deEsserStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double air = eqEnabled ? I.c_2.n0(audioEffectState.trebleAirStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double body = eqEnabled ? I.c_2.n0(audioEffectState.analogWarmthStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double loudnessAirDb = !audioEffectState.equalLoudnessCompensation ? 0.0d : 2.4d;
         this.clarityLowCut.setPeaking(265.0d, sampleRate, 1.6d * -clarity, 1.2d);
         double clarityPresenceDb = clarity * 3.6d * upperMidHeadroom;
         this.clarityPresence.setPeaking(2750.0d, sampleRate, clarityPresenceDb, 1.08d);
@@ -518,20 +518,20 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         this.airShelf.setHighShelf(11500.0d, sampleRate, airShelfDb, 0.8d);
         this.bodyLow.setPeaking(170.0d, sampleRate, 2.8d * body * bassHeadroom, 0.85d);
         this.bodyMid.setPeaking(350.0d, sampleRate, bodyMidDb, 1.05d);
-        float width = eqEnabled ? I.c_2.o0(audioEffectState.width / 1000.0f, 0.0f, 1.0f) : 0.0f;
-        float ambience = eqEnabled ? I.c_2.o0(audioEffectState.ambience / 1000.0f, 0.0f, 1.0f) : 0.0f;
+        float width = eqEnabled ? I.c_2.o0(audioEffectState.virtualizerStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
+        float ambience = eqEnabled ? I.c_2.o0(audioEffectState.soundstageDepthStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
         // Crossfeed is switched off whenever a device profile is active.
-        float crossfeed = eqEnabled && !profileEnabled ? I.c_2.o0(audioEffectState.crossfeed / 1000.0f, 0.0f, 1.0f) : 0.0f;
-        float profileWidth = profileEnabled ? I.c_2.o0(profile.width, 0.0f, 0.5f) : 0.0f;
+        float crossfeed = eqEnabled && !profileEnabled ? I.c_2.o0(audioEffectState.crossfeedStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
+        float profileWidth = profileEnabled ? I.c_2.o0(profile.stereoWidthBoost, 0.0f, 0.5f) : 0.0f;
         this.widthAmount = ClampMath.mulAddClamp(width, 1.05f, profileWidth, 0.0f, 1.25f);
         this.widthDelayMix = (profileWidth * 0.16f) + (width * 0.2f);
         this.crossfeedAmount = crossfeed * 0.28f;
-        this.ambienceAmount = I.c_2.o0((ambience * 0.2f) + (profileEnabled && profile.presenceGain > 0.1f ? 0.05f : 0.0f), 0.0f, 0.24f);
+        this.ambienceAmount = I.c_2.o0((ambience * 0.2f) + (profileEnabled && profile.stageLiftDb > 0.1f ? 0.05f : 0.0f), 0.0f, 0.24f);
         if (profileEnabled) {
-            this.profileBass.setLowShelf(62.0d, sampleRate, profile.bassGain * bassHeadroom, 0.85d);
-            this.profileLowMid.setPeaking(235.0d, sampleRate, profile.lowMidGain, 1.65d);
-            this.profilePresence.setPeaking(3450.0d, sampleRate, profile.presenceGain * upperMidHeadroom, 1.15d);
-            float channelDelayMs = profile.channelDelayMs;
+            this.profileBass.setLowShelf(62.0d, sampleRate, profile.roadNoiseSubBoostDb * bassHeadroom, 0.85d);
+            this.profileLowMid.setPeaking(235.0d, sampleRate, profile.doorAntiBoomCutDb, 1.65d);
+            this.profilePresence.setPeaking(3450.0d, sampleRate, profile.stageLiftDb * upperMidHeadroom, 1.15d);
+            float channelDelayMs = profile.leftItdDelayMs;
             // Converts the profile channel delay from milliseconds to samples: 0.3 ms at 48000 Hz
             // is about 14 samples. The result must stay below delayBufferSize for the ring read in
             // queueInput.
@@ -539,8 +539,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                     ? I.c_2.p0(kotlin.math.MathKt.roundToInt(channelDelayMs / 1000.0f * sampleRate), 0, this.delayBufferSize - 4) : 0;
             // Converts the channel gain from dB to a linear factor, applied to the right channel
             // only. +1 dB gives about 1.122.
-            this.profileRightGain = Math.abs(profile.channelGainDb) > 0.05f
-                    ? I.c_2.o0((float) Math.pow(10.0d, profile.channelGainDb / 20.0d), 0.75f, 1.35f) : 1.0f;
+            this.profileRightGain = Math.abs(profile.rightDistanceTrimDb) > 0.05f
+                    ? I.c_2.o0((float) Math.pow(10.0d, profile.rightDistanceTrimDb / 20.0d), 0.75f, 1.35f) : 1.0f;
             this.profileFiltersActive = !this.profileBass.bypassed || !this.profileLowMid.bypassed || !this.profilePresence.bypassed;
         } else {
             this.profileBass.disable();
@@ -565,7 +565,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         this.crossfeedDelay = I.c_2.p0((int) (0.00028f * rateF), 6, this.spatialBufferSize - 4);
         this.ambienceDelayLeft = I.c_2.p0((int) (0.0036f * rateF), 48, this.spatialBufferSize - 4);
         this.ambienceDelayRight = I.c_2.p0((int) (0.0047f * rateF), 64, this.spatialBufferSize - 4);
-        PresetMode presetMode = eqEnabled ? audioEffectState.reverbPreset : PresetMode.NONE;
+        PresetMode presetMode = eqEnabled ? audioEffectState.reverbMode : PresetMode.NONE;
         // The reverb memory is cleared only when switching to NONE. Switching from one preset to
         // another keeps the tail.
         if (presetMode != this.currentPreset) {
@@ -608,7 +608,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
             this.reverbHighPass.setHighPass(sampleRate, 185.0d);
             this.reverbLowPass.setLowPass(sampleRate, 6200.0d);
-            float reverbAmount = I.c_2.o0(audioEffectState.reverbAmount / 1000.0f, 0.0f, 1.0f);
+            float reverbAmount = I.c_2.o0(audioEffectState.reverbWetMix / 1000.0f, 0.0f, 1.0f);
             // A reverb amount of 0.001 or less gives no wet signal at all.
             this.reverbWet = reverbAmount <= 0.001f ? 0.0f : ClampMath.mulAddClamp(reverbAmount, 0.45f, presetMode.wetness * 0.55f, 0.04f, 0.48f);
             this.reverbDamping = ClampMath.mulAddClamp(I.c_2.o0(audioEffectState.reverbDamping / 1000.0f, 0.05f, 0.9f), 0.6f,
@@ -627,7 +627,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // When only loudness is on, the estimate keeps its starting value of 3 dB. With nothing
         // on, it is 0.
         if (!eqEnabled && !profileEnabled) {
-            if (!audioEffectState.loudnessEnabled) {
+            if (!audioEffectState.equalLoudnessCompensation) {
                 maxBoostDb = 0.0d;
             }
         } else {
@@ -636,7 +636,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 double probe = dArr[i];
                 // Each probe adds the EQ response to rough shares of the tone, body and profile
                 // boosts that reach that frequency. Only the largest total is kept.
-                double eqGainDb = eqEnabled ? AudioEffects.responseGainDb(probe, audioEffectState, rate) : 0.0d;
+                double eqGainDb = eqEnabled ? AudioEffects.responseDb(probe, audioEffectState, rate) : 0.0d;
                 double lowBoostDb = probe <= 110.0d ? (0.55d * bassPeakGainDb) + (0.7d * warmthGainDb) : 0.0d;
                 double highBoostDb;
                 if (2000.0d <= probe && probe <= 4500.0d) {
@@ -649,9 +649,9 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 double bodyBoostDb = 120.0d <= probe && probe <= 380.0d ? body * 2.2d : 0.0d;
                 double profileBoostDb;
                 if (profileEnabled) {
-                    double profileLowDb = probe <= 95.0d ? profile.bassGain * 0.75d : 0.0d;
-                    double profilePresenceDb = 2400.0d <= probe && probe <= 4600.0d ? profile.presenceGain * 0.75d : 0.0d;
-                    profileBoostDb = Math.max(0.0d, profile.channelGainDb) + (profileLowDb + profilePresenceDb);
+                    double profileLowDb = probe <= 95.0d ? profile.roadNoiseSubBoostDb * 0.75d : 0.0d;
+                    double profilePresenceDb = 2400.0d <= probe && probe <= 4600.0d ? profile.stageLiftDb * 0.75d : 0.0d;
+                    profileBoostDb = Math.max(0.0d, profile.rightDistanceTrimDb) + (profileLowDb + profilePresenceDb);
                 } else {
                     profileBoostDb = 0.0d;
                 }
@@ -661,13 +661,13 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 }
             }
         }
-        double preampDb = eqEnabled ? audioEffectState.preamp : 0.0d;
-        double volumeBoostDb = eqEnabled ? I.c_2.n0(audioEffectState.volumeBoost / 100.0d, 0.0d, 15.0d) * 0.45d : 0.0d;
+        double preampDb = eqEnabled ? audioEffectState.preampGainDb : 0.0d;
+        double volumeBoostDb = eqEnabled ? I.c_2.n0(audioEffectState.loudnessGainMb / 100.0d, 0.0d, 15.0d) * 0.45d : 0.0d;
         double peakBoostDb = Math.max(0.0d, preampDb) + maxBoostDb;
         // Example: a volume boost of 1000 gives 10 × 0.45 = 4.5 dB. With a 6 dB peak boost and the
         // limiter on, (6 - 3.2) × 0.36 ≈ 1.0 dB is taken back, so outputGain ≈ 10^(3.5/20) ≈ 1.50.
         this.outputGain = (float) Math.pow(10.0d,
-                I.c_2.n0(preampDb + volumeBoostDb + (audioEffectState.limiterEnabled && peakBoostDb > 3.2d
+                I.c_2.n0(preampDb + volumeBoostDb + (audioEffectState.antiClippingEnabled && peakBoostDb > 3.2d
                         ? -I.c_2.n0((peakBoostDb - 3.2d) * 0.36d, 0.0d, 3.2d) : 0.0d), -12.0d, 9.0d) / 20.0d);
         // These flags let queueInput skip whole filter groups per frame. They must be refreshed
         // whenever any filter is set or bypassed.
@@ -863,14 +863,14 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
         }
         // Settings are read once per buffer, so a change takes effect from the next buffer.
-        AudioEffectState audioEffectState = (AudioEffectState) AudioEffects.state.j.getValue();
-        float balance = I.c_2.o0(audioEffectState.balance, -1.0f, 1.0f);
-        boolean eqEnabled = audioEffectState.enabled && audioEffectState.mode != EffectMode.OFF && !audioEffectState.abBypassActive;
-        boolean profileEnabled = AudioEffects.profile.enabled && !audioEffectState.abBypassActive;
-        boolean loudnessEnabled = audioEffectState.loudnessEnabled && !audioEffectState.abBypassActive;
-        boolean autoGainEnabled = audioEffectState.autoGainEnabled && !audioEffectState.abBypassActive;
+        AudioEffectState audioEffectState = (AudioEffectState) AudioEffects.stateFlow.getValue();
+        float balance = I.c_2.o0(audioEffectState.channelBalance, -1.0f, 1.0f);
+        boolean eqEnabled = audioEffectState.isEnabled && audioEffectState.currentPreset != EqMode.OFF && !audioEffectState.isAbBypassActive;
+        boolean profileEnabled = AudioEffects.status.enabled && !audioEffectState.isAbBypassActive;
+        boolean loudnessEnabled = audioEffectState.equalLoudnessCompensation && !audioEffectState.isAbBypassActive;
+        boolean autoGainEnabled = audioEffectState.volumeNormalizationEnabled && !audioEffectState.isAbBypassActive;
         // The limiter only runs when some effect may raise the level.
-        boolean limiterEnabled = audioEffectState.limiterEnabled && (eqEnabled || profileEnabled || loudnessEnabled || autoGainEnabled);
+        boolean limiterEnabled = audioEffectState.antiClippingEnabled && (eqEnabled || profileEnabled || loudnessEnabled || autoGainEnabled);
         float volume = I.c_2.o0(PlaybackService.volume, 0.15f, 1.0f);
         VolumeSettings volumeSettings = (VolumeSettings) VolumeSettingsStore.state.j.getValue();
         boolean smoothVolume = volumeSettings.enabled && volumeSettings.smoothTransitions;
@@ -944,7 +944,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // only.
         float leftTarget = (balance > 0.0f ? I.c_2.o0(1.0f - balance, 0.0f, 1.0f) : 1.0f) * gain;
         float rightTarget = (balance < 0.0f ? I.c_2.o0(balance + 1.0f, 0.0f, 1.0f) : 1.0f) * gain * profileGain;
-        int panRotation = eqEnabled ? audioEffectState.panRotation : 0;
+        int panRotation = eqEnabled ? audioEffectState.surroundRotationSpeed : 0;
         // The pan rotates at 0.2 Hz plus 0.016 Hz per step. panRotation 50 gives 1 Hz, about
         // 1.31e-4 radians per sample at 48000 Hz.
         double panStep = panRotation > 0 ? ((panRotation * 0.016d) + 0.2d) * 6.283185307179586d / sampleRate : 0.0d;

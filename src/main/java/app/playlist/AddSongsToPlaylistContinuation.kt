@@ -56,12 +56,12 @@ internal suspend fun PlaylistViewModel.addSongsToPlaylist(
         }
         updatePlaylistsAndSave(updated, currentUserId, true)
         // Keep an already cached track list of this playlist in step with the newly added songs.
-        val cachedTracks = ServiceLocator.playlistTrackCache.getTracks(playlist.id)
+        val cachedTracks = ServiceLocator.playlistTrackCache.getPlaylistSongs(playlist.id)
         if (cachedTracks.isNotEmpty()) {
             // Only songs not already cached are put in front, so new additions come first.
             val fresh = cloudSongs.filter { song -> cachedTracks.none { isSameSong(it, song) } }
             if (fresh.isNotEmpty()) {
-                ServiceLocator.playlistTrackCache.saveTracks(fresh + cachedTracks, playlist.id, true)
+                ServiceLocator.playlistTrackCache.savePlaylistSongs(fresh + cachedTracks, playlist.id, true)
             }
         }
         refreshPlaylistTracks(currentUserId, playlist, cloudSongs, false)

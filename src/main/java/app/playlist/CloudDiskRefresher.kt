@@ -43,7 +43,7 @@ internal class CloudDiskRefresher(
         if (viewModel.sessionState.value.currentId == cloudId) {
             // Replaces the total-only progress value with the full summary.
             viewModel.cloudDiskSummary.value = remoteSummary
-            ServiceLocator.cloudDiskCache.save(cloudId, remoteSummary)
+            ServiceLocator.cloudDiskCache.saveCloudDiskSummary(cloudId, remoteSummary)
             viewModel.fetchCloudCovers(cloudId, remoteSummary.songs)
         }
     }

@@ -21,7 +21,7 @@ internal class CloudPageFetcher(
                 if (songs.isNotEmpty()) {
                     cache.rankSongCache[folderId] = songs
                     cache.loadingLanguages.add(folderId)
-                    ServiceLocator.cloudCache.savePage(folderId, songs)
+                    ServiceLocator.cloudCache.saveRankSongs(folderId, songs)
                 }
             }
 }

@@ -21,7 +21,7 @@ internal class CloudPageLoader(
             // page stay as they were.
             cache.rankSongCache[folderId] = loaded
             cache.loadingLanguages.add(folderId)
-            ServiceLocator.cloudCache.savePage(folderId, loaded)
+            ServiceLocator.cloudCache.saveRankSongs(folderId, loaded)
         }
     }
 }

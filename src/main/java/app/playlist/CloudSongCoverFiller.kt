@@ -47,6 +47,6 @@ suspend fun PlaylistViewModel.fillCloudDiskCoversIfNeeded(
     if (!changed) return
     summary.copy(songs = filledSongs).also { merged ->
         cloudDisk.value = merged
-        ServiceLocator.accountCache.saveCloudDisk(accountKey, merged)
+        ServiceLocator.accountCache.saveCloudDiskSummary(accountKey, merged)
     }
 }

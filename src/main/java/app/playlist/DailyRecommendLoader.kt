@@ -26,7 +26,7 @@ internal suspend fun DailyRecommendLoader(
         val date = LocalDate.now(ZoneId.of("Asia/Shanghai"))
         // Zero padding keeps the date key at eight digits.
         val today = String.format(Locale.US, "%04d%02d%02d", date.year, date.monthValue, date.dayOfMonth)
-        app.container.ServiceLocator.cache.saveDailyRecForDate(cacheKey, today, list)
+        app.container.ServiceLocator.cache.saveDailyRecHistory(cacheKey, today, list)
 
         // Filter hard blocked
         val filtered = runCatching {

@@ -467,7 +467,7 @@ class DailyRecommendViewModel : ViewModel() {
     suspend fun fetchFmSongs(uid: String?, modeId: Int, pageSize: Int = 20, excludeSongHashes: Set<String> = emptySet()): List<Song> {
         // The recommendation engine is tried first. PlaylistManager paging is the fallback, and if
         // both fail or return nothing the result is empty.
-        val mode = RecommendationMode.Companion.fromCode(modeId)
+        val mode = RecommendationMode.fromCode(modeId)
         val likedIds = ServiceLocator.musicRepository.getLikedSongs(uid)
         val skippedIds = ServiceLocator.skippedSongStore().getSkippedSongIds(uid)
         val sorted = try {

@@ -27,10 +27,10 @@ class DailyRecommendationTask(
         // the zero-padded yyyyMMdd form.
         val cstDate = LocalDate.now(ZoneId.of("Asia/Shanghai"))
         val dateKey = String.format(Locale.US, "%04d%02d%02d", cstDate.year, cstDate.monthValue, cstDate.dayOfMonth)
-        ServiceLocator.localMusicCache.saveDailyRecForDate(this.userId, dateKey, list)
+        ServiceLocator.localMusicCache.saveDailyRecHistory(this.userId, dateKey, list)
         val filtered: List<Song> = runCatching {
             ServiceLocator.personalRecommendationEngine.filterDailyRecommendHardBlocked(
-                list, this.userId, ServiceLocator.musicRepository, ServiceLocator.recommendationPreferenceRepository, ServiceLocator.songTagMetadataCache
+                list, this.userId.orEmpty(), ServiceLocator.musicRepository, ServiceLocator.recommendationPreferenceRepository, ServiceLocator.songTagMetadataCache
             )
         }.getOrElse {
             // Cancellation must propagate; any other filter error falls back to the unfiltered

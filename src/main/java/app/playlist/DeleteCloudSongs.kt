@@ -49,7 +49,7 @@ internal class DeleteCloudSongs(
                 // The local result is shown and cached at once; the refresh may later replace its
                 // sizes, but only with positive server values.
                 viewModel.cloudDiskSummary.value = synced
-                ServiceLocator.cloudCache.saveDiskSummary(userId, synced)
+                ServiceLocator.cloudCache.saveCloudDiskSummary(userId, synced)
                 // 后台刷新一次云盘概要
                 scope.launch {
                     RefreshDiskSummary(viewModel, userId)()

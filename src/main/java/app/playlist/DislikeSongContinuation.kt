@@ -78,7 +78,7 @@ private suspend fun dislikeSongCore(
                 }
             val merged = old + picked
             vm.playlist.value = merged
-            ServiceLocator.fmPlaylistStore.saveSongs(uid, merged)
+            ServiceLocator.fmPlaylistStore.savePersonalFm(uid, merged)
             if (wasEmpty) {
                 // When old was empty, seen is empty and picked equals the non-empty extra, so
                 // merged always has a first element here.

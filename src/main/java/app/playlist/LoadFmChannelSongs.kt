@@ -12,7 +12,7 @@ class LoadFmChannelSongs(
     suspend fun run(): List<Song> {
         if (!forceRefresh && channelId in repository.loadingChannels) {
             val inFlight = repository.getChannelSongs(channelId)
-            if (inFlight.isNotEmpty()) return inFlight
+            if (!inFlight.isNullOrEmpty()) return inFlight
         }
         val songs = ServiceLocator.musicRepository().search(channelId, limit)
         if (songs.isNotEmpty()) {

@@ -129,7 +129,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             if (songs.isNotEmpty()) {
                 // The cache is written only for a non-empty result, so a failed or empty fetch
                 // never overwrites cached songs.
-                ServiceLocator.listCache.save(songs, playlistIdentifier, false)
+                ServiceLocator.listCache.savePlaylistSongs(songs, playlistIdentifier, false)
             }
         } else {
             // The authorized loader is tried first. If it fails or returns nothing, songs are
@@ -149,7 +149,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                 }.getOrDefault(emptyList())
             }
             if (songs.isNotEmpty()) {
-                ServiceLocator.listCache.save(songs, playlistIdentifier, false)
+                ServiceLocator.listCache.savePlaylistSongs(songs, playlistIdentifier, false)
             }
             viewModel.currentSongsState.value =
                 ServiceLocator.songListResolver.resolve(shareToken, matched, songs, ServiceLocator.songStore)

@@ -588,7 +588,7 @@ class PlaybackViewModel : ViewModel() {
             }
         }.getOrNull() ?: return null
         if (result.url.isBlank()) return null
-        val resolved = song.copy(playUrl = result.url, currentQuality = result.actualQuality)
+        val resolved = song.copy(playUrl = result.url, actualPlayQuality = result.actualQuality)
         recentQueues[resolved.id] = resolved
         return resolved
     }
@@ -677,7 +677,7 @@ class PlaybackViewModel : ViewModel() {
 
         @JvmStatic
         fun qualityLabel(song: Song): String =
-            if (song.currentBitrateKbps > 0) "${song.currentBitrateKbps}k" else song.currentQuality.name
+            if (song.bitrateKbps > 0) "${song.bitrateKbps}k" else song.localQualityBadgeLabel
 
         /**
          * [playSong] with default arguments as the Java callers make it: bit 4, 8 or 16 of [mask]

@@ -148,13 +148,13 @@ public final class PlayerEventHandler implements FlowCollector {
             default: {
                 LoudnessSettings loudnessSettings = (LoudnessSettings) obj;
                 CarInterconnect carInterconnect = CarInterconnect.instance;
-                boolean z2 = loudnessSettings.carModeActive;
+                boolean z2 = loudnessSettings.connected;
                 PlaybackViewModel playbackViewModel3 = this.viewModel;
                 PlayerUiState playerUiState = (PlayerUiState) playbackViewModel3.uiState.getValue();
                 // Check the settings against the current state first. An update that changes
                 // neither car mode nor the lyric offset skips the CAS, the widget sync, the lyric
                 // refresh and the pause.
-                if (playerUiState.isCarModeActive != z2 || playerUiState.carLyricOffsetMs != loudnessSettings.carLyricOffsetMs) {
+                if (playerUiState.isCarModeActive != z2 || playerUiState.carLyricOffsetMs != loudnessSettings.lyricOffsetMs) {
                     MutableStateFlow mutableStateFlow;
                     Object expected;
                     PlayerUiState current;
@@ -165,7 +165,7 @@ public final class PlayerEventHandler implements FlowCollector {
                         Object value = mutableStateFlow.getValue();
                         expected = value;
                         current = (PlayerUiState) value;
-                        offsetMs = loudnessSettings.carLyricOffsetMs;
+                        offsetMs = loudnessSettings.lyricOffsetMs;
                     } while (!mutableStateFlow.compareAndSet(expected,
                             PlayerUiState.copy(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, z2, offsetMs, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -100663297, 255)));
                     playbackViewModel3.syncWidgetState();

@@ -93,17 +93,17 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                     playlistQueue.map { if (it.id == updatedSong.id) updatedSong else it }
 
                 // A when expression must be exhaustive, so a new AudioQuality value must be added
-                // here. For example, MASTER with bitrateKbps 2304 gives "Hi-Res 2304k", and with 0
+                // here. For example, HI_RES with bitrateKbps 2304 gives "Hi-Res 2304k", and with 0
                 // the bitrate suffix is dropped.
                 val normalizedStr =
                     when (actualPlayQuality) {
-                        AudioQuality.MASTER ->
+                        AudioQuality.HI_RES ->
                             "Hi-Res" +
                                 if (newSong.bitrateKbps > 0) " ${newSong.bitrateKbps}k" else ""
                         AudioQuality.LOSSLESS ->
                             "SQ 无损" +
                                 if (newSong.bitrateKbps > 0) " ${newSong.bitrateKbps}k" else ""
-                        AudioQuality.HQ -> "高品 320K"
+                        AudioQuality.HIGH -> "高品 320K"
                         AudioQuality.STANDARD -> "标准 128K"
                     }
 

@@ -26,7 +26,7 @@ internal class PlaylistListLoader(
         if (songs.isNotEmpty()) {
             viewModel.languageSongCache[playlistId] = songs
             // 写本地仓库(离线兜底)
-            ServiceLocator.playlistStore.saveLanguageSongs(playlistId, songs)
+            ServiceLocator.playlistStore.saveNewSongs(playlistId, songs)
             if (viewModel.selectedLanguage.value == playlistId) {
                 viewModel.languageSongs.value = songs
             }

@@ -8,7 +8,7 @@ import com.belvivex.music.data.model.Song
 class PlaylistLoader(private val cacheKey: String?, private val viewModel: PlaylistViewModel) {
     suspend fun run() {
         // Cached history is shown at once so the list appears before the network call.
-        val cached = ServiceLocator.historyCache().load(this.cacheKey)
+        val cached = ServiceLocator.historyCache().loadSongs(this.cacheKey)
 
         if (cached.isNotEmpty()) {
             viewModel.currentSongs.value = cached
@@ -29,7 +29,7 @@ class PlaylistLoader(private val cacheKey: String?, private val viewModel: Playl
         // the merge.
         val finalSongs = if (historySongs.isNotEmpty()) {
             val merged = dedupeSongs(cached + historySongs)
-            ServiceLocator.historyCache().save(this.cacheKey, merged)
+            ServiceLocator.historyCache().saveSongs(this.cacheKey, merged)
             merged
         } else {
             dedupeSongs(cached)

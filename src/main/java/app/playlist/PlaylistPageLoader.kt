@@ -22,7 +22,7 @@ internal class PlaylistPageLoader(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // query may be null; the cache is still read with that key.
-        val cached = ServiceLocator.cache().get(query)
+        val cached = ServiceLocator.cache().loadSongs(query)
         val fresh = if (query != null && repository.sessionState.flow.value.auth == LoginStatus.READY) {
             // A failed remote fetch falls back to local-only dedupe.
             runCatching { ServiceLocator.repository().loadHistory(limit = 200) }.getOrElse { emptyList() }
@@ -30,7 +30,7 @@ internal class PlaylistPageLoader(
         // 相邻或全局重复的 songId 收敛为一条。
         val merged = if (fresh.isNotEmpty()) {
             // The cache is rewritten only when remote data arrived.
-            DedupeHelper.dedupe(cached + fresh).also { ServiceLocator.cache().store(query, it) }
+            DedupeHelper.dedupe(cached + fresh).also { ServiceLocator.cache().saveSongs(query, it) }
         } else {
             DedupeHelper.dedupe(cached)
         }

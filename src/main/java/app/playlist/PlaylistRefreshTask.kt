@@ -55,13 +55,13 @@ internal class PlaylistRefreshTask(
         val userKey = query
         // Cache or remote failures are swallowed so the chain continues to step 6.
         runCatching {
-            val cached = ServiceLocator.cache().get(userKey)
+            val cached = ServiceLocator.cache().loadSongs(userKey)
             val fresh = ServiceLocator.repository().loadHistory(limit = 200)
             // Rechecked after the remote call, which may outlast an account switch; an empty
             // result leaves the cache untouched.
             if (fresh.isNotEmpty() && repository.accountStore.state.flow.value.currentId == userKey) {
                 val merged = DedupeHelper.dedupe(cached + fresh)
-                ServiceLocator.cache().store(userKey, merged)
+                ServiceLocator.cache().saveSongs(userKey, merged)
                 if (repository.selectedTab.value == "最近") repository.currentSongs.value = merged
             }
         }
@@ -76,7 +76,7 @@ internal class PlaylistRefreshTask(
                 val songs = loader.executeAuthorized(PlaylistSongsLoader(playlist, loader, null, null))
                 if (songs.isNotEmpty() && repository.accountStore.state.flow.value.currentId == userKey) {
                     // append = false replaces the stored songs for this playlist.
-                    ServiceLocator.playlistStore.save(songs, playlist.id, append = false)
+                    ServiceLocator.playlistStore.savePlaylistSongs(songs, playlist.id, allowEmpty = false)
                     // 自己创建、非纯本地且没有封面的歌单：自动回填封面
                     if (playlist.isCreatedByMe && !playlist.isPureLocalPlaylist && playlist.coverUrl.isBlank()) {
                         repository.autoFillCover(userKey, playlist, songs, pruneDuplicates = true)

@@ -63,11 +63,11 @@ class PlaylistRemovalTask(
                 }
                 this.viewModel.cachedPlaylists = updatedPlaylists
                 this.viewModel.playlists.value = PlaylistViewModel.buildPlaylistItems(accountId2, updatedPlaylists)
-                ServiceLocator.localMusicCache.saveDailyRecommendations(accountId2, filtered)
+                ServiceLocator.localMusicCache.saveUserPlaylists(accountId2, filtered)
             } else {
                 // --- Fallback: filter from local cached playlists ---
                 val kept = this.viewModel.cachedPlaylists.filter { list -> list.isCreatedByMe || list.isFavorite }
-                ServiceLocator.localMusicCache.saveDailyRecommendations(accountId2, kept)
+                ServiceLocator.localMusicCache.saveUserPlaylists(accountId2, kept)
             }
         } else {
             // --- Delete from owned list ---

@@ -24,6 +24,6 @@ internal suspend fun RankRefreshContinuation(
             viewModel.fmChannels.value = newChannels
         }
         // The cache is saved even when the rank ids are unchanged.
-        ServiceLocator.rankCache.save(newChannels)
+        ServiceLocator.rankCache.saveRanks(newChannels)
     }
 }

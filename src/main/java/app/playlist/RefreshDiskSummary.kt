@@ -39,6 +39,6 @@ internal class RefreshDiskSummary(
                 ?.maxBytes ?: viewModel.cloudDiskSummary.value.maxBytes,
         )
         viewModel.cloudDiskSummary.value = merged
-        ServiceLocator.cloudCache.saveDiskSummary(userId, merged)
+        ServiceLocator.cloudCache.saveCloudDiskSummary(userId, merged)
     }
 }

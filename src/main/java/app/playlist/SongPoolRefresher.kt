@@ -43,7 +43,7 @@ internal suspend fun DailyRecommendViewModel.refreshSongPool(
         if (sessionState.state.value.currentId == accountKey && songPool.isNotEmpty()) {
             playlist.value = songPool
             currentIndex.value = 0
-            ServiceLocator.accountCache.saveSongPool(accountKey, songPool)
+            ServiceLocator.accountCache.savePersonalFm(accountKey, songPool)
         }
     } finally {
         // Runs on failure and cancellation too, so the loading flag never stays set.

@@ -107,7 +107,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // If no size was found, the result is S_2.b.
-                return facade.ComposeUi.transformOrigin(packedSize != null ? packedSize.a : facade.ComposeUi.transformOriginCenter());
+                return facade.ComposeUi.transformOrigin(packedSize != null ? facade.ComposeUi.transformOriginValue(packedSize) : facade.ComposeUi.transformOriginCenter());
             case 4:
                 float floatValue = ((Number) obj).floatValue();
                 w.p_2 obj2 = (w.p_2) this.first;
@@ -142,7 +142,7 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                 y.P_2 offsetProvider = (y.P_2) this.first;
                 // The packed long holds x in the high 32 bits and y in the low 32. For example,
                 // (3L << 32) | 5 gives x = 3 and y = 5.
-                long packedValue = ((androidx.compose.ui.unit.IntOffset) offsetProvider.w.invoke((androidx.compose.ui.layout.MeasureScope) this.second)).a;
+                long packedValue = facade.ComposeUi.intOffsetValue(((androidx.compose.ui.unit.IntOffset) offsetProvider.w.invoke((androidx.compose.ui.layout.MeasureScope) this.second)));
                 if (offsetProvider.x) {
                     androidx.compose.ui.layout.Placeable.PlacementScope.h(measureScope2, (androidx.compose.ui.layout.Placeable) this.third, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
                 } else {

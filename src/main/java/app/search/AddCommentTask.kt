@@ -20,7 +20,7 @@ class AddCommentTask(
      * Posts a top-level comment when parentCommentId is null, otherwise a reply to it. A blank
      * token fails before any network call.
      */
-    suspend operator fun invoke(context: SessionContext): SongComment {
+    suspend operator fun invoke(context: SessionHolder): SongComment {
         val currentSession = context.session
         if (currentSession.token.isBlank()) throw ApiException(20010, "请先登录酷狗账号后再发表评论", null)
         val profile = client.account.store.state.value.profile

@@ -15,6 +15,7 @@ class AddSongToCloudList(
     private val song: Song,
     private val client: MusicRepository,
 ) {
+    constructor(listId: Long, continuation: Any? = null, repository: MusicRepository, song: Song) : this(listId, song, repository)
     suspend operator fun invoke(scope: SessionHolder): Boolean {
         if (listId <= 0L || song.isLocalSong) return false
         val session = scope.session

@@ -15,6 +15,7 @@ class AddSongsToCloudList(
     private val listId: Long,
     private val client: MusicRepository,
 ) {
+    constructor(songs: List<Song>, listId: Long, repository: MusicRepository, continuation: Any? = null) : this(songs, listId, repository)
     suspend operator fun invoke(context: SessionHolder): Int {
         val validSongs = songs.filterNot { it.isLocalSong }
         // The check runs after filtering, so a list of only local songs makes no request.

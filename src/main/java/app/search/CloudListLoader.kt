@@ -10,7 +10,7 @@ import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-private class CloudListLoader(
+internal class CloudListLoader(
     private val folderId: Int,
     private val page: Int,
     private val repository: MusicRepository,

@@ -84,7 +84,7 @@ internal suspend fun loadDailyHistory(
             )
     }
 
-    val cachedKeys = runCatching { ServiceLocator.dailyHistoryCache.cachedDateKeys(sessionId) }.getOrElse { emptyList() }
+    val cachedKeys = runCatching { ServiceLocator.dailyHistoryCache.getDailyRecHistoryDates(sessionId) }.getOrElse { emptyList() }
     for (key in cachedKeys) {
         // Keys that are not eight characters, or are today's, are skipped; cloud entries take
         // precedence over cached ones for the same date.
@@ -92,7 +92,7 @@ internal suspend fun loadDailyHistory(
         val date = key.parseReleaseDate(today.year, today) ?: continue
         if (!date.isBefore(today) || entriesByDate.containsKey(date)) continue
 
-        val cached = runCatching { ServiceLocator.dailyHistoryCache.readCachedHistory(sessionId, key) }.getOrElse { emptyList() }
+        val cached = runCatching { ServiceLocator.dailyHistoryCache.getDailyRecHistory(sessionId, key) }.getOrElse { emptyList() }
         // An empty cache file does not count as a day.
         if (cached.isNotEmpty()) {
             entriesByDate[date] =
@@ -183,7 +183,7 @@ internal suspend fun loadHistoryForDate(
     // Local entries are served from the cache before the session check, so they load without a
     // session.
     if (historyName.startsWith("local_") && dateKey.length == 8) {
-        val cached = runCatching { ServiceLocator.dailyHistoryCache.readCachedHistory(sessionId, dateKey) }.getOrElse { emptyList() }
+        val cached = runCatching { ServiceLocator.dailyHistoryCache.getDailyRecHistory(sessionId, dateKey) }.getOrElse { emptyList() }
         return cached
     }
 
@@ -200,14 +200,14 @@ internal suspend fun loadHistoryForDate(
 
     if (fetched.isNotEmpty()) {
         if (dateKey.length == 8) {
-            runCatching { ServiceLocator.dailyHistoryCache.writeCachedHistory(sessionId, dateKey, fetched) }
+            runCatching { ServiceLocator.dailyHistoryCache.saveDailyRecHistory(sessionId, dateKey, fetched) }
         }
         return fetched
     }
 
     // The cache is used when the cloud returned nothing or failed.
     if (dateKey.length == 8) {
-        val cached = runCatching { ServiceLocator.dailyHistoryCache.readCachedHistory(sessionId, dateKey) }.getOrElse { emptyList() }
+        val cached = runCatching { ServiceLocator.dailyHistoryCache.getDailyRecHistory(sessionId, dateKey) }.getOrElse { emptyList() }
         return cached
     }
 

@@ -14,6 +14,8 @@ class CommentDeleter(
     private val song: Song?,
     private val tid: String?
 ) {
+    constructor(repository: MusicRepository, targetType: CommentTargetType, targetId: String, commentId: String, song: Song?, replyToCommentId: String?, continuation: Any? = null) :
+        this(repository, targetType, targetId, commentId, song, replyToCommentId)
     /**
      * Returns false when no children id can be derived. Throws 20010 when not logged in or when
      * the server answers 20010.

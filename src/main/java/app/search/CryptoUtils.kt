@@ -130,3 +130,15 @@ object CryptoUtils {
 
 /** The top-level form of [CryptoUtils.signWithTimestamp]. */
 fun signWithTimestamp(prefix: String, timestamp: Long): String = CryptoUtils.signWithTimestamp(prefix, timestamp)
+
+/**
+ * A cloud-disk answer read back: plain JSON as it came, else AES under [aesKey] (16-byte IV
+ * first); null when neither reads as a JSON object.
+ */
+fun decryptAesResponse(raw: ByteArray, aesKey: String): com.google.gson.JsonObject? {
+    if (raw.isEmpty()) return null
+    fun parse(text: String) = runCatching { com.google.gson.JsonParser.parseString(text.trim()) }.getOrNull()
+        ?.takeIf { it.isJsonObject }?.asJsonObject
+    parse(String(raw, Charsets.UTF_8))?.let { return it }
+    return runCatching { parse(String(CryptoUtils.aesDecrypt(raw, aesKey), Charsets.UTF_8)) }.getOrNull()
+}

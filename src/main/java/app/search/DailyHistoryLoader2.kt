@@ -84,7 +84,7 @@ class DailyHistoryLoader2(
                 songs
             }
             // A cache failure is ignored, and the entry is still returned.
-            runCatching { ServiceLocator.historyCache.save(platform = platform, date = dateKey, songs = saved) }
+            runCatching { ServiceLocator.historyCache.saveDailyRecHistory(platform, dateKey, saved) }
             val entry = DailyHistoryEntry(
                 id = if (historyName.isBlank()) dateKey else historyName,
                 date = date.toString(),

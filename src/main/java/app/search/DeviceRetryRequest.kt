@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 internal class DeviceRetryRequest(
     private val apiClient: ApiClient,
     private val account: SessionHolder,
-    private val userToken: String,
+    private val path: String,
     private val session: KugouSession?,
     private val params: Map<String, Any?>,
     private val headers: Map<String, String>?,
@@ -20,7 +20,7 @@ internal class DeviceRetryRequest(
 ) {
     suspend operator fun invoke(): ApiResponse {
         apiClient.account.activate(account)
-        val first = requestKugouGateway(apiClient.api, userToken, session, params, customHeaders = headers, method = "POST")
+        val first = requestKugouGateway(apiClient.api, path, session, params, customHeaders = headers, method = "POST")
         val response = if (first.isSuccess() || first.getErrorCode() != 20028) {
             first
         } else {
@@ -39,7 +39,7 @@ internal class DeviceRetryRequest(
             apiClient.account.activate(account)
             // The retry keeps the same mid but sends dfid "-".
             val retryId = id.copy(dfid = "-")
-            requestKugouGateway(apiClient.api, userToken, session, params, customHeaders = headers, method = "POST", identity = retryId)
+            requestKugouGateway(apiClient.api, path, session, params, customHeaders = headers, method = "POST", identity = retryId)
         }
         // Failures with a code in allowedCodes are returned without checkSuccess.
         if (!response.isSuccess() && !allowedCodes.contains(response.getErrorCode())) response.checkSuccess()

@@ -10,6 +10,7 @@ internal class FollowSingerContinuation(
     private val rawKey: String,
     private val cache: MusicRepository
 ) {
+    constructor(rawKey: String, cache: MusicRepository, continuation: Any?) : this(rawKey, cache)
     /**
      * Returns false without any request when neither the resolved key nor the trimmed key parses
      * as a Long.

@@ -1,10 +1,14 @@
 package app.search
 
 import android.content.Context
+import app.cloud.ui.LyricsHolder
+import app.container.ServiceLocator
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.ArtistItem
+import com.belvivex.music.data.model.FmChannel
+import com.belvivex.music.data.model.FollowedArtist
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.PlaylistItem
@@ -13,10 +17,23 @@ import com.belvivex.music.data.model.Song
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import com.belvivex.music.data.model.ComplexSearchResult
+import com.belvivex.music.data.model.SongDetailInfo
+import com.belvivex.music.data.model.SongComment
+import com.belvivex.music.data.model.CommentTargetType
+import com.belvivex.music.data.model.RankItem
+import com.belvivex.music.data.model.UserGradeInfo
+import com.belvivex.music.data.model.CloudSongItem
+import com.belvivex.music.data.model.CloudDiskSummary
+import com.belvivex.music.data.model.PurchasedAlbumItem
+import com.belvivex.music.data.repository.LocalMusicCache
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The music service's data: search, songs, play URLs, albums, artists, ranks, playlists and the
@@ -41,21 +58,78 @@ class MusicRepository(context: Context) {
     val apiClient: HttpClient get() = httpClient
     val gatewayClient: HttpClient get() = httpClient
 
-    val sessionStore: SessionStore = SessionStore()
+    val sessionStore: SessionStore = SessionStore { runCatching { ServiceLocator.sessionHolder() }.getOrNull() }
 
-    val songCache = ConcurrentHashMap<String, Song>()
-    val albumCache = ConcurrentHashMap<String, List<Song>>()
-    val artistCache = ConcurrentHashMap<String, ArtistItem>()
-    val playlistCache = ConcurrentHashMap<String, List<Song>>()
-    val lyricCache = ConcurrentHashMap<String, String>()
-    val coverCache = ConcurrentHashMap<String, String>()
-    val urlCache = ConcurrentHashMap<String, PlaybackResult>()
-    val detailCache = ConcurrentHashMap<String, JsonObject>()
-    val albumNames = ConcurrentHashMap<String, String>()
-    val publishDates = ConcurrentHashMap<String, String>()
-    val tagCache = ConcurrentHashMap<String, String>()
-    val pendingLoads = ConcurrentHashMap<String, JsonObject>()
+    /** The session manager, for the signed-in account's profile. */
+    val account: SessionManager get() = ServiceLocator.sessionManager
+
+    @JvmField val songCache = ConcurrentHashMap<String, Song>()
+    private val albumSongCache = ConcurrentHashMap<String, List<Song>>()
+    /** FM channels by id, as the channel lists name them. */
+    @JvmField val albumCache = ConcurrentHashMap<String, FmChannel>()
+    /** Per FM channel, how often it was refreshed (picks the route offset). */
+    @JvmField val artistCache = ConcurrentHashMap<String, AtomicInteger>()
+    private val artistInfoCache = ConcurrentHashMap<String, ArtistItem>()
+    @JvmField val playlistCache = ConcurrentHashMap<String, List<Song>>()
+    @JvmField val lyricCache = ConcurrentHashMap<String, String>()
+    @JvmField val coverCache = ConcurrentHashMap<String, String>()
+    @JvmField val urlCache = ConcurrentHashMap<String, PlaybackResult>()
+    @JvmField val detailCache = ConcurrentHashMap<String, JsonObject>()
+    @JvmField val albumNames = ConcurrentHashMap<String, String>()
+    @JvmField val publishDates = ConcurrentHashMap<String, String>()
+    @JvmField val tagCache = ConcurrentHashMap<String, String>()
+    @JvmField val pendingLoads = ConcurrentHashMap<String, JsonObject>()
+    /** Song ids by lower-case hash. */
+    @JvmField val hashIndex = ConcurrentHashMap<String, String>()
     val cachedPlaylists = ConcurrentHashMap<String, Playlist>()
+
+    /** Per FM channel, the keys of songs already handed out (a refresh skips them). */
+    val videoCache = ConcurrentHashMap<String, MutableSet<String>>()
+    /** Per FM channel, songs fetched ahead and not yet handed out. */
+    val inFlight = ConcurrentHashMap<String, List<Song>>()
+    /** Per FM channel, the public playlist found for its name. */
+    val albumCache2 = ConcurrentHashMap<String, String>()
+    /** Rank volume ids by "rankId_date". */
+    val albumCache3 = ConcurrentHashMap<String, Int>()
+    /** Album companies by album id; comment children ids by comment id. */
+    val albumCache4 = ConcurrentHashMap<String, String>()
+    /** Followed singers by singer id. */
+    val artistCache2 = ConcurrentHashMap<String, FollowedArtist>()
+    /** Singer id to the singer's user id. */
+    val artistToUser = ConcurrentHashMap<String, String>()
+    /** Comment counts by song key. */
+    val commentCounts = ConcurrentHashMap<String, Int>()
+    /** Comment target ("TYPE:id") to its children id and name. */
+    val commentTargetCache = ConcurrentHashMap<String, Pair<String, String>>()
+    /** Comment id to the children id it was posted under. */
+    val commentChildrenIds = ConcurrentHashMap<String, String>()
+    /** Comment target ("TYPE:keyword") to the resolved children id and name. */
+    val durationMillis = ConcurrentHashMap<String, Pair<String, String>>()
+    /** Comment id to its special child id; song id to the comment ext data. */
+    val resultCache2 = ConcurrentHashMap<String, String>()
+    val commentAudioIds = ConcurrentHashMap<String, Long>()
+    val commentSpecialChildIds = ConcurrentHashMap<String, String>()
+    /** Song id to the mix song id its comments were read under. */
+    val historyCache = ConcurrentHashMap<String, Long>()
+    /** Songs recently listened to, newest first: the seeds of song mixes. */
+    val listeners: MutableList<Song> = java.util.Collections.synchronizedList(ArrayList())
+    val seenSongKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The last song personal FM handed out. */
+    @Volatile
+    var currentSong: Song? = null
+    /** Counts personal FM requests (rotates seeds and pools). */
+    val requestCounter = AtomicInteger(0)
+    /** The account whose data the caches hold; set to null on an account switch. */
+    @Volatile
+    var currentUser: String? = null
+    /** Newest first by publish date, then by title. */
+    val settings: Comparator<Song> = compareByDescending<Song> { normalizeDate(it.publishDate) }.thenBy { it.title }
+    /** Style tag ids of the daily style recommendation. */
+    val defaultCategoryIds: List<Int> = listOf(1001, 1002, 1003, 1004, 1005)
+    /** The lyrics part: candidates, downloads and parsed lyrics by hash. */
+    val lyricsHolder: LyricsHolder by lazy { LyricsHolder(httpClient) }
+    @Volatile
+    private var lastGradeSeconds: Long = 0L
 
 
     val activeKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -80,10 +154,33 @@ class MusicRepository(context: Context) {
     private fun currentSession(): KugouSession? = sessionStore.current()?.session
 
     /** Runs [block] with the signed-in session; without one it fails with "sign in again" (20010). */
-    suspend fun <T> executeAuthorized(block: suspend (KugouSession) -> T): T {
-        val session = currentSession() ?: throw ApiException(20010, "请重新登录", null)
-        return block(session)
+    suspend fun <T> executeAuthorized(block: suspend (SessionHolder) -> T): T {
+        val holder = sessionStore.current() ?: throw ApiException(20010, "请重新登录", null)
+        return block(holder)
     }
+
+    // The task objects handed to executeAuthorized, each by its own entry point.
+    internal suspend fun executeAuthorized(task: FollowSingerContinuation): Boolean = executeAuthorized { task(it) }
+    internal suspend fun executeAuthorized(task: CloudSongDeleter): Boolean = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: CommentDeleter): Boolean = executeAuthorized { task.delete(it.session) }
+    suspend fun executeAuthorized(task: AddSongToCloudList): Boolean = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: AddSongsToCloudList): Int = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: PlaylistSongDeleter): Boolean = executeAuthorized { task.delete(it) }
+    suspend fun executeAuthorized(task: PlaylistSongDeleteJob): Boolean = executeAuthorized { with(task) { it.run() } }
+    suspend fun executeAuthorized(task: PlaylistSongsLoader): List<Song> = executeAuthorized { task.load(it) }
+    suspend fun executeAuthorized(task: CreatePlaylistTask): Boolean = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: DeletePlaylistContinuation): Boolean = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: DeviceLogoutTask): Boolean = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: UnfollowArtistCoroutine): Boolean = executeAuthorized { task(it) }
+    suspend fun executeAuthorized(task: PlaylistSyncCoroutine): Boolean = executeAuthorized { task(it) }
+    suspend fun execute(task: PlaylistSongsLoader): List<Song> = executeAuthorized(task)
+    suspend fun execute(task: PlaylistSyncCoroutine): Boolean = executeAuthorized(task)
+    suspend fun execute(task: ImportPlaylistSongsJob): Int = task.run()
+    suspend fun execute(task: PlaylistImporter): Int = task.importPlaylist()
+    suspend fun request(task: FetchPlaylistSongsBlock): List<Song> = executeAuthorized { task(it) }
+
+    /** Runs [block] when an account is signed in; fails with "sign in again" (20010) otherwise. */
+    suspend fun <T> runWithSession(block: suspend () -> T): T = executeAuthorized { block() }
 
     /** A POST of [params] to the gateway with the current session; the answer's body, or null on failure. */
     suspend fun postJson(path: String, params: JsonObject): JsonObject? = runCatching {
@@ -228,13 +325,13 @@ class MusicRepository(context: Context) {
     // ---------------------------------------------------------------- albums, artists, ranks, lists
 
     suspend fun fetchAlbumSongs(albumId: String, page: Int = 1, pageSize: Int = 100): List<Song> {
-        albumCache[albumId]?.let { return it }
+        albumSongCache[albumId]?.let { return it }
         val response = httpClient.requestKugouGateway(
             "/v1/album/song", currentSession(), mapOf("albumid" to albumId, "page" to page, "pagesize" to pageSize),
             baseUrl = "http://mobilecdnbj.kugou.com",
         )
         response.checkSuccess()
-        return saveSongs(parseSongs(response.getData())).also { if (it.isNotEmpty()) albumCache[albumId] = it }
+        return saveSongs(parseSongs(response.getData())).also { if (it.isNotEmpty()) albumSongCache[albumId] = it }
     }
 
     suspend fun fetchAlbum(albumId: String): AlbumItem? {
@@ -259,7 +356,7 @@ class MusicRepository(context: Context) {
     }
 
     suspend fun fetchArtistInfo(artistId: String): ArtistItem? {
-        artistCache[artistId]?.let { return it }
+        artistInfoCache[artistId]?.let { return it }
         val response = httpClient.requestKugouGateway(
             "/v3/singer/info", currentSession(), mapOf("singerid" to artistId), baseUrl = "http://mobilecdnbj.kugou.com",
         )
@@ -272,13 +369,13 @@ class MusicRepository(context: Context) {
             songCount = JsonUtils.getInt(obj, "songcount") ?: 0,
             albumCount = JsonUtils.getInt(obj, "albumcount") ?: 0,
             intro = str(obj, "intro"),
-        ).also { artistCache[artistId] = it }
+        ).also { artistInfoCache[artistId] = it }
     }
 
-    suspend fun fetchAlbums(artistId: String? = null, page: Int = 1, pageSize: Int = 30, sort: Any? = null, id: String? = null, type: Any? = null): List<AlbumItem> {
+    suspend fun fetchAlbums(artistId: String? = null, sort: Any? = null, page: Int = 1, pageSize: Int = 30, id: String? = null, type: Any? = null): List<AlbumItem> {
         val singer = artistId ?: id ?: return emptyList()
         val response = httpClient.requestKugouGateway(
-            "/v1/singer/album", currentSession(), mapOf("singerid" to singer, "page" to page, "pagesize" to pageSize),
+            "/v1/singer/album", currentSession(), mapOf("singerid" to singer, "page" to page, "pagesize" to pageSize, "sort" to (sort ?: type)?.toString()),
             baseUrl = "http://mobilecdnbj.kugou.com",
         )
         response.checkSuccess()
@@ -366,8 +463,8 @@ class MusicRepository(context: Context) {
 
     suspend fun fetchPlaylistDetail(playlistId: String): Playlist? = fetchPlaylist(playlistId)
 
-    suspend fun fetchPlaylistTracks(playlistId: String): List<Song> =
-        playlistCache[playlistId] ?: fetchPlaylistSongs(playlistId)
+    suspend fun fetchPlaylistTracks(playlistId: String, session: KugouSession? = null): List<Song> =
+        playlistCache[playlistId] ?: fetchPlaylistSongs(playlistId, session)
 
     fun findCachedPlaylist(playlistId: String): Playlist? = cachedPlaylists[playlistId]
 
@@ -386,7 +483,8 @@ class MusicRepository(context: Context) {
     }
 
     /** The signed-in account's cloud playlists (liked songs first). */
-    suspend fun loadAlbumSongs(): List<Playlist> = executeAuthorized { session ->
+    suspend fun loadAlbumSongs(): List<Playlist> = executeAuthorized { holder ->
+        val session = holder.session
         val response = httpClient.requestKugouGateway(
             "/v7/get_all_list", session, mapOf("page" to 1, "pagesize" to 100),
             headers = mapOf("x-router" to "cloudlist.service.kugou.com"),
@@ -418,7 +516,10 @@ class MusicRepository(context: Context) {
     fun saveSongs(songs: List<Song>): List<Song> {
         for (song in songs) {
             songCache[song.id] = song
-            if (song.hash.isNotBlank()) songCache[song.hash.lowercase(Locale.ROOT)] = song
+            if (song.hash.isNotBlank()) {
+                songCache[song.hash.lowercase(Locale.ROOT)] = song
+                hashIndex[song.hash.lowercase(Locale.ROOT)] = song.id
+            }
         }
         return songs
     }
@@ -492,6 +593,642 @@ class MusicRepository(context: Context) {
             playCount = JsonUtils.getInt(obj, "play_count") ?: 0,
         )
     }
+
+    // ---------------------------------------------------------------- lists kept on the device
+
+    private val localCache: LocalMusicCache get() = ServiceLocator.musicCache
+
+    fun getDailyRec(userId: String?): List<Song> = localCache.getDailyRec(userId)
+
+    fun getPersonalFm(userId: String?): List<Song> = localCache.getPersonalFm(userId)
+
+    fun savePersonalFm(userId: String?, songs: List<Song>) = localCache.savePersonalFm(userId, songs)
+
+    fun getNewSongs(periodKey: String): List<Song> = localCache.getNewSongs(periodKey)
+
+    fun getRanks() = localCache.getRanks()
+
+    fun getFmChannels() = localCache.getFmChannels()
+
+    fun getLikedSongs(userId: String?): List<Song> = localCache.getLikedSongs(userId)
+
+    fun readList(key: String, includeMigrated: Boolean = false): List<Song> = localCache.readList(key, includeMigrated)
+
+    /** Replaces the songs the mix builders start from. */
+    fun updateCachedSongs(songs: List<Song>) {
+        synchronized(cachedSongs) {
+            cachedSongs.clear()
+            cachedSongs.addAll(songs)
+        }
+    }
+
+    /** Puts [songs] at the front of the recently listened songs (no repeats, at most 200). */
+    fun mergeRecentSongs(songs: List<Song>) {
+        synchronized(listeners) {
+            val keys = songs.map { it.hash.ifBlank { it.id }.lowercase(Locale.ROOT) }.toSet()
+            listeners.removeAll { it.hash.ifBlank { it.id }.lowercase(Locale.ROOT) in keys }
+            listeners.addAll(0, songs)
+            while (listeners.size > 200) listeners.removeAt(listeners.size - 1)
+        }
+    }
+
+    fun savePlaylist(playlist: Playlist) = indexPlaylist(playlist)
+
+    /** Forgets what was looked up by keyword: channel playlists and resolved ids. */
+    fun clearKeywordCache(keyword: String?) {
+        if (keyword == null) {
+            albumCache2.clear()
+            resultCache.clear()
+        } else {
+            albumCache2.remove(keyword)
+            resultCache.remove(keyword)
+        }
+    }
+
+    /** Drops the play addresses kept for [song], so the next play resolves it again. */
+    fun deleteExactCacheFile(song: Song) {
+        urlCache.keys.removeAll { it.startsWith("${song.id}|${song.hash}|") }
+    }
+
+    // ---------------------------------------------------------------- search
+
+    /** Songs, albums, playlists and artists for [keyword] at once; the first artist is the primary one. */
+    suspend fun searchComplex(keyword: String): ComplexSearchResult = coroutineScope {
+        val songs = async { runCatching { searchSongs(keyword, 1, 30).songs }.getOrDefault(emptyList()) }
+        val albums = async { runCatching { searchAlbums(keyword, 1, 10) }.getOrDefault(emptyList()) }
+        val playlists = async { runCatching { searchPlaylists(keyword, 1, 10) }.getOrDefault(emptyList()) }
+        val artists = async { runCatching { searchArtists(keyword, 1, 10) }.getOrDefault(emptyList()) }
+        val artistList = artists.await()
+        ComplexSearchResult(
+            songs = songs.await(),
+            albums = albums.await(),
+            playlists = playlists.await(),
+            artists = artistList,
+            primaryArtist = artistList.firstOrNull { normalizeName(it.name) == normalizeName(keyword) },
+        )
+    }
+
+    /** Artists named like [keyword], one page. */
+    suspend fun fetchSongPage(keyword: String, page: Int): List<ArtistItem> = searchArtists(keyword, page, 10)
+
+    suspend fun getArtistDetail(artistId: String): ArtistItem? = fetchArtistInfo(artistId)
+
+    /** An artist's albums, newest or most played first. */
+    suspend fun getAuthorAlbums(artistId: String, sortField: String? = null, page: Int = 1, pageSize: Int = 30): List<AlbumItem> =
+        fetchAlbums(artistId, sortField, page, pageSize)
+
+    /** An artist's songs, one page. */
+    suspend fun getAlbums(page: Int = 1, pageSize: Int = 30, artistId: String, sortField: String = "hot"): List<Song> =
+        coroutineScope { SingerSongLoader(artistId, this@MusicRepository, page, pageSize, sortField).load(this) }
+
+    /** An artist's songs, one page, with [query] the artist id and [seed] the sort. */
+    suspend fun fetchAlbums(page: Int = 1, pageSize: Int = 30, query: String, seed: String? = null): List<Song> =
+        getAlbums(page, pageSize, query, seed ?: "hot")
+
+    /** Albums matching a scene or mood text. */
+    suspend fun getSceneAlbums(query: String): List<AlbumItem> = searchAlbums(query, 1, 20)
+
+    /** Songs of albums published between [start] and [end] whose names match [keyword]. */
+    suspend fun searchYearSongs(keyword: String, start: java.time.LocalDate, end: java.time.LocalDate): List<Song> =
+        coroutineScope { AlbumDateRangeLoader(this@MusicRepository, keyword, this, start, end).load() }
+
+    /** The songs of [albums] (the first few), in album order. */
+    suspend fun songsOfAlbums(albums: List<AlbumItem>): List<Song> =
+        coroutineScope { with(AlbumBatchLoader(albums, this@MusicRepository)) { invoke() } }
+
+    /** Album names and publish dates filled in from the album details. */
+    suspend fun enrichSongs(songs: List<Song>): List<Song> = SongAlbumEnricher(songs, this)()
+
+    /** Song details (album, cover, quality hashes, publish date) read again from the service, in batches. */
+    suspend fun loadSongDetails(songs: List<Song>): List<Song> {
+        if (songs.isEmpty()) return songs
+        val fresh = HashMap<String, Song>()
+        for (batch in songs.chunked(50)) {
+            for (song in fetchSongsByHash(batch.map { it.hash.ifBlank { it.id } })) fresh[song.hash.lowercase(Locale.ROOT)] = song
+        }
+        return songs.map { song -> fresh[song.hash.lowercase(Locale.ROOT)]?.let { mergeSong(song, it) } ?: song }
+    }
+
+    /** Reads [keys] (hashes or album audio ids) in batches of [batchSize], handing each batch on. */
+    suspend fun loadInBatches(keys: List<String>, batchSize: Int, onBatch: suspend (List<Song>) -> Unit) {
+        for (batch in keys.filter { it.isNotBlank() }.chunked(batchSize.coerceAtLeast(1))) {
+            val songs = fetchSongsByHash(batch)
+            if (songs.isNotEmpty()) onBatch(songs)
+        }
+    }
+
+    private suspend fun fetchSongsByHash(keys: List<String>): List<Song> {
+        val rows = JsonArray()
+        for (key in keys) rows.add(JsonObject().apply {
+            if (isValidHash(key)) addProperty("hash", key.lowercase(Locale.ROOT)) else addProperty("album_audio_id", key)
+        })
+        val response = httpClient.requestKugouGateway(
+            "/v2/get_res_privilege/lite", currentSession(),
+            body = JsonObject().apply { add("resource", rows); addProperty("behavior", "play") },
+            method = "POST", headers = mapOf("x-router" to "media.store.kugou.com"),
+        )
+        response.checkSuccess()
+        val data = response.body.get("data")
+        return saveSongs(parseSongs(data))
+    }
+
+    private fun mergeSong(old: Song, fresh: Song): Song = old.copy(
+        album = old.album.ifBlank { fresh.album },
+        albumId = old.albumId.ifBlank { fresh.albumId },
+        coverUrl = old.coverUrl.ifBlank { fresh.coverUrl },
+        publishDate = old.publishDate.ifBlank { fresh.publishDate },
+        durationMs = if (old.durationMs > 0) old.durationMs else fresh.durationMs,
+        hash320 = old.hash320.ifBlank { fresh.hash320 },
+        hashFlac = old.hashFlac.ifBlank { fresh.hashFlac },
+        albumAudioId = if (old.albumAudioId > 0) old.albumAudioId else fresh.albumAudioId,
+        audioId = if (old.audioId > 0) old.audioId else fresh.audioId,
+        isVip = fresh.isVip,
+        isFreePrivilege = fresh.isFreePrivilege,
+    )
+
+    /** [song] read again from the service; itself when the service does not know it. */
+    suspend fun refreshSong(song: Song): Song {
+        val fresh = fetchSongsByHash(listOf(song.hash.ifBlank { song.albumAudioId.toString() })).firstOrNull() ?: return song
+        return mergeSong(song, fresh)
+    }
+
+    /** [playlist] with its details read again from the service. */
+    suspend fun refreshPlaylist(playlist: Playlist): Playlist {
+        val id = playlist.globalCollectionId.ifBlank { playlist.id }
+        val fresh = fetchPlaylist(id) ?: return playlist
+        return playlist.copy(
+            title = fresh.title.ifBlank { playlist.title },
+            coverUrl = fresh.coverUrl.ifBlank { playlist.coverUrl },
+            trackCount = if (fresh.trackCount > 0) fresh.trackCount else playlist.trackCount,
+            description = fresh.description.ifBlank { playlist.description },
+            creatorName = fresh.creatorName.ifBlank { playlist.creatorName },
+        ).also { indexPlaylist(it) }
+    }
+
+    /** The details panel of [song]: album, singer, publish date, company, quality and size, read again from the service. */
+    suspend fun getSongDetail(song: Song): SongDetailInfo {
+        val full = runCatching { refreshSong(song) }.getOrDefault(song)
+        val album = if (full.albumId.isNotBlank()) runCatching { fetchAlbum(full.albumId) }.getOrNull() else null
+        return detailOf(full, album)
+    }
+
+    /** The details panel of [song] from what is known already (no request). */
+    fun getSongDetailInfo(song: Song): SongDetailInfo = detailOf(song, null)
+
+    private fun detailOf(full: Song, album: AlbumItem?): SongDetailInfo {
+        val quality = full.actualPlayQuality ?: full.highestQuality
+        val size = when {
+            full.fileSizeByte > 0 -> full.fileSizeByte
+            quality == AudioQuality.STANDARD -> full.fileSize128
+            full.hashFlac.isNotBlank() && full.fileSizeFlac > 0 -> full.fileSizeFlac
+            else -> full.fileSize320.takeIf { it > 0 } ?: full.fileSize128
+        }
+        return SongDetailInfo(
+            song = full,
+            albumName = full.album.ifBlank { album?.name ?: albumNames[full.albumId].orEmpty() },
+            singerName = full.artist,
+            publishTime = full.publishDate.ifBlank { album?.publishDate ?: publishDates[full.albumId].orEmpty() },
+            company = album?.company ?: albumCache4[full.albumId].orEmpty(),
+            audioQuality = quality.name,
+            sampleRate = if (full.sampleRateHz > 0) "%.1f kHz".format(full.sampleRateHz / 1000.0) else "",
+            bitRate = if (full.bitrateKbps > 0) "${full.bitrateKbps} kbps" else "",
+            fileSize = if (size > 0) "%.1f MB".format(size / 1048576.0) else "",
+            fileHash = full.hash,
+        )
+    }
+
+    /** The album name known for [song]: its own, or the one cached by album or song id. */
+    fun resolveAlbumKey(song: Song): String? =
+        song.album.takeIf { it.isNotBlank() }
+            ?: albumNames[song.albumId].takeIf { !it.isNullOrBlank() }
+            ?: albumNames["aaid_${song.albumAudioId}"]
+
+    /** Remembers album name and publish date under each of [keys] (song id and hashes). */
+    fun storeTags(keys: List<String>, meta: SongTechMeta) {
+        for (key in keys.map { it.trim().lowercase(Locale.ROOT) }.filter { it.isNotBlank() }) {
+            if (meta.album.isNotBlank()) albumNames[key] = meta.album
+            if (meta.publishDate.isNotBlank()) publishDates[key] = meta.publishDate
+        }
+    }
+
+    /** Remembers the album name of an update under each of [keys]. */
+    fun mergeEntries(keys: List<String>, update: AlbumInfoUpdate) {
+        val name = update.albumName?.takeIf { it.isNotBlank() } ?: return
+        for (key in keys.map { it.trim().lowercase(Locale.ROOT) }.filter { it.isNotBlank() }) albumNames[key] = name
+    }
+
+    // ---------------------------------------------------------------- recommendations, FM, new songs
+
+    suspend fun fetchDailyRecommend(): List<Song> = loadDailySongs()
+
+    /** The FM channels in a channel list answer (info, or the lists under class_list), kept by id. */
+    fun collectFmChannels(data: JsonObject, category: String): List<FmChannel> {
+        val rows = ArrayList<JsonObject>()
+        rows += rows(data, "info", "list")
+        JsonUtils.getJsonArray(data, "class_list")?.forEach { c ->
+            (c as? JsonObject)?.let { JsonUtils.getJsonArray(it, "fmlist") }?.forEach { (it as? JsonObject)?.let(rows::add) }
+        }
+        val channels = LinkedHashMap<String, FmChannel>()
+        for (obj in rows) {
+            val id = str(obj, "fmid", "id")
+            if (id.isBlank() || channels.containsKey(id)) continue
+            val listeners = JsonUtils.getInt(obj, "listener_count")
+            channels[id] = FmChannel(
+                id = id,
+                name = str(obj, "fmname", "name"),
+                coverUrl = cover(str(obj, "imgurl", "banner")),
+                desc = str(obj, "description", "intro"),
+                category = str(obj, "classname").ifBlank { category },
+                fmType = JsonUtils.getInt(obj, "fmtype") ?: 2,
+                listenerCountText = if (listeners != null) "$listeners 人正在听" else "2.6w 人正在听",
+            )
+        }
+        albumCache.putAll(channels)
+        return channels.values.toList()
+    }
+
+    /** A channel's songs; [channelId] is an FM channel id or a genre key such as "rnb". */
+    suspend fun search(channelId: String, limit: Int): List<Song> =
+        ChannelSongLoader(this, channelId, false, limit).load()
+
+    /** The personal FM queue: the service's picks for this account. */
+    suspend fun fetchPersonalFm(styleTag: Any? = null, limit: Int = 30): List<Song> =
+        requestPersonalFm("play", null, styleTag, limit)
+
+    suspend fun fetchPage(): List<Song> = fetchPersonalFm(null, 30)
+
+    /** One personal FM request: [action] "play" asks for more, "garbage" drops [song] and asks for others. */
+    suspend fun requestPersonalFm(action: String, song: Song?, version: Any? = null, limit: Int = 30): List<Song> {
+        val body = JsonObject().apply {
+            addProperty("action", action)
+            addProperty("mode", "normal")
+            addProperty("song_pool_id", requestCounter.getAndIncrement() % 3)
+            if (song != null) {
+                addProperty("hash", song.hash.lowercase(Locale.ROOT))
+                val id = song.audioId.takeIf { it > 0 } ?: song.albumAudioId
+                if (id > 0) addProperty("songid", id)
+            }
+            if (version != null) addProperty("tag", version.toString())
+            addProperty("pagesize", limit)
+        }
+        val response = httpClient.requestKugouGateway(
+            "/v2/personal_recommend", currentSession(), body = body, method = "POST",
+            headers = mapOf("x-router" to "persnfm.service.kugou.com"),
+        )
+        response.checkSuccess()
+        val songs = saveSongs(parseSongs(response.getData()))
+        songs.forEach { seenPersonalFmHashes.add(it.hash.lowercase(Locale.ROOT)) }
+        songs.lastOrNull()?.let { currentSong = it }
+        return songs
+    }
+
+    /** Personal FM seeded by [anchor] in a recommendation [mode]; [variant] picks the song pool. */
+    suspend fun fetchPersonalRecommend(mode: Any?, anchor: Song?, batchIdx: Int, variant: Int): List<Song> =
+        requestPersonalFm("play", anchor, "$mode-$variant-$batchIdx")
+
+    /** Songs of the daily style recommendation for the style tags [tagIds]. */
+    suspend fun fetchStyleRecommend(tagIds: Any?): List<Song> {
+        val response = httpClient.requestKugouGateway(
+            "/everydayrec.service/everyday_style_recommend", currentSession(),
+            mapOf("tagids" to tagIds?.toString().orEmpty()), body = JsonObject(), method = "POST",
+        )
+        response.checkSuccess()
+        return saveSongs(parseSongs(response.getData()))
+    }
+
+    /** Songs related to [seeds] (a few per seed). */
+    suspend fun fetchSongListRecommend(seeds: List<Song>): List<Song> = coroutineScope {
+        seeds.filter { it.albumAudioId > 0 }.take(6).map { seed ->
+            async {
+                runCatching {
+                    val response = httpClient.requestKugouGateway(
+                        "/v3/album_audio/related", currentSession(), mapOf("album_audio_id" to seed.albumAudioId, "page" to 1, "pagesize" to 10),
+                    )
+                    response.checkSuccess()
+                    parseSongs(response.getData())
+                }.getOrDefault(emptyList())
+            }
+        }.flatMap { it.await() }.distinctBy { it.hash.ifBlank { it.id } }.let { saveSongs(it) }
+    }
+
+    /** One page of the card recommendation. */
+    suspend fun fetchAiRecommendSongs(page: Int): List<Song> = cardRecommend("/youth/v1/song/tag_card_recommend", page, emptyList())
+
+    /** The single card recommendation of card [typeId], seeded by [seeds]. */
+    suspend fun fetchSingleCardRecommend(typeId: Int, seeds: List<Song>): List<Song> =
+        cardRecommend("/singlecardrec.service/v1/single_card_recommend", typeId, seeds)
+
+    private suspend fun cardRecommend(path: String, card: Int, seeds: List<Song>): List<Song> {
+        val body = JsonObject().apply {
+            addProperty("card_id", card)
+            add("song_list", JsonArray().apply { seeds.forEach { s -> add(JsonObject().apply { addProperty("hash", s.hash.lowercase(Locale.ROOT)) }) } })
+        }
+        val response = httpClient.requestKugouGateway(path, currentSession(), mapOf("card_id" to card), body = body, method = "POST")
+        response.checkSuccess()
+        return saveSongs(parseSongs(response.getData()))
+    }
+
+    /** Page [page] of the newly published songs. */
+    suspend fun newSongsExtraPage(page: Int, pageSize: Int = 30): List<Song> {
+        val response = httpClient.requestKugouGateway(
+            "/musicadservice/container/v1/newsong_publish", currentSession(), mapOf("page" to page, "pagesize" to pageSize),
+        )
+        response.checkSuccess()
+        return saveSongs(parseSongs(response.getData()))
+    }
+
+    /** New songs of [languageCode] ("TODAY", "CHINESE", ...) this week, page by page. */
+    suspend fun fetchAllSongs(languageCode: String, limit: Int, page: Int): List<Song> =
+        NewSongsLoader(this, java.time.LocalDate.now(JsonUtils.shanghaiZone), languageCode, page, limit).load()
+
+    /** A song fit for the new-song lists: a known hash and title, ordered or dated. */
+    fun isSongValid(song: Song, language: String, ordered: Boolean, badge: Int): Boolean {
+        if (song.hash.isBlank() || song.title.isBlank()) return false
+        return ordered || badge > 0 || language.isBlank() || song.publishDate.isNotBlank()
+    }
+
+    /** 1 when the service grants [song] for playing now, 0 when not. */
+    suspend fun isSongValid(song: Song, timeMs: Long): Int {
+        val fresh = runCatching { fetchSongsByHash(listOf(song.hash.ifBlank { song.albumAudioId.toString() })) }.getOrDefault(emptyList())
+        return if (fresh.any { !it.isVip }) 1 else 0
+    }
+
+    private val rankSongKeys = ConcurrentHashMap<Int, Set<String>>()
+
+    /** Whether [song] is on rank [rankId] (the rank is read once). */
+    suspend fun matchesRank(song: Song, rankId: Int): Boolean {
+        if (rankId <= 0) return false
+        val keys = rankSongKeys[rankId] ?: runCatching { loadRankSongs(rankId, 1, 100) }.getOrDefault(emptyList())
+            .map { it.hash.lowercase(Locale.ROOT) }.toSet().also { rankSongKeys[rankId] = it }
+        return song.hash.lowercase(Locale.ROOT) in keys
+    }
+
+    /** The service's ranks. */
+    suspend fun fetchRemoteSongs(): List<RankItem> {
+        val response = httpClient.requestKugouGateway("/api/v3/rank/list", currentSession(), baseUrl = "http://mobilecdnbj.kugou.com")
+        response.checkSuccess()
+        return rows(response.getData(), "info", "list").map { obj ->
+            RankItem(
+                rankId = JsonUtils.getInt(obj, "rankid") ?: 0,
+                rankName = str(obj, "rankname"),
+                coverUrl = cover(str(obj, "imgurl", "banner7url")),
+                updateFrequency = str(obj, "update_frequency").ifBlank { "每日更新" },
+                topSongsPreview = JsonUtils.getJsonArray(obj, "songinfo")?.mapNotNull { s ->
+                    (s as? JsonObject)?.let { "${str(it, "songname")} - ${str(it, "singername")}" }
+                }.orEmpty(),
+                totalSongs = JsonUtils.getInt(obj, "songcount") ?: 100,
+            )
+        }
+    }
+
+    /** One page of rank [rankId]. */
+    suspend fun fetchListPage(rankId: Int, page: Int, pageSize: Int, forceRefresh: Boolean): List<Song> =
+        loadRankSongs(rankId, page, pageSize, forceRefresh)
+
+    /** Songs mixed from the artists of [seeds]; [strict] keeps to their regions. */
+    suspend fun loadSongMix(seeds: List<Song>, strict: Boolean, request: Int, count: Int): List<Song> =
+        SongMixBuilder(seeds, strict, request, count, this).build()
+
+    /** Songs mixed from the artists listened to lately. */
+    suspend fun loadArtistSongs(type: Int, request: Int): List<Song> =
+        SongMixBuilder(synchronized(listeners) { listeners.toList() }, type == 2, request, 30, this).build()
+
+    // ---------------------------------------------------------------- the account's lists
+
+    /** The signed-in account's playlists. */
+    suspend fun fetchUserPlaylists(): List<Playlist> = loadAlbumSongs()
+
+    /** The songs of a public playlist; none without an id. */
+    suspend fun fetchSongList(id: String?): List<Song> = if (id.isNullOrBlank()) emptyList() else fetchPlaylistSongs(id)
+
+    /** All songs of cloud list [listId]: the list version and the songs. */
+    suspend fun fetchCloudSongs(listId: Long, type: Int, session: KugouSession? = null, onBatch: ((List<Song>) -> Unit)? = null): Pair<Long, List<Song>> {
+        if (listId <= 0L) return 0L to emptyList()
+        val current = session ?: currentSession() ?: return 0L to emptyList()
+        val songs = ArrayList<Song>()
+        var version = 0L
+        var page = 1
+        while (true) {
+            val response = httpClient.requestKugouGateway(
+                "/v4/get_list_all_file_v3", current,
+                mapOf("listid" to listId, "type" to type, "page" to page, "pagesize" to 300),
+                headers = mapOf("x-router" to "cloudlist.service.kugou.com"),
+            )
+            response.checkSuccess()
+            val data = response.getData()
+            version = JsonUtils.getLong(data, "list_ver") ?: version
+            val batch = rows(data, "info", "list").mapNotNull { obj ->
+                parseSong(obj)?.copy(fileId = JsonUtils.getLong(obj, "fileid") ?: 0L, addTimeSec = JsonUtils.getLong(obj, "addtime") ?: 0L)
+            }
+            songs += batch
+            onBatch?.invoke(batch)
+            val total = JsonUtils.getInt(data, "count") ?: songs.size
+            if (batch.isEmpty() || songs.size >= total) break
+            page++
+        }
+        return version to saveSongs(songs)
+    }
+
+    suspend fun addSongToPlaylist(listId: Long, song: Song): Boolean = executeAuthorized(AddSongToCloudList(listId, song, this))
+
+    suspend fun addSongsToPlaylist(songs: List<Song>, listId: Long): Int = executeAuthorized(AddSongsToCloudList(songs, listId, this))
+
+    /** Saves the order of [songs] in [playlist]; true when the service took it. */
+    suspend fun updatePlaylistSongSort(playlist: Playlist, songs: List<Song>, version: Long): Boolean = executeAuthorized { holder ->
+        val rows = JsonArray()
+        songs.filter { it.fileId > 0 }.forEachIndexed { index, song ->
+            rows.add(JsonObject().apply { addProperty("fileid", song.fileId); addProperty("sort", index + 1) })
+        }
+        val response = httpClient.requestKugouGateway(
+            "/v1/modify_song_sort", holder.session,
+            body = JsonObject().apply {
+                addProperty("listid", playlist.listId)
+                addProperty("list_ver", version)
+                add("data", rows)
+            },
+            method = "POST", headers = mapOf("x-router" to "cloudlist.service.kugou.com"),
+        )
+        response.isSuccess()
+    }
+
+    /** Albums bought by this account, one page. */
+    suspend fun fetchPurchasedAlbums(page: Int, pageSize: Int): List<PurchasedAlbumItem> = executeAuthorized { holder ->
+        val response = httpClient.requestKugouGateway(
+            "/v1/get_buy_album", holder.session, mapOf("page" to page, "pagesize" to pageSize),
+            headers = mapOf("x-router" to "musicbuy.service.kugou.com"),
+        )
+        response.checkSuccess()
+        rows(response.getData(), "info", "list").map { obj ->
+            PurchasedAlbumItem(
+                albumId = str(obj, "album_id", "albumid"),
+                albumName = str(obj, "album_name", "albumname"),
+                singerName = str(obj, "singername", "author_name"),
+                coverUrl = cover(str(obj, "imgurl", "sizable_cover")),
+            )
+        }
+    }
+
+    /** Songs bought by this account, one page. */
+    suspend fun getPagedList(page: Int, pageSize: Int): List<Song> = executeAuthorized { holder ->
+        val response = httpClient.requestKugouGateway(
+            "/v1/get_buy_song", holder.session, mapOf("page" to page, "pagesize" to pageSize),
+            headers = mapOf("x-router" to "musicbuy.service.kugou.com"),
+        )
+        response.checkSuccess()
+        saveSongs(parseSongs(response.getData()))
+    }
+
+    /** Songs in this account's cloud disk, one page. */
+    suspend fun fetchFollowedArtists(pageNumber: Int = 1, pageSize: Int = 50): List<CloudSongItem> =
+        loadCloudDiskSummary(pageNumber, pageSize, false).songs
+
+    /** One page of the cloud disk with its totals. */
+    suspend fun loadCloudDiskSummary(page: Int, pageSize: Int, skipEmpty: Boolean): CloudDiskSummary =
+        executeAuthorized { holder -> with(CloudListLoader(pageSize, page, this, skipEmpty)) { holder.load() } }
+
+    /** The songs this account played lately, newest first. */
+    suspend fun loadHistory(limit: Int = 200): List<Song> = executeAuthorized { holder ->
+        val response = httpClient.requestKugouGateway(
+            "/playhistory/v1/get_songs", holder.session, mapOf("page" to 1, "pagesize" to limit),
+            headers = mapOf("x-router" to "playhistory.service.kugou.com"),
+        )
+        response.checkSuccess()
+        saveSongs(parseSongs(response.getData())).also { mergeRecentSongs(it.take(50)) }
+    }
+
+    /** Tells the service [song] was played (the account's play history); true when it took it. */
+    suspend fun uploadPlayRecord(song: Song): Boolean {
+        mergeRecentSongs(listOf(song))
+        val holder = sessionStore.current() ?: return false
+        val row = JsonObject().apply {
+            addProperty("hash", song.hash.lowercase(Locale.ROOT))
+            if (song.albumAudioId > 0) addProperty("album_audio_id", song.albumAudioId)
+            addProperty("play_time", System.currentTimeMillis() / 1000)
+        }
+        val response = httpClient.requestKugouGateway(
+            "/playhistory/v1/upload_songs", holder.session,
+            body = JsonObject().apply { add("data", JsonArray().apply { add(row) }) },
+            method = "POST", headers = mapOf("x-router" to "playhistory.service.kugou.com"),
+        )
+        return response.isSuccess()
+    }
+
+    // ---------------------------------------------------------------- comments
+
+    /** The id comments of [song] are kept under: its audio id, album audio id or mix song id; 0 when unknown. */
+    fun resolveAudioId(song: Song): Long =
+        song.mixSongId.toLongOrNull()?.takeIf { it > 0 }
+            ?: song.albumAudioId.takeIf { it > 0 }
+            ?: song.audioId.takeIf { it > 0 }
+            ?: commentAudioIds[song.id]
+            ?: 0L
+
+    /** The total of the last comment page read. */
+    val commentLoadState: Int get() = commentTotal
+
+    /** The comments in a comment list answer; on the first page of the hot order the weighted ones come first, marked hot. */
+    fun parseComments(data: JsonObject, notNew: Boolean, page: Int): List<SongComment> {
+        val out = LinkedHashMap<String, SongComment>()
+        if (notNew && page <= 1) rows(data, "weight_list", "hot_list").mapNotNull { parseComment(it, true) }.forEach { out.putIfAbsent(it.id, it) }
+        rows(data, "list").mapNotNull { parseComment(it, false) }.forEach { out.putIfAbsent(it.id, it) }
+        return out.values.toList()
+    }
+
+    /** The replies in a reply list answer to the comments of [songId]. */
+    fun parseFmChannels(data: JsonObject, songId: String): List<SongComment> =
+        rows(data, "list", "weight_list").mapNotNull { parseComment(it, false) }
+
+    private fun parseComment(obj: JsonObject, hot: Boolean): SongComment? {
+        val id = str(obj, "id", "cid")
+        if (id.isBlank()) return null
+        val like = JsonUtils.getJsonObject(obj, "like")
+        val parentId = str(obj, "tid").takeIf { it.isNotBlank() && it != "0" }
+        val time = JsonUtils.getLong(obj, "add_time") ?: 0L
+        return SongComment(
+            id = id,
+            userId = str(obj, "user_id"),
+            userName = str(obj, "user_name"),
+            userAvatar = cover(str(obj, "user_pic")),
+            content = str(obj, "content"),
+            timeFormatted = str(obj, "addtime"),
+            likeCount = like?.let { JsonUtils.getInt(it, "count") } ?: JsonUtils.getInt(obj, "like_count") ?: 0,
+            isLiked = like?.get("haslike")?.takeIf { it.isJsonPrimitive }?.asBoolean ?: false,
+            isHot = hot,
+            vipLevel = JsonUtils.getInt(obj, "vip_level") ?: 0,
+            ipLocation = str(obj, "location"),
+            parentId = parentId,
+            rootId = parentId,
+            replyUserName = str(obj, "reply_user_name").takeIf { parentId != null && it.isNotBlank() },
+            replyTargetCommentId = parentId,
+            replyQuotedContent = str(obj, "reply_content").takeIf { parentId != null && it.isNotBlank() },
+            specialChildId = str(obj, "special_child_id", "childrenid"),
+            replyCount = JsonUtils.getInt(obj, "reply_num") ?: 0,
+            images = JsonUtils.getJsonArray(obj, "images")?.mapNotNull { it.takeIf { e -> e.isJsonPrimitive }?.asString }.orEmpty(),
+            timestampMs = time * 1000L,
+        )
+    }
+
+    /** The replies to comment [commentId] of [song], one page. */
+    suspend fun fetchCommentSongs(commentId: String, mixId: Long, song: Song, extData: String, pageSize: Int, pageNum: Int): List<SongComment> =
+        SongCommentFetcher(commentId, mixId, this, song, extData, pageSize, pageNum).fetch()
+
+    suspend fun loadSongDetail(song: Song, commentId: String, pageNo: Int = 1, replyTo: String = ""): List<SongComment> =
+        fetchCommentSongs(commentId, resolveAudioId(song), song, replyTo, 20, pageNo)
+
+    /** Posts [content] on [song], or as a reply to [parentCommentId]. */
+    suspend fun sendComment(song: Song, content: String, parentCommentId: String? = null, source: String = ""): SongComment {
+        val audioId = resolveAudioId(song)
+        val targetId = if (audioId > 0) audioId.toString() else song.hash.lowercase(Locale.ROOT)
+        return executeAuthorized { holder ->
+            AddCommentTask(this, CommentTargetType.SONG, targetId, parentCommentId, "", content, song.title)(holder)
+        }
+    }
+
+    /** Likes or unlikes comment [commentId] on [song]; true when the service took it. */
+    suspend fun setCommentLike(song: Song, commentId: String, liked: Boolean): Boolean = executeAuthorized { holder ->
+        val identity = deviceIdentityProvider()
+        val clientTime = System.currentTimeMillis() / 1000
+        val audioId = resolveAudioId(song)
+        val response = httpClient.requestKugouGateway(
+            "/index.php", holder.session,
+            mapOf(
+                "r" to if (liked) "commentsv2/addlike" else "commentsv2/cancellike",
+                "cid" to commentId,
+                "childrenid" to (commentSpecialChildIds[commentId] ?: if (audioId > 0) audioId.toString() else song.hash.lowercase(Locale.ROOT)),
+                "kugouid" to holder.session.userId, "clienttoken" to holder.session.token, "mid" to identity.mid,
+                "clienttime" to clientTime, "key" to SignatureUtils.buildKey(identity.mid, clientTime),
+            ),
+            method = "POST", headers = mapOf("x-router" to "m.comment.service.kugou.com"),
+        )
+        response.isSuccess()
+    }
+
+    // ---------------------------------------------------------------- listening level
+
+    /** The account's level and listening time as the service counts them; [dsec]/[sec] are sent along when known. */
+    suspend fun requestGradeInfo(dsec: Long?, sec: Long?): UserGradeInfo = executeAuthorized { holder ->
+        val params = LinkedHashMap<String, Any?>()
+        if (dsec != null) params["dsec"] = dsec
+        if (sec != null) params["sec"] = sec
+        val response = httpClient.requestKugouGateway(
+            "/v4/get_grade_info", holder.session, params, headers = mapOf("x-router" to "userinfoservice.kugou.com"),
+        )
+        response.checkSuccess()
+        val data = response.getData()
+        val seconds = JsonUtils.getLong(data, "listen_duration") ?: 0L
+        lastGradeSeconds = seconds
+        UserGradeInfo(
+            level = JsonUtils.getInt(data, "grade") ?: JsonUtils.getInt(data, "user_grade") ?: 0,
+            score = JsonUtils.getLong(data, "score") ?: 0L,
+            totalListenMinutes = seconds / 60L,
+            nextLevelScore = JsonUtils.getLong(data, "next_grade_score") ?: 100L,
+            totalListenSeconds = seconds,
+        )
+    }
+
+    /** The listening seconds the service reported last; 0 before the first answer. */
+    fun getLastRefresh(): Long = lastGradeSeconds
+
 
     // ---------------------------------------------------------------- text helpers
 

@@ -10,6 +10,7 @@ class PlaylistSongDeleteJob(
     private val listIdValue: Long,
     private val repository: MusicRepository,
 ) {
+    constructor(playlist: Long, tracks: List<Song>, repository: MusicRepository, continuation: Any? = null) : this(tracks, playlist, repository)
     suspend fun SessionHolder.run(): Boolean {
         val session = this.session
         val onlineSongs = songs.filterNot { song -> song.isLocalSong }

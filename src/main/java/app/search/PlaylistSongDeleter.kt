@@ -11,6 +11,7 @@ class PlaylistSongDeleter(
     private val targetSong: Song,
     private val repository: MusicRepository
 ) {
+    constructor(listId: Long, continuation: Any? = null, repository: MusicRepository, track: Song) : this(listId, track, repository)
 
     suspend fun delete(holder: SessionHolder): Boolean {
         // Local songs and non-positive list ids return false without sending any request.

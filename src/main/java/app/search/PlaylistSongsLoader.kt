@@ -6,8 +6,9 @@ import com.belvivex.music.data.model.Song
 class PlaylistSongsLoader(
     private val playlist: Playlist,
     private val repository: MusicRepository,
-    private val listener: ((Int, Long) -> Unit)?
+    private val listener: ((Int, Long) -> Unit)? = null
 ) {
+    constructor(playlist: Playlist, repository: MusicRepository, listener: ((Int, Long) -> Unit)?, continuation: Any?) : this(playlist, repository, listener)
 
     suspend fun load(userSession: SessionHolder): List<Song> {
         if (playlist.isFavorite || !playlist.isCreatedByMe) {

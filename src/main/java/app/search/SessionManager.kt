@@ -4,6 +4,7 @@ import app.actions.ListenerAdapter
 import app.container.ListenTimeTracker
 import app.ui.components.AppUiUtils
 import app.ui.components.normalizeCoverUrl
+import app.ui.components.parseVersionString
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.kugou.SavedAccount
 import java.time.Clock

@@ -34,11 +34,9 @@ import layouts.SpacedArrangement;
 
 import lazy.LazyItemScope;
 
-import app.ui.compose2.AppColors;
 import app.ui.compose2.MusicUiLambda;
 import material.Surface;
 import material.TextKt;
-import app.ui.compose2.ThemeColors;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,6 +71,8 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Compose item content for the search screen, called with the item scope, the composer and the
@@ -166,11 +166,11 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     // The clear button calls clearHistory on the view model through a bound
                     // reference.
@@ -239,11 +239,11 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                 } else {
                     // This section has no header row or clear button. The title is emitted
                     // directly above the flow.
-                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     float fSp3 = 8;
                     SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp3);

@@ -46,7 +46,6 @@ import s0.V_2;
 
 import v1.F_2;
 
-import y.Z_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -55,7 +55,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 // example, v = 170 gives 0.5, and any |v| of 221 or more gives 0.35.
                 float floatValue = ((Number) this.progressState.d()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue * 0.42f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
                 return unit;
             case 4:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
@@ -71,8 +71,8 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue2 = ((Number) this.progressState.d()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue2);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(kotlin.ranges.RangesKt.coerceIn(floatValue2 / 38.0f, -6.5f, 6.5f));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).i(kotlin.ranges.RangesKt.coerceIn((-floatValue2) / 28.0f, -9.0f, 9.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(kotlin.ranges.RangesKt.coerceIn(floatValue2 / 38.0f, -6.5f, 6.5f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationY(kotlin.ranges.RangesKt.coerceIn((-floatValue2) / 28.0f, -9.0f, 9.0f));
                 // l saturates at ±6.5 once |v| ≥ 247, and i saturates at ±9 once |v| ≥ 252. The
                 // shared m/n factor reaches its floor of 0.94 at |v| = 144.
                 float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue2) / 2400.0f), 0.94f, 1.0f);
@@ -84,7 +84,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 float floatValue3 = ((Number) this.progressState.d()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue3) * 12.0f);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(kotlin.ranges.RangesKt.coerceIn((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
                 return unit;
             case 8:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
@@ -97,7 +97,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(kotlin.ranges.RangesKt.coerceIn(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
                 facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.92f, 0.0f));
                 return unit;
             case 9:
@@ -120,7 +120,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleY(remapped2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * 10));
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(kotlin.ranges.RangesKt.coerceIn(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(kotlin.ranges.RangesKt.coerceIn(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
                 facade.ComposeUi.setTransformOrigin(((androidx.compose.ui.graphics.GraphicsLayerScope) obj), androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.9f, 0.0f));
                 return unit;
             default:

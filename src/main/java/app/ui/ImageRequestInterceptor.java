@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.actions.HostCheck;
 import app.net.SecurityGuard;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
@@ -43,7 +42,7 @@ public final class ImageRequestInterceptor implements okhttp3.Interceptor {
                 // The same two headers go on the first attempt and on the plain-HTTP retry.
                 Map headers = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Referer", "https://www.kugou.com/"), new kotlin.Pair("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36"));
                 try {
-                    HostCheck hostCheck = HostChecker.hostCheck;
+                    HostChecker hostCheck = HostChecker.INSTANCE;
                     return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), url, headers, 0, 24);
                 } catch (SSLException e) {
                     okhttp3.HttpUrl httpUrl = request.url();
@@ -60,7 +59,7 @@ public final class ImageRequestInterceptor implements okhttp3.Interceptor {
                     urlParser.scheme("http");
                     okhttp3.HttpUrl retryUrl = urlParser.build();
                     SecurityGuard securityGuard = SecurityGuard.INSTANCE;
-                    HostCheck hostCheck2 = HostChecker.hostCheck;
+                    HostChecker hostCheck2 = HostChecker.INSTANCE;
                     return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), retryUrl.toString(), headers, 0, 24);
                 }
             }
@@ -74,13 +73,13 @@ public final class ImageRequestInterceptor implements okhttp3.Interceptor {
                 throw new IOException("已拦截指向非公网或不安全地址的图片重定向跳转");
             }
             case 2: {
-                HostCheck hostCheck = HostChecker.hostCheck;
+                HostChecker hostCheck = HostChecker.INSTANCE;
                 okhttp3.Request request = chain.request();
                 HostChecker.checkRequest(request);
                 return chain.b(HostChecker.prepareRequest(request));
             }
             default: {
-                HostCheck hostCheck = HostChecker.hostCheck;
+                HostChecker hostCheck = HostChecker.INSTANCE;
                 okhttp3.Request request = chain.request();
                 HostChecker.checkRequest(request);
                 return chain.b(HostChecker.prepareRequest(request));

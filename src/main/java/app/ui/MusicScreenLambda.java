@@ -254,7 +254,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 List list = (List) cached;
                 composer.endReplaceableGroup();
                 Arrangement arrangement = Arrangement2.spacedBy(16);
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 CoroutineScope coroutineScope = (CoroutineScope) label;
                 Context ctx = (Context) context;
                 Function1 onItemClick = (Function1) owner;

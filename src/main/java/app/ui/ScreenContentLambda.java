@@ -1,6 +1,5 @@
 package app.ui;
 
-import K.c4;
 
 import N.P0_2;
 

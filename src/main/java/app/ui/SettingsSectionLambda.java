@@ -8,7 +8,6 @@ import app.ui.components.AlbumSectionKt;
 import ext.TextUnits;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import icons.AlbumIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,12 +18,10 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import layout.WeightedRowScope;
 import lazy.LazyItemScope;
-import app.ui.compose2.AppColors;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import app.ui.compose2.Divider;
 import material.Texts;
-import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ClickableRow;
@@ -59,6 +56,11 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ContentCopyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import facade.Material3;
 
 /**
  * Tags 0 to 2 take two flags and a message. Tag 3 renders the feedback card body. Every other tag
@@ -122,15 +124,15 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 String str7 = CacheUtils.finish(CacheUtils.startBuilder("点击下方按钮可先自动生成包含您当前机型（",
                         str4, " ", str5, " / Android "), str6,
                         "）的 Markdown 模板，再跳转到 GitHub Issues 页面直接粘贴提交：");
-                TextStyle bodySmall = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
-                Texts.text(str7, null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                Texts.text(str7, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
                         0, false, 0, 0, null, bodySmall, composer, 0, 6, 64506);
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // 12 sets the spacer below the hint and also the start and end padding of both
                 // buttons.
                 float f1 = 12;
                 ClickableRow.spacer(composer, ComposeFoundation.height(modifier, f1));
-                ImageVector copyIcon = AlbumIcons.copyIcon();
+                ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE);
                 long accent = AccentColors.accent;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // 42 is the height of the copy button and of both row buttons, so all three line

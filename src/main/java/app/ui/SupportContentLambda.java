@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import icons.AlbumIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,11 +19,9 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Rows;
 import layout.WeightedRowScope;
-import app.ui.compose2.AppColors;
 import material.IconViews;
 import material.Surface;
 import material.Texts;
-import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ClickableRow;
@@ -60,6 +57,11 @@ import android.widget.Toast;
 import facade.ComposeFoundation;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LinkKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import facade.Material3;
 
 /**
  * One class serves many callbacks, and the tag picks which body runs. Tags 0 to 19 show a message
@@ -355,13 +357,13 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 // This copies bodyMedium and changes only the font weight to semi-bold.
-                TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyMedium, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                         null, null, 16777211);
                 long titleSize = TextUnits.sp(13.5);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                Texts.text("GitHub 开源仓库", null, ((ThemeColors) composer.consume(localColors)).onSurface, titleSize, null, null, null, 0L,
+                Texts.text("GitHub 开源仓库", null, Material3.onSurface(((ColorScheme) composer.consume(localColors))), titleSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
-                TextStyle urlStyle = ((AppColors) composer.consume(localTypography)).bodySmall;
+                TextStyle urlStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 Texts.text("github.com/example-dev/sample-player", null, accent, TextUnits.sp(11.5), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 3072, 3120, 55282);
                 HashUtils.endGroups(composer, false, true, false, false);
@@ -391,14 +393,14 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 HashUtils.materialize(0, buttonRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Shape circle = ShapeKt.circle;
                 // The button background is surfaceVariant at 85 percent alpha.
-                long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(localColors)).surfaceVariant, 0.85f);
+                long surfaceColor = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer.consume(localColors))), 0.85f);
                 Modifier surfaceClip = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
                 // The click handler wraps the circle-clipped modifier, and the surface is drawn
                 // with the same circle, so the clickable area and the background share one shape.
                 Surface.render(ComposeFoundation.clickable(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,
                         0.0f, RecommendationWeightKeys.weightKeyK, composer, 12582912, 120);
-                ImageVector linkIcon = AlbumIcons.linkIcon();
-                long tint = ((ThemeColors) composer.consume(localColors)).onSurfaceVariant;
+                ImageVector linkIcon = LinkKt.getLink(Icons.Rounded.INSTANCE);
+                long tint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors)));
                 IconViews.icon(linkIcon, "前往项目仓库", ComposeFoundation.size(modifier, f3), tint, composer, 432, 0);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // These close the button row first, then the outer row.

@@ -50,7 +50,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 0: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(drawContext.getSize());
+                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 // Selected draws two rounded bars, otherwise a right-pointing triangle. For a 100
                 // by 100 canvas the bars are 24 by 72 with their top at 14. Their left edges are
                 // at 18 and 58, which leaves a 16 gap between them.
@@ -62,7 +62,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.18f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                     facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.58f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
-                    float strokeWidth = drawContext.toPx((float) 3.2d);
+                    float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) 3.2d);
                     Path path = ColorKt.Path();
                     path.moveTo(0.24f * width, 0.16f * height);
                     path.lineTo(width * 0.84f, 0.5f * height);
@@ -78,11 +78,11 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 1: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(drawContext.getSize());
+                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 float barWidth = width * 0.16f;
                 float barHeight = height * 0.66f;
                 float barTop = (height - barHeight) / 2.0f;
-                float strokeWidth = drawContext.toPx((float) 2.6d);
+                float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) 2.6d);
                 // Selected draws a right-pointing triangle with a bar past its tip at 0.72 width.
                 // Otherwise the triangle is mirrored to point left, with the bar at 0.12 width.
                 // Bars are 0.16 wide by 0.66 tall and centered vertically: for height 100 that is
@@ -111,7 +111,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 2: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(drawContext.getSize());
+                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 Path path = ColorKt.Path();
                 // Four cubic segments, symmetric about half the width. The path starts at the
                 // bottom point (0.85 height) and climbs the left lobe to a notch at 0.28 height.
@@ -126,17 +126,17 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 if (this.selected) {
                     facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, null, 60);
                 } else {
-                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, drawContext.toPx((float) 2.4d), 0.0f, 18), 52);
+                    facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, facade.ComposeUi.dpToPx(drawContext, (float) 2.4d), 0.0f, 18), 52);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(drawContext.getSize());
+                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 // Selected makes the stroke and the dots slightly larger. The outline and the last
                 // two dots use the base color at 90% alpha; only the first dot takes tint.
-                float strokeWidth = drawContext.toPx((float) (this.selected ? 2.4d : 2.1d));
+                float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 2.4d : 2.1d));
                 long outlineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
                 Path path = ColorKt.Path();
                 // A rounded box spanning 0.1 to 0.9 width and 0.22 to 0.77 height. Along the
@@ -157,7 +157,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 path.quadraticTo(0.1f * width, top, 0.2f * width, top);
                 path.close();
                 facade.ComposeUi.drawPathColor(drawContext, path, outlineColor, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
-                float dotRadius = drawContext.toPx((float) (this.selected ? 1.8d : 1.5d));
+                float dotRadius = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 1.8d : 1.5d));
                 // Three dots on one row at 0.36, 0.5 and 0.64 width, each 0.14 width apart.
                 float dotY = height * 0.49f;
                 facade.ComposeUi.drawCircleColor(drawContext, this.tint, dotRadius, androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, dotY), null, 120);
@@ -168,8 +168,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 4: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(drawContext.getSize());
-                float strokeWidth = drawContext.toPx((float) (this.selected ? 2.8d : 2.5d));
+                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
+                float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 2.8d : 2.5d));
                 long lineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
                 // Three left-aligned lines of decreasing length end at 0.78, 0.62 and 0.48 width.
                 // The third row also carries a tinted knob at 0.72 width.
@@ -178,13 +178,13 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 float lastLineY = height * 0.74f;
                 facade.ComposeUi.drawLineColor(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, lastLineY), androidx.compose.ui.geometry.OffsetKt.Offset(0.48f * width, lastLineY), strokeWidth, 1, 480);
                 long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, lastLineY);
-                float knobRadius = drawContext.toPx((float) (this.selected ? 4.0d : 3.4d));
+                float knobRadius = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 4.0d : 3.4d));
                 facade.ComposeUi.drawCircleColor(drawContext, this.tint, knobRadius, knobCenter, null, 120);
                 // This tinted line starts 2.5 dp right of the knob center and rises to 0.4 height.
                 // It then slants to 0.9 width at 0.47 height, at 95% of the line stroke width.
                 float tailWidth = strokeWidth * 0.95f;
-                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), ColorsKt.getY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), tailWidth, 1, 480);
-                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), ColorsKt.getY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), height * 0.4f), tailWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
                 return Unit.INSTANCE;
             }
             default: {

@@ -73,7 +73,7 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
                 androidx.compose.ui.unit.Dp marginV = facade.ComposeUi.dp(boxWithConstraintsScope.b() * 0.84f);
                 // Large layouts derive the size from 72% of the width and 84% of the height,
                 // clamped to [276, 392]. Other layouts keep 276.
-                coverSize = ((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(a.a_2.x(measureDp, marginV), facade.ComposeUi.dp(276), facade.ComposeUi.dp(392))).j;
+                coverSize = facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(a.a_2.x(measureDp, marginV), facade.ComposeUi.dp(276), facade.ComposeUi.dp(392))));
             }
             // The result depends on PlaybackError's constant order. Ordinal 0 draws VinylCover
             // scaled by widthPercent, 1 draws AudioReactiveCover at coverSize, and any other

@@ -25,7 +25,6 @@ import layouts.Arrangement2;
 import layouts.BoxKt;
 import layouts.RowKt;
 import app.ui.compose2.AnimationLambda;
-import app.ui.compose2.Text;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -251,7 +250,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // In this variant the state must hold LoudnessSettings, while variants 0 and 1
                     // expect a number. A mismatched state fails on the cast.
                     LoudnessSettings loudnessSettings = (LoudnessSettings) state.getValue();
-                    String shortBadge = loudnessSettings.mode.getShortBadge();
+                    String shortBadge = loudnessSettings.cabinMode.getShortBadge();
                     // Text size is 12 sp when compact, otherwise it stays at the initial 10.
                     if (z) {
                         i3 = 12;

@@ -424,7 +424,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                 // amount is positive, and the value from facade.ComposeUi.offsetX(change.c) exceeds dragStart by
                 // more than 150. For example, a start of 100 and a current value of 260 give 160,
                 // which fires; a current value of 240 gives 140, which does not.
-                if (dragStart.getFloatValue() >= 0.0F && dragAmount > 0.0F && facade.ComposeUi.offsetX(change.c) - dragStart.getFloatValue() > 150.0F) {
+                if (dragStart.getFloatValue() >= 0.0F && dragAmount > 0.0F && facade.ComposeUi.offsetX(facade.ComposeUi.changePosition(change)) - dragStart.getFloatValue() > 150.0F) {
                     // Setting -1 disarms the check above. This handler never sets it back to a
                     // non-negative value, so one pull acts at most once.
                     dragStart.setFloatValue(-1.0F);

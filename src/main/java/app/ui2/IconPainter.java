@@ -47,10 +47,10 @@ public final class IconPainter extends Lambda implements Function1 {
                 // Coordinates are fractions of the canvas size, so the icon scales with it. On a
                 // 48 px wide canvas, 0.14f * width is 6.72 px.
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float fCanvasHeight = DrawUtils.canvasHeight(drawContext.getSize());
+                float fCanvasHeight = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 // The stroke width goes through toPx, so unlike the fractional coordinates it does
                 // not grow with the canvas.
-                float fToPx = drawContext.toPx((float) 2.2d);
+                float fToPx = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // Two lines span 14% to 86% of the width, at 32% and 68% of the height. Each has a
                 // circle on it, at 64% and 36% of the width.
                 long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, fCanvasHeight * 0.32f);
@@ -59,16 +59,16 @@ public final class IconPainter extends Lambda implements Function1 {
                 facade.ComposeUi.drawLineColor(drawContext, lineColor, jPackFloatPair, jPackFloatPair2, fToPx, 1, 480);
                 // The top circle uses secondaryColor and the bottom one uses lineColor, so the two
                 // circles differ in color.
-                facade.ComposeUi.drawCircleColor(drawContext, this.secondaryColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.64f * width, fCanvasHeight * 0.32f), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, this.secondaryColor, facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.64f * width, fCanvasHeight * 0.32f), null, 120);
                 long jPackFloatPair3 = androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, fCanvasHeight * 0.68f);
                 long jPackFloatPair4 = androidx.compose.ui.geometry.OffsetKt.Offset(0.86f * width, fCanvasHeight * 0.68f);
                 facade.ComposeUi.drawLineColor(drawContext, lineColor, jPackFloatPair3, jPackFloatPair4, fToPx, 1, 480);
-                facade.ComposeUi.drawCircleColor(drawContext, lineColor, drawContext.toPx((float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, fCanvasHeight * 0.68f), null, 120);
+                facade.ComposeUi.drawCircleColor(drawContext, lineColor, facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, fCanvasHeight * 0.68f), null, 120);
                 return Unit.INSTANCE;
             case 1:
                 float width2 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float fCanvasHeight2 = DrawUtils.canvasHeight(drawContext.getSize());
-                float fToPx2 = drawContext.toPx((float) 1.8d);
+                float fCanvasHeight2 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fToPx2 = facade.ComposeUi.dpToPx(drawContext, (float) 1.8d);
                 // The frame uses Color.baseColor at 0.88 alpha rather than either constructor
                 // color.
                 long jWithAlpha = facade.ComposeUi.colorCopy(Color.baseColor, 0.88f);
@@ -91,7 +91,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 float width3 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float fCanvasHeight3 = DrawUtils.canvasHeight(drawContext.getSize());
+                float fCanvasHeight3 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 float barWidth = width3 * 0.13f;
                 int i = 0;
                 // There are four bars at these x fractions. The height list below is indexed by i,
@@ -120,12 +120,12 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 float width4 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float fCanvasHeight4 = DrawUtils.canvasHeight(drawContext.getSize());
-                float fToPx3 = drawContext.toPx((float) 2.2d);
+                float fCanvasHeight4 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fToPx3 = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // The stroke follows the ratio of the canvas width to toPx(24), clamped to [0.85,
                 // 1.35]. A width of toPx(48) gives a ratio of 2, clamped to 1.35, so the stroke is
                 // 1.35 * fToPx3.
-                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(width4 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx3;
+                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(width4 / facade.ComposeUi.dpToPx(drawContext, 24), 0.85f, 1.35f) * fToPx3;
                 facade.ComposeUi.drawRoundRectColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.1f * width4, fCanvasHeight4 * 0.24f), androidx.compose.ui.geometry.SizeKt.Size(0.8f * width4, fCanvasHeight4 * 0.52f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.16f * width4, 0.16f * width4), facade.ComposeUi.stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
                 long arrowColor = this.secondaryColor;
                 // The arrow lines are drawn at 90% of the frame stroke.
@@ -143,9 +143,9 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 float width5 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float fCanvasHeight5 = DrawUtils.canvasHeight(drawContext.getSize());
-                float fToPx4 = drawContext.toPx((float) 2.5d);
-                float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(width5 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx4;
+                float fCanvasHeight5 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fToPx4 = facade.ComposeUi.dpToPx(drawContext, (float) 2.5d);
+                float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(width5 / facade.ComposeUi.dpToPx(drawContext, 24), 0.85f, 1.35f) * fToPx4;
                 // The three primaryColor lines at 26%, 50% and 74% of the height end at 0.78w,
                 // 0.56w and 0.46w, each shorter than the last.
                 facade.ComposeUi.drawLineColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width5, fCanvasHeight5 * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width5, fCanvasHeight5 * 0.26f), fCoerceInFloat2, 1, 480);
@@ -159,10 +159,10 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 float width6 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float fCanvasHeight6 = DrawUtils.canvasHeight(drawContext.getSize());
-                float fToPx5 = drawContext.toPx((float) 2.2d);
+                float fCanvasHeight6 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fToPx5 = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // The reference size here is 22, not the 24 used in variants 3 and 4.
-                float fCoerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(width6 / drawContext.toPx(22), 0.85f, 1.35f) * fToPx5;
+                float fCoerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(width6 / facade.ComposeUi.dpToPx(drawContext, 22), 0.85f, 1.35f) * fToPx5;
                 // A 12% offset with a 76% size leaves a 12% margin on every side. The corner
                 // radius is 24% of the width.
                 facade.ComposeUi.drawRoundRectColor(drawContext, this.primaryColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.12f * width6, fCanvasHeight6 * 0.12f), androidx.compose.ui.geometry.SizeKt.Size(0.76f * width6, fCanvasHeight6 * 0.76f), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(0.24f * width6, 0.24f * width6), facade.ComposeUi.stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);

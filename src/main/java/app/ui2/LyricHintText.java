@@ -6,7 +6,6 @@ import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.Icon;
-import app.ui.compose2.Text;
 import arrangement.Arrangement2;
 import arrangement.RowLayout;
 import androidx.compose.runtime.internal.ComposableLambda;

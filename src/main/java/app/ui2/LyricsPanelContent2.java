@@ -307,7 +307,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion.b;
                 Modifier modifier2 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                         layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
-                PaddingValues paddingSpec = ComposeFoundation.PaddingValues(0.0F, verticalPadding.j, 1);
+                PaddingValues paddingSpec = ComposeFoundation.PaddingValues(0.0F, facade.ComposeUi.dpValue(verticalPadding), 1);
                 composer.startReplaceableGroup(-2072509924);
                 // Every captured value in the list content must appear in this key set. A value
                 // missing here keeps the list rendering with an outdated copy.

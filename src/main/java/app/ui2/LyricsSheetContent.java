@@ -18,7 +18,6 @@ import app.ui.components.MusicComposeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import g.HashUtils;
-import K.Surface;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;

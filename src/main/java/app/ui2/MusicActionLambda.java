@@ -177,7 +177,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                         }
                         // Haptics, the state update and onChange run only on a real change.
                         if (changed) {
-                            ((HapticFeedback) (HapticFeedback) this.context).performHapticFeedback(9);
+                            facade.ComposeUi.performHapticFeedback(((HapticFeedback) (HapticFeedback) this.context), 9);
                             this.startValue.setValue(target);
                             ((Function1) this.channelList).invoke(target);
                         }

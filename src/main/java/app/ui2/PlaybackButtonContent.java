@@ -22,14 +22,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
-import app.icons.ArtistIcons;
 import app.layout.HashUtils;
 import app.text.StringUtils;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.ColorScheme;
-import app.ui.compose2.ThemeColors;
 import app.ui.settings.CoverImageKt;
-import app.vectors.IconPack;
 import app.vectors.ResultUtils;
 import app.widgets.ClickableRow;
 import kotlin.Unit;
@@ -41,6 +38,9 @@ import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.FolderKt;
 
 /**
  * Holds every small button body as one Function3 behind a case switch. The static instances
@@ -133,7 +133,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // The color is read from LocalThemeColors through consume, so this label
                     // recomposes when the theme colors change. Case 12 reads dangerColor the same
                     // way.
-                    Material3.Text("关闭定时", null, ((ThemeColors) composer3.consume(ColorScheme.LocalThemeColors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    Material3.Text("关闭定时", null, Material3.primary(((androidx.compose.material3.ColorScheme) composer3.consume(ColorScheme.LocalThemeColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -299,7 +299,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 if ((intValue13 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Material3.Text("忽略", null, ((ThemeColors) composer11.consume(ColorScheme.LocalThemeColors)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                    Material3.Text("忽略", null, Material3.error(((androidx.compose.material3.ColorScheme) composer11.consume(ColorScheme.LocalThemeColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -313,7 +313,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // Draws a folder icon of size 15, a 4-wide gap, then the label. Case 16
                     // repeats this exactly, so PATH_SETTING_BUTTON and PATH_SETTING_LINK render
                     // alike.
-                    Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
+                    Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
                     ClickableRow.Spacer(composer12, ComposeFoundation.width(Modifier.Companion, 4));
                     Material3.Text("路径设置", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
@@ -339,7 +339,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 } else {
                     // Draws a download icon of size 16, a 5-wide gap, then a bold label. The
                     // spacing is wider than in the folder-icon cases.
-                    Material3.Icon(IconPack.downloadIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
+                    Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
                     ClickableRow.Spacer(composer14, ComposeFoundation.width(Modifier.Companion, 5));
                     Material3.Text("立即下载", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 }
@@ -352,7 +352,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 if ((intValue17 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
+                    Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
                     ClickableRow.Spacer(composer15, ComposeFoundation.width(Modifier.Companion, 4));
                     Material3.Text("路径设置", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }

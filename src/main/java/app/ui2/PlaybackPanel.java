@@ -19,7 +19,6 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose.ClickableRow;
 import app.ui.compose2.ContentColors;
-import app.ui.compose2.Surface;
 import com.belvivex.music.data.model.Song;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
@@ -28,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import iconcache.IconCache;
-import iconpack.IconPack;
 import iconpack.ResultUtils;
 import iconset.ComparisonUtils;
 import insets.LayoutNodeHelper;
@@ -75,6 +73,8 @@ import java.util.Locale;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadKt;
 
 /**
  * A composable body with two modes, picked by the constructor and stored in variant. Variant 1
@@ -519,7 +519,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // or not the download item is present.
                     composer2.startReplaceableGroup(771566031);
                     if (((AppPermissionState) permissionState.getValue()).musicDownloadEnabled) {
-                        ImageVector imageVectorK = IconPack.downloadIcon();
+                        ImageVector imageVectorK = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         composer2.startReplaceableGroup(771578187);
                         boolean zG4 = composer2.changed(this.onAction);
                         Function0 onDownloadClick = this.onDownloadClick;

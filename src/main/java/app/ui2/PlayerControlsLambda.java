@@ -1,8 +1,6 @@
 package app.ui2;
 
-import actions.IconPack;
 import actions.ResultUtils;
-import album.AlbumIcons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,17 +16,13 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.RowLayout;
 import material.AppTypography;
-import app.ui.compose2.ColorScheme;
 import app.ui.compose2.LocalTypography;
-import app.ui.compose2.Text;
-import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import playback.ArtistIcons;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -40,7 +34,6 @@ import androidx.compose.ui.text.TextStyle;
 import support.ClipUtils;
 import app.ui.components.MusicComposeKt;
 import symbols.CollectionIcons;
-import symbols.ExitIcons;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -52,6 +45,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LogoutKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.RestartAltKt;
+import androidx.compose.material.icons.rounded.RestoreKt;
 
 // One class for many small composable bodies; the index picks which body invoke renders.
 public final class PlayerControlsLambda extends Lambda implements Function2 {
@@ -179,7 +177,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             // Everything from here to the closing call is the row's content.
             composer.startReplaceableGroup(2058660585);
-            ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
+            ImageVector imageVectorPlayIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             // One tint is shared by the icon and the text so they always match.
             long tint = Color.Base;
             Material3.Icon(imageVectorPlayIcon, null, ComposeFoundation.size(modifier, 12), tint, composer, 3504, 0);
@@ -274,7 +272,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             }
             composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
+            ImageVector imageVectorPlayIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             // Shared by the icon and the text so their colors stay equal.
             long tint = Color.Base;
             Material3.Icon(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
@@ -375,7 +373,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // The tint is read from ColorScheme through the composer, so the icon follows
                     // the scheme in effect rather than a fixed color.
-                    Material3.Icon(ComparisonUtils.close(), "关闭", null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, composer, 48, 4);
+                    Material3.Icon(ComparisonUtils.close(), "关闭", null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return unit;
             }
@@ -597,7 +595,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(ExitIcons.exitIcon(), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
+                    Material3.Icon(LogoutKt.getLogout(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
                     ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 6));
                     Material3.Text("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
@@ -673,7 +671,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(IconPack.resetIcon(), "重置构图", ComposeFoundation.size(modifier, 19), Color.Base, composer, 3504, 0);
+                    Material3.Icon(RestartAltKt.getRestartAlt(Icons.Rounded.INSTANCE), "重置构图", ComposeFoundation.size(modifier, 19), Color.Base, composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -806,7 +804,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The color is read from ColorScheme during composition; the size is passed as
                     // 0L and the weight as SemiBold.
-                    Material3.Text("取消", null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Material3.Text("取消", null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -895,7 +893,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(AlbumIcons.restoreIcon(), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(Color.Base, 0.86f), composer, 3504, 0);
+                    Material3.Icon(RestoreKt.getRestore(Icons.Rounded.INSTANCE), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(Color.Base, 0.86f), composer, 3504, 0);
                     // The style starts from the bodyStyle read from LocalTypography, and merge is
                     // given 12.5 and FontWeight.Companion.getMedium(). The text therefore tracks the current
                     // typography.
@@ -942,7 +940,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, composer, 432, 0);
+                    Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return unit;
             }

@@ -34,7 +34,6 @@ import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.RowKt;
 import app.playlist.LyricLine2;
-import app.ui.compose2.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Typography;
 import material.TypographyLocals;
@@ -65,6 +64,7 @@ import facade.ComposeFoundation;
 import facade.CoilCalls;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Variant 0 renders one lyric line: data is a LyricLine2 and payload is a CoverColorRoles. Variant
@@ -252,7 +252,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-390476410);
                     // A selected title uses the accent color, otherwise the scheme's primary text
                     // color. The color scheme is read inside this group.
-                    long j7 = z2 ? j : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryText;
+                    long j7 = z2 ? j : Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)));
                     composer2.endReplaceableGroup();
                     Material3.Text(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     // When selected, a fixed label is shown. Otherwise the update frequency is
@@ -266,7 +266,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     FontWeight n3 = z2 ? FontWeight.Companion.getMedium() : FontWeight.REGULAR;
                     composer2.startReplaceableGroup(-390455615);
                     // A selected caption uses the accent color at 85% alpha.
-                    long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondaryText;
+                    long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)));
                     composer2.endReplaceableGroup();
                     Material3.Text(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);

@@ -36,7 +36,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) object;
                 float progress = ((Number) obj).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
-                change.a();
+                change.consume();
                 ResolveContinuation continuation = new ResolveContinuation(this.sliderState, progress, null);
                 facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, continuation, 3);
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) object;
                 float progress = ((Number) obj).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
-                change.a();
+                change.consume();
                 OffsetAnimator animator = new OffsetAnimator(this.sliderState, progress, null);
                 facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, animator, 3);
                 return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
                 // zero event on an already-zero slider is ignored, and a() is not called on the
                 // change.
                 if (progress > 0.0F || ((Number) sliderState.getValue()).floatValue() > 0.0F) {
-                    change.a();
+                    change.consume();
                     FadeOutVolumeTask task = new FadeOutVolumeTask(sliderState, progress, null);
                     facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, task, 3);
                 }

@@ -38,7 +38,7 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawContext = (DrawScope) obj;
         float width = CanvasChecks.checkedWidth(drawContext, "$this$Canvas");
-        float height = SizeValues.height(drawContext.getSize());
+        float height = SizeValues.height(facade.ComposeUi.drawSize(drawContext));
         // Canvases 2 px or smaller in either dimension draw nothing.
         if (width <= 2.0f || height <= 2.0f) {
             return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class SlotAlphaLayer extends kotlin.jvm.internal.Lambda implements 
         float elevationDp = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
         // elevationDp is multiplied by the factor from scope.B.a(). For example, 6 with a factor
         // of 2.0 gives 12.
-        scope.p(scope.getDensity() * elevationDp);
+        scope.setShadowElevation(scope.getDensity() * elevationDp);
         scope.setShape(ComposeFoundation.RoundedCornerShape(14));
         scope.setClip(false);
         return kotlin.Unit.INSTANCE;

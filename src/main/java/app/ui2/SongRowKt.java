@@ -646,7 +646,7 @@ public abstract class SongRowKt {
             androidx.compose.ui.Modifier rowModifier =
                     ComposeFoundation.padding(
                             androidx.compose.ui.draw.DrawModifierKt.drawBehind(paddedRow, pressOverlay)
-                                    .j(playing
+                                    .then(playing
                                             ? emptyModifier
                                             : ThemeKt.softBounceCombinedClickable(
                                                     emptyModifier,
@@ -756,7 +756,7 @@ public abstract class SongRowKt {
                                 muted
                                         ? facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.24F)
                                         : facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.1F))
-                                .j(currentLeading);
+                                .then(currentLeading);
 
                 androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 

@@ -47,7 +47,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                 float radius = facade.ComposeUi.dpToPx(drawScope, 22);
                 // Dims the whole canvas with black at 64% alpha before the frame is drawn.
                 facade.ComposeUi.drawRectColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.64f), 0L, 0L, 0.0f, 126);
-                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorTransparent(), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 112);
+                facade.ComposeUi.drawRoundRectColor(drawScope, facade.ComposeUi.colorTransparent(), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 112);
                 float step = size / 3.0f;
                 // Grid line opacity follows progress, so the grid fades with it.
                 long lineColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) this.$progress.getValue()).floatValue());
@@ -65,7 +65,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                     facade.ComposeUi.drawLineColor(drawScope, lineColor, start, end, facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                     float insetX = facade.ComposeUi.dpToPx(drawScope, inset) + left;
                     float y = top + offset;
-                    DrawScope.drawLine(drawScope, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(insetX, y), androidx.compose.ui.geometry.OffsetKt.Offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
+                    facade.ComposeUi.drawLineColor(drawScope, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(insetX, y), androidx.compose.ui.geometry.OffsetKt.Offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                 }
                 // The border is drawn last so it lies over the grid line ends.
                 DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), new Stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 1.6), 0.0f, 30), 0, 224);

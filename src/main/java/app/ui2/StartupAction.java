@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.actions.HostCheck;
 import app.search.HostChecker;
 import app.net.SecurityGuard;
 import app.playback3.AudioEffects;
@@ -77,7 +76,7 @@ public final class StartupAction extends Lambda implements Function0 {
                 return unit;
 
             case 14:
-                HostCheck hostCheck = HostChecker.INSTANCE;
+                HostChecker hostCheck = HostChecker.INSTANCE;
                 // Each call builds a new okhttp3.OkHttpClient from the builder of the client
                 // HostChecker.getClient() returns. It applies SecurityGuard.tlsConnectionSpec,
                 // sets h and i to false, and passes 8 and 10 seconds to b and d.

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comment.ui.PlaylistMenuContent;
 import app.cover.ConceptColors;
-import app.icons.AppIcons;
 import app.tags.ItemTagContent;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose2.HashUtils;
@@ -24,6 +23,8 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SwapHorizKt;
 
 /**
  * Shared body for two layouts. Variant 0 draws a compact label-and-icon row and needs content to
@@ -102,7 +103,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         Material3.Text((String) this.content, null, textColor, fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                         v1.F_2.c(composer, ComposeFoundation.width(modifierBase, 2));
-                        androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.switchIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = SwapHorizKt.getSwapHoriz(Icons.Rounded.INSTANCE);
                         long iconTint = active ? ConceptColors.highlight : ConceptColors.accent;
                         Material3.Icon(icon, "\u5207\u6362\u97f3\u8d28",
                                 ComposeFoundation.size(modifierBase,

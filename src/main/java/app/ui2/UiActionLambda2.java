@@ -198,8 +198,8 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 float scale = A.T_2.b(progress, 0.16F, 0.84F, 0.76F, 1.05F);
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
-                layer.b(kotlin.ranges.RangesKt.coerceIn(clampedProgress * 1.15F, 0.0F, 1.0F));
-                layer.N(((androidx.compose.ui.unit.Density) capturedB).getDensity() * -12.0F * (1.0F - progress));
+                layer.setAlpha(kotlin.ranges.RangesKt.coerceIn(clampedProgress * 1.15F, 0.0F, 1.0F));
+                layer.setTranslationY(((androidx.compose.ui.unit.Density) capturedB).getDensity() * -12.0F * (1.0F - progress));
                 facade.ComposeUi.setTransformOrigin(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.86F, 0.0F));
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 // queryFlow holds at this moment.
                 androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) capturedA;
                 if (keyboard != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).a();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).hide();
                 }
 
                 SearchViewModel viewModel = (SearchViewModel) capturedB;

@@ -96,7 +96,7 @@ public final class BitmapPainter extends Painter {
     public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawContext) {
         // The destination size is the draw area converted to ints, so the source region fills the
         // whole area.
-        long iPack = androidx.compose.ui.unit.IntSizeKt.IntSize(kotlin.math.MathKt.roundToInt(Size.d(facade.ComposeUi.drawSize(drawContext))), kotlin.math.MathKt.roundToInt(Size.b(facade.ComposeUi.drawSize(drawContext))));
+        long iPack = androidx.compose.ui.unit.IntSizeKt.IntSize(kotlin.math.MathKt.roundToInt(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawContext))), kotlin.math.MathKt.roundToInt(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext))));
         float f = this.opacity;
         ColorFilter colorFilter = this.tintFilter;
         int filterQuality = this.filterQuality;

@@ -1,7 +1,6 @@
 package app.account.ui;
 
 import facade.KotlinStdlib;
-import K.s2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

@@ -5,9 +5,7 @@ import kotlin.Unit;
 
 import app.ui.compose2.MusicUiLambda;
 import app.ui.compose2.Text;
-import app.ui.compose2.AppColors;
 import material.Surface;
-import app.ui.compose2.ThemeColors;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -66,6 +64,9 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import facade.Material3;
 
 /**
  * One lambda class serves two list items, chosen by caseIndex: 0 builds the header row with its
@@ -179,14 +180,14 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // In the mask 16777211 (0xFFFFFB) only bit 2 is clear, matching the one
                     // supplied argument, the extra-bold weight. Every other field keeps the title
                     // style's value.
-                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Composer composer2 = composer;
                     Text.show("已登录设备管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    TextStyle bodyStyle = ((AppColors) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     // Mask 65530 leaves bits 0 and 2 clear, so the text and the secondary colour
                     // are used. The title's 65534 clears only bit 0, so it keeps the style's
                     // colour.
-                    Text.show("实时检测 Windows 桌面端、移动端等全平台在线设备，可远程安全下线", null, ((ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                    Text.show("实时检测 Windows 桌面端、移动端等全平台在线设备，可远程安全下线", null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     // The column's groups are closed before the button is emitted, so the button
                     // becomes the row's second child, to the right of the column.
                     HashUtils.endRowGroup(composer2, false, true, false, false);

@@ -32,7 +32,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.ScreenCommandAction;
 import app.ui.compose.KeyboardOptions;
 import app.ui.compose.SetterReference;
-import app.ui.compose2.AppColors;
 import app.ui.compose2.CancelCallback;
 import app.ui.compose2.Divider;
 import app.ui.compose2.InputField;
@@ -48,6 +47,7 @@ import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * One three-argument composable body shared by several login list items. The value of
@@ -195,7 +195,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // This closes the row node opened above. It must pair with that start, or the
                     // hint text below would land inside the row instead of after it.
                     HashUtils.endNode(composer4, false, true, false, false);
-                    Material3.Text("请使用已有酷狗账号；如未注册，请先在官方 App 注册。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(TypographyKt.getLocalTypography())).bodySmall, composer4, 6, 0, 65534);
+                    Material3.Text("请使用已有酷狗账号；如未注册，请先在官方 App 注册。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -323,7 +323,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // order. Only after both can the hint text follow in the column.
                     HashUtils.endNode(composer5, false, false, true, false);
                     composer5.endReplaceableGroup();
-                    TextStyle textStyle = ((AppColors) composer5.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Material3.Text("可保存二维码，在酷狗音乐 App 扫一扫中从相册识别；确认后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65534);
                     // This closes the outer column opened at the start of this item.
                     HashUtils.endNode(composer5, false, true, false, false);
@@ -439,7 +439,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // hint text.
                     HashUtils.endNode(composer6, false, false, true, false);
                     composer6.endReplaceableGroup();
-                    TextStyle textStyle2 = ((AppColors) composer6.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                    TextStyle textStyle2 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Material3.Text("支持用另一台设备的手机 QQ 扫一扫；单机使用时可点击「保存二维码」，在手机 QQ 扫一扫中从相册识别，确认授权后返回本应用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 6, 0, 65534);
                     // This closes the outer column of this item.
                     HashUtils.endNode(composer6, false, true, false, false);

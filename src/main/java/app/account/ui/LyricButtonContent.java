@@ -49,7 +49,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import shape.ShapeKt;
 
-import icons.AlbumIcons;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -60,6 +59,8 @@ import app.ui.components.MusicComposeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
 
 /**
  * Several unrelated slot bodies share this class and differ only by caseIndex. Each one uses the
@@ -224,7 +225,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 } else {
                     // The icon and the label share tint, and a 4-unit spacer separates them inside
                     // the text button.
-                    Icon.show(AlbumIcons.albumIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
+                    Icon.show(AlbumKt.getAlbum(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
                     ClickableRow.Spacer(composer5, ComposeFoundation.width(Modifier.Companion, 4));
                     // Mask 131026 leaves bits 0, 2, 3 and 5 clear. Those positions are the text,
                     // tint, the colorFromDouble(12.5) value and the bold weight; the rest default.

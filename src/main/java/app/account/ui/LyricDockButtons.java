@@ -4,7 +4,6 @@ import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ThemeColors;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,6 +41,9 @@ import extensions.LyricTypographyTokens;
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LoginKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One Function3 instance carries seven composable bodies, chosen by variant. $logged selects the
@@ -75,7 +77,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 } else {
                     // The colour is read from the local color scheme, so a theme change recomposes
                     // this text. The label depends only on $logged.
-                    Material3.Text(logged ? "退出账号" : "移除", null, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).w, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    Material3.Text(logged ? "退出账号" : "移除", null, Material3.error(((ColorScheme) composer.consume(ThemeColors.localColorScheme))), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 1:
@@ -222,7 +224,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                             CachedIcons.cardGiftcard = buttonIcon;
                         }
                     } else {
-                        buttonIcon = CachedIcons.loginIcon();
+                        buttonIcon = LoginKt.getLogin(Icons.Rounded.INSTANCE);
                     }
                     // An 18-unit icon and a 6-unit spacer come before the label, and both are
                     // drawn on both branches.

@@ -194,9 +194,9 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         // A packed value equal to androidx.compose.ui.geometry.Size.c is never stored, so sizeState keeps its
                         // previous size. A size equal to the stored one is not written either, so
                         // recompositions do not write an identical value.
-                        if (packedSize != androidx.compose.ui.geometry.Size.c) {
+                        if (packedSize != facade.ComposeUi.sizeUnspecified()) {
                             MutableState sizeState = (MutableState) this.third;
-                            if (!androidx.compose.ui.geometry.Size.a(facade.ComposeUi.sizeValue((androidx.compose.ui.geometry.Size) sizeState.getValue()), packedSize)) {
+                            if (!facade.ComposeUi.sizeEquals(facade.ComposeUi.sizeValue((androidx.compose.ui.geometry.Size) sizeState.getValue()), packedSize)) {
                                 sizeState.setValue(new androidx.compose.ui.geometry.Size(packedSize));
                             }
                         }

@@ -273,7 +273,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // Kind 2 expects captured, secondary and extra all to be MutableState, in the
                     // order the kind-2 constructor stores them.
                     MutableState firstState = (MutableState) capturedValue;
-                    ComposableLambda composableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1975054762, new ScreenContentLambda(firstState, 14));
+                    kotlin.jvm.functions.Function2 composableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1975054762, new ScreenContentLambda(firstState, 14));
                     composer3.startReplaceableGroup(1425725298);
                     Object rememberedValue3 = composer3.rememberedValue();
                     MutableState mutableState = (MutableState) secondaryValue;

@@ -38,7 +38,6 @@ import lists.RankTransitionLambda;
 import material.MaterialParts;
 import material.Surfaces;
 import material.Texts;
-import app.ui.compose2.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
@@ -95,6 +94,8 @@ import java.util.Map;
 import java.util.Set;
 import facade.ComposeFoundation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ColorScheme;
+import facade.Material3;
 
 /**
  * Shared body for several composable and coroutine lambdas; {@code variant} selects which one runs.
@@ -317,7 +318,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
                         CompositionLocal colorsLocal = ThemeLocals.colors;
                         // The divider uses the theme divider color at 35% alpha.
-                        MaterialParts.divider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorsLocal)).dividerColor, 0.35F), composer, 6, 2);
+                        MaterialParts.divider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorsLocal))), 0.35F), composer, 6, 2);
                         Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalArrangement rowArrangement = Arrangements.start;
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -399,7 +400,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                         long hintLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                         Texts.text("\u7ed1\u5b9a\u4e3a\u300c\u6211\u7684\u8f66\u673a\u300d\u540e\u6bcf\u6b21\u70b9\u706b\u8fde\u4e0a\u5373\u81ea\u52a8\u6fc0\u6d3b\u8f66\u8f7d\u6a21\u5f0f\uff0c\u666e\u901a\u84dd\u7259\u8033\u673a\u7edd\u4e0d\u8bef\u89e6\u53d1",
-                                null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, hintFontSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
+                                null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), hintFontSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
                                 null, null, composer, 3078, 6, 130034);
                         // Pairs with the column opened above, so the scan button that follows is
                         // placed in the row beside the text, not inside the column.
@@ -535,7 +536,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(2116124378);
                             // The empty-state text is 11.5sp in the secondary text color.
                             long emptyFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                            long emptyColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryTextColor;
+                            long emptyColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ThemeLocals.colors)));
                             Texts.text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
                                     ComposeFoundation.padding(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -610,7 +611,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-1236723705);
                                 // Confirmed cars get the amber accent at 14% alpha. All other rows
                                 // get the theme surface color at 4.5% alpha.
-                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.accentAmber, 0.14F) : facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceColor, 0.045F);
+                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.accentAmber, 0.14F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ThemeLocals.colors))), 0.045F);
                                 composer.endReplaceableGroup();
                                 Modifier.Companion itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Context deviceContext = (Context) third;

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
 import app.ui.compose2.Text;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,9 +16,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
-import collections.ConversationIcons;
 import androidx.compose.runtime.internal.ComposableLambda;
-import filledicons.ArtistIcons;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement2;
 import foundation.BoxKt;
@@ -31,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
-import iconpack.IconPack;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.StateGraphicsLambda;
@@ -43,7 +39,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import outlinedicons.AlbumIcons;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -69,6 +64,12 @@ import facade.ComposeFoundation;
 import facade.CoilCalls;
 import facade.Material3;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChatKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for one reply row. It shows a header row, body text with an optional reply
@@ -187,7 +188,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             String userName = commentCommentCommentData.getUserName();
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle bodyStyle = ((AppColors) composer.consume(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             FontWeight fontWeightBold = FontWeight.Companion.getBold();
             long jColorFromInt = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long j = this.authorColor;
@@ -203,13 +204,13 @@ public final class CommentItemContent extends Lambda implements Function2 {
             long metaColor = this.metaColor;
             if (hasLocation) {
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
-                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
             composer.endReplaceableGroup();
             ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
-            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Modifier modA2 = columnScopeImpl.weight(1.0f, true);
             Material3.Text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
             // The like icon springs to 1.18x when liked and back to 1x otherwise.
@@ -245,7 +246,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     }
                     composableLambdaI3.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector imageVectorJ = IconPack.deleteIcon();
+                    ImageVector imageVectorJ = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     long j2 = facade.ComposeUi.colorCopy(metaColor, 0.72f);
                     Material3.Icon(imageVectorJ, "\u5220\u9664\u56de\u590d", ComposeFoundation.size(companion, 15), j2, composer, 432, 0);
                     // Closes the delete button's box before its trailing spacer.
@@ -280,7 +281,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 HashUtils.setCompositeKeyHash(hashCode4, composer, hashCode4, composeNodeSetter3);
             }
             HashUtils.startContent(0, composableLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            ImageVector imageVectorG = commentCommentCommentData.isLiked() ? ArtistIcons.favorite() : AlbumIcons.favoriteBorder();
+            ImageVector imageVectorG = commentCommentCommentData.isLiked() ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
             // A liked comment uses a fixed color; otherwise the icon uses the meta color at 60%
             // alpha.
             long jC = commentCommentCommentData.isLiked() ? ColorKt.colorFromLong(4294922834L) : facade.ComposeUi.colorCopy(metaColor, 0.6f);
@@ -301,7 +302,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The count is hidden when zero or below.
             if (commentCommentCommentData.getLikeCount() > 0) {
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, f5));
-                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, metaColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
             }
             // The first call closes the like row and the second closes the header row.
@@ -337,7 +338,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             }
             builder.append(strFormatContent);
             // The body text uses contentColor at 93% alpha.
-            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140), composer, 0, 0, 131070);
+            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140), composer, 0, 0, 131070);
             composer.startReplaceableGroup(-617080520);
             if (!commentCommentCommentData.getImages().isEmpty()) {
                 ClickableRow.spacer(composer, ComposeFoundation.height(companion, 6));
@@ -374,7 +375,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 }
                 composableLambdaI5.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Material3.Icon(ConversationIcons.chat(), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
+                Material3.Icon(ChatKt.getChat(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
                 ClickableRow.spacer(composer, ComposeFoundation.width(companion, f3));
                 Material3.Text("\u67e5\u770b\u5bf9\u8bdd >", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 HashUtils.endNodes(composer, false, true, false, false);

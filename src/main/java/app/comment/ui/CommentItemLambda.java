@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 import facade.KotlinStdlib;
-import K.h3_2;
 
 import com.belvivex.music.data.model.SongComment;
 import androidx.compose.foundation.layout.SizeKt;

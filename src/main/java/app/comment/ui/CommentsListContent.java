@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 import facade.KotlinStdlib;
-import K.f2_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;

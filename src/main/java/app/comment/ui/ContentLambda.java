@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import K.c4;
 
 import app.search.VipUiState;
 

@@ -120,7 +120,7 @@ public final class FloorBackground extends Lambda implements Function3 {
 			WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 			// The top bar gets replyCount, song and onBack, plus the same accentColor and
 			// textColor that the list uses.
-			androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+			kotlin.jvm.functions.Function2 topBarLambda =
 					facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1172574153, new ReplyDetailScreen(replyCount, accentColor, song, textColor, onBack));
 			// The bottom bar gets the reply input, focus and pending states and onSend.
 			// pendingState is the same instance handed to the list below, so both sides read and

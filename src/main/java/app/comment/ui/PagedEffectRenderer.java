@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.Animations;
-import arrows.ArrowIcons;
 import kotlin.Unit;
 
 import com.belvivex.music.data.model.LocalLyricFolder;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import graphics.RectangleShapes;
 import helpers.ComposeHelpers;
-import icons.FolderIcons;
 import insets.SystemBars;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +37,6 @@ import layout.Insets;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import app.ui.compose2.ColorScheme;
 import material.ColorSchemes;
 import material.Icons;
 import material.ItemRowContent;
@@ -85,6 +82,10 @@ import widgets.Spacers;
 
 import java.util.List;
 import facade.ComposeFoundation;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
+import androidx.compose.material.icons.rounded.FolderKt;
+import androidx.compose.material3.ColorScheme;
+import facade.Material3;
 
 // Composable body shared by several settings sections; "variant" selects which one is drawn.
 public final class PagedEffectRenderer extends Lambda implements Function2 {
@@ -503,7 +504,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         titleRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Folder icon, 19 in size, in tint.
-                        ImageVector folderIcon = FolderIcons.folder();
+                        ImageVector folderIcon = FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         Modifier iconModifier = ComposeFoundation.size(base, 19);
                         long tint = this.tint;
                         Icons.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
@@ -534,11 +535,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
                         // The title uses onSurface and the hint below uses onSurfaceVariant. Both
                         // are read from the current colour scheme, not from tint or accent.
-                        Texts.text("独立歌词目录", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, titleSize,
+                        Texts.text("独立歌词目录", null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize,
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         long hintSize = TextUnits.sp(11);
                         Texts.text("当歌词独立存放于其他目录时，导入后将自动匹配同曲名 .lrc / .krc",
-                                null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintSize, null, null,
+                                null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Three closes: the text column, the title row, then the outer header row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -722,7 +723,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Texts.text((String) this.extra, null, this.accent, titleSize, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
-                        long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                        long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
                         long subtitleSize = TextUnits.sp(11.5);
                         Texts.text((String) this.header, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -732,10 +733,10 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        ImageVector arrow = ArrowIcons.chevronRight();
+                        ImageVector arrow = ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         // The chevron uses onSurfaceVariant at half alpha, so it is quieter than
                         // the subtitle.
-                        long arrowTint = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.5F);
+                        long arrowTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.5F);
                         Icons.icon(arrow, null, ComposeFoundation.size(base, 18), arrowTint, composer, 432, 0);
                         // Closes the outer row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -35,7 +35,7 @@ public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implemen
             TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             // The fixed key -1171112827 ties this lambda to its slot. The header receives the same
             // song, count and colours as this class.
-            androidx.compose.runtime.internal.ComposableLambda ia = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1171112827, new ReplyDetailHeader(this.song, this.replyCount, this.titleColor, this.subtitleColor));
+            kotlin.jvm.functions.Function2 ia = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1171112827, new ReplyDetailHeader(this.song, this.replyCount, this.titleColor, this.subtitleColor));
             kotlin.jvm.functions.Function0 function0 = this.onReply;
             long titleColor = this.titleColor;
             androidx.compose.runtime.internal.ComposableLambda ia2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2134332733, new SessionProvider2(function0, titleColor, 1));

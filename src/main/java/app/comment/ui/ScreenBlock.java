@@ -216,7 +216,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                String modeName = ((EqMode) item).name;
+                String modeName = ((EqMode) item).label;
                 long colorFromInt6 = dark ? facade.ComposeUi.colorWhite() : tint;
                 long colorFromInt7 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 androidx.compose.ui.text.font.FontWeight fontWeight2 = dark ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -229,7 +229,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                String bandName = ((BandType) item).name;
+                String bandName = ((BandType) item).label;
                 long colorFromInt8 = dark ? facade.ComposeUi.colorWhite() : tint;
                 long colorFromInt9 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 androidx.compose.ui.text.font.FontWeight fontWeight3 = dark ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();

@@ -69,7 +69,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
             CommentConversationChain commentConversationChain = this.conversation;
             long accentColor = this.accentColor;
             kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
-            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2142553694, new PagedEffectRenderer(list, textColor, commentConversationChain, accentColor, dismiss, 0));
+            kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2142553694, new PagedEffectRenderer(list, textColor, commentConversationChain, accentColor, dismiss, 0));
             // Only the bottom bar gets replyState, inputState, onSubmit, context and
             // expandedState. Of the state holders, the body receives selectedState alone.
             androidx.compose.runtime.internal.ComposableLambda bottomBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 279200065, new StageBackgroundLambda(this.surfaceColor, this.secondaryTextColor, this.textColor, this.accentColor, this.label, this.conversation, this.selectedState, this.replyState, this.inputState, this.onSubmit, this.context, this.comments, this.expandedState));

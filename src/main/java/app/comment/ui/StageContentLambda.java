@@ -118,7 +118,7 @@ public final class StageContentLambda extends kotlin.jvm.internal.Lambda impleme
             long j = facade.ComposeUi.colorTransparent();
             // A fresh WindowInsets is made on every pass that is not skipped; none is kept in a field.
             WindowInsets scaffoldState = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 218945466, new SongHeaderContent(this.song, this.songId, this.index, this.items, this.position, this.duration, this.title, this.onPrimaryAction, this.onSecondaryAction, this.expanded));
+            kotlin.jvm.functions.Function2 rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 218945466, new SongHeaderContent(this.song, this.songId, this.index, this.items, this.position, this.duration, this.title, this.onPrimaryAction, this.onSecondaryAction, this.expanded));
             kotlin.jvm.functions.Function4 function4 = this.slot;
             // songId, position, duration, expanded and onSecondaryAction feed more than one
             // wrapper, and titleStyle feeds both LyricLayout and CommentsListContent. Retyping one

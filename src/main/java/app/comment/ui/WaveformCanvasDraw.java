@@ -46,11 +46,11 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
         // These values are converted to pixels once: stroke width, left inset (fE2), per-level
         // step (fE3), elbow radius (fE4) and the elbow's y (fBottom).
-        float fE = drawContext.toPx(1.6f);
-        float fE2 = drawContext.toPx(8);
-        float fE3 = drawContext.toPx(this.barWidth);
-        float fE4 = drawContext.toPx(8);
-        float fBottom = drawContext.toPx(20);
+        float fE = facade.ComposeUi.dpToPx(drawContext, 1.6f);
+        float fE2 = facade.ComposeUi.dpToPx(drawContext, 8);
+        float fE3 = facade.ComposeUi.dpToPx(drawContext, this.barWidth);
+        float fE4 = facade.ComposeUi.dpToPx(drawContext, 8);
+        float fBottom = facade.ComposeUi.dpToPx(drawContext, 20);
         // Vertical guide lines for the ancestor levels that are still active
         for (int i = 1; i < this.barCount; i++) {
             List<Boolean> list = this.thread.activeParentTrunks;
@@ -66,26 +66,26 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 // last color.
                 Color color2 = this.colors.get(kotlin.ranges.RangesKt.coerceIn(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
                 long jS = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, 0.0f);
-                long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, DrawUtils.height(drawContext.size()));
+                long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, DrawUtils.height(facade.ComposeUi.drawSize(drawContext)));
                 facade.ComposeUi.drawLineColor(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
             }
         }
         // The node dot's centre sits 5dp in from the right edge, and the elbow's horizontal run
         // ends there.
-        float fD = DrawUtils.width(drawContext.size()) - drawContext.toPx(5);
+        float fD = DrawUtils.width(facade.ComposeUi.drawSize(drawContext)) - facade.ComposeUi.dpToPx(drawContext, 5);
         long jC = facade.ComposeUi.colorCopy(this.baseColor, 0.42f);
         boolean z = !this.thread.isLastSibling;
         float f = (((float) (this.barCount - 1)) * fE3) + fE2;
         long jS3 = androidx.compose.ui.geometry.OffsetKt.Offset(f, 0.0f);
         // A row with a later sibling runs its trunk the full height. The last sibling stops where
         // the elbow curve begins (fBottom - fE4), so line and curve meet.
-        long jS4 = androidx.compose.ui.geometry.OffsetKt.Offset(f, z ? DrawUtils.height(drawContext.size()) : fBottom - fE4);
+        long jS4 = androidx.compose.ui.geometry.OffsetKt.Offset(f, z ? DrawUtils.height(facade.ComposeUi.drawSize(drawContext)) : fBottom - fE4);
         long j = jS4;
         facade.ComposeUi.drawLineColor(drawContext, jC, jS3, j, fE, 1, 480);
         // A small cap dot is drawn at the trunk top only for first-level rows that open a
         // sub-branch.
         if (this.barCount == 1 && this.thread.isFirstInSubBranch) {
-            facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), drawContext.toPx(2.4f), androidx.compose.ui.geometry.OffsetKt.Offset(f, drawContext.toPx(2)), null, 120);
+            facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), facade.ComposeUi.dpToPx(drawContext, 2.4f), androidx.compose.ui.geometry.OffsetKt.Offset(f, facade.ComposeUi.dpToPx(drawContext, 2)), null, 120);
         }
         // Rounded elbow from the trunk towards the node dot
         Path pathG = ColorKt.createPath();
@@ -103,10 +103,10 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         facade.ComposeUi.drawPathBrush(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
         // Three concentric circles are drawn largest first, so each smaller one sits on top: halo,
         // body, then accent core.
-        facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), drawContext.toPx(5.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), facade.ComposeUi.dpToPx(drawContext, 5.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
         long jS5 = this.baseColor;
-        facade.ComposeUi.drawCircleColor(drawContext, jS5, drawContext.toPx(3.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
-        facade.ComposeUi.drawCircleColor(drawContext, this.accentColor, drawContext.toPx(1.4f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        facade.ComposeUi.drawCircleColor(drawContext, jS5, facade.ComposeUi.dpToPx(drawContext, 3.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
+        facade.ComposeUi.drawCircleColor(drawContext, this.accentColor, facade.ComposeUi.dpToPx(drawContext, 1.4f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
         if (this.thread.hasChildBranchBelow) {
             int i3 = this.barCount;
             // The child stub is drawn only while barCount is below 4. It uses the next level's x
@@ -114,9 +114,9 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
             if (i3 < 4) {
                 long jC2 = facade.ComposeUi.colorCopy(this.colors.get(kotlin.ranges.RangesKt.coerceIn(i3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors))).value, 0.4f);
                 int i5 = this.barCount;
-                float fE6 = drawContext.toPx(4);
+                float fE6 = facade.ComposeUi.dpToPx(drawContext, 4);
                 float f2 = (((float) i5) * fE3) + fE2;
-                facade.ComposeUi.drawLineColor(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, DrawUtils.height(drawContext.size())), fE, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, DrawUtils.height(facade.ComposeUi.drawSize(drawContext))), fE, 1, 480);
             }
         }
         return Unit.INSTANCE;

@@ -2,21 +2,15 @@ package app.compose.popup;
 
 import app.actions.TrackEvent;
 
-import app.artwork.CoverIcons;
 
 import app.common.CommonUtils;
 
 import app.history.HistoryDates;
 
-import app.icons.AlbumIcons;
 
 import app.result.ResultUtils;
 
-import app.ui.compose2.AppColors;
-import app.ui.compose2.Icon;
 import app.ui.compose2.TabSwitchKt;
-import app.ui.compose2.Text;
-import app.ui.compose2.ThemeColors;
 
 import app.util.HashUtils;
 
@@ -101,6 +95,13 @@ import facade.Material3;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.ClearKt;
+import androidx.compose.material.icons.rounded.GridViewKt;
+import androidx.compose.material.icons.rounded.ViewListKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Renders one of thirteen composable bodies chosen by index, all reading the same state. The
@@ -187,11 +188,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // with fill set to true.
         String label = ((MusicDownloadConfig) this.state.getValue()).label;
 
-        TextStyle bodySmall = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+        TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         NamedFontFamily monospace = FontFamily.Monospace;
         TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
-        long theadColor = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
+        long theadColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
 
         // weight(1f)
@@ -252,7 +253,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
 
         // 17dp icon, warning tint
-        ImageVector gridIcon = AlbumIcons.getGridIcon();
+        ImageVector gridIcon = GridViewKt.getGridView(Icons.Rounded.INSTANCE);
         long warningColor = ConceptColors.accentWarning;
         Material3.Icon(gridIcon, null, ComposeFoundation.size(modifier, 17), warningColor, composer, 432, 0);
 
@@ -261,11 +262,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
         String directory = ((MusicDownloadConfig) this.state.getValue()).directory;
 
-        TextStyle bodySmall = ((AppColors) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+        TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         NamedFontFamily monospace = FontFamily.Monospace;
         TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
-        long theadColor = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
+        long theadColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
 
         // weight(1f)
@@ -442,7 +443,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.endContainer(composer, false, true, false, false);
                 // The switch shows the car-lyrics flag and reports changes as the Enhancer action.
                 // Its active indicator uses the warning accent.
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).carLyricsEnabled, SettingsAction.Enhancer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).btLyricEnabled, SettingsAction.Enhancer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
 
                 // Closes the first row. The divider after it sits in the outer column, between the
                 // two rows.
@@ -475,7 +476,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.invokeMaterializer(0, rowMaterializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The ducking level is shown as a whole percent. For example, 0.35 gives 35, so
                 // the title reads "(35%)".
-                int percent = CommonUtils.roundToInt(((LoudnessSettings) state.getValue()).duckingLevel * 100.0f);
+                int percent = CommonUtils.roundToInt(((LoudnessSettings) state.getValue()).navDuckGain * 100.0f);
                 Modifier padW2 = ComposeFoundation.padding(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy mp4 = ColumnKt.columnMeasure(top, hAlign, composer);
@@ -508,7 +509,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
                 HashUtils.endContainer(composer, false, true, false, false);
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartDuckingEnabled, SettingsAction.Spatializer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartNavDuckEnabled, SettingsAction.Spatializer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
 
                 // The first end closes the second row and the second closes the padded outer
                 // column, which balances the three layouts opened in this branch.
@@ -555,12 +556,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 String title = ((SongDetailInfo) state.getValue()).getSong().getTitle();
 
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleMedium = ((AppColors) composer.consume(typographyLocal)).titleMedium;
+                TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 FontWeight bold = FontWeight.Companion.getBold();
                 CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 
                 Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.derive(titleMedium, ((ThemeColors) composer.consume(colorLocal)).primaryText, 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
+                        TextStyle.derive(titleMedium, Material3.onSurface(((ColorScheme) composer.consume(colorLocal))), 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
                         composer, 0, 3120, 55294);
 
                 Modifier spacerH4 = ComposeFoundation.height(modifier, 4);
@@ -570,7 +571,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 String text = ((SongDetailInfo) state.getValue()).getSingerName() + " \u00b7 " + ((SongDetailInfo) state.getValue()).getAlbumName();
 
                 Material3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.derive(((AppColors) composer.consume(typographyLocal)).bodySmall, ((ThemeColors) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
+                        TextStyle.derive(((Typography) composer.consume(typographyLocal)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                         composer, 0, 3120, 55294);
 
                 // Closes the padded column. Together with endGroups, it must balance the groups
@@ -590,7 +591,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // Determine the label: "历史日推" if state.value is not null, otherwise "每日推荐"
                 String sectionTitle = (DailyHistoryEntry) state.getValue() != null ? "\u5386\u53f2\u65e5\u63a8" : "\u6bcf\u65e5\u63a8\u8350";
 
-                long labelColor = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
+                long labelColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 FontWeight bold = FontWeight.Companion.getBold();
 
                 Material3.Text(sectionTitle, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -699,7 +700,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         MusicComposeKt.sharedRegistry = viewListIcon;
                     }
                 } else {
-                    viewListIcon = CoverIcons.defaultAlbum();
+                    viewListIcon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
                 }
 
                 long iconTint = 0L;
@@ -750,7 +751,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 long captionColor = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 
-                Material3.Text(statusText, null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Material3.Text(statusText, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
                 HashUtils.endContainer(composer, false, true, false, false);
                 return unit;
@@ -764,13 +765,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // Icon and tint follow the same Boolean. The accent color pairs with the list
                 // icon, and the secondary text color with the off icon.
-                ImageVector displayIcon = ((Boolean) state.getValue()).booleanValue() ? AlbumIcons.getListIcon() : CommonUtils.offIcon();
+                ImageVector displayIcon = ((Boolean) state.getValue()).booleanValue() ? ViewListKt.getViewList(Icons.Rounded.INSTANCE) : CommonUtils.offIcon();
 
                 // The theme color is read only when the state is false. The group keeps the group
                 // structure the same whether or not that read happens, so toggling the state does
                 // not misalign later groups.
                 composer.startReplaceableGroup(340130029);
-                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
+                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceableGroup();
 
                 Material3.Icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
@@ -905,7 +906,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 long labelFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 
-                Material3.Text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, ((ThemeColors) composer.consume(colorLocal)).primaryText, labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                Material3.Text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, Material3.onSurface(((ColorScheme) composer.consume(colorLocal))), labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
                 // The effect's display name is read only while effects are enabled. When disabled,
                 // a fixed summary string is shown and the effect is not touched.
@@ -917,7 +918,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The group keeps the structure stable whether or not the secondary text color is
                 // consumed. Only the disabled state reads it.
                 composer.startReplaceableGroup(-1202955408);
-                long statusColor = ((AudioEffectState) state.getValue()).enabled ? accentPrimary : ((ThemeColors) composer.consume(colorLocal)).secondaryText;
+                long statusColor = ((AudioEffectState) state.getValue()).enabled ? accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorLocal)));
                 composer.endReplaceableGroup();
 
                 Material3.Text(statusMsg, null, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -933,7 +934,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // The close icon follows the weighted inner row, so SpaceBetween pins it to the
                 // trailing edge.
-                Material3.Icon(CoverIcons.getClearIcon(), null, null, accentPrimary, composer, 48, 4);
+                Material3.Icon(ClearKt.getClear(Icons.Rounded.INSTANCE), null, null, accentPrimary, composer, 48, 4);
 
                 // Closes the outer SpaceBetween row opened at the top of this branch.
                 HashUtils.endContainer(composer, false, true, false, false);

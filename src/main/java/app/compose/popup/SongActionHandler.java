@@ -430,7 +430,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ((kotlin.jvm.functions.Function1) obj).invoke(false);
                 return unit;
             case 25:
-                ((androidx.compose.ui.hapticfeedback.HapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) obj2).a(0);
+                facade.ComposeUi.performHapticFeedback(((androidx.compose.ui.hapticfeedback.HapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) obj2), 0);
                 ((kotlin.jvm.functions.Function1) obj3).invoke(Boolean.TRUE);
                 // A set holding only this track's id.
                 Set set = kotlin.collections.SetsKt.setOf(((LocalAudioTrack) obj4).getId());

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import K.e0_2;
-import K.f2_2;
 
 import java.lang.Object;
 import androidx.compose.runtime.State;
@@ -200,7 +199,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // ScreenContentLambda kind 13 using the view model and extra.
                     RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(22);
                     androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    androidx.compose.runtime.internal.ComposableLambda slotContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1941428860,
+                    kotlin.jvm.functions.Function2 slotContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1941428860,
                             new ScreenContentLambda((PlaylistViewModel) this.content, (MutableIntState) this.extra, 13));
                     Material3Calls.Surface(surfaceModifier, shape, this.color, 0L, 0.0F, 0.0F, slotContent, composer, 12582918, 120);
                 }

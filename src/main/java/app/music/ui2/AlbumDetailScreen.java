@@ -108,7 +108,7 @@ public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implemen
             g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             long containerColor = facade.ComposeUi.colorTransparent();
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -593670776, new AlbumDetailContent(this.onAlbumClick, this.contentSlot, this.subtitle, this.albumState, this.key, this.scope, this.indexState, this.selectedState, this.keywordState));
+            kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -593670776, new AlbumDetailContent(this.onAlbumClick, this.contentSlot, this.subtitle, this.albumState, this.key, this.scope, this.indexState, this.selectedState, this.keywordState));
             // The top bar and the content share albumState, indexState, selectedState,
             // keywordState and scope. Both read the same state objects.
             androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1840282707, new SongDetailPage(this.songs, this.subtitle, this.song, this.layoutInfo, this.settings, this.key, this.contentSlot, this.albumState, this.isLoading, this.keywordState, this.onSongPlay, this.indexState, this.selectedState, this.onSelect, this.scope, this.dataState));

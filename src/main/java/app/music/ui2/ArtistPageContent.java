@@ -165,7 +165,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
             // The integer is this lambda's group key. Keep it unchanged so the composer matches
             // the header with its earlier composition. The same state holders feed the content
             // lambda below, so the header and the content read the same values.
-            androidx.compose.runtime.internal.ComposableLambda headerBackground = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1051477736,
+            kotlin.jvm.functions.Function2 headerBackground = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1051477736,
                     new ArtistSectionItem(onArtistClickLocal, loadingStateLocal, scopeOut, nameLocal, avatarOut, songsOut, selectedOut, sortStateLocal, followOut, playingOut, favoriteOut, moreOut, selectionStateLocal, panelOut));
             boolean isTabletLocal = isTablet;
             kotlin.jvm.functions.Function2 onSongSelectedLocal = onSongSelected;

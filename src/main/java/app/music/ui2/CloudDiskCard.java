@@ -55,9 +55,7 @@ import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposeKt;
 import app.cloud.ui.AppUiHelpers;
-import app.ui.compose2.AppColors;
 import app.ui.compose2.CanvasDrawLambda;
-import app.ui.compose2.ThemeColors;
 import app.playback3.CacheUtils;
 import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeFoundation;
@@ -65,6 +63,8 @@ import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of the cloud-disk card: a full-width brushed column with a header row (disk glyph, song
@@ -304,10 +304,10 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             // 12 songs loaded still shows 12.
             String string = String.valueOf(Math.max(cloudDiskSummary.getTotalCount(), cloudDiskSummary.getSongs().size()));
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((AppColors) composerA4.consume(compositionLocal)).baseStyle;
+            TextStyle textStyle = ((Typography) composerA4.consume(compositionLocal)).baseStyle;
             FontWeight fontWeight = FontWeight.Companion.getBlack();
-            Material3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, ((ThemeColors) composerA4.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
-            Material3.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
+            Material3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
+            Material3.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA4.consume(compositionLocal)).subtitleStyle, Material3.secondary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
             HashUtils.endNode(composerA4, false, true, false, false);
             long maxBytes = cloudDiskSummary.getMaxBytes();
             long j3 = this.usedBytes;
@@ -321,7 +321,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             if (i8 > 0) {
                 strJoinText = strJoinText + " · 无损 " + i8 + " 首";
             }
-            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
+            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA4.consume(compositionLocal)).captionStyle, Material3.secondary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
             // These three closes unwind the text column, the weighted glyph-and-text row and the
             // header row, in reverse order of opening.
             HashUtils.endNode(composerA4, false, true, false, false);
@@ -363,7 +363,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 Material3Calls.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
                 // The second tile is tinted with the primary color at 9% alpha when highlighted
                 // and 6% otherwise, so the highlight stays subtle.
-                Material3Calls.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(((ThemeColors) composerA4.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
+                Material3Calls.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
                 HashUtils.endNode(composerA4, false, true, false, false);
             }
             // The outer column is closed only after the optional tile row, so the tiles render

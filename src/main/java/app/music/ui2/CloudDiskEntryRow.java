@@ -39,12 +39,11 @@ import app.ui2.IconKind;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
-import app.ui.compose2.Text;
 import app.widgets.ClickableRow;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of a single entry: a full-width gradient row holding a 40-unit glyph, an 11-unit spacer and
@@ -153,9 +152,9 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             Composer composerA3 = composerA2;
             // The title and subtitle Text calls pass the same layout arguments. Only the style
             // copy differs: each line has its own color, and only the title gets ExtraBold.
-            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(TypographyKt.getLocalTypography())).titleStyle, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
+            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).titleStyle, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
             ClickableRow.spacer(composerA3, ComposeFoundation.height(companion, 2));
-            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(TypographyKt.getLocalTypography())).subtitleStyle, this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
+            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).subtitleStyle, this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
             // Closes the text column first, then the row. Swapping these two calls breaks the
             // nesting opened above.
             HashUtils.endNode(composerA3, false, true, false, false);

@@ -96,7 +96,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeNodes.constructor;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadding);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadding);
             // The applier check is done once and reused for the nested box, which is emitted in
             // the same pass.
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -134,7 +134,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSize);
+                kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSize);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

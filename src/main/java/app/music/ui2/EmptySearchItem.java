@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.compose2.Text;
-import app.ui.compose2.ThemeColors;
 import app.playback3.CacheUtils;
 import app.text.PatternMatcher;
 import kotlin.text.StringsKt;
@@ -20,6 +18,7 @@ import facade.FoundationCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import facade.Material3;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Item content for an empty list. Both switch cases draw the same message and differ only in
@@ -95,7 +94,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                     HashUtils.materializeNodes(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     PatternMatcher noisePattern = PlaylistScreens.titleNoisePattern;
                     // With a non-blank query show the no-match message, otherwise the empty-playlist one
-                    Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Stays after Text.render so the text is emitted before the box's groups are
                     // closed.
                     HashUtils.endGroups(composer, false, true, false, false);
@@ -137,7 +136,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                     }
                     HashUtils.materializeNodes(0, materialized2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     PatternMatcher noisePattern2 = PlaylistScreens.titleNoisePattern;
-                    Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, ((ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     HashUtils.endGroups(composer2, false, true, false, false);
                 }
                 return unit;

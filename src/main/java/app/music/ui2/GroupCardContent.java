@@ -10,7 +10,6 @@ import com.belvivex.music.data.model.LocalArtistGroup;
 
 import app.compose.HashUtils;
 import app.cover.ConceptColors;
-import app.icons.AlbumIcons;
 import app.outline.ComposeOutline;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.RangeHelpers;
@@ -31,6 +30,9 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 // ═══════════════════════════════════════════════════════════════════════════
 //  专辑/歌手卡片内容
@@ -169,7 +171,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1858140233);
-                            Material3.Icon(AlbumIcons.album(), null, ComposeFoundation.size(modifierCompanion, 24), accent, composer, 432, 0);
+                            Material3.Icon(AlbumKt.getAlbum(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifierCompanion, 24), accent, composer, 432, 0);
                             composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);
@@ -259,7 +261,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.vector.ImageVector chevron = AlbumIcons.chevronRight();
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                         // The chevron tint is the scheme's s color scaled by 0.65.
                         long chevronTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65F);
                         Material3.Icon(chevron, null, ComposeFoundation.size(modifierCompanion, 20), chevronTint, composer, 432, 0);
@@ -432,7 +434,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         HashUtils.endNodes(composer, false, false, true, false);
                         HashUtils.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.vector.ImageVector chevron = AlbumIcons.chevronRight();
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                         long chevronTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65F);
                         Material3.Icon(chevron, null, ComposeFoundation.size(modifierCompanion, 20), chevronTint, composer, 432, 0);
                         HashUtils.endNodes(composer, false, true, false, false);

@@ -135,7 +135,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 for (CarInterludeStyle style2 : CarInterludeStyle.getEntries()) {
                     kotlin.jvm.functions.Function0 selectStyle;
                     Object rememberedValue2;
-                    boolean isSel = ((LoudnessSettings) uiState.getValue()).carInterludeStyle == style2;
+                    boolean isSel = ((LoudnessSettings) uiState.getValue()).interludeStyle == style2;
                     String label = style2.getLabel();
                     long accent = ConceptColors.accent;
                     composer.startReplaceableGroup(1623291102);
@@ -156,7 +156,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 v1.F_2.c(composer, ComposeFoundation.height(modifier, 12));
                 // Only positive values get a "+"; a negative long already prints its own "-". For
                 // example, 120 gives "+120 ms", -250 gives "-250 ms" and 0 gives "0 ms".
-                String valueText = ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs > 0L ? "+" : "";
+                String valueText = ((LoudnessSettings) uiState.getValue()).lyricOffsetMs > 0L ? "+" : "";
                 androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -188,7 +188,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 }
                 g.d_2.o(0, rowModifier, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Material3.Text("\u8f66\u8f7d\u84dd\u7259\u97f3\u9891\u5ef6\u8fdf\u6821\u51c6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
-                String latencyLabel = valueText + ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs + " ms";
+                String latencyLabel = valueText + ((LoudnessSettings) uiState.getValue()).lyricOffsetMs + " ms";
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 long sec = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long labelColor = ConceptColors.accent;
@@ -196,7 +196,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 g.d_2.q(composer, false, true, false, false);
                 // The long latency is widened to float for the slider, whose range runs from -1000
                 // to 600. That range includes the -250 default.
-                float value = ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs;
+                float value = ((LoudnessSettings) uiState.getValue()).lyricOffsetMs;
                 composer.startReplaceableGroup(1827105766);
                 // setOffset is the onDismiss field. In this branch it backs the slider, both step
                 // buttons and the default button.
@@ -250,7 +250,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 I.c_2.c(54, 40, labelColor, composer, offsetEarlier, null, null, "\u63d0\u524d 50ms", false);
                 // Highlighted only at exactly -250. Any other value, even one step away, leaves
                 // the button unselected.
-                boolean isDefault = ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs == -250L;
+                boolean isDefault = ((LoudnessSettings) uiState.getValue()).lyricOffsetMs == -250L;
                 composer.startReplaceableGroup(-1130395986);
                 boolean changedDefault = composer.changed(setOffset);
                 Object restore = composer.rememberedValue();

@@ -95,7 +95,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeNodes.constructor;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // Nodes can only be emitted through the expected applier. Any other applier fails
             // here, before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {

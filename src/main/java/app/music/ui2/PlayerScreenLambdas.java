@@ -9,11 +9,7 @@ import app.graphics.paths.VectorPaths;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorDefaults;
 import app.graphics.vector.VectorIcon;
-import app.icons.album.AlbumIcons;
-import app.icons.artist.ArtistIcons;
 import app.icons.base.ComparisonUtils;
-import app.icons.misc.MiscIcons;
-import app.icons.pack.IconPack;
 import app.icons.pack.ResultUtils;
 import facade.ComposeRuntime;
 import facade.ComposeRuntime;
@@ -24,7 +20,6 @@ import app.runtime.VectorPathBuilder;
 import app.runtime.lambdas.ContentLambda;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.ThemeColorLocal;
-import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -46,6 +41,17 @@ import ui.text.font.TextWeight;
 import facade.ComposeFoundation;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowDownwardKt;
+import androidx.compose.material.icons.rounded.ArrowUpwardKt;
+import androidx.compose.material.icons.rounded.CommentKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
+import androidx.compose.material.icons.rounded.QueuePlayNextKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.ShuffleKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One Function2 lambda class shared by thirty composable slots. Each static instance carries a
@@ -188,7 +194,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
+                        Material3.Icon(SearchKt.getSearch(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -208,7 +214,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(IconPack.comments(), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), ((ThemeColors) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
+                        Material3.Icon(CommentKt.getComment(Icons.Rounded.INSTANCE), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), ((ColorScheme) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -264,7 +270,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         composer.startReplaceableGroup(2058660585);
                         // The icon and the label take the same color value, so the two always
                         // match.
-                        VectorIcon playIcon = ArtistIcons.play();
+                        VectorIcon playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         long color = Color.highlight;
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 20), color, composer, 3504, 0);
                         // This row passes 20 to the icon, 6 to the spacer and 14.5 to the text
@@ -311,7 +317,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        VectorIcon commentsIcon = IconPack.comments();
+                        VectorIcon commentsIcon = CommentKt.getComment(Icons.Rounded.INSTANCE);
                         // The comments icon and its label share this one color. The icon uses 17
                         // here, while case 3 draws the same icon with 19 and a theme tint.
                         long color = ConceptColors.surfaceBright;
@@ -341,7 +347,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 1. The two are separate
                         // instances, so editing one branch leaves the other unchanged.
-                        Material3.Icon(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
+                        Material3.Icon(SearchKt.getSearch(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -425,7 +431,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        VectorIcon playIcon = ArtistIcons.play();
+                        VectorIcon playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         long color = Color.highlight;
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 4));
@@ -452,7 +458,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This is the same search icon and size as cases 1 and 7, but it uses the
                         // accentPrimary color instead of surfaceBright.
-                        Material3.Icon(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.accentPrimary, composer, 432, 0);
+                        Material3.Icon(SearchKt.getSearch(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 18), ConceptColors.accentPrimary, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -493,13 +499,13 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        VectorIcon randomIcon = IconPack.randomPlay();
+                        VectorIcon randomIcon = ShuffleKt.getShuffle(Icons.Rounded.INSTANCE);
                         // The theme is consumed separately for the icon and for the label. Both
                         // therefore follow the current primaryTint rather than a fixed color.
-                        long tint = ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint;
+                        long tint = ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint;
                         Material3.Icon(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
                         ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
-                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -520,7 +526,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ArtistIcons.playNext(), null, null, 0, composer, 48, 12);
+                        Material3.Icon(QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE), null, null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -540,7 +546,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ArtistIcons.addToPlaylist(), null, null, 0, composer, 48, 12);
+                        Material3.Icon(PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE), null, null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -582,7 +588,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(IconPack.delete(), null, null, ConceptColors.surfaceDeep, composer, 48, 4);
+                        Material3.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, ConceptColors.surfaceDeep, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -594,7 +600,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // Cases 24 and 25 differ only in icon and description and both pass 20.
                         // Keeping them equal keeps the up and down buttons the same size.
-                        Material3.Icon(ArtistIcons.moveUp(), "\u4e0a\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
+                        Material3.Icon(ArrowUpwardKt.getArrowUpward(Icons.Rounded.INSTANCE), "\u4e0a\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -604,7 +610,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(AlbumIcons.moveDown(), "\u4e0b\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
+                        Material3.Icon(ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE), "\u4e0b\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -721,7 +727,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         // The tint is read from the theme on every render instead of being fixed
                         // in the cached vector. This lets one shared vector serve any theme.
-                        Material3.Icon(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
+                        Material3.Icon(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

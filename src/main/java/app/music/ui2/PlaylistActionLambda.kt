@@ -13,6 +13,7 @@ import com.belvivex.music.data.model.Song
 import com.belvivex.music.service.CarBluetoothDeviceRecord
 import app.search.SongVersionGroup
 import app.playback3.CarInterconnect
+import app.playback3.copy
 import app.ui.settings2.ImageConfig
 import app.ui2.AppVersionInfo
 import app.ui.settings2.CheckUpdateJob
@@ -83,8 +84,8 @@ private class PlaylistActionLambda(
                 // The key is dropped from prefs, the live state and the saved list before the
                 // connection is reapplied.
                 CarInterconnect.prefsDeviceKeys.remove(bluetoothKey)
-                val remainingDevices = CarInterconnect.stateFlow.value.devices.filterNot { item -> item.deviceKey == bluetoothKey }
-                CarInterconnect.stateFlow.update { it.copy(devices = remainingDevices) }
+                val remainingDevices = CarInterconnect.stateFlow.value.autoCarDevices.filterNot { item -> item.deviceKey == bluetoothKey }
+                CarInterconnect.stateFlow.update { it.copy(autoCarDevices = remainingDevices) }
                 CarInterconnect.saveKnownDevices(remainingDevices)
                 CarInterconnect.applyConnection(primaryValue as Context, false, false)
                 (callbackValue as () -> Unit)()

@@ -7,7 +7,6 @@ import com.belvivex.music.data.model.Playlist;
 import app.ui.actions.SongQueueAction;
 import app.ui.components.MusicComposeKt;
 import app.ui.iconpack.IconPack;
-import app.ui.icons.ArtistIcons;
 import app.ui.theme.AppColors;
 
 import java.util.List;
@@ -27,6 +26,11 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.QueuePlayNextKt;
 
 /**
  * Action row for a playlist: play, optional next, add, optional download and optional remove
@@ -110,7 +114,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			}
 			MusicComposeKt.wrapContent(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 			RowScope rowScope = RowScopeInstance.INSTANCE;
-			androidx.compose.ui.graphics.vector.ImageVector playIcon = ArtistIcons.playIcon();
+			androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
 			long accentPrimary = AppColors.accentPrimary;
 			androidx.compose.runtime.MutableState songs1;
 			androidx.compose.runtime.MutableState selected1;
@@ -127,11 +131,11 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			// The next-song chip appears only when onNextSong is non-null, which gives a row of
 			// two to five chips.
 			if(nextSong != null) {
-				androidx.compose.ui.graphics.vector.ImageVector nextIcon = ArtistIcons.nextIcon();
+				androidx.compose.ui.graphics.vector.ImageVector nextIcon = QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE);
 				PlaylistScreens.PlaylistChip(48, 0, AppColors.accentInfo, composer, new SongQueueAction(songs2, context, nextSong, songs1, selected1, 8), rowScope.weight(Modifier.Companion, 1.0F, true), nextIcon, "\u4e0b\u4e00\u9996", editable);
 			}
 			composer.endReplaceableGroup();
-			androidx.compose.ui.graphics.vector.ImageVector addIcon = ArtistIcons.addIcon();
+			androidx.compose.ui.graphics.vector.ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
 			androidx.compose.runtime.ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
 			long surface = Material3.onSurface(((ColorScheme)composer.consume(local)));
 			composer.startReplaceableGroup(-650310814);
@@ -149,7 +153,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			PlaylistScreens.PlaylistChip(24624, 0, surface, composer, addSong, rowScope.weight(Modifier.Companion, 1.0F, true), addIcon, "\u52a0\u6b4c\u5355", editable);
 			composer.startReplaceableGroup(-650305559);
 			if(showDownload) {
-				androidx.compose.ui.graphics.vector.ImageVector downloadIcon = IconPack.download();
+				androidx.compose.ui.graphics.vector.ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
 				long downloadTint = AppColors.accentInfo;
 				composer.startReplaceableGroup(-650295139);
 				Object rememberedAction = composer.rememberedValue();

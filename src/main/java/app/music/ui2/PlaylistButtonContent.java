@@ -1,8 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import account.AccountIcons;
-import album.AlbumIcons;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -25,8 +23,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.cover.ConceptColors;
-import artist.ArtistIcons;
-import icons.IconPack;
 import icons.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,6 +34,14 @@ import nodes.LayoutNodeSteps;
 import widgets.ClickableRow;
 import facade.ComposeFoundation;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ContentPasteKt;
+import androidx.compose.material.icons.rounded.FolderKt;
+import androidx.compose.material.icons.rounded.LoginKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
+import androidx.compose.material.icons.rounded.PlaylistPlayKt;
+import androidx.compose.material.icons.rounded.QueuePlayNextKt;
+import androidx.compose.material.icons.rounded.ShuffleKt;
 
 /**
  * Each constant is one shared instance that holds nothing but its index, so a single static object
@@ -247,7 +251,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
                     // 17 dp icon plus a 5 dp gap places the label 22 dp after the start of the
                     // icon. Blocks 8 and 22 use the same spacing.
-                    Material3.Icon(AlbumIcons.playNextIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
+                    Material3.Icon(QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
                     ClickableRow.spacer(composer8, ComposeFoundation.width(Modifier.Companion, 5));
                     // The trailing integers describe which arguments are passed explicitly.
                     // Changing an argument from its default here means changing those words with
@@ -263,7 +267,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 int changed9 = ((Number) p3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope2);
                 if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
-                    Material3.Icon(ArtistIcons.addToPlaylistIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
+                    Material3.Icon(PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
                     ClickableRow.spacer(composer9, ComposeFoundation.width(Modifier.Companion, 5));
                     Material3.Text("加入歌单", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 } else {
@@ -304,7 +308,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed12 & 81) != 16 || !composer12.getSkipping()) {
                     // This button is larger than the tonal ones: an 18 dp icon, an 8 dp gap and a
                     // 14 sp label, compared with 17 dp, 5 dp and 12.5 sp.
-                    Material3.Icon(AccountIcons.loginIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    Material3.Icon(LoginKt.getLogin(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
                     ClickableRow.spacer(composer12, ComposeFoundation.width(Modifier.Companion, 8));
                     Material3.Text("登录酷狗账号", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                 } else {
@@ -367,7 +371,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // the two always match. This follows from the icon being given an explicit
                     // tint instead of 0L.
                     long orange = ConceptColors.accentPrimary;
-                    Material3.Icon(ArtistIcons.pasteIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange, composer17, 432, 0);
+                    Material3.Icon(ContentPasteKt.getContentPaste(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), orange, composer17, 432, 0);
                     ClickableRow.spacer(composer17, ComposeFoundation.width(Modifier.Companion, 6));
                     Material3.Text("从剪贴板粘贴分享口令 / 文本", null, orange, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
                 } else {
@@ -431,7 +435,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed22 & 81) != 16 || !composer22.getSkipping()) {
                     // 16 dp icon plus a 4 dp gap gives 20 dp before the label, 2 dp tighter than
                     // the 17 plus 5 of blocks 7, 8 and 22.
-                    Material3.Icon(IconPack.shuffleIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
+                    Material3.Icon(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
                     ClickableRow.spacer(composer22, ComposeFoundation.width(Modifier.Companion, 4));
                     Material3.Text("随机", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
                 } else {
@@ -515,7 +519,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed29 & 81) != 16 || !composer29.getSkipping()) {
                     // This is the largest icon in the set: 20 dp with an 8 dp gap before a 15 sp
                     // label, 28 dp from the icon's start to the text.
-                    Material3.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
+                    Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
                     ClickableRow.spacer(composer29, ComposeFoundation.width(Modifier.Companion, 8));
                     Material3.Text("选择音乐文件夹", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131030);
                 } else {
@@ -532,7 +536,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed30 & 81) != 16 || !composer30.getSkipping()) {
                     // 18 dp icon with a 4 dp gap and a 13 sp label, 22 dp from the icon's start to
                     // the text.
-                    Material3.Icon(ArtistIcons.playAllIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
+                    Material3.Icon(PlaylistPlayKt.getPlaylistPlay(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
                     ClickableRow.spacer(composer30, ComposeFoundation.width(Modifier.Companion, 4));
                     Material3.Text("播放全部", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);
                 } else {

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.rounded.EditKt;
 import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material.icons.rounded.MyLocationKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
+import facade.ComposeAnimation;
 
 /**
  * Holds thirty two-argument bodies in one class and picks the body by index, so each public
@@ -536,21 +537,21 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 // Unwraps both packed values before delegating.
                 long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
                 long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
-                // Cases 27, 28 and the default all return the same u.d_2.p() result, whatever the
+                // Cases 27, 28 and the default all return the same ComposeAnimation.intSizeSpring() result, whatever the
                 // packed values are.
-                return u.d_2.p();
+                return ComposeAnimation.intSizeSpring();
             }
             case 28: {
                 long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
                 long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
-                return u.d_2.p();
+                return ComposeAnimation.intSizeSpring();
             }
             default: {
                 // Index 29 and any out-of-range index end up here. They behave like
                 // colorLerpDefault and do not reject the index.
                 long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
                 long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
-                return u.d_2.p();
+                return ComposeAnimation.intSizeSpring();
             }
         }
     }

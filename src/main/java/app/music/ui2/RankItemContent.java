@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose2.ColorScheme;
-import app.ui.compose2.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -217,11 +216,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // The artist name reads the theme's primary text color from the current
                     // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
                     // the others.
-                    Material3.Text(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, androidx.compose.ui.unit.TextUnitKt.getSp(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
+                    Material3.Text(artistName, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 2));
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
-                    Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
+                    Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
                     ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 6));
                     // The bottom pill is tinted with 22% accent when highlighted and 16%
                     // otherwise. Its content receives the item and the accent color.
@@ -332,11 +331,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     CompositionLocal localColors2 = ColorScheme.LocalColors;
                     // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
                     // otherwise.
-                    Material3.Text(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, androidx.compose.ui.unit.TextUnitKt.getSp(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
+                    Material3.Text(text2, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 2));
                     // The artist line sits under the title in the secondary color with the same
                     // direction setting. It replaces the track count shown on artist cards.
-                    Material3.Text(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
+                    Material3.Text(item2.getSong().getArtist(), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
                     ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 6));
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.

@@ -57,7 +57,7 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                 graphicsLayerScope.setScaleY(((Number) state.getValue()).floatValue());
                 float elevationDp = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
                 // Elevation is scaled by B.a(); for example, a B.a() of 2 and a j of 4 give 8.
-                graphicsLayerScope.p(graphicsLayerScope.getDensity() * elevationDp);
+                graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * elevationDp);
                 graphicsLayerScope.setShape(ComposeFoundation.RoundedCornerShape(15));
                 graphicsLayerScope.setClip(false);
                 return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                 graphicsLayerScope2.setScaleX(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope2.setScaleY(((Number) state2.getValue()).floatValue());
                 float elevationDp2 = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
-                graphicsLayerScope2.p(graphicsLayerScope2.getDensity() * elevationDp2);
+                graphicsLayerScope2.setShadowElevation(graphicsLayerScope2.getDensity() * elevationDp2);
                 graphicsLayerScope2.setShape(ComposeFoundation.RoundedCornerShape(16));
                 graphicsLayerScope2.setClip(false);
                 return kotlin.Unit.INSTANCE;

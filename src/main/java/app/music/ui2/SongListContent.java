@@ -16,9 +16,6 @@ import app.text.MusicScreenLambda;
 import app.ui.components.AppUiUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
-import app.ui.compose2.ColorScheme;
-import app.ui.compose2.Icon;
 import app.ui.compose2.SwitchColors;
 import app.ui.compose2.TabSwitchKt;
 import app.ui.settings2.TextLabelContent;
@@ -32,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.LayoutGroups;
 import iconpack.IconPack;
-import icons.ArtistIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -80,6 +76,12 @@ import facade.Material3Calls;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
+import androidx.compose.material.icons.rounded.QueuePlayNextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable content with two modes: mode 0 draws the song action row,
@@ -240,7 +242,7 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.startSkippableGroup(0, function2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             RowScopeImpl scope = RowScopeImpl.INSTANCE;
-            ImageVector playIcon = ArtistIcons.playIcon();
+            ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             long playColor = ConceptColors.accentPrimary;
             List localItems;
             Function1 localOnPlayClick;
@@ -265,7 +267,7 @@ public final class SongListContent extends Lambda implements Function2 {
                     localHighlighted
             );
 
-            ImageVector nextIcon = ArtistIcons.nextIcon();
+            ImageVector nextIcon = QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE);
             AppUiUtils.LabeledIconRow(
                     48,
                     0,
@@ -278,7 +280,7 @@ public final class SongListContent extends Lambda implements Function2 {
                     localHighlighted
             );
 
-            ImageVector playlistIcon = ArtistIcons.addToPlaylistIcon();
+            ImageVector playlistIcon = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             Object accentColor0;
             // This is remembered with no key. The callback is built once for this position and
             // keeps the `expanded` state it first captured, even if a later instance passes a
@@ -308,7 +310,7 @@ public final class SongListContent extends Lambda implements Function2 {
             ImageVector removeIcon = IconPack.removeIcon();
             // The remove button takes the theme's error colour instead of a fixed colour, so it
             // follows light and dark schemes.
-            long centerEnd = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+            long centerEnd = Material3.error(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
 
             // Also remembered without a key, so it keeps the first listState it captured. This is
             // the cast that needs a MutableState in mode 0.
@@ -480,7 +482,7 @@ public final class SongListContent extends Lambda implements Function2 {
                 accentColor0 = facade.ComposeUi.colorCopy(localAccent, 0.15F);
             } else {
                 accentColor0 = facade.ComposeUi.colorCopy(
-                        ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0.65F);
+                        Material3.surfaceVariant(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
             }
             $composer.endReplaceableGroup();
 
@@ -530,7 +532,7 @@ public final class SongListContent extends Lambda implements Function2 {
             if (localHighlighted) {
                 iconTint = localAccent;
             } else {
-                iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                iconTint = Material3.onSurfaceVariant(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
             }
             $composer.endReplaceableGroup();
             Modifier modifier7 = ComposeFoundation.size(modifier, 21);
@@ -572,12 +574,12 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.startSkippableGroup(0, composableLambda6, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             CompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((AppColors) $composer.consume(typography)).titleSmall;
+            TextStyle titleStyle = ((Typography) $composer.consume(typography)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextStyle textStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null,
                     0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long accentColor2 = ((ColorScheme) $composer.consume(colors)).onSurface;
+            long accentColor2 = Material3.onSurface(((ColorScheme) $composer.consume(colors)));
 
             Material3.Text(key.title, null, accentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
             float f = 6;
@@ -683,14 +685,14 @@ public final class SongListContent extends Lambda implements Function2 {
             // key.detail, so a null detail appears as the text "null".
             String approachLabel = localHighlighted ? key.summary : "已停用：" + key.detail;
 
-            TextStyle textStylePT = ((AppColors) $composer.consume(typography)).bodySmall;
+            TextStyle textStylePT = ((Typography) $composer.consume(typography)).getBodySmall();
 
             long bodyColor;
             $composer.startReplaceableGroup(-979562427);
             // Disabled rows use surfaceBright for the summary instead of the theme colour,
             // matching the disabled badge.
             if (localHighlighted) {
-                bodyColor = ((ColorScheme) $composer.consume(colors)).onSurfaceVariant;
+                bodyColor = Material3.onSurfaceVariant(((ColorScheme) $composer.consume(colors)));
             } else {
                 bodyColor = ConceptColors.surfaceBright;
             }
@@ -750,7 +752,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             $composer.endReplaceableGroup();
             Shape shape5 = ShapeKt.rounded(corner);
-            long accentColor6 = facade.ComposeUi.colorCopy(((ColorScheme) $composer.consume(colors)).onSurface, 0.06F);
+            long accentColor6 = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) $composer.consume(colors))), 0.06F);
             Shape clipShape = ShapeKt.rounded(corner);
 
             // Expand/collapse toggle

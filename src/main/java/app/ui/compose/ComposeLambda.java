@@ -67,7 +67,6 @@ import com.belvivex.music.data.model.Song;
 import androidx.compose.ui.graphics.SolidColor;
 import g.ComposeOutlines;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import p3.IconPack;
 import p3.ResultUtils;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Measurable;
@@ -96,6 +95,8 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TweenSpec;
 import facade.ComposeAnimation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadKt;
 
 /** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -507,7 +508,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The child is given the parent's maximum width and height as both its minimum and
                 // maximum, so it is measured at exactly that size. For example, a 300 by 600
                 // maximum yields a 300 by 600 child.
-                Placeable placeable = measurable.b(androidx.compose.ui.unit.ConstraintsKt.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
+                Placeable placeable = facade.ComposeUi.measure(measurable, androidx.compose.ui.unit.ConstraintsKt.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
                 androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) captured;
                 // The layout reports the same full size. The placement block positions the child
                 // from the captured state.
@@ -519,7 +520,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int flags = ((Number) flagsObj).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$Button", button);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    IconKt.b(IconPack.downloadIcon(), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
+                    IconKt.b(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
                     // The label shows the list's size. For example, a list of 3 items reads "开始下载
                     // (3)".

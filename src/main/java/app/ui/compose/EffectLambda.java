@@ -157,7 +157,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // i is -1 when no playlist in the list has a matching id, and nothing is selected.
                 if (i >= 0) {
-                    ((androidx.compose.ui.hapticfeedback.HapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) this.$lifecycleOwner).a(0);
+                    facade.ComposeUi.performHapticFeedback(((androidx.compose.ui.hapticfeedback.HapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) this.$lifecycleOwner), 0);
                     ((IndexSelector) this.$context).selectIndex(i);
                 }
                 return unit;

@@ -74,13 +74,13 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", Canvas);
                 // The connector uses the tint at 36% alpha. The end dot uses the full tint.
                 long lineColor = facade.ComposeUi.colorCopy(this.tint, 0.36f);
-                float strokeWidth = Canvas.toPx((float) 1.6);
-                float lineStart = Canvas.toPx(8);
-                float startRadius = Canvas.toPx(9);
-                float endRadius = Canvas.toPx(16);
+                float strokeWidth = facade.ComposeUi.dpToPx(Canvas, (float) 1.6);
+                float lineStart = facade.ComposeUi.dpToPx(Canvas, 8);
+                float startRadius = facade.ComposeUi.dpToPx(Canvas, 9);
+                float endRadius = facade.ComposeUi.dpToPx(Canvas, 16);
                 // Despite its name, lineY is used as an x coordinate: the end of the horizontal
                 // segment and the dot's x. It is 5 dp less than androidx.compose.ui.geometry.Size.d of the size.
-                float lineY = facade.ComposeUi.sizeWidth(Canvas.getSize()) - Canvas.toPx(5);
+                float lineY = facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(Canvas)) - facade.ComposeUi.dpToPx(Canvas, 5);
 
                 Path path2 = ColorKt.createPath();
                 // In dp the path runs (8,0) to (8,7), curves through control point (8,16) to
@@ -91,7 +91,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 path2.lineTo(lineY, endRadius);
                 Stroke stroke = facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26);
                 facade.ComposeUi.drawPathColor(Canvas, path2, lineColor, 0.0f, stroke, 52);
-                float strokeWidth2 = Canvas.toPx((float) 2.8);
+                float strokeWidth2 = facade.ComposeUi.dpToPx(Canvas, (float) 2.8);
                 long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(lineY, endRadius);
                 // Dot of radius 2.8 dp at the connector's end point.
                 facade.ComposeUi.drawCircleColor(Canvas, this.tint, strokeWidth2, dotCenter, null, 120);
@@ -100,8 +100,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 3: {
                 DrawScope canvasIcon = (DrawScope) v;
                 float canvasWidth = app.playback3.C_2.a(canvasIcon, "$this$Canvas");
-                float canvasHeight = facade.ComposeUi.sizeHeight(canvasIcon.getSize());
-                float strokeWidth3 = canvasIcon.toPx((float) 2.4);
+                float canvasHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(canvasIcon));
+                float strokeWidth3 = facade.ComposeUi.dpToPx(canvasIcon, (float) 2.4);
                 // An X of two diagonals between 18% and 82% of each side. For example, a 100×100
                 // px canvas gives corners at 18 and 82.
                 float left = canvasWidth * 0.18f;
@@ -122,8 +122,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 4: {
                 DrawScope DrawUtilsCanvas = (DrawScope) v;
                 float widthDraw = app.playback3.C_2.a(DrawUtilsCanvas, "$this$Canvas");
-                float drawHeight = facade.ComposeUi.sizeHeight(DrawUtilsCanvas.getSize());
-                float arcStroke = DrawUtilsCanvas.toPx((float) 2.2);
+                float drawHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(DrawUtilsCanvas));
+                float arcStroke = facade.ComposeUi.dpToPx(DrawUtilsCanvas, (float) 2.2);
                 long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * widthDraw, 0.1f * drawHeight);
                 long arcSize = androidx.compose.ui.geometry.SizeKt.Size(widthDraw * 0.44f, 0.5f * drawHeight);
                 Stroke arcStrokeStyle = facade.ComposeUi.stroke(1, 0, arcStroke, 0.0f, 26);
@@ -143,8 +143,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 5: {
                 DrawScope indexer = (DrawScope) v;
                 float iconWidth = app.playback3.C_2.a(indexer, "$this$Canvas");
-                float iconHeight = facade.ComposeUi.sizeHeight(indexer.getSize());
-                float lineWidth = indexer.toPx((float) 2.0);
+                float iconHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(indexer));
+                float lineWidth = facade.ComposeUi.dpToPx(indexer, (float) 2.0);
                 long lineColor = facade.ComposeUi.colorCopy(Color.base, 0.84f);
 
                 // Three rows at 25%, 52% and 78% of the height. The top row reaches 85% of the
@@ -165,7 +165,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 // A tinted dot, then a stem at 82% width from 76% up to 48% height, then a short
                 // stroke to (92%, 54%). Both strokes are 90% of the line width.
-                float dotRadius = indexer.toPx((float) 2.3);
+                float dotRadius = facade.ComposeUi.dpToPx(indexer, (float) 2.3);
                 float dotY = iconHeight * 0.76f;
                 long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(iconWidth * 0.75f, dotY);
                 facade.ComposeUi.drawCircleColor(indexer, this.tint, dotRadius, dotCenter, null, 120);
@@ -186,8 +186,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 6: {
                 DrawScope scopeIcon = (DrawScope) v;
                 float iconWidth = app.playback3.C_2.a(scopeIcon, "$this$Canvas");
-                float iconHeight = facade.ComposeUi.sizeHeight(scopeIcon.getSize());
-                float iconStroke = scopeIcon.toPx((float) 2.0);
+                float iconHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(scopeIcon));
+                float iconStroke = facade.ComposeUi.dpToPx(scopeIcon, (float) 2.0);
 
                 // Two track lines in the base color at 86% alpha. The upper knob at 65% uses the
                 // tint, and the lower knob at 35% stays in the base color.
@@ -201,7 +201,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                         androidx.compose.ui.geometry.OffsetKt.Offset(calEndX, calLine1Y), iconStroke, 1, 480);
 
                 float calDotDp = (float) 2.8;
-                float calDotRadius = scopeIcon.toPx(calDotDp);
+                float calDotRadius = facade.ComposeUi.dpToPx(scopeIcon, calDotDp);
                 long calDotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * iconWidth, calLine1Y);
                 facade.ComposeUi.drawCircleColor(scopeIcon, this.tint, calDotRadius, calDotCenter, null, 120);
 
@@ -209,7 +209,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 facade.ComposeUi.drawLineColor(scopeIcon, calMajorColor, androidx.compose.ui.geometry.OffsetKt.Offset(calStartX, calLine2Y),
                         androidx.compose.ui.geometry.OffsetKt.Offset(calEndX, calLine2Y), iconStroke, 1, 480);
 
-                facade.ComposeUi.drawCircleColor(scopeIcon, calMajorColor, scopeIcon.toPx(calDotDp),
+                facade.ComposeUi.drawCircleColor(scopeIcon, calMajorColor, facade.ComposeUi.dpToPx(scopeIcon, calDotDp),
                         androidx.compose.ui.geometry.OffsetKt.Offset(iconWidth * 0.35f, calLine2Y), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
@@ -218,29 +218,29 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // Length of each corner stroke. On a canvas narrower or shorter than 36 dp,
                 // opposite strokes along that edge overlap.
-                float inset = drawScope.toPx(18);
-                float drawStroke = drawScope.toPx(2);
+                float inset = facade.ComposeUi.dpToPx(drawScope, 18);
+                float drawStroke = facade.ComposeUi.dpToPx(drawScope, 2);
                 long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
                 long end = androidx.compose.ui.geometry.OffsetKt.Offset(inset, 0.0f);
                 long tint = this.tint;
                 // 四个角各画两条短边
                 facade.ComposeUi.drawLineColor(drawScope, tint, start, end, drawStroke, 0, 496);
                 facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, inset), drawStroke, 0, 496);
-                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
-                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), inset), drawStroke, 0, 496);
-                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), androidx.compose.ui.geometry.OffsetKt.Offset(inset, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, facade.ComposeUi.sizeHeight(drawScope.getSize())),
-                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
-                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset),
-                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)) - inset, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)), 0.0f), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)), 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)), inset), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)) - inset), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope))), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope))), androidx.compose.ui.geometry.OffsetKt.Offset(inset, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope))), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)) - inset, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope))),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)), facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope))), drawStroke, 0, 496);
+                facade.ComposeUi.drawLineColor(drawScope, tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)), facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)) - inset),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)), facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope))), drawStroke, 0, 496);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 DrawScope repeatRoot = (DrawScope) v;
                 float canvasWidthRepeat = app.playback3.C_2.a(repeatRoot, "$this$Canvas");
-                float canvasHeightRepeat = facade.ComposeUi.sizeHeight(repeatRoot.getSize());
-                float strokePx = repeatRoot.toPx((float) 2.1);
+                float canvasHeightRepeat = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(repeatRoot));
+                float strokePx = facade.ComposeUi.dpToPx(repeatRoot, (float) 2.1);
 
                 // Rows at 26%, 50% and 74% of the height, ending at 80%, 62% and 48% of the width.
                 float leftX = canvasWidthRepeat * 0.16f;
@@ -263,7 +263,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // The accent parts ignore the tint: a dot at 72% on the bottom row, and a vertical
                 // stroke at 80% width from 74% up to 40% height.
                 long accentColor = ConceptColors.accentWarning;
-                facade.ComposeUi.drawCircleColor(repeatRoot, accentColor, repeatRoot.toPx((float) 2.6),
+                facade.ComposeUi.drawCircleColor(repeatRoot, accentColor, facade.ComposeUi.dpToPx(repeatRoot, (float) 2.6),
                         androidx.compose.ui.geometry.OffsetKt.Offset(canvasWidthRepeat * 0.72f, bottomY), null, 120);
                 facade.ComposeUi.drawLineColor(repeatRoot, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(loopX, bottomY),
                         androidx.compose.ui.geometry.OffsetKt.Offset(loopX, canvasHeightRepeat * 0.4f), strokePx * 0.9f, 1, 480);
@@ -272,7 +272,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 9: {
                 DrawScope dotsRoot = (DrawScope) v;
                 float dotsWidth = app.playback3.C_2.a(dotsRoot, "$this$Canvas");
-                float dotsCenterY = facade.ComposeUi.sizeHeight(dotsRoot.getSize()) * 0.5f;
+                float dotsCenterY = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(dotsRoot)) * 0.5f;
 
                 // Centers at 23%, 50% and 77% of the width on the vertical middle.
                 long dotOffset1 = androidx.compose.ui.geometry.OffsetKt.Offset(0.23f * dotsWidth, dotsCenterY);
@@ -292,8 +292,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 10: {
                 DrawScope grayRoot = (DrawScope) v;
                 float grayWidth = app.playback3.C_2.a(grayRoot, "$this$Canvas");
-                float grayHeight = facade.ComposeUi.sizeHeight(grayRoot.getSize());
-                float grayStroke = grayRoot.toPx((float) 2.2);
+                float grayHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(grayRoot));
+                float grayStroke = facade.ComposeUi.dpToPx(grayRoot, (float) 2.2);
 
                 // Same layout as variant 6, but with rows from 14% to 86%, 90% alpha, 2.2 dp
                 // strokes and 3 dp knobs.
@@ -307,7 +307,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                         androidx.compose.ui.geometry.OffsetKt.Offset(rowEndX, rowY1Offset), grayStroke, 1, 480);
 
                 float rowDotDp = (float) 3.0;
-                float rowSwitchRadius = grayRoot.toPx(rowDotDp);
+                float rowSwitchRadius = facade.ComposeUi.dpToPx(grayRoot, rowDotDp);
                 long rowSwitchPos = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * grayWidth, rowY1Offset);
                 facade.ComposeUi.drawCircleColor(grayRoot, this.tint, rowSwitchRadius, rowSwitchPos, null, 120);
 
@@ -315,15 +315,15 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 facade.ComposeUi.drawLineColor(grayRoot, grayAlpha, androidx.compose.ui.geometry.OffsetKt.Offset(rowStartX, rowY2Offset),
                         androidx.compose.ui.geometry.OffsetKt.Offset(rowEndX, rowY2Offset), grayStroke, 1, 480);
 
-                facade.ComposeUi.drawCircleColor(grayRoot, grayAlpha, grayRoot.toPx(rowDotDp),
+                facade.ComposeUi.drawCircleColor(grayRoot, grayAlpha, facade.ComposeUi.dpToPx(grayRoot, rowDotDp),
                         androidx.compose.ui.geometry.OffsetKt.Offset(grayWidth * 0.35f, rowY2Offset), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 DrawScope watermarkRoot = (DrawScope) v;
                 float wmWidth = app.playback3.C_2.a(watermarkRoot, "$this$Canvas");
-                float wmHeight = facade.ComposeUi.sizeHeight(watermarkRoot.getSize());
-                float wmStroke = watermarkRoot.toPx((float) 2.4);
+                float wmHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(watermarkRoot));
+                float wmStroke = facade.ComposeUi.dpToPx(watermarkRoot, (float) 2.4);
 
                 // Same layout as variant 10, but with 2.4 dp strokes and 3.3 dp knobs.
                 long wmColor = facade.ComposeUi.colorCopy(Color.base, 0.9f);
@@ -336,7 +336,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                         androidx.compose.ui.geometry.OffsetKt.Offset(wmEndX, wmY1Offset), wmStroke, 1, 480);
 
                 float wmDotDp = (float) 3.3;
-                float wmSwitchRadius = watermarkRoot.toPx(wmDotDp);
+                float wmSwitchRadius = facade.ComposeUi.dpToPx(watermarkRoot, wmDotDp);
                 long wmSwitchPos = androidx.compose.ui.geometry.OffsetKt.Offset(0.65f * wmWidth, wmY1Offset);
                 facade.ComposeUi.drawCircleColor(watermarkRoot, this.tint, wmSwitchRadius, wmSwitchPos, null, 120);
 
@@ -344,36 +344,36 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 facade.ComposeUi.drawLineColor(watermarkRoot, wmColor, androidx.compose.ui.geometry.OffsetKt.Offset(wmStartX, wmY2Offset),
                         androidx.compose.ui.geometry.OffsetKt.Offset(wmEndX, wmY2Offset), wmStroke, 1, 480);
 
-                facade.ComposeUi.drawCircleColor(watermarkRoot, wmColor, watermarkRoot.toPx(wmDotDp),
+                facade.ComposeUi.drawCircleColor(watermarkRoot, wmColor, facade.ComposeUi.dpToPx(watermarkRoot, wmDotDp),
                         androidx.compose.ui.geometry.OffsetKt.Offset(wmWidth * 0.35f, wmY2Offset), null, 120);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 DrawScope shadowRoot = (DrawScope) v;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", shadowRoot);
-                float shWidth = shadowRoot.toPx((float) 1.4);
+                float shWidth = facade.ComposeUi.dpToPx(shadowRoot, (float) 1.4);
                 long shTint = this.tint;
                 // Three outlined rectangles, all 64%×68% of the canvas. Each is placed 12% further
                 // left and 10% lower than the one before.
                 long shAlpha = facade.ComposeUi.colorCopy(shTint, 0.45f);
 
-                long shLeft1 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.28f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.08f);
-                long shSize1 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
+                long shLeft1 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(shadowRoot)) * 0.28f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(shadowRoot)) * 0.08f);
+                long shSize1 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(shadowRoot)) * 0.64f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(shadowRoot)) * 0.68f);
                 float shCornerDp = (float) 2.5;
                 // Drawn back to front: 45% alpha, then 72% alpha, then the full tint on top.
                 facade.ComposeUi.drawRoundRectColor(shadowRoot, shAlpha, shLeft1, shSize1,
-                        androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
+                        androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(shadowRoot, shCornerDp), facade.ComposeUi.dpToPx(shadowRoot, shCornerDp)),
                         facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
                 facade.ComposeUi.drawRoundRectColor(shadowRoot, facade.ComposeUi.colorCopy(shTint, 0.72f),
-                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.16f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.18f),
-                        androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f),
-                        androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(shadowRoot)) * 0.16f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(shadowRoot)) * 0.18f),
+                        androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(shadowRoot)) * 0.64f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(shadowRoot)) * 0.68f),
+                        androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(shadowRoot, shCornerDp), facade.ComposeUi.dpToPx(shadowRoot, shCornerDp)),
                         facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
-                long shLeft3 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.04f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.28f);
-                long shSize3 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
-                long shCorner3 = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp));
+                long shLeft3 = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(shadowRoot)) * 0.04f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(shadowRoot)) * 0.28f);
+                long shSize3 = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(shadowRoot)) * 0.64f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(shadowRoot)) * 0.68f);
+                long shCorner3 = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(shadowRoot, shCornerDp), facade.ComposeUi.dpToPx(shadowRoot, shCornerDp));
                 Stroke shStroke3 = facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30);
                 facade.ComposeUi.drawRoundRectColor(shadowRoot, this.tint, shLeft3, shSize3, shCorner3, shStroke3, 0, 224);
                 return kotlin.Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 KotlinStdlib.checkNotNullParameter("$this$drawBehind", glowRoot);
                 // Rounded background in the tint with 5 dp corners. Offset and size are passed as
                 // 0L.
-                float glowR = glowRoot.toPx(5);
+                float glowR = facade.ComposeUi.dpToPx(glowRoot, 5);
                 long glowRad = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(glowR, glowR);
                 facade.ComposeUi.drawRoundRectColor(glowRoot, this.tint, 0L, 0L, glowRad, null, 0, 246);
                 return kotlin.Unit.INSTANCE;
@@ -391,8 +391,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             case 14: {
                 DrawScope starRoot = (DrawScope) v;
                 float starWidth = app.playback3.C_2.a(starRoot, "$this$Canvas");
-                float starHeight = facade.ComposeUi.sizeHeight(starRoot.getSize());
-                float starStroke = starRoot.toPx(2);
+                float starHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(starRoot));
+                float starStroke = facade.ComposeUi.dpToPx(starRoot, 2);
 
                 Path starPath = ColorKt.createPath();
                 // Closed outline of seven points, mirrored around 50% of the width. It is stroked
@@ -415,8 +415,8 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 KotlinStdlib.checkNotNullParameter("$this$drawBehind", alphaRoot);
                 // A fully transparent tint draws nothing. Otherwise a 16 dp rounded background is
                 // drawn.
-                if (Color.alphaOf(this.tint) > 0.0f) {
-                    float alphaR = alphaRoot.toPx(16);
+                if (facade.ComposeUi.colorAlpha(this.tint) > 0.0f) {
+                    float alphaR = facade.ComposeUi.dpToPx(alphaRoot, 16);
                     long alphaRad = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(alphaR, alphaR);
                     facade.ComposeUi.drawRoundRectColor(alphaRoot, this.tint, 0L, 0L, alphaRad, null, 0, 246);
                 }

@@ -99,12 +99,12 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 DrawScope canvas3 = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas3);
                 // Canvases no larger than 2 in their smaller dimension draw nothing.
-                if (androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) <= 2.0f) {
+                if (androidx.compose.ui.geometry.Size.minDimension(facade.ComposeUi.drawSize(canvas3)) <= 2.0f) {
                     return kotlin.Unit.INSTANCE;
                 }
                 // The radius never drops below 1.
-                float radius = kotlin.ranges.RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) / 2.0f, 1.0f);
-                long center = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.width(canvas3.getSize()) / 2.0f, androidx.compose.ui.geometry.Size.height(canvas3.getSize()) / 2.0f);
+                float radius = kotlin.ranges.RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.minDimension(facade.ComposeUi.drawSize(canvas3)) / 2.0f, 1.0f);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.width(facade.ComposeUi.drawSize(canvas3)) / 2.0f, androidx.compose.ui.geometry.Size.height(facade.ComposeUi.drawSize(canvas3)) / 2.0f);
                 facade.ComposeUi.drawCircleBrush(canvas3, A2.PaintFactory.createPaint(kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(ColorKt.colorFromLong(4280164907L)), facade.ComposeUi.color(ColorKt.colorFromLong(4279243287L)), facade.ComposeUi.color(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
                 long baseColor = Color.BASE_COLOR;
                 kotlin.Pair[] stops = new kotlin.Pair[7];
@@ -138,7 +138,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                     // rest 0.035. Index 0 also takes the thicker stroke.
                     float ringAlpha = (i == 0 || i == 13) ? 0.12f : i % 4 == 0 ? 0.09f : 0.035f;
                     long ringColor = facade.ComposeUi.colorCopy(Color.BASE_COLOR, ringAlpha);
-                    Stroke ringStroke = facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * (i % 4 == 0 ? 1.1f : 0.6f)), 0.0f, 30);
+                    Stroke ringStroke = facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas3, this.progress * (i % 4 == 0 ? 1.1f : 0.6f)), 0.0f, 30);
                     facade.ComposeUi.drawCircleColor(canvas3, ringColor, ringRadius, center, ringStroke, 104);
                 }
                 long jWithAlpha = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.65f);
@@ -148,7 +148,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 long gradientEnd = androidx.compose.ui.geometry.Offset.Infinite;
                 // The gradient ring at 0.625 of the radius sits just inside the innermost ring.
                 // Its stroke scales with progress, like the rings.
-                facade.ComposeUi.drawCircleBrush(canvas3, new Brush(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * 2.0f), 0.0f, 30), 104);
+                facade.ComposeUi.drawCircleBrush(canvas3, new Brush(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas3, this.progress * 2.0f), 0.0f, 30), 104);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import K.E0_2;
 import K.U_2;
 
 import androidx.compose.foundation.layout.FillElement;

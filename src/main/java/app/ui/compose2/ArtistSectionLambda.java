@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import K.E0_2;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -316,7 +316,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                     float fFloatValue = ((Number) obj2).floatValue();
                     KotlinStdlib.checkNotNullParameter("change", pointerChange);
                     // a is called on the change before the offset is applied.
-                    pointerChange.a();
+                    pointerChange.consume();
                     ((kotlin.jvm.internal.Ref.FloatRef) this.arg0).element += fFloatValue;
                     Animatable animatable = (Animatable) this.arg1;
                     // A drag of -240 raises the value by 1.0, because the sign is flipped and then

@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import helpers.HashUtils;
 import app.actions.ScreenContentLambda;
 
-import iconpack.IconPack;
 
 import icons.ComparisonUtils;
 
@@ -113,6 +112,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloudOffKt;
+import androidx.compose.material.icons.rounded.ExpandMoreKt;
 
 /** Slot lambdas shared by several screens; {@code caseIndex} selects which one runs. */
 public final class MusicUiSlotLambda extends Lambda implements Function2 {
@@ -335,7 +337,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(1679922147);
                     long iconTint = loginDeviceItem.isCurrentDevice()
                             ? ConceptColors.accentPrimary
-                            : ((AppColors) composer3.consume(LocalAppColors.current)).secondaryText;
+                            : ((androidx.compose.material3.Typography) composer3.consume(LocalAppColors.current)).secondaryText;
                     // Closes the tint group opened above before the icon is emitted.
                     composer3.endReplaceableGroup();
                     Icon.show(deviceIcon, null, ComposeFoundation.size(element, 22), iconTint, composer3, 432, 0);
@@ -430,7 +432,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         meta = "MID: ".concat(TextUtils2.takeLast(12, loginDeviceItem.getMid()));
                     }
                     TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).captionStyle;
-                    Text.show(meta, null, ((AppColors) composer3.consume(LocalAppColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer3, 0, 3120, 55290);
+                    Text.show(meta, null, ((androidx.compose.material3.Typography) composer3.consume(LocalAppColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer3, 0, 3120, 55290);
                     ComposeHelpers.endNodes(composer3, false, true, false, false);
                     composer3.startReplaceableGroup(-1470803223);
                     // The kick-out button appears only for devices other than the current one that
@@ -648,7 +650,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // The arrow is rotated by the float in secondArg, read as a State, so
                     // animating that state turns the arrow without rebuilding the row.
                     Icon.show(
-                            IconPack.expandMore(),
+                            ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE),
                             null,
                             androidx.compose.ui.draw.RotateKt.rotate(
                                     ComposeFoundation.size(element, 16),
@@ -727,7 +729,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     columnContent.invoke(facade.ComposeRuntime.skippableUpdater(composer8), composer8, 0);
                     composer8.startReplaceableGroup(2058660585);
-                    ImageVector cloudIcon = IconCache.cloudOffIcon();
+                    ImageVector cloudIcon = CloudOffKt.getCloudOff(Icons.Rounded.INSTANCE);
                     long j3 = j;
                     // The icon uses longArg at 60% alpha, while the message below uses the full
                     // color.
@@ -956,7 +958,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Text.show(
                             displayName,
                             null,
-                            ((AppColors) composer9.consume(colorsLocal)).primaryText,
+                            ((androidx.compose.material3.Typography) composer9.consume(colorsLocal)).primaryText,
                             titleSize,
                             null,
                             bold,
@@ -983,7 +985,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Text.show(
                             countText,
                             null,
-                            ((AppColors) composer9.consume(colorsLocal)).secondaryText,
+                            ((androidx.compose.material3.Typography) composer9.consume(colorsLocal)).secondaryText,
                             countSize,
                             null,
                             null,

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import K.E0_2;
 import K.F2_2;
 import K.f1_2;
-import K.f2_2;
 import K.v1_2;
 
 import app.action.ImportActionLambda;

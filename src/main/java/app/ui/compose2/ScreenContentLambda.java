@@ -39,6 +39,11 @@ import facade.ComposeFoundation;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * One function object serves many call sites: index picks the body in invoke, and every body reads
@@ -248,7 +253,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$compose.startNodeSetup();
+                    $this$compose.startReusableNode();
                     if ($this$compose.getInserting()) {
                         $this$compose.createNode(constructor);
                     } else {
@@ -279,7 +284,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         $this$compose.endReplaceGroup();
                     } else {
                         $this$compose.startReplaceGroup(-669877510);
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = p3.IconPack.checkIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
                         long color = Color.defaultColor;
                         Material3.Icon(checkIcon, null, ComposeFoundation.size(modifier, 19),
                                 color, $this$compose, 3504, 0);
@@ -312,7 +317,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNodeSetup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -337,7 +342,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1674618916);
-                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = p3.IconPack.closeIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
                         long color = Color.defaultColor;
                         Material3.Icon(closeIcon, null, ComposeFoundation.size(modifier, 25),
                                 color, composer, 3504, 0);
@@ -635,7 +640,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$compose.startNodeSetup();
+                    $this$compose.startReusableNode();
                     if ($this$compose.getInserting()) {
                         $this$compose.createNode(constructor);
                     } else {
@@ -651,9 +656,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
                     // Column content: a label, a single-line-width text field bound to state, then
                     // a row of preset path pills.
-                    androidx.compose.ui.text.TextStyle style = ((app.ui.compose2.AppColors) $this$compose.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) $this$compose.consume(TypographyKt.getLocalTypography())).labelStyle;
                     Text.drawText("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
-                            null, ((ThemeColors) $this$compose.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, null, 0L,
+                            null, ((ColorScheme) $this$compose.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, $this$compose, 6, 0, 65530);
 
                     String value = (String) state.getValue();
@@ -688,7 +693,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$compose.startNodeSetup();
+                    $this$compose.startReusableNode();
                     if ($this$compose.getInserting()) {
                         $this$compose.createNode(constructor);
                     } else {

@@ -58,7 +58,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
             case 0:
                 DrawScope drawContext = (DrawScope) obj;
                 float fRequireWidth = CacheUtils.requireWidth(drawContext, "$this$Canvas");
-                float fHeightOf = DrawUtils.heightOf(drawContext.getSize());
+                float fHeightOf = DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext));
                 long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth / 2.0f, fHeightOf / 2.0f);
                 // Radius is 36% of width. Example: width 100 gives radius 36.
                 float f = fRequireWidth * 0.36f;
@@ -68,7 +68,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 long j = this.primaryColor;
                 long j2 = this.accentColor;
                 if (fCoerceInFloat > 0.02f) {
-                    UndoNode canvas = drawContext.getCanvas();
+                    UndoNode canvas = drawContext.getDrawContext().getCanvas();
                     // Saving the count and restoring it after the layer stops this rotation from
                     // affecting later layers.
                     long jSaveCount = canvas.saveCount();
@@ -81,7 +81,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     color2Arr[1] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, 0.35f * fCoerceInFloat));
                     color2Arr[2] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, 0.85f * fCoerceInFloat));
                     // The stroked rectangle spans 5%..95% of width and 34%..66% of height.
-                    drawContext.drawRect(GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(0.05f * fRequireWidth, 0.34f * fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.1f), 0.0f, 26), null, 3);
+                    drawContext.drawRect(GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(0.05f * fRequireWidth, 0.34f * fHeightOf), androidx.compose.ui.geometry.SizeKt.Size(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawContext, 2.1f), 0.0f, 26), null, 3);
                     canvas.getLayerScope().exit();
                     canvas.restoreToCount(jSaveCount);
                 }
@@ -92,11 +92,11 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 // This outline fades as progress rises, with alpha 1 − 0.85·p: 1 at 0, about 0.58
                 // at 0.5. It is skipped from 0.98 on.
                 if (fCoerceInFloat < 0.98f) {
-                    facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.2f), 0.0f, 26), 104);
+                    facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawContext, 2.2f), 0.0f, 26), 104);
                 }
                 // The shape turns up to 45 at full progress.
                 float f2 = fCoerceInFloat * 45.0f;
-                UndoNode canvas2 = drawContext.getCanvas();
+                UndoNode canvas2 = drawContext.getDrawContext().getCanvas();
                 long jSaveCount2 = canvas2.saveCount();
                 canvas2.getLayerScope().enter();
                 ((HostCheck) canvas2.nativeCanvas).rotateAround(jPackFloatPair, f2);
@@ -121,13 +121,13 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 canvas2.restoreToCount(jSaveCount2);
                 // Small dot at (83%, 20%) whose radius grows with progress from zero.
                 if (fCoerceInFloat > 0.1f) {
-                    facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
+                    facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), facade.ComposeUi.dpToPx(drawContext, 2.4f) * fCoerceInFloat, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
                 }
                 return Unit.INSTANCE;
             default:
                 DrawScope drawContext2 = (DrawScope) obj;
                 float fRequireWidth2 = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
-                float fHeightOf2 = DrawUtils.heightOf(drawContext2.getSize());
+                float fHeightOf2 = DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext2));
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
                 // The center sits at half width. Its height moves from 36% to 38% of the canvas
                 // height as progress rises.
@@ -139,11 +139,11 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     long j6 = this.primaryColor;
                     // The arc starts at 185 and sweeps 170 over the head. Its box is 60% of width
                     // wide and 1.95·f6 tall. The stroke width scales with progress.
-                    facade.ComposeUi.drawArcBrush(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) - f6, facade.ComposeUi.offsetY(jPackFloatPair2) - (1.02f * f6)), androidx.compose.ui.geometry.SizeKt.Size(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
+                    facade.ComposeUi.drawArcBrush(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(jPackFloatPair2) - f6, facade.ComposeUi.offsetY(jPackFloatPair2) - (1.02f * f6)), androidx.compose.ui.geometry.SizeKt.Size(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawContext2, 2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
                     // Two small rounded bars at the arc's ends, sized toPx(4.2) × toPx(7.6) and
                     // scaled by progress. The left one is primary, the right one accent.
-                    float fM = drawContext2.toPx(4.2f) * fCoerceInFloat2;
-                    float fM2 = drawContext2.toPx(7.6f) * fCoerceInFloat2;
+                    float fM = facade.ComposeUi.dpToPx(drawContext2, 4.2f) * fCoerceInFloat2;
+                    float fM2 = facade.ComposeUi.dpToPx(drawContext2, 7.6f) * fCoerceInFloat2;
                     long jCopyWithAlpha = facade.ComposeUi.colorCopy(j6, fCoerceInFloat2);
                     float fOffsetX = (facade.ComposeUi.offsetX(jPackFloatPair2) - f6) - (0.45f * fM);
                     long jPackFloatPair3 = androidx.compose.ui.geometry.OffsetKt.Offset(fOffsetX, facade.ComposeUi.offsetY(jPackFloatPair2) - (0.45f * fM2));
@@ -157,7 +157,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 }
                 long j7 = this.backgroundColor;
                 if (fCoerceInFloat2 < 0.98f) {
-                    facade.ComposeUi.drawCircleColor(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.2f), 0.0f, 26), 104);
+                    facade.ComposeUi.drawCircleColor(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(drawContext2, 2.2f), 0.0f, 26), 104);
                 }
                 // Lower pill: its top is at 62% of height, it is 66% of width wide and 27% of
                 // height tall. f11 centers it. Example: width 100 gives x = 17.
@@ -168,11 +168,11 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 if (fCoerceInFloat2 > 0.05f) {
                     facade.ComposeUi.drawRoundRectBrush(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
                     // The dot sits at 52% of the pill's height and grows with progress.
-                    facade.ComposeUi.drawCircleColor(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
+                    facade.ComposeUi.drawCircleColor(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), facade.ComposeUi.dpToPx(drawContext2, 2.2f) * fCoerceInFloat2, androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
                 }
                 if (fCoerceInFloat2 < 0.98f) {
                     // Pill outline with the same fading alpha as the circle outline above.
-                    facade.ComposeUi.drawRoundRectColor(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
+                    facade.ComposeUi.drawRoundRectColor(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), androidx.compose.ui.geometry.OffsetKt.Offset(f11, f8), androidx.compose.ui.geometry.SizeKt.Size(f9, f10), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, facade.ComposeUi.dpToPx(drawContext2, 2.2f), 0.0f, 18), 0, 224);
                 }
                 return Unit.INSTANCE;
         }

@@ -587,7 +587,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // is replaced by a fixed running label. Disconnected status shows the count of
                     // connected car units between two fixed text parts.
                     if (((LoudnessSettings) settingsState.getValue()).connected) {
-                        String label = ((LoudnessSettings) settingsState.getValue()).profile.getLabel();
+                        String label = ((LoudnessSettings) settingsState.getValue()).cabinMode.getLabel();
                         String deviceName = ((LoudnessSettings) settingsState.getValue()).deviceName;
                         status = label + " · "
                                 + String.valueOf(StringsKt.isBlank(deviceName) ? "座舱运行中" : deviceName);
@@ -608,7 +608,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // The description names the mounted car profile when connected. Otherwise it
                     // lists the supported car connection systems.
                     String description = ((LoudnessSettings) settingsState.getValue()).connected
-                            ? GroupHelpers.joinParts("已挂载「", ((LoudnessSettings) settingsState.getValue()).carProfile.getLabel(),
+                            ? GroupHelpers.joinParts("已挂载「", ((LoudnessSettings) settingsState.getValue()).cabinMode.getLabel(),
                             "」64-bit 声学滤波与日常快照保护，断开车机后自动 100% 无感还原手机音效。")
                             : "支持 Android Auto、华为 HiCar、小米 CarWith、ICCOA Carlink、百度 CarLife 及车载蓝牙自动感知。";
                     long descriptionSize = TextUnitKt.getSp(11.5);
@@ -669,7 +669,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // The card padding of 14 is reused as the gap between the card and the toggle
                     // rows.
                     ClickableRow.Spacer(composer, ComposeFoundation.height(Modifier.Companion, cardPadding));
-                    boolean carLinkEnabled = ((LoudnessSettings) settingsState.getValue()).carLinkEnabled;
+                    boolean carLinkEnabled = ((LoudnessSettings) settingsState.getValue()).featureEnabled;
                     long warningColor = ConceptColors.accentWarning;
                     AlbumSectionKt.ToggleRow("启用车载互联与座舱自动感知",
                             "连接已认证车机蓝牙或车联投屏时自动挂载座舱声学、导航闪避与中控歌词",
@@ -679,14 +679,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // at 35% alpha.
                     DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F), composer, 6, 2);
-                    boolean autoResume = ((LoudnessSettings) settingsState.getValue()).autoResume;
+                    boolean autoResume = ((LoudnessSettings) settingsState.getValue()).autoLaunchEnabled;
                     long infoColor = ConceptColors.accentInfo;
                     AlbumSectionKt.ToggleRow("连接已认证车机后自动续播",
                             "默认关闭以防上车突兀出声；开启后仅在点火连上白名单车机蓝牙时自动恢复上次队列",
                             autoResume, SettingsToggleCallbacks.AUTO_PLAY_ON_CONNECT, infoColor, composer, 3126, 0);
                     DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F), composer, 6, 2);
-                    boolean steeringZeroLatency = ((LoudnessSettings) settingsState.getValue()).steeringZeroLatency;
+                    boolean steeringZeroLatency = ((LoudnessSettings) settingsState.getValue()).steeringZeroLatencyEnabled;
                     long primaryColor = ConceptColors.accentPrimary;
                     AlbumSectionKt.ToggleRow("方向盘物理按键零延迟直通",
                             "车载激活期间自动跳过有线耳机单键 350ms 连击等待窗，方向盘切歌/暂停 0ms 即按即响",

@@ -1,7 +1,6 @@
 package app.ui.settings2;
 
 import facade.KotlinStdlib;
-import K.c4;
 import android.content.Context;
 import android.os.Build;
 

@@ -7,9 +7,6 @@ import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import app.ui.common.ClickableRow;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
-import app.ui.compose2.ThemeColors;
-import app.ui.icons.AlbumIcons;
 import app.ui2.AppVersionInfo;
 import app.util.HashUtils;
 import kotlin.Unit;
@@ -25,6 +22,10 @@ import facade.FoundationCalls;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HistoryKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 // Variant 0 recomposes the version history; variant 1 draws the recent downloads row.
 public final class DownloadStatusSection extends Lambda implements Function2 {
@@ -204,21 +205,21 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // 16777211 is 0xFFFFFB, every low 24 bits except bit 2, matching androidx.compose.ui.text.font.FontWeight.Companion.getBold() as
                     // the only argument given, at index 2.
-                    androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // 65530 is 0xFFFA, with bits 0 and 2 clear for the text and color arguments
                     // given.
-                    Material3.Text("最近下载记录", null, ((ThemeColors) composer2.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
+                    Material3.Text("最近下载记录", null, Material3.onSurface(((ColorScheme) composer2.consume(colorsLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                     ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 2));
                     int completedCount = this.completedOrDefaults;
                     int activeCount = this.countOrFlags;
                     // Active downloads take priority over the record total; with none active and
                     // an empty records list, a fixed hint shows instead.
                     String subtitle = activeCount > 0 ? LabelUtils.joinLabel("正在下载 ", activeCount, completedCount, " 首 · 已完成 ", " 首") : !((List) ((androidx.compose.runtime.State) this.payload).getValue()).isEmpty() ? LabelUtils.joinLabel("共 ", ((List) ((androidx.compose.runtime.State) this.payload).getValue()).size(), completedCount, " 条记录 · 已完成 ", " 首") : "查看下载队列、内嵌状态与本地文件位置";
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((AppColors) composer2.consume(typographyLocal)).subtitleStyle;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).subtitleStyle;
                     // 65522 is 0xFFF2, clearing bits 0, 2 and 3 for the text, color and font size
                     // arguments.
-                    Material3.Text(subtitle, null, ((ThemeColors) composer2.consume(colorsLocal)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 3072, 0, 65522);
+                    Material3.Text(subtitle, null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(colorsLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 3072, 0, 65522);
                     HashUtils.endNode(composer2, false, true, false, false);
                     // These four closes end the inner row opened above and must stay paired with
                     // its openings.
@@ -226,8 +227,8 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    androidx.compose.ui.graphics.vector.ImageVector historyIcon = AlbumIcons.history();
-                    long secondaryText = ((ThemeColors) composer2.consume(colorsLocal)).secondaryText;
+                    androidx.compose.ui.graphics.vector.ImageVector historyIcon = HistoryKt.getHistory(Icons.Rounded.INSTANCE);
+                    long secondaryText = Material3.onSurfaceVariant(((ColorScheme) composer2.consume(colorsLocal)));
                     // Only this icon has a content description; the badge icon passes null.
                     Material3.Icon(historyIcon, "进入最近下载记录", ComposeFoundation.size(companion, 20), secondaryText, composer2, 432, 0);
                     // Closes the outer row opened before the weighted inner row.

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import helpers.GroupHelpers;
-import icons.DeviceIcons;
 import facade.ComposeRuntimeCalls;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,6 @@ import layouts.Arrangements;
 import layouts.FlowRowPolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
-import app.ui.compose2.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Dividers;
 import material.Surfaces;
@@ -56,6 +54,10 @@ import androidx.compose.ui.Alignment;
 import vector.IconVector;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HeadsetKt;
+import androidx.compose.material3.ColorScheme;
+import facade.Material3;
 
 /**
  * A three-argument composable lambda whose output depends on switchId. With 0 it renders the
@@ -211,7 +213,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         // The hint card uses surfaceVariant at 62% opacity, with corners of radius
                         // 14.
                         long hintColor = facade.ComposeUi.colorCopy(
-                                ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, 0.62F);
+                                Material3.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme))), 0.62F);
                         Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 704332299,
                                         new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
@@ -225,7 +227,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     Dividers.divider(dividerModifier, 0.0F,
-                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
                     SettingToggleAction pauseToggle = new SettingToggleAction(controller, 5);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u65ad\u5f00\u8033\u673a\u81ea\u52a8\u6682\u505c",
@@ -285,7 +287,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     Dividers.divider(ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1), 0.0F,
-                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
                     SettingToggleAction expandToggle = new SettingToggleAction(controller, 6);
                     SettingToggleAction enableToggle = new SettingToggleAction(controller, 7);
@@ -302,7 +304,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconVector icon = DeviceIcons.headsetIcon();
+                    IconVector icon = HeadsetKt.getHeadset(Icons.Rounded.INSTANCE);
                     boolean autoPlayWired = this.autoPlayWired;
                     boolean autoPlayBluetooth = this.autoPlayBluetooth;
                     app.ui.components.AlbumSectionKt.TitledSection("\u5916\u8bbe\u4e0e\u6709\u7ebf\u8033\u673a\u7ebf\u63a7", icon,

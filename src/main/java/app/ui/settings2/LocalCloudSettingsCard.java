@@ -9,9 +9,6 @@ import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
-import app.ui.compose2.Divider;
-import app.ui.compose2.ThemeColors;
 import kotlin.Unit;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -47,6 +44,8 @@ import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * One class with two bodies selected by branch. Branch 0 draws the card contents. Any other value
@@ -83,17 +82,17 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(compositionLocal)).bodyStyle,
+                    TextStyle textStyle = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(compositionLocal)).bodyStyle,
                             0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Material3.Text("「本地/云盘」默认显示页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer2, 6, 0, 65534);
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     SpacerKt.spacer(composer2, ComposeFoundation.height(companion, 4));
-                    TextStyle textStyle2 = ((AppColors) composer2.consume(compositionLocal)).smallStyle;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).smallStyle;
                     // The hint uses a smaller size of 11.5 and the secondary text colour, beneath
                     // a 4 spacer.
                     Material3.Text("从「我的」进入本地/云盘时默认展示的页面，也可在页面右上角菜单随时切换", null,
-                            ((ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText,
+                            Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))),
                             androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle2, composer2, 3078, 0, 65522);
                     // The same 10 is used for the gap below the hint and for the spacing between
@@ -145,7 +144,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     composer2.endReplaceableGroup();
                     // Divider with 12 vertical padding, drawn in the outline colour at 35% alpha.
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, 12, 1), 0.0F,
-                            facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme())).outline, 0.35F),
+                            facade.ComposeUi.colorCopy(Material3.outline(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F),
                             composer2, 6, 2);
                     // The toggle shows the current auto-match state. Writing the new value is left
                     // to the shared callback.

@@ -16,11 +16,8 @@ import app.playback3.LayoutHelpers;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
 import app.ui.compose2.CardColors;
 import app.ui.compose2.CardDefaults;
-import app.ui.compose2.Icon;
-import app.ui.compose2.ThemeColors;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,6 +69,8 @@ import facade.Material3Calls;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of the permission overview card. It draws a gradient card with a header, a description,
@@ -342,14 +341,14 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             }
             HashUtils.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((AppColors) composer.consume(typographyLocal)).headlineStyle;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             // Title style: the headline style at 17.5 with ExtraBold weight. The other fields are
             // kept from the headline style.
             TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17.5), fontWeight,
                     null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Material3.Text("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
+            Material3.Text("应用权限公开与自主管控", null, Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             SpacerKt.spacer(composer, ComposeFoundation.height(companion, 3));
 
@@ -364,7 +363,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 LayoutHelpers.appendCounts(builder, $enabledCount, " / ", totalCount, " 项 · 已自主关闭 ");
                 summaryText = StringUtils.appendAndBuild(builder, disabledCount, " 项权限");
             }
-            TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // Any nonzero disabled count, including a negative one, switches the summary from the
@@ -378,11 +377,11 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
 
-            TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             // Body description at size 13 with a line height of 20, using the secondary text
             // colour.
             Material3.Text("晨光播放器遵循「最小化按需获取」与「纯端侧透明直连」原则。下方完整公开项目中声明与使用的每项权限用途，您可随时自主开关；关闭某项权限后，对应功能将立即停用，不影响其他无关模块正常运行。",
-                    null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13),
+                    null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, bodyStyle,
                     composer, 3078, 6, 64498);
 

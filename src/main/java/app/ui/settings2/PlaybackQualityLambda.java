@@ -13,11 +13,9 @@ import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.AppColors;
 import app.ui.compose2.FilterOptions;
 import app.ui.compose2.SchemeLocals;
 import app.ui.compose2.SliderStyle;
-import app.ui.compose2.ThemeColors;
 import artwork.QualityIcon;
 import com.belvivex.music.data.model.AudioQuality;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,6 +56,8 @@ import widgets.ClickableRow;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch rebuilds a mode-0 instance
@@ -98,7 +98,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                         Material3.Text("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyling.copyWith(((AppColors) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
@@ -161,7 +161,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         float dividerPadding = 12;
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
                         CompositionLocal colorScheme = SchemeLocals.colors;
-                        Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onSaverChange = new PlayerActions(navigator, 23);
                         // mobileSaver is the value captured at construction. A toggle shows its
                         // new state only after a rebuilt lambda carries it.
@@ -169,7 +169,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                                 "移动网络下播放 320K 高品，Wi-Fi 下恢复无损",
                                 mobileSaver, onSaverChange, 0L, composer, 54, 16);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
-                                facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                                facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalSpacing rowArrangement = Spacings.rowStart;
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
@@ -233,15 +233,15 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         CompositionLocal typography = TypographyKt.getLocalTypography();
                         Material3.Text("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                TextStyling.copyWith(((AppColors) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((Typography) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         int crossfadeSeconds = this.crossfadeSeconds;
                         // For example, 0 gives "已关闭" and 3 gives "切歌时 3 秒平滑过渡". Zero is the only
                         // value treated as off.
                         String status = crossfadeSeconds == 0 ? "已关闭"
                                 : HashUtils.joinInt("切歌时 ", crossfadeSeconds, " 秒平滑过渡");
-                        TextStyling bodyStyle = ((AppColors) composer.consume(typography)).bodyStyle;
-                        Material3.Text(status, null, ((ThemeColors) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyling bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                        Material3.Text(status, null, ((ColorScheme) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the text column so the next label sits beside it in the row, not
                         // under it.
@@ -261,7 +261,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         FilterOptions.slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 6.0F), 5, null,
                                 SliderStyle.colors(accent, accent, 0L, composer, 1020), null, composer, 196608, 332);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, gap, 1), 0.0F,
-                                facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                                facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onChorusChange = new PlayerActions(actions, 25);
                         long chipColor = ConceptColors.chipText;
                         // The chip text colour is passed explicitly here, while the earlier

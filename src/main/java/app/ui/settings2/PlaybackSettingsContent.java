@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Color;
 import handlers.ContextAction;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose2.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Dividers;
 import material.Surfaces;
@@ -31,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import vector.IconVector;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import facade.Material3;
 
 /**
  * A three-argument composable lambda. With switchId 0 it renders the playback section body. With
@@ -96,7 +97,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     Dividers.divider(dividerModifier, 0.0F,
-                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
                     SettingToggleAction backgroundToggle = new SettingToggleAction(controller, 11);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u5e95\u90e8\u4efb\u52a1\u680f\u6e05\u7406\u540e\u4fdd\u6301\u540e\u53f0\u64ad\u653e",
@@ -111,7 +112,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     long cardColor = facade.ComposeUi.colorCopy(((Boolean) batteryOptIgnored.getValue()).booleanValue()
                             ? ConceptColors.accentInfo : ConceptColors.surfaceBright, 0.12F);
                     // Content colour always comes from onSurface, whatever the tint of the card.
-                    long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
+                    long contentColor = Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
                     // The whole full-width card is clickable through a ContextAction with code 23.
                     // The click shape uses the same radius of 16 as the card shape, so the two
                     // outlines match.

@@ -2,7 +2,6 @@ package app.ui.settings2;
 
 import facade.KotlinStdlib;
 
-import albumicons.AlbumIcons;
 import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
@@ -10,7 +9,6 @@ import app.ui.components.FuturesCompat;
 import app.ui.compose.MusicUiLambda;
 import app.ui2.ActionDispatchLambda;
 import helpers.SceneDecoratorSeismographProvider;
-import iconpack.IconPack;
 import widgets.ClickableRow;
 
 import com.belvivex.music.data.recommendation.RecommendationMode;
@@ -34,6 +32,9 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloudKt;
+import androidx.compose.material.icons.rounded.ViewListKt;
 
 /**
  * Uses the same pattern. Variant 0 draws the recommendation card contents, and other values draw
@@ -118,7 +119,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                         ClickableRow.spacer(composer, ComposeFoundation.width(companion, 8));
                         // The label switches while isSyncing is true.
                         String buttonText = recommendationPreferenceUiState.isSyncing() ? "\u540c\u6b65\u4e2d..." : "\u540c\u6b65\u4e91\u7aef";
-                        androidx.compose.ui.graphics.vector.ImageVector cloudIcon = IconPack.cloud();
+                        androidx.compose.ui.graphics.vector.ImageVector cloudIcon = CloudKt.getCloud(Icons.Rounded.INSTANCE);
                         long accentColor = ConceptColors.accentInfo;
                         composer.startReplaceableGroup(-839601831);
                         boolean stateChanged = composer.changed(recommendationPreferenceUiState);
@@ -209,7 +210,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // Wraps a variant 0 instance carrying the same state, callbacks and
                     // preference.
-                    AlbumSectionKt.TitledSection("\u63a8\u8350\u6a21\u5f0f", AlbumIcons.listIcon(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 295680602, new RecommendationSettings(this.$state, this.$onAction, this.$preference, this.$onModeChange, 0)), composer2, 390);
+                    AlbumSectionKt.TitledSection("\u63a8\u8350\u6a21\u5f0f", ViewListKt.getViewList(Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 295680602, new RecommendationSettings(this.$state, this.$onAction, this.$preference, this.$onModeChange, 0)), composer2, 390);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

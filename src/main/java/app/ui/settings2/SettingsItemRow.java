@@ -12,8 +12,9 @@ import settings.CarLinkState;
 import settings.DownloadSettings;
 import settings.PermissionCatalog;
 import settings.PermissionStatus;
-import symbols.CarIcons;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DirectionsCarKt;
 
 /**
  * 设置网格项：按 kind 渲染权限、车载互联、存储或下载入口。
@@ -111,7 +112,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
 
                     String str2 = short_rhyme;
                     PreferenceCategory carInterconnect = PreferenceCategory.CAR_INTERCONNECT;
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = CarIcons.carIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = DirectionsCarKt.getDirectionsCar(Icons.Rounded.INSTANCE);
                     long accent2 = ConceptColors.accentPrimary;
                     boolean isSelected2 = category == carInterconnect;
                     composer.startReplaceableGroup(1284939346);

@@ -29,6 +29,11 @@ import app.cover.AccentPalette;
 import app.ui.components.ComponentsKt;
 import app.playback3.CarInterconnect;
 import app.playback3.LoudnessSettings;
+import app.playback3.PendingCarPromptCandidate;
+import com.belvivex.music.service.CarCabinAcousticMode;
+import com.belvivex.music.service.CarConnectionSource;
+import com.belvivex.music.service.CarInterludeStyle;
+import java.util.List;
 import app.playback3.AudioEffects;
 import app.playback3.MusicDownloadConfig;
 import app.playback3.MusicDownloadHelper;
@@ -97,11 +102,11 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			}
 			// This is a CAS retry loop, so a concurrent update to the state is retried rather than
 			// lost.
-			MutableStateFlow state = CarInterconnect.version;
+			MutableStateFlow state = CarInterconnect.stateFlow;
 			Object current;
 			do {
 				current = state.getValue();
-			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (String) null, (String) null, false, (String) null, (String) null, (Integer) null, (String) null, (String) null, false, 0.0f, false, false, (String) null, 0L, enabled, false, 196607, (Object) null)));
+			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (CarConnectionSource) null, (String) null, false, (PendingCarPromptCandidate) null, (List) null, (List) null, (List) null, (CarCabinAcousticMode) null, false, 0.0f, false, false, (CarInterludeStyle) null, 0L, enabled, false, 196607, (Object) null)));
 			return Unit.INSTANCE;
 		}
 		case 1: {
@@ -116,14 +121,14 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 					}
 				}
 			}
-			MutableStateFlow state = CarInterconnect.version;
+			MutableStateFlow state = CarInterconnect.stateFlow;
 			Object current;
 			do {
 				current = state.getValue();
-			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (String) null, (String) null, false, (String) null, (String) null, (Integer) null, (String) null, (String) null, false, 0.0f, false, false, (String) null, 0L, false, enabled, 131071, (Object) null)));
+			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (CarConnectionSource) null, (String) null, false, (PendingCarPromptCandidate) null, (List) null, (List) null, (List) null, (CarCabinAcousticMode) null, false, 0.0f, false, false, (CarInterludeStyle) null, 0L, false, enabled, 131071, (Object) null)));
 			// The state is re-read after the CAS. The live headset control is updated only while
 			// autoEnabled is set; otherwise the flag is only stored.
-			if (((LoudnessSettings) (CarInterconnect.version.getValue())).autoEnabled) {
+			if (((LoudnessSettings) (CarInterconnect.stateFlow.getValue())).connected) {
 				PlaybackService.headsetControl.suppressed = enabled;
 			}
 
@@ -151,11 +156,11 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 					}
 				}
 			}
-			MutableStateFlow state = CarInterconnect.version;
+			MutableStateFlow state = CarInterconnect.stateFlow;
 			Object current;
 			do {
 				current = state.getValue();
-			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (String) null, (String) null, false, (String) null, (String) null, (Integer) null, (String) null, (String) null, false, 0.0f, enabled, false, (String) null, 0L, false, false, 258047, (Object) null)));
+			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (CarConnectionSource) null, (String) null, false, (PendingCarPromptCandidate) null, (List) null, (List) null, (List) null, (CarCabinAcousticMode) null, false, 0.0f, enabled, false, (CarInterludeStyle) null, 0L, false, false, 258047, (Object) null)));
 			// The generation is bumped after the state holds the new flag, so readers comparing
 			// generations see the updated value.
 			AudioEffects.configGeneration.incrementAndGet();

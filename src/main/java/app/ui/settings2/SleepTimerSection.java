@@ -12,7 +12,6 @@ import callbacks.ViewModelToggle;
 
 import common.LayoutHelpers;
 
-import icons.AppIcons;
 
 import java.util.Iterator;
 
@@ -36,6 +35,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.TimerKt;
 
 /**
  * Variant 0 draws the body of the sleep timer card. Any other variant draws the card and passes a
@@ -236,7 +237,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.sleepTimer();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = TimerKt.getTimer(Icons.Rounded.INSTANCE);
                     long remainingSeconds = this.remainingSeconds;
                     Context context = this.context;
                     // The content lambda is a new SleepTimerSection with variant 0 that carries

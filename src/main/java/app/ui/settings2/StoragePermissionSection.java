@@ -27,6 +27,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SettingsKt;
 
 /**
  * Body of the storage permission card, built as a lambda taking three arguments, which is why the
@@ -256,7 +258,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = AlbumIcons.settingsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = SettingsKt.getSettings(Icons.Rounded.INSTANCE);
             long accentPrimary = ConceptColors.accentPrimary;
             // The button always builds a new SettingsActionHandler with the current context, even
             // when permission is already granted.

@@ -26,7 +26,6 @@ import app.ui.compose2.DividerDefaults;
 import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColorLocals;
-import app.ui.compose2.ThemeColors;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.ArrangementHorizontal;
 import app.ui.layout.ColumnLayout;
@@ -58,6 +57,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import facade.Material3;
 
 /**
  * Composable body for one update-status row. The variant picks the layout: 0 for an available
@@ -271,7 +272,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     if (!StringsKt.isBlank(releaseDate)) {
                         String dateText = "发布日期：".concat(releaseDate);
                         long dateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        Text.drawText(dateText, null, ((ThemeColors) composer.consume(ThemeColorLocals.LocalColors)).textTertiary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Text.drawText(dateText, null, ((ColorScheme) composer.consume(ThemeColorLocals.LocalColors)).textTertiary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     // These ends close the column, the inner row and its outer group, in that
                     // order, before the button is emitted in the outer row.
@@ -396,10 +397,10 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // Both text lines read colors from the same composition local, so a theme
                     // change recolors both together.
                     CompositionLocal colorsLocal = ThemeColorLocals.LocalColors;
-                    ThemeColors themeColors = (ThemeColors) composer2.consume(colorsLocal);
-                    Text.drawText(statusText, null, themeColors.textSecondary, titleSize, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    ColorScheme themeColors = (ColorScheme) composer2.consume(colorsLocal);
+                    Text.drawText(statusText, null, Material3.onSurfaceVariant(themeColors), titleSize, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
-                    ThemeColors themeColors2 = (ThemeColors) composer2.consume(colorsLocal);
+                    ColorScheme themeColors2 = (ColorScheme) composer2.consume(colorsLocal);
                     Text.drawText("您正在使用最新正式版，暂无可用更新", null, themeColors2.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This closes the column. The next four calls close the inner row's content
                     // group, its node and its two outer groups.
@@ -456,7 +457,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     HashUtils.materialize(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     String message = ((ErrorResult) info).message;
                     long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                    long textSecondary = ((ThemeColors) composer3.consume(ThemeColorLocals.LocalColors)).textSecondary;
+                    long textSecondary = Material3.onSurfaceVariant(((ColorScheme) composer3.consume(ThemeColorLocals.LocalColors)));
                     if (!(1.0f > 0.0)) {
                         String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(error.toString());

@@ -11,7 +11,6 @@ import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.SchemeLocals;
-import app.ui.compose2.ThemeColors;
 import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
@@ -33,6 +32,7 @@ import widgets.ClickableRow;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
 import facade.Material3;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch builds a mode-0 instance
@@ -75,14 +75,14 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                         RoundedShape shape = RoundedShapes.of(radius);
                         long containerColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F);
                         CompositionLocal colorScheme = SchemeLocals.colors;
-                        long contentColor = ((ThemeColors) composer.consume(colorScheme)).contentColor;
+                        long contentColor = Material3.onSurface(((ColorScheme) composer.consume(colorScheme)));
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         State state;
                         // The inline assignment to state is the only place it gets set. The
                         // loudness toggle further down reads it, so that toggle cannot move above
                         // this call without its own read of volumeState.
                         Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
-                        Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onBalanceChange = new PlayerActions(this.callbacks, 22);
                         // volumeBalanced is a final field captured at construction. A changed
                         // value only shows once a new lambda is built with it.

@@ -1,7 +1,6 @@
 package app.ui.songlist;
 
 import facade.KotlinStdlib;
-import K.c4;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;

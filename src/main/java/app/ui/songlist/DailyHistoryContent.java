@@ -347,19 +347,19 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                                 // early and one gesture changes the index at most once. change.a()
                                 // runs before the callbacks.
                                 handled.element = true;
-                                change.a();
+                                change.consume();
                                 onSwipe.invoke();
                                 ((kotlin.jvm.functions.Function1) onIndexChanged.getValue()).invoke(((Number) pressedOrIndex.getValue()).intValue() + 1);
                             }
                         } else if (f3 >= swipeThreshold) {
                             if (((Number) pressedOrIndex.getValue()).intValue() > 0) {
                                 handled.element = true;
-                                change.a();
+                                change.consume();
                                 onSwipe.invoke();
                                 ((kotlin.jvm.functions.Function1) onIndexChanged.getValue()).invoke(((Number) pressedOrIndex.getValue()).intValue() - 1);
                             } else if ((kotlin.jvm.functions.Function0) busyOrPrevious.getValue() != null) {
                                 handled.element = true;
-                                change.a();
+                                change.consume();
                                 onSwipe.invoke();
                                 kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) busyOrPrevious.getValue();
                                 if (onPrevious != null) {

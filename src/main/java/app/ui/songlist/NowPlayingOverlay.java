@@ -40,7 +40,7 @@ public final class NowPlayingOverlay extends kotlin.jvm.internal.Lambda implemen
         // and composer.getSkipping() returns true; in that case composer.skipToGroupEnd() runs instead.
         if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
             kotlin.jvm.functions.Function2 title = BackButton.icon;
-            androidx.compose.runtime.internal.ComposableLambda navigationIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2141156705, new ScreenContent(this.$onBack, 8));
+            kotlin.jvm.functions.Function2 navigationIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2141156705, new ScreenContent(this.$onBack, 8));
             Material3.TopAppBar(title, null, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1269271912, new TopBarLambda(this.$coroutineScope, this.$viewModel, this.$titleState, this.$alphaState, this.$subtitleState, this.$accentColor, this.$menuState)), null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.ui.songlist;
 
 import facade.KotlinStdlib;
-import K.s2_2;
 
 import com.belvivex.music.data.model.Song;
 

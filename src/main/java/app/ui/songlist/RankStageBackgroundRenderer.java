@@ -102,7 +102,7 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
             Song song = this.currentSong;
             androidx.compose.runtime.MutableState query = this.query;
             kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
-            androidx.compose.runtime.internal.ComposableLambda parameterizedContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 2134676786, new RankStageContent(rankItems, rankItem, songs, song, list, query, stageGlowColor, currentScrollOffset, onItemClick, state, onSongClick, config));
+            kotlin.jvm.functions.Function3 parameterizedContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 2134676786, new RankStageContent(rankItems, rankItem, songs, song, list, query, stageGlowColor, currentScrollOffset, onItemClick, state, onSongClick, config));
             // The search overlay is the second argument and the rank content the tenth. Keep the
             // flag values 806879280 and 445 in step with which arguments are supplied.
             Material3.Scaffold(null, composable$iv, null, null, null, 0, stageOverlayColor, 0L, null,

@@ -8,8 +8,6 @@ import app.cover.AdaptiveLayoutInfo;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.StringsKt;
 import app.ui.SongCallbackInvoker;
-import app.ui.compose2.AppColors;
-import app.ui.compose2.ThemeColors;
 import app.ui.settings2.SettingsButtonLabels;
 import app.ui.settings2.ShutdownAction;
 import app.ui.settings2.StateUpdateAction;
@@ -76,6 +74,8 @@ import facade.Material3Calls;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for two unrelated screens, chosen by kind. The same eight fields hold different
@@ -429,7 +429,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     LayoutHelpers.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((AppColors) composer2.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The title style is copied with only the weight changed to medium. The lyrics
                     // header rebuilds the same style the same way.
@@ -502,13 +502,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card background is surfaceVariant at 0.48 alpha, read from the current
                     // color scheme on each pass.
-                    long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
+                    long surfaceColor = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer2.consume(colorSchemeLocal))), 0.48f);
                     // The card content lambda has its own key and tag 11. The lyrics card uses tag
                     // 12 with the same callbacks.
                     Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 989770842, new StateContent(callbacks, 11)), composer2, 12582918, 120);
                     // The divider reuses the value 12 from cornerRadius in its padding, and is
                     // drawn with outlineVariant at 0.3 alpha.
-                    Material3.HorizontalDivider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).outlineVariant, 0.3f), composer2, 6, 2);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer2.consume(colorSchemeLocal))), 0.3f), composer2, 6, 2);
                     Modifier lyricsHeaderModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy lyricsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
@@ -532,7 +532,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         LayoutHelpers.updateCompositeKeyHash(lyricsHeaderKeyHash, composer2, lyricsHeaderKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, lyricsHeaderContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    Material3.Text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
+                    Material3.Text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
                     // The row group key is passed into this helper together with the 4 spacing,
                     // instead of going to a separate startReplaceableGroup call as in the music
                     // header.
@@ -586,7 +586,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     // The gap before the card is the same 6 used above the music card.
                     SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-                    long surfaceColor2 = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
+                    long surfaceColor2 = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer2.consume(colorSchemeLocal))), 0.48f);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape2, surfaceColor2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -32666927, new StateContent(callbacks, 12)), composer2, 12582918, 120);
                     // The action row's modifier comes from this helper, which takes the 8
                     // horizontal padding value and full width.

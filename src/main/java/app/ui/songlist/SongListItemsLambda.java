@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cover.ConceptColors;
 import app.ui.SongCallbackInvoker;
-import app.ui.icons.IconPack;
 import app.ui.icons.ResultUtils;
 import app.ui2.SongRowKt;
 import app.util.HashUtils;
@@ -30,6 +29,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import coil.request.ImageRequest;
 import facade.CoilCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 
 // One column of the song list: cover, title, quality tags, artist and a "more" button per row
 public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -466,7 +467,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 moreContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector moreIcon = IconPack.moreIcon();
+                androidx.compose.ui.graphics.vector.ImageVector moreIcon = MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
                 composer.startReplaceableGroup(-1488864348);
                 if (playing == 0) {
                     // The local accentColor is overwritten only for rows that are not playing. A

@@ -120,7 +120,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 // means changing all three sizes together.
                 ArrayList colors = new ArrayList<>(7);
                 for (int i = 0; i < 7; i++) {
-                    long value = ((androidx.compose.ui.graphics.Color) sheenStops[i].getSecond()).a;
+                    long value = facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) sheenStops[i].getSecond()));
                     colors.add(facade.ComposeUi.color(value));
                 }
                 ArrayList positions = new ArrayList<>(7);
@@ -153,7 +153,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 long end = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawScope)) * 0.78F, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)) * 0.78F);
                 ArrayList colors = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
-                    long value = ((androidx.compose.ui.graphics.Color) stops[i].getSecond()).a;
+                    long value = facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) stops[i].getSecond()));
                     colors.add(facade.ComposeUi.color(value));
                 }
                 ArrayList positions = new ArrayList<>(3);

@@ -309,8 +309,8 @@ public final class PlaybackService extends MediaLibraryService {
     }
 
     public static boolean isNotificationLyricEnabled() {
-        LoudnessSettings settings = (LoudnessSettings) CarInterconnect.derivedState.flow.getValue();
-        if (settings.connected && settings.lyricEnabled) {
+        LoudnessSettings settings = (LoudnessSettings) CarInterconnect.derivedState.getValue();
+        if (settings.connected && settings.btLyricEnabled) {
             if (PermissionHelper.isEnabled(PrefKey.NOTIFICATION_MEDIA)) {
                 return true;
             }
@@ -500,7 +500,7 @@ public final class PlaybackService extends MediaLibraryService {
      * DesktopLyricManager.lyricOffsetMs is added.
      */
     public final long adjustPositionForLyricOffset(long positionMs) {
-        LoudnessSettings settings = (LoudnessSettings) CarInterconnect.derivedState.flow.getValue();
+        LoudnessSettings settings = (LoudnessSettings) CarInterconnect.derivedState.getValue();
         boolean isEnabled = PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE);
         long latency = DesktopLyricManager.lyricOffsetMs;
         if (PlaybackController.togglePlayInterceptor == null) {
@@ -514,7 +514,7 @@ public final class PlaybackService extends MediaLibraryService {
             if (!(failure instanceof kotlin.Result.Failure)) {
                 valueOf = (Long) failure;
             }
-            return kotlin.ranges.RangesKt.coerceAtLeast(positionMs + (valueOf.longValue() + (isEnabled ? settings.hardwareLatencyMs : 0L)), 0L);
+            return kotlin.ranges.RangesKt.coerceAtLeast(positionMs + (valueOf.longValue() + (isEnabled ? settings.lyricOffsetMs : 0L)), 0L);
         }
         return kotlin.ranges.RangesKt.coerceAtLeast(positionMs + latency, 0L);
     }

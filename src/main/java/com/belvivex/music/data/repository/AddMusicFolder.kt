@@ -30,14 +30,14 @@ suspend fun LocalMusicRepository.addMusicFolder(inputUri: Uri): Result<LocalMusi
             val now = System.currentTimeMillis()
             // An already known folder keeps its stats and only gets a fresh name and path
             val folder = mutableFolders.value.find { it.id == folderId }?.copy(
-                name = treeName,
-                relativePath = rootPath,
+                displayName = treeName,
+                relativePathLabel = rootPath,
             ) ?: LocalMusicFolder(
                 id = folderId,
                 treeUri = inputUri.toString(),
-                name = treeName,
-                relativePath = rootPath,
-                addedAtEpochMs = now,
+                displayName = treeName,
+                relativePathLabel = rootPath,
+                addedAtMs = now,
             )
             val scanned = scanFolder(appContext, folder)
             // Saved only after the scan returns; a throwing scan skips the save and comes back as

@@ -344,6 +344,11 @@ class LocalMusicCache(context: Context?) {
         putList(key, songs, persistToFile = true)
     }
 
+    fun saveFmChannelSongs(channelId: String, songs: List<Song>) {
+        val key = "fm_channel_songs_$channelId"
+        putList(key, songs)
+    }
+
     fun getPurchasedAlbums(userId: String?): List<Song> {
         val key = "purchased_albums_${userId ?: "guest"}"
         purchasedAlbumCache[key]?.let { return it }

@@ -6,9 +6,12 @@ import com.belvivex.music.data.model.LocalAlbumGroup
 import com.belvivex.music.data.model.LocalArtistGroup
 import com.belvivex.music.data.model.LocalAudioQualityTier
 import com.belvivex.music.data.model.LocalAudioTrack
+import com.belvivex.music.data.model.LocalCloudDefaultTab
 import com.belvivex.music.data.model.LocalLyricFolder
 import com.belvivex.music.data.model.LocalMusicFolder
 import com.belvivex.music.data.model.LocalScanProgress
+import com.belvivex.music.data.model.Song
+import app.search.LyricParser
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -48,8 +51,49 @@ class LocalMusicRepository(context: Context?) {
     val scanProgress: StateFlow<LocalScanProgress> = mutableProgress.asStateFlow()
     val lastScanAt: StateFlow<Long> = mutableLastScan.asStateFlow()
 
+    private val settingsPrefs = this.context?.getSharedPreferences("local_music_settings", Context.MODE_PRIVATE)
+    private val mutableDefaultTab = MutableStateFlow(LocalCloudDefaultTab.Companion.fromKey(settingsPrefs?.getString("default_tab", null)))
+    private val mutableNetworkAllowed = MutableStateFlow(settingsPrefs?.getBoolean("online_lyric_fallback", true) ?: true)
+
+    /** The tab the local and cloud music page opens on. */
+    val defaultTab: StateFlow<LocalCloudDefaultTab> = mutableDefaultTab.asStateFlow()
+
+    /** Whether a local song without local lyrics may have its lyrics looked up online. */
+    val networkAllowed: StateFlow<Boolean> = mutableNetworkAllowed.asStateFlow()
+
     init {
         this.context?.let { loadIndex(it) }
+    }
+
+    fun setDefaultTab(tab: LocalCloudDefaultTab) {
+        mutableDefaultTab.value = tab
+        settingsPrefs?.edit()?.putString("default_tab", tab.key)?.apply()
+    }
+
+    fun setOnlineFallback(enabled: Boolean) {
+        mutableNetworkAllowed.value = enabled
+        settingsPrefs?.edit()?.putBoolean("online_lyric_fallback", enabled)?.apply()
+    }
+
+    /**
+     * The local lyrics of [song]'s track: the lyric file chosen for it or found beside it, else the
+     * lyrics embedded in the audio file; null when it has none.
+     */
+    fun resolve(song: Song): LocalLyricResolution? {
+        val track = findTrackById(song.id) ?: mutableTracks.value.firstOrNull { it.uri == song.localUri } ?: return null
+        val lyricUri = track.effectiveLyricUri
+        if (lyricUri.isNotBlank()) {
+            val file = File(folderPath(lyricUri))
+            if (file.isFile) {
+                val data = LyricParser.parseLyrics(file.readText(Charsets.UTF_8), file.extension.equals("krc", ignoreCase = true))
+                if (data.lines.isNotEmpty()) return LocalLyricResolution(data, file.name)
+            }
+        }
+        if (track.embeddedLyric.isNotBlank()) {
+            val data = LyricParser.parseLyrics(track.embeddedLyric, false)
+            if (data.lines.isNotEmpty()) return LocalLyricResolution(data, track.fileName)
+        }
+        return null
     }
 
     fun findTrackById(id: String): LocalAudioTrack? {
@@ -64,7 +108,7 @@ class LocalMusicRepository(context: Context?) {
     suspend fun importFolder(uri: Uri): Result<LocalMusicFolder> = addMusicFolder(uri)
 
     /** Rescans one folder. */
-    suspend fun indexFolder(folderId: String): Result<ImportSummary> = ScanFolderSuspend(this, folderId).invoke()
+    suspend fun indexFolder(folderId: String): Result<LocalMusicFolder> = ScanFolderSuspend(this, folderId).invoke()
 
     /** A readable name and path for a folder URI. */
     fun describeTreeUri(uri: Uri): Pair<String, String> {
@@ -77,8 +121,8 @@ class LocalMusicRepository(context: Context?) {
         MessageDigest.getInstance("SHA-1").digest(text.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
 
-    /** Scans the folder's files for audio and replaces its tracks with what it finds. */
-    fun scanFolder(ctx: Context, folder: LocalMusicFolder): ImportSummary {
+    /** Scans the folder's files for audio, replaces its tracks with what it finds and returns the refreshed folder. */
+    fun scanFolder(ctx: Context, folder: LocalMusicFolder): LocalMusicFolder {
         mutableScanning.value = true
         mutableProgress.value = LocalScanProgress(isScanning = true, currentFolderName = folder.displayName)
         try {
@@ -102,7 +146,7 @@ class LocalMusicRepository(context: Context?) {
             mutableTracks.value = mutableTracks.value.filterNot { it.folderId == folder.id } + found
             mutableLastScan.value = now
             regroup()
-            return ImportSummary(refreshed, files.size, found.size)
+            return refreshed
         } finally {
             mutableScanning.value = false
             mutableProgress.value = mutableProgress.value.copy(isScanning = false)

@@ -1,5 +1,6 @@
 package com.belvivex.music.data.repository
 
+import com.belvivex.music.data.model.LocalMusicFolder
 import kotlinx.coroutines.sync.withLock
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
@@ -10,7 +11,7 @@ class ScanFolderSuspend(
     private val folderId: String
 ) {
     
-    suspend fun invoke(): Result<ImportSummary> {
+    suspend fun invoke(): Result<LocalMusicFolder> {
         val ctx = repository.context?.applicationContext
             ?: return Result.failure(IllegalStateException("应用上下文未就绪"))
         if (!PermissionHelper.isEnabled(PrefKey.LOCAL_AUDIO_IMPORT)) {
