@@ -55,7 +55,8 @@ def referrers(dropped, files, info):
         pkg = info[rel][0]
         for fq in dropped:
             simple = fq.rsplit(".", 1)[-1]
-            if fq in text or (fq.rsplit(".", 1)[0] + "." == pkg and re.search(r"\b%s\b" % re.escape(simple), text)):
+            if (fq in text and re.search(r"(?<![\w.$])%s\b" % re.escape(fq), text)) or (
+                    fq.rsplit(".", 1)[0] + "." == pkg and re.search(r"(?<![\w.$])%s\b" % re.escape(simple), text)):
                 hit.add(rel)
                 WHY[rel] = fq
                 break

@@ -10,6 +10,11 @@ import auth.QrLoginSession
 import auth.coverKeyOf
 import com.belvivex.music.data.kugou.SavedAccount
 import com.belvivex.music.data.model.CloudDiskSummary
+import app.search.VipUiState
+import com.belvivex.music.data.model.User
+import com.belvivex.music.data.model.FmChannel
+import com.belvivex.music.data.model.ArtistItem
+import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.CloudSongItem
 import com.belvivex.music.data.model.ListenRankItem
 import com.belvivex.music.data.model.Playlist
@@ -169,6 +174,34 @@ class PlaylistViewModel : ViewModel() {
     val cloudDiskRefreshingFlow = cloudDiskRefreshing.asStateFlow()
     @JvmField
     internal val cloudDiskError = MutableStateFlow<String?>(null)
+    @JvmField
+    internal val cloudDiskDeleting = MutableStateFlow(false)
+
+    // The signed-in user's profile page lists; AccountChangeHandler empties them on an account change.
+    @JvmField internal val recentSongs = MutableStateFlow(emptyList<Song>())
+    @JvmField internal val recentPlaylists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField internal val recentAlbums = MutableStateFlow(emptyList<AlbumItem>())
+    @JvmField internal val favoriteAlbums = MutableStateFlow(emptyList<AlbumItem>())
+    @JvmField internal val favoriteArtists = MutableStateFlow(emptyList<ArtistItem>())
+    @JvmField internal val followedUsers = MutableStateFlow(emptyList<User>())
+    @JvmField internal val createdPlaylists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField internal val collectedPlaylists = MutableStateFlow(emptyList<Playlist>())
+    @JvmField internal val radioStations = MutableStateFlow(emptyList<FmChannel>())
+    @JvmField internal val listenTotalCount = MutableStateFlow(0L)
+    @JvmField internal val listenWeekCount = MutableStateFlow(0L)
+    @JvmField internal val listenTotalMinutes = MutableStateFlow(0L)
+    @JvmField internal val recentLoading = MutableStateFlow(false)
+    @JvmField internal val favoriteAlbumsLoading = MutableStateFlow(false)
+    @JvmField internal val favoriteArtistsLoading = MutableStateFlow(false)
+    @JvmField internal val followedUsersLoading = MutableStateFlow(false)
+    @JvmField internal val userPlaylistsLoading = MutableStateFlow(false)
+    @JvmField internal val radioLoading = MutableStateFlow(false)
+    @JvmField internal val userPlaylistsError = MutableStateFlow<String?>(null)
+    @JvmField internal val radioError = MutableStateFlow<String?>(null)
+    @JvmField internal val vipInfo = MutableStateFlow<VipUiState?>(null)
+    @JvmField internal val userProfile = MutableStateFlow<AccountProfile?>(null)
+    @JvmField internal var detailJob: Job? = null
+    @JvmField internal var moreSongsJob: Job? = null
     @JvmField
     val cloudDiskErrorFlow = cloudDiskError.asStateFlow()
     @JvmField
@@ -385,7 +418,7 @@ class PlaylistViewModel : ViewModel() {
      * Cached data only fills in-memory state that is still empty and never replaces loaded data;
      * the playlist list is always rebuilt so store changes show up.
      */
-    internal fun restoreCachedLibrary(userId: String) {
+    internal fun restoreCachedLibrary(userId: String?) {
         val cache = ServiceLocator.musicCache
         val cachedPlaylists = cache.playlists(userId).filterNot { it.isPureLocalPlaylist() }
         if (cachedState.isEmpty() && cachedPlaylists.isNotEmpty()) {
@@ -414,7 +447,7 @@ class PlaylistViewModel : ViewModel() {
      * Queries 0, 1 and 2 feed the week, month and all-time values. Results are dropped if the
      * current account changed during the queries.
      */
-    internal fun loadListenRank(userId: String) {
+    internal fun loadListenRank(userId: String?) {
         val weekRank = ServiceLocator.listenStats.queryRank(userId, 0)
         val monthRank = ServiceLocator.listenStats.queryRank(userId, 1)
         val allTimeRank = ServiceLocator.listenStats.queryRank(userId, 2)

@@ -24,9 +24,6 @@ import lambda.ComposableBlock;
 import layoutcalls.Layouts;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
-import material.IconViews;
-import material.Surfaces;
-import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,6 +53,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ArrowBackKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * 设置/关于页面中多个小型 {@code @Composable} 内容 lambda，按 {@code index} 分派。
@@ -120,7 +119,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     long fontSize = TextUnits.sp(10);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = AppColors.SECONDARY;
-                    Texts.text("\u5de6\u8235\u4e3b\u9a7e\u63a8\u8350", ComposeFoundation.padding(modifier, 6, 2),
+                    Material3.Text("\u5de6\u8235\u4e3b\u9a7e\u63a8\u8350", ComposeFoundation.padding(modifier, 6, 2),
                             color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199734, 0, 131024);
                 }
@@ -136,7 +135,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     long fontSize = TextUnits.sp(10);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(4282366288L);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    Texts.text("\u793a\u4f8b\u56fe", ComposeFoundation.padding(modifier, 6, 2), color,
+                    Material3.Text("\u793a\u4f8b\u56fe", ComposeFoundation.padding(modifier, 6, 2), color,
                             fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                             0, 131024);
                 }
@@ -153,7 +152,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // follows the surrounding theme, unlike the fixed ARGB colors in the
                     // neighbouring branches.
                     long color = ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText;
-                    Texts.text("\u590d\u5236", ComposeFoundation.padding(modifier, 9, 3), color, fontSize,
+                    Material3.Text("\u590d\u5236", ComposeFoundation.padding(modifier, 9, 3), color, fontSize,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                 }
@@ -229,7 +228,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     long fontSize = TextUnits.sp(12);
                     FontWeight weight = FontWeight.Companion.getMedium();
                     long color = androidx.compose.ui.graphics.ColorKt.Color(4293324275L);
-                    Texts.text("[BUG] \u5f00\u542f\u8770\u86c7\u97f3\u6548\u5207\u6362 Hi-Res \u97f3\u8d28\u65f6\u5076\u53d1\u77ed\u6682\u6742\u97f3",
+                    Material3.Text("[BUG] \u5f00\u542f\u8770\u86c7\u97f3\u6548\u5207\u6362 Hi-Res \u97f3\u8d28\u65f6\u5076\u53d1\u77ed\u6682\u6742\u97f3",
                             ComposeFoundation.padding(modifier, 10, 8), color, fontSize, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
@@ -242,7 +241,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     long fontSize = TextUnits.sp(10);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
-                    Texts.text("[\u5728\u6b64\u62d6\u62fd\u6216\u7c98\u8d34\u62a5\u9519 Toast \u622a\u56fe\u3001\u5f02\u5e38\u754c\u9762\u5f55\u5c4f\u6216 Logcat \u5806\u6808]",
+                    Material3.Text("[\u5728\u6b64\u62d6\u62fd\u6216\u7c98\u8d34\u62a5\u9519 Toast \u622a\u56fe\u3001\u5f02\u5e38\u754c\u9762\u5f55\u5c4f\u6216 Logcat \u5806\u6808]",
                             ComposeFoundation.padding(modifier, 8, 5), color, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
@@ -286,38 +285,38 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long headingColor = androidx.compose.ui.graphics.ColorKt.Color(4283999999L);
                     Family monospace = Families.MONOSPACE;
-                    Texts.text("### 1. \u8fd0\u884c\u73af\u5883 (Environment)", null, headingColor, headingSize, null,
+                    Material3.Text("### 1. \u8fd0\u884c\u73af\u5883 (Environment)", null, headingColor, headingSize, null,
                             semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                             130962);
                     long environmentSize = TextUnits.sp(10.5);
-                    Texts.text("\u2022 \u7248\u672c: BreezeMusic v1.5.0 | \u7cfb\u7edf: Android 14 (HyperOS)\n\u2022 \u673a\u578b: Redmi K70 | \u8f93\u51fa: Type-C \u6709\u7ebf\u8033\u673a | VIP: \u5df2\u6fc0\u6d3b",
+                    Material3.Text("\u2022 \u7248\u672c: BreezeMusic v1.5.0 | \u7cfb\u7edf: Android 14 (HyperOS)\n\u2022 \u673a\u578b: Redmi K70 | \u8f93\u51fa: Type-C \u6709\u7ebf\u8033\u673a | VIP: \u5df2\u6fc0\u6d3b",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), environmentSize, null, null, null, 0L, null, null,
                             TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     long stepsHeadingSize = TextUnits.sp(11);
-                    Texts.text("### 2. \u590d\u73b0\u6b65\u9aa4 (Steps to Reproduce)", null,
+                    Material3.Text("### 2. \u590d\u73b0\u6b65\u9aa4 (Steps to Reproduce)", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), stepsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     long stepsSize = TextUnits.sp(10.5);
-                    Texts.text("1. \u64ad\u653e\u6b4c\u66f2\u300a\u6674\u5929 - \u5468\u6770\u4f26\u300b\u5e76\u6253\u5f00\u300c\u8770\u86c7 3D \u97f3\u6548\u300d\n2. \u70b9\u51fb\u97f3\u8d28\u6309\u94ae\u7531\u300c\u9ad8\u54c1 320K\u300d\u5207\u6362\u4e3a\u300cHi-Res\u300d\n3. \u62d6\u52a8\u8fdb\u5ea6\u6761\u81f3 01:25 \u526f\u6b4c\u4f4d\u7f6e",
+                    Material3.Text("1. \u64ad\u653e\u6b4c\u66f2\u300a\u6674\u5929 - \u5468\u6770\u4f26\u300b\u5e76\u6253\u5f00\u300c\u8770\u86c7 3D \u97f3\u6548\u300d\n2. \u70b9\u51fb\u97f3\u8d28\u6309\u94ae\u7531\u300c\u9ad8\u54c1 320K\u300d\u5207\u6362\u4e3a\u300cHi-Res\u300d\n3. \u62d6\u52a8\u8fdb\u5ea6\u6761\u81f3 01:25 \u526f\u6b4c\u4f4d\u7f6e",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), stepsSize, null, null, null, 0L, null, null,
                             TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     long expectedHeadingSize = TextUnits.sp(11);
-                    Texts.text("### 3. \u9884\u671f\u884c\u4e3a vs \u5b9e\u9645\u8868\u73b0 (Expected vs Actual)", null,
+                    Material3.Text("### 3. \u9884\u671f\u884c\u4e3a vs \u5b9e\u9645\u8868\u73b0 (Expected vs Actual)", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), expectedHeadingSize, null, semiBold, monospace, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     long expectedSize = TextUnits.sp(10.5);
-                    Texts.text("\u2022 \u9884\u671f\uff1a\u65e0\u7f1d\u5e73\u6ed1\u5207\u6362\u5230 Hi-Res \u97f3\u8d28\u7ee7\u7eed\u64ad\u653e\n\u2022 \u5b9e\u9645\uff1a\u5207\u6362\u77ac\u95f4\u51fa\u73b0\u7ea6 0.5 \u79d2\u5494\u54d2\u58f0\uff0c\u6216\u5f39\u51fa\u9519\u8bef\u7801\u63d0\u793a",
+                    Material3.Text("\u2022 \u9884\u671f\uff1a\u65e0\u7f1d\u5e73\u6ed1\u5207\u6362\u5230 Hi-Res \u97f3\u8d28\u7ee7\u7eed\u64ad\u653e\n\u2022 \u5b9e\u9645\uff1a\u5207\u6362\u77ac\u95f4\u51fa\u73b0\u7ea6 0.5 \u79d2\u5494\u54d2\u58f0\uff0c\u6216\u5f39\u51fa\u9519\u8bef\u7801\u63d0\u793a",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), expectedSize, null, null, null, 0L, null, null,
                             TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     long logsHeadingSize = TextUnits.sp(11);
-                    Texts.text("### 4. \u62a5\u9519\u622a\u56fe\u6216\u65e5\u5fd7\u9644\u4ef6 (Screenshots / Logs)", null,
+                    Material3.Text("### 4. \u62a5\u9519\u622a\u56fe\u6216\u65e5\u5fd7\u9644\u4ef6 (Screenshots / Logs)", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), logsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     // The corner radius is gap (6), the same value as the column spacing above.
                     RoundedShape logShape = RoundedShapes.rounded(gap);
                     long logColor = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
                     // Full width (fraction 1.0). The content comes from LOG_AREA_CONTENT.
-                    Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), logShape, logColor, 0L,
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), logShape, logColor, 0L,
                             0.0F, 0.0F, SettingsSingletons.LOG_AREA_CONTENT, composer, 12583302, 120);
                     ComposeCalls.endGroups(composer, false, true, false, false);
                 }
@@ -331,7 +330,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     long fontSize = TextUnits.sp(10.5);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = ColorValues.WHITE;
-                    Texts.text("Submit new issue", ComposeFoundation.padding(modifier, 10, 4), color,
+                    Material3.Text("Submit new issue", ComposeFoundation.padding(modifier, 10, 4), color,
                             fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                             0, 131024);
                 }
@@ -461,7 +460,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     Spacers.spacer(composer, ComposeFoundation.width(modifier, gap));
                     long titleSize = TextUnits.sp(11);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    Texts.text("example-dev / BreezeMusic-Android \u00b7 New Issue", null, androidx.compose.ui.graphics.ColorKt.Color(4287337630L),
+                    Material3.Text("example-dev / BreezeMusic-Android \u00b7 New Issue", null, androidx.compose.ui.graphics.ColorKt.Color(4287337630L),
                             titleSize, null, semiBold, Families.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130962);
                     // Ends the title row only. The header row stays open so the action surface
@@ -470,7 +469,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     ComposeCalls.endGroups(composer, false, true, false, false);
                     // The action surface is a child of the header row, placed after the title row.
                     // Its background is an ARGB color at alpha 0.22.
-                    Surfaces.surface(null, RoundedShapes.rounded(gap),
+                    Material3Calls.Surface(null, RoundedShapes.rounded(gap),
                             ColorValues.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0.22F), 0L, 0.0F, 0.0F,
                             SettingsSingletons.HEADER_ACTION, composer, 12583296, 121);
                     // Ends the header row. Composition returns to the outer column, so the body
@@ -511,7 +510,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     RoundedShape titleShape = RoundedShapes.rounded(sectionGap);
                     // Same accent as the step ① marker, at alpha 0.14.
                     long titleBoxColor = ColorValues.withAlpha(accent, 0.14F);
-                    Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), titleShape, titleBoxColor,
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), titleShape, titleBoxColor,
                             0L, 0.0F, 0.0F, SettingsSingletons.TITLE_CONTENT, composer, 12582918, 120);
                     ModifierChain labelsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Flow-row policy for the label chips, spaced by gap and by spacedBy(5). It is
@@ -540,7 +539,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     ComposeCalls.materialize(0, labelsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     long labelSize = TextUnits.sp(11);
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
-                    Texts.text("\u6807\u7b7e\uff1a", new VerticalAlignElement(), labelColor, labelSize, null, null, null,
+                    Material3.Text("\u6807\u7b7e\uff1a", new VerticalAlignElement(), labelColor, labelSize, null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3456, 118768);
                     // Chips appear in call order after the leading label text.
                     SettingsParts.labelChip(54, androidx.compose.ui.graphics.ColorKt.Color(4292490803L), composer, "bug \u00b7 \u7f3a\u9677/\u95ea\u9000");
@@ -556,7 +555,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // padding.
                     RoundedShape bodyShape = RoundedShapes.rounded(padding);
                     long bodyBoxColor = androidx.compose.ui.graphics.ColorKt.Color(4279638818L);
-                    Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), bodyShape, bodyBoxColor, 0L,
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), bodyShape, bodyBoxColor, 0L,
                             0.0F, 0.0F, SettingsSingletons.BODY_CONTENT, composer, 12583302, 120);
                     // The hint row is nested in the body column and mirrors the header row's start
                     // arrangement and vertical centring.
@@ -584,10 +583,10 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     }
                     ComposeCalls.materialize(0, hintContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     long hintSize = TextUnits.sp(10);
-                    Texts.text("\u652f\u6301 Markdown \u683c\u5f0f\u4e0e\u76f4\u63a5\u7c98\u8d34\u56fe\u7247", null,
+                    Material3.Text("\u652f\u6301 Markdown \u683c\u5f0f\u4e0e\u76f4\u63a5\u7c98\u8d34\u56fe\u7247", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4287337630L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    Surfaces.surface(null, RoundedShapes.rounded(gap), androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0L, 0.0F, 0.0F,
+                    Material3Calls.Surface(null, RoundedShapes.rounded(gap), androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0L, 0.0F, 0.0F,
                             SettingsSingletons.HINT_BADGE_CONTENT, composer, 12583296, 121);
                     // Closing order: this call ends the hint row, the next ends the body column,
                     // and the last ends the outer column opened at the top of this branch. Every
@@ -604,7 +603,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("\u97f3\u4e50\u4fdd\u5b58\u76ee\u5f55\u8def\u5f84", null, 0L, 0L, null, null, null, 0L,
+                    Material3.Text("\u97f3\u4e50\u4fdd\u5b58\u76ee\u5f55\u8def\u5f84", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -614,7 +613,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("\u81ea\u5b9a\u4e49\u6b4c\u8bcd\u4fdd\u5b58\u8def\u5f84 (.lrc)", null, 0L, 0L, null,
+                    Material3.Text("\u81ea\u5b9a\u4e49\u6b4c\u8bcd\u4fdd\u5b58\u8def\u5f84 (.lrc)", null, 0L, 0L, null,
                             FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 }
@@ -625,7 +624,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("\u6b4c\u8bcd\u4fdd\u5b58\u76ee\u5f55\u8def\u5f84", null, 0L, 0L, null, null, null, 0L,
+                    Material3.Text("\u6b4c\u8bcd\u4fdd\u5b58\u76ee\u5f55\u8def\u5f84", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -639,7 +638,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // weight to bold.
                     TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleStyle;
                     FontWeight bold = FontWeight.Companion.getBold();
-                    Texts.text("\u4e0b\u8f7d\u961f\u5217", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    Material3.Text("\u4e0b\u8f7d\u961f\u5217", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null,
                             TextAppearance.copy(titleStyle, 0L, TextUnits.sp(18), bold, null, null, 0L, null, 0, 0L, null,
                                     null, null, 16777209), composer, 6, 3120, 55294);
@@ -651,7 +650,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -660,7 +659,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("\u81ea\u5b9a\u4e49\u97f3\u4e50\u4fdd\u5b58\u8def\u5f84", null, 0L, 0L, null,
+                    Material3.Text("\u81ea\u5b9a\u4e49\u97f3\u4e50\u4fdd\u5b58\u8def\u5f84", null, 0L, 0L, null,
                             FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 }
@@ -671,7 +670,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -680,7 +679,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("\u91cd\u7f6e\u672c\u5730\u9690\u5f0f\u6743\u91cd\uff1f", null, 0L, 0L, null, null, null,
+                    Material3.Text("\u91cd\u7f6e\u672c\u5730\u9690\u5f0f\u6743\u91cd\uff1f", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleStyle, 0L, 0L,
                                     FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
@@ -696,7 +695,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // Reached by slot17 and by any index outside 0 through 16. The text color
                     // comes from the palette's secondaryText, and the base style from bodyStyle.
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                    Texts.text("\u5c06\u6e05\u7a7a\u5fae\u98ce\u672c\u673a\u8bb0\u5f55\u7684\u300c\u731c\u4f60\u559c\u6b22\u300d\u79d2\u5207\u964d\u6743\u3001\u5c1d\u9c9c\u63a2\u9488\u81ea\u52a8\u6536\u7d27\u8bb0\u5f55\u4e0e\u65f6\u6bb5\u5fae\u8c03\u3002\n\n\u4f60\u7684\u542c\u6b4c\u7edf\u8ba1\u3001\u7ea2\u5fc3\u6536\u85cf\u3001\u5b98\u65b9\u8bed\u79cd/\u66f2\u98ce\u504f\u597d\u4e0e\u4e91\u7aef\u5c4f\u853d\u540d\u5355\u90fd\u4f1a\u5b8c\u6574\u4fdd\u7559\u3002",
+                    Material3.Text("\u5c06\u6e05\u7a7a\u5fae\u98ce\u672c\u673a\u8bb0\u5f55\u7684\u300c\u731c\u4f60\u559c\u6b22\u300d\u79d2\u5207\u964d\u6743\u3001\u5c1d\u9c9c\u63a2\u9488\u81ea\u52a8\u6536\u7d27\u8bb0\u5f55\u4e0e\u65f6\u6bb5\u5fae\u8c03\u3002\n\n\u4f60\u7684\u542c\u6b4c\u7edf\u8ba1\u3001\u7ea2\u5fc3\u6536\u85cf\u3001\u5b98\u65b9\u8bed\u79cd/\u66f2\u98ce\u504f\u597d\u4e0e\u4e91\u7aef\u5c4f\u853d\u540d\u5355\u90fd\u4f1a\u5b8c\u6574\u4fdd\u7559\u3002",
                             null, ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText, 0L, null, null,
                             null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, bodyStyle, composer, 6, 6,
                             64506);

@@ -19,7 +19,7 @@ import ui.text.font.TypefaceRequest;
  * 23: the AndroidView factory that hands out the captured WebView;
  * 25: the drag start, which resets the captured drag total to 0.
  */
-public final class ListenerAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListenerAdapter<R> extends kotlin.jvm.internal.Lambda<R> implements kotlin.jvm.functions.Function1<Object, R> {
     public final int kind;
     public final Object target;
 
@@ -30,19 +30,20 @@ public final class ListenerAdapter extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    @SuppressWarnings("unchecked")
+    public final R invoke(Object obj) {
         switch (this.kind) {
             case 8: {
                 TypefaceRequest request = (TypefaceRequest) obj;
                 // The same request with no family asks for the platform default face.
-                return ((CachedTypefaceResolver) this.target).loadTypeface(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).getValue();
+                return (R) ((CachedTypefaceResolver) this.target).loadTypeface(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).getValue();
             }
             case 16: {
                 SavedAccount account = (SavedAccount) obj;
                 AccountProfile profile = (AccountProfile) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "it");
                 // Only the name and the avatar come from the profile; the flags stay as saved.
-                return new SavedAccount(account.getUserId(), profile.getNickname(), profile.getAvatarUrl(), account.getAutoClaim(), account.getCompletedDay(), account.getNeedsLogin());
+                return (R) new SavedAccount(account.getUserId(), profile.getNickname(), profile.getAvatarUrl(), account.getAutoClaim(), account.getCompletedDay(), account.getNeedsLogin());
             }
             case 23: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
@@ -51,11 +52,11 @@ public final class ListenerAdapter extends kotlin.jvm.internal.Lambda implements
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
-                return view;
+                return (R) view;
             }
             case 25:
                 ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = 0.0f;
-                return kotlin.Unit.INSTANCE;
+                return (R) kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ListenerAdapter kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that starts the increase and reset animations as two sibling coroutines in the
@@ -40,7 +40,7 @@ public final class ValueChangeCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Neither launch suspends this block. It finishes as soon as both children are started and
         // returns the result of the second launch, not its completion.

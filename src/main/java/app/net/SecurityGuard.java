@@ -47,7 +47,7 @@ import kotlin.collections.IntIterator;
 
 import okhttp3.Request;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -203,19 +203,19 @@ public final class SecurityGuard {
                     try {
                         wasSecure = (window.getAttributes().flags & 0x2000) != 0;
                     } catch (Throwable th) {
-                        wasSecure = ResultUtils.createFailure(th);
+                        wasSecure = ResultKt.createFailure(th);
                     }
                     sessionHolder.wasSecure = (Boolean) (wasSecure instanceof kotlin.Result.Failure ? Boolean.FALSE : wasSecure);
                     try {
                         window.addFlags(8192);
                     } catch (Throwable th) {
-                        ResultUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
                             AppState.enableSecureWindow(window);
                         } catch (Throwable th) {
-                            ResultUtils.createFailure(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -233,13 +233,13 @@ public final class SecurityGuard {
                     try {
                         filtering = view.getFilterTouchesWhenObscured();
                     } catch (Throwable th) {
-                        filtering = ResultUtils.createFailure(th);
+                        filtering = ResultKt.createFailure(th);
                     }
                     weakHashMap3.put(view, (Boolean) (filtering instanceof kotlin.Result.Failure ? Boolean.FALSE : filtering));
                     try {
                         view.setFilterTouchesWhenObscured(true);
                     } catch (Throwable th) {
-                        ResultUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 viewRefCounts.put(view, iIntValue + 1);
@@ -302,7 +302,7 @@ public final class SecurityGuard {
                                     try {
                                         result = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
                                     } catch (Throwable th) {
-                                        result = ResultUtils.createFailure(th);
+                                        result = ResultKt.createFailure(th);
                                     }
                                     if (!(result instanceof kotlin.Result.Failure)) {
                                         decoded = result;
@@ -370,7 +370,7 @@ public final class SecurityGuard {
                     }
                     result = null;
                 } catch (Throwable th) {
-                    result = ResultUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
             }
             if (!(result instanceof kotlin.Result.Failure)) {
@@ -417,7 +417,7 @@ public final class SecurityGuard {
                 encoded = fallback;
             }
         } catch (Throwable th) {
-            encoded = ResultUtils.createFailure(th);
+            encoded = ResultKt.createFailure(th);
         }
         return (String) (!(encoded instanceof kotlin.Result.Failure) ? encoded : fallbackValue);
     }
@@ -433,7 +433,7 @@ public final class SecurityGuard {
         try {
             encrypted = (String) keyCipher.invoke(orCreateTokenKey);
         } catch (Throwable th) {
-            encrypted = ResultUtils.createFailure(th);
+            encrypted = ResultKt.createFailure(th);
         }
         // On failure, rotate the key once and retry
         if (facade.KotlinStdlib.exceptionOrNull(encrypted) != null) {
@@ -445,7 +445,7 @@ public final class SecurityGuard {
             try {
                 retried = (String) keyCipher.invoke(rotatedKey);
             } catch (Throwable th) {
-                retried = ResultUtils.createFailure(th);
+                retried = ResultKt.createFailure(th);
             }
             encrypted = (String) (!(retried instanceof kotlin.Result.Failure) ? retried : fallback);
         }
@@ -590,7 +590,7 @@ public final class SecurityGuard {
                 try {
                     keyStore.deleteEntry("concept_music_ipc_token_aes256_v1");
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 tokenKey = null;
             }
@@ -605,7 +605,7 @@ public final class SecurityGuard {
                         stored = null;
                     }
                 } catch (Throwable th) {
-                    stored = ResultUtils.createFailure(th);
+                    stored = ResultKt.createFailure(th);
                 }
                 secretKey = (SecretKey) (stored instanceof kotlin.Result.Failure ? null : stored);
                 result = secretKey;
@@ -623,7 +623,7 @@ public final class SecurityGuard {
             }
             tokenKey = secretKey;
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return (SecretKey) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
@@ -722,7 +722,7 @@ public final class SecurityGuard {
                         try {
                             byName = InetAddress.getByName(strLowercase);
                         } catch (Throwable th) {
-                            byName = ResultUtils.createFailure(th);
+                            byName = ResultKt.createFailure(th);
                         }
                         InetAddress inetAddressByName = (InetAddress) (!(byName instanceof kotlin.Result.Failure) ? byName : null);
                         if (inetAddressByName == null) {
@@ -1231,7 +1231,7 @@ public final class SecurityGuard {
                     try {
                         view.setFilterTouchesWhenObscured(restore);
                     } catch (Throwable th) {
-                        ResultUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 } else {
                     weakHashMap.put(view, iIntValue);
@@ -1251,14 +1251,14 @@ public final class SecurityGuard {
                         try {
                             window.clearFlags(8192);
                         } catch (Throwable th) {
-                            ResultUtils.createFailure(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
                             AppState.disableSecureWindow(window);
                         } catch (Throwable th) {
-                            ResultUtils.createFailure(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -1334,7 +1334,7 @@ public final class SecurityGuard {
         try {
             canonicalDirectory = directory.getCanonicalFile();
         } catch (Throwable th) {
-            canonicalDirectory = ResultUtils.createFailure(th);
+            canonicalDirectory = ResultKt.createFailure(th);
         }
         File directoryFile = (File) (facade.KotlinStdlib.exceptionOrNull(canonicalDirectory) != null ? directory.getAbsoluteFile()
                 : canonicalDirectory);
@@ -1342,7 +1342,7 @@ public final class SecurityGuard {
         try {
             canonicalTarget = file.getCanonicalFile();
         } catch (Throwable th) {
-            canonicalTarget = ResultUtils.createFailure(th);
+            canonicalTarget = ResultKt.createFailure(th);
         }
         File targetFile = (File) (facade.KotlinStdlib.exceptionOrNull(canonicalTarget) != null ? file.getAbsoluteFile()
                 : canonicalTarget);
@@ -1434,7 +1434,7 @@ public final class SecurityGuard {
                     Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                     canonical = facade.KotlinStdlib.replace(canonicalPath, '\\', '/');
                 } catch (Throwable th) {
-                    canonical = ResultUtils.createFailure(th);
+                    canonical = ResultKt.createFailure(th);
                 }
                 String canonicalPath = (String) (canonical instanceof kotlin.Result.Failure ? null : canonical);
                 if (canonicalPath != null && TextUtils2.startsWith(canonicalPath, '/')) {
@@ -1485,7 +1485,7 @@ public final class SecurityGuard {
         try {
             extra = intent.getStringExtra("com.belvivex.music.extra.IPC_CAP_TOKEN");
         } catch (Throwable th) {
-            extra = ResultUtils.createFailure(th);
+            extra = ResultKt.createFailure(th);
         }
         String str = (String) (extra instanceof kotlin.Result.Failure ? null : extra);
         if (str != null && !StringsKt.isBlank(str)) {
@@ -1529,7 +1529,7 @@ public final class SecurityGuard {
                     }
                     prefsResult = sharedPreferences;
                 } catch (Throwable th) {
-                    prefsResult = ResultUtils.createFailure(th);
+                    prefsResult = ResultKt.createFailure(th);
                 }
                 SharedPreferences sharedPreferences2 = (SharedPreferences) (prefsResult instanceof kotlin.Result.Failure ? null
                         : prefsResult);
@@ -1538,7 +1538,7 @@ public final class SecurityGuard {
                     try {
                         encryptedToken = sharedPreferences2.getString("internal_ipc_cap_token_enc_v2", null);
                     } catch (Throwable th) {
-                        encryptedToken = ResultUtils.createFailure(th);
+                        encryptedToken = ResultKt.createFailure(th);
                     }
                 } else {
                     encryptedToken = null;
@@ -1551,7 +1551,7 @@ public final class SecurityGuard {
                             sharedPreferences2.edit().remove("internal_ipc_cap_token_v1").apply();
                         }
                     } catch (Throwable th) {
-                        ResultUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     cachedIpcToken = strDecryptIpcToken;
                     return strDecryptIpcToken;
@@ -1561,7 +1561,7 @@ public final class SecurityGuard {
                     try {
                         legacyToken = sharedPreferences2.getString("internal_ipc_cap_token_v1", null);
                     } catch (Throwable th) {
-                        legacyToken = ResultUtils.createFailure(th);
+                        legacyToken = ResultKt.createFailure(th);
                     }
                 } else {
                     legacyToken = null;
@@ -1600,7 +1600,7 @@ public final class SecurityGuard {
                         editorEdit.apply();
                     }
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 cachedIpcToken = token;
                 return token;

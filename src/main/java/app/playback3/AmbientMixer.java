@@ -15,7 +15,7 @@ import app.flow.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import app.hardware.HardwareRouteState;
 import app.icons.AlbumIcons;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.runtime.ResultFailure;
 import app.ui.components.AlbumSectionKt;
 import com.belvivex.music.service.PlaybackService;
@@ -164,7 +164,7 @@ public final class AmbientMixer {
             try {
                 am.requestAudioFocus(audioFocusRequest);
             } catch (Throwable t) {
-                ResultUtils.createFailure(t);
+                ResultKt.createFailure(t);
             }
         } else {
             // With no earlier request there is nothing to abandon, but the flags below are still
@@ -173,7 +173,7 @@ public final class AmbientMixer {
                 try {
                     am.abandonAudioFocusRequest(audioFocusRequest);
                 } catch (Throwable t) {
-                    ResultUtils.createFailure(t);
+                    ResultKt.createFailure(t);
                 }
             }
             // Clear transient state when abandoning focus
@@ -315,7 +315,7 @@ public final class AmbientMixer {
                     .build();
             result = track;
         } catch (Throwable throwable) {
-            result = ResultUtils.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // Any build failure returns null, so callers must check for null.
         return result instanceof ResultFailure ? null : (AudioTrack) result;

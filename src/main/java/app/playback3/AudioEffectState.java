@@ -379,6 +379,13 @@ public final class AudioEffectState {
         return syncingOnlineEffects;
     }
 
+    /**
+     * Same as copy: a set bit keeps current's value.
+     */
+    public static AudioEffectState copy$default(AudioEffectState current, boolean isEnabled, EqMode currentPreset, int bassBoostStrength, int bassPunchStrength, int bassCutoffHz, int virtualizerStrength, int soundstageDepthStrength, int crossfeedStrength, int vocalClarityStrength, int deEsserStrength, int trebleAirStrength, int analogWarmthStrength, int transientAttackStrength, int surroundRotationSpeed, int loudnessGainMb, float preampGainDb, float channelBalance, boolean antiClippingEnabled, boolean equalLoudnessCompensation, boolean volumeNormalizationEnabled, PresetMode reverbMode, int reverbWetMix, int reverbPreDelayMs, int reverbDamping, List bandLevels, List tenBandLevels, List tenBandQFactors, List tenBandCenterHz, List tenBandFilterTypes, int highPassCutoffHz, int lowPassCutoffHz, int selectedPeqBandIndex, boolean isAbBypassActive, List customPeqSlots, Map onlineEffectMeta, boolean syncingOnlineEffects, int mask, int mask2) {
+        return copy(current, isEnabled, currentPreset, bassBoostStrength, bassPunchStrength, bassCutoffHz, virtualizerStrength, soundstageDepthStrength, crossfeedStrength, vocalClarityStrength, deEsserStrength, trebleAirStrength, analogWarmthStrength, transientAttackStrength, surroundRotationSpeed, loudnessGainMb, preampGainDb, channelBalance, antiClippingEnabled, equalLoudnessCompensation, volumeNormalizationEnabled, reverbMode, reverbWetMix, reverbPreDelayMs, reverbDamping, bandLevels, tenBandLevels, tenBandQFactors, tenBandCenterHz, tenBandFilterTypes, highPassCutoffHz, lowPassCutoffHz, selectedPeqBandIndex, isAbBypassActive, customPeqSlots, onlineEffectMeta, syncingOnlineEffects, mask, mask2);
+    }
+
     @Override public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AudioEffectState)) return false;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.common.IndexedFunction;
 import kotlin.NoWhenBranchMatchedException;
 import app.graphics.AlbumIcons;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.routing.HardwareRouteState;
 import app.state.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
@@ -652,7 +652,7 @@ public final class AudioEffects {
         try {
             createFailure = EqMode.valueOf(presetName);
         } catch (Throwable th) {
-            createFailure = ResultUtils.createFailure(th);
+            createFailure = ResultKt.createFailure(th);
         }
         EqMode savedPreset = (EqMode) (createFailure instanceof kotlin.Result.Failure ? EqMode.OFF : createFailure);
         // The preset is resolved in a fixed order. A saved preset other than OFF wins. Otherwise
@@ -665,7 +665,7 @@ public final class AudioEffects {
             try {
                 createFailure2 = EqMode.valueOf(lastActivePreset);
             } catch (Throwable th2) {
-                createFailure2 = ResultUtils.createFailure(th2);
+                createFailure2 = ResultKt.createFailure(th2);
             }
             resolvedPreset = (EqMode) (createFailure2 instanceof kotlin.Result.Failure ? null : createFailure2);
             if (resolvedPreset == null || resolvedPreset == EqMode.OFF) {
@@ -715,7 +715,7 @@ public final class AudioEffects {
         try {
             createFailure3 = PresetMode.valueOf(mode);
         } catch (Throwable th3) {
-            createFailure3 = ResultUtils.createFailure(th3);
+            createFailure3 = ResultKt.createFailure(th3);
         }
         PresetMode reverbMode = (PresetMode) (createFailure3 instanceof kotlin.Result.Failure ? PresetMode.NONE : createFailure3);
         int reverbWet = sp.getInt("reverb_wet_v3", defaults.reverbWet);
@@ -839,7 +839,7 @@ public final class AudioEffects {
                 try {
                     parsedType = BandType.valueOf(TextUtils2.trim(part).toString());
                 } catch (Throwable th4) {
-                    parsedType = ResultUtils.createFailure(th4);
+                    parsedType = ResultKt.createFailure(th4);
                 }
                 // An unknown type name becomes PEAK instead of being dropped, so only a wrong
                 // number of entries triggers the fallback to defaultBandTypes.
@@ -898,7 +898,7 @@ public final class AudioEffects {
                         try {
                             parsedType = BandType.valueOf(text);
                         } catch (Throwable th5) {
-                            parsedType = ResultUtils.createFailure(th5);
+                            parsedType = ResultKt.createFailure(th5);
                         }
                         if (parsedType instanceof kotlin.Result.Failure) {
                             parsedType = BandType.PEAK;
@@ -1196,14 +1196,14 @@ public final class AudioEffects {
         try {
             createFailure = EqMode.valueOf(trim);
         } catch (Throwable t) {
-            createFailure = ResultUtils.createFailure(t);
+            createFailure = ResultKt.createFailure(t);
         }
         EqMode loadedPreset = (EqMode) (createFailure instanceof kotlin.Result.Failure ? EqMode.OFF : createFailure);
         Object createFailureReverb;
         try {
             createFailureReverb = PresetMode.valueOf(trimmedReverb);
         } catch (Throwable t) {
-            createFailureReverb = ResultUtils.createFailure(t);
+            createFailureReverb = ResultKt.createFailure(t);
         }
         PresetMode reverbMode = (PresetMode) (createFailureReverb instanceof kotlin.Result.Failure ? PresetMode.NONE
                 : createFailureReverb);
@@ -1233,7 +1233,7 @@ public final class AudioEffects {
                 try {
                     createFailureType = BandType.valueOf(trimmedType);
                 } catch (Throwable t) {
-                    createFailureType = ResultUtils.createFailure(t);
+                    createFailureType = ResultKt.createFailure(t);
                 }
                 if (createFailureType instanceof kotlin.Result.Failure) {
                     createFailureType = BandType.PEAK;

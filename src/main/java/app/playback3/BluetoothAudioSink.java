@@ -23,6 +23,22 @@ public final class BluetoothAudioSink {
         this.isHardwareCarAudioClass = isHardwareCarAudioClass;
     }
 
+    public final String getDeviceKey() {
+        return deviceKey;
+    }
+
+    public final String getDisplayName() {
+        return displayName;
+    }
+
+    public final String getMacAddress() {
+        return macAddress;
+    }
+
+    public final boolean getHardwareCarAudioClass() {
+        return isHardwareCarAudioClass;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

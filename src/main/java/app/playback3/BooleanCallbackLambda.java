@@ -1,6 +1,6 @@
 package app.playback3;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class BooleanCallbackLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, so the callback is then skipped.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         Boolean b = this.flag;
         this.callback.invoke(b);
         return Unit.INSTANCE;

@@ -725,7 +725,7 @@ public final class CarInterconnect {
     /**
      * Persisted with apply, which writes in the background; serialization failures are ignored.
      */
-    public static void saveKnownDevices(AbstractList it) {
+    public static void saveKnownDevices(List it) {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
             return;

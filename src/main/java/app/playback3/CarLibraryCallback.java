@@ -19,7 +19,7 @@ import androidx.media3.session.SessionResult;
 
 import app.text.TextUtils2;
 import app.ui.components.FuturesCompat;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import com.belvivex.music.service.PlaybackService;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -265,7 +265,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
                 mediaSession.setCustomLayout(controllerInfo, desktopLyricButtons);
                 mediaSession.setCustomLayout(desktopLyricButtons);
             } catch (Throwable th) {
-                ResultUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

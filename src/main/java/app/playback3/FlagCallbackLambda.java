@@ -1,6 +1,6 @@
 package app.playback3;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class FlagCallbackLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here before the callback sees the flag.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         Boolean b = this.flag;
         this.callback.invoke(b);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheEvictor;
 import androidx.media3.datasource.cache.CacheSpan;
 import app.comparators.SpanComparator;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.ui.components.AlbumSectionKt;
 
 import java.util.TreeSet;
@@ -36,7 +36,7 @@ public final class LruCacheEvictor implements CacheEvictor {
             try {
                 cache.removeSpan(span);
             } catch (Throwable e) {
-                ResultUtils.createFailure(e);
+                ResultKt.createFailure(e);
             }
             // Already handled through onSpanRemoved
             if (spans.isEmpty() || spans.first() != span || currentSize != sizeBefore) {

@@ -25,7 +25,7 @@ import app.hardware.HardwareRouteState;
 import app.headset.HeadsetTapAction;
 import app.ui.components.AlbumSectionKt;
 import app.ui.scroll.AudioFocusCallback;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -89,7 +89,7 @@ public final class MediaControlHelper {
         try {
             result = Looper.getMainLooper();
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         Looper looper = (Looper) (result instanceof Failure ? null : result);
         PlaybackService playerService = PlaybackService.instance;
@@ -105,7 +105,7 @@ public final class MediaControlHelper {
                     try {
                         player.setVolume(1.0F);
                     } catch (Throwable e2) {
-                        ResultUtils.createFailure(e2);
+                        ResultKt.createFailure(e2);
                     }
                 }
             }
@@ -169,7 +169,7 @@ public final class MediaControlHelper {
                 result = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
             }
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         return (KeyEvent) (result instanceof Failure ? null : result);
     }
@@ -397,7 +397,7 @@ public final class MediaControlHelper {
                 playerService.scheduleLyricUpdate(true);
             }
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -418,7 +418,7 @@ public final class MediaControlHelper {
                 playerService.updateCustomLayout();
             }
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -433,7 +433,7 @@ public final class MediaControlHelper {
         try {
             elapsed = SystemClock.elapsedRealtime();
         } catch (Throwable e) {
-            elapsed = ResultUtils.createFailure(e);
+            elapsed = ResultKt.createFailure(e);
         }
         Object result = Long.valueOf(0L);
         if (elapsed instanceof Failure) {
@@ -466,7 +466,7 @@ public final class MediaControlHelper {
         try {
             result = Looper.getMainLooper();
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         Looper looper = (Looper) (result instanceof Failure ? null : result);
         // For zero or a negative count, the fade is applied immediately and no countdown is
@@ -499,7 +499,7 @@ public final class MediaControlHelper {
                     try {
                         action.invoke(player);
                     } catch (Throwable e) {
-                        ResultUtils.createFailure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
             }
@@ -529,7 +529,7 @@ public final class MediaControlHelper {
                 callback.invoke();
             }
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -558,7 +558,7 @@ public final class MediaControlHelper {
                 }
             }
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.hardware.HardwareRouteState;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                 try {
                     v = SystemClock.uptimeMillis();
                 } catch (Throwable e) {
-                    v = ResultUtils.createFailure(e);
+                    v = ResultKt.createFailure(e);
                 }
                 Long result = Long.valueOf(0L);
                 if (v instanceof Failure) v = result;
@@ -65,7 +65,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                 try {
                     v = SystemClock.elapsedRealtime();
                 } catch (Throwable e) {
-                    v = ResultUtils.createFailure(e);
+                    v = ResultKt.createFailure(e);
                 }
                 Long result = Long.valueOf(0L);
                 if (v instanceof Failure) v = result;
@@ -196,7 +196,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                     Looper looper = Looper.getMainLooper();
                     v = looper != null ? new Handler(looper) : null;
                 } catch (Throwable e) {
-                    v = ResultUtils.createFailure(e);
+                    v = ResultKt.createFailure(e);
                 }
                 if (v instanceof Failure) v = null;
                 return (Handler) v;

@@ -6,7 +6,7 @@ import app.continuation.ResumeHandle;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lambdas.SuspendTask;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class PreferencesSaver extends SuspendTask implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume value is rethrown before any edit.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // If the edit action throws, apply is skipped and the error is swallowed, so nothing from
         // a partial edit is written.
         try {
@@ -53,7 +53,7 @@ public final class PreferencesSaver extends SuspendTask implements TwoArgFunctio
             editAction.invoke(editor);
             editor.apply();
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.playback3;
 import android.content.Context;
 import android.widget.Toast;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Toast.makeText needs a thread with a Looper, so this must run on the main dispatcher or
         // another Looper thread. The duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.context, this.message, 1).show();

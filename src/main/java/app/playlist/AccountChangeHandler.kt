@@ -26,7 +26,7 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
                 // The emitted number is only cast; stats reload for the session's current user,
                 // not for the value.
                 val state = viewModel.sessionState.value as AccountState
-                PlaylistViewModel.loadListenStats(viewModel, state.currentId)
+                viewModel.loadListenRank(state.currentId)
             }
             1 -> {
                 val state = value as AccountState
@@ -34,7 +34,7 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
             }
             else -> {
                 val info = value as UserGradeInfo
-                viewModel.userGradeInfo.value = info
+                viewModel.userGrade.value = info
             }
         }
     }
@@ -91,11 +91,11 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
         }
 
         // Runs on every accepted change, including auth-only changes.
-        PlaylistViewModel.loadUserData(viewModel, state.currentId)
-        PlaylistViewModel.loadListenStats(viewModel, state.currentId)
+        viewModel.restoreCachedLibrary(state.currentId)
+        viewModel.loadListenRank(state.currentId)
 
         // Waits 80 ms only when lists are already shown.
-        if (viewModel.playlists.value.isNotEmpty() || viewModel.likedPlaylists.value.isNotEmpty()) {
+        if (viewModel.playlists.value.isNotEmpty() || viewModel.likedSongs.value.isNotEmpty()) {
             delay(80L)
         }
         viewModel.loadCurrentTab()

@@ -16,16 +16,16 @@ internal suspend fun CloudDiskLoader(viewModel: PlaylistViewModel, force: Boolea
                 app.container.ServiceLocator.currentProvider(),
                 100,
                 true,
-                { viewModel.sessionManager.accountState.value.userId != userId }
+                { viewModel.sessionState.value.userId != userId }
             )
         }.onFailure { if (it is CancellationException) throw it }
         // Ignore the result if the account changed while loading
-        if (viewModel.sessionManager.accountState.value.userId != userId) return
+        if (viewModel.sessionState.value.userId != userId) return
         result.onSuccess { summary ->
             viewModel.cloudDiskSummary.value = summary
             viewModel.cloudDiskError.value = null
             app.container.ServiceLocator.cache.saveCloudDiskSummary(userId, summary)
-            viewModel.fetchCloudCovers(userId, summary.songs)
+            viewModel.fetchMissingCloudCovers(userId, summary.songs)
         }.onFailure { error ->
             if (viewModel.cloudDiskSummary.value.songs.isEmpty()) {
                 // An error is shown only when there are no songs to fall back on.
@@ -34,7 +34,7 @@ internal suspend fun CloudDiskLoader(viewModel: PlaylistViewModel, force: Boolea
         }
     } finally {
         // Flags are cleared only while the account still matches userId.
-        if (viewModel.sessionManager.accountState.value.userId == userId) {
+        if (viewModel.sessionState.value.userId == userId) {
             viewModel.isCloudDiskLoading.value = false
             viewModel.isCloudDiskRefreshing.value = false
         }

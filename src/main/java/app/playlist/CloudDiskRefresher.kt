@@ -21,7 +21,7 @@ internal class CloudDiskRefresher(
         delay(360)
         if (viewModel.sessionState.value.currentId != cloudId) return
         if (viewModel.sessionState.value.auth != LoginStatus.READY) return
-        if (viewModel.cloudSyncing.value) return
+        if (viewModel.cloudDiskLoading.value) return
         
         val remoteSummary = try {
             CloudSongLoader.loadCloudDiskSummary(
@@ -44,7 +44,7 @@ internal class CloudDiskRefresher(
             // Replaces the total-only progress value with the full summary.
             viewModel.cloudDiskSummary.value = remoteSummary
             ServiceLocator.cloudDiskCache.saveCloudDiskSummary(cloudId, remoteSummary)
-            viewModel.fetchCloudCovers(cloudId, remoteSummary.songs)
+            viewModel.fetchMissingCloudCovers(cloudId, remoteSummary.songs)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +43,7 @@ public final class CloudOrderSaveNotifier extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // $isCloud picks the success message only. On failure, this choice is overwritten below.
         String str = this.$isCloud ? "云端曲目顺序已同步，本地歌曲顺序已本机保存" : "歌单默认排序已实时同步云端";
         boolean z = this.$success;

@@ -15,8 +15,8 @@ suspend fun PlaylistViewModel.fillCloudDiskCoversIfNeeded(
     coverLookup: Map<String, Pair<String, String>>
 ) {
     // Returns when there is nothing to fill or the account no longer matches.
-    if (session.state.value.currentId != accountKey || coverLookup.isEmpty()) return
-    val summary = cloudDisk.value
+    if (sessionState.value.currentId != accountKey || coverLookup.isEmpty()) return
+    val summary = cloudDiskSummary.value
     var changed = false
     val filledSongs = summary.songs.map { song ->
         // 查询键：有 kvId 时用 "kv:<kvId>"，否则用 "h:<小写 hash>"
@@ -46,7 +46,7 @@ suspend fun PlaylistViewModel.fillCloudDiskCoversIfNeeded(
     // No state write or cache save when no song was updated.
     if (!changed) return
     summary.copy(songs = filledSongs).also { merged ->
-        cloudDisk.value = merged
+        cloudDiskSummary.value = merged
         ServiceLocator.accountCache.saveCloudDiskSummary(accountKey, merged)
     }
 }

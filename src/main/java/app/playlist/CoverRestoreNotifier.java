@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,7 +35,7 @@ public final class CoverRestoreNotifier extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failed resume result, so the callback is not called when the coroutine
         // is resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.TRUE, "已恢复默认封面，将自动同步最新歌曲封面");
         return Unit.INSTANCE;
     }

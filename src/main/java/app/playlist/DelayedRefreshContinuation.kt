@@ -9,7 +9,7 @@ internal suspend fun DelayedRefreshContinuation(
 ) {
     delay(550)
     // This is skipped if another account signed in during the 550 ms wait.
-    if (viewModel.sessionManager.sessionState.value.currentId == userId) {
+    if (viewModel.sessionState.value.currentId == userId) {
         viewModel.loadRecentSongs()
     }
 }

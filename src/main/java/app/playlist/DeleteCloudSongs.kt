@@ -18,7 +18,7 @@ internal class DeleteCloudSongs(
     private val callback: (Boolean, String?) -> Unit,
 ) {
     suspend operator fun invoke() {
-        viewModel.deletingState.value = true
+        viewModel.cloudDiskDeleting.value = true
         try {
             val result = try {
                 val facade = ServiceLocator.musicRepository()
@@ -63,7 +63,7 @@ internal class DeleteCloudSongs(
         } finally {
             // 仅当前登录用户才重置删除状态
             if (viewModel.sessionState.value.currentId == userId) {
-                viewModel.deletingState.value = false
+                viewModel.cloudDiskDeleting.value = false
             }
         }
     }

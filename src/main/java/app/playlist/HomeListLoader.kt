@@ -16,7 +16,7 @@ internal class HomeListLoader(
         }.getOrDefault(emptyList())
         // 加载期间切换了账号则丢弃结果
         if (owner.accountStore.state.value.currentId == accountId) {
-            owner.homeList.value = result
+            owner.recommendedPlaylists.value = result
         }
     }
 }

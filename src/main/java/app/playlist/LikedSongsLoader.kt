@@ -44,12 +44,12 @@ class LikedSongsLoader(
                 runCatching {
                     val repo = ServiceLocator.musicApi()
                     repo.executeAuthorized(PlaylistSongsLoader(likedEntry, repo, SwitchToggleHandler(this.viewModel, 2)))
-                }.getOrElse { this.viewModel.likedPlaylists.value }
+                }.getOrElse { this.viewModel.likedSongs.value }
             } else {
                 emptyList()
             }
 
-            this.viewModel.likedPlaylists.value = likedSongs
+            this.viewModel.likedSongs.value = likedSongs
             this.viewModel.currentSongs.value = likedSongs
             // Cache key is per user, with "guest" when no user id is given.
             val cacheKey = "liked_songs_${this.userId ?: "guest"}"

@@ -106,7 +106,7 @@ internal suspend fun runLikedSongsSync(
         }
         if (targetPlaylist.isLiked) {
             // Liked state and cache get syncedSongs, not the reordered listToShow.
-            viewModel.likedPlaylists.value = syncedSongs
+            viewModel.likedSongs.value = syncedSongs
             ServiceLocator.localCache.saveLikedSongs(playlistKey, syncedSongs)
         } else {
             // Saved under every candidate key so a lookup by any of them finds the same songs.

@@ -15,7 +15,7 @@ internal class ListenStatsClearer(
 ) {
     suspend fun run() {
         ServiceLocator.listenStats.clear(songId)
-        viewModel.loadListenStats(songId)
+        viewModel.loadListenRank(songId)
         // Stats are cleared and reloaded first; the callback then runs on the main thread.
         withContext(Dispatchers.Main) {
             action()

@@ -16,7 +16,7 @@ private const val PLAYLIST_PREFIX = "歌单:"
 suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): Unit = coroutineScope {
     fun isCurrent() = accountStore.preferOnce().value.currentId == sourceId
 
-    loadingState.value = true
+    loading.value = true
     errorMessage.value = null
     try {
         val playlistId = if (category.startsWith(PLAYLIST_PREFIX)) category.removePrefix(PLAYLIST_PREFIX) else null
@@ -161,7 +161,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
         }
     } finally {
         if (isCurrent()) {
-            loadingState.value = false
+            loading.value = false
         }
     }
 }

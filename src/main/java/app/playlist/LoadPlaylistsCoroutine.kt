@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
     // The spinner shows only when nothing is displayed yet or a reload is forced. Otherwise the
     // refresh runs quietly, and the finally block always clears it.
     if (currentSongs.isEmpty() || force) {
-        viewModel.loadingState.value = true
+        viewModel.loading.value = true
     }
     viewModel.errorMessage.value = null
     try {
@@ -125,7 +125,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                 }
             }
             viewModel.updatePlaylists(shareToken, updated, false)
-            viewModel.currentSongsState.value = songs
+            viewModel.currentSongs.value = songs
             if (songs.isNotEmpty()) {
                 // The cache is written only for a non-empty result, so a failed or empty fetch
                 // never overwrites cached songs.
@@ -151,7 +151,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             if (songs.isNotEmpty()) {
                 ServiceLocator.listCache.savePlaylistSongs(songs, playlistIdentifier, false)
             }
-            viewModel.currentSongsState.value =
+            viewModel.currentSongs.value =
                 ServiceLocator.songListResolver.resolve(shareToken, matched, songs, ServiceLocator.songStore)
             val firstCover = songs.firstOrNull { !it.coverUrl.isBlank() }?.coverUrl ?: ""
             // Neither the stored nor the fetched playlist has a cover yet.
@@ -195,10 +195,10 @@ internal suspend fun CoroutineScope.loadPlaylists(
     } catch (e: Exception) {
         // The error is shown only when no songs are on screen, so a failed refresh keeps the
         // current list without an error.
-        if (viewModel.currentSongsState.value.isEmpty()) {
+        if (viewModel.currentSongs.value.isEmpty()) {
             viewModel.errorMessage.value = e.message ?: "\u6b4c\u5355\u52a0\u8f7d\u5931\u8d25"
         }
     } finally {
-        viewModel.loadingState.value = false
+        viewModel.loading.value = false
     }
 }

@@ -25,7 +25,7 @@ suspend fun PlaylistViewModel.loadLoginDeviceList(
             Result.failure(e)
         }
         // A result for an account that is no longer current writes neither devices nor an error.
-        if (session.state.value.currentId == accountKey) {
+        if (sessionState.value.currentId == accountKey) {
             result
                 .onSuccess { devices ->
                     loginDevices.value = devices
@@ -38,7 +38,7 @@ suspend fun PlaylistViewModel.loadLoginDeviceList(
         }
     } finally {
         // After an account switch the loading flag is left unchanged.
-        if (session.state.value.currentId == accountKey) {
+        if (sessionState.value.currentId == accountKey) {
             isLoadingLoginDevices.value = false
         }
     }

@@ -12,7 +12,7 @@ import androidx.media3.session.SessionToken;
 
 import com.belvivex.music.service.PlaybackService;
 import com.google.common.util.concurrent.ListenableFuture;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import app.playback2.TaskRunnable;
 
 /**
@@ -46,7 +46,7 @@ public final class MediaControllerConnector extends Lambda implements Function0 
             buildAsync.addListener(new TaskRunnable(playbackViewModel, buildAsync, 10), new DirectExecutor());
             playbackViewModel.controllerFuture = buildAsync;
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return new Result(result);
     }

@@ -12,7 +12,7 @@ internal suspend fun PlaylistViewModel.phoneBind(code: String) {
         libraryRepository.loginWithPhone(mobile, captcha, code)
     }) {
         is app.search.ChooseAccount ->
-            _uiState.value = uiState.value.copy(candidates = r.accounts, message = "此手机号关联多个账号，请选择")
+            uiState.value = uiState.value.copy(candidates = r.accounts, message = "此手机号关联多个账号，请选择")
         is app.search.LoginSuccess -> applyLoginResult(r)
         else -> Unit
     }

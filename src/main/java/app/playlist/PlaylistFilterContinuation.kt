@@ -26,7 +26,7 @@ internal suspend fun PlaylistFilterContinuation(
     val err = result.exceptionOrNull()?.message
     // The cache is rewritten only if the same account is still signed in, so a switched session
     // keeps its own list.
-    if (ok && userId == viewModel.sessionManager.sessionState.value.currentId) {
+    if (ok && userId == viewModel.sessionState.value.currentId) {
         val targetKeys = targets.map { it.id }.toSet()
         val merged = viewModel.cachedPlaylists
             .filter { it.id !in targetKeys }

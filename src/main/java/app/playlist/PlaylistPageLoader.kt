@@ -41,6 +41,6 @@ internal class PlaylistPageLoader(
             repository.refreshSubscribed()
             scope.launch { repository.load(refresh = true) }
         }
-        repository.loadingState.value = false
+        repository.loading.value = false
     }
 }

@@ -21,7 +21,7 @@ internal suspend fun PlaylistViewModel.playlistSongsLoadCoroutine(playlist: Play
         val repository = ServiceLocator.musicRepository()
         repository.executeAuthorized(PlaylistSongsLoader(playlist, repository))
     }.getOrNull()?.let { songs ->
-        likedPlaylists.value = songs
+        likedSongs.value = songs
         LocalMusicCache.saveLikedSongs(ServiceLocator.musicCache, sessionState.state.value.currentId, songs)
         // currentSongs follows only while the "我喜欢" tab is selected.
         if (selectedTab.value == "我喜欢") {

@@ -22,7 +22,7 @@ internal class QrLoginPoller(
                 if (!scope.isActive || !viewModel.sessionActive) return
                 if (viewModel.uiState.value.qr?.key != qrCode.key) return
                 if (System.currentTimeMillis() >= qrCode.expiresAt) {
-                    viewModel._uiState.value = viewModel.uiState.value.copy(
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
                         qr = null,
                         message = "二维码已过期，请重新生成"
                     )
@@ -37,7 +37,7 @@ internal class QrLoginPoller(
                     retryCount = 0
                     when (JsonUtils.getInt(check.data, "status")) {
                         0 -> {
-                            viewModel._uiState.value = viewModel.uiState.value.copy(
+                            viewModel.uiState.value = viewModel.uiState.value.copy(
                                 qr = null,
                                 message = "二维码已过期，请重新生成"
                             )
@@ -45,19 +45,19 @@ internal class QrLoginPoller(
                         }
 
                         1 -> {
-                            viewModel._uiState.value = viewModel.uiState.value.copy(
+                            viewModel.uiState.value = viewModel.uiState.value.copy(
                                 message = "等待扫码"
                             )
                         }
 
                         2 -> {
-                            viewModel._uiState.value = viewModel.uiState.value.copy(
+                            viewModel.uiState.value = viewModel.uiState.value.copy(
                                 message = "已扫码，请在酷狗音乐 App 确认"
                             )
                         }
 
                         4 -> {
-                            viewModel._uiState.value = viewModel.uiState.value.copy(
+                            viewModel.uiState.value = viewModel.uiState.value.copy(
                                 isLoading = true,
                                 message = "授权成功，正在补全登录凭证"
                             )
@@ -73,12 +73,12 @@ internal class QrLoginPoller(
                             // 昵称为默认的“酷狗用户”时沿用解析结果中的资料
                             val mergedProfile = if (verified.profile.displayName == "酷狗用户") parsed.profile else verified.profile
                             viewModel.applyLoginResult(verified.copy(profile = mergedProfile))
-                            viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false)
+                            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
                             return
                         }
 
                         else -> {
-                            viewModel._uiState.value = viewModel.uiState.value.copy(
+                            viewModel.uiState.value = viewModel.uiState.value.copy(
                                 message = "二维码状态未知，请刷新"
                             )
                             return
@@ -89,7 +89,7 @@ internal class QrLoginPoller(
                 } catch (e: Exception) {
                     retryCount++
                     if (retryCount >= 4) {
-                        viewModel._uiState.value = viewModel.uiState.value.copy(
+                        viewModel.uiState.value = viewModel.uiState.value.copy(
                             isLoading = false,
                             message = "检查失败：${e.message}"
                         )

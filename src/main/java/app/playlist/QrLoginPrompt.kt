@@ -13,7 +13,7 @@ internal class QrLoginPrompt(
                 viewModel.fetchCurrentState()
             }
         }
-        viewModel._uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiState.value.copy(
             qrCode = qr,
             modalStatus = "请使用酷狗音乐 App 扫码",
         )

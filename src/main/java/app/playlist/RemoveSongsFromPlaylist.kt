@@ -63,10 +63,10 @@ internal suspend fun removeSongsFromPlaylist(
     if (res1 > 0 || batchDeleted) {
         viewModel.currentSongs.value = viewModel.currentSongs.value.filterNot(shouldRemove)
         if (playlist.isLiked() && batchDeleted) {
-            viewModel.likedPlaylists.value = viewModel.likedPlaylists.value.filter { song ->
+            viewModel.likedSongs.value = viewModel.likedSongs.value.filter { song ->
                 songsToRemove.none { PlaylistViewModel.isSameSong(it, song) }
             }
-            ServiceLocator.localMusicCache.saveLikedSongs(playlistId, viewModel.likedPlaylists.value)
+            ServiceLocator.localMusicCache.saveLikedSongs(playlistId, viewModel.likedSongs.value)
         }
 
         if (batchDeleted) {
@@ -106,7 +106,7 @@ internal suspend fun removeSongsFromPlaylist(
             // Liked takes precedence over the open tab, and the cache is used only when neither
             // applies. Local songs are dropped from the list passed on.
             val playlistsSet = when {
-                playlist.isLiked() -> viewModel.likedPlaylists.value.filterNot { it.isLocalSong() }
+                playlist.isLiked() -> viewModel.likedSongs.value.filterNot { it.isLocalSong() }
                 isCurrentPlaylist -> viewModel.currentSongs.value.filterNot { it.isLocalSong() }
                 else -> normalizedCachedPlaylistSongs
             }

@@ -6,6 +6,6 @@ import app.container.ListenTimeTracker
 internal suspend fun PlaylistViewModel.collectSecondaryState() {
     // Copies every emission into gradeInfo and returns only when the flow completes.
     ListenTimeTracker.gradeInfoFlow.collect { info ->
-        gradeInfo.value = info
+        userGrade.value = info
     }
 }

@@ -4,10 +4,10 @@ import playlist.PlaylistViewModel
 internal suspend fun PlaylistViewModel.collectState() {
     // Loads for the current id at once, then again on each emitted session state.
     val currentId = sessionState.flow.value.currentId
-    loadUserData(currentId)
-    loadListenStats(currentId)
+    restoreCachedLibrary(currentId)
+    loadListenRank(currentId)
     sessionState.flow.collect { user ->
-        loadUserData(user.currentId)
-        loadListenStats(user.currentId)
+        restoreCachedLibrary(user.currentId)
+        loadListenRank(user.currentId)
     }
 }

@@ -35,12 +35,12 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
             return@coroutineScope
         }
 
-        val currentLiked = likedPlaylists.value
+        val currentLiked = likedSongs.value
         val alreadyCollected = containsSong(currentLiked, song)
         if (!alreadyCollected) {
             // Optimistic update; restored below if the request fails.
             val likedSong = song.copy(isLiked = true)
-            likedPlaylists.value = listOf(likedSong) + currentLiked
+            likedSongs.value = listOf(likedSong) + currentLiked
             if (selectedTab.value == "我喜欢") {
                 currentSongs.value = listOf(likedSong) + currentSongs.value
             }
@@ -60,7 +60,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                     else playlist.copy(trackCount = playlist.trackCount + 1)
                 }
                 updatePlaylistsAndSave(updatedPlaylists, accountId, true)
-                LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedPlaylists.value)
+                LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedSongs.value)
                 autoFillCover(accountId, likedPlaylist, listOf(likedSong), isRemove = false)
                 // Tells the feedback bridge whether the song is also in the cached personal FM
                 // list.
@@ -73,7 +73,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                 launch { syncFavoritePlaylistInBackground(likedPlaylist) }
                 callback(true, true, "\u5df2\u6536\u85cf\u5230\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d")
             } else {
-                likedPlaylists.value = currentLiked
+                likedSongs.value = currentLiked
                 if (selectedTab.value == "我喜欢") {
                     currentSongs.value = currentLiked
                 }
@@ -82,7 +82,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
         } else {
             // Optimistic removal; restored below if the request fails.
             val removedSong = currentLiked.firstOrNull { cached -> isSameSong(cached, song) } ?: song
-            likedPlaylists.value = currentLiked.filterNot { cached -> isSameSong(cached, song) }
+            likedSongs.value = currentLiked.filterNot { cached -> isSameSong(cached, song) }
             if (selectedTab.value == "我喜欢") {
                 currentSongs.value = currentSongs.value.filterNot { cached -> isSameSong(cached, song) }
             }
@@ -99,15 +99,15 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                     else playlist.copy(trackCount = (playlist.trackCount - 1).coerceAtLeast(0))
                 }
                 updatePlaylistsAndSave(updatedPlaylists, accountId, true)
-                LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedPlaylists.value)
-                onPlaylistChanged(accountId, likedPlaylist, listOf(removedSong), likedPlaylists.value)
+                LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedSongs.value)
+                onPlaylistChanged(accountId, likedPlaylist, listOf(removedSong), likedSongs.value)
                 val collected = ServiceLocator.localMusicCache
                     .getPersonalFm(accountId)
                     .any { cached -> isSameSong(cached, song) }
                 PersonalFmFeedbackBridge.onFavoriteToggled(song, false, collected)
                 callback(true, false, "\u5df2\u4ece\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d\u4e2d\u79fb\u9664")
             } else {
-                likedPlaylists.value = currentLiked
+                likedSongs.value = currentLiked
                 if (selectedTab.value == "我喜欢") {
                     currentSongs.value = currentLiked
                 }

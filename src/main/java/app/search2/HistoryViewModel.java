@@ -35,8 +35,6 @@ import layouts.SpacedArrangement;
 import lazy.LazyItemScope;
 
 import app.ui.compose2.MusicUiLambda;
-import material.Surface;
-import material.TextKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,6 +71,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Compose item content for the search screen, called with the item scope, the composer and the
@@ -168,7 +168,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     ComposeHelpers.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextKt.text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Material3.Text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
@@ -223,7 +223,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         // Each chip's content captures its entry text together with the drag state
                         // and view model.
                         ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
-                        Surface.surface(modifierK, shapeA, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
+                        Material3Calls.Surface(modifierK, shapeA, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
                     }
                     // This closes the loop group, the flow node and its groups, in the reverse
                     // order of opening.
@@ -241,7 +241,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     // directly above the flow.
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextKt.text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Material3.Text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
@@ -297,7 +297,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         // The chip receives its zero-based position along with the text, so the
                         // third entry gets 2.
                         ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1311449539, new TrackNumberRow(i, str));
-                        Surface.surface(clickableModifier, shapeA2, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
+                        Material3Calls.Surface(clickableModifier, shapeA2, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
                         i = i2;
                     }
                     ComposeHelpers.endGroups(composer, false, false, true, false);

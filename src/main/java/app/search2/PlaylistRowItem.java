@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
 import app.composeutil.HashUtils;
-import app.layout.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.CacheUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
@@ -199,7 +199,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
             HashUtils.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // An 8 spacer separates the cover from the name.
-            ClickableRow.spacer(composer, ComposeFoundation.height(companion, 8));
+            SpacerKt.Spacer(ComposeFoundation.height(companion, 8), composer, 0);
             String name = playlistItem.getName();
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

@@ -44,7 +44,7 @@ import facade.ComposeRuntimeCalls;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import animation.AnimatedContentScope;
-import navigation.ClickableRow;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import lazy.LazyItemScope;
 import kotlin.text.StringsKt;
@@ -137,7 +137,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
-                ClickableRow entry = (ClickableRow) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$composable", scope);
@@ -196,7 +196,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
             }
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
-                ClickableRow entry = (ClickableRow) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$composable", scope);

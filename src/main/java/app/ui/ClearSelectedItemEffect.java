@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui.components.ComponentsKt;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class ClearSelectedItemEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.navigation.NavBackStackEntry current = (androidx.navigation.NavBackStackEntry) this.currentTrackState.getValue();
         // With no current track the id is null. Because the pending id must be non-null to match,
         // nothing happens in that case.

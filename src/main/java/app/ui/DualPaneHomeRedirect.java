@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import app.cover.NavigationMode;
 import app.ui.nav.DiscoverNavItem;
 import app.ui.nav.LibraryNavItem;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class DualPaneHomeRedirect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // In the dual-pane home layout the library route is replaced by the discover route.
         if (this.layoutMode == NavigationMode.DUAL_PANE_HOME && kotlin.jvm.internal.Intrinsics.areEqual(this.savedRoute, LibraryNavItem.library.route)) {
             String str = DiscoverNavItem.discover.route;

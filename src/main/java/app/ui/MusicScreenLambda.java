@@ -41,7 +41,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import animation.AnimatedContentScope;
-import navigation.ClickableRow;
+import androidx.navigation.NavBackStackEntry;
 import navigation.LazyLists;
 import layout.Arrangement;
 import layout.Arrangement2;
@@ -115,7 +115,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) first;
-                ClickableRow entry = (ClickableRow) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$composable", scope);

@@ -13,18 +13,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.AnimationRow;
 import layout.Arrangements;
-import layout.PaddingSpec;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.WeightedRowScope;
 import lazy.LazyItemScope;
 import material.ButtonColorSet;
-import material.ButtonStyles;
 import app.ui.compose2.Divider;
-import material.Texts;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,6 +58,9 @@ import androidx.compose.material.icons.rounded.ContentCopyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import facade.Material3;
+import androidx.compose.material3.ButtonDefaults;
+import facade.Material3Calls;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Tags 0 to 2 take two flags and a message. Tag 3 renders the feedback card body. Every other tag
@@ -125,13 +125,13 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                         str4, " ", str5, " / Android "), str6,
                         "）的 Markdown 模板，再跳转到 GitHub Issues 页面直接粘贴提交：");
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Texts.text(str7, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
+                Material3.Text(str7, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
                         0, false, 0, 0, null, bodySmall, composer, 0, 6, 64506);
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // 12 sets the spacer below the hint and also the start and end padding of both
                 // buttons.
                 float f1 = 12;
-                ClickableRow.spacer(composer, ComposeFoundation.height(modifier, f1));
+                SpacerKt.Spacer(ComposeFoundation.height(modifier, f1), composer, 0);
                 ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE);
                 long accent = AccentColors.accent;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -144,7 +144,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 // 10 sets the spacer above the row, the gap between the buttons and the top and
                 // bottom button padding.
                 float f = 10;
-                ClickableRow.spacer(composer, ComposeFoundation.height(modifier, f));
+                SpacerKt.Spacer(ComposeFoundation.height(modifier, f), composer, 0);
                 // Row with the two action buttons
                 Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Each of the two buttons has weight 1, so they split the width left after the 10
@@ -179,16 +179,16 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
                 float f6 = 14;
                 Shape shapeA = ShapeKt.rounded(f6);
-                PaddingSpec paddingSpec = ButtonStyles.contentPadding;
+                PaddingValues paddingSpec = ButtonDefaults.INSTANCE.getContentPadding();
                 // The filled button uses the secondary accent with white content.
-                ButtonColorSet buttonColors = ButtonStyles.colors(AccentColors.secondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                ButtonColorSet buttonColors = Material3Calls.buttonColors(AccentColors.secondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                 float f7 = f1;
-                PaddingSpec paddingSpec2 = new PaddingSpec(f7, f, f7, f);
+                PaddingValues paddingSpec2 = ComposeFoundation.PaddingValues(f7, f, f7, f);
                 Modifier modifierH = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
                 ButtonKt.Button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
                         356);
                 Shape shapeA2 = ShapeKt.rounded(f6);
-                PaddingSpec paddingSpec3 = new PaddingSpec(f7, f, f7, f);
+                PaddingValues paddingSpec3 = ComposeFoundation.PaddingValues(f7, f, f7, f);
                 Modifier modifierH2 = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
                 // The outlined button passes null colors and has its own click handler.
                 Divider.outlinedButton(new SettingsActionHandler(context, 14), modifierH2, false, shapeA2, null, null, null, paddingSpec3, null, RecommendationWeightKeys.weightKeyJ, composer,

@@ -19,12 +19,9 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Rows;
 import layout.WeightedRowScope;
-import material.IconViews;
-import material.Surface;
-import material.Texts;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +35,7 @@ import facade.ComposeRuntime;
 import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;
 import shape.ShapeKt;
-import symbols.ResultUtils;
+import androidx.compose.material.icons.rounded.CodeKt;
 import androidx.compose.ui.text.TextStyle;
 import theme.AccentColors;
 import androidx.compose.ui.Alignment;
@@ -62,6 +59,7 @@ import androidx.compose.material.icons.rounded.LinkKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One class serves many callbacks, and the tag picks which body runs. Tags 0 to 19 show a message
@@ -321,15 +319,15 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 }
                 boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ImageVector badgeIcon = ResultUtils.badgeIcon();
+                ImageVector badgeIcon = CodeKt.getCode(Icons.Rounded.INSTANCE);
                 // 19 sets the size of both the badge icon and the link icon.
                 float f3 = 19;
-                IconViews.icon(badgeIcon, null, ComposeFoundation.size(modifier, f3), accent, composer, 432, 0);
+                Material3.Icon(badgeIcon, null, ComposeFoundation.size(modifier, f3), accent, composer, 432, 0);
                 // This closes the badge box. The five endGroups calls in this branch match the
                 // five layouts opened, in reverse nesting order, so adding or removing a layout
                 // needs a matching call.
                 HashUtils.endGroups(composer, false, true, false, false);
-                ClickableRow.spacer(composer, ComposeFoundation.width(modifier, f1));
+                SpacerKt.Spacer(ComposeFoundation.width(modifier, f1), composer, 0);
                 // The text column takes the inner-row width left after the 36 badge and the 12
                 // gap.
                 Modifier columnModifier = rowScope.weight(1.0f, true);
@@ -361,10 +359,10 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                         null, null, 16777211);
                 long titleSize = TextUnits.sp(13.5);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                Texts.text("GitHub 开源仓库", null, Material3.onSurface(((ColorScheme) composer.consume(localColors))), titleSize, null, null, null, 0L,
+                Material3.Text("GitHub 开源仓库", null, Material3.onSurface(((ColorScheme) composer.consume(localColors))), titleSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
                 TextStyle urlStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                Texts.text("github.com/example-dev/sample-player", null, accent, TextUnits.sp(11.5), null, null, null, 0L,
+                Material3.Text("github.com/example-dev/sample-player", null, accent, TextUnits.sp(11.5), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 3072, 3120, 55282);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // These two calls close the text column first, then the inner row.
@@ -397,11 +395,11 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 Modifier surfaceClip = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
                 // The click handler wraps the circle-clipped modifier, and the surface is drawn
                 // with the same circle, so the clickable area and the background share one shape.
-                Surface.render(ComposeFoundation.clickable(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,
+                Material3Calls.Surface(ComposeFoundation.clickable(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,
                         0.0f, RecommendationWeightKeys.weightKeyK, composer, 12582912, 120);
                 ImageVector linkIcon = LinkKt.getLink(Icons.Rounded.INSTANCE);
                 long tint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors)));
-                IconViews.icon(linkIcon, "前往项目仓库", ComposeFoundation.size(modifier, f3), tint, composer, 432, 0);
+                Material3.Icon(linkIcon, "前往项目仓库", ComposeFoundation.size(modifier, f3), tint, composer, 432, 0);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // These close the button row first, then the outer row.
                 HashUtils.endGroups(composer, false, true, false, false);

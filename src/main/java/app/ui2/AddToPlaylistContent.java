@@ -44,7 +44,8 @@ import kotlin.jvm.functions.Function0;
 import app.ui.shape.Primitives;
 import app.ui.shape.ShapeKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.util.HashUtils;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -269,7 +270,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                     0.0f, RemoveFavoriteSuspend.createPlaylistIcon, composer, 12582918, 120);
 
             float artistTagImageSize = 12;
-            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, artistTagImageSize));
+            SpacerKt.Spacer(ComposeFoundation.width(modifier, artistTagImageSize), composer, 0);
 
             float browsePlaylistWeight = 1.0f;
 
@@ -404,7 +405,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
                 // Each list item receives the playlists, the dismissible scope and the shared
                 // selection state, so a pick can update selection and close the sheet.
-                ClickableRow.lazyColumn(selectedModifier, null, null, false, null, null, null, false, new PlayerCallback(cloudPlaylistIds, song2, currentName, 15), composer, 0, 254);
+                LazyDslKt.LazyColumn(selectedModifier, null, null, false, null, null, null, false, new PlayerCallback(cloudPlaylistIds, song2, currentName, 15), composer, 0, 254);
                 composer.endReplaceableGroup();
             }
 

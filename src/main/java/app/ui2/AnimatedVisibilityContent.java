@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import material.IconButtonColors;
-import material.IconButtons;
 import app.comment.ui.PlayerUiLambda;
 import androidx.compose.runtime.Composer;
 import shapes.Shape;
@@ -21,6 +20,8 @@ import shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import facade.ComposeFoundation;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
 
 /**
  * This is the content of an AnimatedVisibility block: a 42 round icon button with an 8 shadow.
@@ -47,12 +48,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Shape shape = ShapeKt.ROUND;
         // The two colors become the button colors. endColor is also passed to the icon lambda
         // below.
-        IconButtonColors y = IconButtons.colors(this.startColor, this.endColor, composer, 0, 12);
+        IconButtonColors y = Material3.filledIconButtonColors(this.startColor, this.endColor, composer, 0, 12);
         Modifier e0 = MusicComposeKt.shadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
         // This key must stay fixed so the remembered icon lambda keeps its slot across
         // recompositions.
         ComposableLambda b = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 880906804, new PlayerUiLambda(this.endColor, 10));
-        IconButtons.iconButton(this.content, e0, false, shape, y, null, b, composer, 1572864, 36);
+        IconButtonKt.FilledIconButton(this.content, e0, false, shape, y, null, b, composer, 1572864, 36);
         return Unit.INSTANCE;
     }
 }

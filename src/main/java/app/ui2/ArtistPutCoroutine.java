@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import p3.ResultUtils;
+import kotlin.ResultKt;
 import X.ArtistCache;
 
 public final class ArtistPutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class ArtistPutCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the put, so the put happens only if it returns normally. No suspension
         // follows, so COROUTINE_SUSPENDED is never returned.
-        ResultUtils.y(resultValue);
+        ResultKt.throwOnFailure(resultValue);
         this.cache.put(this.key, this.artist);
         return Unit.INSTANCE;
     }

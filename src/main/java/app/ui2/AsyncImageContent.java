@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.IconComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,6 +48,7 @@ import coil.size.RealSizeResolver;
 import coil.size.Size;
 import coil.transition.CrossfadeTransition;
 import facade.CoilCalls;
+import facade.Material3;
 
 /**
  * Renders the image area: a crossfaded image request when useFileSource is set, otherwise a
@@ -159,7 +159,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
                 iconVector = DefaultIcons.fallback();
             }
             // The icon is 72 in size, with the foreground colour at 90% alpha.
-            IconComposable.icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(Color.FOREGROUND, 0.9f), composer, 3504, 0);
+            Material3.Icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(Color.FOREGROUND, 0.9f), composer, 3504, 0);
             // Closes the groups opened for the box node before the branch group ends.
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();

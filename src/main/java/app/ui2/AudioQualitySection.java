@@ -9,7 +9,7 @@ import app.comment.ui.PlayerUiLambda;
 import app.playback3.CacheUtils;
 import app.ui.compose.HandlerLambda;
 import app.util.HashUtils;
-import app.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belvivex.music.data.model.AudioQuality;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -149,7 +149,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
             // The spacing value is shared by the header spacer, the row padding and the gap after
             // the radio button. Changing it moves all three.
             final float spacing = 8;
-            ClickableRow.spacer(composer, ComposeFoundation.width(companion, spacing));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, spacing), composer, 0);
             final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             final long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             final long $primaryColor = this.$primaryColor;
@@ -277,7 +277,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 composer.endReplaceableGroup();
                 // The radio button shows the same selection flag as the row background.
                 RadioButtonKt.RadioButton(b2, function2, null, false, null, null, composer, 0, 60);
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, spacing));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, spacing), composer, 0);
                 composer.startReplaceableGroup(-483455358);
                 final androidx.compose.ui.layout.MeasurePolicy labelPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -7,7 +7,7 @@ import app.actions.DerivedStateLambda;
 import app.common.StringBuilders;
 import app.cover.ConceptColors;
 import app.icons.VipIcons;
-import app.layout.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
 import app.playback3.FocusPodState;
@@ -215,7 +215,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     // Closes the icon box. Each endNode closes the most recently opened layout, so
                     // the calls must stay in reverse order of opening.
                     HashUtils.endNode(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, ComposeFoundation.width(modifier, corner));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, corner), composer, 0);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = FoundationCalls.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -259,7 +259,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     // Closes the top row opened with rowModifier. The column opened first stays
                     // open until the final endNode of this branch.
                     HashUtils.endNode(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, 12));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, 12), composer, 0);
                     AudioEffectState audioEffectState = (AudioEffectState) this.model;
                     // Integer division by 10 truncates. For example, 735 becomes 73, so the label
                     // reads "73% · " followed by the cutoff in Hz. Over the slider's 0..1000
@@ -476,7 +476,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(corner), containerColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -467499050, new SummaryNotifier(accent, state, 0)),
                             composer, 12582912, 121);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, corner));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, corner), composer, 0);
                     // Title at size 44 with secondaryColor. The preset caption below uses
                     // tertiaryColor at size 12.
                     String title = ((FocusPodState) state.getValue()).displayText();
@@ -487,14 +487,14 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             facade.ComposeUi.textStyleCopy(titleStyle, this.secondaryColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208),
                             composer, 0, 0, 65534);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, 4));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, 4), composer, 0);
                     String presetLabel = ((FocusPodState) state.getValue()).selectedPreset.label;
                     androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     Material3.Text(presetLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             facade.ComposeUi.textStyleCopy(captionStyle, this.tertiaryColor, captionSize, null, null, null, 0L, null, 0, 0L, null, null, null, 16777212),
                             composer, 0, 0, 65534);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, 12));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, 12), composer, 0);
                     composer.startReplaceableGroup(1856624348);
                     // The progress lambda is rebuilt only when composer.changed(state) reports a change,
                     // or when nothing is stored yet. It is stored with composer.l0 and closed by

@@ -12,7 +12,7 @@ import app.util.HashUtils;
 import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.Arrays;
 import java.util.Locale;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -166,7 +166,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // behind it, so the two stay matched when the accent changes.
                     Material3.Icon(TuneKt.getTune(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 18), j, composer, 432, 0);
                     HashUtils.endGroups(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, ComposeFoundation.width(companion, fA));
+                    SpacerKt.Spacer(ComposeFoundation.width(companion, fA), composer, 0);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -199,7 +199,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // order.
                     HashUtils.endGroups(composer, false, true, false, false);
                     HashUtils.endGroups(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(companion, 12));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, 12), composer, 0);
                     AudioEffectState audioEffectState = this.settings;
                     // Strengths run 0 to 1000 and are shown as tenths with integer division: 755
                     // shows as "75%" and 9 as "0%". The full 1000 shows as "100%".
@@ -307,7 +307,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     composer2.startReplaceableGroup(2058660585);
                     Material3.Icon(AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 18), j8, composer2, 432, 0);
                     HashUtils.endGroups(composer2, false, true, false, false);
-                    ClickableRow.spacer(composer2, ComposeFoundation.width(companion, fA2));
+                    SpacerKt.Spacer(ComposeFoundation.width(companion, fA2), composer2, 0);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA6 = FoundationCalls.columnMeasurePolicy(columnArrangement2, centerAlignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -342,7 +342,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // f (12) is both the spacer height under the header and the end padding of the
                     // loudness-compensation text column below.
                     float f = 12;
-                    ClickableRow.spacer(composer2, ComposeFoundation.height(companion, f));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, f), composer2, 0);
                     AudioEffectState audioEffectState2 = this.settings;
                     long primaryAccent = ConceptColors.primaryAccent;
                     // The four vocal/mastering strengths share the 0..1000 range and tenths
@@ -525,7 +525,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     HashUtils.endGroups(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
                     float f4 = 10;
-                    ClickableRow.spacer(composer3, ComposeFoundation.height(companion, f4));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, f4), composer3, 0);
                     // The HPF slider runs 0 to 120 Hz. Any value below 20 shows the pass-through
                     // label, and 80 shows as "80 Hz (-12dB/oct)". The badge condition above
                     // instead uses any value above 0.

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import p3.ResultUtils;
+import kotlin.ResultKt;
 
 /** Sets the target flag to true when the source flag is true. */
 public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume with a failed result rethrows here, before any state is read.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This only ever writes true. A false source leaves the target as it was, so this
         // coroutine never clears the flag.
         if (((Boolean) this.source.getValue()).booleanValue()) {

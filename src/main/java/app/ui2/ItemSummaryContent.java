@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import g.HashUtils;
 import app.cover.CoverColorRoles;
 import app.cover.ThemeColors;
@@ -197,7 +197,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     // Closes the 44 box. The three endGroups calls in this branch close the box,
                     // the column and the row, innermost first, and must stay in that order.
                     HashUtils.endGroups($composer, false, true, false, false);
-                    ClickableRow.spacer($composer, ComposeFoundation.width(modifier, 13));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 13), $composer, 0);
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -234,7 +234,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     Material3.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             facade.ComposeUi.textStyleCopy(titleStyle, this.$textColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), $composer, 0,
                             3120, 55294);
-                    ClickableRow.spacer($composer, ComposeFoundation.height(modifier, 2));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, 2), $composer, 0);
                     ArtistItem item = (ArtistItem) this.$item;
                     // With no item, or a song count of zero or less, the caption keeps only the
                     // artist-page hint and formats no count. Any positive count goes to
@@ -317,7 +317,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier selectorModifier = ComposeFoundation.size(modifier, 20);
                     boolean isActive = this.$isActive;
                     RadioButtonKt.RadioButton(isActive, onClick, selectorModifier, false, null, null, $composer, 384, 56);
-                    ClickableRow.spacer($composer, ComposeFoundation.width(modifier, 10));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 10), $composer, 0);
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -375,7 +375,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     long titleColor = isActive ? ThemeColors.accent : this.$textColor;
                     Material3.Text(this.$subtitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199680, 0, 131026);
-                    ClickableRow.spacer($composer, ComposeFoundation.width(modifier, 6));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), $composer, 0);
                     RoundedCornerShape badgeShape = ComposeFoundation.RoundedCornerShape(5);
                     long badgeColor = this.$summaryColor;
                     // The badge fill derives from $summaryColor with 0.16F, and the same colour is

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import ui.ComposeKit;
 import ui.LabelFormats;
 import ui.Labels;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * There are two label variants, chosen by kind. Kind 0 uses Labels.format, 10sp and padding 6/2.
@@ -40,7 +40,7 @@ public final class LabelText extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Texts.text(Labels.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 6, 2), this.$textColor, ComposeKit.sp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                Material3.Text(Labels.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 6, 2), this.$textColor, ComposeKit.sp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) $a$0$Composer;
@@ -48,7 +48,7 @@ public final class LabelText extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Texts.text(LabelFormats.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 7, 2.5f), this.$textColor, ComposeKit.spDecimal(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                Material3.Text(LabelFormats.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 7, 2.5f), this.$textColor, ComposeKit.spDecimal(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import resources.ResultUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 
@@ -143,10 +144,10 @@ public final class LyricHintText extends Lambda implements Function2 {
                     // The icon and spacer appear only when highlighted. The composer4.Z call above
                     // and t(false) below bracket this conditional block.
                     if (highlight) {
-                        ImageVector icon = ResultUtils.defaultIcon();
+                        ImageVector icon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                         long iconTint = Color.primary;
                         Icon.Icon(icon, null, ComposeFoundation.size(modifier, 11), iconTint, composer4, 3504, 0);
-                        ClickableRow.Spacer(composer4, ComposeFoundation.width(modifier, 3));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 3), composer4, 0);
                     }
                     composer4.endReplaceableGroup();
                     // When highlighted, a fixed label replaces this.text, so the passed text shows

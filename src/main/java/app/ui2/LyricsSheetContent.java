@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.DismissibleScope;
 import java.util.List;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import facade.ComposeFoundation;
@@ -303,7 +303,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                             Function0 onDismiss = scope.onDismiss;
                             Material3Calls.Surface(ThemeKt.pressClickable(closeSize, false, 0.0f, 0.0f, null, onDismiss, 15), circleShape, closeBackground, 0L, 0.0f, 0.0f, CloseIconContent.content, composer, 12583296, 120);
                             float spacerWidth = 10.0f;
-                            ClickableRow.c(composer, ComposeFoundation.width(base, spacerWidth));
+                            SpacerKt.Spacer(ComposeFoundation.width(base, spacerWidth), composer, 0);
                             Material3.Text("歌词海报", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200070, 3504, 116690);
                             // Ends the title row's groups, so the actions row is built as its
                             // sibling inside the header row.
@@ -357,7 +357,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                     gapHeight = spacing;
                                 }
 
-                                ClickableRow.c(composer, ComposeFoundation.height(base, gapHeight));
+                                SpacerKt.Spacer(ComposeFoundation.height(base, gapHeight), composer, 0);
                                 // Built once and placed by whichever layout branch runs below. It
                                 // receives the states and relatedSongs but not song or lyricLines.
                                 ComposableLambda panelContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1535733659, new SongPanelContent(this.themeState, this.controlsState, this.durationState, this.progressState, this.positionState, this.relatedSongs, this.context));

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.components.ResultUtils;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class LyricsUpdateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is written.
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // While flashing, both the list and the index are left exactly as they were.
         if (!this.isFlashing) {
             this.linesState.setValue(this.lyricLines);

@@ -27,8 +27,8 @@ import app.text.StringUtils;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.ColorScheme;
 import app.ui.settings.CoverImageKt;
-import app.vectors.ResultUtils;
-import app.widgets.ClickableRow;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -248,7 +248,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     } else {
                         composer7.startReplaceableGroup(2098058700);
                         // The placeholder is an icon of size 68 in the base color at 40% alpha.
-                        Material3.Icon(ResultUtils.placeholderIcon(), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(Color.baseColor, 0.40f), composer7, 3504, 0);
+                        Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(Color.baseColor, 0.40f), composer7, 3504, 0);
                         composer7.endReplaceableGroup();
                     }
                     // Closes the node and the groups opened above. A return between the opening
@@ -314,7 +314,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // repeats this exactly, so PATH_SETTING_BUTTON and PATH_SETTING_LINK render
                     // alike.
                     Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
-                    ClickableRow.Spacer(composer12, ComposeFoundation.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer12, 0);
                     Material3.Text("路径设置", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -340,7 +340,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // Draws a download icon of size 16, a 5-wide gap, then a bold label. The
                     // spacing is wider than in the folder-icon cases.
                     Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
-                    ClickableRow.Spacer(composer14, ComposeFoundation.width(Modifier.Companion, 5));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 5), composer14, 0);
                     Material3.Text("立即下载", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
-                    ClickableRow.Spacer(composer15, ComposeFoundation.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer15, 0);
                     Material3.Text("路径设置", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;

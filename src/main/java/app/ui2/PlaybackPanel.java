@@ -17,7 +17,7 @@ import app.playlist.PlaybackError;
 import app.ui.components.AppUiUtils;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.compose2.ContentColors;
 import com.belvivex.music.data.model.Song;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import iconcache.IconCache;
-import iconpack.ResultUtils;
+import androidx.compose.material.icons.rounded.TimerKt;
 import iconset.ComparisonUtils;
 import insets.LayoutNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -294,7 +294,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1941380668);
-                        ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 6));
+                        SpacerKt.Spacer(ComposeFoundation.height(companion, 6), composer2, 0);
                         composer2.endReplaceableGroup();
                     }
                     // This radius is shared by the song surface and the settings surface, so both
@@ -497,7 +497,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     boolean sleepActive = sleepTimerSeconds > 0L || playbackFinished;
                     String sleepLabel = sleepTimerSeconds > 0L ? ComponentsKt.formatTime(sleepTimerSeconds * 1000L)
                             : playbackFinished ? "播完本首停" : "定时关闭";
-                    ImageVector timerIcon = ResultUtils.timerIcon();
+                    ImageVector timerIcon = TimerKt.getTimer(Icons.Rounded.INSTANCE);
                     composer2.startReplaceableGroup(771557357);
                     boolean zG3 = composer2.changed(this.onAction);
                     Function0 onSleepTimerClick = this.onSleepTimerClick;
@@ -551,7 +551,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Material3Calls.Surface(modifierF4, builtInShape, progressColor, trackColor, 0.0f, 0.0f,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 883884067, new PlaybackThemeSettings(trackColor, textColor, this.downloadAvailable, this.playbackState, this.progressMillis, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer2, 12582918,
                             112);
-                    ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 6));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, 6), composer2, 0);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import actions.ResultUtils;
+import androidx.compose.material.icons.rounded.DeleteSweepKt;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import shape.ShapeKt;
-import spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import support.ClipUtils;
 import app.ui.components.MusicComposeKt;
@@ -276,7 +277,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             // Shared by the icon and the text so their colors stay equal.
             long tint = Color.Base;
             Material3.Icon(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
-            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 2));
+            SpacerKt.Spacer(ComposeFoundation.width(modifier, 2), composer, 0);
             Material3.Text("播放", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
@@ -334,8 +335,8 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             }
             composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Material3.Icon(ResultUtils.clearIcon(), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
-            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 3));
+            Material3.Icon(DeleteSweepKt.getDeleteSweep(Icons.Rounded.INSTANCE), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
+            SpacerKt.Spacer(ComposeFoundation.width(modifier, 3), composer, 0);
             Material3.Text("清空", null, ColorKt.color(4294929259L), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
@@ -409,7 +410,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(ResultUtils.addIcon(), "新建歌单", ComposeFoundation.size(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(AddKt.getAdd(Icons.Rounded.INSTANCE), "新建歌单", ComposeFoundation.size(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -543,7 +544,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // Shared by the icon and the text so they keep one color.
                     long warningColor = ConceptColors.accentWarning;
                     Material3.Icon(imageVectorCarIcon, null, ComposeFoundation.size(modifier, 15), warningColor, composer, 432, 0);
-                    ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 5));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 5), composer, 0);
                     Material3.Text("设为我的车机", null, warningColor, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
@@ -596,7 +597,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(LogoutKt.getLogout(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
-                    ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 6));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
                     Material3.Text("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }

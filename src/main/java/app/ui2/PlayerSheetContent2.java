@@ -27,7 +27,7 @@ import app.comment.ui.PlayerUiLambda;
 import app.layout.HashUtils;
 import app.text.MusicScreenLambda;
 import app.ui.compose.ClickHandler;
-import app.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,7 +144,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         }
         float f2 = 8;
-        ClickableRow.Spacer(composer, ComposeFoundation.width(companion, f2));
+        SpacerKt.Spacer(ComposeFoundation.width(companion, f2), composer, 0);
         RoundedCornerShape roundedShape3 = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? 10 : f2);
         // The tint follows the play state: heartTone at 18% while playing, accentPrimary at 16%
         // otherwise.
@@ -157,14 +157,14 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         // the compact mode.
         if (this.$showSecondary && !this.$isLoading) {
             composer.startReplaceableGroup(-1114725552);
-            ClickableRow.Spacer(composer, ComposeFoundation.width(companion, 6));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             RoundedCornerShape roundedShape5 = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long withAlpha3 = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.2f);
             Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onSecondaryClick, 29), roundedShape5, withAlpha3, 0L, 0.0f, 0.0f, ComposableSingletonsExtra.lambda1, composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else if (this.$showTertiary) {
             composer.startReplaceableGroup(-1113880523);
-            ClickableRow.Spacer(composer, ComposeFoundation.width(companion, 6));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             RoundedCornerShape roundedShape6 = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long withAlpha4 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
             Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onTertiaryClick, 29), roundedShape6, withAlpha4, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 573073429, new PlayerUiLambda(this.$accentColor, 20)), composer, 12582912, 120);

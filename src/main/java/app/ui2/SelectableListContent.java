@@ -8,7 +8,7 @@ import app.playback3.EqMode;
 import app.playback3.EqualizerState;
 import app.playback3.ViperOnlineEffectMeta;
 import app.ui.components.ComponentsKt;
-import app.ui.compose.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belvivex.music.data.model.LyricLine;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -123,7 +123,7 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(-2014341458);
                     // A single preset still takes only half of the row
                     if (rowItems.size() == 1) {
-                        ClickableRow.draw(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
+                        SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     }
                     HashUtils.endNode(composer, false, false, true, false);
                     composer.endReplaceableGroup();

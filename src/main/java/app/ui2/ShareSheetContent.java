@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import y.Arrangement2;
 import y.BoxKt;
 import y.RowLayout;
@@ -205,7 +205,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     // Adding a node between them means keeping this pairing intact.
                     HashUtils.q(composer, false, true, false, false);
                     // Leaves a 10-unit gap between the badge and the label.
-                    ClickableRow.c(composer, ComposeFoundation.width(modifier, 10));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 10), composer, 0);
                     String label;
                     // Only SharedSong and SharedPlaylist are accepted here. Any other ParseResult
                     // throws NoWhenBranchMatchedException instead of drawing a label.

@@ -15,7 +15,7 @@ import y.VerticalArrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import v1.ClickableRow;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
@@ -59,8 +59,8 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
     }
 
     /**
-     * slotKind 1 calls ClickableRow.a and casts arrangement and alignment to the vertical types.
-     * Any value other than 0 or 1 calls ClickableRow.b with the horizontal types. Passing 0 here
+     * slotKind 1 calls LazyDslKt.LazyColumn and casts arrangement and alignment to the vertical types.
+     * Any value other than 0 or 1 calls LazyDslKt.LazyRow with the horizontal types. Passing 0 here
      * routes to VipSection and fails when modifier is cast to VipUiState.
      */
     public SheetSlotLambda(Modifier modifier, LyricsHolder lyricsHolder, BoxScope boxScope, boolean active, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 function1, int changedFlags, int defaultFlags, int slotKind) {
@@ -90,11 +90,11 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                ClickableRow.a((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LazyDslKt.LazyColumn((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                ClickableRow.b((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LazyDslKt.LazyRow((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (Alignment.Vertical) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import y.Arrangement2;
 import y.ArrangementHorizontal;
 import y.ArrangementVertical;
@@ -297,7 +297,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
             float gap = 12;
-            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
+            SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
 
             // Weight 1 gives the text column all the row width left after the 96 cassette and the
             // 12 gap.
@@ -327,7 +327,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             float small = 4;
             Material3Calls.Surface(null, ShapeKt.RoundedCornerShape(small), facade.ComposeUi.colorCopy(accent, 0.18f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
                     composer, 12582912, 121);
-            ClickableRow.spacer(composer, ComposeFoundation.height(modifier, small));
+            SpacerKt.Spacer(ComposeFoundation.height(modifier, small), composer, 0);
             String songTitle = song.getTitle();
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = this.titleFontSize;
@@ -423,7 +423,7 @@ public final class SongCardContent extends Lambda implements Function2 {
                 colors[1] = facade.ComposeUi.color(faded);
                 BoxKt.Box(BackgroundKt.background$default(barModifier, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer,
                         0);
-                ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
+                SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
             }
             composer.endReplaceableGroup();
             // The lyric lines take the remaining row width.

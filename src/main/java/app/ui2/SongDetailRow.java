@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Body of one track row: a column with a header row (icon box, then either a current marker or the
@@ -111,7 +112,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             outlined.LayoutOutlines.startContent(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // The track title doubles as the icon's content description.
-            material.IconKt.Icon(this.$icon, this.$track.title, ComposeFoundation.size(modifier, 18), this.$primary, composer, 384, 0);
+            Material3.Icon(this.$icon, this.$track.title, ComposeFoundation.size(modifier, 18), this.$primary, composer, 384, 0);
             // Closes the icon box only; the header row stays open for the marker or tag.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
 
@@ -159,7 +160,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             // The current track's title is drawn in primary; the others use onSurface.
             long effectiveColor = this.$isCurrent ? this.$primary : this.$onSurface;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            material.TextKt.Text(this.$track.title, null, effectiveColor, util.TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            Material3.Text(this.$track.title, null, effectiveColor, util.TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
 
             // Fallback examples: null gives the description, a blank value gives the description,
             // and "Live" stays "Live".
@@ -174,7 +175,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             } else {
                 effectiveSubtitle = this.$track.description;
             }
-            material.TextKt.Text(effectiveSubtitle, null, this.$onSurfaceVariant, util.TextUnits.sp(11), null, null, null, 0L, null, null, util.TextUnits.sp(15), 2, false, 2, 2, null, null, composer, 3072, 27702, 103410);
+            Material3.Text(effectiveSubtitle, null, this.$onSurfaceVariant, util.TextUnits.sp(11), null, null, null, 0L, null, null, util.TextUnits.sp(15), 2, false, 2, 2, null, null, composer, 3072, 27702, 103410);
 
             // Closes the outer column opened at the top.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);

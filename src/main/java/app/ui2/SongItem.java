@@ -1,9 +1,13 @@
 package app.ui2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belvivex.music.data.model.Song;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.CoilCalls;
+import facade.Material3;
 
 /**
  * Body of one song card: a column holding a top row (cover box, spacer, text column and favorite
@@ -154,7 +158,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // of reusing it.
             if (kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 composer.startReplaceableGroup(340782069);
-                material.IconKt.Icon(icons.ResultUtils.placeholderIcon(), null, null, colors.content, composer, 48, 4);
+                Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, colors.content, composer, 48, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(340381859);
@@ -163,7 +167,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             }
             // Closes the cover box.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
-            components.ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
+            SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
             // Weight 1 with fill: the text column takes whatever width the cover, spacer and
             // favorite surface leave.
             androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(1.0f, true);
@@ -189,7 +193,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
                 outlined.LayoutOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            material.TextKt.Text(song.getTitle(), null, this.$titleColor, util.TextUnits.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            Material3.Text(song.getTitle(), null, this.$titleColor, util.TextUnits.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             String artist = song.getArtist();
             // Reading the state during composition makes a later album change recompose this card.
             String album = (String) this.$albumState.getValue();
@@ -197,7 +201,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // gives "A · " followed by the fixed placeholder. A null artist becomes "null" through
             // Java string concatenation.
             String artistLine = artist + " · " + (kotlin.text.StringsKt.isBlank(album) ? "未知专辑" : album);
-            material.TextKt.Text(artistLine, null, this.$artistColor, util.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            Material3.Text(artistLine, null, this.$artistColor, util.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             shape.RoundedShape cardShape = shape.RoundedShapes.rounded(spacing);
             shape.RoundedShape clickShape = shape.RoundedShapes.rounded(spacing);

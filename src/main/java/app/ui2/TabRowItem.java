@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import facade.ComposeRuntimeCalls;
 import lazy.LazyItemScope;
-import material.Surfaces;
 import androidx.compose.ui.Modifier;
 import app.cover.ConceptColors;
 import kotlin.jvm.internal.Lambda;
 import app.playback3.BandType;
 import shapes.CornerShape;
 import shapes.CornerShapes;
+import facade.Material3Calls;
 
 /**
  * Lazy-row content for the tab at index i of $tabs. The tab equal to $visibleClickedTab uses the
@@ -89,7 +89,7 @@ public final class TabRowItem extends Lambda implements Function4 {
         // This closes the inner replace group. The outer one opened above must still be closed
         // after the surface, in that order.
         composer.endReplaceableGroup();
-        Surfaces.surface(MusicPlayerUiKt.softBounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
+        Material3Calls.Surface(MusicPlayerUiKt.softBounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

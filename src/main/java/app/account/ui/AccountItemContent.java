@@ -2,7 +2,6 @@ package app.account.ui;
 
 import kotlin.Unit;
 
-import material.Surface;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -36,6 +35,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.belvivex.music.data.kugou.SavedAccount;
 
 import java.util.List;
+import facade.Material3Calls;
 
 /**
  * This is the row body for saved accounts. Fields act by type: navigator is the card colour,
@@ -91,7 +91,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             Shape shapeRoundedShape = ShapeKt.roundedShape(22);
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
-            Surface.show(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
+            Material3Calls.Surface(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 
 import app.ui.compose2.MusicUiLambda;
 import app.ui.compose2.Text;
-import material.Surface;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -22,7 +21,7 @@ import playlist.PlaylistViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import foundation.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 
@@ -67,6 +66,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One lambda class serves two list items, chosen by caseIndex: 0 builds the header row with its
@@ -103,7 +103,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float f = 6;
-                    ClickableRow.Spacer(composer, ComposeFoundation.height(Modifier.Companion, f));
+                    SpacerKt.Spacer(ComposeFoundation.height(Modifier.Companion, f), composer, 0);
                     Modifier modifier2PaddingFrom = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
                     ArrangementHorizontal arrangementHorizontal = Arrangement2.start;
                     Alignment.Horizontal horizontalAlignment = Alignment.rowAlignment;
@@ -202,7 +202,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     Modifier modifier2SoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new ViewModelClickAction(this.navigator, this.callbacks, 0), 14);
                     MutableIntState colorState = this.callbacks;
                     ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 823583067, new StateButtonContent(this.state, colorState, 0));
-                    Surface.show(modifier2SoftBounceCombinedClickable, shapeA, this.tint, 0L, f4, 0.0f, composableLambdaRememberComposableLambda, composer2, 12582912, 120);
+                    Material3Calls.Surface(modifier2SoftBounceCombinedClickable, shapeA, this.tint, 0L, f4, 0.0f, composableLambdaRememberComposableLambda, composer2, 12582912, 120);
                     // These two calls close the groups opened at the top of the row, and their
                     // order must mirror those starts.
                     composer2.endReplaceableGroup();
@@ -220,7 +220,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Surface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
                 }
                 return Unit.INSTANCE;
         }

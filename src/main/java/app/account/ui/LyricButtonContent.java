@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
 import app.ui.compose2.ProgressIndicator;
-import material.Surface;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
@@ -18,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import foundation.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import layout.ColumnScopeImpl;
 import layout.BoxScope2;
@@ -61,6 +60,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AlbumKt;
+import facade.Material3Calls;
 
 /**
  * Several unrelated slot bodies share this class and differ only by caseIndex. Each one uses the
@@ -92,7 +92,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     // This draws a full-width card with 22-unit rounded corners filled with tint.
                     // Its content is the shared CloudRequest.content lambda, so it captures
                     // nothing per call.
-                    Surface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, CloudRequest.content, composer, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, CloudRequest.content, composer, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -226,7 +226,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     // The icon and the label share tint, and a 4-unit spacer separates them inside
                     // the text button.
                     Icon.show(AlbumKt.getAlbum(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
-                    ClickableRow.Spacer(composer5, ComposeFoundation.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer5, 0);
                     // Mask 131026 leaves bits 0, 2, 3 and 5 clear. Those positions are the text,
                     // tint, the colorFromDouble(12.5) value and the bold weight; the rest default.
                     Text.show("全部榜单", null, this.tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);

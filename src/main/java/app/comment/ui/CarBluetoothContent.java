@@ -35,9 +35,6 @@ import layouts.RowLayout;
 import layouts.SpacedArrangement;
 import layouts.VerticalArrangement;
 import lists.RankTransitionLambda;
-import material.MaterialParts;
-import material.Surfaces;
-import material.Texts;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
@@ -96,6 +93,8 @@ import facade.ComposeFoundation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ColorScheme;
 import facade.Material3;
+import androidx.compose.material3.SkikoMenu_skikoKt;
+import facade.Material3Calls;
 
 /**
  * Shared body for several composable and coroutine lambdas; {@code variant} selects which one runs.
@@ -233,7 +232,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composer.endReplaceableGroup();
-                        MaterialParts.menuItem(firstText, onFirstClick, null, DropdownMenuLambdas.itemOneLabel, null, false, null, null, null, composer, 3078, 500);
+                        SkikoMenu_skikoKt.DropdownMenuItem(firstText, onFirstClick, null, DropdownMenuLambdas.itemOneLabel, null, false, null, null, null, composer, 3078, 500);
                         ComposableLambda secondText = DropdownMenuLambdas.itemTwoContent;
                         composer.startReplaceableGroup(221840563);
                         Function0 secondAction = (Function0) second;
@@ -245,7 +244,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composer.endReplaceableGroup();
-                        MaterialParts.menuItem(secondText, onSecondClick, null, DropdownMenuLambdas.itemTwoLabel, null, false, null, null, null, composer, 3078, 500);
+                        SkikoMenu_skikoKt.DropdownMenuItem(secondText, onSecondClick, null, DropdownMenuLambdas.itemTwoLabel, null, false, null, null, null, composer, 3078, 500);
                         // This outer group wraps the optional third item. Showing or hiding the
                         // item then changes slots only inside this group, and the divider and
                         // fourth item keep their positions.
@@ -263,12 +262,12 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             }
                             Function0 onThirdClick = (Function0) thirdClick;
                             composer.endReplaceableGroup();
-                            MaterialParts.menuItem(thirdText, onThirdClick, null, DropdownMenuLambdas.itemThreeLabel, null, false, null, null, null, composer, 3078, 500);
+                            SkikoMenu_skikoKt.DropdownMenuItem(thirdText, onThirdClick, null, DropdownMenuLambdas.itemThreeLabel, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.endReplaceableGroup();
                         // The divider always sits before the fourth item, whether or not the third
                         // item is present.
-                        MaterialParts.divider(null, 0.0F, 0L, composer, 0, 7);
+                        Material3.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ComposableLambda fourthText = DropdownMenuLambdas.itemFourContent;
                         composer.startReplaceableGroup(221873772);
                         Function0 fourthAction = (Function0) fourth;
@@ -280,7 +279,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         }
                         Function0 onFourthClick = (Function0) fourthClick;
                         composer.endReplaceableGroup();
-                        MaterialParts.menuItem(fourthText, onFourthClick, null, DropdownMenuLambdas.itemFourLabel, null, false, null, null, null, composer, 3078, 500);
+                        SkikoMenu_skikoKt.DropdownMenuItem(fourthText, onFourthClick, null, DropdownMenuLambdas.itemFourLabel, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
@@ -318,7 +317,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
                         CompositionLocal colorsLocal = ThemeLocals.colors;
                         // The divider uses the theme divider color at 35% alpha.
-                        MaterialParts.divider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorsLocal))), 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorsLocal))), 0.35F), composer, 6, 2);
                         Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalArrangement rowArrangement = Arrangements.start;
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -392,14 +391,14 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             ComposeGroups.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeGroups.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        Texts.text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
+                        Material3.Text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         // Hint text is 11.2sp with a 15sp line height.
                         long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                         long hintLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-                        Texts.text("\u7ed1\u5b9a\u4e3a\u300c\u6211\u7684\u8f66\u673a\u300d\u540e\u6bcf\u6b21\u70b9\u706b\u8fde\u4e0a\u5373\u81ea\u52a8\u6fc0\u6d3b\u8f66\u8f7d\u6a21\u5f0f\uff0c\u666e\u901a\u84dd\u7259\u8033\u673a\u7edd\u4e0d\u8bef\u89e6\u53d1",
+                        Material3.Text("\u7ed1\u5b9a\u4e3a\u300c\u6211\u7684\u8f66\u673a\u300d\u540e\u6bcf\u6b21\u70b9\u706b\u8fde\u4e0a\u5373\u81ea\u52a8\u6fc0\u6d3b\u8f66\u8f7d\u6a21\u5f0f\uff0c\u666e\u901a\u84dd\u7259\u8033\u673a\u7edd\u4e0d\u8bef\u89e6\u53d1",
                                 null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), hintFontSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
                                 null, null, composer, 3078, 6, 130034);
                         // Pairs with the column opened above, so the scan button that follows is
@@ -537,7 +536,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             // The empty-state text is 11.5sp in the secondary text color.
                             long emptyFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                             long emptyColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ThemeLocals.colors)));
-                            Texts.text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
+                            Material3.Text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
                                     ComposeFoundation.padding(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                             composer.endReplaceableGroup();
@@ -619,7 +618,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 // The row receives the matched record, which may be null, along
                                 // with key, name, MAC and whitelist flag. It also gets the context
                                 // and the callback from second for acting on the device.
-                                Surfaces.surface(itemModifier, shape, background, 0L, 0.0F, 0.0F,
+                                Material3Calls.Surface(itemModifier, shape, background, 0L, 0.0F, 0.0F,
                                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2034843806,
                                         new CarDeviceRow(confirmedCar, displayName, booleanValue, ignoredNonCar, deviceContext, record, key, onDevicesChanged, macAddress)), composer,
                                         12582918, 120);

@@ -48,7 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import shapes.ShapeKt;
-import spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import text.AnnotatedStringBuilder;
 import androidx.compose.ui.text.SpanStyle;
@@ -183,7 +183,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 String userAvatar = commentCommentCommentData.getUserAvatar();
                 ComposeTextStyle contentScale = ContentScaleDefaults.crop;
                 CoilCalls.AsyncImage(userAvatar, null, androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             }
             composer.endReplaceableGroup();
             String userName = commentCommentCommentData.getUserName();
@@ -203,12 +203,12 @@ public final class CommentItemContent extends Lambda implements Function2 {
             boolean hasLocation = !StringsKt.isBlank(commentCommentCommentData.getIpLocation());
             long metaColor = this.metaColor;
             if (hasLocation) {
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
                 TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
             composer.endReplaceableGroup();
-            ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
             TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Modifier modA2 = columnScopeImpl.weight(1.0f, true);
@@ -251,7 +251,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     Material3.Icon(imageVectorJ, "\u5220\u9664\u56de\u590d", ComposeFoundation.size(companion, 15), j2, composer, 432, 0);
                     // Closes the delete button's box before its trailing spacer.
                     HashUtils.endNodes(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
+                    SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
                 }
             }
             composer.endReplaceableGroup();
@@ -301,7 +301,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1281476853);
             // The count is hidden when zero or below.
             if (commentCommentCommentData.getLikeCount() > 0) {
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, f5));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, f5), composer, 0);
                 TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, metaColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
             }
@@ -311,7 +311,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // Comment body, prefixed with the replied-to user for nested replies
-            ClickableRow.spacer(composer, ComposeFoundation.height(companion, f3));
+            SpacerKt.Spacer(ComposeFoundation.height(companion, f3), composer, 0);
             // Content goes through the emoji parser before display.
             String strFormatContent = KugouCommentEmojiParser.INSTANCE.formatContent(commentCommentCommentData.getContent());
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -341,7 +341,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140), composer, 0, 0, 131070);
             composer.startReplaceableGroup(-617080520);
             if (!commentCommentCommentData.getImages().isEmpty()) {
-                ClickableRow.spacer(composer, ComposeFoundation.height(companion, 6));
+                SpacerKt.Spacer(ComposeFoundation.height(companion, 6), composer, 0);
                 CommentContent.ImageGrid(commentCommentCommentData.getImages(), this.onImageClick, null, composer, 8, 4);
             }
             composer.endReplaceableGroup();
@@ -350,7 +350,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The conversation link appears only at depth exactly 4, with a callback, and when the
             // row has no child branch below.
             if (i2 == 4 && function02 != null && !clusterCommentRow.hasChildBranchBelow) {
-                ClickableRow.spacer(composer, ComposeFoundation.height(companion, f3));
+                SpacerKt.Spacer(ComposeFoundation.height(companion, f3), composer, 0);
                 Modifier modW = ComposeFoundation.padding(ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
@@ -376,7 +376,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 composableLambdaI5.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Material3.Icon(ChatKt.getChat(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, f3));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, f3), composer, 0);
                 Material3.Text("\u67e5\u770b\u5bf9\u8bdd >", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 HashUtils.endNodes(composer, false, true, false, false);
             }

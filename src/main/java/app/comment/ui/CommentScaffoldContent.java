@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import app.ui.lists.ClickableRow;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -52,7 +52,7 @@ public final class CommentScaffoldContent extends kotlin.jvm.internal.Lambda imp
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(vertical);
             // A new CommentLazyColumn is built on every pass from the current fields.
             CommentLazyColumn commentLazyColumn = new CommentLazyColumn(this.comments, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor);
-            ClickableRow.lazyColumn(boxPadding, null, paddingSpec, false, arrangement, null, null, false, commentLazyColumn, composer, 24960, 234);
+            LazyDslKt.LazyColumn(boxPadding, null, paddingSpec, false, arrangement, null, null, false, commentLazyColumn, composer, 24960, 234);
         }
         return kotlin.Unit.INSTANCE;
     }

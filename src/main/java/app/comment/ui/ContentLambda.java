@@ -20,7 +20,7 @@ import app.common.Outlines;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposeKt;
 import app.util.HashUtils;
-import app.widget.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
@@ -125,14 +125,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.ui.graphics.vector.ImageVector leadingIcon = C2.J_2.m();
                 androidx.compose.ui.Modifier leadingIconSize = ComposeFoundation.size(companion, 14);
                 Material3.Icon(leadingIcon, null, leadingIconSize, color, composer, 3504, 0);
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, gap));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, gap), composer, 0);
                 // Here payload must be an AudioWaveform. Only its count is read, and only for the
                 // label.
                 AudioWaveform audioWaveform = (AudioWaveform) payload;
                 // With count 3 the label reads "查看对话 (还有 3 条深层回复)". The two icons and this text
                 // all use tint.
                 Material3.Text(HashUtils.concat("查看对话 (还有 ", audioWaveform.count, " 条深层回复)"), null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                ClickableRow.spacer(composer, ComposeFoundation.width(companion, 2));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 2), composer, 0);
                 Material3.Icon(p3.l.p(), null, ComposeFoundation.size(companion, 15), color, composer, 3504, 0);
                 HashUtils.endGroup(composer, false, true, false, false);
                 result = unit;
@@ -217,7 +217,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // This is the empty state: a glyph sized 56, a title that starts with the
                     // period label, and a fixed explanation.
                     AppUiUtils.drawGlyph(IconKind.LISTEN_RANK, color, 56, null, composer5, 390, 8);
-                    ClickableRow.spacer(composer5, ComposeFoundation.height(companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, 4), composer5, 0);
                     ListenRankState listenRankState = (ListenRankState) payload;
                     // The period label goes first. A label "本周" would give "本周暂无微风听歌记录".
                     String emptyTitle = Outlines.concat(listenRankState.periodLabel, "暂无微风听歌记录");
@@ -398,7 +398,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     long fontSize6 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontWeight fontWeight6 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(systemPermissionGrantStatus.label, null, color, fontSize6, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
-                    ClickableRow.spacer(composer10, ComposeFoundation.width(companion, 3));
+                    SpacerKt.Spacer(ComposeFoundation.width(companion, 3), composer10, 0);
                     Material3.Icon(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 12), color, composer10, 432, 0);
                     HashUtils.endGroup(composer10, false, true, false, false);
                 }

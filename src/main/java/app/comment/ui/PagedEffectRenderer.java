@@ -38,14 +38,8 @@ import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.ColorSchemes;
-import material.Icons;
 import material.ItemRowContent;
-import material.Surfaces;
-import material.Switches;
-import material.Texts;
 import material.TopBarColors;
-import material.TopBars;
-import material.Widgets;
 import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -86,6 +80,10 @@ import androidx.compose.material.icons.rounded.ChevronRightKt;
 import androidx.compose.material.icons.rounded.FolderKt;
 import androidx.compose.material3.ColorScheme;
 import facade.Material3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
+import facade.Material3Calls;
 
 // Composable body shared by several settings sections; "variant" selects which one is drawn.
 public final class PagedEffectRenderer extends Lambda implements Function2 {
@@ -162,7 +160,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                     } else {
                         Modifier barModifier = SystemBars.padding(androidx.compose.ui.Modifier.Companion);
                         Insets insets = new Insets();
-                        TopBarColors colors = Widgets.topBarColors(facade.ComposeUi.colorTransparent(), composer);
+                        TopBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
                         SectionData section = (SectionData) this.extra;
                         long accent = this.accent;
                         List items = (List) this.state;
@@ -174,7 +172,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Function0 onNavigate = (Function0) this.header;
                         // The navigation icon and the title lambda both take this.tint.
                         long iconTint = this.tint;
-                        TopBars.topBar(title, barModifier,
+                        Material3.TopAppBar(title, barModifier,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -740646040, new NavigationIconContent(onNavigate, iconTint, 0)),
                                 null, insets, colors, composer, 390, 72);
                     }
@@ -315,7 +313,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         composer.startReplaceableGroup(2058660585);
                         long tint = this.tint;
                         ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2054065025, new TintedIconContent(tint, 9));
-                        Widgets.iconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -339,7 +337,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         }
                         ComposeHelpers.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Section title, 18sp bold in tint.
-                        Texts.text("蝰蛇音效与调音台", null, tint, TextUnits.sp(18), null, FontWeight.Companion.getBold(),
+                        Material3.Text("蝰蛇音效与调音台", null, tint, TextUnits.sp(18), null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         State effectState = (State) this.state;
                         // Enabled: a fixed prefix followed by the preset's name. Disabled: a fixed
@@ -350,7 +348,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                                 : "直通模式 · 未开启音效";
                         boolean enabled = ((EffectState) effectState.getValue()).enabled;
                         long accent = this.accent;
-                        Texts.text(status, null, enabled ? AccentColors.primary : accent, TextUnits.sp(11.5), null,
+                        Material3.Text(status, null, enabled ? AccentColors.primary : accent, TextUnits.sp(11.5), null,
                                 FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // Closes the text column, then the title row, innermost first. The closes
@@ -360,8 +358,8 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // Emitted after the title row is closed, so it becomes the second child of
                         // the spaceBetween row.
-                        Switches.toggle(((EffectState) effectState.getValue()).enabled, EffectCallbacks.onToggle, null, null,
-                                false, Widgets.switchColors(facade.ComposeUi.colorWhite(), AccentColors.primary, composer, 65532), null,
+                        SwitchKt.Switch(((EffectState) effectState.getValue()).enabled, EffectCallbacks.onToggle, null, null,
+                                false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), AccentColors.primary, composer, 65532), null,
                                 composer, 48, 92);
                         // Closes the outer header row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -377,7 +375,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                                 composer, 3072, 20);
                         RoundedShape shape = RoundedShapes.rounded(outerPadding);
                         long cardColor = ThemeColors.card(composer);
-                        Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
+                        Material3Calls.Surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1406126391,
                                         new EffectTabRowContent(pillPosition, accent, tabState)),
                                 composer, 12582918, 112);
@@ -507,7 +505,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ImageVector folderIcon = FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         Modifier iconModifier = ComposeFoundation.size(base, 19);
                         long tint = this.tint;
-                        Icons.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
+                        Material3.Icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -535,10 +533,10 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
                         // The title uses onSurface and the hint below uses onSurfaceVariant. Both
                         // are read from the current colour scheme, not from tint or accent.
-                        Texts.text("独立歌词目录", null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize,
+                        Material3.Text("独立歌词目录", null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize,
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         long hintSize = TextUnits.sp(11);
-                        Texts.text("当歌词独立存放于其他目录时，导入后将自动匹配同曲名 .lrc / .krc",
+                        Material3.Text("当歌词独立存放于其他目录时，导入后将自动匹配同曲名 .lrc / .krc",
                                 null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Three closes: the text column, the title row, then the outer header row.
@@ -585,7 +583,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                                         new ItemRowContent(tint, folderAction, folder, 9));
                                 // Rows use accent as their background and corner radius 12. Each
                                 // row gets the tint passed to ItemRowContent.
-                                Surfaces.surface(folderRowModifier, rowShape, this.accent, 0L, 0.0F, 0.0F, folderRowContent,
+                                Material3Calls.Surface(folderRowModifier, rowShape, this.accent, 0L, 0.0F, 0.0F, folderRowContent,
                                         composer, 12582918, 120);
                             }
                             // Closes the loop group and the list node. The end below closes the
@@ -604,7 +602,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // The button content is a shared singleton, so its look doesn't depend on
                         // this instance's fields.
                         ComposableLambda buttonContent = ComposableSingletons.folderButtonContent;
-                        Widgets.button((Function0) this.header, buttonModifier, false, buttonShape, null, null, null,
+                        ButtonKt.Button((Function0) this.header, buttonModifier, false, buttonShape, null, null, null,
                                 buttonPadding, null, buttonContent, composer, 817889328, 372);
                         // Closes the outer column.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -683,7 +681,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ComposeHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Modifier iconModifier = ComposeFoundation.size(base, 19);
                         // The icon comes from state and is drawn in tint.
-                        Icons.icon((ImageVector) this.state, null, iconModifier, tint, composer, 432, 0);
+                        Material3.Icon((ImageVector) this.state, null, iconModifier, tint, composer, 432, 0);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         Spacers.spacer(composer, ComposeFoundation.width(base, gap));
                         if (!(1.0F > 0.0)) {
@@ -720,12 +718,12 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         // The title comes from extra and is drawn in accent. The subtitle comes
                         // from header and uses the scheme's onSurfaceVariant.
-                        Texts.text((String) this.extra, null, this.accent, titleSize, null, semiBold, null, 0L, null, null,
+                        Material3.Text((String) this.extra, null, this.accent, titleSize, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
                         long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
                         long subtitleSize = TextUnits.sp(11.5);
-                        Texts.text((String) this.header, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
+                        Material3.Text((String) this.header, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // These four ends close the text column opened above. They do the work
                         // endGroups does elsewhere and must keep this order.
@@ -737,7 +735,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // The chevron uses onSurfaceVariant at half alpha, so it is quieter than
                         // the subtitle.
                         long arrowTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.5F);
-                        Icons.icon(arrow, null, ComposeFoundation.size(base, 18), arrowTint, composer, 432, 0);
+                        Material3.Icon(arrow, null, ComposeFoundation.size(base, 18), arrowTint, composer, 432, 0);
                         // Closes the outer row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
 import app.graphics.PathOutlines;
-import app.ui.components.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.util.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +132,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         // together or icon and label will diverge.
                         long iconTint = facade.ComposeUi.colorCopy(white, selected ? 0.95F : 0.4F);
                         Material3.Icon(shareIcon, "\u5206\u4eab", ComposeFoundation.size(modifier, 14), iconTint, composer, 432, 0);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 5));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 5), composer, 0);
                         Material3.Text("\u5206\u4eab", null, facade.ComposeUi.colorCopy(white, selected ? 0.95F : 0.4F), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null,
                                 androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686,
                                 3456, 118738);
@@ -368,7 +368,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         // There is no content description here because the text drawn beside the
                         // icon carries the meaning.
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 19), iconTint, composer, 432, 0);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 5));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 5), composer, 0);
                         Material3.Text("\u64ad\u653e\u5168\u90e8", null, selected ? androidx.compose.ui.graphics.ColorKt.Color(4278591524L) : facade.ComposeUi.colorWhite(),
                                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131026);

@@ -27,7 +27,7 @@ import app.media.IconPainter;
 import app.theme.AppColors;
 import app.cover.CoverColorRoles;
 import app.util.HashUtils;
-import app.widget.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -201,7 +201,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 long colorFromInt3 = dark ? AppColors.heartTone : AppColors.accentWarning;
                 androidx.compose.ui.Modifier modifierPadding3 = ComposeFoundation.size(companion, 14);
                 Material3.Icon(imageVectorDefaultIcon, null, modifierPadding3, colorFromInt3, composer3, 432, 0);
-                ClickableRow.spacer(composer3, ComposeFoundation.width(companion, 5));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 5), composer3, 0);
                 String title = ((PlaybackInfo) item).title;
                 long colorFromInt4 = dark ? AppColors.heartTone : tint;
                 long colorFromInt5 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -312,7 +312,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf3, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
                 androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 8), RoundedCornerShapeKt.getCircleShape());
                 BoxKt.Box(ComposeFoundation.background(modifierClip, tint, requestBuilder), composer7, 0);
-                ClickableRow.spacer(composer7, ComposeFoundation.width(companion, 6));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer7, 0);
                 ThemeStyle themeStyle = (ThemeStyle) item;
                 String styleTitle = themeStyle.title;
                 long jColorFromInt = dark ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.82f);
@@ -375,7 +375,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 long jWithAlpha2 = dark ? tint : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.35f);
                 androidx.compose.ui.Modifier modifierPadding9 = ComposeFoundation.size(companion, 17);
                 Material3.Icon(imageVectorExpandLess, null, modifierPadding9, jWithAlpha2, composer8, 432, 0);
-                ClickableRow.spacer(composer8, ComposeFoundation.width(companion, 10));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 10), composer8, 0);
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException(HashUtils.buildWeightMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
@@ -462,7 +462,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 // is chosen by dark alone.
                 long jM24onPrimaryContainer = dark ? coverColorRoles.onPrimaryContainer : tint;
                 BoxKt.Box(ComposeFoundation.background(modifierClip2, jM24onPrimaryContainer, requestBuilder), composer9, 0);
-                ClickableRow.spacer(composer9, ComposeFoundation.width(companion, 5));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 5), composer9, 0);
                 String smartColorLabel = dark ? "\u667a\u80fd\u53d6\u8272 \u00b7 \u5df2\u5f00\u542f"
                         : "\u667a\u80fd\u53d6\u8272 \u00b7 \u5df2\u5173\u95ed";
                 long jColorFromInt14 = dark ? coverColorRoles.onPrimaryContainer : tint;
@@ -573,7 +573,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 long dotColor = dark ? AppColors.accentInfo : AppColors.heartTone;
                 androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(modifierClip3, dotColor, requestBuilder);
                 BoxKt.Box(modifierB, composer11, 0);
-                ClickableRow.spacer(composer11, ComposeFoundation.width(companion, 5));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 5), composer11, 0);
                 // The state value is checked before dark. When it is true, the first label is
                 // shown whatever dark is. dark only decides between the other two labels when the
                 // state is false.
@@ -625,7 +625,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 long indicatorColor = dark ? tint : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35f);
                 composer12.endReplaceableGroup();
                 BoxKt.Box(ComposeFoundation.background(modifierClip4, indicatorColor, requestBuilder), composer12, 0);
-                ClickableRow.spacer(composer12, ComposeFoundation.width(companion, 10));
+                SpacerKt.Spacer(ComposeFoundation.width(companion, 10), composer12, 0);
                 String rankName = ((RankItem) item).getRankName();
                 long colorFromInt18 = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.ui.text.font.FontWeight fontWeight7 = dark ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();

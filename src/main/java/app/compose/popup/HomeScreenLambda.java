@@ -8,7 +8,8 @@ import app.common.CommonUtils;
 import app.history.HistoryDates;
 
 
-import app.result.ResultUtils;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
+import androidx.compose.material.icons.rounded.StarKt;
 
 import app.ui.compose2.TabSwitchKt;
 
@@ -89,7 +90,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.ColorSchemeKt;
@@ -177,12 +178,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
 
         // 17dp icon
-        ImageVector musicNoteIcon = ResultUtils.musicNoteIcon();
+        ImageVector musicNoteIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
         long accentColor = ConceptColors.accentSecondary;
         Material3.Icon(musicNoteIcon, null, ComposeFoundation.size(modifier, 17), accentColor, composer, 432, 0);
 
         // width=8 spacer
-        ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
+        SpacerKt.Spacer(ComposeFoundation.width(modifier, 8), composer, 0);
 
         // The label takes all width left after the 17 icon and the 8 spacer, through a weight of 1
         // with fill set to true.
@@ -258,7 +259,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         Material3.Icon(gridIcon, null, ComposeFoundation.size(modifier, 17), warningColor, composer, 432, 0);
 
         // width=8 spacer
-        ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
+        SpacerKt.Spacer(ComposeFoundation.width(modifier, 8), composer, 0);
 
         String directory = ((MusicDownloadConfig) this.state.getValue()).directory;
 
@@ -565,7 +566,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         composer, 0, 3120, 55294);
 
                 Modifier spacerH4 = ComposeFoundation.height(modifier, 4);
-                ClickableRow.spacer(composer, spacerH4);
+                SpacerKt.Spacer(spacerH4, composer, 0);
 
                 // "singer · album"
                 String text = ((SongDetailInfo) state.getValue()).getSingerName() + " \u00b7 " + ((SongDetailInfo) state.getValue()).getAlbumName();
@@ -872,12 +873,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 innerMaterializer.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
-                ImageVector starIcon = ResultUtils.starIcon();
+                ImageVector starIcon = StarKt.getStar(Icons.Rounded.INSTANCE);
                 long accentPrimary = ConceptColors.accentPrimary;
                 Material3.Icon(starIcon, null, ComposeFoundation.size(modifier, 22), accentPrimary, composer, 432, 0);
 
                 Modifier widthSpacer = ComposeFoundation.width(modifier, 10);
-                ClickableRow.spacer(composer, widthSpacer);
+                SpacerKt.Spacer(widthSpacer, composer, 0);
 
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);

@@ -39,7 +39,7 @@ import app.ui2.IconKind;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposeKt;
-import app.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.TypographyKt;
@@ -116,7 +116,7 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             }
             HashUtils.emitNode(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
             AppUiUtils.drawGlyph(this.iconKind, this.iconColor, 40, null, composerA, 384, 8);
-            ClickableRow.spacer(composerA, ComposeFoundation.width(companion, 11));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 11), composerA, 0);
             // The weight is a constant 1, so this never throws. If the constant is changed, a
             // weight of zero or below fails here with IllegalArgumentException before any layout.
             if (!(1.0f > 0.0)) {
@@ -153,7 +153,7 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             // The title and subtitle Text calls pass the same layout arguments. Only the style
             // copy differs: each line has its own color, and only the title gets ExtraBold.
             Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).titleStyle, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
-            ClickableRow.spacer(composerA3, ComposeFoundation.height(companion, 2));
+            SpacerKt.Spacer(ComposeFoundation.height(companion, 2), composerA3, 0);
             Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).subtitleStyle, this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
             // Closes the text column first, then the row. Swapping these two calls breaks the
             // nesting opened above.

@@ -15,7 +15,7 @@ import app.ui.components.MusicComposeKt;
 import app.ui.components.RangeHelpers;
 import app.ui.components.UiHelpers;
 import app.ui2.SongRowKt;
-import app.util.ResultUtils;
+import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -345,7 +345,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1521185146);
-                            Material3.Icon(ResultUtils.artistIcon(), null, ComposeFoundation.size(modifierCompanion, 24), accent, composer, 432, 0);
+                            Material3.Icon(PersonKt.getPerson(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifierCompanion, 24), accent, composer, 432, 0);
                             composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);

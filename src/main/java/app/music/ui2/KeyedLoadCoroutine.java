@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 // ── 智能加载协程 ──────────────────────────────────────────────────────────────
 public final class KeyedLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -53,7 +53,7 @@ public final class KeyedLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // 智能判断：如果 artistCache 有数据，跳过加载
         ArtistPageSessionSnapshot snapshot = (ArtistPageSessionSnapshot) ArtistScreenKt.artistCache.get(this.key);
         if (snapshot != null && (!snapshot.songs.isEmpty() || !snapshot.albums.isEmpty())) {

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import app.ui.components.AppUiUtils;
 import app.ui.components.Arrangements;
-import app.ui.components.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.ColumnLayout;
 import facade.ComposeRuntime;
 import app.ui.components.ComposeNodes;
@@ -155,7 +155,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             // The spacer is emitted only while showLoading is true, so the item is taller by 10
             // units in that state.
             if (this.showLoading) {
-                ClickableRow.spacer(composer, ComposeFoundation.height(companion, 10));
+                SpacerKt.Spacer(ComposeFoundation.height(companion, 10), composer, 0);
             }
             HashUtils.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();

@@ -35,7 +35,7 @@ import app.account.ui.LyricFooterContent;
 import app.music.nodes.HashUtils;
 import app.ui.compose2.AppColors;
 import app.ui.songlist.SongActionsContent;
-import app.music.spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.belvivex.music.data.model.LocalLibrarySummary;
 import com.belvivex.music.data.model.LocalMusicQueryEngine;
 import com.belvivex.music.data.model.LocalScanProgress;
@@ -190,7 +190,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             boolean darkTheme = this.$darkTheme;
             long accentColor = this.$accentColor;
             AppUiUtils.ItemSubtitleRowPlaceholder(songs, darkTheme, accentColor, $composer, 8);
-            ClickableRow.addSpacer($composer, ComposeFoundation.width(companion, spacing));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, spacing), $composer, 0);
             // Weight 1 with fill lets the text column take all the width left after the artwork
             // and its spacer.
             Modifier modifierA = rowScope.a(1.0f, true);
@@ -253,7 +253,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             TextStyle textStyleA = facade.ComposeUi.textStyleCopy(countStyle, 0L, TextUnitKt.getSp(24), weight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             long whiteText = this.$countColor;
             Material3.Text(countText, null, whiteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, $composer, 0, 0, 65530);
-            ClickableRow.addSpacer($composer, ComposeFoundation.width(companion, smallSpacing));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, smallSpacing), $composer, 0);
             TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getTitleSmall();
             FontWeight weight2 = FontWeight.Companion.getBold();
             TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(labelStyle, 0L, TextUnitKt.getSp(14), weight2, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
@@ -374,7 +374,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             ComposableLambdaImpl bVarH02 = HeaderButtonLambdas.shuffleButtonContent;
             ButtonKt.FilledTonalButton(this.$onShuffleClick, shuffleModifier, z2, shapeRoundedCornerShape4, null, null, null, shufflePadding, null, bVarH02, $composer, 817889328, 368);
             // The weighted spacer pushes the rescan button to the row's end.
-            ClickableRow.addSpacer($composer, rowScope.a(1.0f, true));
+            SpacerKt.Spacer(rowScope.a(1.0f, true), $composer, 0);
             RoundedCornerShape shapeRoundedCornerShape5 = RoundedCornerShapeKt.a(spacing);
             // The rescan background uses factor 0.16 in the dark theme and 0.13 in the light
             // theme, slightly below the chips.

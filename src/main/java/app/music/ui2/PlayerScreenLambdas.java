@@ -10,7 +10,8 @@ import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorDefaults;
 import app.graphics.vector.VectorIcon;
 import app.icons.base.ComparisonUtils;
-import app.icons.pack.ResultUtils;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.AddKt;
 import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.ui.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,7 +277,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // This row passes 20 to the icon, 6 to the spacer and 14.5 to the text
                         // size. Case 12 passes 18, 4 and 13, so the two rows differ in size even
                         // though they share the same layout steps.
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
                         TextWeight fontWeight = TextWeight.ExtraBold;
                         Material3.Text("\u64ad\u653e\u5168\u90e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -322,7 +323,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // here, while case 3 draws the same icon with 19 and a theme tint.
                         long color = ConceptColors.surfaceBright;
                         Material3.Icon(commentsIcon, null, ComposeFoundation.size(modifier, 17), color, composer, 432, 0);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
                         TextWeight fontWeight = TextWeight.Bold;
                         Material3.Text("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -434,7 +435,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         VectorIcon playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         long color = Color.highlight;
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 4));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 4), composer, 0);
                         Material3.Text("\u64ad\u653e\u70ed\u95e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
@@ -504,7 +505,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // therefore follow the current primaryTint rather than a fixed color.
                         long tint = ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint;
                         Material3.Icon(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
+                        SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
                         Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
@@ -566,7 +567,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ResultUtils.details(), null, null, 0, composer, 48, 12);
+                        Material3.Icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), null, null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -640,7 +641,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ResultUtils.newPlaylist(), "\u65b0\u5efa\u6b4c\u5355", ComposeFoundation.size(modifier, 21), ConceptColors.accentPrimary, composer, 432, 0);
+                        Material3.Icon(AddKt.getAdd(Icons.Rounded.INSTANCE), "\u65b0\u5efa\u6b4c\u5355", ComposeFoundation.size(modifier, 21), ConceptColors.accentPrimary, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

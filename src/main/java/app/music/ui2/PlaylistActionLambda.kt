@@ -83,11 +83,11 @@ private class PlaylistActionLambda(
                 val bluetoothKey = car?.deviceKey ?: keyValue as String
                 // The key is dropped from prefs, the live state and the saved list before the
                 // connection is reapplied.
-                CarInterconnect.prefsDeviceKeys.remove(bluetoothKey)
+                CarInterconnect.confirmedDeviceKeys.remove(bluetoothKey)
                 val remainingDevices = CarInterconnect.stateFlow.value.autoCarDevices.filterNot { item -> item.deviceKey == bluetoothKey }
                 CarInterconnect.stateFlow.update { it.copy(autoCarDevices = remainingDevices) }
                 CarInterconnect.saveKnownDevices(remainingDevices)
-                CarInterconnect.applyConnection(primaryValue as Context, false, false)
+                CarInterconnect.instance.updateConnection(primaryValue as Context, false, false)
                 (callbackValue as () -> Unit)()
             }
             5 -> {

@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.cover.ConceptColors;
-import icons.ResultUtils;
+import androidx.compose.material.icons.rounded.AddKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nodes.LayoutNodeSteps;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material.icons.Icons;
@@ -252,7 +252,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // 17 dp icon plus a 5 dp gap places the label 22 dp after the start of the
                     // icon. Blocks 8 and 22 use the same spacing.
                     Material3.Icon(QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
-                    ClickableRow.spacer(composer8, ComposeFoundation.width(Modifier.Companion, 5));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 5), composer8, 0);
                     // The trailing integers describe which arguments are passed explicitly.
                     // Changing an argument from its default here means changing those words with
                     // it. That is why texts with and without a font size carry different values.
@@ -268,7 +268,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope2);
                 if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
                     Material3.Icon(PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
-                    ClickableRow.spacer(composer9, ComposeFoundation.width(Modifier.Companion, 5));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 5), composer9, 0);
                     Material3.Text("加入歌单", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 } else {
                     composer9.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // This button is larger than the tonal ones: an 18 dp icon, an 8 dp gap and a
                     // 14 sp label, compared with 17 dp, 5 dp and 12.5 sp.
                     Material3.Icon(LoginKt.getLogin(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
-                    ClickableRow.spacer(composer12, ComposeFoundation.width(Modifier.Companion, 8));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 8), composer12, 0);
                     Material3.Text("登录酷狗账号", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // tint instead of 0L.
                     long orange = ConceptColors.accentPrimary;
                     Material3.Icon(ContentPasteKt.getContentPaste(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), orange, composer17, 432, 0);
-                    ClickableRow.spacer(composer17, ComposeFoundation.width(Modifier.Companion, 6));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 6), composer17, 0);
                     Material3.Text("从剪贴板粘贴分享口令 / 文本", null, orange, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
                 } else {
                     composer17.skipToGroupEnd();
@@ -387,8 +387,8 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // Same pattern as block 16, but with a 4 dp gap and a 13.5 sp label. The icon
                     // and text still share one colour value.
                     long orange2 = ConceptColors.accentPrimary;
-                    Material3.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange2, composer18, 432, 0);
-                    ClickableRow.spacer(composer18, ComposeFoundation.width(Modifier.Companion, 4));
+                    Material3.Icon(AddKt.getAdd(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), orange2, composer18, 432, 0);
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer18, 0);
                     Material3.Text("新建歌单", null, orange2, TextUnitKt.getSp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131026);
                 } else {
                     composer18.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // 16 dp icon plus a 4 dp gap gives 20 dp before the label, 2 dp tighter than
                     // the 17 plus 5 of blocks 7, 8 and 22.
                     Material3.Icon(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
-                    ClickableRow.spacer(composer22, ComposeFoundation.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer22, 0);
                     Material3.Text("随机", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
                 } else {
                     composer22.skipToGroupEnd();
@@ -448,8 +448,8 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 int changed23 = ((Number) p3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$FilledTonalButton", rowScope16);
                 if ((changed23 & 81) != 16 || !composer23.getSkipping()) {
-                    Material3.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer23, 432, 8);
-                    ClickableRow.spacer(composer23, ComposeFoundation.width(Modifier.Companion, 5));
+                    Material3.Icon(AddKt.getAdd(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer23, 432, 8);
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 5), composer23, 0);
                     Material3.Text("选择独立歌词文件夹目录", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199686, 0, 131030);
                 } else {
                     composer23.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // This is the largest icon in the set: 20 dp with an 8 dp gap before a 15 sp
                     // label, 28 dp from the icon's start to the text.
                     Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
-                    ClickableRow.spacer(composer29, ComposeFoundation.width(Modifier.Companion, 8));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 8), composer29, 0);
                     Material3.Text("选择音乐文件夹", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131030);
                 } else {
                     composer29.skipToGroupEnd();
@@ -537,7 +537,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     // 18 dp icon with a 4 dp gap and a 13 sp label, 22 dp from the icon's start to
                     // the text.
                     Material3.Icon(PlaylistPlayKt.getPlaylistPlay(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
-                    ClickableRow.spacer(composer30, ComposeFoundation.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer30, 0);
                     Material3.Text("播放全部", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);
                 } else {
                     composer30.skipToGroupEnd();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui2.OverlayScopeHolder;
 
-import rows.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui.songlist.SongActionsContent;
 
@@ -208,7 +208,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
                 PlaylistScreens.InfoChip(DeleteKt.getDelete(Icons.Rounded.INSTANCE), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(colorScheme))), 0.08f), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$onDelete, composer, 0, 0);
             }
             composer.endReplaceableGroup();
-            ClickableRow.spacer(composer, ComposeFoundation.height(companion, spacing));
+            SpacerKt.Spacer(ComposeFoundation.height(companion, spacing), composer, 0);
             HashUtils.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

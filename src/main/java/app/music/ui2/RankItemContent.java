@@ -17,7 +17,8 @@ import graphics.CardBrush;
 import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import helpers.HashUtils;
-import icons.ResultUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import images.ImageModel;
 import imageview.RemoteImage;
 import androidx.compose.runtime.Applier;
@@ -54,7 +55,7 @@ import shape.Shape;
 import shape.ShapeKt;
 import strings.StringCaseUtils;
 import text.TextUtils;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Locale;
 import facade.ComposeFoundation;
@@ -149,7 +150,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.8);
                     long accentColor = this.$accentColor;
                     Material3.Text(format, null, accentColor, rankSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12779520, 0, 130898);
-                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 8));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable, 8), composer2, 0);
                     Modifier imageSize = ComposeFoundation.size($composable, this.$padding);
                     // Rank 1 uses the shared value of 10 for elevation, lifting it above the
                     // others, which use 4.
@@ -210,18 +211,18 @@ public final class RankItemContent extends Lambda implements Function2 {
                     HashUtils.endGroups(composer2, false, true, false, false);
                     // The 10-unit gap below the avatar uses the same value as the rank-1 elevation
                     // and the horizontal padding.
-                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, f));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable, f), composer2, 0);
                     String artistName = item.getArtistName();
                     CompositionLocal localColors = ColorScheme.LocalColors;
                     // The artist name reads the theme's primary text color from the current
                     // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
                     // the others.
                     Material3.Text(artistName, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
-                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 2));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable, 2), composer2, 0);
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
                     Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
-                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 6));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable, 6), composer2, 0);
                     // The bottom pill is tinted with 22% accent when highlighted and 16%
                     // otherwise. Its content receives the item and the accent color.
                     Material3Calls.Surface(null, shape, facade.ComposeUi.colorCopy(accentColor, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1392711193, new ContentLambda(item, accentColor, 5)), composer2, 12582912, 121);
@@ -277,7 +278,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     long letterSpacing2 = androidx.compose.ui.unit.TextUnitKt.getSp(0.8);
                     long accentColor3 = this.$accentColor;
                     Material3.Text(format2, null, accentColor3, rankSize2, null, fontWeight3, null, letterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130898);
-                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 8));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable2, 8), composer3, 0);
                     Modifier imageSize2 = ComposeFoundation.size($composable2, this.$padding);
                     // The cover uses an 18-unit rounded square instead of a circle. The same
                     // radius is passed to both shadow and clip so that their outlines match.
@@ -322,21 +323,21 @@ public final class RankItemContent extends Lambda implements Function2 {
                         composer3.startReplaceableGroup(-497661259);
                         // Without an image, a 28-unit placeholder icon tinted with the accent
                         // color is centred in the cover.
-                        Material3.Icon(ResultUtils.placeholderIcon(), null, ComposeFoundation.size($composable2, 28), accentColor3, composer3, 432, 0);
+                        Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, ComposeFoundation.size($composable2, 28), accentColor3, composer3, 432, 0);
                         composer3.endReplaceableGroup();
                     }
                     HashUtils.endGroups(composer3, false, true, false, false);
-                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, f3));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable2, f3), composer3, 0);
                     String text2 = item2.getSong().getTitle();
                     CompositionLocal localColors2 = ColorScheme.LocalColors;
                     // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
                     // otherwise.
                     Material3.Text(text2, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
-                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 2));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable2, 2), composer3, 0);
                     // The artist line sits under the title in the secondary color with the same
                     // direction setting. It replaces the track count shown on artist cards.
                     Material3.Text(item2.getSong().getArtist(), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
-                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 6));
+                    SpacerKt.Spacer(ComposeFoundation.height($composable2, 6), composer3, 0);
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.
                     Material3Calls.Surface(null, ShapeKt.CircleShape, facade.ComposeUi.colorCopy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);

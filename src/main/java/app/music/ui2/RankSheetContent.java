@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.HorizontalArrangement;
-import layout.PaddingSpec;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import androidx.compose.ui.Alignment;
@@ -54,12 +53,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import shape.Shape;
 import shape.ShapeKt;
 import lazy.LyricsHolder;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the reorder sheet, run inside the adaptive bottom sheet container. It emits a header row
@@ -253,7 +254,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // entries and $enabled is true. With zero or one entry there is nothing to reorder.
         boolean z6 = !expanded && ((List) rankList.getValue()).size() >= 2 && z2;
         // 14 units of horizontal and 8 of vertical padding inside the button.
-        PaddingSpec padding = new PaddingSpec((float) 14, f, (float) 14, f);
+        PaddingValues padding = ComposeFoundation.PaddingValues((float) 14, f, (float) 14, f);
         float f12 = (float) 12;
         Shape shape = ShapeKt.RoundedCornerShape(f12);
         composer2.startReplaceableGroup(-786554749);
@@ -280,7 +281,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // would unbalance the groups.
         HashUtils.endGroups(composer2, false, true, false, false);
         HashUtils.endGroups(composer2, false, true, false, false);
-        ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 10));
+        SpacerKt.Spacer(ComposeFoundation.height($composable, 10), composer2, 0);
         // This flag goes false while the sheet state reports a dragged item, and it is handed to
         // the list for the duration of the drag.
         boolean z8 = !(this.$sheetState.getDraggedItem() != null);
@@ -293,14 +294,14 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // spacer.
         Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(listWeight, true), 1.0F);
         SpacedArrangement verticalArrangement = Arrangement.spacedBy(7);
-        PaddingSpec contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, f12, 7);
+        PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, f12, 7);
         long backgroundColor = this.$backgroundColor;
         long titleColor = this.$titleColor;
         ItemController icon = this.$icon;
         // Each list item receives the same colors, the expanded state and the icon controller. The
         // rank list is read inside the item content, not here.
         ProgressCallback itemContent = new ProgressCallback(this.$rankList, this.$sheetState, backgroundColor, titleColor, subtitleColor, this.$expandedState, icon);
-        ClickableRow.lazyColumn(listModifier, this.$listState, contentPadding, false, verticalArrangement, null, null, z8, itemContent, composer2, 24960, 104);
+        LazyDslKt.LazyColumn(listModifier, this.$listState, contentPadding, false, verticalArrangement, null, null, z8, itemContent, composer2, 24960, 104);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.cover.ConceptColors;
 import app.ui2.SongSourceAction;
 import util.HashUtils;
 import playlist.PlaylistViewModel;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -180,7 +180,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             // This endNode matches the cover box opened with key 733328855; the spacer of 12 after
             // it separates the cover from the text column.
             HashUtils.endNode($composer, false, true, false, false);
-            ClickableRow.spacer($composer, ComposeFoundation.width(companion, 12));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 12), $composer, 0);
             // f is the weight of the title column. The check rejects zero, negatives and NaN,
             // since !(NaN > 0) is true, with IllegalArgumentException; with f fixed at 1.0 it
             // never throws, and minFloat receives 1.0 and Float.MAX_VALUE.
@@ -266,7 +266,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             long j3 = ConceptColors.accentColor;
             float iconSize = 24;
             Material3.Icon(icon, null, ComposeFoundation.size(companion, iconSize), j3, $composer, 432, 0);
-            ClickableRow.spacer($composer, ComposeFoundation.width(companion, gap));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, gap), $composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = Material3Calls.typography($composer).getBodyLarge();
             Material3.Text("保存歌曲封面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65534);
             HashUtils.endNode($composer, false, true, false, false);
@@ -312,7 +312,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.graphics.vector.ImageVector icon2 = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             long tint = Material3.onSurfaceVariant(Material3Calls.colorScheme($composer));
             Material3.Icon(icon2, null, ComposeFoundation.size(companion, iconSize), tint, $composer, 432, 0);
-            ClickableRow.spacer($composer, ComposeFoundation.width(companion, gap));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, gap), $composer, 0);
             androidx.compose.ui.text.TextStyle textStyle2 = Material3Calls.typography($composer).getBodyLarge();
             Material3.Text("添加到其他歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65534);
             HashUtils.endNode($composer, false, true, false, false);
@@ -352,7 +352,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                     // row apart from the other two.
                     long errorTint = Material3.error(Material3Calls.colorScheme($composer));
                     Material3.Icon(icon3, null, ComposeFoundation.size(companion, iconSize), errorTint, $composer, 432, 0);
-                    ClickableRow.spacer($composer, ComposeFoundation.width(companion, gap));
+                    SpacerKt.Spacer(ComposeFoundation.width(companion, gap), $composer, 0);
                     androidx.compose.ui.text.TextStyle textStyle3 = facade.ComposeUi.textStyleCopy(Material3Calls.typography($composer).getBodyLarge(), Material3.error(Material3Calls.colorScheme($composer)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
                     Material3.Text("从歌单中移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 6, 0, 65534);
                     HashUtils.endNode($composer, false, true, false, false);
@@ -360,7 +360,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             }
             $composer.endReplaceableGroup();
             // The closing spacer takes gap through d_2.h, while the in-row spacers use d_2.s.
-            ClickableRow.spacer($composer, ComposeFoundation.height(companion, gap));
+            SpacerKt.Spacer(ComposeFoundation.height(companion, gap), $composer, 0);
             // This endNode matches the outer column opened at the top of the sheet body.
             HashUtils.endNode($composer, false, true, false, false);
         }

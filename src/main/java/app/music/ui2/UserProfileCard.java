@@ -25,7 +25,7 @@ import g.HashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.cover.ConceptColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import w3.AlbumIcons;
 import app.playback3.CacheUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -351,7 +351,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             // gradeInfo is read here without a null check, so it must not be null, even when
             // logged out.
             UserGradeInfo gradeInfo = this.gradeInfo;
-            ClickableRow.c(composer, ComposeFoundation.width(modifier, 5));
+            SpacerKt.Spacer(ComposeFoundation.width(modifier, 5), composer, 0);
             // Level and listening time come only from gradeInfo and are shown whether or not the
             // user is logged in.
             String listenTimeText = CacheUtils.h("Lv.", gradeInfo.getLevel());
@@ -363,7 +363,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
 
             UserGradeInfo gradeInfo2 = this.gradeInfo;
             androidx.compose.ui.Modifier spaceModifier = ComposeFoundation.width(modifier, 8);
-            ClickableRow.c(composer, spaceModifier);
+            SpacerKt.Spacer(spaceModifier, composer, 0);
             String listenTimeLabel = CacheUtils.k("·  累计听歌 ", gradeInfo2.getDisplayListenTimeText());
             TextStyle baseTextStyle = Material3Calls.typography(composer).getBodySmall();
             long labelTextColor = Material3.onSurface(Material3Calls.colorScheme(composer));
@@ -423,7 +423,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             // The indicator is driven by isSyncing together with syncState.getIntValue().
             ThemeKt.RefreshIndicator(accentColor, 0.0F, refreshing, syncState.getIntValue(), refreshModifier, composerAlias3, 24576, 2);
             androidx.compose.ui.Modifier syncTextSpacerModifier = ComposeFoundation.width(modifier, smallSpacing);
-            ClickableRow.c(composerAlias3, syncTextSpacerModifier);
+            SpacerKt.Spacer(syncTextSpacerModifier, composerAlias3, 0);
             // The label follows isSyncing, the same flag that disables the click above, so the
             // text and the clickability always agree.
             String syncStateText = syncing ? "同步中" : "同步云端";

@@ -67,7 +67,8 @@ import com.belvivex.music.data.model.Song;
 import androidx.compose.ui.graphics.SolidColor;
 import g.ComposeOutlines;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import p3.ResultUtils;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,7 +160,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // direction changes, or on the first pass, when the slot still holds the empty
                 // marker.
                 if (changed || rememberedStyle == empty) {
-                    rememberedStyle = ResultUtils.resolveStyle(textStyle, layoutDirection);
+                    rememberedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 composer.endReplaceableGroup();
@@ -486,7 +487,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(762227877);
-                        ImageVector placeholderIcon = ResultUtils.defaultIcon();
+                        ImageVector placeholderIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                         long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.4F);
                         IconKt.b(placeholderIcon, null, ComposeFoundation.size(companion, 52), tint, composer, 3504, 0);
                         composer.endReplaceableGroup();

@@ -54,7 +54,6 @@ import layouts.BoxLayout;
 import layouts.BoxScope;
 import layouts.ColumnLayout;
 import layouts.LinearArrangement;
-import layouts.PaddingSpec;
 import layouts.RowLayout;
 import layouts.RowScopeImpl;
 import layouts.SpacedArrangement;
@@ -89,7 +88,7 @@ import singletons.FolderSlots;
 
 import slots.DeviceSlots;
 
-import spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.text.StringsKt;
 import app.text.TextUtils2;
@@ -462,7 +461,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                 null,
                                 null,
                                 null,
-                                new PaddingSpec(gap, smallGap, gap, smallGap),
+                                ComposeFoundation.PaddingValues(gap, smallGap, gap, smallGap),
                                 null,
                                 DeviceSlots.kickOutLabel,
                                 composer3,
@@ -618,7 +617,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             composer6,
                             432,
                             0);
-                    ClickableRow.spacer(composer6, ComposeFoundation.width(element, 5));
+                    SpacerKt.Spacer(ComposeFoundation.width(element, 5), composer6, 0);
                     // The label reads the expanded flag in firstArg: one text while expanded, the
                     // other while collapsed.
                     Text.show(
@@ -646,7 +645,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             199680,
                             0,
                             131026);
-                    ClickableRow.spacer(composer6, ComposeFoundation.width(element, 2));
+                    SpacerKt.Spacer(ComposeFoundation.width(element, 2), composer6, 0);
                     // The arrow is rotated by the float in secondArg, read as a State, so
                     // animating that state turns the arrow without rebuilding the row.
                     Icon.show(
@@ -898,7 +897,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             composer9,
                             432,
                             0);
-                    ClickableRow.spacer(composer9, ComposeFoundation.width(element, 10));
+                    SpacerKt.Spacer(ComposeFoundation.width(element, 10), composer9, 0);
                     float f = 1.0f;
                     // The weight must be greater than zero. A weight of 0, a negative value or NaN
                     // (NaN > 0 is false) throws here. With the fixed 1.0 the check always passes.
@@ -1090,7 +1089,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                 composer10,
                                 432,
                                 0);
-                        ClickableRow.spacer(composer10, ComposeFoundation.width(element, 5));
+                        SpacerKt.Spacer(ComposeFoundation.width(element, 5), composer10, 0);
                     }
                     composer10.endReplaceableGroup();
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);

@@ -44,7 +44,8 @@ import app.compose.HashUtils;
 import app.ui2.AppVersionInfo;
 import app.ui2.CarModeToggleAction;
 import app.ui2.SelectionCallback;
-import app.icons.about.ResultUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.InfoKt;
 import app.icons.car.ComparisonUtils;
 import app.icons.playback.ArtistIcons;
 import app.icons.preference.AlbumIcons;
@@ -67,7 +68,7 @@ import app.ui.layout.LayoutNodeHelper;
 import app.ui.compose2.MusicUiLambda;
 import app.ui.state.StateSetterLambda;
 import app.ui.view.ViewState;
-import app.ui.widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.RankItem;
@@ -581,7 +582,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     long dotColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.45F);
                     composer.endReplaceableGroup();
                     BoxKt.Box(ComposeFoundation.background(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-                    ClickableRow.Spacer(composer, ComposeFoundation.width(Modifier.Companion, spacing));
+                    SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, spacing), composer, 0);
                     String status;
                     // Connected status reads as "profile label · device name". A blank device name
                     // is replaced by a fixed running label. Disconnected status shows the count of
@@ -668,7 +669,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.endNode(composer, false, true, false, false);
                     // The card padding of 14 is reused as the gap between the card and the toggle
                     // rows.
-                    ClickableRow.Spacer(composer, ComposeFoundation.height(Modifier.Companion, cardPadding));
+                    SpacerKt.Spacer(ComposeFoundation.height(Modifier.Companion, cardPadding), composer, 0);
                     boolean carLinkEnabled = ((LoudnessSettings) settingsState.getValue()).featureEnabled;
                     long warningColor = ConceptColors.accentWarning;
                     AlbumSectionKt.ToggleRow("启用车载互联与座舱自动感知",
@@ -703,7 +704,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     SettingsPage settingsPage = SettingsPage.ABOUT;
-                    ImageVector aboutIcon = ResultUtils.aboutIcon();
+                    ImageVector aboutIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                     long accentPrimary = ConceptColors.accentPrimary;
                     String versionName = ((AppVersionInfo) this.capturedFirst).normalizedVersionName();
                     // The item is highlighted only when the current page is exactly this one.

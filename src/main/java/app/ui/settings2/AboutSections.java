@@ -7,7 +7,7 @@ import android.os.Build;
 import app.actions.CompositionActionLambda;
 import app.actions.StringAppends;
 import app.actions.VerificationDialogUpdate;
-import app.components.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.cover.ConceptColors;
 import app.playback3.CommentSectionContent;
 import app.playback3.ComposeGroups;
@@ -580,7 +580,7 @@ public abstract class AboutSections {
             }
             HashUtils.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(ConceptColors.accent, 0.14f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -143258940, new CommentSectionContent(title, 9)), composer, 12582912, 121);
-            ClickableRow.spacer(composer, ComposeFoundation.width(companion, 8));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -651,7 +651,7 @@ public abstract class AboutSections {
             }
             HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(color, 0.25f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1772867240, new PlaceholderLambda2(title, 3, color)), composer, 12582912, 121);
-            ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
+            SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             // (dirty & 896) keeps color's slot at bits 7–9, the slot of c4.b's third argument,
             // which is also color.
             Material3.Text(subtitle, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 199680 | (dirty & 896), 0, 131026);

@@ -14,7 +14,7 @@ import app.ui.PlaybackToggleAction;
 import app.ui.components.AlbumSectionKt;
 import helpers.SceneDecoratorSeismographProvider;
 import icons.IconCache;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import facade.ComposeFoundation;
@@ -67,13 +67,13 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                     AlbumSectionKt.ToggleRow("\u5141\u8bb8\u4e0e\u5176\u4ed6\u5e94\u7528\u540c\u65f6\u64ad\u653e", "\u5f00\u542f\u540e\u5237\u89c6\u9891\u3001\u73a9\u6e38\u620f\u6216\u53d1\u8bed\u97f3\u65f6\u4e0d\u4e2d\u65ad\u97f3\u4e50\u64ad\u653e", this.$enabled, new PlaybackToggleAction(this.$prefs, this.$context, 4), 0L, composer, 54, 16);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer, 6, 2);
                     Material3.Text("\u97f3\u9891\u7126\u70b9\u4e0e\u5bfc\u822a/\u901a\u77e5\u97f3\u95ea\u907f\u7b56\u7565", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(companion, 4));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, 4), composer, 0);
                     String label = this.$selected.label;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Material3.Text(label, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
                     // The same 8 sets the gap above the pills and the spacing between them.
                     float spacing = 8;
-                    ClickableRow.spacer(composer, ComposeFoundation.height(companion, spacing));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, spacing), composer, 0);
                     MeasurePolicy columnMeasurePolicy = CacheUtils.beginColumn(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.LabelUtils;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
-import app.ui.common.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.components.MusicComposeKt;
 import app.ui2.AppVersionInfo;
 import app.util.HashUtils;
@@ -179,7 +179,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(2058660585);
                     Material3.Icon(C2.J_2.n(), null, ComposeFoundation.size(companion, 19), accent, composer2, 432, 0);
                     HashUtils.endNode(composer2, false, true, false, false);
-                    ClickableRow.spacer(composer2, ComposeFoundation.width(companion, gap));
+                    SpacerKt.Spacer(ComposeFoundation.width(companion, gap), composer2, 0);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -210,7 +210,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     // 65530 is 0xFFFA, with bits 0 and 2 clear for the text and color arguments
                     // given.
                     Material3.Text("最近下载记录", null, Material3.onSurface(((ColorScheme) composer2.consume(colorsLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
-                    ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 2));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, 2), composer2, 0);
                     int completedCount = this.completedOrDefaults;
                     int activeCount = this.countOrFlags;
                     // Active downloads take priority over the record total; with none active and

@@ -24,10 +24,7 @@ import layouts.FlowRowPolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
 import material.ColorSchemeLocals;
-import material.Dividers;
-import material.Surfaces;
 import material.TextPairContent;
-import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.LayoutKt;
@@ -58,6 +55,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HeadsetKt;
 import androidx.compose.material3.ColorScheme;
 import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * A three-argument composable lambda whose output depends on switchId. With 0 it renders the
@@ -137,7 +135,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         app.ui.components.AlbumSectionKt.ToggleRow("\u4ea4\u6362\u53cc\u51fb/\u4e09\u51fb\u5207\u6b4c\u65b9\u5411", currentHint,
                                 doubleTapPrevious, new SettingToggleAction(controller, 4), 0L, composer, 6, 16);
                         Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
-                        Texts.text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
+                        Material3.Text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyLocals.localTypography)).caption,
                                         0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
@@ -214,7 +212,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         // 14.
                         long hintColor = facade.ComposeUi.colorCopy(
                                 Material3.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme))), 0.62F);
-                        Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
+                        Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 704332299,
                                         new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
                                 composer, 12582918, 120);
@@ -226,7 +224,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     // for the second divider.
                     Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                    Dividers.divider(dividerModifier, 0.0F,
+                    Material3.HorizontalDivider(dividerModifier, 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
                     SettingToggleAction pauseToggle = new SettingToggleAction(controller, 5);
@@ -286,7 +284,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         GroupHelpers.endNodeGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
-                    Dividers.divider(ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1), 0.0F,
+                    Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1), 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
                     SettingToggleAction expandToggle = new SettingToggleAction(controller, 6);

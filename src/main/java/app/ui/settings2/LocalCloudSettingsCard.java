@@ -15,7 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.functions.Function3;
 import helpers.HashUtils;
-import icons.ResultUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
@@ -167,7 +168,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String title = "本地与云盘曲库偏好";
-                    ImageVector sectionIcon = ResultUtils.defaultIcon();
+                    ImageVector sectionIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                     // The inner lambda is created with branch 0, which keeps this from recursing
                     // into the section-card body again.
                     ComposableLambda composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -274033957,

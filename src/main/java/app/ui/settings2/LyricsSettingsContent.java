@@ -8,7 +8,7 @@ import app.playlist.LyricLine2;
 import app.playlist.PlaybackViewModel;
 import app.cover.ConceptColors;
 import g.HashUtils;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import a.ComparisonUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -212,9 +212,9 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     // evenly spaced.
                     AlbumSectionKt.ToggleRow("逐字流光歌词", "开启 KRC 逐字渐变高亮，关闭则切换整行高亮更省电", this.wordByWord, new PlayerActions(lyricsState, 14), 0L, composer4, 54, 16);
                     float f2 = 10;
-                    ClickableRow.spacer(composer4, ComposeFoundation.height(bVar, f2));
+                    SpacerKt.Spacer(ComposeFoundation.height(bVar, f2), composer4, 0);
                     AlbumSectionKt.ToggleRow("阶梯景深模糊", "非当前唱诵行随距离自然虚化", this.blurEnabled, new PlayerActions(lyricsState, 15), 0L, composer4, 54, 16);
-                    ClickableRow.spacer(composer4, ComposeFoundation.height(bVar, f2));
+                    SpacerKt.Spacer(ComposeFoundation.height(bVar, f2), composer4, 0);
                     AlbumSectionKt.ToggleRow("歌词屏幕常亮", "处于全屏歌词页或横屏播放页时保持屏幕常亮不息屏", this.keepScreenOn, new PlayerActions(lyricsState, 16), 0L, composer4, 54, 16);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -33,7 +33,6 @@ import layout.ColumnKt;
 import layout.ColumnScopeImpl;
 import layout.FlowMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.PaddingSpec;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 import androidx.compose.ui.layout.LayoutKt;
@@ -71,6 +70,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content of the permission overview card. It draws a gradient card with a header, a description,
@@ -473,14 +473,14 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // the width left after the 10 spacing equally.
             if ($pendingCount > 0) {
                 RoundedShape cardShape = ShapeKt.roundedPercent(13);
-                PaddingSpec defaultPadding = CardDefaults.contentPadding;
+                PaddingValues defaultPadding = CardDefaults.contentPadding;
                 CardColors cardsColor = CardDefaults.colors(ConceptColors.primary, ColorKt.fromArgb(4278588176L), 0L,
                         0L, composer, 12);
                 float verticalPadding = 9;
                 float horizontalPadding;
                 // 14 horizontal and 9 vertical content padding, kept small so the label fits
                 // within the 40 height.
-                PaddingSpec paddingSpec = new PaddingSpec(horizontalPadding = iconSpacing, verticalPadding,
+                PaddingValues paddingSpec = ComposeFoundation.PaddingValues(horizontalPadding = iconSpacing, verticalPadding,
                         horizontalPadding, verticalPadding);
                 Modifier modifier2 = ComposeFoundation.height(rowScope.weight(1.0F, true), buttonHeight);
                 ComposableLambda buttonContent = ResolveSessionContinuation.buttonContent;

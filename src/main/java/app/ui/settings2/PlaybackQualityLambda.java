@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import typography.TextStyling;
 import vectors.VectorIcon;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import androidx.compose.material3.TypographyKt;
@@ -102,7 +102,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                                 null, 16777211), composer, 6, 0, 65534);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
-                        ClickableRow.draw(composer, ComposeFoundation.height(modifier, gap));
+                        SpacerKt.Spacer(ComposeFoundation.height(modifier, gap), composer, 0);
                         ChipLayoutPolicy chipPolicy = CacheUtils.chipPolicy(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int chipHash = composer.getCompoundKeyHash();

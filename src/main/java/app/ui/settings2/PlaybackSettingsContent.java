@@ -15,8 +15,6 @@ import handlers.ContextAction;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
 import material.ColorSchemeLocals;
-import material.Dividers;
-import material.Surfaces;
 import app.cover.ConceptColors;
 import app.playlist.PlaybackViewModel;
 import androidx.compose.runtime.Composer;
@@ -32,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material3.ColorScheme;
 import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * A three-argument composable lambda. With switchId 0 it renders the playback section body. With
@@ -96,7 +95,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     float sectionPadding = 12;
                     Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                    Dividers.divider(dividerModifier, 0.0F,
+                    Material3.HorizontalDivider(dividerModifier, 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
                     SettingToggleAction backgroundToggle = new SettingToggleAction(controller, 11);
@@ -116,7 +115,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // The whole full-width card is clickable through a ContextAction with code 23.
                     // The click shape uses the same radius of 16 as the card shape, so the two
                     // outlines match.
-                    Surfaces.surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, ShapeKt.roundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
                             cardShape, cardColor, contentColor, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),

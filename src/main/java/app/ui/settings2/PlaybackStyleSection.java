@@ -13,7 +13,7 @@ import app.playlist.PlaybackViewModel;
 
 import shared.SettingsWidgets;
 
-import spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import theme.SettingsColors;
 
@@ -70,7 +70,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                             null, 16777211), composer, 6, 0, 65534);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float gap = 8;
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, gap), composer, 0);
                     Arrangement.HorizontalOrVertical chipArrangement = ComposeFoundation.spacedBy(10);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(chipArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
@@ -125,7 +125,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                             null, 0L, 0, false, 0, 0, null,
                             facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                             null, 16777211), composer, 6, 0, 65534);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, gap), composer, 0);
                     MeasurePolicy effectRowPolicy = LayoutHelpers.spacedRowPolicy(6, composer, 1098475987, ComposeFoundation.spacedBy(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int effectKeyHash = composer.getCompoundKeyHash();

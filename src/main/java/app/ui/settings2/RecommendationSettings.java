@@ -9,7 +9,7 @@ import app.ui.components.FuturesCompat;
 import app.ui.compose.MusicUiLambda;
 import app.ui2.ActionDispatchLambda;
 import helpers.SceneDecoratorSeismographProvider;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belvivex.music.data.recommendation.RecommendationMode;
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState;
@@ -116,7 +116,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                     // The sync button is added only when logged in. Offline, the row holds the
                     // hint alone.
                     if (loggedIn) {
-                        ClickableRow.spacer(composer, ComposeFoundation.width(companion, 8));
+                        SpacerKt.Spacer(ComposeFoundation.width(companion, 8), composer, 0);
                         // The label switches while isSyncing is true.
                         String buttonText = recommendationPreferenceUiState.isSyncing() ? "\u540c\u6b65\u4e2d..." : "\u540c\u6b65\u4e91\u7aef";
                         androidx.compose.ui.graphics.vector.ImageVector cloudIcon = CloudKt.getCloud(Icons.Rounded.INSTANCE);
@@ -191,7 +191,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                     // Closes the mode row, matching the starts above.
                     SceneDecoratorSeismographProvider.endNodeGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    ClickableRow.spacer(composer, ComposeFoundation.height(companion, spacing));
+                    SpacerKt.Spacer(ComposeFoundation.height(companion, spacing), composer, 0);
                     RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
                     // The card background is a faint tint of the theme color at 0.045 alpha.
                     long surfaceColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.045F);

@@ -19,7 +19,7 @@ import app.playlist.PlaybackViewModel;
 
 import shared.SettingsWidgets;
 
-import spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import theme.SettingsColors;
 
@@ -167,7 +167,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     float smallGap = 6;
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, smallGap));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, smallGap), composer, 0);
                     float chipGap = 8;
                     MeasurePolicy chipRowPolicy = LayoutHelpers.spacedRowPolicy(smallGap, composer, 1098475987, ComposeFoundation.spacedBy(chipGap), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -219,7 +219,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     boolean finishSongSelected = this.stopAtSongEnd && remainingSeconds == 0L;
                     SettingsWidgets.OptionChip(48, 40, SettingsColors.accent, composer, new FinishSongClick(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
                     HashUtils.endGroups(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, chipGap));
+                    SpacerKt.Spacer(ComposeFoundation.height(modifier, chipGap), composer, 0);
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 20);
                     // The switch shows waitForSongEnd, and the same flag is passed to every preset
                     // click above.

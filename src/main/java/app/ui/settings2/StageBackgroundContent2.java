@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
-import material.Scaffolds;
 import androidx.compose.runtime.Composer;
 import stage.HeightContent;
+import facade.Material3;
 
 /**
  * Hosts a scaffold on a transparent background. The top slot is built from onBack and the content
@@ -36,7 +36,7 @@ public final class StageBackgroundContent2 extends Lambda implements Function3 {
         } else {
             // A transparent container colour lets whatever lies behind the scaffold show through.
             long transparent = facade.ComposeUi.colorTransparent();
-            Scaffolds.scaffold(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 734331579, new CallbackContent(onBack, 11)),
+            Material3.Scaffold(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 734331579, new CallbackContent(onBack, 11)),
                     null, null, null, 0, transparent, 0L, null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1980285072, new HeightContent(height, 1)),
                     composer, 806879280, 445);

@@ -9,7 +9,7 @@ import app.cover.ConceptColors;
 import app.playback3.SystemPermissionGrantStatus;
 import settings.SettingsActionHandler;
 import g.HashUtils;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import w3.AlbumIcons;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -214,7 +214,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             long iconTint = (this.hasPermission || this.status.systemGranted) ? ConceptColors.accentInfo : ConceptColors.chipBorder;
             Material3.Icon(cachedFolderOff, null, ComposeFoundation.size(bVar, 20), iconTint, composer2, 432, 0);
             HashUtils.endNode(composer2, false, true, false, false);
-            ClickableRow.spacer(composer2, ComposeFoundation.width(bVar, f2));
+            SpacerKt.Spacer(ComposeFoundation.width(bVar, f2), composer2, 0);
             composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -240,7 +240,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             androidx.compose.ui.text.TextStyle textStyleCopy$default = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
             long textColor = Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
             Material3.Text("手机存储读写权限", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer2, 6, 0, 65530);
-            ClickableRow.spacer(composer2, ComposeFoundation.height(bVar, 2));
+            SpacerKt.Spacer(ComposeFoundation.height(bVar, 2), composer2, 0);
             // The status text comes from the status object as given; an empty label shows as
             // blank.
             String statusLabel = this.status.statusLabel;

@@ -7,7 +7,7 @@ import icons.AppIcons;
 
 import shared.TextUnits;
 
-import spacing.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import util.HashUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +105,7 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                     // The icon uses the same color as the constructor argument. The detail text
                     // uses the theme color, not this one.
                     Material3.Icon(AppIcons.badgeIcon(), null, ComposeFoundation.size(modifier, 14), this.color, composer, 432, 0);
-                    ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
+                    SpacerKt.Spacer(ComposeFoundation.width(modifier, 8), composer, 0);
                     String detail = badge.detail;
                     long fontSize = TextUnits.spOfInt(11);
                     androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();

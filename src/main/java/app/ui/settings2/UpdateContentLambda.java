@@ -29,7 +29,6 @@ import app.ui.compose2.ThemeColorLocals;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.ArrangementHorizontal;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.PaddingSpec;
 import app.ui.layout.RowLayout;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,6 +58,7 @@ import kotlin.jvm.internal.Lambda;
 import facade.ComposeFoundation;
 import androidx.compose.material3.ColorScheme;
 import facade.Material3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for one update-status row. The variant picks the layout: 0 for an available
@@ -283,12 +283,12 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // Corner radius 10, the same value as the row's vertical padding and icon
                     // spacing.
                     CornerShape shape = ShapeKt.roundedCornerShape(spacing);
-                    PaddingSpec dividerPadding = DividerDefaults.contentPadding;
+                    PaddingValues dividerPadding = DividerDefaults.contentPadding;
                     DividerColors dividerColors = DividerDefaults.dividerColors(accentInfo, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     // Button padding is 12 horizontal and 6 vertical, replacing the default
                     // content padding read above.
                     float buttonPaddingX = 12;
-                    Divider.drawDivider(action, null, false, shape, dividerColors, null, null, new PaddingSpec(buttonPaddingX, 6, buttonPaddingX, 6), null, FeatureFlagStore.buttonShape, composer, 817889280, 358);
+                    Divider.drawDivider(action, null, false, shape, dividerColors, null, null, ComposeFoundation.PaddingValues(buttonPaddingX, 6, buttonPaddingX, 6), null, FeatureFlagStore.buttonShape, composer, 817889280, 358);
                     HashUtils.endGroup(composer, false, true, false, false);
                 }
                 return unit;
@@ -412,7 +412,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     SettingsActionHandler action2 = new SettingsActionHandler(context, 10);
                     // The text button uses 8 horizontal and 2 vertical padding, tighter than the
                     // update button in variant 0.
-                    Divider.drawClickable(action2, null, false, null, null, null, null, new PaddingSpec(8, 2, 8, 2), null, FeatureFlagStore.textButtonShape, composer2, 817889280, 382);
+                    Divider.drawClickable(action2, null, false, null, null, null, null, ComposeFoundation.PaddingValues(8, 2, 8, 2), null, FeatureFlagStore.textButtonShape, composer2, 817889280, 382);
                     HashUtils.endGroup(composer2, false, true, false, false);
                 }
                 return unit;
@@ -468,7 +468,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     Text.drawText(message, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
                     SettingsActionHandler action3 = new SettingsActionHandler(context, 11);
                     // The button is emitted after the message, so it sits at the row's end.
-                    Divider.drawClickable(action3, null, false, null, null, null, null, new PaddingSpec(inset, 2, inset, 2), null, FeatureFlagStore.outlineButtonShape, composer3, 817889280, 382);
+                    Divider.drawClickable(action3, null, false, null, null, null, null, ComposeFoundation.PaddingValues(inset, 2, inset, 2), null, FeatureFlagStore.outlineButtonShape, composer3, 817889280, 382);
                     HashUtils.endGroup(composer3, false, true, false, false);
                 }
                 return unit;

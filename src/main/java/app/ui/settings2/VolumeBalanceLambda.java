@@ -28,7 +28,7 @@ import shapes.RoundedShapes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import vectors.VectorIcon;
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
 import facade.Material3;
@@ -87,7 +87,7 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                         // volumeBalanced is a final field captured at construction. A changed
                         // value only shows once a new lambda is built with it.
                         AlbumSectionKt.ToggleRow("音量均衡", "平衡不同歌曲间的音量差异", this.volumeBalanced, onBalanceChange, 0L, composer, 54, 16);
-                        ClickableRow.draw(composer, ComposeFoundation.height(modifier, 10));
+                        SpacerKt.Spacer(ComposeFoundation.height(modifier, 10), composer, 0);
                         // This toggle reads state on every draw, unlike the balance toggle above.
                         // It follows state changes without a new lambda.
                         AlbumSectionKt.ToggleRow("夜间小音量等响度补偿", "低音量聆听时自动补偿低频与高频细节", ((AudioEffectState) state.getValue()).equalLoudnessCompensation, ApiResponse.onLoudnessToggle, 0L, composer, 3126, 16);

@@ -14,7 +14,7 @@ import app.media.DeferredAction;
 import app.playback3.CacheUtils;
 import app.ui2.ToggleSettingAction;
 import app.util.HashUtils;
-import app.widget.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
@@ -386,7 +386,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         // With no song or a null hash, the empty string is passed. If the blank-hash fallback
         // reads a null id, the empty string is passed too.
         HomeScreenKt.FmVinylSection(coverUrl, hash != null ? hash : emptyString, isPlayingLocal, contentColorLocal, null, composer, 0, 16);
-        ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
+        SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
         if (!(1.0F > 0.0)) {
             String message = HashUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -450,7 +450,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
             }
         }
         I.f_2.a(title, null, SharedKt.titleTransitionSpec, null, "personalFmTitleTransition", null, SectionDefaults.titleContent, composer, 1597824, 42);
-        ClickableRow.spacer(composer, ComposeFoundation.height(modifier, 3));
+        SpacerKt.Spacer(ComposeFoundation.height(modifier, 3), composer, 0);
         String artist;
         if (song != null) {
             artist = song.getArtist();

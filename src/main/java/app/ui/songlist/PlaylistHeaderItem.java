@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.compose2.AppColors;
 
-import widgets.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -136,7 +136,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         HashUtils.materialize(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         List songList = (List) songsOrRole;
                         HomeScreenKt.CoverCollage(kotlin.collections.CollectionsKt.take(songList, 3), 86, 74, 64, composer, 3512, 0);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(base, 18));
+                        SpacerKt.Spacer(ComposeFoundation.width(base, 18), composer, 0);
                         // The weight is fixed at 1.0, so this check always passes. A weight edited
                         // to zero or below would throw IllegalArgumentException here, before any
                         // column is built.
@@ -208,7 +208,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         HashUtils.endGroups(composer, false, true, false, false);
                         float smallGap = 4;
-                        ClickableRow.addSpacer(composer, ComposeFoundation.height(base, smallGap));
+                        SpacerKt.Spacer(ComposeFoundation.height(base, smallGap), composer, 0);
                         // The line depends only on whether the history state's value is null. When
                         // it is non-null, the first fixed prefix is followed by label. When it is
                         // null, the second fixed text is shown with no label. A value that is not
@@ -220,7 +220,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                                 facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(themeLocal))), 0L, null, null, null, 0L, null, 0,
                                 0L, null, null, null, 16777214), composer, 0, 0, 65534);
                         float gap = 10;
-                        ClickableRow.addSpacer(composer, ComposeFoundation.height(base, gap));
+                        SpacerKt.Spacer(ComposeFoundation.height(base, gap), composer, 0);
                         // Play-all is enabled only for a non-empty songList. SongListActions gets
                         // the same list and action, so an empty header never triggers it.
                         androidx.compose.ui.Modifier playAllModifier = ThemeModifiers.clickableItem(base, !songList.isEmpty(), 0.0F, 0.0F, null,
@@ -279,7 +279,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         long iconTint = facade.ComposeUi.colorWhite();
                         Material3.Icon(playIcon, null, ComposeFoundation.size(base, 19), iconTint, composer, 3504, 0);
                         HashUtils.endGroups(composer, false, true, false, false);
-                        ClickableRow.addSpacer(composer, ComposeFoundation.width(base, gap));
+                        SpacerKt.Spacer(ComposeFoundation.width(base, gap), composer, 0);
                         androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         Material3.Text("\u64ad\u653e\u5168\u90e8", null, Material3.onSurface(((ColorScheme) composer.consume(themeLocal))), labelSize, null, labelWeight, null, 0L, null, null,
@@ -289,7 +289,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-826215551);
                         // Progress indicator next to the button while loading
                         if (loadingOrEnabled) {
-                            ClickableRow.addSpacer(composer, ComposeFoundation.width(base, gap));
+                            SpacerKt.Spacer(ComposeFoundation.width(base, gap), composer, 0);
                             Material3.CircularProgressIndicator(ComposeFoundation.size(base, 16), accentColor, 2, 0L, 0, composer, 390, 24);
                         }
                         // These three calls, together with composer.endReplaceableGroup(), balance the groups

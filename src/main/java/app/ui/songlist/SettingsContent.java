@@ -26,7 +26,6 @@ import compose.layout.ArrangementHorizontalOrVertical;
 import compose.layout.BoxKt;
 import compose.layout.ColumnKt;
 import compose.layout.ColumnScope;
-import compose.layout.PaddingSpec;
 import compose.layout.RowKt;
 import compose.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -76,6 +75,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for two unrelated screens, chosen by kind. The same eight fields hold different
@@ -466,13 +466,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                     // of 28. The copy and settings buttons below use 6 horizontally instead.
                     float horizontalPadding = 8;
                     float verticalPadding = 2;
-                    PaddingSpec musicLaunchPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    PaddingValues musicLaunchPadding = ComposeFoundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     float buttonHeight = 28;
                     Modifier musicLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // Built anew on each pass and not remembered, unlike the update actions. The
                     // music button uses the item launcher with tag 0.
                     ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, SettingsButtonLabels.musicLaunchLabel, composer2, 817889328, 380);
-                    PaddingSpec musicUpdatePadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    PaddingValues musicUpdatePadding = ComposeFoundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier musicUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430850870);
                     MutableState musicPathState = (MutableState) this.state;
@@ -561,12 +561,12 @@ public final class SettingsContent extends Lambda implements Function3 {
                     // this group and the header row.
                     lyricsButtonsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    PaddingSpec lyricsLaunchPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    PaddingValues lyricsLaunchPadding = ComposeFoundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier lyricsLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // The lyrics launch button uses the query field's launcher with tag 1, so the
                     // two launchers must not be swapped between constructor arguments.
                     ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, SettingsButtonLabels.lyricsLaunchLabel, composer2, 817889328, 380);
-                    PaddingSpec lyricsUpdatePadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    PaddingValues lyricsUpdatePadding = ComposeFoundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier lyricsUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430958157);
                     MutableState lyricsPathState = (MutableState) this.selectedId;
@@ -616,13 +616,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                     // one endLayout below closes both.
                     actionsContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    PaddingSpec copyPadding = new PaddingSpec(gapHeight, verticalPadding, gapHeight, verticalPadding);
+                    PaddingValues copyPadding = ComposeFoundation.PaddingValues(gapHeight, verticalPadding, gapHeight, verticalPadding);
                     Modifier copyModifier = ComposeFoundation.height(companion2, buttonHeight);
                     Context context = (Context) this.context;
                     // Both actions are built on every pass and get the same Context, and the copy
                     // action also gets the shared callbacks State.
                     ButtonKt.Button(new CopyAction(1, callbacks, context), copyModifier, false, null, null, null, null, copyPadding, null, SettingsButtonLabels.copyLabel, composer2, 817889328, 380);
-                    PaddingSpec settingsActionPadding = new PaddingSpec(gapHeight, verticalPadding, gapHeight, verticalPadding);
+                    PaddingValues settingsActionPadding = ComposeFoundation.PaddingValues(gapHeight, verticalPadding, gapHeight, verticalPadding);
                     Modifier settingsActionModifier = ComposeFoundation.height(companion2, buttonHeight);
                     ButtonKt.Button(new SettingsActionHandler(context, 16), settingsActionModifier, false, null, null, null, null, settingsActionPadding, null, SettingsButtonLabels.settingsActionLabel, composer2, 817889328, 380);
                     // Only one endLayout here, because this row holds buttons directly with no

@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.Song;
 import app.ui2.SongRowKt;
 import app.ui.SongCallbackInvoker;
 import g.HashUtils;
-import v1.ClickableRow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -218,7 +218,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(1421360110);
             // A group with a single song still fills a second weighted slot.
             if (list.size() == 1) {
-                ClickableRow.divider(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
+                SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
             }
             HashUtils.endGroup(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -490,11 +490,11 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(424298963);
                     // Same one-song rule as in renderGroups. A group of exactly one gets a
-                    // ClickableRow.divider built with the same rowScope.weight(Modifier.Companion, 1.0f, true) modifier as
+                    // SpacerKt.Spacer built with the same rowScope.weight(Modifier.Companion, 1.0f, true) modifier as
                     // a cell, so the row still holds two entries. Groups of two or more get no
                     // divider.
                     if (list.size() == 1) {
-                        ClickableRow.divider(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
+                        SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     }
                     HashUtils.endGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -621,7 +621,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                     // Same one-song rule: a group of exactly one gets a divider with the cell
                     // modifier, and larger groups get none.
                     if (list.size() == 1) {
-                        ClickableRow.divider(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
+                        SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     }
                     HashUtils.endGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -838,7 +838,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                     // Same one-song rule: a group of exactly one gets a divider with the cell
                     // modifier, and larger groups get none.
                     if (list.size() == 1) {
-                        ClickableRow.divider(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
+                        SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     }
                     HashUtils.endGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -1023,7 +1023,7 @@ public final class SongListContent2 extends kotlin.jvm.internal.Lambda implement
                     // Same one-song rule: a group of exactly one gets a divider with the cell
                     // modifier, and larger groups get none.
                     if (list.size() == 1) {
-                        ClickableRow.divider(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
+                        SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     }
                     HashUtils.endGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();

@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cover.ConceptColors;
 import app.ui.SongCallbackInvoker;
-import app.ui.icons.ResultUtils;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
+import androidx.compose.material.icons.rounded.GraphicEqKt;
 import app.ui2.SongRowKt;
 import app.util.HashUtils;
 
@@ -251,7 +252,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1084304220);
-                    androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = ResultUtils.placeholderIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                     long iconTint = facade.ComposeUi.colorWhite();
                     Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 22), iconTint, composer, 3504, 0);
                     composer.endReplaceableGroup();
@@ -285,7 +286,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     overlayContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector playingIcon = ResultUtils.nowPlayingIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector playingIcon = GraphicEqKt.getGraphicEq(Icons.Rounded.INSTANCE);
                     long iconTint = facade.ComposeUi.colorWhite();
                     Material3.Icon(playingIcon, "正在播放", ComposeFoundation.size(companion, 20), iconTint, composer,
                             3504, 0);

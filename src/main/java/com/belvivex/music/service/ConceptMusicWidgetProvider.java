@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import app.net.SecurityGuard;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 public final class ConceptMusicWidgetProvider extends AppWidgetProvider {
     @Override
@@ -59,7 +59,7 @@ public final class ConceptMusicWidgetProvider extends AppWidgetProvider {
         } catch (Throwable th) {
             // Every exception is swallowed, including ones from super or the handler, so a
             // broadcast never crashes the receiver.
-            ResultUtils.ignoreFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -3,7 +3,7 @@ package com.belvivex.music.data.repository;
 import android.content.SharedPreferences;
 
 import app.playback.SongRepository;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class CacheEntryRemover extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before any storage is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File existingFile = null;
         SongRepository songRepository = this.storage;
@@ -73,7 +73,7 @@ public final class CacheEntryRemover extends SuspendLambda implements Function2<
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.belvivex.music.data.repository;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import com.belvivex.music.data.model.CloudDiskSummary;
@@ -57,7 +57,7 @@ public final class CloudDiskSummaryWriter extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LocalMusicCache localMusicCache = this.storage;
         String str = this.key;
@@ -84,11 +84,11 @@ public final class CloudDiskSummaryWriter extends SuspendLambda implements Funct
                 try {
                     file.delete();
                 } catch (Throwable th) {
-                    ResultUtils.logFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         } catch (Throwable th2) {
-            ResultUtils.logFailure(th2);
+            ResultKt.createFailure(th2);
         }
         return unit;
     }

@@ -2,7 +2,7 @@ package com.belvivex.music.data.repository;
 
 import android.content.SharedPreferences;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class DailyRecommendCacheWriter extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LocalMusicCache localMusicCache = this.storage;
         String str = this.key;
@@ -84,12 +84,12 @@ public final class DailyRecommendCacheWriter extends SuspendLambda implements Fu
                     try {
                         cacheFile.delete();
                     } catch (Throwable th) {
-                        ResultUtils.logFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
         } catch (Throwable th2) {
-            ResultUtils.logFailure(th2);
+            ResultKt.createFailure(th2);
         }
         return Unit.INSTANCE;
     }

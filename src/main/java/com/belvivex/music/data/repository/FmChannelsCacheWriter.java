@@ -2,7 +2,7 @@ package com.belvivex.music.data.repository;
 
 import android.content.SharedPreferences;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class FmChannelsCacheWriter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LocalMusicCache localMusicCache = this.storage;
         List list = this.items;
@@ -59,7 +59,7 @@ public final class FmChannelsCacheWriter extends SuspendLambda implements Functi
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

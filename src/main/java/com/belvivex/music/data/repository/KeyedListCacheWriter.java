@@ -2,7 +2,7 @@ package com.belvivex.music.data.repository;
 
 import android.content.SharedPreferences;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class KeyedListCacheWriter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LocalMusicCache localMusicCache = this.storage;
         String str = this.key;
@@ -71,7 +71,7 @@ public final class KeyedListCacheWriter extends SuspendLambda implements Functio
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return unit;
     }

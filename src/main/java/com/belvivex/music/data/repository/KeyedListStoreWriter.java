@@ -2,7 +2,7 @@ package com.belvivex.music.data.repository;
 
 import android.content.SharedPreferences;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class KeyedListStoreWriter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LocalMusicCache localMusicCache = this.storage;
         String str = this.key;
@@ -66,7 +66,7 @@ public final class KeyedListStoreWriter extends SuspendLambda implements Functio
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

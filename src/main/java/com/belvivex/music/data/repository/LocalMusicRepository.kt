@@ -52,7 +52,7 @@ class LocalMusicRepository(context: Context?) {
     val lastScanAt: StateFlow<Long> = mutableLastScan.asStateFlow()
 
     private val settingsPrefs = this.context?.getSharedPreferences("local_music_settings", Context.MODE_PRIVATE)
-    private val mutableDefaultTab = MutableStateFlow(LocalCloudDefaultTab.Companion.fromKey(settingsPrefs?.getString("default_tab", null)))
+    private val mutableDefaultTab = MutableStateFlow(settingsPrefs?.getString("default_tab", null).let { key -> LocalCloudDefaultTab.values().firstOrNull { it.key == key } } ?: LocalCloudDefaultTab.LOCAL)
     private val mutableNetworkAllowed = MutableStateFlow(settingsPrefs?.getBoolean("online_lyric_fallback", true) ?: true)
 
     /** The tab the local and cloud music page opens on. */

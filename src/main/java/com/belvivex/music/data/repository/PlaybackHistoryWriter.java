@@ -3,7 +3,7 @@ package com.belvivex.music.data.repository;
 import android.content.SharedPreferences;
 
 import app.playback.SongRepository;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import kotlin.Lazy;
@@ -56,7 +56,7 @@ public final class PlaybackHistoryWriter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         List list = this.items;
         SongRepository songRepository = this.storage;
@@ -93,7 +93,7 @@ public final class PlaybackHistoryWriter extends SuspendLambda implements Functi
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

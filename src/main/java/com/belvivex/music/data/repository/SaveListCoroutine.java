@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.search.CryptoUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 
@@ -45,7 +45,7 @@ public final class SaveListCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         LocalMusicCache localMusicCache = this.this$0;
         String str = this.$key;
@@ -66,7 +66,7 @@ public final class SaveListCoroutine extends SuspendLambda implements Function2<
         } catch (Throwable th) {
             // Errors are ignored and Unit is returned, so callers cannot tell whether the write
             // happened.
-            ResultUtils.ignoreFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.search.CryptoUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 
@@ -43,7 +43,7 @@ public final class SaveRanksCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         LocalMusicCache localMusicCache = this.this$0;
         final List list = this.$ranks;
@@ -64,7 +64,7 @@ public final class SaveRanksCoroutine extends SuspendLambda implements Function2
         } catch (Throwable th) {
             // Failures are swallowed, such as missing prefs or a serialization error, and Unit is
             // returned anyway.
-            ResultUtils.ignoreFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.belvivex.music.data.repository;
 import android.content.SharedPreferences;
 
 import app.history.SearchHistoryHolder;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class SearchHistoryClearer extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SearchHistoryHolder searchHistoryHolder = this.holder;
         try {
@@ -55,7 +55,7 @@ public final class SearchHistoryClearer extends SuspendLambda implements Functio
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

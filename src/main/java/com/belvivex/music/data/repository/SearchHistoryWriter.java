@@ -3,7 +3,7 @@ package com.belvivex.music.data.repository;
 import android.content.SharedPreferences;
 
 import app.history.SearchHistoryHolder;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.search.CryptoUtils;
 
 import kotlin.Lazy;
@@ -45,7 +45,7 @@ public final class SearchHistoryWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SearchHistoryHolder searchHistoryHolder = this.holder;
         List list = this.keywords;
@@ -61,7 +61,7 @@ public final class SearchHistoryWriter extends SuspendLambda implements Function
                 }
             }
         } catch (Throwable th) {
-            ResultUtils.logFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

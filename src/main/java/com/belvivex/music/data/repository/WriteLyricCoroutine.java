@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.search.CryptoUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 
@@ -50,7 +50,7 @@ public final class WriteLyricCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         List list = this.$lines;
         // z starts true and is cleared below unless the file store applies.
@@ -105,11 +105,11 @@ public final class WriteLyricCoroutine extends SuspendLambda implements Function
             } catch (Throwable th) {
                 // Store failures also end with Unit, so callers cannot tell whether the lines were
                 // kept.
-                ResultUtils.ignoreFailure(th);
+                ResultKt.createFailure(th);
                 return Unit.INSTANCE;
             }
         } catch (Throwable th2) {
-            ResultUtils.ignoreFailure(th2);
+            ResultKt.createFailure(th2);
         }
         return Unit.INSTANCE;
     }
