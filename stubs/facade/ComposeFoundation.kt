@@ -8,6 +8,8 @@
 package facade
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.Indication
@@ -88,3 +90,5 @@ import androidx.compose.ui.unit.Dp
 @JvmName("wrapContentSize") fun wrapContentSize(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): Modifier = modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)
 @JvmName("fillMaxWidth") fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 @JvmName("fillMaxHeight") fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+@JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+@JvmName("verticalScroll") fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)

@@ -9,6 +9,9 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -201,3 +204,7 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
     val s = if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape
     return modifier.drawShadow(elevation, s, if (mask and 4 != 0) elevation > Dp(0f) else clip, if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else ambientColor, if (mask and 0x10 != 0) androidx.compose.ui.graphics.DefaultShadowColor else spotColor)
 }
+@JvmName("isSpecified") fun isSpecified(offset: Offset): Boolean = offset.isSpecified
+@JvmName("toSize") fun toSize(size: androidx.compose.ui.unit.IntSize): Size = size.toSize()
+// Constraints.offset(horizontal, vertical) with the arguments in the order the callers pass them
+@JvmName("constraintsOffset") fun constraintsOffset(horizontal: Int, constraints: androidx.compose.ui.unit.Constraints, vertical: Int): androidx.compose.ui.unit.Constraints = constraints.offset(horizontal, vertical)

@@ -58,4 +58,8 @@ public final class FoundationCalls {
     public static MeasurePolicy flowRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Composer composer) {
         return androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer, 0);
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

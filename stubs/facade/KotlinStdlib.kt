@@ -19,6 +19,9 @@ fun replace(receiver: String, oldValue: String, newValue: String): String = rece
 // CharSequence.split(vararg delimiters, limit) with ignoreCase left at its default.
 fun split(receiver: CharSequence, delimiters: Array<String>, limit: Int, mask: Int): List<String> = receiver.split(*delimiters, limit = limit)
 
+// CharSequence.split(vararg delimiters: Char) with ignoreCase and limit left at their defaults.
+fun split(receiver: CharSequence, delimiters: CharArray): List<String> = receiver.split(*delimiters)
+
 // substringBefore / substringAfter with missingDelimiterValue left at its default (the receiver).
 fun substringBefore(receiver: String, delimiter: Char): String = receiver.substringBefore(delimiter)
 
@@ -40,3 +43,9 @@ fun findAll(regex: Regex, input: CharSequence): Sequence<MatchResult> = regex.fi
 
 // Intrinsics.checkNotNullParameter with the arguments in the order the Java files give them: name, then value.
 fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+// FloatArray.fill(element, fromIndex, toIndex) as R8 left it: element 0f over the whole array (its constants folded in).
+fun fill(array: FloatArray) = array.fill(0f)
+
+// File.copyTo(target, overwrite) as R8 left it: overwrite true (the callers copy over a file that exists), default buffer.
+fun copyTo(source: java.io.File, target: java.io.File): java.io.File = source.copyTo(target, true)

@@ -23,3 +23,6 @@ fun Job(): CompletableJob = kotlinx.coroutines.Job()
 
 // SendChannel.trySend (its ChannelResult is a value class, so the result crosses boxed).
 fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Any = channel.trySend(element)
+
+// SupervisorJob(parent) (the library also keeps a hidden binary-compatible overload Java can't tell apart).
+fun SupervisorJob(parent: kotlinx.coroutines.Job?): CompletableJob = kotlinx.coroutines.SupervisorJob(parent)

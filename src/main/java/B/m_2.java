@@ -200,7 +200,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((PlaybackViewModel) this.k).moveSongNext(song);
                 String title = song.getTitle();
                 Context context = (Context) this.m;
-                Toast.makeText(context, CacheUtils.concat("已加入下一首播放：", title), 0).show();
+                Toast.makeText(context, CacheUtils.concatStr("已加入下一首播放：", title), 0).show();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((PlaybackViewModel) this.k).setCurrentSong((Song) this.l);
@@ -461,7 +461,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((kotlin.jvm.functions.Function1) this.k).invoke(rankId);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                CacheUtils.markDirty((MutableIntState) this.l, 1);
+                CacheUtils.addToColor((MutableIntState) this.l, 1);
                 State tabState = (State) this.m;
                 // Tab 2 refreshes user data and tab 3 subscriptions. Any other tab only marks
                 // dirty.

@@ -432,7 +432,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         } else if (k) {
                             // l_2 must be non-null in this branch. Its title is appended to the
                             // fixed prefix.
-                            title = CacheUtils.concat("设置 · ", ((SettingsSection) this.l_2).title);
+                            title = CacheUtils.concatStr("设置 · ", ((SettingsSection) this.l_2).title);
                         } else {
                             SettingsSection section = (SettingsSection) this.m;
                             // A null section in m falls back to a fixed title.

@@ -24,7 +24,7 @@ public final class d3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends: it runs p3.l.y on the result and returns Unit.
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                         String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(2123799269);
                     kotlin.jvm.functions.Function1 onThemeSelected = this.$onThemeSelected;
                     // This uses | rather than || so both composer.g calls run on every pass. With
@@ -377,7 +377,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
             // This weight uses fill false. The label column may take the width the buttons leave,
             // but it is not forced to fill it. The end padding of 8 keeps the label off the
             // buttons.
-            LayoutWeightElement labelWeight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement labelWeight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             float endPadding = 8;
             androidx.compose.ui.Modifier labelModifier = ComposeFoundation.padding(labelWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
             composer.startReplaceableGroup(-483455358);

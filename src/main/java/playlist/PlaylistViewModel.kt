@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.search.AccountProfile
 import app.search.AccountState
-import auth.AccountStatus
+import app.search.LoginStatus
 import app.search.LoginResult
 import auth.QrLoginSession
 import auth.coverKeyOf
@@ -32,6 +32,8 @@ import app.playlist.PlaylistFilterContinuation
 import app.playlist.PlaylistLoader
 import app.playlist.PlaylistRefreshTask
 import app.playlist.PlaylistRemovalTask
+import app.playlist.PlaylistPageLoader
+import app.playlist.RemoveFromPlaylist
 import app.playlist.collectSecondaryState
 import app.playlist.collectState
 import app.playlist.createLocalPlaylist
@@ -86,7 +88,7 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     internal var sessionId: Long = 0L
     @JvmField
-    internal var lastAccountStatus: AccountStatus? = null
+    internal var lastAccountStatus: LoginStatus? = null
 
     @JvmField
     internal val accountStore = ServiceLocator.sessionManager()
@@ -298,7 +300,7 @@ class PlaylistViewModel : ViewModel() {
     // Cloud playlists as last received, without local-only playlists.
     @Volatile
     @JvmField
-    internal var cachedState: List<Playlist> = emptyList()
+    internal var cachedPlaylists: List<Playlist> = emptyList()
 
     /**
      * Account state and current user are observed on IO; user grade is collected on the main
@@ -401,7 +403,7 @@ class PlaylistViewModel : ViewModel() {
             accountStore.savedAccounts.all(),
             account.userId,
             AccountProfile(account.userId, account.nickname, account.avatarUrl),
-            AccountStatus.READY,
+            LoginStatus.READY,
             false,
             null
         )
@@ -421,10 +423,10 @@ class PlaylistViewModel : ViewModel() {
     internal fun restoreCachedLibrary(userId: String?) {
         val cache = ServiceLocator.musicCache
         val cachedPlaylists = cache.playlists(userId).filterNot { it.isPureLocalPlaylist() }
-        if (cachedState.isEmpty() && cachedPlaylists.isNotEmpty()) {
-            cachedState = cachedPlaylists
+        if (this.cachedPlaylists.isEmpty() && cachedPlaylists.isNotEmpty()) {
+            this.cachedPlaylists = cachedPlaylists
         }
-        playlists.value = buildDisplayPlaylists(userId, cachedState)
+        playlists.value = buildDisplayPlaylists(userId, this.cachedPlaylists)
         val cachedLiked = cache.likedSongs(userId)
         if (likedSongs.value.isEmpty() && cachedLiked.isNotEmpty()) {
             likedSongs.value = cachedLiked
@@ -496,15 +498,15 @@ class PlaylistViewModel : ViewModel() {
     ) {
         // Derived covers apply only to cloud playlists that this account created or liked.
         if (playlist.isPureLocalPlaylist() || !(playlist.isCreatedByMe || playlist.isLiked)) return
-        // The cachedState copy is preferred because the passed playlist may carry older cover
+        // The cachedPlaylists copy is preferred because the passed playlist may carry older cover
         // fields.
-        val target = cachedState.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+        val target = cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
         if (hasCurrentCustomCover(target, if (target.isLiked) "like" else target.id)) return
         if (remainingSongs.isEmpty()) {
             // Once a playlist is empty, its cover is cleared only when trackCount is also zero or
             // below; either way nothing is recomputed.
             if (target.trackCount <= 0 && !target.coverUrl.isBlank()) {
-                val cleared = cachedState.map {
+                val cleared = cachedPlaylists.map {
                     // Entries flagged with a custom cover are never changed.
                     if (it.isSamePlaylistAs(target) && !it.isCustomCoverApplied) {
                         it.copy(coverUrl = "", isCustomCoverApplied = false)
@@ -529,7 +531,7 @@ class PlaylistViewModel : ViewModel() {
     }
 
     /**
-     * True when the resolver returns a non-blank override or the cachedState copy is flagged as
+     * True when the resolver returns a non-blank override or the cachedPlaylists copy is flagged as
      * custom.
      */
     fun hasCustomCover(playlist: Playlist?, fallbackPlaylistId: String, overrides: Map<String, String>): Boolean {
@@ -542,7 +544,7 @@ class PlaylistViewModel : ViewModel() {
         if (!cover.isNullOrBlank()) return true
         var target = playlist
         if (playlist != null) {
-            target = cachedState.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+            target = cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
         }
         return target != null && target.isCustomCoverApplied
     }
@@ -552,7 +554,7 @@ class PlaylistViewModel : ViewModel() {
      * before the network call.
      */
     fun loadCloudDisk(force: Boolean) {
-        if (sessionState.value.status != AccountStatus.READY) return
+        if (sessionState.value.auth != LoginStatus.READY) return
         val userId = sessionState.value.currentId
         if (cloudDiskSummary.value.songs.isEmpty()) {
             val cached = ServiceLocator.musicCache.getCloudDiskSummary(userId)
@@ -571,7 +573,7 @@ class PlaylistViewModel : ViewModel() {
 
     fun loadRecommendations() {
         // Without a READY account any running fetch is stopped and recommendations are cleared.
-        if (sessionState.value.status != AccountStatus.READY) {
+        if (sessionState.value.auth != LoginStatus.READY) {
             recommendJob?.cancel()
             recommendedPlaylists.value = emptyList()
             recommendedLoading.value = false
@@ -598,7 +600,7 @@ class PlaylistViewModel : ViewModel() {
             return
         }
         currentSongs.value = emptyList()
-        if (userId != null && sessionState.value.status == AccountStatus.READY) {
+        if (userId != null && sessionState.value.auth == LoginStatus.READY) {
             contentJob?.cancel()
             contentJob = viewModelScope.launch { fetchTabSongs(tab, userId) }
             return
@@ -638,7 +640,7 @@ class PlaylistViewModel : ViewModel() {
             loading.value = true
             errorMessage.value = null
             contentJob?.cancel()
-            contentJob = viewModelScope.launch(Dispatchers.IO) { syncRecentSongs(userId) }
+            contentJob = viewModelScope.launch(Dispatchers.IO) { PlaylistPageLoader(userId, this@PlaylistViewModel).run(this) }
             return
         }
         if (tab == "我喜欢") {
@@ -719,12 +721,12 @@ class PlaylistViewModel : ViewModel() {
     }
 
     /**
-     * cachedState never holds pure local playlists. The list is written to the cache only when
+     * cachedPlaylists never holds pure local playlists. The list is written to the cache only when
      * fromCache is true and userId is non-null.
      */
     internal fun updatePlaylistsAndSave(updated: List<Playlist>, userId: String?, fromCache: Boolean) {
         val filtered = updated.filterNot { it.isPureLocalPlaylist() }
-        cachedState = filtered
+        cachedPlaylists = filtered
         playlists.value = buildDisplayPlaylists(userId, filtered)
         if (fromCache && userId != null) {
             ServiceLocator.musicCache.saveUserPlaylists(userId, filtered)
@@ -757,17 +759,17 @@ class PlaylistViewModel : ViewModel() {
 
     fun refreshPlaylists() {
         val userId = sessionState.value.currentId ?: return
-        if (sessionState.value.status != AccountStatus.READY) return
+        if (sessionState.value.auth != LoginStatus.READY) return
         viewModelScope.launch { PlaylistLoader(userId, this@PlaylistViewModel).run() }
     }
 
     fun rebuildPlaylists(userId: String?) {
-        playlists.value = buildDisplayPlaylists(userId, cachedState)
+        playlists.value = buildDisplayPlaylists(userId, cachedPlaylists)
     }
 
     fun refreshSelectedPlaylists() {
         val userId = sessionState.value.currentId ?: return
-        if (sessionState.value.status != AccountStatus.READY) return
+        if (sessionState.value.auth != LoginStatus.READY) return
         subscriptionsJob?.cancel()
         subscriptionsJob = viewModelScope.launch { fetchSubscribedPlaylists(userId) }
     }
@@ -783,7 +785,7 @@ class PlaylistViewModel : ViewModel() {
         }
         val userId = sessionState.value.currentId
         if (targetPlaylist.isPureLocalPlaylist()) {
-            viewModelScope.launch { removeFromLocalPlaylist(onResult, targetPlaylist, userId, songs) }
+            viewModelScope.launch { RemoveFromPlaylist(this@PlaylistViewModel, targetPlaylist, userId, songs, onResult)() }
             return
         }
         val localSongs = songs.filter { it.isLocalSong() }
@@ -799,7 +801,7 @@ class PlaylistViewModel : ViewModel() {
      */
     fun reorderPlaylists(isCreated: Boolean, orderedSubset: List<Playlist>, onResult: (Boolean, String) -> Unit) {
         val cloudPlaylists = orderedSubset.filterNot { it.isPureLocalPlaylist() }
-        if (sessionState.value.status != AccountStatus.READY) {
+        if (sessionState.value.auth != LoginStatus.READY) {
             onResult(false, "请先登录酷狗账号")
             return
         }
@@ -845,7 +847,7 @@ class PlaylistViewModel : ViewModel() {
     fun updatePlaylistCover(userId: String?, playlist: Playlist, songs: List<Song>, onlyWhenMissing: Boolean) {
         if (playlist.isPureLocalPlaylist()) return
         if (!playlist.isCreatedByMe && !playlist.isLiked) return
-        val target = cachedState.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+        val target = cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
         val fallbackId = if (target.isLiked) "like" else target.id
         if (hasCurrentCustomCover(target, fallbackId)) return
         if (onlyWhenMissing && !target.coverUrl.isBlank()) return
@@ -858,7 +860,7 @@ class PlaylistViewModel : ViewModel() {
         }
         // Compared case-insensitively, so a URL differing only in case is not saved again.
         if (cover != null && !cover.isBlank() && !cover.equals(target.coverUrl, ignoreCase = true)) {
-            val updated = cachedState.map {
+            val updated = cachedPlaylists.map {
                 if (it.isSamePlaylistAs(target) && !it.isCustomCoverApplied) {
                     it.copy(coverUrl = cover, isCustomCoverApplied = false)
                 } else {
@@ -866,13 +868,13 @@ class PlaylistViewModel : ViewModel() {
                 }
             }
             // Saves only when an entry actually changed, which custom-cover entries cannot.
-            if (updated != cachedState) {
+            if (updated != cachedPlaylists) {
                 updatePlaylistsAndSave(updated, userId, true)
             }
         }
         // The remote sync runs even when no new cover was found locally, but only for a READY
         // account and a positive list id.
-        if (userId != null && sessionState.value.status == AccountStatus.READY) {
+        if (userId != null && sessionState.value.auth == LoginStatus.READY) {
             if (target.resolveEffectiveListId() <= 0L) return
             viewModelScope.launch(Dispatchers.IO) {
                 playlistCoverUpdateCoroutine(cover, userId, target, fallbackId, onlyWhenMissing, cloudSongs)
@@ -881,7 +883,7 @@ class PlaylistViewModel : ViewModel() {
     }
 
     fun toggleLike(song: Song, onResult: (Boolean, Boolean, String) -> Unit) {
-        if (sessionState.value.status != AccountStatus.READY) {
+        if (sessionState.value.auth != LoginStatus.READY) {
             onResult(false, false, "请先登录酷狗账号")
             return
         }
@@ -917,7 +919,7 @@ class PlaylistViewModel : ViewModel() {
         }
         val localSongs = songs.filter { it.isLocalSong() }
         val cloudSongs = songs.filterNot { it.isLocalSong() }
-        if (cloudSongs.isNotEmpty() && sessionState.value.status != AccountStatus.READY) {
+        if (cloudSongs.isNotEmpty() && sessionState.value.auth != LoginStatus.READY) {
             onResult(0, "请先登录酷狗账号")
             return
         }
@@ -945,7 +947,7 @@ class PlaylistViewModel : ViewModel() {
      */
     fun restoreSession() {
         val credentials = accountStore.savedCredentials() ?: return
-        if (sessionState.value.status != AccountStatus.NEEDS_LOGIN) {
+        if (sessionState.value.auth != LoginStatus.NEEDS_LOGIN) {
             if (sessionRestoreJob?.isActive != true && !settingsState.value.isRefreshing) {
                 refreshJob?.cancel()
                 sessionRestoreJob = viewModelScope.launch { restoreSavedSession(credentials) }
@@ -1019,11 +1021,11 @@ class PlaylistViewModel : ViewModel() {
             viewModelScope.launch { deleteLocalPlaylist(this@PlaylistViewModel, playlist, onResult) }
             return
         }
-        if (sessionState.value.status != AccountStatus.READY) {
+        if (sessionState.value.auth != LoginStatus.READY) {
             onResult(false, "请先登录酷狗账号")
             return
         }
-        val previous = cachedState
+        val previous = cachedPlaylists
         val tab = selectedTab.value
         val openedId = if (tab.startsWith("歌单:")) tab.removePrefix("歌单:") else null
         val isOpened = !playlist.isCreatedByMe && openedId != null && playlist.matchesIdentifier(openedId)

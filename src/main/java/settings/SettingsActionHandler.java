@@ -97,7 +97,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 for (int i2 = 0; i2 < 10; i2++) {
                     arrayList5.add(0);
                 }
-                CacheUtils.updateFlow(mutableStateFlow2, AudioEffectState.copy(audioEffectState2, false, eqMode3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, arrayList4, arrayList5, AudioEffects.defaultBandQs, AudioEffects.defaultBandHz, AudioEffects.defaultBandTypes, 0, 20000, 0, false, null, null, false, -2130739203, 14));
+                CacheUtils.publishAudioEffects(mutableStateFlow2, AudioEffectState.copy(audioEffectState2, false, eqMode3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, arrayList4, arrayList5, AudioEffects.defaultBandQs, AudioEffects.defaultBandHz, AudioEffects.defaultBandTypes, 0, 20000, 0, false, null, null, false, -2130739203, 14));
                 Toast.makeText(this.$context, "已归零 10 段参量均衡器参数（保留声场调音）", 0).show();
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -271,7 +271,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                     } catch (Throwable th) {
                         // Throwable is caught rather than one specific exception, so any start
                         // failure leads to the fallback.
-                        result = p3.l.b(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     // Fall back to the general battery optimization list when the direct request fails.
                     if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
@@ -282,7 +282,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                             context11.startActivity(intent2);
                             result2 = unit;
                         } catch (Throwable th2) {
-                            result2 = p3.l.b(th2);
+                            result2 = kotlin.ResultKt.createFailure(th2);
                         }
                         // The toast shows only when both the direct request and the settings list
                         // fail to open.

@@ -308,7 +308,7 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
             Throwable cause = null;
             if (err != null) {
                 if (it != null && !(it instanceof CancellationException)) {
-                    C2.J_2.f(err, it);
+                    kotlin.ExceptionsKt.addSuppressed(err, it);
                 }
                 cause = err;
             }

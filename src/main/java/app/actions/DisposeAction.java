@@ -98,7 +98,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     bitmap.recycle();
                     return;
                 } catch (Throwable th) {
-                    p3.l.b(th);
+                    kotlin.ResultKt.createFailure(th);
                     return;
                 }
             case 8:

@@ -422,7 +422,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // Selects the band whose log-scaled frequency position lies nearest to the tap.
                 long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
                 // Only the high 32 bits of the size are used, passed to h0 with 1.0f.
-                float extent = I.c_2.h0((int) (facade.ComposeUi.pointerInputSize(((androidx.compose.ui.input.pointer.PointerInputScope) this.first)) >> 32), 1.0f);
+                float extent = kotlin.ranges.RangesKt.coerceAtLeast((int) (facade.ComposeUi.pointerInputSize(((androidx.compose.ui.input.pointer.PointerInputScope) this.first)) >> 32), 1.0f);
                 double minNorm = Math.log(20.0d);
                 double maxNorm = Math.log(20000.0d);
                 float minDy = Float.MAX_VALUE;
@@ -434,7 +434,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                     float point = ((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(list) ? list.get(i) : Float.valueOf(((Number) EqualizerDefaults.bandFrequencies.get(i)).floatValue()))).floatValue();
                     // Position is (ln f − ln 20) / (ln 20000 − ln 20), bounded to 0.02..0.98; 632
                     // Hz gives about 0.5, the middle.
-                    float norm = I.c_2.o0((float) ((Math.log(I.c_2.n0(point, 20.0d, 20000.0d)) - minNorm) / (maxNorm - minNorm)), 0.02f, 0.98f);
+                    float norm = kotlin.ranges.RangesKt.coerceIn((float) ((Math.log(kotlin.ranges.RangesKt.coerceIn(point, 20.0d, 20000.0d)) - minNorm) / (maxNorm - minNorm)), 0.02f, 0.98f);
                     float dy = Math.abs(facade.ComposeUi.offsetX(position) - norm * extent);
                     // Strict less-than keeps the lower index on a tie.
                     if (dy < minDy) {
@@ -470,7 +470,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
             }
             case 20: {
                 // The factor is bounded to 0..1 before use.
-                float clampedFactor = I.c_2.o0(((Number) obj).floatValue(), 0.0f, 1.0f);
+                float clampedFactor = kotlin.ranges.RangesKt.coerceIn(((Number) obj).floatValue(), 0.0f, 1.0f);
                 ((androidx.compose.runtime.MutableFloatState) this.first).setFloatValue(clampedFactor);
                 kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.second).getValue();
                 // No seek callback still updates the stored fraction.
@@ -525,13 +525,13 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                     } catch (Throwable th) {
                         // A failure is handed to p3.l.b, not thrown, so the request is still
                         // cleared below.
-                        p3.l.b(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "lyric")) {
                     try {
                         ((ManagedActivityResultLauncher) this.third).launch(null);
                     } catch (Throwable th2) {
-                        p3.l.b(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                 }
                 // Cleared in every case, so one result is never handled twice.

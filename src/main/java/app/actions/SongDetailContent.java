@@ -335,7 +335,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // LayoutWeightElement gives the text column the row's leftover width, so the
                     // switch keeps its own size at the end of the row.
-                    androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 12, 0.0F, 11);
+                    androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 12, 0.0F, 11);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -55,7 +55,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 u.j_2 animation = (u.j_2) o;
                 float density = this.density;
                 // A positive density goes to l0, a negative one to h0, and zero always gives 0.
-                float bounded = density > 0.0f ? I.c_2.l0(((Number) animation.e.getValue()).floatValue(), density) : density < 0.0f ? I.c_2.h0(((Number) animation.e.getValue()).floatValue(), density) : 0.0f;
+                float bounded = density > 0.0f ? kotlin.ranges.RangesKt.coerceAtMost(((Number) animation.e.getValue()).floatValue(), density) : density < 0.0f ? kotlin.ranges.RangesKt.coerceAtLeast(((Number) animation.e.getValue()).floatValue(), density) : 0.0f;
                 kotlin.jvm.internal.Ref.FloatRef collector = (kotlin.jvm.internal.Ref.FloatRef) this.target;
                 // collector.j holds what has already been passed on, so only the change since the
                 // last call is sent to holder.a.

@@ -44,7 +44,7 @@ public abstract class ReceiverCompat {
                if (packageName == null) {
                   String[] packages = context.getPackageManager().getPackagesForUid(uid);
                   if (packages == null || packages.length <= 0) {
-                     throw new RuntimeException(CacheUtils.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
+                     throw new RuntimeException(CacheUtils.concat3("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
                   }
 
                   packageName = packages[0];
@@ -79,7 +79,7 @@ public abstract class ReceiverCompat {
          }
 
          if (result != PackageManager.PERMISSION_GRANTED) {
-            throw new RuntimeException(CacheUtils.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
+            throw new RuntimeException(CacheUtils.concat3("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
          } else {
             // The flags are not passed here; the permission alone limits who can send.
             return context.registerReceiver(receiver, filter, permission, scheduler);

@@ -9,7 +9,7 @@ internal suspend fun listenStatsSaveJob(prefs: SharedPreferences, uid: String, s
     delay(3000L)
     prefs.edit()
         .putLong("official_listen_sec_v5_$uid", sec)
-        .putLong(CacheUtils.keyFor("raw_server_dsec_v5_", uid), dsec)
-        .putLong(CacheUtils.keyFor("pending_diff_v5_", uid), pendingDiff)
+        .putLong(CacheUtils.concatStr("raw_server_dsec_v5_", uid), dsec)
+        .putLong(CacheUtils.concatStr("pending_diff_v5_", uid), pendingDiff)
         .apply()
 }

@@ -121,6 +121,6 @@ public final class CoverColorRoles {
         StringBuilders.appendAll(builder, onPrimaryText, ", primaryContainer=", primaryContainerText, ", onPrimaryContainer=");
         StringBuilders.appendAll(builder, onPrimaryContainerText, ", onPrimaryContainerSubtle=", onPrimaryContainerSubtleText, ", secondaryContainer=");
         StringBuilders.appendAll(builder, secondaryContainerText, ", onSecondaryContainer=", onSecondaryContainerText, ", stageLyricPrimary=");
-        return CacheUtils.appendAndBuild(builder, stageLyricPrimaryText, ")");
+        return CacheUtils.appendTwo(builder, stageLyricPrimaryText, ")");
     }
 }

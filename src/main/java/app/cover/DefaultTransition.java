@@ -11,8 +11,8 @@ public final class DefaultTransition implements MutableInteractionSource {
     public static final DefaultTransition INSTANCE = new DefaultTransition();
 
     @Override
-    public final b3.e_2 c() {
-        return b3.d_2.k;
+    public final kotlinx.coroutines.flow.Flow c() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.cover;
 import facade.KotlinStdlib;
 import app.media.DrawOrFlingLambda;
 import app.ui2.PlaylistActionCallback;
-import e.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -19,7 +18,7 @@ public final class DismissibleScope {
     public final kotlin.jvm.functions.Function1 onDismissRequest;
     public final Function0 requestDismiss;
 
-    public DismissibleScope(Function0 function0, DrawOrFlingLambda drawOrFlingLambda, AnimationLaunchLambda animationLaunchLambda, PlaylistActionCallback playlistActionCallback, c_2 c_2Var) {
+    public DismissibleScope(Function0 function0, DrawOrFlingLambda drawOrFlingLambda, AnimationLaunchLambda animationLaunchLambda, PlaylistActionCallback playlistActionCallback, Function0 c_2Var) {
         // Only requestDismiss goes through this named check. The other callbacks are stored as
         // given.
         KotlinStdlib.checkNotNullParameter("requestDismiss", function0);

@@ -9,7 +9,7 @@ suspend fun PollingLoop(enabled: Boolean, index: MutableIntState) {
 
     // Never ends by itself; it stops only when the calling coroutine is cancelled.
     while (true) {
-        CacheUtils.updateState(index, 1)
+        CacheUtils.addToColor(index, 1)
         delay(650)
     }
 }

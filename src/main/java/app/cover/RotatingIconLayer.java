@@ -34,7 +34,7 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
         } else {
             number = 0.0f;
         }
-        float phase = I.c_2.o0(number, 0.0f, 1.0f);
+        float phase = kotlin.ranges.RangesKt.coerceIn(number, 0.0f, 1.0f);
         float remaining = 1.0f - number;
         float fAbs = Math.abs(remaining);
         // Within 0.002 of 1, the layer is set to rest values instead of animated ones.
@@ -53,11 +53,11 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
             graphicsLayer.setScaleX(1.0f);
             graphicsLayer.setScaleY(1.0f);
             // Phase 0 gives 0.24 and phase 1 gives 1.0.
-            graphicsLayer.b(I.c_2.o0((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
+            graphicsLayer.b(kotlin.ranges.RangesKt.coerceIn((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
             facade.ComposeUi.setTransformOrigin(graphicsLayer, facade.ComposeUi.transformOriginCenter());
             if (this.$isActive) {
                 // Only the active layer gets a nonzero first value, capped at 18.
-                I0.e_2.C(graphicsLayer, I.c_2.o0(Math.abs(remaining) * 12.0f * graphicsLayer.getDensity(), 0.0f, 18.0f), 0.0f);
+                I0.e_2.C(graphicsLayer, kotlin.ranges.RangesKt.coerceIn(Math.abs(remaining) * 12.0f * graphicsLayer.getDensity(), 0.0f, 18.0f), 0.0f);
             } else {
                 I0.e_2.C(graphicsLayer, 0.0f, 0.0f);
             }

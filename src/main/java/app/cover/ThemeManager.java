@@ -57,7 +57,7 @@ public abstract class ThemeManager {
         try {
             parsed = ThemeMode.valueOf(storedMode);
         } catch (Throwable th) {
-            parsed = p3.l.b(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         ThemeMode themeMode2 = (ThemeMode) (parsed instanceof kotlin.Result.Failure ? ThemeMode.DARK_ABYSS_BLUE : parsed);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = themeMode;
@@ -158,7 +158,7 @@ public abstract class ThemeManager {
         try {
             b = ThemeKt.findActivity(context);
         } catch (Throwable th) {
-            b = p3.l.b(th);
+            b = kotlin.ResultKt.createFailure(th);
         }
         if (b instanceof kotlin.Result.Failure) {
             b = null;
@@ -171,7 +171,7 @@ public abstract class ThemeManager {
                 try {
                     activity.getSplashScreen().setSplashScreenTheme(themeModeResId);
                 } catch (Throwable th2) {
-                    p3.l.b(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
             }
             int i4;
@@ -219,7 +219,7 @@ public abstract class ThemeManager {
                         }
                     }
                 } catch (Throwable th22) {
-                    p3.l.b(th22);
+                    kotlin.ResultKt.createFailure(th22);
                 }
             }
         }
@@ -236,7 +236,7 @@ public abstract class ThemeManager {
                 }
                 window.setBackgroundDrawableResource(i5);
             } catch (Throwable th222) {
-                p3.l.b(th222);
+                kotlin.ResultKt.createFailure(th222);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ThemeSyncEffect extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A version of zero or below leaves the state untouched.
         if (this.$themeVersion > 0) {
             ProvidableCompositionLocal darkThemeLocal = com.belvivex.music.ui.theme.ThemeKt.DarkThemeLocal;

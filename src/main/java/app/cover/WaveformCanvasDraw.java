@@ -44,10 +44,10 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
         if (!list.isEmpty()) {
             // Progress is clamped to the last index. For example, 2.3 gives index 2, nextIndex 3
             // and fraction 0.3. At the last item nextIndex equals index.
-            float position = I.c_2.o0(((Number) this.$progress.getValue()).floatValue(), 0.0F, kotlin.collections.CollectionsKt.getLastIndex(list));
-            int index = I.c_2.p0((int) position, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
-            int nextIndex = I.c_2.p0(index + 1, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
-            float fraction = I.c_2.o0(position - index, 0.0F, 1.0F);
+            float position = kotlin.ranges.RangesKt.coerceIn(((Number) this.$progress.getValue()).floatValue(), 0.0F, kotlin.collections.CollectionsKt.getLastIndex(list));
+            int index = kotlin.ranges.RangesKt.coerceIn((int) position, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+            int nextIndex = kotlin.ranges.RangesKt.coerceIn(index + 1, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+            float fraction = kotlin.ranges.RangesKt.coerceIn(position - index, 0.0F, 1.0F);
             float[] amplitudes = this.$amplitudesArray;
             // amplitudes needs at least as many entries as there are items, or this indexing
             // throws.
@@ -56,11 +56,11 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
             float barWidth = this.$barWidth;
             // The center is interpolated only when both amplitudes are positive; otherwise it
             // comes from current and half the bar width.
-            float center = current > 0.0F && next > 0.0F ? g.d_2.b(next, current, fraction, current) : I.c_2.h0(current, barWidth / 2.0F);
+            float center = current > 0.0F && next > 0.0F ? g.d_2.b(next, current, fraction, current) : kotlin.ranges.RangesKt.coerceAtLeast(current, barWidth / 2.0F);
             // The indicator stretches halfway between two items
             float width = (float) Math.sin(3.1415927F * fraction) * this.$barGap + barWidth;
             float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
-            float left = I.c_2.h0(center - width / 2.0F, 0.0F);
+            float left = kotlin.ranges.RangesKt.coerceAtLeast(center - width / 2.0F, 0.0F);
             boolean active = this.$active;
             State inactiveColor = this.$inactiveColor;
             if (active) {
@@ -68,7 +68,7 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
                 long toColor = ((CategoryTabItem) list.get(nextIndex)).d;
                 // At a fraction of 0.01 or less the plain inactive and active colors are used
                 // instead of item colors.
-                long startColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, I.c_2.o0(fraction * 0.65F, 0.0F, 1.0F), toColor) : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
+                long startColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, kotlin.ranges.RangesKt.coerceIn(fraction * 0.65F, 0.0F, 1.0F), toColor) : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
                 long endColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, A.T_2.b(fraction, 0.65F, 0.35F, 0.0F, 1.0F), toColor)
                         : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.$activeColor.getValue());
                 androidx.compose.ui.graphics.Brush brush = facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), left, left + width, 8);

@@ -22,7 +22,7 @@ public final class CallContinuation implements Callback, Function1 {
       // A failure resumes the continuation only while call.y is false. Otherwise this path leaves
       // it untouched.
       if (!call.isCanceled()) {
-         this.continuation.resumeWith(p3.l.b(e));
+         this.continuation.resumeWith(kotlin.ResultKt.createFailure(e));
       }
    }
 

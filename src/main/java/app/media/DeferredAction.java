@@ -81,7 +81,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 // on either.
                 if (i2 >= 0 && i2 < mutableList.size()) {
                     mutableList.set(i2, bandType);
-                    CacheUtils.update(mutableStateFlow, AudioEffectState.copy(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, mutableList, 0, 0, i2, false, null, null, false, 1879048188, 15));
+                    CacheUtils.publishAudioEffects(mutableStateFlow, AudioEffectState.copy(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, mutableList, 0, 0, i2, false, null, null, false, 1879048188, 15));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

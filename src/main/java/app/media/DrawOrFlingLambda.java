@@ -84,9 +84,9 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
                     // limit. Moving below zero keeps only 18%, with -36 as the limit. For example,
                     // current 10 with delta 100 gives 102, and current 0 with delta -50 gives -9.
                     if (current + delta >= 0.0f) {
-                        next = I.c_2.l0((delta * 0.92f) + current, 2400.0f);
+                        next = kotlin.ranges.RangesKt.coerceAtMost((delta * 0.92f) + current, 2400.0f);
                     } else {
-                        next = I.c_2.h0((delta * 0.18f) + current, -36.0f);
+                        next = kotlin.ranges.RangesKt.coerceAtLeast((delta * 0.18f) + current, -36.0f);
                     }
                     // An animation is launched only when the value actually changes, so deltas
                     // that leave it unchanged start no coroutine.

@@ -93,7 +93,7 @@ public final class IconPainter extends Lambda implements Function1 {
             }
             case 1: {
                 DrawScope canvas = (DrawScope) obj;
-                float width = CacheUtils.widthOf(canvas, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(canvas, "$this$Canvas");
                 float height = DrawUtils.heightFrom(facade.ComposeUi.drawSize(canvas));
                 // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
                 // px.
@@ -169,7 +169,7 @@ public final class IconPainter extends Lambda implements Function1 {
             }
             default: {
                 DrawScope canvas = (DrawScope) obj;
-                float width = CacheUtils.widthOf(canvas, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(canvas, "$this$Canvas");
                 float height = DrawUtils.heightFrom(facade.ComposeUi.drawSize(canvas));
                 boolean dark = this.dark;
                 long accent = this.color;

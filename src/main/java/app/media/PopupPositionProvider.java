@@ -29,7 +29,7 @@ public final class PopupPositionProvider implements OffsetProvider {
     public final long calculatePosition(IntRect anchorBounds, long windowSize, IntCacheSlot slot, long popupContentSize) {
         long position = this.anchorSize.getPosition();
         // Keep the last known position while the current one is unspecified.
-        if (!MusicComposables.isSpecified(position)) {
+        if (!facade.ComposeUi.isSpecified(position)) {
             position = this.lastPosition;
         }
         // Updated on every call, so it always holds the last specified position. It starts at

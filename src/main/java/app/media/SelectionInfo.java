@@ -59,7 +59,7 @@ public final class SelectionInfo {
                 builder.append('-');
                 builder.append(IconPack.directionAt(textRange, this.endOffset));
                 builder.append("), prevOffset=");
-                return CacheUtils.appendAndBuild(builder, this.prevOffset, ')');
+                return CacheUtils.appendIntChar(builder, this.prevOffset, ')');
             }
             // Kind 1 prints as an empty string.
             case 1:

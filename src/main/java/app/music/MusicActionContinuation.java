@@ -28,7 +28,6 @@ import app.search.BlacklistKt;
 import app.search.LoginStatus;
 import app.text.PatternMatcher;
 import kotlin.text.StringsKt;
-import app.text.TextUtils2;
 import app.ui.components.AlbumSectionKt;
 import app.ui.songlist.AppendUniqueSongs;
 import app.ui.songlist.HomeScreenKt;
@@ -220,7 +219,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
                if (StringsKt.isBlank(hasHeadEqual)) {
                   hasHeadEqual = likedSong.getMixSongId();
                }
-               String key = TextUtils2.trim(hasHeadEqual).toString().toLowerCase(Locale.ROOT);
+               String key = StringsKt.trim(hasHeadEqual).toString().toLowerCase(Locale.ROOT);
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                String title = HashUtils.concat(likedSong.getArtist(), " - ", likedSong.getTitle());
                String signature = likedSong.getMixSongId();
@@ -339,7 +338,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             } else {
                // Only the shared text is trimmed; the name is passed as entered. Input that is
                // blank after trimming is rejected.
-               String callback3 = TextUtils2.trim(selectedTab).toString();
+               String callback3 = StringsKt.trim(selectedTab).toString();
                if (StringsKt.isBlank(callback3)) {
                   approvalAction7.invoke(false, "请输入酷狗歌单分享链接或曲目列表（歌名 - 歌手）");
                } else {

@@ -20,7 +20,6 @@ import app.text.NumberParser;
 import app.text.PatternMatcher;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
-import app.text.TextUtils2;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ResourceUtils;
@@ -128,7 +127,7 @@ public final class SecurityGuard {
         HttpUrl parsed = null;
         String trimmedUrl;
         if (rawUrl != null) {
-            trimmedUrl = TextUtils2.trim(rawUrl).toString();
+            trimmedUrl = StringsKt.trim(rawUrl).toString();
         } else {
             trimmedUrl = null;
         }
@@ -141,7 +140,7 @@ public final class SecurityGuard {
                     return fallbackUrl;
                 }
             }
-            if (TextUtils2.contains(url, '\\')) {
+            if (StringsKt.contains(url, '\\', false)) {
                 return fallbackUrl;
             }
             try {
@@ -159,7 +158,7 @@ public final class SecurityGuard {
                 return fallbackUrl;
             }
             char[] trailing = {'.'};
-            String host = TextUtils2.trimEnd(parsed.host(), trailing);
+            String host = StringsKt.trimEnd(parsed.host(), trailing);
             Locale locale = Locale.ROOT;
             String lowerHost = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
             if (!githubDomains.contains(lowerHost)) {
@@ -167,8 +166,8 @@ public final class SecurityGuard {
             }
             String path = parsed.encodedPath().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
-            if (!TextUtils2.contains(path, "", false) && !TextUtils2.contains(path, "", false)
-                    && !TextUtils2.contains(path, "", false)) {
+            if (!StringsKt.contains(path, "", false) && !StringsKt.contains(path, "", false)
+                    && !StringsKt.contains(path, "", false)) {
                 List segments = parsed.pathSegments();
                 if (!segments.contains("..") && !segments.contains(".")) {
                     String owner = "example-user".toLowerCase(locale);
@@ -325,7 +324,7 @@ public final class SecurityGuard {
         Object fallback = null;
         String strTrim;
         if (str != null) {
-            strTrim = TextUtils2.trim(str).toString();
+            strTrim = StringsKt.trim(str).toString();
         } else {
             strTrim = null;
         }
@@ -336,7 +335,7 @@ public final class SecurityGuard {
         if (!StringsKt.startsWith(strTrim, "", false)) {
             return null;
         }
-        List parts = TextUtils2.split(TextUtils2.substringAfter(strTrim, ""), new String[]{":"}, 0, 6);
+        List parts = facade.KotlinStdlib.split(facade.KotlinStdlib.substringAfter(strTrim, ""), new String[]{":"}, 0, 6);
         if (parts.size() == 2 && !StringsKt.isBlank((CharSequence) parts.get(0))
                 && !StringsKt.isBlank((CharSequence) parts.get(1))) {
             SecretKey key = getOrCreateTokenKey(false);
@@ -386,7 +385,7 @@ public final class SecurityGuard {
         KotlinStdlib.checkNotNullParameter("fallback", fallback);
         String strTrim;
         if (str != null) {
-            strTrim = TextUtils2.trim(str).toString();
+            strTrim = StringsKt.trim(str).toString();
         } else {
             strTrim = null;
         }
@@ -403,7 +402,7 @@ public final class SecurityGuard {
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        String strSubstring = TextUtils2.take(256, string);
+        String strSubstring = StringsKt.take(string, 256);
         if (strSubstring.length() == 0) {
             return fallback;
         }
@@ -464,7 +463,7 @@ public final class SecurityGuard {
             builder.dns(tlsConnectionSpec);
         }
         OkHttpClient client = new OkHttpClient(builder);
-        String url = TextUtils2.trim(initialUrl).toString();
+        String url = StringsKt.trim(initialUrl).toString();
         tooManyRedirects: {
             if (maxRedirects >= 0) {
                 // Redirects are followed by hand so that every hop is checked
@@ -483,7 +482,7 @@ public final class SecurityGuard {
                     url = null;
                     String trimmedLocation;
                     if (location != null) {
-                        trimmedLocation = TextUtils2.trim(location).toString();
+                        trimmedLocation = StringsKt.trim(location).toString();
                     } else {
                         trimmedLocation = null;
                     }
@@ -533,7 +532,7 @@ public final class SecurityGuard {
         builder.followRedirects(false);
         builder.followSslRedirects(false);
         OkHttpClient client = new OkHttpClient(builder);
-        String url = TextUtils2.trim(initialUrl).toString();
+        String url = StringsKt.trim(initialUrl).toString();
         while (isSafeHttpsUrl(url, githubOnly)) {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
@@ -549,7 +548,7 @@ public final class SecurityGuard {
             url = null;
             String trimmedLocation;
             if (location != null) {
-                trimmedLocation = TextUtils2.trim(location).toString();
+                trimmedLocation = StringsKt.trim(location).toString();
             } else {
                 trimmedLocation = null;
             }
@@ -630,28 +629,27 @@ public final class SecurityGuard {
 
     public static boolean isPrivateHost(String rawHost) {
         KotlinStdlib.checkNotNullParameter("rawHost", rawHost);
-        String bareHost = TextUtils2.trimEnd(TextUtils2.substringBefore(
-                TextUtils2.substringAfter(TextUtils2.trim(rawHost).toString(), "["), "]"), '.');
+        String bareHost = StringsKt.trimEnd(facade.KotlinStdlib.substringBefore(facade.KotlinStdlib.substringAfter(StringsKt.trim(rawHost).toString(), "["), "]"), '.');
         Locale locale = Locale.ROOT;
         String strLowercase = HashUtils.lowercaseChecked(locale, "ROOT", bareHost, locale, "toLowerCase(...)");
         if (StringsKt.isBlank(strLowercase)) {
             return true;
         }
-        if (TextUtils2.contains(strLowercase, '%')) {
+        if (StringsKt.contains(strLowercase, '%', false)) {
             return true;
         }
         if (!Intrinsics.areEqual(strLowercase, "localhost") && !StringsKt.endsWith(strLowercase, ".localhost", false)
                 && !StringsKt.endsWith(strLowercase, ".local", false)
                 && !StringsKt.endsWith(strLowercase, ".internal", false)
                 && !StringsKt.endsWith(strLowercase, ".home.arpa", false)
-                && (TextUtils2.contains(strLowercase, '.') || TextUtils2.contains(strLowercase, ':'))) {
+                && (StringsKt.contains(strLowercase, '.', false) || StringsKt.contains(strLowercase, ':', false))) {
             for (int i = 0; i < strLowercase.length(); i++) {
                 char c = strLowercase.charAt(i);
                 if (kotlin.text.CharsKt.isWhitespace(c) || c < ' ') {
                     return true;
                 }
             }
-            List<String> parts = TextUtils2.split(strLowercase, new char[]{});
+            List<String> parts = facade.KotlinStdlib.split(strLowercase, new char[]{});
             notDottedDecimal: {
                 if (parts.size() == 4) {
                     if (!parts.isEmpty()) {
@@ -662,7 +660,7 @@ public final class SecurityGuard {
                                 while (true) {
                                     if (index >= part.length()) {
                                         // Multi-digit octets with a leading zero are not plain decimal
-                                        if (part.length() != 1 && TextUtils2.startsWith(part, '0')) {
+                                        if (part.length() != 1 && StringsKt.startsWith(part, '0', false)) {
                                             break;
                                         }
                                         continue nextOctet;
@@ -717,7 +715,7 @@ public final class SecurityGuard {
                             index++;
                         }
                     }
-                    if (TextUtils2.contains(strLowercase, ':')) {
+                    if (StringsKt.contains(strLowercase, ':', false)) {
                         Object byName;
                         try {
                             byName = InetAddress.getByName(strLowercase);
@@ -873,7 +871,7 @@ public final class SecurityGuard {
             return false;
         }
         char[] trailing = {'.'};
-        String host = TextUtils2.trimEnd(httpUrlBuild.host(), trailing);
+        String host = StringsKt.trimEnd(httpUrlBuild.host(), trailing);
         Locale locale = Locale.ROOT;
         String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
         if (z && (Intrinsics.areEqual(lowerCase, "") || Intrinsics.areEqual(lowerCase, "localhost"))) {
@@ -930,7 +928,7 @@ public final class SecurityGuard {
                 return false;
             }
             char[] trailing = {'.'};
-            String host = TextUtils2.trimEnd(httpUrlBuild.host(), trailing);
+            String host = StringsKt.trimEnd(httpUrlBuild.host(), trailing);
             Locale locale = Locale.ROOT;
             String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
             if (isPrivateHost(lowerCase)) {
@@ -968,7 +966,7 @@ public final class SecurityGuard {
             return false;
         }
         char[] trailing = {'.'};
-        String host = TextUtils2.trimEnd(httpUrlBuild.host(), trailing);
+        String host = StringsKt.trimEnd(httpUrlBuild.host(), trailing);
         Locale locale = Locale.ROOT;
         String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
         if (isPrivateHost(lowerCase)) {
@@ -993,10 +991,10 @@ public final class SecurityGuard {
     public static boolean isSameOrSubdomain(String host, String rootDomain) {
         String trimmedHost = HashUtils.trimChecked(rootDomain, "rootDomain", host);
         boolean z = true;
-        String hostWithoutDot = TextUtils2.trimEnd(trimmedHost, '.');
+        String hostWithoutDot = StringsKt.trimEnd(trimmedHost, '.');
         Locale locale = Locale.ROOT;
         String strLowercase = HashUtils.lowercaseChecked(locale, "ROOT", hostWithoutDot, locale, "toLowerCase(...)");
-        String strLowercase2 = TextUtils2.trimEnd(TextUtils2.trim(rootDomain).toString(), '.').toLowerCase(locale);
+        String strLowercase2 = StringsKt.trimEnd(StringsKt.trim(rootDomain).toString(), '.').toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(strLowercase2, "toLowerCase(...)");
         if (!StringsKt.isBlank(strLowercase) && !StringsKt.isBlank(strLowercase2)) {
             return !Intrinsics.areEqual(strLowercase, strLowercase2)
@@ -1282,7 +1280,7 @@ public final class SecurityGuard {
         }
         String sanitized = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sanitized, "toString(...)");
-        String strTrim = TextUtils2.trim(sanitized).toString();
+        String strTrim = StringsKt.trim(sanitized).toString();
         String fileName;
         resolved: {
             long currentTimeMillis;
@@ -1327,7 +1325,7 @@ public final class SecurityGuard {
             } else {
                 currentTimeMillis = System.currentTimeMillis();
             }
-            fileName = CacheUtils.concat("BreezeMusic_", currentTimeMillis);
+            fileName = CacheUtils.concatLong("BreezeMusic_", currentTimeMillis);
         }
         File file = new File(directory, fileName);
         Object canonicalDirectory;
@@ -1348,7 +1346,7 @@ public final class SecurityGuard {
                 : canonicalTarget);
         String directoryPath = directoryFile.getPath();
         Intrinsics.checkNotNullExpressionValue(directoryPath, "getPath(...)");
-        String directoryPrefix = HashUtils.concat(TextUtils2.trimEnd(directoryPath, File.separatorChar), File.separator);
+        String directoryPrefix = HashUtils.concat(StringsKt.trimEnd(directoryPath, File.separatorChar), File.separator);
         String targetPath = targetFile.getPath();
         Intrinsics.checkNotNullExpressionValue(targetPath, "getPath(...)");
         if (!StringsKt.startsWith(targetPath, directoryPrefix, false)) {
@@ -1361,7 +1359,7 @@ public final class SecurityGuard {
         KotlinStdlib.checkNotNullParameter("defaultPath", defaultPath);
         String strTrim;
         if (raw != null) {
-            strTrim = TextUtils2.trim(raw).toString();
+            strTrim = StringsKt.trim(raw).toString();
         } else {
             strTrim = null;
         }
@@ -1382,11 +1380,11 @@ public final class SecurityGuard {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String strReplaceAll = pattern.matcher(strReplace).replaceAll("/");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        String strTrimEnd = TextUtils2.trimEnd(strReplaceAll, '/');
-        if (strTrimEnd.length() == 0 || !TextUtils2.startsWith(strTrimEnd, '/')) {
+        String strTrimEnd = StringsKt.trimEnd(strReplaceAll, '/');
+        if (strTrimEnd.length() == 0 || !StringsKt.startsWith(strTrimEnd, '/', false)) {
             return defaultPath;
         }
-        List<String> segments = TextUtils2.split(strTrimEnd, new char[]{});
+        List<String> segments = facade.KotlinStdlib.split(strTrimEnd, new char[]{});
         ArrayList<String> arrayList = new ArrayList<>();
         for (String segment : segments) {
             if (segment.length() > 0) {
@@ -1418,7 +1416,7 @@ public final class SecurityGuard {
             PatternMatcher storagePattern = androidStoragePathPattern;
             if (!storagePattern.containsMatchIn(lowerCase)) {
                 if (blockedRoot != null && !StringsKt.isBlank(blockedRoot)) {
-                    String root = TextUtils2.trimEnd(facade.KotlinStdlib.replace(blockedRoot, '\\', '/'), '/');
+                    String root = StringsKt.trimEnd(facade.KotlinStdlib.replace(blockedRoot, '\\', '/'), '/');
                     Locale rootLocale = Locale.ROOT;
                     String strLowercase = HashUtils.lowercaseChecked(rootLocale, "ROOT", root, rootLocale,
                             "toLowerCase(...)");
@@ -1437,7 +1435,7 @@ public final class SecurityGuard {
                     canonical = ResultKt.createFailure(th);
                 }
                 String canonicalPath = (String) (canonical instanceof kotlin.Result.Failure ? null : canonical);
-                if (canonicalPath != null && TextUtils2.startsWith(canonicalPath, '/')) {
+                if (canonicalPath != null && StringsKt.startsWith(canonicalPath, '/', false)) {
                     Locale canonicalLocale = Locale.ROOT;
                     String strLowercase2 = HashUtils.lowercaseChecked(canonicalLocale, "ROOT", canonicalPath,
                             canonicalLocale, "toLowerCase(...)");
@@ -1465,14 +1463,13 @@ public final class SecurityGuard {
     public static String sanitizeFileName(String raw, String fallback) {
         KotlinStdlib.checkNotNullParameter("raw", raw);
         KotlinStdlib.checkNotNullParameter("fallback", fallback);
-        String strTrim = TextUtils2.trim(raw).toString();
+        String strTrim = StringsKt.trim(raw).toString();
         Pattern pattern = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         KotlinStdlib.checkNotNullParameter("input", strTrim);
         String strReplaceAll = pattern.matcher(strTrim).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        String strSubstring = TextUtils2.take(72,
-                TextUtils2.trimChars(facade.KotlinStdlib.replace(strReplaceAll, "..", "_"), '.', '_'));
+        String strSubstring = StringsKt.take(StringsKt.trim(facade.KotlinStdlib.replace(strReplaceAll, "..", "_"), '.', '_'), 72);
         return !StringsKt.isBlank(strSubstring) ? strSubstring : fallback;
     }
 

@@ -86,7 +86,7 @@ public final class SongRepository {
                 CompletableJob contextHolder = facade.KotlinxCoroutines.SupervisorJob();
                 kotlinx.coroutines.Dispatchers.getIO().getClass();
                 // saveSongs launches its writer on this scope.
-                this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(contextHolder, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
+                this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(contextHolder, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
                 this.memoryCache = new ConcurrentHashMap();
                 // The counter starts at 0 and rises by one per saveSongs call. listHolder is built
                 // from this same flow.
@@ -180,7 +180,7 @@ public final class SongRepository {
             // Only successful reads are cached, so a failed read is tried again on the next call.
             cache.put(key, result);
         } catch (Throwable error) {
-            result = p3.l.b(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         return (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }

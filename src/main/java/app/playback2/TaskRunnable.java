@@ -85,7 +85,7 @@ public final class TaskRunnable implements Runnable {
                     function1.invoke(exoPlayer);
                     return;
                 } catch (Throwable error) {
-                    p3.l.b(error);
+                    kotlin.ResultKt.createFailure(error);
                     return;
                 }
             case 2:
@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     result = (MediaController) future.get();
                 } catch (Throwable error) {
-                    result = p3.l.b(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     MediaController mediaController = (MediaController) result;

@@ -13,7 +13,7 @@ import app.coroutines.LaunchedJob;
 import app.flow.MutableStateHolder;
 import app.flow.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
-import app.hardware.HardwareRouteState;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.AlbumIcons;
 import kotlin.ResultKt;
 import app.runtime.ResultFailure;
@@ -26,7 +26,7 @@ import com.belvivex.music.service.PlaybackService;
 public final class AmbientMixer {
 
     // Scope for the ambient playback coroutine
-    public static final HardwareRouteState scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+    public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
         AlbumIcons.plus(facade.KotlinxCoroutines.SupervisorJob(), CoroutineDispatchers.background)
     );
     

@@ -2,7 +2,7 @@ package app.playback3;
 
 import app.collections.AudioDeviceIterator;
 import app.collections.CollectionChecks;
-import app.collections.ItemCollection;
+import kotlin.enums.EnumEntries;
 import app.runtime.NoBranchException;
 import app.util.HashUtils;
 
@@ -51,7 +51,7 @@ public final class AppPermissionState {
      * Counts the flags that are true for the keys in PrefKey.ALL_TYPES.
      */
     public final int countEnabled() {
-        ItemCollection types = PrefKey.ALL_TYPES;
+        EnumEntries types = PrefKey.ALL_TYPES;
         boolean isCollection = types instanceof Collection;
         int count = 0;
         // An empty collection skips iteration and returns 0.

@@ -15,12 +15,12 @@ import app.common.IndexedFunction;
 import kotlin.NoWhenBranchMatchedException;
 import app.graphics.AlbumIcons;
 import kotlin.ResultKt;
-import app.routing.HardwareRouteState;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import app.text.DecimalParser;
 import app.text.NumberParser;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui.components.AlbumSectionKt;
 
 /**
@@ -43,7 +43,7 @@ public final class AudioEffects {
      */
     public static volatile boolean fromRemote;
     public static final AudioEffects INSTANCE = new AudioEffects();
-    public static final HardwareRouteState scope =
+    public static final CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(AlbumIcons.combineContext(facade.KotlinxCoroutines.Job(), kotlinx.coroutines.Dispatchers.getIO()));
     /**
      * Starts at 1 and only ever increases. It is bumped by publish, loadFromPrefs and some
@@ -733,11 +733,11 @@ public final class AudioEffects {
         // whole list falls back. This fallback follows savedPreset, which is already OFF when the
         // effect is disabled, while the ten-band fallback follows the profile defaults.
         if (fiveBandsStr != null && !kotlin.text.StringsKt.isBlank(fiveBandsStr)) {
-            List parts = TextUtils2.split(fiveBandsStr, new String[]{","}, 0, 6);
+            List parts = facade.KotlinStdlib.split(fiveBandsStr, new String[]{","}, 0, 6);
             ArrayList parsedBands = new ArrayList<>();
             fiveBands = parsedBands;
             for (String part : (Iterable<String>) parts) {
-                Integer intValue = NumberParser.parseIntOrNull(TextUtils2.trim(part).toString());
+                Integer intValue = NumberParser.parseIntOrNull(StringsKt.trim(part).toString());
                 Integer coercedBand;
                 if (intValue != null) {
                     coercedBand = kotlin.ranges.RangesKt.coerceIn(intValue, -1000, 1000);
@@ -758,11 +758,11 @@ public final class AudioEffects {
         String tenBandStr = sp.getString("ten_bands_v3", null);
         List tenBands;
         if (tenBandStr != null && !kotlin.text.StringsKt.isBlank(tenBandStr)) {
-            List parts = TextUtils2.split(tenBandStr, new String[]{","}, 0, 6);
+            List parts = facade.KotlinStdlib.split(tenBandStr, new String[]{","}, 0, 6);
             ArrayList parsedTenBands = new ArrayList<>();
             tenBands = parsedTenBands;
             for (String part : (Iterable<String>) parts) {
-                Integer intValue = NumberParser.parseIntOrNull(TextUtils2.trim(part).toString());
+                Integer intValue = NumberParser.parseIntOrNull(StringsKt.trim(part).toString());
                 Integer coercedBand;
                 if (intValue != null) {
                     coercedBand = kotlin.ranges.RangesKt.coerceIn(intValue, -1000, 1000);
@@ -783,10 +783,10 @@ public final class AudioEffects {
         String qFactorsStr = sp.getString("ten_band_qs_v3", null);
         ArrayList qFactors;
         if (qFactorsStr != null && !kotlin.text.StringsKt.isBlank(qFactorsStr)) {
-            List parts = TextUtils2.split(qFactorsStr, new String[]{","}, 0, 6);
+            List parts = facade.KotlinStdlib.split(qFactorsStr, new String[]{","}, 0, 6);
             qFactors = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Float floatValue = DecimalParser.parseFloatOrNull(TextUtils2.trim(part).toString());
+                Float floatValue = DecimalParser.parseFloatOrNull(StringsKt.trim(part).toString());
                 Float coercedQ;
                 if (floatValue != null) {
                     coercedQ = kotlin.ranges.RangesKt.coerceIn(floatValue, 0.3F, 8.0F);
@@ -807,11 +807,11 @@ public final class AudioEffects {
         String centerHzStr = sp.getString("ten_band_hz_v3", null);
         List centerFrequencies;
         if (centerHzStr != null && !kotlin.text.StringsKt.isBlank(centerHzStr)) {
-            List parts = TextUtils2.split(centerHzStr, new String[]{","}, 0, 6);
+            List parts = facade.KotlinStdlib.split(centerHzStr, new String[]{","}, 0, 6);
             ArrayList parsedHz = new ArrayList<>();
             centerFrequencies = parsedHz;
             for (String part : (Iterable<String>) parts) {
-                Float floatValue = DecimalParser.parseFloatOrNull(TextUtils2.trim(part).toString());
+                Float floatValue = DecimalParser.parseFloatOrNull(StringsKt.trim(part).toString());
                 Float coercedHz;
                 if (floatValue != null) {
                     coercedHz = kotlin.ranges.RangesKt.coerceIn(floatValue, 20.0F, 20000.0F);
@@ -832,12 +832,12 @@ public final class AudioEffects {
         String tenBandTypesStr = sp.getString("ten_band_types_v3", null);
         ArrayList typeList;
         if (tenBandTypesStr != null && !kotlin.text.StringsKt.isBlank(tenBandTypesStr)) {
-            List parts = TextUtils2.split(tenBandTypesStr, new String[]{","}, 0, 6);
+            List parts = facade.KotlinStdlib.split(tenBandTypesStr, new String[]{","}, 0, 6);
             typeList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 Object parsedType;
                 try {
-                    parsedType = BandType.valueOf(TextUtils2.trim(part).toString());
+                    parsedType = BandType.valueOf(StringsKt.trim(part).toString());
                 } catch (Throwable th4) {
                     parsedType = ResultKt.createFailure(th4);
                 }
@@ -864,10 +864,10 @@ public final class AudioEffects {
         for (int slotIndex = 0; slotIndex < 3; slotIndex++) {
             String slotString = sp.getString("peq_custom_slot_" + slotIndex, null);
             if (slotString != null) {
-                List parts = TextUtils2.split(slotString, new String[]{"|"}, 0, 6);
+                List parts = facade.KotlinStdlib.split(slotString, new String[]{"|"}, 0, 6);
                 if (parts.size() >= 5) {
                     String slotName = (String) parts.get(0);
-                    List levelParts = TextUtils2.split((CharSequence) parts.get(1), new String[]{","}, 0, 6);
+                    List levelParts = facade.KotlinStdlib.split((CharSequence) parts.get(1), new String[]{","}, 0, 6);
                     ArrayList levelsList = new ArrayList<>();
                     for (String text : (Iterable<String>) levelParts) {
                         Integer parsed = NumberParser.parseIntOrNull(text);
@@ -875,7 +875,7 @@ public final class AudioEffects {
                             levelsList.add(parsed);
                         }
                     }
-                    List qParts = TextUtils2.split((CharSequence) parts.get(2), new String[]{","}, 0, 6);
+                    List qParts = facade.KotlinStdlib.split((CharSequence) parts.get(2), new String[]{","}, 0, 6);
                     ArrayList qList = new ArrayList<>();
                     for (String text : (Iterable<String>) qParts) {
                         Float parsed = DecimalParser.parseFloatOrNull(text);
@@ -883,7 +883,7 @@ public final class AudioEffects {
                             qList.add(parsed);
                         }
                     }
-                    List freqParts = TextUtils2.split((CharSequence) parts.get(3), new String[]{","}, 0, 6);
+                    List freqParts = facade.KotlinStdlib.split((CharSequence) parts.get(3), new String[]{","}, 0, 6);
                     ArrayList frequenciesList = new ArrayList<>();
                     for (String text : (Iterable<String>) freqParts) {
                         Float parsed = DecimalParser.parseFloatOrNull(text);
@@ -891,7 +891,7 @@ public final class AudioEffects {
                             frequenciesList.add(parsed);
                         }
                     }
-                    List typeParts = TextUtils2.split((CharSequence) parts.get(4), new String[]{","}, 0, 6);
+                    List typeParts = facade.KotlinStdlib.split((CharSequence) parts.get(4), new String[]{","}, 0, 6);
                     ArrayList typesList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeParts, 10));
                     for (String text : (Iterable<String>) typeParts) {
                         Object parsedType;
@@ -1175,7 +1175,7 @@ public final class AudioEffects {
         String presetName = precarEverydaySnapshot.getPresetName();
         String trim;
         if (presetName != null) {
-            trim = TextUtils2.trim(presetName).toString();
+            trim = StringsKt.trim(presetName).toString();
         } else {
             trim = null;
         }
@@ -1185,7 +1185,7 @@ public final class AudioEffects {
         String reverbName = precarEverydaySnapshot.getReverbName();
         String trimmedReverb;
         if (reverbName != null) {
-            trimmedReverb = TextUtils2.trim(reverbName).toString();
+            trimmedReverb = StringsKt.trim(reverbName).toString();
         } else {
             trimmedReverb = null;
         }
@@ -1222,7 +1222,7 @@ public final class AudioEffects {
                 String text;
                 String trimmedType;
                 if (rawType != null && (text = rawType.toString()) != null) {
-                    trimmedType = TextUtils2.trim(text).toString();
+                    trimmedType = StringsKt.trim(text).toString();
                 } else {
                     trimmedType = null;
                 }
@@ -1255,7 +1255,7 @@ public final class AudioEffects {
             if (fiveItem instanceof Number) {
                 level = kotlin.ranges.RangesKt.coerceIn(((Number) fiveItem).intValue(), -1000, 1000);
             } else if (fiveItem instanceof String) {
-                Double parsed = DecimalParser.parseDoubleOrNull(TextUtils2.trim((String) fiveItem).toString());
+                Double parsed = DecimalParser.parseDoubleOrNull(StringsKt.trim((String) fiveItem).toString());
                 if (parsed != null) {
                     level = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), -1000, 1000);
                 } else {
@@ -1280,7 +1280,7 @@ public final class AudioEffects {
             if (tenItem instanceof Number) {
                 level = kotlin.ranges.RangesKt.coerceIn(((Number) tenItem).intValue(), -1000, 1000);
             } else if (tenItem instanceof String) {
-                Double parsed = DecimalParser.parseDoubleOrNull(TextUtils2.trim((String) tenItem).toString());
+                Double parsed = DecimalParser.parseDoubleOrNull(StringsKt.trim((String) tenItem).toString());
                 if (parsed != null) {
                     level = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), -1000, 1000);
                 } else {
@@ -1303,7 +1303,7 @@ public final class AudioEffects {
             if (item instanceof Number) {
                 value = ((Number) item).floatValue();
             } else if (item instanceof String) {
-                value = DecimalParser.parseFloatOrNull(TextUtils2.trim((String) item).toString());
+                value = DecimalParser.parseFloatOrNull(StringsKt.trim((String) item).toString());
             } else {
                 value = null;
             }
@@ -1337,7 +1337,7 @@ public final class AudioEffects {
             if (freqItem instanceof Number) {
                 resultFreq = ((Number) freqItem).floatValue();
             } else if (freqItem instanceof String) {
-                resultFreq = DecimalParser.parseFloatOrNull(TextUtils2.trim((String) freqItem).toString());
+                resultFreq = DecimalParser.parseFloatOrNull(StringsKt.trim((String) freqItem).toString());
             } else {
                 resultFreq = null;
             }

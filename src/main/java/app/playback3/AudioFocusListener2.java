@@ -77,6 +77,6 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
         }
         // Outside car UI the level is a fixed 0.3. In car UI it comes from duckLevel, with bounds
         // 0.15 and 0.5.
-        PlaybackService.volume = z3 ? I.c_2.o0(carConnectionState.navDuckGain, 0.15f, 0.5f) : 0.3f;
+        PlaybackService.volume = z3 ? kotlin.ranges.RangesKt.coerceIn(carConnectionState.navDuckGain, 0.15f, 0.5f) : 0.3f;
     }
 }

@@ -53,7 +53,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
                     this.response.close();
                 }
             } catch (Throwable e) {
-                p3.l.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
             this.response = null;
             this.currentUri = null;
@@ -157,7 +157,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
         if (remaining == -1) {
             remaining = body.contentLength();
             if (remaining >= 0 && currentResponse.code() == 200 && dataSpec.position > 0) {
-                remaining = I.c_2.j0(remaining - dataSpec.position, 0L);
+                remaining = kotlin.ranges.RangesKt.coerceAtLeast(remaining - dataSpec.position, 0L);
             } else if (remaining < 0) {
                 remaining = -1L;
             }

@@ -42,7 +42,7 @@ public final class CacheManager {
         kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob contextHolder = facade.KotlinxCoroutines.SupervisorJob();
         io.getClass();
-        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(io, contextHolder));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(io, contextHolder));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class CacheManager {
             try {
                 cache2.removeResource(str2);
             } catch (Throwable th) {
-                p3.l.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class CacheManager {
         }
         kotlin.io.FileTreeWalk fileTreeWalk = new kotlin.io.FileTreeWalk(file, kotlin.io.FileWalkDirection.TOP_DOWN);
         long j = 0;
-        Iterator fileTreeIterator = new M2.g_2(fileTreeWalk);
+        Iterator fileTreeIterator = fileTreeWalk.iterator();
         while (fileTreeIterator.hasNext()) {
             File file2 = (File) fileTreeIterator.next();
             if (file2.isFile()) {
@@ -158,27 +158,27 @@ public final class CacheManager {
         long cacheSpace = cache2.getCacheSpace();
         // A space of 0 or below falls back to measuring cacheDir on disk.
         Long valueOf = cacheSpace > 0 ? Long.valueOf(cacheSpace) : null;
-        long audioBytes = I.c_2.j0(valueOf != null ? valueOf.longValue() : dirSize(cacheDir), 0L);
+        long audioBytes = kotlin.ranges.RangesKt.coerceAtLeast(valueOf != null ? valueOf.longValue() : dirSize(cacheDir), 0L);
         try {
             keyCount = Integer.valueOf(cache2.getKeys().size());
         } catch (Throwable th) {
-            keyCount = p3.l.b(th);
+            keyCount = kotlin.ResultKt.createFailure(th);
         }
         if (keyCount instanceof kotlin.Result.Failure) {
             keyCount = 0;
         }
         int keyCountValue = ((Number) keyCount).intValue();
-        long imageBytes = I.c_2.j0(dirSize(new File(context.getCacheDir(), "image_cache")), 0L);
+        long imageBytes = kotlin.ranges.RangesKt.coerceAtLeast(dirSize(new File(context.getCacheDir(), "image_cache")), 0L);
         try {
             MemoryCache diskCache = Coil.imageLoader(context).getMemoryCache();
             failure = Long.valueOf(diskCache != null ? (long) diskCache.getSize() : 0L);
         } catch (Throwable th) {
-            failure = p3.l.b(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         if (failure instanceof kotlin.Result.Failure) {
             failure = 0L;
         }
-        long diskCacheBytes = I.c_2.j0(((Number) failure).longValue(), 0L);
+        long diskCacheBytes = kotlin.ranges.RangesKt.coerceAtLeast(((Number) failure).longValue(), 0L);
         File file = new File(context.getCacheDir(), "swr_playlists");
         long dirSize2 = dirSize(file);
         try {
@@ -197,7 +197,7 @@ public final class CacheManager {
             }
             obj = Integer.valueOf(i);
         } catch (Throwable th2) {
-            obj = p3.l.b(th2);
+            obj = kotlin.ResultKt.createFailure(th2);
         }
         if (obj instanceof kotlin.Result.Failure) {
             obj = 0;
@@ -205,7 +205,7 @@ public final class CacheManager {
         int intValue = ((Number) obj).intValue();
         File file2 = new File(new File(context.getApplicationInfo().dataDir, "shared_prefs"), "concept_discover_swr_cache_v3.xml");
         // SWR bytes cover the playlist directory plus the prefs XML file, if it exists.
-        long swrBytes = I.c_2.j0(dirSize2 + (file2.exists() ? file2.length() : 0L), 0L);
+        long swrBytes = kotlin.ranges.RangesKt.coerceAtLeast(dirSize2 + (file2.exists() ? file2.length() : 0L), 0L);
         try {
             LyricsHolder lyricsHolder = ServiceLocator.getLyricsHolder();
             int size;
@@ -215,7 +215,7 @@ public final class CacheManager {
             }
             failure2 = Integer.valueOf(size);
         } catch (Throwable th3) {
-            failure2 = p3.l.b(th3);
+            failure2 = kotlin.ResultKt.createFailure(th3);
         }
         if (failure2 instanceof kotlin.Result.Failure) {
             failure2 = 0;
@@ -225,7 +225,7 @@ public final class CacheManager {
             MusicRepository songRepository = ServiceLocator.getSongRepository();
             obj2 = Integer.valueOf(songRepository.songCache.size() + songRepository.pendingLoads.size() + songRepository.hashIndex.size() + songRepository.albumNames.size() + songRepository.tagCache.size());
         } catch (Throwable th4) {
-            obj2 = p3.l.b(th4);
+            obj2 = kotlin.ResultKt.createFailure(th4);
         }
         if (obj2 instanceof kotlin.Result.Failure) {
             obj2 = 0;
@@ -245,9 +245,9 @@ public final class CacheManager {
                 }
             }
         } catch (Throwable th5) {
-            p3.l.b(th5);
+            kotlin.ResultKt.createFailure(th5);
         }
-        return new DetailedCacheStats(audioBytes, keyCountValue, imageBytes, diskCacheBytes, swrBytes, intValue, intValue2, intValue3, I.c_2.j0(otherBytes, 0L), 4095);
+        return new DetailedCacheStats(audioBytes, keyCountValue, imageBytes, diskCacheBytes, swrBytes, intValue, intValue2, intValue3, kotlin.ranges.RangesKt.coerceAtLeast(otherBytes, 0L), 4095);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class CacheManager {
      * and 1023 gives 1023 B. The default locale sets the decimal separator.
      */
     public static String formatSize(long j) {
-        long j0 = I.c_2.j0(j, 0L);
+        long j0 = kotlin.ranges.RangesKt.coerceAtLeast(j, 0L);
         if (j0 >= 1073741824) {
             Locale locale = Locale.getDefault();
             Double valueOf = Double.valueOf(j0 / 1.073741824E9d);
@@ -288,7 +288,7 @@ public final class CacheManager {
         try {
             failure = SessionProvider2.valueOf(string);
         } catch (Throwable th) {
-            failure = p3.l.b(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         if (failure instanceof kotlin.Result.Failure) {
             failure = SessionProvider2.GB_1;

@@ -23,8 +23,8 @@ public abstract class CacheUtils {
         return FoundationCalls.columnMeasurePolicy(spacing, alignment, composer2);
     }
 
-    public static androidx.compose.ui.Modifier clickableSized(androidx.compose.ui.Modifier.Companion l, float f, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion l2, float f2) {
-        v1.F_2.c(composer, ComposeFoundation.height(l, f));
+    public static androidx.compose.ui.Modifier clickableSized(androidx.compose.ui.Modifier l, float f, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier l2, float f2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeFoundation.height(l, f), composer, 0);
         return SizeKt.fillMaxWidth(l2, f2);
     }
 
@@ -159,8 +159,8 @@ public abstract class CacheUtils {
 
     public static void setAllBooleans(androidx.compose.runtime.Composer composer, boolean z, boolean z2, boolean z3) {
         facade.ComposeRuntimeCalls.end(composer, z);
-        composer.t(z2);
-        composer.t(z3);
+        facade.ComposeRuntimeCalls.end(composer, z2);
+        facade.ComposeRuntimeCalls.end(composer, z3);
     }
 
     public static void addToColor(androidx.compose.runtime.MutableIntState colorState, int i) {
@@ -189,7 +189,7 @@ public abstract class CacheUtils {
     public static void publishAudioEffects(kotlinx.coroutines.flow.MutableStateFlow stateFlow, AudioEffectState audioEffectState) {
         stateFlow.setValue(audioEffectState);
         AudioEffects.publish();
-        AudioEffects.applyEffects();
+        AudioEffects.savePrefs();
     }
 
     public static String appendTwo(StringBuilder sb, String str, String str2) {
@@ -218,5 +218,13 @@ public abstract class CacheUtils {
         sb.append(i);
         sb.append(c);
         return sb.toString();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector styleTagIcon() {
+        return androidx.compose.material.icons.rounded.StyleKt.getStyle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector storageIcon() {
+        return androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionError;
 import androidx.media3.session.SessionResult;
 
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui.components.FuturesCompat;
 import kotlin.ResultKt;
 
@@ -83,7 +83,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
             String packageName = controllerInfo.getPackageName();
             // The trimmed package name is the count key. A blank name is neither counted nor
             // passed to updateConnection.
-            String string3 = TextUtils2.trim(packageName).toString();
+            String string3 = StringsKt.trim(packageName).toString();
             if (!kotlin.text.StringsKt.isBlank(string3)) {
                 // Count connections per package; the first one resets the reconnect state.
                 synchronized (CarInterconnect.connectionCounts) {

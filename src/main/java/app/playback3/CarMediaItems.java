@@ -59,7 +59,7 @@ public final class CarMediaItems {
             try {
                 artwork = Uri.parse(artworkUrl);
             } catch (Throwable th) {
-                artwork = p3.l.b(th);
+                artwork = kotlin.ResultKt.createFailure(th);
             }
             Uri uri = (Uri) (artwork instanceof kotlin.Result.Failure ? null : artwork);
             if (uri != null) {
@@ -92,7 +92,7 @@ public final class CarMediaItems {
             try {
                 artwork = Uri.parse(song.getCoverUrl());
             } catch (Throwable th) {
-                artwork = p3.l.b(th);
+                artwork = kotlin.ResultKt.createFailure(th);
             }
         }
         Uri uri = (Uri) (artwork instanceof kotlin.Result.Failure ? null : artwork);
@@ -153,7 +153,7 @@ public final class CarMediaItems {
             return new kotlin.Pair("", rawMediaId);
         }
         String withoutPrefix = kotlin.text.StringsKt.removePrefix(rawMediaId, "breeze_car_track|");
-        int separatorIndex = X2.l.l1(withoutPrefix, '|', 0, false, 6);
+        int separatorIndex = kotlin.text.StringsKt.indexOf(withoutPrefix, '|', 0, false);
         // With the prefix but no further separator, the whole remainder is the song id. For
         // example, "breeze_car_track|42" gives ("", "42").
         if (separatorIndex < 0) {

@@ -42,7 +42,7 @@ public final class CommentSectionContent extends kotlin.jvm.internal.Lambda impl
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
                 // A total of zero or less gives a fixed 0.5 instead of dividing. Otherwise the
                 // ratio goes to I.c_2.o0 with bounds 0 and 1; for example, 30 of 120 gives 0.25.
-                float coerceInFloat = longValue2 <= 0 ? 0.5f : I.c_2.o0((float) longValue / ((float) longValue2), 0.0f, 1.0f);
+                float coerceInFloat = longValue2 <= 0 ? 0.5f : kotlin.ranges.RangesKt.coerceIn((float) longValue / ((float) longValue2), 0.0f, 1.0f);
                 MusicDownloadHelper.updateTask(str, new ProgressColorUpdate(longValue, coerceInFloat, longValue2));
                 return unit;
             case 1:

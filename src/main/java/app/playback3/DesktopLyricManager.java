@@ -61,7 +61,7 @@ public final class DesktopLyricManager {
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO()));
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO()));
 
     static {
         lyricData = new LyricData(null, null, false, 7, null);
@@ -111,7 +111,7 @@ public final class DesktopLyricManager {
             try {
                 manager.updateViewLayout(view, params);
             } catch (Throwable th) {
-                p3.l.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
@@ -235,7 +235,7 @@ public final class DesktopLyricManager {
         try {
             objCanDrawOverlays = Settings.canDrawOverlays(context);
         } catch (Throwable th) {
-            objCanDrawOverlays = p3.l.b(th);
+            objCanDrawOverlays = kotlin.ResultKt.createFailure(th);
         }
         // A failing permission query is treated as no permission. A null context also gives false.
         if (objCanDrawOverlays instanceof kotlin.Result.Failure) {
@@ -259,7 +259,7 @@ public final class DesktopLyricManager {
                 context.startActivity(intent);
                 Toast.makeText(context, "请开启「显示在其他应用上层」权限，即可在桌面与任意应用上方常驻显示桌面歌词", 1).show();
             } catch (Throwable th) {
-                p3.l.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
@@ -330,7 +330,7 @@ public final class DesktopLyricManager {
         if (f != null) {
             // The desktop size sits 4 below the player's size. A player size of 22 gives 18.
             // setFontSize adds the 4 back when reporting, so the two stay in step.
-            float fO0 = I.c_2.o0(f.floatValue() - 4.0f, 15.0f, 26.0f);
+            float fO0 = kotlin.ranges.RangesKt.coerceIn(f.floatValue() - 4.0f, 15.0f, 26.0f);
             // Differences under 0.4 are ignored, so near-equal sizes neither rewrite prefs nor
             // emit state.
             if (Math.abs(systemLyricStateCopy$default.desktopFontSize - fO0) >= 0.4f) {
@@ -382,7 +382,7 @@ public final class DesktopLyricManager {
             prefs = sharedPreferences;
             // The lyric offset is read from the player's prefs file, not this one, and bounded to
             // -10000..10000 ms.
-            lyricOffsetMs = I.c_2.q0(applicationContext.getSharedPreferences("concept_player_prefs", 0).getLong("lyric_offset_ms", 0L), -10000L, 10000L);
+            lyricOffsetMs = kotlin.ranges.RangesKt.coerceIn(applicationContext.getSharedPreferences("concept_player_prefs", 0).getLong("lyric_offset_ms", 0L), -10000L, 10000L);
             String string = "ICE_BLUE";
             String string2 = sharedPreferences.getString("desktop_color_scheme", "ICE_BLUE");
             if (string2 != null) {
@@ -430,7 +430,7 @@ public final class DesktopLyricManager {
                         try {
                             schemeResult = ColorScheme.valueOf(string);
                         } catch (Throwable th) {
-                            schemeResult = p3.l.b(th);
+                            schemeResult = kotlin.ResultKt.createFailure(th);
                         }
                         colorScheme = (ColorScheme) (schemeResult instanceof kotlin.Result.Failure ? ColorScheme.ICE_BLUE : schemeResult);
                         break;
@@ -441,11 +441,11 @@ public final class DesktopLyricManager {
             try {
                 lineModeResult = LyricLineMode.valueOf(string3);
             } catch (Throwable th) {
-                lineModeResult = p3.l.b(th);
+                lineModeResult = kotlin.ResultKt.createFailure(th);
             }
             // An unknown saved line mode falls back to DUAL_BILINGUAL.
             LyricLineMode lineMode = (LyricLineMode) (lineModeResult instanceof kotlin.Result.Failure ? LyricLineMode.DUAL_BILINGUAL : lineModeResult);
-            _state.setValue(new SystemLyricState(enabled, locked, colorScheme, lineMode, I.c_2.o0(sharedPreferences.getFloat("desktop_font_size", 20.0f), 15.0f, 26.0f), 1.0f, I.c_2.o0(sharedPreferences.getFloat("desktop_bg_alpha", 0.68f), 0.0f, 0.96f), I.c_2.p0(sharedPreferences.getInt("desktop_alignment", 0), 0, 1), sharedPreferences.getBoolean("desktop_show_translation", true), sharedPreferences.getFloat("desktop_offset_y", 140.0f), 12288));
+            _state.setValue(new SystemLyricState(enabled, locked, colorScheme, lineMode, kotlin.ranges.RangesKt.coerceIn(sharedPreferences.getFloat("desktop_font_size", 20.0f), 15.0f, 26.0f), 1.0f, kotlin.ranges.RangesKt.coerceIn(sharedPreferences.getFloat("desktop_bg_alpha", 0.68f), 0.0f, 0.96f), kotlin.ranges.RangesKt.coerceIn(sharedPreferences.getInt("desktop_alignment", 0), 0, 1), sharedPreferences.getBoolean("desktop_show_translation", true), sharedPreferences.getFloat("desktop_offset_y", 140.0f), 12288));
             refreshView();
         }
     }
@@ -459,7 +459,7 @@ public final class DesktopLyricManager {
             Object systemService = context.getSystemService("power");
             powerManagerResult = systemService instanceof PowerManager ? (PowerManager) systemService : null;
         } catch (Throwable th) {
-            powerManagerResult = p3.l.b(th);
+            powerManagerResult = kotlin.ResultKt.createFailure(th);
         }
         // With no context or no PowerManager, the screen counts as on, so updates are not
         // suppressed.
@@ -540,7 +540,7 @@ public final class DesktopLyricManager {
     public final void onPlaybackProgress(long j, boolean z) {
         // Only this path adds lyricOffsetMs to the reported position before line lookup. With 500
         // ms and an offset of -2000, the result is bounded below by 0.
-        playPositionMs = I.c_2.j0(j + lyricOffsetMs, 0L);
+        playPositionMs = kotlin.ranges.RangesKt.coerceAtLeast(j + lyricOffsetMs, 0L);
         positionUpdateTime = SystemClock.elapsedRealtime();
         isPlaying = z;
         LyricData lyricData2 = lyricData;
@@ -578,7 +578,7 @@ public final class DesktopLyricManager {
     }
 
     public static void setFontSize(float size) {
-        float fO0 = I.c_2.o0(size, 15.0f, 26.0f);
+        float fO0 = kotlin.ranges.RangesKt.coerceIn(size, 15.0f, 26.0f);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
         mutableStateFlow.setValue(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, null, fO0, false, 0.0f, 0L, 0L, 16351));
         SharedPreferences sharedPreferences = prefs;
@@ -594,7 +594,7 @@ public final class DesktopLyricManager {
         kotlin.jvm.functions.Function1 function1 = onFontSizeChanged;
         if (function1 != null) {
             // Reports the desktop size plus 4, undoing the 4 subtracted in updateSettings.
-            function1.invoke(Float.valueOf(I.c_2.o0(fO0 + 4.0f, 18.0f, 34.0f)));
+            function1.invoke(Float.valueOf(kotlin.ranges.RangesKt.coerceIn(fO0 + 4.0f, 18.0f, 34.0f)));
         }
         mainHandler.post(new ViewRefreshTask(4));
     }

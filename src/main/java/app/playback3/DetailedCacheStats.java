@@ -18,8 +18,8 @@ public final class DetailedCacheStats {
         // Playlist and discover bytes are added together first, and only that sum is compared with
         // swrMetadataBytes.
         long swrTotal = swrPlaylistDiskBytes + swrDiscoverBytes;
-        long subtotal = imageTotal + I.c_2.j0(Math.max(this.swrMetadataBytes, swrTotal), 0L) + lyricEstimatedBytes;
-        return I.c_2.j0(subtotal + Math.max(this.otherTempBytes, webViewAndTempBytes), 0L);
+        long subtotal = imageTotal + kotlin.ranges.RangesKt.coerceAtLeast(Math.max(this.swrMetadataBytes, swrTotal), 0L) + lyricEstimatedBytes;
+        return kotlin.ranges.RangesKt.coerceAtLeast(subtotal + Math.max(this.otherTempBytes, webViewAndTempBytes), 0L);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class DetailedCacheStats {
      * gives 50.
      */
     public final long computeImageBytes() {
-        return I.c_2.j0(Math.max(imageDiskBytes + imageMemoryBytes, imageDiskCacheBytes + imageMemoryCacheBytes), 0L);
+        return kotlin.ranges.RangesKt.coerceAtLeast(Math.max(imageDiskBytes + imageMemoryBytes, imageDiskCacheBytes + imageMemoryCacheBytes), 0L);
     }
 
     public final long audioCacheBytes;

@@ -43,7 +43,7 @@ public final class DownloadCompleteToast extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = "";
         // The lyrics-text check comes first. If it fails, the second suffix also needs embedLyrics
         // and a passing sourceLabel check; otherwise no suffix is shown.

@@ -34,7 +34,7 @@ public final class DownloadFailureToast extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This assumes download.song is set; its title is read without a null check.
         String title = this.download.song.getTitle();
         String message = this.error.getMessage();

@@ -41,7 +41,7 @@ public final class ExistingSongToast extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT. The text reads "already exists locally:
         // 《title》(quality label)".
         Toast.makeText(this.context, "本地已存在：《" + this.song.getTitle() + "》(" + this.quality.getLabel() + ")", 0).show();

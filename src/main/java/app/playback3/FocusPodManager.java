@@ -14,7 +14,7 @@ public final class FocusPodManager {
     /**
      * Static state, so the default preset, save job and counters are shared process-wide.
      */
-    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
     public static final kotlinx.coroutines.flow.MutableStateFlow state;
     public static final kotlinx.coroutines.flow.StateFlow stateFlow;
     public static SharedPreferences prefs;
@@ -42,7 +42,7 @@ public final class FocusPodManager {
         try {
             b6 = Long.valueOf(SystemClock.elapsedRealtime());
         } catch (Throwable th) {
-            b6 = p3.l.b(th);
+            b6 = kotlin.ResultKt.createFailure(th);
         }
         if (b6 instanceof kotlin.Result.Failure) {
             b6 = 0L;
@@ -101,7 +101,7 @@ public final class FocusPodManager {
         try {
             b6 = SessionInfo.valueOf(str2);
         } catch (Throwable th) {
-            b6 = p3.l.b(th);
+            b6 = kotlin.ResultKt.createFailure(th);
         }
         if (b6 instanceof kotlin.Result.Failure) {
             b6 = SessionInfo.POMODORO_25;

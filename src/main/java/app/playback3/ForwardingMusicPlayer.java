@@ -75,7 +75,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
                         next.onMediaMetadataChanged(mediaMetadata);
                         next.onEvents(this, events);
                     } catch (Throwable th) {
-                        p3.l.b(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 return;
@@ -122,7 +122,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
                         next2.onMediaMetadataChanged(mediaMetadata2);
                         next2.onEvents(this, events2);
                     } catch (Throwable th2) {
-                        p3.l.b(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public abstract class LyricsLayoutUtils {
      */
     public static final long estimateDisplayMs(long durationMs) {
         long min = Math.min(2000L, durationMs);
-        return durationMs <= 0 ? 60000L : durationMs < 30000 ? I.c_2.j0((durationMs * 8) / 10, min) : Math.min(durationMs / 2, 240000L);
+        return durationMs <= 0 ? 60000L : durationMs < 30000 ? kotlin.ranges.RangesKt.coerceAtLeast((durationMs * 8) / 10, min) : Math.min(durationMs / 2, 240000L);
     }
 
     /** Approximate display width: ASCII characters count as 0.56, all others as 1. */
@@ -51,7 +51,7 @@ public abstract class LyricsLayoutUtils {
      */
     public static final DesktopLyricLayoutPlan buildLyricsPair(LyricLine lyricLine, LyricLine nextLine, String fallbackTitle, boolean hasTranslation, float maxPrimaryWidthPx, float fontSize) {
         KotlinStdlib.checkNotNullParameter("fallbackTitle", fallbackTitle);
-        float blockHeight = I.c_2.h0(fontSize * 3.0f, 1.0f);
+        float blockHeight = kotlin.ranges.RangesKt.coerceAtLeast(fontSize * 3.0f, 1.0f);
         String lineText = lyricLine != null ? lyricLine.getText() : null;
         String primaryText = lineText != null ? kotlin.text.StringsKt.trim(lineText).toString() : null;
         // When the current line has text that passes the T0 check, it replaces fallbackTitle, and
@@ -87,7 +87,7 @@ public abstract class LyricsLayoutUtils {
                 }
             }
         }
-        float maxWidth = I.c_2.h0(maxPrimaryWidthPx, 10.0f);
+        float maxWidth = kotlin.ranges.RangesKt.coerceAtLeast(maxPrimaryWidthPx, 10.0f);
         // Splitting needs a real current line. With no line, the title stays on one row however
         // wide it is.
         if (lyricLine != null && measureTextWidth(fallbackTitle) > maxWidth) {
@@ -103,7 +103,7 @@ public abstract class LyricsLayoutUtils {
                 while (it.hasNext()) {
                     totalWidth += measureTextWidth(it.next().getText());
                 }
-                float splitWidth = I.c_2.l0(I.c_2.h0((float) totalWidth, 1.0f) * 0.52f, maxWidth);
+                float splitWidth = kotlin.ranges.RangesKt.coerceAtMost(kotlin.ranges.RangesKt.coerceAtLeast((float) totalWidth, 1.0f) * 0.52f, maxWidth);
                 // If no word reaches the target width before the check at 309 stops the loop,
                 // splitIndex stays 1, so the first row gets one word.
                 int splitIndex = 1;
@@ -121,7 +121,7 @@ public abstract class LyricsLayoutUtils {
                     }
                     i++;
                 }
-                int splitAt = I.c_2.p0(splitIndex, 1, kotlin.collections.CollectionsKt.getLastIndex(lyricLine.getWords()));
+                int splitAt = kotlin.ranges.RangesKt.coerceIn(splitIndex, 1, kotlin.collections.CollectionsKt.getLastIndex(lyricLine.getWords()));
                 List<LyricWord> firstWords = lyricLine.getWords().subList(0, splitAt);
                 List<LyricWord> secondWords = lyricLine.getWords().subList(splitAt, lyricLine.getWords().size());
                 String firstText = kotlin.text.StringsKt.trim(facade.KotlinStdlib.joinToString(firstWords, "", null, null, ItemMapper.lyricWordTextPlain, 30)).toString();
@@ -136,9 +136,9 @@ public abstract class LyricsLayoutUtils {
                 long secondStartMs = secondWordStart != null ? secondWordStart.getStartTimeMs() : firstEndMs;
                 LyricWord secondWordEnd = (LyricWord) kotlin.collections.CollectionsKt.last(secondWords);
                 long secondEndMs = secondWordEnd != null ? secondWordEnd.getStartTimeMs() + secondWordEnd.getDurationMs() : lyricLine.getStartTimeMs() + lyricLine.getDurationMs();
-                long firstDurationMs = I.c_2.j0(firstEndMs - firstStartMs, 1L);
+                long firstDurationMs = kotlin.ranges.RangesKt.coerceAtLeast(firstEndMs - firstStartMs, 1L);
                 firstLine = new LyricLine(firstStartMs, firstDurationMs, firstText, firstWords, null, null, 48, null);
-                secondLine = new LyricLine(secondStartMs, I.c_2.j0(secondEndMs - secondStartMs, 1L), secondText, secondWords, null, null, 48, null);
+                secondLine = new LyricLine(secondStartMs, kotlin.ranges.RangesKt.coerceAtLeast(secondEndMs - secondStartMs, 1L), secondText, secondWords, null, null, 48, null);
             } else {
                 // Split the plain text near its middle, preferring a nearby separator.
                 char[] separators = {' ', ',', '\uff0c', '\u3002', '\uff01', '\uff1f', '\uff1b', '\u3001', '~', '-'};
@@ -152,7 +152,7 @@ public abstract class LyricsLayoutUtils {
                 int separatorEnd = -1;
                 for (int offset = 0; offset < 9; offset++) {
                     int forward = splitAt + offset;
-                    int forwardLimit = X2.l.i1(fullText) - 1;
+                    int forwardLimit = kotlin.text.StringsKt.getLastIndex(fullText) - 1;
                     if (forward > forwardLimit) {
                         forward = forwardLimit;
                     }
@@ -181,10 +181,10 @@ public abstract class LyricsLayoutUtils {
                 String secondText = kotlin.text.StringsKt.trim(tail).toString();
                 // Each half gets about half the line duration; 3000 ms passes 1500 here, and the
                 // second row starts 1500 ms after the line start.
-                long halfDurationMs = I.c_2.j0(lyricLine.getDurationMs() / 2, 1L);
+                long halfDurationMs = kotlin.ranges.RangesKt.coerceAtLeast(lyricLine.getDurationMs() / 2, 1L);
                 firstLine = new LyricLine(lyricLine.getStartTimeMs(), halfDurationMs, firstText, null, null, null, 56, null);
                 long secondStartMs = lyricLine.getStartTimeMs() + halfDurationMs;
-                secondLine = new LyricLine(secondStartMs, I.c_2.j0(lyricLine.getDurationMs() - halfDurationMs, 1L), secondText, null, null, null, 56, null);
+                secondLine = new LyricLine(secondStartMs, kotlin.ranges.RangesKt.coerceAtLeast(lyricLine.getDurationMs() - halfDurationMs, 1L), secondText, null, null, null, 56, null);
             }
             // A split gives three rows (two halves plus the secondary text) and passes true. The
             // unsplit path gives two rows and passes false.

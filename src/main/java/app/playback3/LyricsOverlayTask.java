@@ -51,7 +51,7 @@ public final class LyricsOverlayTask implements Runnable {
                         try {
                             windowManager.removeViewImmediate(sysView);
                         } catch (Throwable e) {
-                            p3.l.b(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     }
                     // Both references are cleared even when removal threw or nothing was attached,
@@ -111,7 +111,7 @@ public final class LyricsOverlayTask implements Runnable {
                     if (maxY < 100) {
                         maxY = 100;
                     }
-                    int initialY = I.c_2.p0(savedY, 48, maxY);
+                    int initialY = kotlin.ranges.RangesKt.coerceIn(savedY, 48, maxY);
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams(screenWidthPx, -2, 2038, flags, -3);
                     params.gravity = 49;
                     params.x = 0;
@@ -133,7 +133,7 @@ public final class LyricsOverlayTask implements Runnable {
                     DesktopLyricManager.applyTouchFlags();
                     return;
                 } catch (Throwable error) {
-                    Object result = p3.l.b(error);
+                    Object result = kotlin.ResultKt.createFailure(error);
                     // Any failure to build or add the window is caught here, so run() never throws
                     // to the caller.
                     if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
@@ -144,7 +144,7 @@ public final class LyricsOverlayTask implements Runnable {
                             try {
                                 windowManager.removeViewImmediate(sysView);
                             } catch (Throwable e) {
-                                p3.l.b(e);
+                                kotlin.ResultKt.createFailure(e);
                             }
                         }
                         DesktopLyricManager.overlayView = null;

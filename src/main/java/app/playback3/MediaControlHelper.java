@@ -21,7 +21,7 @@ import app.compat.MediaButtonIntents;
 import app.fade.FadeAction;
 import kotlinx.coroutines.flow.StateFlow;
 import app.handler.DelayedRunnable;
-import app.hardware.HardwareRouteState;
+import kotlinx.coroutines.CoroutineScope;
 import app.headset.HeadsetTapAction;
 import app.ui.components.AlbumSectionKt;
 import app.ui.scroll.AudioFocusCallback;
@@ -238,11 +238,11 @@ public final class MediaControlHelper {
                         if (applicationContext != null) applicationContext = applicationContext.getApplicationContext();
                         if (applicationContext == null) applicationContext = PlaybackService.appContext;
                         if (applicationContext != null) {
-                            HardwareRouteState scope = PlaybackController.mainScope;
+                            CoroutineScope scope = PlaybackController.mainScope;
                             PlaybackService playerService = PlaybackService.instance;
                             PlaybackController.next(applicationContext, playerService != null ? playerService.player : null);
                         } else {
-                            HardwareRouteState scope = PlaybackController.mainScope;
+                            CoroutineScope scope = PlaybackController.mainScope;
                             Function0 nextInterceptor = PlaybackController.nextInterceptor;
                             if (nextInterceptor != null) {
                                 Boolean unused = (Boolean) nextInterceptor.invoke();
@@ -255,11 +255,11 @@ public final class MediaControlHelper {
                         if (applicationContext2 != null) applicationContext2 = applicationContext2.getApplicationContext();
                         if (applicationContext2 == null) applicationContext2 = PlaybackService.appContext;
                         if (applicationContext2 != null) {
-                            HardwareRouteState scope = PlaybackController.mainScope;
+                            CoroutineScope scope = PlaybackController.mainScope;
                             PlaybackService playerService = PlaybackService.instance;
                             PlaybackController.previous(applicationContext2, playerService != null ? playerService.player : null);
                         } else {
-                            HardwareRouteState scope = PlaybackController.mainScope;
+                            CoroutineScope scope = PlaybackController.mainScope;
                             Function0 previousInterceptor = PlaybackController.previousInterceptor;
                             if (previousInterceptor != null) {
                                 Boolean unused2 = (Boolean) previousInterceptor.invoke();
@@ -308,11 +308,11 @@ public final class MediaControlHelper {
                                         if (context1 != null) context1 = context1.getApplicationContext();
                                         if (context1 == null) context1 = PlaybackService.appContext;
                                         if (context1 != null) {
-                                            HardwareRouteState scope = PlaybackController.mainScope;
+                                            CoroutineScope scope = PlaybackController.mainScope;
                                             PlaybackService playerService2 = PlaybackService.instance;
                                             PlaybackController.next(context1, playerService2 != null ? playerService2.player : null);
                                         } else {
-                                            HardwareRouteState scope = PlaybackController.mainScope;
+                                            CoroutineScope scope = PlaybackController.mainScope;
                                             Function0 nextInterceptor2 = PlaybackController.nextInterceptor;
                                             if (nextInterceptor2 != null) {
                                                 Boolean unused = (Boolean) nextInterceptor2.invoke();
@@ -323,11 +323,11 @@ public final class MediaControlHelper {
                                         if (context2 != null) context2 = context2.getApplicationContext();
                                         if (context2 == null) context2 = PlaybackService.appContext;
                                         if (context2 != null) {
-                                            HardwareRouteState scope = PlaybackController.mainScope;
+                                            CoroutineScope scope = PlaybackController.mainScope;
                                             PlaybackService playerService3 = PlaybackService.instance;
                                             PlaybackController.previous(context2, playerService3 != null ? playerService3.player : null);
                                         } else {
-                                            HardwareRouteState scope = PlaybackController.mainScope;
+                                            CoroutineScope scope = PlaybackController.mainScope;
                                             Function0 previousInterceptor2 = PlaybackController.previousInterceptor;
                                             if (previousInterceptor2 != null) {
                                                 Boolean unused2 = (Boolean) previousInterceptor2.invoke();

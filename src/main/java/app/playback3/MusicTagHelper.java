@@ -2,7 +2,7 @@ package app.playback3;
 
 import app.search.VipUiState;
 import app.container.ServiceLocator;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui.components.AlbumSectionKt;
 import app.net.SecurityGuard;
 import app.actions.HashUtils;
@@ -85,7 +85,7 @@ public final class MusicTagHelper {
         try {
             if (!((VipUiState) ServiceLocator.get().searchViewModels.uiState.getValue()).snapshot.isVip()) {
                 String status = ((VipGuardianState) VipGuardian.INSTANCE.publicState.getValue()).statusText;
-                vipActive = TextUtils2.contains(status, "", false);
+                vipActive = StringsKt.contains(status, "", false);
             } else {
                 vipActive = true;
             }
@@ -357,7 +357,7 @@ public final class MusicTagHelper {
             }
             if (!kotlin.text.StringsKt.isBlank(date)) {
                 vorbisComments.put("DATE", date);
-                vorbisComments.put("YEAR", TextUtils2.take(4, date));
+                vorbisComments.put("YEAR", StringsKt.take(date, 4));
             }
             ListBuilder<String> commentParts = new ListBuilder<>();
             if (!kotlin.text.StringsKt.isBlank(quality)) {
@@ -441,7 +441,7 @@ public final class MusicTagHelper {
         File dst = new File(file.getParentFile(), HashUtils.concat(file.getName(), ".tmp_tag"));
         if (dst.exists() && dst.length() > 0L) {
             if (!dst.renameTo(file)) {
-                M2.k_2.i0(dst, file);
+                facade.KotlinStdlib.copyTo(dst, file);
                 dst.delete();
             }
             return true;
@@ -490,7 +490,7 @@ public final class MusicTagHelper {
         }
         String date = meta.date;
         if (!kotlin.text.StringsKt.isBlank(date)) {
-            String year = TextUtils2.take(4, date);
+            String year = StringsKt.take(date, 4);
             if (year.length() == 4) {
                 boolean allDigits = true;
                 int i = 0;
@@ -611,7 +611,7 @@ public final class MusicTagHelper {
                 return false;
             }
             if (!tmpFile.renameTo(file)) {
-                M2.k_2.i0(tmpFile, file);
+                facade.KotlinStdlib.copyTo(tmpFile, file);
                 tmpFile.delete();
             }
             return true;
@@ -712,7 +712,7 @@ public final class MusicTagHelper {
             byte[] strBytes = new byte[strLen];
             bb.get(strBytes);
             String commentStr = new String(strBytes, Charsets.UTF_8);
-            int eqIdx = TextUtils2.indexOf(commentStr, '=', 0, false, 6);
+            int eqIdx = StringsKt.indexOf(commentStr, '=', 0, false);
             if (eqIdx > 0) {
                 String keyRaw = commentStr.substring(0, eqIdx);
                 String key = keyRaw.toUpperCase(Locale.ROOT);
@@ -803,11 +803,11 @@ public final class MusicTagHelper {
         }
         if (kotlin.text.StringsKt.isBlank(hintFormat)) {
             String name = file.getName();
-            fmt = TextUtils2.substringAfterLast(name, '.', "");
+            fmt = StringsKt.substringAfterLast(name, '.', "");
         } else {
             fmt = hintFormat;
         }
-        String extension = TextUtils2.trimStart(TextUtils2.trim(fmt).toString(), '.').toLowerCase(Locale.ROOT);
+        String extension = StringsKt.trimStart(StringsKt.trim(fmt).toString(), '.').toLowerCase(Locale.ROOT);
         switch (extension.hashCode()) {
             case 108272:
                 if (extension.equals("")) {

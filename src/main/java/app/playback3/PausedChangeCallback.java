@@ -39,7 +39,7 @@ public final class PausedChangeCallback extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.valueOf(this.$isPaused));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import app.container.ServiceLocator;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui.components.MusicComposeKt;
 import com.belvivex.music.data.repository.LocalMusicRepository;
 import util.HashUtils;
@@ -75,14 +75,14 @@ public abstract class PermissionHelper {
             // Both hashes are taken only after setPrimaryClip has returned, and from the trimmed
             // text, as readClipboardText also trims what it returns. lastCopiedHash is written
             // even when the hash is 0; lastClipboardSig is not.
-            lastCopiedHash = TextUtils2.trim(text).toString().hashCode();
+            lastCopiedHash = StringsKt.trim(text).toString().hashCode();
             saveClipboardSignature(text);
             if (successMsg != null && !kotlin.text.StringsKt.isBlank(successMsg)) {
                 Toast.makeText(context, successMsg, 0).show();
             }
             objRunCatching = Boolean.TRUE;
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching);
     }
@@ -95,7 +95,7 @@ public abstract class PermissionHelper {
             // reads as not granted.
             objRunCatching = Build.VERSION.SDK_INT >= 31 ? androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0 : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH") == 0;
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching);
     }
@@ -107,7 +107,7 @@ public abstract class PermissionHelper {
             // READ_MEDIA_AUDIO from API 33, READ_EXTERNAL_STORAGE before that.
             objRunCatching = Build.VERSION.SDK_INT >= 33 ? androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0 : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching);
     }
@@ -126,7 +126,7 @@ public abstract class PermissionHelper {
                     ? Environment.isExternalStorageManager() || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0
                     : Environment.isExternalStorageManager() || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         // Unlike the other checks, a kotlin.Result.Failure result here reads as granted.
         return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.TRUE : objRunCatching);
@@ -153,7 +153,7 @@ public abstract class PermissionHelper {
             // When the key exists, the stored value wins and the true default is never read.
             objRunCatching = sharedPreferences.contains("perm_motion_orientation");
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         // Without a stored motion flag, the default comes from the player preferences.
         boolean motionDefault = ((Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching)).booleanValue() ? true : context.getSharedPreferences("concept_player_prefs", 0).getBoolean("motion_orientation_sensor_enabled", true);
@@ -170,7 +170,7 @@ public abstract class PermissionHelper {
 
     public static void saveClipboardSignature(String text) {
         KotlinStdlib.checkNotNullParameter("text", text);
-        int iHashCode = TextUtils2.trim(text).toString().hashCode();
+        int iHashCode = StringsKt.trim(text).toString().hashCode();
         // 0 stands for no signature, the same value initialize falls back to when nothing is
         // stored. Text whose trimmed hash is 0 leaves the previous signature in place.
         if (iHashCode == 0) {
@@ -201,7 +201,7 @@ public abstract class PermissionHelper {
             context.startActivity(intent);
             objRunCatching = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         if (facade.KotlinStdlib.exceptionOrNull(objRunCatching) != null) {
             Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e\u9875\u9762", 0).show();
@@ -227,7 +227,7 @@ public abstract class PermissionHelper {
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    result = p3.l.b(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                     openAppSettings(context);
@@ -239,7 +239,7 @@ public abstract class PermissionHelper {
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    result = p3.l.b(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                     openAppSettings(context);
@@ -262,7 +262,7 @@ public abstract class PermissionHelper {
                             context.startActivity(intent);
                             objRunCatching = result;
                         } catch (Throwable e) {
-                            objRunCatching = p3.l.b(e);
+                            objRunCatching = kotlin.ResultKt.createFailure(e);
                         }
                         if (facade.KotlinStdlib.exceptionOrNull(objRunCatching) != null) {
                             try {
@@ -270,7 +270,7 @@ public abstract class PermissionHelper {
                                 intent.addFlags(268435456);
                                 context.startActivity(intent);
                             } catch (Throwable e) {
-                                result = p3.l.b(e);
+                                result = kotlin.ResultKt.createFailure(e);
                             }
                             if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                                 openAppSettings(context);
@@ -302,7 +302,7 @@ public abstract class PermissionHelper {
                     context.startActivity(intent);
                     objRunCatching = result;
                 } catch (Throwable e) {
-                    objRunCatching = p3.l.b(e);
+                    objRunCatching = kotlin.ResultKt.createFailure(e);
                 }
                 if (facade.KotlinStdlib.exceptionOrNull(objRunCatching) != null) {
                     try {
@@ -310,7 +310,7 @@ public abstract class PermissionHelper {
                         intent.addFlags(268435456);
                         context.startActivity(intent);
                     } catch (Throwable e) {
-                        result = p3.l.b(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                         openAppSettings(context);
@@ -350,7 +350,7 @@ public abstract class PermissionHelper {
                     }
                     objRunCatching = enabled;
                 } catch (Throwable e) {
-                    objRunCatching = p3.l.b(e);
+                    objRunCatching = kotlin.ResultKt.createFailure(e);
                 }
                 // A kotlin.Result.Failure result reads as allowed here, as it does for auto-rotation below.
                 boolean zBooleanValue = ((Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.TRUE : objRunCatching)).booleanValue();
@@ -368,7 +368,7 @@ public abstract class PermissionHelper {
                     try {
                         objRunCatching2 = Environment.isExternalStorageManager();
                     } catch (Throwable e) {
-                        objRunCatching2 = p3.l.b(e);
+                        objRunCatching2 = kotlin.ResultKt.createFailure(e);
                     }
                     zAllFilesAccess = ((Boolean) (objRunCatching2 instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching2)).booleanValue();
                 } else {
@@ -389,7 +389,7 @@ public abstract class PermissionHelper {
                     // gives 0.
                     objRunCatching3 = ((List) repository.safTreeUris.getValue()).size() + selectedCount;
                 } catch (Throwable e) {
-                    objRunCatching3 = p3.l.b(e);
+                    objRunCatching3 = kotlin.ResultKt.createFailure(e);
                 }
                 int iIntValue = ((Number) (objRunCatching3 instanceof kotlin.Result.Failure ? Integer.valueOf(0) : objRunCatching3)).intValue();
                 String strFormatCount = (!zHasAudioPermission || iIntValue <= 0) ? zHasAudioPermission ? "\u7cfb\u7edf\u97f3\u9891\u8bfb\u53d6\u5df2\u6388\u6743 \u00b7 \u6309\u9700\u9009\u62e9\u76ee\u5f55" : iIntValue <= 0 ? "\u6309\u9700\u9009\u62e9\u6587\u4ef6\u5939\u6216\u6388\u4e88\u97f3\u9891\u8bfb\u53d6\u6743\u9650" : HashUtils.formatCount("\u5df2\u901a\u8fc7 SAF \u6388\u6743 ", iIntValue, " \u4e2a\u76ee\u5f55") : HashUtils.formatCount("\u97f3\u9891\u6743\u9650\u5df2\u6388\u6743 \u00b7 \u5df2\u9009 ", iIntValue, " \u4e2a\u76ee\u5f55");
@@ -405,7 +405,7 @@ public abstract class PermissionHelper {
                     try {
                         objRunCatching4 = Environment.isExternalStorageManager();
                     } catch (Throwable e) {
-                        objRunCatching4 = p3.l.b(e);
+                        objRunCatching4 = kotlin.ResultKt.createFailure(e);
                     }
                     zAllFilesAccess2 = ((Boolean) (objRunCatching4 instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching4)).booleanValue();
                 } else {
@@ -423,7 +423,7 @@ public abstract class PermissionHelper {
                     // With no PowerManager, the app counts as not exempt.
                     objRunCatching5 = powerManager != null ? powerManager.isIgnoringBatteryOptimizations(context.getPackageName()) : false;
                 } catch (Throwable e) {
-                    objRunCatching5 = p3.l.b(e);
+                    objRunCatching5 = kotlin.ResultKt.createFailure(e);
                 }
                 boolean zBooleanValue2 = ((Boolean) (objRunCatching5 instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching5)).booleanValue();
                 return new SystemPermissionGrantStatus(zBooleanValue2 ? "\u5df2\u52a0\u5165\u7535\u6c60\u767d\u540d\u5355" : "\u672a\u52a0\u5165\u7535\u6c60\u767d\u540d\u5355", "\u914d\u7f6e\u7535\u6c60\u4f18\u5316", zBooleanValue2);
@@ -435,7 +435,7 @@ public abstract class PermissionHelper {
                     // as 0.
                     objRunCatching6 = Settings.System.getInt(context.getContentResolver(), "accelerometer_rotation", 0) == 1;
                 } catch (Throwable e) {
-                    objRunCatching6 = p3.l.b(e);
+                    objRunCatching6 = kotlin.ResultKt.createFailure(e);
                 }
                 boolean zBooleanValue3 = ((Boolean) (objRunCatching6 instanceof kotlin.Result.Failure ? Boolean.TRUE : objRunCatching6)).booleanValue();
                 return new SystemPermissionGrantStatus(zBooleanValue3 ? "\u4f20\u611f\u5668\u4e0e\u81ea\u52a8\u65cb\u8f6c\u5c31\u7eea" : "\u7cfb\u7edf\u81ea\u52a8\u65cb\u8f6c\u672a\u5f00\u542f", null, zBooleanValue3);
@@ -488,10 +488,10 @@ public abstract class PermissionHelper {
             }
             // The text is truncated with a limit of 8192 before trimming. Whitespace-only text
             // yields null rather than an empty string.
-            String strTrim = TextUtils2.trim(TextUtils2.truncate(8192, text.toString())).toString();
+            String strTrim = StringsKt.trim(StringsKt.take(text.toString(), 8192)).toString();
             objRunCatching = strTrim.length() > 0 ? strTrim : null;
         } catch (Throwable e) {
-            objRunCatching = p3.l.b(e);
+            objRunCatching = kotlin.ResultKt.createFailure(e);
         }
         return (String) (objRunCatching instanceof kotlin.Result.Failure ? null : objRunCatching);
     }
@@ -604,13 +604,13 @@ public abstract class PermissionHelper {
                         try {
                             BackgroundGuardianManager.INSTANCE.stop(context);
                         } catch (Throwable e) {
-                            p3.l.b(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     } else {
                         try {
                             BackgroundGuardianManager.setRunning(false);
                         } catch (Throwable e) {
-                            p3.l.b(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     }
                 }
@@ -631,20 +631,20 @@ public abstract class PermissionHelper {
                         manager.sync(null, false, false);
                     }
                 } catch (Throwable e) {
-                    p3.l.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             } else if (context != null) {
                 try {
                     BluetoothCarManager.INSTANCE.refresh(context, false, false);
                 } catch (Throwable e) {
-                    p3.l.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
         } else if (!enabled) {
             try {
                 DesktopLyricManager.setEnabled(false);
             } catch (Throwable e) {
-                p3.l.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.hardware.HardwareRouteState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -106,12 +106,12 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                 if (appContext != null) appContext = appContext.getApplicationContext();
                 if (appContext == null) appContext = PlaybackService.appContext;
                 if (appContext != null) {
-                    HardwareRouteState scope = PlaybackController.mainScope;
+                    CoroutineScope scope = PlaybackController.mainScope;
                     PlaybackService instance = PlaybackService.instance;
                     ExoPlayer player = instance != null ? instance.player : null;
                     PlaybackController.togglePlayPause(appContext, player);
                 } else {
-                    HardwareRouteState scope2 = PlaybackController.mainScope;
+                    CoroutineScope scope2 = PlaybackController.mainScope;
                     Function0 interceptor = PlaybackController.togglePlayInterceptor;
                     if (interceptor != null) {
                         Boolean unused = (Boolean) interceptor.invoke();
@@ -124,7 +124,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                 if (appContext != null) appContext = appContext.getApplicationContext();
                 if (appContext == null) appContext = PlaybackService.appContext;
                 if (appContext != null) {
-                    HardwareRouteState scope = PlaybackController.mainScope;
+                    CoroutineScope scope = PlaybackController.mainScope;
                     PlaybackService instance = PlaybackService.instance;
                     ExoPlayer player = instance != null ? instance.player : null;
                     Function0 interceptor = PlaybackController.playInterceptor;
@@ -141,7 +141,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                         }
                     }
                 } else {
-                    HardwareRouteState scope2 = PlaybackController.mainScope;
+                    CoroutineScope scope2 = PlaybackController.mainScope;
                     Function0 interceptor = PlaybackController.resumeInterceptor;
                     if (interceptor != null) {
                         Boolean unused = (Boolean) interceptor.invoke();
@@ -154,7 +154,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                 if (appContext != null) appContext = appContext.getApplicationContext();
                 if (appContext == null) appContext = PlaybackService.appContext;
                 if (appContext != null) {
-                    HardwareRouteState scope = PlaybackController.mainScope;
+                    CoroutineScope scope = PlaybackController.mainScope;
                     PlaybackService instance = PlaybackService.instance;
                     Player player = instance != null ? instance.player : null;
                     boolean intercepted = false;
@@ -168,7 +168,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                         // and widget updates follow only a real change.
                         if (player != null && (player.isPlaying() || player.getPlayWhenReady())) {
                             player.pause();
-                            HardwareRouteState mixerScope = AmbientMixer.scope;
+                            CoroutineScope mixerScope = AmbientMixer.scope;
                             AmbientMixer.setMusicPlaying(false);
                             Context widgetContext = appContext.getApplicationContext();
                             MusicTagHelper.updateWidgets(widgetContext, null, null, Boolean.FALSE, 14);

@@ -63,8 +63,8 @@ public abstract class PlaybackController {
     public static volatile Function0 togglePlayInterceptor;
 
     static {
-        mainScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-        backgroundScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
+        mainScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        backgroundScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
         queue = EmptyList.INSTANCE;
         playMode = "REPEAT_ALL";
     }
@@ -114,7 +114,7 @@ public abstract class PlaybackController {
         try {
             objCreateFailure = RepeatMode.valueOf(name);
         } catch (Throwable th) {
-            objCreateFailure = p3.l.b(th);
+            objCreateFailure = kotlin.ResultKt.createFailure(th);
         }
         // An unknown or unreadable play_mode name falls back to REPEAT_ALL instead of failing the
         // call.
@@ -140,7 +140,7 @@ public abstract class PlaybackController {
             }
             objCreateFailure = str2;
         } catch (Throwable th2) {
-            objCreateFailure = p3.l.b(th2);
+            objCreateFailure = kotlin.ResultKt.createFailure(th2);
         }
         if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
             str = (String) objCreateFailure;
@@ -175,7 +175,7 @@ public abstract class PlaybackController {
             }
             objCreateFailure = str2;
         } catch (Throwable th) {
-            objCreateFailure = p3.l.b(th);
+            objCreateFailure = kotlin.ResultKt.createFailure(th);
         }
         if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
             str = (String) objCreateFailure;
@@ -201,7 +201,7 @@ public abstract class PlaybackController {
                     }
                 } catch (Throwable th2) {
                     // A parse failure leaves the restored queue empty instead of throwing.
-                    songs = p3.l.b(th2);
+                    songs = kotlin.ResultKt.createFailure(th2);
                 }
                 if (songs instanceof kotlin.Result.Failure) {
                     songs = emptyList;
@@ -216,11 +216,11 @@ public abstract class PlaybackController {
         }
         // The index comes from currentIndex for an in-memory queue. Otherwise it uses the
         // per-account saved index, then the unsuffixed one, then 0.
-        Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(list, I.c_2.p0(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str, sharedPreferences.getInt("saved_current_index", 0)), 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
+        Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(list, kotlin.ranges.RangesKt.coerceIn(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str, sharedPreferences.getInt("saved_current_index", 0)), 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
         if (song == null) {
             return;
         }
-        long jMaxLong = I.c_2.j0(sharedPreferences.getLong("saved_position_ms_" + str, sharedPreferences.getLong("saved_position_ms", 0L)), 0L);
+        long jMaxLong = kotlin.ranges.RangesKt.coerceAtLeast(sharedPreferences.getLong("saved_position_ms_" + str, sharedPreferences.getLong("saved_position_ms", 0L)), 0L);
         DesktopLyricManager desktopLyricManager2 = DesktopLyricManager.INSTANCE;
         if (DesktopLyricManager.currentSong == null) {
             // Fills in a song only when none is set, keeping the existing lyrics, line index and
@@ -273,7 +273,7 @@ public abstract class PlaybackController {
                         songs = emptyList;
                     }
                 } catch (Throwable th) {
-                    songs = p3.l.b(th);
+                    songs = kotlin.ResultKt.createFailure(th);
                 }
                 if (songs instanceof kotlin.Result.Failure) {
                     songs = emptyList;
@@ -284,7 +284,7 @@ public abstract class PlaybackController {
         if (songs2.isEmpty()) {
             return false;
         }
-        int iCoerceInInt = I.c_2.p0(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str3, sharedPreferences.getInt("saved_current_index", 0)), 0, kotlin.collections.CollectionsKt.getLastIndex(songs2));
+        int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str3, sharedPreferences.getInt("saved_current_index", 0)), 0, kotlin.collections.CollectionsKt.getLastIndex(songs2));
         String str4;
         if (!queue.isEmpty()) {
             str4 = playMode;
@@ -297,7 +297,7 @@ public abstract class PlaybackController {
         try {
             objCreateFailure2 = RepeatMode.valueOf(str4);
         } catch (Throwable th2) {
-            objCreateFailure2 = p3.l.b(th2);
+            objCreateFailure2 = kotlin.ResultKt.createFailure(th2);
         }
         RepeatMode repeatMode = (RepeatMode) (objCreateFailure2 instanceof kotlin.Result.Failure ? RepeatMode.REPEAT_ALL : objCreateFailure2);
         if (i != 0) {
@@ -311,7 +311,7 @@ public abstract class PlaybackController {
                     i2 = kotlin.collections.CollectionsKt.getLastIndex(songs2);
                 }
             } else {
-                i2 = S2.e_2.j.c(songs2.size());
+                i2 = kotlin.random.Random.Default.nextInt(songs2.size());
                 // A pick equal to the current index moves one on, so with more than one song the
                 // same entry is never picked twice in a row. With 3 songs, a pick of 2 from index
                 // 2 becomes 0.
@@ -330,7 +330,7 @@ public abstract class PlaybackController {
             String string2 = sharedPreferences.getString("preferred_quality_v2", "HIGH");
             objCreateFailure3 = AudioQuality.valueOf(string2 != null ? string2 : "HIGH");
         } catch (Throwable th3) {
-            objCreateFailure3 = p3.l.b(th3);
+            objCreateFailure3 = kotlin.ResultKt.createFailure(th3);
         }
         // An unknown stored quality name falls back to HIGH.
         AudioQuality audioQuality = (AudioQuality) (objCreateFailure3 instanceof kotlin.Result.Failure ? AudioQuality.HIGH : objCreateFailure3);
@@ -346,7 +346,7 @@ public abstract class PlaybackController {
             }
             objCreateFailure = Boolean.valueOf(networkCapabilities != null && networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1));
         } catch (Throwable th4) {
-            objCreateFailure = p3.l.b(th4);
+            objCreateFailure = kotlin.ResultKt.createFailure(th4);
         }
         // If the network check throws, cellular stays false and quality is not lowered.
         if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
@@ -355,8 +355,8 @@ public abstract class PlaybackController {
         // With wifi_only_lossless set and on cellular, LOSSLESS and HI_RES drop to HIGH. Other
         // levels pass through unchanged.
         AudioQuality audioQuality2 = (wifiOnlyLossless && z2 && (audioQuality == AudioQuality.LOSSLESS || audioQuality == AudioQuality.HI_RES)) ? AudioQuality.HIGH : audioQuality;
-        float fCoerceInFloat = I.c_2.o0(sharedPreferences.getFloat("playback_speed", 1.0f), 0.5f, 2.0f);
-        float fCoerceInFloat2 = I.c_2.o0(sharedPreferences.getFloat("playback_pitch", 1.0f), 0.5f, 2.0f);
+        float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(sharedPreferences.getFloat("playback_speed", 1.0f), 0.5f, 2.0f);
+        float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(sharedPreferences.getFloat("playback_pitch", 1.0f), 0.5f, 2.0f);
         saveState(sharedPreferences, new PrefsEditLambda(str3, iCoerceInInt, 1));
         // Only the newest launch is kept in restoreJob. The previous job gets b(null) before it is
         // replaced.

@@ -39,7 +39,7 @@ public final class PlayingChangeCallback extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.valueOf(this.$isPlaying));
         return Unit.INSTANCE;
     }

@@ -2,22 +2,22 @@ package app.playback3;
 
 import android.content.SharedPreferences;
 
-import app.continuation.ResumeHandle;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
-import app.lambdas.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Applies a SharedPreferences edit inside a coroutine.
  */
-public final class PreferencesSaver extends SuspendTask implements TwoArgFunction {
+public final class PreferencesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object capturedScope;
     public final SharedPreferences preferences;
-    public final OneArgFunction editAction;
+    public final Function1 editAction;
 
-    public PreferencesSaver(SharedPreferences preferences, OneArgFunction function1, ResumeHandle continuation) {
+    public PreferencesSaver(SharedPreferences preferences, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.editAction = function1;
@@ -27,7 +27,7 @@ public final class PreferencesSaver extends SuspendTask implements TwoArgFunctio
      * Each run gets a fresh instance, so capturedScope is never shared between runs.
      */
     @Override
-    public final ResumeHandle create(Object scope, ResumeHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         PreferencesSaver saver = new PreferencesSaver(preferences, editAction, continuation);
         saver.capturedScope = scope;
         return saver;
@@ -36,7 +36,7 @@ public final class PreferencesSaver extends SuspendTask implements TwoArgFunctio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the edit synchronously and always returns unit.
-        PreferencesSaver saver = (PreferencesSaver) create(scope, (ResumeHandle) continuation);
+        PreferencesSaver saver = (PreferencesSaver) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

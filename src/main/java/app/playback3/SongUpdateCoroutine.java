@@ -48,7 +48,7 @@ public final class SongUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Nullable
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$request.c(this.$song, this.$songs, new Integer(this.$position), Boolean.valueOf(this.this$0));
         return kotlin.Unit.INSTANCE;
     }

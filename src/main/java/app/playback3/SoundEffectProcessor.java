@@ -220,7 +220,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         short sample;
         if (encoding != 2) {
             if (encoding == 4) {
-                return I.c_2.o0(byteBuffer.getFloat(), -1.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(byteBuffer.getFloat(), -1.0f, 1.0f);
             }
             if (encoding == 21) {
                 // 24-bit samples are little-endian. The two low bytes are masked to unsigned, but
@@ -254,25 +254,25 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // 1, so there is no kink at 0.94, and it only approaches 0.996 as x grows. Example: input
         // 1.2 gives x = 0.26 and an output of about 0.986.
         float f2 = fAbs - 0.94f;
-        return I.c_2.o0(((f2 / (f2 + 0.055999994f)) * 0.055999994f + 0.94f) * (f >= 0.0f ? 1.0f : -1.0f), -0.996f, 0.996f);
+        return kotlin.ranges.RangesKt.coerceIn(((f2 / (f2 + 0.055999994f)) * 0.055999994f + 0.94f) * (f >= 0.0f ? 1.0f : -1.0f), -0.996f, 0.996f);
     }
 
     public static void writeSample(ByteBuffer byteBuffer, float f, int encoding) {
-        float fCoerceInFloat = I.c_2.o0(f, -1.0f, 1.0f);
+        float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(f, -1.0f, 1.0f);
         if (encoding != 2) {
             if (encoding != 4) {
                 if (encoding != 21) {
                     if (encoding != 22) {
                         // Unknown encodings are written as 16-bit, mirroring readSample, so frame
                         // sizes stay consistent.
-                        byteBuffer.putShort((short) I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 32767.0f), -32768, 32767));
+                        byteBuffer.putShort((short) kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 32767.0f), -32768, 32767));
                     } else {
-                        byteBuffer.putInt(I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 2.147483647E9d), Integer.MIN_VALUE, Integer.MAX_VALUE));
+                        byteBuffer.putInt(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 2.147483647E9d), Integer.MIN_VALUE, Integer.MAX_VALUE));
                     }
                 } else {
                     // 24-bit output is written least significant byte first, the same byte order
                     // readSample expects.
-                    int iCoerceInInt = I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 8388607.0f), -8388608, 8388607);
+                    int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 8388607.0f), -8388608, 8388607);
                     byteBuffer.put((byte) (iCoerceInInt & 255));
                     byteBuffer.put((byte) ((iCoerceInInt >> 8) & 255));
                     byteBuffer.put((byte) ((iCoerceInInt >> 16) & 255));
@@ -282,7 +282,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
         } else {
             // Scaling by 32767 keeps +1.0 within the positive short range.
-            byteBuffer.putShort((short) I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 32767.0f), -32768, 32767));
+            byteBuffer.putShort((short) kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 32767.0f), -32768, 32767));
         }
     }
 
@@ -292,19 +292,19 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
      * and coefficients are left unchanged.
      */
     public final void clearReverb() {
-        C2.m_2.R(this.preDelayBuffer);
+        facade.KotlinStdlib.fill(this.preDelayBuffer);
         this.preDelayIndex = 0;
         for (int i = 0; i < 4; i++) {
-            C2.m_2.R(this.combLeft[i]);
-            C2.m_2.R(this.combRight[i]);
+            facade.KotlinStdlib.fill(this.combLeft[i]);
+            facade.KotlinStdlib.fill(this.combRight[i]);
             this.combFilterLeft[i] = 0.0f;
             this.combFilterRight[i] = 0.0f;
             this.combIndexLeft[i] = 0;
             this.combIndexRight[i] = 0;
         }
         for (int i = 0; i < 2; i++) {
-            C2.m_2.R(this.allPassLeft[i]);
-            C2.m_2.R(this.allPassRight[i]);
+            facade.KotlinStdlib.fill(this.allPassLeft[i]);
+            facade.KotlinStdlib.fill(this.allPassRight[i]);
             this.allPassIndexLeft[i] = 0;
             this.allPassIndexRight[i] = 0;
         }
@@ -356,7 +356,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             // The delay buffer is cleared only if a delay was in use, so stale samples are not
             // replayed when it is enabled again.
             if (this.delaySamples != 0) {
-                C2.m_2.R(this.delayBuffer);
+                facade.KotlinStdlib.fill(this.delayBuffer);
                 this.delayWriteIndex = 0;
             }
             this.delaySamples = 0;
@@ -369,8 +369,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             this.widthDelayMix = 0.0f;
             this.crossfeedAmount = 0.0f;
             this.ambienceAmount = 0.0f;
-            C2.m_2.R(this.spatialLeft);
-            C2.m_2.R(this.spatialRight);
+            facade.KotlinStdlib.fill(this.spatialLeft);
+            facade.KotlinStdlib.fill(this.spatialRight);
             this.spatialIndex = 0;
             this.sideLowState = 0.0f;
             this.crossfeedLeftState = 0.0f;
@@ -393,12 +393,12 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             // shape. Short or empty lists therefore still configure all ten bands.
             double frequency = ((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(frequencies) ? frequencies.get(i)
                     : Float.valueOf(((Number) AudioEffects.defaultBandHz.get(i)).floatValue()))).floatValue();
-            double q = I.c_2.n0(((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(qs) ? qs.get(i) : Float.valueOf(1.2f)))
+            double q = kotlin.ranges.RangesKt.coerceIn(((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(qs) ? qs.get(i) : Float.valueOf(1.2f)))
                     .floatValue(), 0.3d, 8.0d);
             BandType bandType = (BandType) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(bandTypes) ? bandTypes.get(i) : BandType.PEAK);
             // Band gains are stored in hundredths of a dB, so 350 means 3.5 dB. With the EQ off,
             // every band gets 0 dB but keeps its shape and frequency.
-            double gainDb = I.c_2.n0((eqEnabled && i < gains.size() ? ((Number) gains.get(i)).intValue() : 0) / 100.0d, -12.0d, 12.0d);
+            double gainDb = kotlin.ranges.RangesKt.coerceIn((eqEnabled && i < gains.size() ? ((Number) gains.get(i)).intValue() : 0) / 100.0d, -12.0d, 12.0d);
             // Dispatch is by enum ordinal, so the order of the BandType constants must match these
             // cases.
             switch (bandType.ordinal()) {
@@ -408,10 +408,10 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 case 1:
                     // Shelf slopes are derived from the band Q. The default 1.2 gives a slope of
                     // 1.0.
-                    this.eqBands[i].setLowShelf(frequency, sampleRate, gainDb, I.c_2.n0(q / 1.2d, 0.4d, 2.2d));
+                    this.eqBands[i].setLowShelf(frequency, sampleRate, gainDb, kotlin.ranges.RangesKt.coerceIn(q / 1.2d, 0.4d, 2.2d));
                     break;
                 case 2:
-                    this.eqBands[i].setHighShelf(frequency, sampleRate, gainDb, I.c_2.n0(q / 1.2d, 0.4d, 2.2d));
+                    this.eqBands[i].setHighShelf(frequency, sampleRate, gainDb, kotlin.ranges.RangesKt.coerceIn(q / 1.2d, 0.4d, 2.2d));
                     break;
                 case 3:
                     if (eqEnabled) {
@@ -422,7 +422,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                             // Notch bands always cut: a gain above -0.5 dB is replaced by -10 dB.
                             // The Q is multiplied by 2.2, which makes the cut narrower.
                             double notchGain = gainDb < -0.5d ? gainDb : -10.0d;
-                            biquadFilter.setPeaking(frequency, sampleRate, notchGain, I.c_2.n0(q * 2.2d, 1.8d, 10.0d));
+                            biquadFilter.setPeaking(frequency, sampleRate, notchGain, kotlin.ranges.RangesKt.coerceIn(q * 2.2d, 1.8d, 10.0d));
                         }
                     } else {
                         this.eqBands[i].disable();
@@ -431,8 +431,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 case 4:
                     if (eqEnabled) {
                         // Boost bands whose gain is within ±0.5 dB default to +3 dB.
-                        double boostGain = Math.abs(gainDb) >= 0.5d ? I.c_2.n0(gainDb, -8.0d, 8.0d) : 3.0d;
-                        this.eqBands[i].setPeaking(frequency, sampleRate, boostGain, I.c_2.n0(q * 1.35d, 0.5d, 8.0d));
+                        double boostGain = Math.abs(gainDb) >= 0.5d ? kotlin.ranges.RangesKt.coerceIn(gainDb, -8.0d, 8.0d) : 3.0d;
+                        this.eqBands[i].setPeaking(frequency, sampleRate, boostGain, kotlin.ranges.RangesKt.coerceIn(q * 1.35d, 0.5d, 8.0d));
                     } else {
                         this.eqBands[i].disable();
                     }
@@ -474,15 +474,15 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         double trebleBoost = (eqEnabled && gains.size() >= 10)
                 ? Math.max(0.0d, (((Number) gains.get(9)).intValue() + ((Number) gains.get(8)).intValue()) / 200.0d) : 0.0d;
         // Headroom factors: the more the EQ already boosts a region, the less the tone effects add there.
-        double bassHeadroom = I.c_2.n0(1.0d - (bassBoost / 14.0d), 0.48d, 1.0d);
+        double bassHeadroom = kotlin.ranges.RangesKt.coerceIn(1.0d - (bassBoost / 14.0d), 0.48d, 1.0d);
         // Example: a 5 dB average bass boost gives a bass headroom of 1 - 5/14 ≈ 0.64. That factor
         // scales the warmth, bass peak, body-low and profile bass gains.
-        double upperMidHeadroom = I.c_2.n0(1.0d - (upperMidBoost / 14.0d), 0.5d, 1.0d);
-        double trebleHeadroom = I.c_2.n0(1.0d - (trebleBoost / 14.0d), 0.5d, 1.0d);
-        double warmth = eqEnabled ? I.c_2.n0(audioEffectState.bassBoostStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double presence = eqEnabled ? I.c_2.n0(audioEffectState.bassPunchStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double brilliance = eqEnabled ? I.c_2.n0(audioEffectState.transientAttackStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double bassFrequency = I.c_2.p0(audioEffectState.bassCutoffHz, 40, 120);
+        double upperMidHeadroom = kotlin.ranges.RangesKt.coerceIn(1.0d - (upperMidBoost / 14.0d), 0.5d, 1.0d);
+        double trebleHeadroom = kotlin.ranges.RangesKt.coerceIn(1.0d - (trebleBoost / 14.0d), 0.5d, 1.0d);
+        double warmth = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.bassBoostStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double presence = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.bassPunchStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double brilliance = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.transientAttackStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double bassFrequency = kotlin.ranges.RangesKt.coerceIn(audioEffectState.bassCutoffHz, 40, 120);
         // Lower bass frequencies get a stronger warmth shelf: 5.2 dB at 50 Hz or below, 4.6 dB up
         // to 65 Hz, and 4.0 dB above. These are scaled by warmth and bass headroom. Loudness adds
         // a fixed 3 dB even with the EQ off. Example: 60 Hz at warmth 0.5 with full headroom gives
@@ -490,9 +490,9 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         double warmthGainDb = (bassFrequency <= 50.0d ? 5.2d : bassFrequency <= 65.0d ? 4.6d : 4.0d) * warmth * bassHeadroom
                 + (audioEffectState.equalLoudnessCompensation ? 3.0d : 0.0d);
         double bassPeakGainDb = ((1.1d * brilliance) + ((0.9d * warmth) + (presence * 3.2d))) * bassHeadroom;
-        double bassPeakFrequency = I.c_2.n0(bassFrequency * 1.32d, 52.0d, 138.0d);
+        double bassPeakFrequency = kotlin.ranges.RangesKt.coerceIn(bassFrequency * 1.32d, 52.0d, 138.0d);
         // Presence and warmth both deepen the cut at 235 Hz.
-        double mudCutDb = -I.c_2.n0((presence * 0.8d) + (warmth * 1.3d), 0.0d, 1.9d);
+        double mudCutDb = -kotlin.ranges.RangesKt.coerceIn((presence * 0.8d) + (warmth * 1.3d), 0.0d, 1.9d);
         this.warmthShelf.setLowShelf(1.05d * bassFrequency, sampleRate, warmthGainDb, 0.88d);
         this.bassPeak.setPeaking(bassPeakFrequency, sampleRate, bassPeakGainDb, 1.28d);
         this.mudCut.setPeaking(235.0d, sampleRate, mudCutDb, 1.4d);
@@ -500,17 +500,17 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         double rate = sampleRate;
         // The coefficients scale inversely with sample rate. At 48000 Hz they are 879.65 / 48000 ≈
         // 0.0183 and 4523.89 / 48000 ≈ 0.094.
-        this.sideLowCoefficient = (float) I.c_2.n0(879.645943005142d / rate, 0.005d, 0.06d);
-        this.crossfeedCoefficient = (float) I.c_2.n0(4523.893421169302d / rate, 0.02d, 0.18d);
-        double clarity = eqEnabled ? I.c_2.n0(audioEffectState.vocalClarityStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double deEsser = eqEnabled ? I.c_2.n0(audioEffectState.deEsserStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double air = eqEnabled ? I.c_2.n0(audioEffectState.trebleAirStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
-        double body = eqEnabled ? I.c_2.n0(audioEffectState.analogWarmthStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        this.sideLowCoefficient = (float) kotlin.ranges.RangesKt.coerceIn(879.645943005142d / rate, 0.005d, 0.06d);
+        this.crossfeedCoefficient = (float) kotlin.ranges.RangesKt.coerceIn(4523.893421169302d / rate, 0.02d, 0.18d);
+        double clarity = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.vocalClarityStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double deEsser = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.deEsserStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double air = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.trebleAirStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
+        double body = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.analogWarmthStrength / 1000.0d, 0.0d, 1.0d) : 0.0d;
         double loudnessAirDb = !audioEffectState.equalLoudnessCompensation ? 0.0d : 2.4d;
         this.clarityLowCut.setPeaking(265.0d, sampleRate, 1.6d * -clarity, 1.2d);
         double clarityPresenceDb = clarity * 3.6d * upperMidHeadroom;
         this.clarityPresence.setPeaking(2750.0d, sampleRate, clarityPresenceDb, 1.08d);
-        double deEsserDb = -I.c_2.n0((clarity * 0.6d) + (deEsser * 3.4d), 0.0d, 4.0d);
+        double deEsserDb = -kotlin.ranges.RangesKt.coerceIn((clarity * 0.6d) + (deEsser * 3.4d), 0.0d, 4.0d);
         this.deEsserFilter.setPeaking(6200.0d, sampleRate, deEsserDb, 2.2d);
         double bodyMidDb = 1.8d * body;
         // Body lowers the air shelf by exactly the amount it raises 350 Hz.
@@ -518,15 +518,15 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         this.airShelf.setHighShelf(11500.0d, sampleRate, airShelfDb, 0.8d);
         this.bodyLow.setPeaking(170.0d, sampleRate, 2.8d * body * bassHeadroom, 0.85d);
         this.bodyMid.setPeaking(350.0d, sampleRate, bodyMidDb, 1.05d);
-        float width = eqEnabled ? I.c_2.o0(audioEffectState.virtualizerStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
-        float ambience = eqEnabled ? I.c_2.o0(audioEffectState.soundstageDepthStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
+        float width = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.virtualizerStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
+        float ambience = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.soundstageDepthStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
         // Crossfeed is switched off whenever a device profile is active.
-        float crossfeed = eqEnabled && !profileEnabled ? I.c_2.o0(audioEffectState.crossfeedStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
-        float profileWidth = profileEnabled ? I.c_2.o0(profile.stereoWidthBoost, 0.0f, 0.5f) : 0.0f;
+        float crossfeed = eqEnabled && !profileEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.crossfeedStrength / 1000.0f, 0.0f, 1.0f) : 0.0f;
+        float profileWidth = profileEnabled ? kotlin.ranges.RangesKt.coerceIn(profile.stereoWidthBoost, 0.0f, 0.5f) : 0.0f;
         this.widthAmount = ClampMath.mulAddClamp(width, 1.05f, profileWidth, 0.0f, 1.25f);
         this.widthDelayMix = (profileWidth * 0.16f) + (width * 0.2f);
         this.crossfeedAmount = crossfeed * 0.28f;
-        this.ambienceAmount = I.c_2.o0((ambience * 0.2f) + (profileEnabled && profile.stageLiftDb > 0.1f ? 0.05f : 0.0f), 0.0f, 0.24f);
+        this.ambienceAmount = kotlin.ranges.RangesKt.coerceIn((ambience * 0.2f) + (profileEnabled && profile.stageLiftDb > 0.1f ? 0.05f : 0.0f), 0.0f, 0.24f);
         if (profileEnabled) {
             this.profileBass.setLowShelf(62.0d, sampleRate, profile.roadNoiseSubBoostDb * bassHeadroom, 0.85d);
             this.profileLowMid.setPeaking(235.0d, sampleRate, profile.doorAntiBoomCutDb, 1.65d);
@@ -536,11 +536,11 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             // is about 14 samples. The result must stay below delayBufferSize for the ring read in
             // queueInput.
             this.delaySamples = channelDelayMs > 0.05f
-                    ? I.c_2.p0(kotlin.math.MathKt.roundToInt(channelDelayMs / 1000.0f * sampleRate), 0, this.delayBufferSize - 4) : 0;
+                    ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(channelDelayMs / 1000.0f * sampleRate), 0, this.delayBufferSize - 4) : 0;
             // Converts the channel gain from dB to a linear factor, applied to the right channel
             // only. +1 dB gives about 1.122.
             this.profileRightGain = Math.abs(profile.rightDistanceTrimDb) > 0.05f
-                    ? I.c_2.o0((float) Math.pow(10.0d, profile.rightDistanceTrimDb / 20.0d), 0.75f, 1.35f) : 1.0f;
+                    ? kotlin.ranges.RangesKt.coerceIn((float) Math.pow(10.0d, profile.rightDistanceTrimDb / 20.0d), 0.75f, 1.35f) : 1.0f;
             this.profileFiltersActive = !this.profileBass.bypassed || !this.profileLowMid.bypassed || !this.profilePresence.bypassed;
         } else {
             this.profileBass.disable();
@@ -550,7 +550,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             this.profilePresence.disable();
             this.profilePresence.reset();
             if (this.delaySamples != 0) {
-                C2.m_2.R(this.delayBuffer);
+                facade.KotlinStdlib.fill(this.delayBuffer);
                 this.delayWriteIndex = 0;
             }
             this.delaySamples = 0;
@@ -561,10 +561,10 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // Spatial delays in samples at 44100 Hz are 25 (width), 12 (crossfeed), and 158 and 207
         // (ambience). At 48000 Hz they are 27, 13, 172 and 225, all well inside the 512-sample
         // history.
-        this.widthDelay = I.c_2.p0((int) (0.00058f * rateF), 12, this.spatialBufferSize - 4);
-        this.crossfeedDelay = I.c_2.p0((int) (0.00028f * rateF), 6, this.spatialBufferSize - 4);
-        this.ambienceDelayLeft = I.c_2.p0((int) (0.0036f * rateF), 48, this.spatialBufferSize - 4);
-        this.ambienceDelayRight = I.c_2.p0((int) (0.0047f * rateF), 64, this.spatialBufferSize - 4);
+        this.widthDelay = kotlin.ranges.RangesKt.coerceIn((int) (0.00058f * rateF), 12, this.spatialBufferSize - 4);
+        this.crossfeedDelay = kotlin.ranges.RangesKt.coerceIn((int) (0.00028f * rateF), 6, this.spatialBufferSize - 4);
+        this.ambienceDelayLeft = kotlin.ranges.RangesKt.coerceIn((int) (0.0036f * rateF), 48, this.spatialBufferSize - 4);
+        this.ambienceDelayRight = kotlin.ranges.RangesKt.coerceIn((int) (0.0047f * rateF), 64, this.spatialBufferSize - 4);
         PresetMode presetMode = eqEnabled ? audioEffectState.reverbMode : PresetMode.NONE;
         // The reverb memory is cleared only when switching to NONE. Switching from one preset to
         // another keeps the tail.
@@ -577,7 +577,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         if (presetMode != PresetMode.NONE) {
             // rateScale is at least 1 because of the 44100 floor. At 48000 Hz it is about 1.088.
             float rateScale = rateF / 44100.0f;
-            float sizeScale = I.c_2.o0(presetMode.sizeScale, 0.4f, 1.4f) * rateScale;
+            float sizeScale = kotlin.ranges.RangesKt.coerceIn(presetMode.sizeScale, 0.4f, 1.4f) * rateScale;
             // Extra length of the right channel's delay lines, for stereo decorrelation.
             int stereoSpread = (int) (23 * rateScale);
             if (stereoSpread < 11) {
@@ -587,8 +587,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 // Comb lengths follow preset size and sample rate. For example, 1356 × 1.4 × 1.088
                 // ≈ 2066 samples at 48000 Hz, inside the 4096-sample buffer. A position past a
                 // shortened length is reset so reads stay within the active part.
-                this.combLengthLeft[i] = I.c_2.p0((int) (this.combTunings[i] * sizeScale), 128, this.combLeft[i].length - 4);
-                this.combLengthRight[i] = I.c_2.p0((int) ((this.combTunings[i] + stereoSpread) * sizeScale), 128, this.combRight[i].length - 4);
+                this.combLengthLeft[i] = kotlin.ranges.RangesKt.coerceIn((int) (this.combTunings[i] * sizeScale), 128, this.combLeft[i].length - 4);
+                this.combLengthRight[i] = kotlin.ranges.RangesKt.coerceIn((int) ((this.combTunings[i] + stereoSpread) * sizeScale), 128, this.combRight[i].length - 4);
                 if (this.combIndexLeft[i] >= this.combLengthLeft[i]) {
                     this.combIndexLeft[i] = 0;
                 }
@@ -597,8 +597,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 }
             }
             for (int i = 0; i < 2; i++) {
-                this.allPassLengthLeft[i] = I.c_2.p0((int) (this.allPassTunings[i] * sizeScale), 64, this.allPassLeft[i].length - 4);
-                this.allPassLengthRight[i] = I.c_2.p0((int) ((this.allPassTunings[i] + stereoSpread) * sizeScale), 64, this.allPassRight[i].length - 4);
+                this.allPassLengthLeft[i] = kotlin.ranges.RangesKt.coerceIn((int) (this.allPassTunings[i] * sizeScale), 64, this.allPassLeft[i].length - 4);
+                this.allPassLengthRight[i] = kotlin.ranges.RangesKt.coerceIn((int) ((this.allPassTunings[i] + stereoSpread) * sizeScale), 64, this.allPassRight[i].length - 4);
                 if (this.allPassIndexLeft[i] >= this.allPassLengthLeft[i]) {
                     this.allPassIndexLeft[i] = 0;
                 }
@@ -608,14 +608,14 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
             this.reverbHighPass.setHighPass(sampleRate, 185.0d);
             this.reverbLowPass.setLowPass(sampleRate, 6200.0d);
-            float reverbAmount = I.c_2.o0(audioEffectState.reverbWetMix / 1000.0f, 0.0f, 1.0f);
+            float reverbAmount = kotlin.ranges.RangesKt.coerceIn(audioEffectState.reverbWetMix / 1000.0f, 0.0f, 1.0f);
             // A reverb amount of 0.001 or less gives no wet signal at all.
             this.reverbWet = reverbAmount <= 0.001f ? 0.0f : ClampMath.mulAddClamp(reverbAmount, 0.45f, presetMode.wetness * 0.55f, 0.04f, 0.48f);
-            this.reverbDamping = ClampMath.mulAddClamp(I.c_2.o0(audioEffectState.reverbDamping / 1000.0f, 0.05f, 0.9f), 0.6f,
+            this.reverbDamping = ClampMath.mulAddClamp(kotlin.ranges.RangesKt.coerceIn(audioEffectState.reverbDamping / 1000.0f, 0.05f, 0.9f), 0.6f,
                     presetMode.damping * 0.4f, 0.1f, 0.85f);
             // Pre-delay is set in ms, up to 80. 80 ms at 48000 Hz is 3840 samples, within the
             // 8192-sample buffer.
-            this.preDelaySamples = I.c_2.p0((int) (I.c_2.p0(audioEffectState.reverbPreDelayMs, 0, 80) / 1000.0f * rateF), 1,
+            this.preDelaySamples = kotlin.ranges.RangesKt.coerceIn((int) (kotlin.ranges.RangesKt.coerceIn(audioEffectState.reverbPreDelayMs, 0, 80) / 1000.0f * rateF), 1,
                     this.preDelayBufferSize - 4);
         } else {
             this.reverbHighPass.disable();
@@ -662,13 +662,13 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
         }
         double preampDb = eqEnabled ? audioEffectState.preampGainDb : 0.0d;
-        double volumeBoostDb = eqEnabled ? I.c_2.n0(audioEffectState.loudnessGainMb / 100.0d, 0.0d, 15.0d) * 0.45d : 0.0d;
+        double volumeBoostDb = eqEnabled ? kotlin.ranges.RangesKt.coerceIn(audioEffectState.loudnessGainMb / 100.0d, 0.0d, 15.0d) * 0.45d : 0.0d;
         double peakBoostDb = Math.max(0.0d, preampDb) + maxBoostDb;
         // Example: a volume boost of 1000 gives 10 × 0.45 = 4.5 dB. With a 6 dB peak boost and the
         // limiter on, (6 - 3.2) × 0.36 ≈ 1.0 dB is taken back, so outputGain ≈ 10^(3.5/20) ≈ 1.50.
         this.outputGain = (float) Math.pow(10.0d,
-                I.c_2.n0(preampDb + volumeBoostDb + (audioEffectState.antiClippingEnabled && peakBoostDb > 3.2d
-                        ? -I.c_2.n0((peakBoostDb - 3.2d) * 0.36d, 0.0d, 3.2d) : 0.0d), -12.0d, 9.0d) / 20.0d);
+                kotlin.ranges.RangesKt.coerceIn(preampDb + volumeBoostDb + (audioEffectState.antiClippingEnabled && peakBoostDb > 3.2d
+                        ? -kotlin.ranges.RangesKt.coerceIn((peakBoostDb - 3.2d) * 0.36d, 0.0d, 3.2d) : 0.0d), -12.0d, 9.0d) / 20.0d);
         // These flags let queueInput skip whole filter groups per frame. They must be refreshed
         // whenever any filter is set or bypassed.
         boolean anyBandActive = false;
@@ -713,10 +713,10 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         this.crossfeedLeftState = 0.0f;
         this.crossfeedRightState = 0.0f;
         this.spatialIndex = 0;
-        C2.m_2.R(this.spatialLeft);
-        C2.m_2.R(this.spatialRight);
+        facade.KotlinStdlib.fill(this.spatialLeft);
+        facade.KotlinStdlib.fill(this.spatialRight);
         this.preDelayIndex = 0;
-        C2.m_2.R(this.preDelayBuffer);
+        facade.KotlinStdlib.fill(this.preDelayBuffer);
         for (BiquadFilter band : this.eqBands) {
             band.reset();
         }
@@ -738,9 +738,9 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         this.volumeCompensation.reset();
         this.volumeCompensation.disable();
         this.volumeCompensationDb = 0.0d;
-        this.volumeScale = I.c_2.o0(PlaybackService.volume, 0.15f, 1.0f);
+        this.volumeScale = kotlin.ranges.RangesKt.coerceIn(PlaybackService.volume, 0.15f, 1.0f);
         this.delayWriteIndex = 0;
-        C2.m_2.R(this.delayBuffer);
+        facade.KotlinStdlib.fill(this.delayBuffer);
         this.reverbHighPass.reset();
         this.reverbLowPass.reset();
         clearReverb();
@@ -788,8 +788,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
             double stepD = step;
             double rateD = sampleRate;
-            float lowCoefficient = (float) I.c_2.n0(816.8140899333462d * stepD / rateD, 0.02d, 0.45d);
-            float midCoefficient = (float) I.c_2.n0(stepD * 11309.733552923255d / rateD, 0.08d, 0.75d);
+            float lowCoefficient = (float) kotlin.ranges.RangesKt.coerceIn(816.8140899333462d * stepD / rateD, 0.02d, 0.45d);
+            float midCoefficient = (float) kotlin.ranges.RangesKt.coerceIn(stepD * 11309.733552923255d / rateD, 0.08d, 0.75d);
             int count = 0;
             float lowEnergy = 0.0f;
             float midEnergy = 0.0f;
@@ -813,9 +813,9 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
             if (count > 0) {
                 float countF = count;
-                float bass = I.c_2.o0((float) Math.sqrt(lowEnergy / countF) * 4.2f, 0.0f, 1.0f);
-                float mid = I.c_2.o0((float) Math.sqrt(midEnergy / countF) * 4.8f, 0.0f, 1.0f);
-                float treble = I.c_2.o0((float) Math.sqrt(highEnergy / countF) * 6.5f, 0.0f, 1.0f);
+                float bass = kotlin.ranges.RangesKt.coerceIn((float) Math.sqrt(lowEnergy / countF) * 4.2f, 0.0f, 1.0f);
+                float mid = kotlin.ranges.RangesKt.coerceIn((float) Math.sqrt(midEnergy / countF) * 4.8f, 0.0f, 1.0f);
+                float treble = kotlin.ranges.RangesKt.coerceIn((float) Math.sqrt(highEnergy / countF) * 6.5f, 0.0f, 1.0f);
                 float oldBass = this.bassLevel;
                 // Levels rise faster than they fall, so the visualizer reacts quickly and decays
                 // smoothly.
@@ -829,11 +829,11 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 this.trebleLevel = Smoothing.step(treble, oldTreble, trebleRate, oldTreble);
                 // A beat is flagged when the bass rises more than 0.06 above its recent average.
                 // Otherwise the beat level decays by 16% per buffer.
-                float bassRise = I.c_2.h0(bass - this.previousBass, 0.0f);
+                float bassRise = kotlin.ranges.RangesKt.coerceAtLeast(bass - this.previousBass, 0.0f);
                 this.previousBass = this.previousBass * 0.3f + bass * 0.7f;
                 this.beatLevel = bassRise > 0.06f
                         ? ClampMath.mulAddClamp(bassRise, 2.6f, this.beatLevel * 0.5f, 0.0f, 1.0f)
-                        : I.c_2.h0(this.beatLevel * 0.84f, 0.0f);
+                        : kotlin.ranges.RangesKt.coerceAtLeast(this.beatLevel * 0.84f, 0.0f);
                 // These shared levels are written from the audio thread on every analysed buffer,
                 // including the pass-through case.
                 AudioLevels.bass = this.bassLevel;
@@ -841,7 +841,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 AudioLevels.treble = this.trebleLevel;
                 float bassPart = this.bassLevel * 0.45f;
                 float bassMidPart = this.midLevel * 0.35f + bassPart;
-                I.c_2.o0(this.trebleLevel * 0.2f + bassMidPart, 0.0f, 1.0f);
+                kotlin.ranges.RangesKt.coerceIn(this.trebleLevel * 0.2f + bassMidPart, 0.0f, 1.0f);
                 AudioLevels.beat = this.beatLevel;
                 AudioLevels.lastUpdateMs = System.currentTimeMillis();
                 // The ten visualizer bins are blends of the three band levels and the beat level.
@@ -849,29 +849,29 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 this.spectrumBins[1] = ClampMath.mulAddClamp(this.beatLevel, 0.12f, this.bassLevel * 1.02f, 0.0f, 1.0f);
                 this.spectrumBins[2] = ClampMath.mulAddClamp(this.midLevel, 0.32f, this.bassLevel * 0.72f, 0.0f, 1.0f);
                 this.spectrumBins[3] = ClampMath.mulAddClamp(this.midLevel, 0.65f, this.bassLevel * 0.38f, 0.0f, 1.0f);
-                this.spectrumBins[4] = I.c_2.o0(this.midLevel * 0.92f, 0.0f, 1.0f);
-                this.spectrumBins[5] = I.c_2.o0(this.midLevel * 1.0f, 0.0f, 1.0f);
+                this.spectrumBins[4] = kotlin.ranges.RangesKt.coerceIn(this.midLevel * 0.92f, 0.0f, 1.0f);
+                this.spectrumBins[5] = kotlin.ranges.RangesKt.coerceIn(this.midLevel * 1.0f, 0.0f, 1.0f);
                 this.spectrumBins[6] = ClampMath.mulAddClamp(this.trebleLevel, 0.3f, this.midLevel * 0.75f, 0.0f, 1.0f);
                 this.spectrumBins[7] = ClampMath.mulAddClamp(this.trebleLevel, 0.64f, this.midLevel * 0.42f, 0.0f, 1.0f);
-                this.spectrumBins[8] = I.c_2.o0(this.trebleLevel * 0.92f, 0.0f, 1.0f);
-                this.spectrumBins[9] = I.c_2.o0(this.trebleLevel * 0.78f, 0.0f, 1.0f);
+                this.spectrumBins[8] = kotlin.ranges.RangesKt.coerceIn(this.trebleLevel * 0.92f, 0.0f, 1.0f);
+                this.spectrumBins[9] = kotlin.ranges.RangesKt.coerceIn(this.trebleLevel * 0.78f, 0.0f, 1.0f);
                 float[] newBins = this.spectrumBins;
                 int binCount = Math.min(10, newBins.length);
                 for (int i = 0; i < binCount; i++) {
-                    AudioLevels.bins[i] = I.c_2.o0(newBins[i], 0.0f, 1.0f);
+                    AudioLevels.bins[i] = kotlin.ranges.RangesKt.coerceIn(newBins[i], 0.0f, 1.0f);
                 }
             }
         }
         // Settings are read once per buffer, so a change takes effect from the next buffer.
         AudioEffectState audioEffectState = (AudioEffectState) AudioEffects.stateFlow.getValue();
-        float balance = I.c_2.o0(audioEffectState.channelBalance, -1.0f, 1.0f);
+        float balance = kotlin.ranges.RangesKt.coerceIn(audioEffectState.channelBalance, -1.0f, 1.0f);
         boolean eqEnabled = audioEffectState.isEnabled && audioEffectState.currentPreset != EqMode.OFF && !audioEffectState.isAbBypassActive;
         boolean profileEnabled = AudioEffects.status.enabled && !audioEffectState.isAbBypassActive;
         boolean loudnessEnabled = audioEffectState.equalLoudnessCompensation && !audioEffectState.isAbBypassActive;
         boolean autoGainEnabled = audioEffectState.volumeNormalizationEnabled && !audioEffectState.isAbBypassActive;
         // The limiter only runs when some effect may raise the level.
         boolean limiterEnabled = audioEffectState.antiClippingEnabled && (eqEnabled || profileEnabled || loudnessEnabled || autoGainEnabled);
-        float volume = I.c_2.o0(PlaybackService.volume, 0.15f, 1.0f);
+        float volume = kotlin.ranges.RangesKt.coerceIn(PlaybackService.volume, 0.15f, 1.0f);
         VolumeSettings volumeSettings = (VolumeSettings) VolumeSettingsStore.state.j.getValue();
         boolean smoothVolume = volumeSettings.enabled && volumeSettings.smoothTransitions;
         // volumeScale must also have settled at full volume, so a fade still in progress is not
@@ -895,10 +895,10 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 this.profileLowMid.reset();
                 this.profilePresence.disable();
                 this.profilePresence.reset();
-                C2.m_2.R(this.delayBuffer);
+                facade.KotlinStdlib.fill(this.delayBuffer);
                 this.delayWriteIndex = 0;
-                C2.m_2.R(this.spatialLeft);
-                C2.m_2.R(this.spatialRight);
+                facade.KotlinStdlib.fill(this.spatialLeft);
+                facade.KotlinStdlib.fill(this.spatialRight);
                 this.spatialIndex = 0;
                 this.sideLowState = 0.0f;
                 this.crossfeedLeftState = 0.0f;
@@ -920,8 +920,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         if (smoothVolume && volumeSettings.lowVolumeCompensation && minVolume < 0.96f) {
             // Example: a threshold of 0.5 and volume 0.6 give (1 - 0.6) / (1 - 0.5) = 0.8, a cut
             // of -2.8 dB at 1850 Hz.
-            double cutDb = I.c_2.o0((1.0f - minVolume)
-                    / I.c_2.h0(1.0f - I.c_2.o0(volumeSettings.compensationThreshold, 0.15f, 0.85f), 0.15f), 0.0f, 1.0f) * -3.5d;
+            double cutDb = kotlin.ranges.RangesKt.coerceIn((1.0f - minVolume)
+                    / kotlin.ranges.RangesKt.coerceAtLeast(1.0f - kotlin.ranges.RangesKt.coerceIn(volumeSettings.compensationThreshold, 0.15f, 0.85f), 0.15f), 0.0f, 1.0f) * -3.5d;
             // The filter is recomputed only when the target moves by more than 0.12 dB.
             if (Math.abs(cutDb - this.volumeCompensationDb) > 0.12d) {
                 this.volumeCompensation.setPeaking(1850.0d, sampleRate, cutDb, 0.85d);
@@ -934,16 +934,16 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // Per-sample smoothing rates from time constants of 60 ms to fall and 220 ms to rise. At
         // 48000 Hz they are about 3.5e-4 and 9.5e-5. Without smooth transitions, fixed rates are
         // used.
-        float volumeFallRate = smoothVolume ? I.c_2.o0((float) (1.0d - Math.exp(-1.0d / (sampleRate * 0.06d))), 2.0E-5f, 0.02f) : 0.004f;
-        float volumeRiseRate = smoothVolume ? I.c_2.o0((float) (1.0d - Math.exp(-1.0d / (sampleRate * 0.22d))), 5.0E-6f, 0.006f) : 0.003f;
+        float volumeFallRate = smoothVolume ? kotlin.ranges.RangesKt.coerceIn((float) (1.0d - Math.exp(-1.0d / (sampleRate * 0.06d))), 2.0E-5f, 0.02f) : 0.004f;
+        float volumeRiseRate = smoothVolume ? kotlin.ranges.RangesKt.coerceIn((float) (1.0d - Math.exp(-1.0d / (sampleRate * 0.22d))), 5.0E-6f, 0.006f) : 0.003f;
         ByteBuffer outputBuffer = replaceOutputBuffer(iRemaining).order(ByteOrder.LITTLE_ENDIAN);
         float gain = this.outputGain;
         float profileGain = profileEnabled ? this.profileRightGain : 1.0f;
         // Positive balance lowers the left channel and negative balance lowers the right: balance
         // 0.3 leaves the left at 0.7 of outputGain. The profile channel gain applies to the right
         // only.
-        float leftTarget = (balance > 0.0f ? I.c_2.o0(1.0f - balance, 0.0f, 1.0f) : 1.0f) * gain;
-        float rightTarget = (balance < 0.0f ? I.c_2.o0(balance + 1.0f, 0.0f, 1.0f) : 1.0f) * gain * profileGain;
+        float leftTarget = (balance > 0.0f ? kotlin.ranges.RangesKt.coerceIn(1.0f - balance, 0.0f, 1.0f) : 1.0f) * gain;
+        float rightTarget = (balance < 0.0f ? kotlin.ranges.RangesKt.coerceIn(balance + 1.0f, 0.0f, 1.0f) : 1.0f) * gain * profileGain;
         int panRotation = eqEnabled ? audioEffectState.surroundRotationSpeed : 0;
         // The pan rotates at 0.2 Hz plus 0.016 Hz per step. panRotation 50 gives 1 Hz, about
         // 1.31e-4 radians per sample at 48000 Hz.
@@ -961,8 +961,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         PresetMode preset = this.currentPreset;
         double rateD = sampleRate;
         // Limiter attack and release rates come from time constants of 0.8 ms and 110 ms.
-        float limiterAttack = I.c_2.o0((float) (1.0d - Math.exp(-1.0d / (0.0008d * rateD))), 0.005f, 0.35f);
-        float limiterRelease = I.c_2.o0((float) (1.0d - Math.exp(-1.0d / (rateD * 0.11d))), 8.0E-5f, 0.008f);
+        float limiterAttack = kotlin.ranges.RangesKt.coerceIn((float) (1.0d - Math.exp(-1.0d / (0.0008d * rateD))), 0.005f, 0.35f);
+        float limiterRelease = kotlin.ranges.RangesKt.coerceIn((float) (1.0d - Math.exp(-1.0d / (rateD * 0.11d))), 8.0E-5f, 0.008f);
         float minLimiterGain = 1.0f;
         while (inputBuffer.remaining() >= frameSize) {
             float inLeft = readSample(inputBuffer, encoding);
@@ -990,7 +990,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                     float maxGain = !eqEnabled && !profileEnabled ? 1.45f : 1.24f;
                     // Auto gain aims the envelope at 0.24, so an envelope of 0.2 asks for 1.2×.
                     // The gain range is 0.65–1.45 with no EQ or profile, and 0.78–1.24 otherwise.
-                    float targetGain = I.c_2.o0(0.24f / I.c_2.h0(newEnvelope, 0.05f), minGain, maxGain);
+                    float targetGain = kotlin.ranges.RangesKt.coerceIn(0.24f / kotlin.ranges.RangesKt.coerceAtLeast(newEnvelope, 0.05f), minGain, maxGain);
                     float currentGain = this.levelGain;
                     this.levelGain = Smoothing.step(targetGain, currentGain, 0.0004f, currentGain);
                 }
@@ -1128,8 +1128,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                     float pan = (float) Math.sin(this.panPhase) * 0.35f;
                     // Depth swings between 0.90 and 1.00, following the pan.
                     float depth = (float) Math.cos(this.panPhase) * 0.05f + 0.95f;
-                    left = (1.0f - I.c_2.h0(pan, 0.0f)) * depth * left;
-                    right = (I.c_2.l0(pan, 0.0f) + 1.0f) * depth * right;
+                    left = (1.0f - kotlin.ranges.RangesKt.coerceAtLeast(pan, 0.0f)) * depth * left;
+                    right = (kotlin.ranges.RangesKt.coerceAtMost(pan, 0.0f) + 1.0f) * depth * right;
                 }
                 // Reverb: pre-delay, four damped comb filters and two all-pass filters per channel.
                 if (preset != PresetMode.NONE && this.reverbWet > 0.01f) {
@@ -1150,7 +1150,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                     float delayedInput = preDelay[readIndex];
                     preDelay[writeIndex] = reverbInput;
                     this.preDelayIndex = (writeIndex + 1) % size;
-                    float feedback = I.c_2.o0(preset.feedback, 0.25f, 0.84f);
+                    float feedback = kotlin.ranges.RangesKt.coerceIn(preset.feedback, 0.25f, 0.84f);
                     float damping = this.reverbDamping;
                     float undamped = 1.0f - damping;
                     float combSumLeft = 0.0f;
@@ -1225,7 +1225,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 // Above an envelope of 0.955, the gain brings the envelope back to 0.955. An
                 // envelope of 1.2 gives 0.796.
                 if (newEnvelope > 0.955f) {
-                    float reduction = I.c_2.o0(0.955f / newEnvelope, 0.35f, 1.0f);
+                    float reduction = kotlin.ranges.RangesKt.coerceIn(0.955f / newEnvelope, 0.35f, 1.0f);
                     if (reduction < minLimiterGain) {
                         minLimiterGain = reduction;
                     }
@@ -1235,8 +1235,8 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                 outLeft = softClip(left);
                 outRight = softClip(right);
             } else {
-                outLeft = I.c_2.o0(left, -1.0f, 1.0f);
-                outRight = I.c_2.o0(right, -1.0f, 1.0f);
+                outLeft = kotlin.ranges.RangesKt.coerceIn(left, -1.0f, 1.0f);
+                outRight = kotlin.ranges.RangesKt.coerceIn(right, -1.0f, 1.0f);
             }
             if (channelCount == 1) {
                 // Mono output is the average of the two processed channels.

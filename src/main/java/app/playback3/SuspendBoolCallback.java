@@ -28,7 +28,7 @@ public final class SuspendBoolCallback extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.valueOf(this.$value));
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
     suspend fun handleUserState(state: AccountState) {
         // Ignores emissions while restoring, and repeats where neither the user nor the auth
         // status changed.
-        if (state.auth == LoginStatus.RESTORING || (state.currentId == viewModel.placeholderTag && state.auth == viewModel.cachedState)) {
+        if (state.auth == LoginStatus.RESTORING || (state.currentId == viewModel.placeholderTag && state.auth == viewModel.lastAccountStatus)) {
             return
         }
 
@@ -50,7 +50,7 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
         // data.
         val wasUserChange = state.currentId != viewModel.placeholderTag
         viewModel.placeholderTag = state.currentId
-        viewModel.cachedState = state.auth
+        viewModel.lastAccountStatus = state.auth
 
         // A different user clears every per-user field and cancels in-flight jobs, so no data from
         // the previous account is shown or written afterwards.
@@ -98,7 +98,7 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
         if (viewModel.playlists.value.isNotEmpty() || viewModel.likedSongs.value.isNotEmpty()) {
             delay(80L)
         }
-        viewModel.loadCurrentTab()
+        viewModel.reloadSelectedTab()
 
         if (state.auth == LoginStatus.READY) {
             val sessionState = viewModel.sessionState

@@ -10,8 +10,8 @@ internal class ActivateUserCoroutine(
     private val viewModel: DailyRecommendViewModel,
 ) {
     suspend operator fun invoke() {
-        val uid = viewModel.sessionState.flow.value.currentId
-        val isLoggedIn = viewModel.sessionState.flow.value.auth == LoginStatus.READY
+        val uid = viewModel.sessionState.value.currentId
+        val isLoggedIn = viewModel.sessionState.value.auth == LoginStatus.READY
         
         val mode = ServiceLocator.userService.activateUser(uid, isLoggedIn)
         viewModel.selectedTab.value = mode.mode.code
@@ -31,6 +31,6 @@ internal class ActivateUserCoroutine(
         scope.launch {
             UiStateCollectLambda(viewModel)()
         }
-        viewModel.sessionState.flow.collect(RecommendationStateCollector(viewModel))
+        viewModel.sessionState.collect(RecommendationStateCollector(viewModel))
     }
 }

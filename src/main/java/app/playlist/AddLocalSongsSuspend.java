@@ -36,7 +36,7 @@ public final class AddLocalSongsSuspend extends kotlin.coroutines.jvm.internal.S
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LocalPlaylistRepository repository = ServiceLocator.playlistRepository;
         String playlistId = this.$playlistId;
         Playlist playlist = this.$playlist;

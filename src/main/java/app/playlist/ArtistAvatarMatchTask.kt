@@ -35,14 +35,14 @@ class ArtistAvatarMatchTask(
         }
         // Entries are only added, so a size change means something new to publish.
         if (map.size != viewModel.artistAvatars.value.size) {
-            if (viewModel.sessionState.accountFlow.value.currentId == userId) {
+            if (viewModel.sessionState.value.currentId == userId) {
                 viewModel.artistAvatars.value = map.toMap()
             }
         }
 
         // 第三步：搜索听歌排行前 20 位的歌手补全头像（每次请求间隔 90ms，仅对缺少头像的歌手进行搜索）
         CloudSongLoader.buildArtistRank(artists, false).take(20).forEach { hotArtist: ArtistListenRankItem ->
-            if (viewModel.sessionState.accountFlow.value.currentId != userId) return
+            if (viewModel.sessionState.value.currentId != userId) return
             val normalizedName = hotArtist.artistName.trim().lowercase()
                 .replace(Regex("[.\\s\u00b7]+"), "")
             // Already mapped names skip both the search and the 90 ms delay.
@@ -63,7 +63,7 @@ class ArtistAvatarMatchTask(
                 val artistId = matchedArtist.id.ifBlank { hotArtist.artistId }
                 val avatarUrl = matchedArtist.avatarUrl.ifBlank { hotArtist.avatarUrl }
                 map[normalizedName] = artistId to avatarUrl
-                if (viewModel.sessionState.accountFlow.value.currentId == userId) {
+                if (viewModel.sessionState.value.currentId == userId) {
                     viewModel.artistAvatars.value = map.toMap()
                 }
             }

@@ -24,7 +24,7 @@ public final class CallbackFlagSuspend extends kotlin.coroutines.jvm.internal.Su
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.TRUE, this.$message);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ internal suspend fun CloudDiskLoader(viewModel: PlaylistViewModel, force: Boolea
     val hadCloudSongs = viewModel.cloudDiskSummary.value.songs.isNotEmpty()
     // With songs already shown, a non-forced load becomes a background refresh instead of a full
     // loading state.
-    viewModel.isCloudDiskLoading.value = !hadCloudSongs || force
-    viewModel.isCloudDiskRefreshing.value = hadCloudSongs && !force
+    viewModel.cloudDiskLoading.value = !hadCloudSongs || force
+    viewModel.cloudDiskRefreshing.value = hadCloudSongs && !force
     viewModel.cloudDiskError.value = null
     try {
         val result = runCatching {
@@ -16,11 +16,11 @@ internal suspend fun CloudDiskLoader(viewModel: PlaylistViewModel, force: Boolea
                 app.container.ServiceLocator.currentProvider(),
                 100,
                 true,
-                { viewModel.sessionState.value.userId != userId }
+                { viewModel.sessionState.value.currentId != userId }
             )
         }.onFailure { if (it is CancellationException) throw it }
         // Ignore the result if the account changed while loading
-        if (viewModel.sessionState.value.userId != userId) return
+        if (viewModel.sessionState.value.currentId != userId) return
         result.onSuccess { summary ->
             viewModel.cloudDiskSummary.value = summary
             viewModel.cloudDiskError.value = null
@@ -34,9 +34,9 @@ internal suspend fun CloudDiskLoader(viewModel: PlaylistViewModel, force: Boolea
         }
     } finally {
         // Flags are cleared only while the account still matches userId.
-        if (viewModel.sessionState.value.userId == userId) {
-            viewModel.isCloudDiskLoading.value = false
-            viewModel.isCloudDiskRefreshing.value = false
+        if (viewModel.sessionState.value.currentId == userId) {
+            viewModel.cloudDiskLoading.value = false
+            viewModel.cloudDiskRefreshing.value = false
         }
     }
 }

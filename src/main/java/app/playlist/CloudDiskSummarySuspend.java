@@ -31,12 +31,12 @@ public final class CloudDiskSummarySuspend extends kotlin.coroutines.jvm.interna
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // If the account changed, the summary is dropped and the previously published value is
         // left as it was.
         CloudDiskSummary cloudDiskSummary = (CloudDiskSummary) this.L$0;
         // Only publish the summary if it still belongs to the signed-in account.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((AccountState) this.this$0.sessionState.accountFlow.getValue()).currentId, this.$userId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((AccountState) this.this$0.sessionState.getValue()).currentId, this.$userId)) {
             this.this$0.cloudDiskSummary.l(cloudDiskSummary);
         }
         return kotlin.Unit.INSTANCE;

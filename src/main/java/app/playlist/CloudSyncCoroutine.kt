@@ -19,13 +19,13 @@ import kotlinx.coroutines.delay
 internal suspend fun DailyRecommendViewModel.cloudSyncCoroutine(userId: String) {
     // Waits 450 ms, then syncs only if the same user is still signed in with READY status.
     delay(450)
-    if (sessionState.state.value.currentId != userId || sessionState.state.value.loginStatus != LoginStatus.READY) return
+    if (sessionState.value.currentId != userId || sessionState.value.loginStatus != LoginStatus.READY) return
     val syncResult =
         runCatching { ServiceLocator.recommendationPreferences.syncFromCloud(userId, ServiceLocator.musicRepository()) }
             .onFailure { if (it is CancellationException) throw it }
     // A failed sync counts as no change and no forced refresh, so nothing is reloaded.
     val (changed, forceRefresh) = syncResult.getOrDefault(false to false)
-    if (changed && sessionState.state.value.currentId == userId) {
+    if (changed && sessionState.value.currentId == userId) {
         val nextMode = ServiceLocator.recommendationPreferences.currentPreference(userId).mode.code
         val modeChanged = currentModeCode.value != nextMode
         // Stored even when unchanged. A refresh runs only if forced or the mode differs.

@@ -45,7 +45,7 @@ public final class CreateLocalPlaylistContinuation extends SuspendLambda impleme
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LocalPlaylistRepository repository = ServiceLocator.localPlaylistRepository;
         String title = this.title;
         Iterable initialSongs = this.initialSongs;

@@ -62,7 +62,7 @@ public final class DeletePlaylistCoroutine extends SuspendLambda implements Func
         // which may differ from the account the playlist was created under.
         if (deleteLocalPlaylist) {
             LoginRepository loginRepository = ServiceLocator.loginRepository;
-            String currentId = ((AccountState) this.viewModel.sessionState.accountFlow.getValue()).currentId;
+            String currentId = ((AccountState) this.viewModel.sessionState.getValue()).currentId;
             Playlist playlist = this.playlist;
             loginRepository.removeCachedCovers(currentId, playlist, playlist.getId());
         }

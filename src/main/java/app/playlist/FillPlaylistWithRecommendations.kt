@@ -21,7 +21,7 @@ internal suspend fun fillPlaylistWithRecommendations(
     )
     if (appendedTracks.isEmpty()) return
 
-    val activeMid = vm.sessionState.accountState.value.currentId
+    val activeMid = vm.sessionState.value.currentId
     // The account may have changed while fetching, so results for any other account are dropped.
     if (activeMid != targetMid) return
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
     delay(480)
     // The delay lets the session change, so stop if this user is no longer current.
-    if (sessionState.state.value.currentId != userId) return
+    if (sessionState.value.currentId != userId) return
 
     val selected = selectedLanguage.value
 
@@ -14,12 +14,12 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
     // when it is already cached.
     for (lang in LANGUAGE_CODES) {
         // Checked on every pass because each fetch and delay suspends.
-        if (sessionState.state.value.currentId != userId) return
+        if (sessionState.value.currentId != userId) return
         if (lang == selected && !languageSongCache[lang].isNullOrEmpty()) continue
         // Any failure becomes an empty list, so the cache keeps its previous songs.
         val songs = runCatching { ServiceLocator.musicRepository().loadDailySongs(lang) }.getOrDefault(emptyList())
         // Checked again after the suspending load so songs for a switched user are not stored.
-        if (songs.isNotEmpty() && sessionState.state.value.currentId == userId) {
+        if (songs.isNotEmpty() && sessionState.value.currentId == userId) {
             languageSongCache[lang] = songs
             ServiceLocator.localMusicCache.saveNewSongs(lang, songs)
             // The shown list changes only if this language is still selected and the songs differ.
@@ -31,10 +31,10 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
     }
 
     for (rank in rankItems.value) {
-        if (sessionState.state.value.currentId != userId) return
+        if (sessionState.value.currentId != userId) return
         val songs = runCatching { ServiceLocator.musicRepository().loadRankSongs(rank.rankId, 1, 100, true) }
             .getOrDefault(emptyList())
-        if (songs.isNotEmpty() && sessionState.state.value.currentId == userId) {
+        if (songs.isNotEmpty() && sessionState.value.currentId == userId) {
             rankSongCache[rank.rankId] = songs
             loadingLanguages.add(rank.rankId)
             ServiceLocator.localMusicCache.saveRankSongs(rank.rankId, songs)
@@ -64,9 +64,9 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
     }
 
     for (channel in fmChannels.value) {
-        if (sessionState.state.value.currentId != userId) return
+        if (sessionState.value.currentId != userId) return
         val songs = runCatching { ServiceLocator.musicRepository().search(channel.id, 20) }.getOrDefault(emptyList())
-        if (songs.isNotEmpty() && sessionState.state.value.currentId == userId) {
+        if (songs.isNotEmpty() && sessionState.value.currentId == userId) {
             fmSongCache[channel.id] = songs
             loadingChannels.add(channel.id)
             ServiceLocator.localMusicCache.saveFmChannelSongs(channel.id, songs)

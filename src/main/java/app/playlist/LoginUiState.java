@@ -119,7 +119,7 @@ public final class LoginUiState {
         String str = this.qqQrImageUrl;
         int combineString2 = HashUtils.combineString((combineString + (str == null ? 0 : str.hashCode())) * 31, 31, this.qqQrStatus);
         List list = this.candidates;
-        int combineList = CacheUtils.combineList(list, combineString2, 31);
+        int combineList = CacheUtils.combineHash(list, combineString2, 31);
         String str2 = this.message;
         return Boolean.hashCode(this.completed) + ((combineList + (str2 != null ? str2.hashCode() : 0)) * 31);
     }

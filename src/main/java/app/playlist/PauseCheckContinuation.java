@@ -35,7 +35,7 @@ public final class PauseCheckContinuation extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Player player = this.viewModel.mediaController;
         // getPlayWhenReady counts a player that is buffering towards playback as playing. Without
         // the pausedByUser check, toggling a user-paused player would resume it.

@@ -54,7 +54,7 @@ public final class PersonalFmDislikeUndoToken {
 
     public final int hashCode() {
         // The hash mixes the same fields that equals compares, so equal tokens hash equally.
-        return Integer.hashCode(this.previousIndex) + CacheUtils.mixList(this.previousQueue, HashUtils.mixString(HashUtils.mixString(HashSteps.mixBoolean(this.dislikedSong.hashCode() * 31, 31, this.isArtistDislike), 31, this.targetArtistName), 31, this.targetArtistKey), 31);
+        return Integer.hashCode(this.previousIndex) + CacheUtils.combineHash(this.previousQueue, HashUtils.mixString(HashUtils.mixString(HashSteps.mixBoolean(this.dislikedSong.hashCode() * 31, 31, this.isArtistDislike), 31, this.targetArtistName), 31, this.targetArtistKey), 31);
     }
 
     public final String toString() {

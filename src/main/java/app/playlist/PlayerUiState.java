@@ -714,9 +714,9 @@ public final class PlayerUiState {
         // addBoolean, addString and addLong take the running value first. addInt, addFloat and
         // hashList take the folded value first. Keep each helper's own order when adding a field.
         int positionHash = HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(HashUtils.addBoolean((song == null ? 0 : song.hashCode()) * 31, 31, this.isPlaying), this.currentPositionMs, 31), this.durationMs, 31), this.bufferedPositionMs, 31);
-        int queueHash = CacheUtils.hashList(this.playlistQueue, positionHash, 31);
+        int queueHash = CacheUtils.combineHash(this.playlistQueue, positionHash, 31);
         int indexHash = HashUtils.addInt(this.currentIndex, queueHash, 31);
-        int queueIdHash = HashUtils.addBoolean(StringHashing.addString(CacheUtils.hashList(this.recentQueues, indexHash, 31), 31, this.activeQueueId), 31, this.isPersonalFmQueue);
+        int queueIdHash = HashUtils.addBoolean(StringHashing.addString(CacheUtils.combineHash(this.recentQueues, indexHash, 31), 31, this.activeQueueId), 31, this.isPersonalFmQueue);
         int playModeHash = (this.playMode.hashCode() + queueIdHash) * 31;
         int qualityHash = StringHashing.addString((this.preferredQuality.hashCode() + playModeHash) * 31, 31, this.currentQualityLabel);
         int lyricHash = (this.currentLyric.hashCode() + qualityHash) * 31;
@@ -738,7 +738,7 @@ public final class PlayerUiState {
         Song commentSong = this.commentTargetSong;
         // commentTargetSong may be null, and then adds 0.
         int commentSongHash = (headsetHash + (commentSong == null ? 0 : commentSong.hashCode())) * 31;
-        int commentsHash = HashUtils.addBoolean(CacheUtils.hashList(this.comments, commentSongHash, 31), 31, this.commentsLoading);
+        int commentsHash = HashUtils.addBoolean(CacheUtils.combineHash(this.comments, commentSongHash, 31), 31, this.commentsLoading);
         int commentTypeHash = StringHashing.addString(HashUtils.addBoolean(HashUtils.addInt(this.commentsPage, commentsHash, 31), 31, this.commentsHasMore), 31, this.commentType);
         int commentCountHash = HashUtils.addInt(this.commentCount, commentTypeHash, 31);
         SongDetailInfo detail = this.songDetail;
@@ -757,7 +757,7 @@ public final class PlayerUiState {
      */
     @Override
     public final String toString() {
-        return CacheUtils.appendTail(new StringBuilder("PlayerUiState(currentSong=").append(this.currentSong).append(", isPlaying=").append(this.isPlaying)
+        return CacheUtils.appendTwo(new StringBuilder("PlayerUiState(currentSong=").append(this.currentSong).append(", isPlaying=").append(this.isPlaying)
                 .append(", currentPositionMs=").append(this.currentPositionMs).append(", durationMs=").append(this.durationMs)
                 .append(", bufferedPositionMs=").append(this.bufferedPositionMs).append(", playlistQueue=").append(this.playlistQueue)
                 .append(", currentIndex=").append(this.currentIndex).append(", recentQueues=").append(this.recentQueues).append(", activeQueueId=")

@@ -29,7 +29,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
         val localLiked = playlists.value.firstOrNull { it.isLiked }
         if (localLiked != null && localLiked.resolveEffectiveListId() > 0L) {
             targetList = localLiked
-        } else if (sessionState.state.value.loginStatus == LoginStatus.READY) {
+        } else if (sessionState.value.loginStatus == LoginStatus.READY) {
             val fetched = try {
                 ServiceLocator.musicRepository().loadAlbumSongs()
             } catch (e: CancellationException) {
@@ -102,7 +102,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
     }
 
     // Without a logged-in session and a server list id, the local cover is the final result.
-    if (targetList == null || targetList.isPureLocalPlaylist || sessionState.state.value.loginStatus != LoginStatus.READY || targetList.resolveEffectiveListId() <= 0L) {
+    if (targetList == null || targetList.isPureLocalPlaylist || sessionState.value.loginStatus != LoginStatus.READY || targetList.resolveEffectiveListId() <= 0L) {
         val msg = "已保存为本机自定义封面"
         withContext(Dispatchers.Main) {
             onResult(true, msg)

@@ -12,7 +12,7 @@ internal suspend fun createPlaylist(viewModel: PlaylistViewModel, name: String, 
     val success = runCatching { musicRepository.executeAuthorized(CreatePlaylistTask(name, musicRepository)) }.getOrDefault(false)
     if (!success) { onCreated?.invoke(null); onResult(false, "新建歌单失败，请稍后重试"); return }
     val playlists = runCatching { musicRepository.loadAlbumSongs() }.getOrDefault(emptyList())
-    if (playlists.isNotEmpty()) viewModel.updatePlaylistsAndSave(playlists, (viewModel.sessionState.value as AccountState).currentId, true) else viewModel.loadCurrentTab()
+    if (playlists.isNotEmpty()) viewModel.updatePlaylistsAndSave(playlists, (viewModel.sessionState.value as AccountState).currentId, true) else viewModel.reloadSelectedTab()
     // The playlist matching the name is preferred; otherwise the first own non-liked playlist is
     // used, or null if neither exists.
     onCreated?.invoke(viewModel.cachedPlaylists.firstOrNull { it.isCreatedByMe() && it.getTitle() == name } ?: viewModel.cachedPlaylists.firstOrNull { it.isCreatedByMe() && !it.isLiked() })

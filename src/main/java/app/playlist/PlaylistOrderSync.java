@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.text.TextUtils2;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class PlaylistOrderSync extends SuspendLambda implements Function2<
         // The list is replaced only while the selected tab carries the playlist prefix. For
         // example, a tab of "歌单:abc" yields the identifier "abc", which must match this playlist.
         if (kotlin.text.StringsKt.startsWith(str, "歌单:", false)) {
-            String identifier = TextUtils2.substringAfter(str, "歌单:");
+            String identifier = facade.KotlinStdlib.substringAfter(str, "歌单:");
             if (this.$playlist.matchesIdentifier(identifier)) {
                 playlistViewModel.currentSongs.setValue(this.$songIds);
             }

@@ -23,7 +23,7 @@ internal class PlaylistPageLoader(
     suspend fun run(scope: CoroutineScope) {
         // query may be null; the cache is still read with that key.
         val cached = ServiceLocator.cache().loadSongs(query)
-        val fresh = if (query != null && repository.sessionState.flow.value.auth == LoginStatus.READY) {
+        val fresh = if (query != null && repository.sessionState.value.auth == LoginStatus.READY) {
             // A failed remote fetch falls back to local-only dedupe.
             runCatching { ServiceLocator.repository().loadHistory(limit = 200) }.getOrElse { emptyList() }
         } else emptyList()
@@ -35,7 +35,7 @@ internal class PlaylistPageLoader(
             DedupeHelper.dedupe(cached)
         }
         repository.currentSongs.value = merged
-        if (query != null && repository.sessionState.flow.value.auth == LoginStatus.READY) {
+        if (query != null && repository.sessionState.value.auth == LoginStatus.READY) {
             // These coroutines are not awaited; loadingState clears before they finish.
             scope.launch { ListenTimeTracker.fetchGradeInfo(allow = true) }
             repository.refreshSubscribed()

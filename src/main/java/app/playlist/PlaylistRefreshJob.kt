@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 private suspend fun PlaylistViewModel.PlaylistRefreshJob(playlistId: String, ids: List<String>) {
     delay(280)
     // Skip the load if another playlist became current during the delay.
-    if (sessionState.state.value.currentId != playlistId) return
+    if (sessionState.value.currentId != playlistId) return
     try {
         val repo = ServiceLocator.musicRepository()
         repo.loadInBatches(ids, 48) { batch -> mergeBatch(playlistId, batch) }

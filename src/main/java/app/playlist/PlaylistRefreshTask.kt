@@ -59,7 +59,7 @@ internal class PlaylistRefreshTask(
             val fresh = ServiceLocator.repository().loadHistory(limit = 200)
             // Rechecked after the remote call, which may outlast an account switch; an empty
             // result leaves the cache untouched.
-            if (fresh.isNotEmpty() && repository.accountStore.state.flow.value.currentId == userKey) {
+            if (fresh.isNotEmpty() && repository.accountStore.state.value.currentId == userKey) {
                 val merged = DedupeHelper.dedupe(cached + fresh)
                 ServiceLocator.cache().saveSongs(userKey, merged)
                 if (repository.selectedTab.value == "最近") repository.currentSongs.value = merged
@@ -74,7 +74,7 @@ internal class PlaylistRefreshTask(
             runCatching {
                 val loader = ServiceLocator.repository()
                 val songs = loader.executeAuthorized(PlaylistSongsLoader(playlist, loader, null, null))
-                if (songs.isNotEmpty() && repository.accountStore.state.flow.value.currentId == userKey) {
+                if (songs.isNotEmpty() && repository.accountStore.state.value.currentId == userKey) {
                     // append = false replaces the stored songs for this playlist.
                     ServiceLocator.playlistStore.savePlaylistSongs(songs, playlist.id, allowEmpty = false)
                     // 自己创建、非纯本地且没有封面的歌单：自动回填封面
@@ -88,6 +88,6 @@ internal class PlaylistRefreshTask(
         }
     }
 
-    private fun isCurrentUser(): Boolean = repository.accountStore.state.flow.value.currentId == query
-    private fun isLoggedIn(): Boolean = repository.sessionState.flow.value.auth == LoginStatus.READY
+    private fun isCurrentUser(): Boolean = repository.accountStore.state.value.currentId == query
+    private fun isLoggedIn(): Boolean = repository.sessionState.value.auth == LoginStatus.READY
 }

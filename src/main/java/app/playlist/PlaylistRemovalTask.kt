@@ -28,7 +28,7 @@ class PlaylistRemovalTask(
         // A null (exception) and a false from the server both take the failure path.
         if (result.getOrNull() != true) {
             // --- Failure path ---
-            val accountId = viewModel.sessionState.accountFlow.value.currentId
+            val accountId = viewModel.sessionState.value.currentId
             // On failure the unchanged tracks list is passed back, so the playlist stays in the
             // shown list.
             viewModel.updatePlaylistsAndSave(this.tracks, accountId, false)
@@ -37,7 +37,7 @@ class PlaylistRemovalTask(
             return
         }
         // --- Success path ---
-        val accountId2 = viewModel.sessionState.accountFlow.value.currentId
+        val accountId2 = viewModel.sessionState.value.currentId
         // A playlist the user did not create is only unsubscribed, not deleted.
         val removesFromDailyFavorite = !playlist.isCreatedByMe
         var updatedPlaylists: List<Playlist>
@@ -50,7 +50,7 @@ class PlaylistRemovalTask(
             // A fetch error yields an empty list and falls through to the cached fallback.
             val refreshed: List<Playlist> = runCatching { ServiceLocator.musicRepository.fetchUserPlaylists() }.getOrNull() ?: emptyList()
             // Results are discarded if the active account changed while fetching.
-            if (refreshed.isNotEmpty() && this.viewModel.appState.sessionState.accountFlow.value.currentId == accountId2) {
+            if (refreshed.isNotEmpty() && this.viewModel.sessionState.value.currentId == accountId2) {
                 // The server may still report the playlist as favorite, so that entry is dropped
                 // by identity, not equality.
                 val filtered = refreshed.filterNot { list -> list.isFavorite && list.isSamePlaylistAs(this.playlist) }

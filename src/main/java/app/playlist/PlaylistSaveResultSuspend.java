@@ -27,7 +27,7 @@ public final class PlaylistSaveResultSuspend extends kotlin.coroutines.jvm.inter
      */
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$saved) {
             PlaylistViewModel.refreshSelectedPlaylists(this.this$0);
         }

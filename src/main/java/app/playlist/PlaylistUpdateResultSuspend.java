@@ -22,7 +22,7 @@ public final class PlaylistUpdateResultSuspend extends kotlin.coroutines.jvm.int
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // On success, failureMessage is ignored. On failure, it is used when non-null, and
         // otherwise a fixed default is used.
         this.$callback.invoke(Boolean.valueOf(this.$success), this.$success ? "歌单信息已更新" : this.$failureMessage != null ? this.$failureMessage : "更新歌单信息失败，请稍后重试");

@@ -38,7 +38,7 @@ internal suspend fun DailyRecommendViewModel.recommendationModeSync(
         val songs = fetchPersonalFm(playlistId, mode)
         // Results are dropped if the account switched during the fetch or the list is empty, so
         // the previous FM songs stay.
-        if (sessionState.state.value.currentId == playlistId && songs.isNotEmpty()) {
+        if (sessionState.value.currentId == playlistId && songs.isNotEmpty()) {
             personalFmSongs.value = songs
             personalFmIndex.value = 0
             ServiceLocator.musicCache.savePersonalFm(playlistId, songs)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class RemoveFromPlaylist(
     private val viewModel: PlaylistViewModel,
     private val playlist: Playlist,
-    private val playlistName: String,
+    private val playlistName: String?,
     private val songs: List<Song>,
     private val callback: (Boolean, String) -> Unit,
 ) {
@@ -25,7 +25,7 @@ internal class RemoveFromPlaylist(
             if (viewModel.selectedTab.value == "歌单:${playlist.id}") {
                 viewModel.currentSongs.value = ServiceLocator.playlistRepository.songsOf(playlist.id, ServiceLocator.defaultSort)
             }
-            viewModel.refreshPlaylists(playlistName)
+            viewModel.rebuildPlaylists(playlistName)
             // A single-song request gets the short message without a count.
             val message = if (songs.size == 1) "已从本地歌单中移除" else "已从本地歌单移出 $removedCount 首歌曲"
             callback(true, message)

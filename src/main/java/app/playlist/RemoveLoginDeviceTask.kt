@@ -37,7 +37,7 @@ class RemoveLoginDeviceTask(
 
         if (success) {
             // 移除的是当前账号的设备时，同步更新本地设备列表
-            val currentAccountId = deviceViewModel.sessionState.account.value.currentId
+            val currentAccountId = deviceViewModel.sessionState.value.currentId
             if (currentAccountId == deviceId) {
                 // Entries with a blank mid are always kept. Others are removed only when both mid
                 // and t match the removed device.

@@ -36,7 +36,7 @@ public final class ResumeOrRestoreContinuation extends SuspendLambda implements 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Player player = this.viewModel.mediaController;
         // Does nothing without a controller, or while it plays and the user has not paused it.
         if (player != null) {

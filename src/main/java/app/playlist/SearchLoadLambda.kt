@@ -16,7 +16,7 @@ import repository.groupSongs
 import repository.resolveSharedContent
 import repository.searchArtists
 import share.SessionProvider
-import share.SharedContent
+import app.share.ParseResult
 import app.share.SharedPlaylist
 import app.share.SharedSong
 
@@ -91,7 +91,7 @@ internal class SearchLoadLambda(
     /**
      * Shared content replaces every result list. hasMore is false because no further pages exist.
      */
-    private fun handleFetched(vm: SearchViewModel, result: SharedContent, q: String) {
+    private fun handleFetched(vm: SearchViewModel, result: ParseResult, q: String) {
         when (result) {
             is SharedSong -> {
                 val list = listOf(result.song)

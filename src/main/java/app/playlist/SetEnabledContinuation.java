@@ -38,7 +38,7 @@ public final class SetEnabledContinuation extends SuspendLambda implements Funct
         Object value;
         PlayerUiState playerUiState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlaybackViewModel playbackViewModel = this.viewModel;
         // Skipped when the flag already matches, which avoids a needless widget sync and lyrics
         // refresh.

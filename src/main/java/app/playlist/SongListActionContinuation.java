@@ -42,7 +42,7 @@ public final class SongListActionContinuation extends SuspendLambda implements F
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.action.invoke(this.song, this.songs);
         return Unit.INSTANCE;
     }

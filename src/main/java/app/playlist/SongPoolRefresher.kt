@@ -40,7 +40,7 @@ internal suspend fun DailyRecommendViewModel.refreshSongPool(
         }
         // Results for an account that is no longer current are dropped, and an empty pool keeps
         // the current playlist.
-        if (sessionState.state.value.currentId == accountKey && songPool.isNotEmpty()) {
+        if (sessionState.value.currentId == accountKey && songPool.isNotEmpty()) {
             playlist.value = songPool
             currentIndex.value = 0
             ServiceLocator.accountCache.savePersonalFm(accountKey, songPool)

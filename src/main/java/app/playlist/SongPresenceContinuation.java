@@ -35,7 +35,7 @@ public final class SongPresenceContinuation extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlaybackViewModel playbackViewModel = this.viewModel;
         // Skipped while the UI state already shows playing, so a running track is never toggled
         // off here.

@@ -3,10 +3,10 @@ import playlist.PlaylistViewModel
 
 internal suspend fun PlaylistViewModel.collectState() {
     // Loads for the current id at once, then again on each emitted session state.
-    val currentId = sessionState.flow.value.currentId
+    val currentId = sessionState.value.currentId
     restoreCachedLibrary(currentId)
     loadListenRank(currentId)
-    sessionState.flow.collect { user ->
+    sessionState.collect { user ->
         restoreCachedLibrary(user.currentId)
         loadListenRank(user.currentId)
     }

@@ -23,7 +23,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                 ServiceLocator.musicRepository()
                     .loadAlbumSongs()
                     .also { fetched ->
-                        updatePlaylistsAndSave(fetched, sessionState.accountStateFlow.value.currentId, true)
+                        updatePlaylistsAndSave(fetched, sessionState.value.currentId, true)
                     }
                     .firstOrNull { it.isLiked }
             }.getOrNull()
@@ -53,7 +53,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
             }.getOrDefault(false)
 
             if (remoteSuccess) {
-                val accountId = sessionState.accountStateFlow.value.currentId
+                val accountId = sessionState.value.currentId
                 // Only the liked playlist's count changes, for example from 10 to 11.
                 val updatedPlaylists = cachedPlaylists.map { playlist ->
                     if (!playlist.isLiked) playlist
@@ -93,7 +93,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
             }.getOrDefault(false)
 
             if (remoteSuccess) {
-                val accountId = sessionState.accountStateFlow.value.currentId
+                val accountId = sessionState.value.currentId
                 val updatedPlaylists = cachedPlaylists.map { playlist ->
                     if (!playlist.isLiked) playlist
                     else playlist.copy(trackCount = (playlist.trackCount - 1).coerceAtLeast(0))

@@ -25,7 +25,7 @@ class AddCommentTask(
         if (currentSession.token.isBlank()) throw ApiException(20010, "请先登录酷狗账号后再发表评论", null)
         val profile = client.account.store.state.value.profile
         val identity = client.deviceIdentityProvider.invoke()
-        val code = AppConfig.commentCode(targetType)
+        val code = commentTargetHash(targetType)
         val cleanTargetId = targetId.trim()
         val key = "${targetType.name}:$cleanTargetId"
         var entry = client.commentTargetCache[key]
@@ -98,16 +98,16 @@ class AddCommentTask(
             )
         }
         // An empty JSON root with a 2xx status also counts as success
-        val emptyOk = response.json.entrySet().isEmpty() && response.httpCode in 200..299
+        val emptyOk = response.body.entrySet().isEmpty() && response.httpCode in 200..299
         // checkSuccess is reached only when neither the success flag nor the empty-2xx case holds.
         if (!response.isSuccess && !emptyOk) response.checkSuccess()
-        val data = ApiJson.getObject(response.body, "data") ?: response.body
+        val data = JsonUtils.getObject(response.body, "data") ?: response.body
         // "id" is tried before "cid", inside data first and then at the root. Otherwise a local id
         // such as "c_song_<millis>" is used.
-        val commentId = ApiJson.getString(data, "id")
-            ?: ApiJson.getString(data, "cid")
-            ?: ApiJson.getString(response.json, "id")
-            ?: ApiJson.getString(response.json, "cid")
+        val commentId = JsonUtils.getString(data, "id")
+            ?: JsonUtils.getString(data, "cid")
+            ?: JsonUtils.getString(response.body, "id")
+            ?: JsonUtils.getString(response.body, "cid")
             ?: "c_${targetType.name.lowercase()}_${System.currentTimeMillis()}"
         // Recorded so that replies to this comment reuse the same childrenid.
         client.commentChildrenIds[commentId] = childrenId
@@ -115,14 +115,13 @@ class AddCommentTask(
             id = commentId,
             userId = currentSession.userId,
             userName = profile?.nickname?.takeIf { it.isNotBlank() } ?: "乐迷_${currentSession.userId}",
-            avatarUrl = profile?.avatarUrl.orEmpty(),
+            userAvatar = profile?.avatarUrl.orEmpty(),
             content = content,
-            timeText = "刚刚",
+            timeFormatted = "刚刚",
             parentId = parentCommentId,
-            replyToId = parentCommentId,
-            songName = songName,
-            childrenId = childrenId,
-            createdAt = System.currentTimeMillis()
+            replyTargetCommentId = parentCommentId,
+            specialChildId = childrenId,
+            timestampMs = System.currentTimeMillis()
         )
     }
 }

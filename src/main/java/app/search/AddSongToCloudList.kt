@@ -2,7 +2,7 @@ package app.search
 
 import app.ui.components.requestKugouGateway
 import com.belvivex.music.data.model.Song
-import com.belvivex.music.data.model.stripKnownAudioFileExtension
+import com.belvivex.music.data.model.SongKt.stripKnownAudioFileExtension
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 

@@ -1,6 +1,5 @@
 package app.search
 
-import app.ui.components.coerceInInt
 import app.ui.components.requestKugouGateway
 import app.ui.components.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
@@ -11,11 +10,15 @@ import com.belvivex.music.data.model.ListenRankItem
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.SongComment
+import app.search.CloudSongLoader.isVariantOf
+import app.search.CloudSongLoader.normalizeImagePath
+import app.search.CloudSongLoader.postRequest
+import app.search.CloudSongLoader.songHashes
+import app.search.CloudSongLoader.withVersionLabel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject as KxJsonObject
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -29,9 +32,9 @@ internal object AppConfig {
     val htmlTagPattern = Regex("<[^>]+>")
     lateinit var separatorPattern: Regex
     lateinit var textPattern: Regex
-    val SCRIPT_TAG_REGEX: Regex
-    val FORMATTED_TIME_REGEX: Regex
-    val SONG_TITLE_NOISE_TOKENS: Set<String>
+    val SCRIPT_TAG_REGEX: Regex = Regex("")
+    val FORMATTED_TIME_REGEX: Regex = Regex("")
+    val SONG_TITLE_NOISE_TOKENS: Set<String> = emptySet()
 
     suspend fun modifyListSort(repository: MusicRepository, playlists: List<Playlist>, isPrivate: Boolean, totalVersion: Long): Boolean {
         val type = if (isPrivate) 0 else 1
@@ -244,7 +247,7 @@ internal object AppConfig {
             Pair("childrenid", keywordText),
             Pair("need_show_image", "1"),
             Pair("p", (if (page < 1) 1 else page).toString()),
-            Pair("pagesize", coerceInInt(pageSize, 1, 50).toString()),
+            Pair("pagesize", pageSize.coerceIn(1, 50).toString()),
             Pair("show_classify", "1"),
             Pair("show_hotword_list", "1"),
             Pair("sort", sortValue),
@@ -272,7 +275,7 @@ internal object AppConfig {
         val commentArray = JsonUtils.getArray(data, "list")
             ?: JsonUtils.getArray(data, "weight_list")
             ?: JsonUtils.getArray(data, "hot_list")
-        val firstComment = commentArray?.firstOrNull() as? KxJsonObject
+        val firstComment = commentArray?.firstOrNull() as? JsonObject
         val firstChildId = firstComment?.let {
             JsonUtils.getString(it, "special_child_id") ?: JsonUtils.getString(it, "childrenid")
         } ?: ""
@@ -361,7 +364,7 @@ internal object AppConfig {
                 Pair("area_code", "1"),
                 Pair("clientver", "12329"),
                 Pair("page", "1"),
-                Pair("pagesize", coerceInInt(pageSize, 1, 40).toString()),
+                Pair("pagesize", pageSize.coerceIn(1, 40).toString()),
                 Pair("show_input", "1"),
                 Pair("show_type", "0"),
                 Pair("sort", "1"),

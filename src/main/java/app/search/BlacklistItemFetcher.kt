@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.parseJsonString
+import com.google.gson.JsonParser
 import app.ui.components.requestKugouGateway
 import com.belvivex.music.data.model.BlacklistEntry
 import com.google.gson.JsonObject
@@ -92,7 +92,7 @@ suspend fun SessionHolder.fetchBlacklistItems(
                     // A string value is parsed only if it looks like a JSON object; a failed parse
                     // gives null and the raw string is used as the name.
                     if (trimmed.startsWith("{")) {
-                        runCatching { parseJsonString(trimmed).asJsonObject }.getOrNull()
+                        runCatching { JsonParser.parseString(trimmed).asJsonObject }.getOrNull()
                     } else {
                         null
                     }

@@ -104,7 +104,7 @@ internal class CloudListLoader(
 
             if (resSongName == null) {
                 val raw = if (parts.size == 2) parts[1].trim() else rawFileName.trim()
-                resSongName = raw.replace(BatchSearchQueryParser.separatorPattern, "").trim()
+                resSongName = raw.replace(CloudSongLoader.audioExtensionPattern, "").trim()
             }
 
             val id = element.readLong("kv_id") ?: element.readLong("fileid") ?: element.readLong("id") ?: 0L

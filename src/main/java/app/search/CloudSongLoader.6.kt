@@ -1,5 +1,3 @@
-@file:JvmName("CloudSongLoader")
-
 package app.search
 
 import com.belvivex.music.data.model.CloudSongItem
@@ -63,7 +61,7 @@ suspend fun MusicRepository.updatePlaylistInfo(
     return response?.int("status") == 1 && errorCode == 0
 }
 
-private suspend fun MusicRepository.requestJson(path: String, params: JsonObject): JsonObject? =
+internal suspend fun MusicRepository.requestJson(path: String, params: JsonObject): JsonObject? =
     executeAuthorized { postJson(path, params) }
 
 private fun buildModifyParams(
@@ -164,7 +162,7 @@ fun resolveDeviceInfo(
 /**
  * Precedence is kvId, then hash, then name plus size. For example, kvId 12 gives "kv:12".
  */
-private fun songKey(song: CloudSongItem): String = when {
+internal fun songKey(song: CloudSongItem): String = when {
     song.kvId > 0L -> "kv:${song.kvId}"
     song.hash.isNotBlank() -> "h:${song.hash.lowercase(Locale.ROOT)}"
     else -> "n:${song.name.lowercase(Locale.ROOT)}_${song.fileSize}"
@@ -180,7 +178,7 @@ suspend fun MusicRepository.fetchUserData(
     requestUserData(baseUser, pattern, gender, importance, prefill)
 }
 
-private fun collectHistoryEntries(element: JsonElement?, context: MutableList<DailyHistoryEntry>, depth: Int) {
+internal fun collectHistoryEntries(element: JsonElement?, context: MutableList<DailyHistoryEntry>, depth: Int) {
     // Recursion stops past depth 5, so entries nested more deeply are silently ignored rather than
     // overflowing the stack.
     if (element == null || element is JsonNull || depth > 5) return
@@ -250,7 +248,7 @@ private fun collectHistoryEntries(element: JsonElement?, context: MutableList<Da
     }
 }
 
-private fun collectSongs(element: JsonElement?, repository: MusicRepository, out: ArrayList<Song>, depth: Int) {
+internal fun collectSongs(element: JsonElement?, repository: MusicRepository, out: ArrayList<Song>, depth: Int) {
     if (element == null || element is JsonNull || depth > 5) return
 
     when {
@@ -291,7 +289,7 @@ private fun collectSongs(element: JsonElement?, repository: MusicRepository, out
 /**
  * Fixed value per target type.
  */
-private fun commentTargetHash(type: CommentTargetType): String = when (type) {
+internal fun commentTargetHash(type: CommentTargetType): String = when (type) {
     CommentTargetType.SONG -> "fc4be23b4e972707f36b8a828a93ba8a"
     CommentTargetType.PLAYLIST -> "ca53b96fe5a1d9c22d71c8f522ef7c4f"
     CommentTargetType.ALBUM -> "94f1792ced1df89aa68a7939eaf2efca"

@@ -23,14 +23,14 @@ class CommentDeleter(
     suspend fun delete(session: KugouSession): Boolean {
         if (session.token.isBlank()) throw ApiException(20010, "请先登录酷狗账号后再删除评论", null)
         val deviceIdentity = client.deviceIdentityProvider()
-        val sourceHash = CommentApi.commentTargetHash(targetType)
+        val sourceHash = commentTargetHash(targetType)
         // A blank or "0" target id counts as absent.
         val normalizedTargetId = rawTargetId.trim().takeIf { it.isNotBlank() && it != "0" }
         val cacheKey = "${targetType.name}:${normalizedTargetId.orEmpty()}"
         val cachedTrack = client.resultCache[cacheKey]
         // A song target that matches the hash pattern is not used as a track id, so an audio id
         // lookup is tried first.
-        val targetTrackId = if (targetType == CommentTargetType.SONG && normalizedTargetId != null && CommentApi.songHashPattern.matches(normalizedTargetId)) {
+        val targetTrackId = if (targetType == CommentTargetType.SONG && normalizedTargetId != null && CloudSongLoader.hashPattern.matches(normalizedTargetId)) {
             null
         } else {
             normalizedTargetId
@@ -64,7 +64,7 @@ class CommentDeleter(
             client,
             srcHash
         )
-        if (response.code == 20010) throw ApiException(20010, CommentApi.errorMessage(response), null)
+        if (response.code == 20010) throw ApiException(20010, CloudSongLoader.extractErrorMessage(response), null)
         // An empty 2xx body is treated as a successful delete.
         val emptySuccess = response.body.isEmpty() && response.httpStatus in 200..299
         // Only retried when the raw id differs from the one already sent, so an identical request

@@ -33,6 +33,6 @@ public final class ExpiredResult implements LoginState {
 
     @Override
     public final String toString() {
-        return CacheUtils.appendAndBuild(new StringBuilder("Expired(message="), message, ")");
+        return CacheUtils.appendTwo(new StringBuilder("Expired(message="), message, ")");
     }
 }

@@ -136,7 +136,7 @@ class HttpClient(
         headerOverride: Map<String, String>? = null,
         identity: DeviceIdentity? = null,
         referer: String? = null,
-        dfidHeader: String? = null,
+        dfidHeader: Boolean = false,
         allowAnonymousRecovery: Boolean = false,
         wrapV5DataForSessionRequests: Boolean = false,
         jsonBodyForSign: Boolean = false,
@@ -170,7 +170,7 @@ class HttpClient(
         val allHeaders = LinkedHashMap<String, String>()
         listOfNotNull(headers, extraHeaders, customHeaders, headerOverride).forEach { allHeaders.putAll(it) }
         if (referer != null) allHeaders["Referer"] = referer
-        if (dfidHeader != null) allHeaders["dfid"] = dfidHeader
+        if (dfidHeader) allHeaders["dfid"] = (identity ?: identityProvider()).dfid
         val host = baseUrl ?: gateway ?: fullHost ?: GATEWAY
         val request = buildRequest(host, targetPath, verb, allParams, payloadBody, allHeaders, session ?: auth,
             identity, sign = signed && useSignature, withDfid = allowDfid, withMid = allowMid)
@@ -214,7 +214,7 @@ class HttpClient(
         headerOverride: Map<String, String>? = null,
         identity: DeviceIdentity? = null,
         referer: String? = null,
-        dfidHeader: String? = null,
+        dfidHeader: Boolean = false,
         allowAnonymousRecovery: Boolean = false,
         wrapV5DataForSessionRequests: Boolean = false,
         jsonBodyForSign: Boolean = false,

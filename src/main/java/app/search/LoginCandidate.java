@@ -24,7 +24,7 @@ public final class LoginCandidate {
 
    @Override
    public final String toString() {
-      return CacheUtils.appendTail(new StringBuilder("LoginCandidate(userId=").append(this.userId).append(", nickname=")
+      return CacheUtils.appendTwo(new StringBuilder("LoginCandidate(userId=").append(this.userId).append(", nickname=")
             .append(this.nickname).append(", avatarUrl="), this.avatarUrl, ")");
    }
 

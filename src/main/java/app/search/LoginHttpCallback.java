@@ -28,7 +28,7 @@ public final class LoginHttpCallback implements okhttp3.Callback {
         kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // A network failure reaches the continuation with e attached as the cause.
         if (continuation.isActive()) {
-            continuation.resumeWith(p3.l.b(new IOException("QQ \u767b\u5f55\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new IOException("QQ \u767b\u5f55\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
                     e)));
         }
     }
@@ -95,7 +95,7 @@ public final class LoginHttpCallback implements okhttp3.Callback {
                     ioFailure = new IOException("QQ \u767b\u5f55\u54cd\u5e94\u8bfb\u53d6\u5931\u8d25", failure);
                 }
                 if (continuation.isActive()) {
-                    continuation.resumeWith(p3.l.b(ioFailure));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(ioFailure));
                 }
             } catch (Throwable e) {
                 // A Throwable escaping the handling above is passed to closeFinally with the

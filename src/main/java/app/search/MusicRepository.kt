@@ -542,14 +542,14 @@ class MusicRepository(context: Context) {
             }
             else -> return emptyList()
         }
-        return array.mapNotNull { (it as? JsonObject)?.let(::parseSong) }
+        return array.mapNotNull { (it as? JsonObject)?.let(::parseSong)?.takeUnless { s -> s.title.isBlank() && s.hash.isBlank() } }
     }
 
     private fun rowsOf(obj: JsonObject): JsonArray? =
         listOf("info", "lists", "songs", "list").firstNotNullOfOrNull { JsonUtils.getJsonArray(obj, it) }
 
-    /** One song object of the service's answers. */
-    fun parseSong(obj: JsonObject): Song? {
+    /** One song object of the service's answers; callers drop the ones with neither title nor hash. */
+    fun parseSong(obj: JsonObject): Song {
         val hash = str(obj, "hash", "FileHash").uppercase(Locale.ROOT)
         val filename = str(obj, "filename", "audio_name", "FileName")
         var title = str(obj, "songname", "song_name", "SongName")
@@ -558,7 +558,6 @@ class MusicRepository(context: Context) {
             if (artist.isBlank()) artist = filename.substringBefore(" - ").trim()
             if (title.isBlank()) title = filename.substringAfter(" - ").trim()
         }
-        if (title.isBlank() && hash.isBlank()) return null
         val albumAudioId = JsonUtils.getLong(obj, "album_audio_id") ?: 0L
         val durationMs = JsonUtils.getLong(obj, "timelength")?.takeIf { it > 0 }
             ?: (JsonUtils.getLong(obj, "duration") ?: 0L) * 1000L
@@ -1018,7 +1017,7 @@ class MusicRepository(context: Context) {
             val data = response.getData()
             version = JsonUtils.getLong(data, "list_ver") ?: version
             val batch = rows(data, "info", "list").mapNotNull { obj ->
-                parseSong(obj)?.copy(fileId = JsonUtils.getLong(obj, "fileid") ?: 0L, addTimeSec = JsonUtils.getLong(obj, "addtime") ?: 0L)
+                parseSong(obj).takeUnless { it.title.isBlank() && it.hash.isBlank() }?.copy(fileId = JsonUtils.getLong(obj, "fileid") ?: 0L, addTimeSec = JsonUtils.getLong(obj, "addtime") ?: 0L)
             }
             songs += batch
             onBatch?.invoke(batch)

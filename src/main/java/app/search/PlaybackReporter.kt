@@ -3,7 +3,6 @@ package app.search
 import app.container.ServiceLocator
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
-import app.ui.components.maxLong
 import app.ui.compose2.MusicUiSlotLambda
 import com.belvivex.music.data.kugou.DeviceIdentity
 
@@ -18,7 +17,7 @@ internal class PlaybackReporter(private val positionMs: Long, private val fullPl
         val session = holder.session
         val userId = session.userId
         // At least 10 seconds, e.g. 4500 ms gives 10 and 125000 ms gives 125.
-        val spendSeconds = maxLong(positionMs / 1000L, 10L)
+        val spendSeconds = maxOf(positionMs / 1000L, 10L)
         val ok: Boolean
         if (fullPlay) {
             // A full play sends only this single report.

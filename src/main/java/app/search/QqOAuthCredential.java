@@ -44,6 +44,6 @@ public final class QqOAuthCredential {
     // Only the first four characters of the openId are shown; the token never is.
     @Override
     public final String toString() {
-        return CacheUtils.concat("QqOAuthCredential(openId=", kotlin.text.StringsKt.take(openId, 4), "***)");
+        return CacheUtils.concat3("QqOAuthCredential(openId=", kotlin.text.StringsKt.take(openId, 4), "***)");
     }
 }

@@ -66,7 +66,7 @@ public final class RawHttpResponse {
         // Arrays.hashCode hashes the byte contents, not the array identity, so two equal byte
         // sequences give the same hash.
         int withBody = (Arrays.hashCode(this.body) + result) * 31;
-        int withCookies = CacheUtils.hashStep(setCookies, withBody, 31);
+        int withCookies = CacheUtils.combineHash(setCookies, withBody, 31);
         String location = this.location;
         // A null location counts as 0. requestUrl is dereferenced without a check.
         int withLocation = (withCookies + (location == null ? 0 : location.hashCode())) * 31;
@@ -79,7 +79,7 @@ public final class RawHttpResponse {
         String bytes = Arrays.toString(body);
         StringBuilder builder = new StringBuilder("RawHttpResponse(code=");
         HashUtils.appendIntAndStrings(builder, code, ", bytes=", bytes, ", setCookies=");
-        return CacheUtils.appendAndBuild(builder.append(setCookies).append(", location=").append(location)
+        return CacheUtils.appendTwo(builder.append(setCookies).append(", location=").append(location)
                 .append(", requestUrl="), requestUrl, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class RefusedResult implements LoginState {
 
     @Override
     public final String toString() {
-        return CacheUtils.appendAndBuild(new StringBuilder("Refused(message="), message, ")");
+        return CacheUtils.appendTwo(new StringBuilder("Refused(message="), message, ")");
     }
 }

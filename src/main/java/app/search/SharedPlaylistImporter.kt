@@ -1,6 +1,6 @@
 package app.search
 
-import app.share.MediaResult
+import app.share.ParseResult
 import app.share.PlaylistDescriptor
 import app.share.SharedPlaylist
 import app.share.SharedSong
@@ -17,7 +17,7 @@ class SharedPlaylistImporter(
     private val link: String,
     private val repository: MusicRepository
 ) {
-    suspend fun importLink(): MediaResult? {
+    suspend fun importLink(): ParseResult? {
         // Link resolution runs on the IO dispatcher. A link that cannot be resolved returns null.
         val resolved = withContext(Dispatchers.IO) {
             SongResolver.resolve(link)

@@ -41,7 +41,7 @@ public final class VerificationAnswer {
 
     @Override
     public final String toString() {
-        return CacheUtils.closeField(new StringBuilder("VerificationAnswer(code=").append(this.code).append(", sid=").append(this.sid)
+        return CacheUtils.appendTwo(new StringBuilder("VerificationAnswer(code=").append(this.code).append(", sid=").append(this.sid)
                 .append(", edt="), this.edt, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class VerificationRequest {
 
     @Override
     public final String toString() {
-        return CacheUtils.closeField(new StringBuilder("VerificationRequest(id=").append(this.id).append(", type=").append(this.type)
+        return CacheUtils.appendTwo(new StringBuilder("VerificationRequest(id=").append(this.id).append(", type=").append(this.type)
                 .append(", txAppId=").append(this.txAppId).append(", message="), this.message, ")");
     }
 }

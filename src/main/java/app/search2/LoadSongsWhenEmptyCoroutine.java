@@ -35,7 +35,7 @@ public final class LoadSongsWhenEmptyCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((List) this.songsState.getValue()).isEmpty()) {
             SearchViewModel searchViewModel = this.viewModel;
             // The result of Y2.E_2.v is not kept, so nothing here can reach that job later.

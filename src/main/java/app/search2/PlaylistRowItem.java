@@ -191,7 +191,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
                 }
                 HashUtils.startContent(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // "首" is passed as the unit text to formatTrackCount.
-                Material3.Text(CacheUtils.formatTrackCount(playlistItem.getTrackCount(), "首"), null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(9.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+                Material3.Text(CacheUtils.prefixed(playlistItem.getTrackCount(), "首"), null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(9.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 HashUtils.endGroups(composer, false, true, false, false);
             }

@@ -1,7 +1,7 @@
 package app.search2;
 
 
-import app.style.Palette;
+import app.cover.ConceptColors;
 import facade.ComposeFoundation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -58,7 +58,7 @@ public final class SearchLabelContent extends kotlin.jvm.internal.Lambda impleme
                         composable2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector search = C2.J_2.s();
-                        long tint = Palette.accentPrimary;
+                        long tint = ConceptColors.accentPrimary;
                         // The search icon is 20 in size and is the only label tinted with the
                         // accent. The others use scheme color s.
                         Material3.Icon(search, "搜索", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 20), tint, composable2,

@@ -45,7 +45,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // COMPLEX is excluded twice: once by the screen's tabState and once by the view model's
         // tabFlow. Both must differ from it.
         if (((Boolean) this.activeState.getValue()).booleanValue() && ((Boolean) this.nearEndState.getValue()).booleanValue() && !AlbumSectionKt.isTrueState(this.overlayState) && !((Boolean) this.busyState.getValue()).booleanValue() && this.tabState.getValue() != SearchTab.COMPLEX) {

@@ -25,7 +25,7 @@ import app.common.LazyListLambdas;
 import app.lists.LazyContentLambda;
 
 import app.cover.CategoryTabItem;
-import app.style.Palette;
+import app.cover.ConceptColors;
 import app.style.TabColors;
 
 import app.ui2.UiActionLambda2;
@@ -254,7 +254,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                     "onQueryChange(Ljava/lang/String;)V", 0, 4);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-            long accent = Palette.accentPrimary;
+            long accent = ConceptColors.accentPrimary;
             long transparent = facade.ComposeUi.colorTransparent();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             // Both container arguments read the same scheme entry, and textColor is passed twice.
@@ -300,19 +300,19 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                         // default and throws kotlin.NoWhenBranchMatchedException on the first pass that shows the row.
                         switch (tab) {
                             case COMPLEX:
-                                color = Palette.accentPrimary;
+                                color = ConceptColors.accentPrimary;
                                 break;
                             case SONG:
-                                color = Palette.accentInfo;
+                                color = ConceptColors.accentInfo;
                                 break;
                             case ARTIST:
-                                color = Palette.accentPrimary;
+                                color = ConceptColors.accentPrimary;
                                 break;
                             case ALBUM:
-                                color = Palette.surfaceBright;
+                                color = ConceptColors.surfaceBright;
                                 break;
                             case PLAYLIST:
-                                color = Palette.surfaceMid;
+                                color = ConceptColors.surfaceMid;
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -458,7 +458,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                     g.d_2.n(loadingColumnHash, composer, loadingColumnHash, contentSetHash);
                 }
                 g.d_2.o(0, loadingColumnSkippable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                long indicatorColor = Palette.accentPrimary;
+                long indicatorColor = ConceptColors.accentPrimary;
                 // A 34-size indicator, then a 14-high spacer above the text.
                 Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 34), indicatorColor, 3, 0L, 0, composer, 390,
                         24);

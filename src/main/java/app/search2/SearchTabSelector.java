@@ -30,7 +30,7 @@ public final class SearchTabSelector extends kotlin.jvm.internal.Lambda implemen
                         // into a kotlin.Result.Failure failure value, which leads to no selection.
                         result = SearchTab.valueOf(name);
                     } catch (Throwable e) {
-                        result = p3.l.b(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     SearchTab tab = (SearchTab) (result instanceof kotlin.Result.Failure ? null : result);
                     if (tab != null) {

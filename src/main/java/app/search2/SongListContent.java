@@ -122,7 +122,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                         for (kotlin.Pair entry : (List<kotlin.Pair>) row) {
                             int position = ((Number) entry.getFirst()).intValue();
                             SearchSongVersionGroup group = (SearchSongVersionGroup) entry.getSecond();
-                            Song song = group.song;
+                            Song song = group.primary;
                             SearchViewModel viewModel = this.viewModel;
                             viewModel.getClass();
                             // The same key drives both the selected lookup and the toggle action,
@@ -199,7 +199,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         SearchSongVersionGroup group = (SearchSongVersionGroup) this.items.get(index);
                         composer.startReplaceableGroup(-706227743);
-                        Song song = group.song;
+                        Song song = group.primary;
                         SearchViewModel viewModel = this.viewModel;
                         viewModel.getClass();
                         String key = SearchViewModel.songKey(song);

@@ -7,7 +7,7 @@ import facade.ComposeRuntime;
 
 import s0.V_2;
 
-import app.theme.AppColors;
+import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -20,14 +20,14 @@ import facade.Material3;
  */
 public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Variants 0 and 1 both draw with AppColors.accentPrimary and run identical code, so either
+     * Variants 0 and 1 both draw with ConceptColors.accentPrimary and run identical code, so either
      * constant gives the same output.
      */
     public static final WideItemLabel ACCENT_LOADER = new WideItemLabel(3, 0);
     public static final WideItemLabel ACCENT_LOADER_2 = new WideItemLabel(3, 1);
     /**
-     * Variant 2 uses AppColors.surfaceBright. Variant 3, and any value outside 0 to 2, falls to
-     * the default branch and uses AppColors.surfaceMid.
+     * Variant 2 uses ConceptColors.surfaceBright. Variant 3, and any value outside 0 to 2, falls to
+     * the default branch and uses ConceptColors.surfaceMid.
      */
     public static final WideItemLabel BRIGHT_LOADER = new WideItemLabel(3, 2);
     public static final WideItemLabel MID_LOADER = new WideItemLabel(3, 3);
@@ -92,7 +92,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     // content is built from m before the O_3 branch, but it is only invoked here,
                     // after both b0 calls.
                     g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
-                    long s = AppColors.accentPrimary;
+                    long s = ConceptColors.accentPrimary;
                     // The 24 is applied to a fresh modifier, not to m, so the settings already
                     // applied to m do not carry over to this child.
                     Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 24), s, 0.0f, 0L, 0, $composer, 6, 28);
@@ -135,7 +135,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                         g.d_2.n(hash_code2, $composer2, hash_code2, setCompositeKeyHash2);
                     }
                     g.d_2.o(0, content2, facade.ComposeRuntime.skippableUpdater($composer2), $composer2, 2058660585);
-                    long s2 = AppColors.accentPrimary;
+                    long s2 = ConceptColors.accentPrimary;
                     Material3.CircularProgressIndicator(ComposeFoundation.size(modifier2, 24), s2, 0.0f, 0L, 0, $composer2, 6, 28);
                     g.d_2.q($composer2, false, true, false, false);
                 } else {
@@ -176,7 +176,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                         g.d_2.n(hash_code3, $composer3, hash_code3, setCompositeKeyHash3);
                     }
                     g.d_2.o(0, content3, facade.ComposeRuntime.skippableUpdater($composer3), $composer3, 2058660585);
-                    long s3 = AppColors.surfaceBright;
+                    long s3 = ConceptColors.surfaceBright;
                     Material3.CircularProgressIndicator(ComposeFoundation.size(modifier3, 24), s3, 0.0f, 0L, 0, $composer3, 6, 28);
                     g.d_2.q($composer3, false, true, false, false);
                 } else {
@@ -217,7 +217,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                         g.d_2.n(hash_code4, $composer4, hash_code4, setCompositeKeyHash4);
                     }
                     g.d_2.o(0, content4, facade.ComposeRuntime.skippableUpdater($composer4), $composer4, 2058660585);
-                    long s4 = AppColors.surfaceMid;
+                    long s4 = ConceptColors.surfaceMid;
                     Material3.CircularProgressIndicator(ComposeFoundation.size(modifier4, 24), s4, 0.0f, 0L, 0, $composer4, 6, 28);
                     g.d_2.q($composer4, false, true, false, false);
                 } else {

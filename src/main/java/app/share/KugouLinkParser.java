@@ -62,7 +62,7 @@ public final class KugouLinkParser {
    }
 
    public static String trimTrailingPunctuation(String text) {
-      return l.N1(kotlin.text.StringsKt.trim(text).toString(), ',', '.', '!', '?', ';', ':', ')', ']', '}', '>', '"', '\'', '\uff0c', '\u3002',
+      return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(text).toString(), ',', '.', '!', '?', ';', ':', ')', ']', '}', '>', '"', '\'', '\uff0c', '\u3002',
             '\uff01', '\uff1f', '\uff1b', '\uff1a', '\uff09', '\u3011', '\u300b');
    }
 
@@ -96,8 +96,8 @@ public final class KugouLinkParser {
    public static String decodeGlobalCollectionId(String value) {
       String lower = kotlin.text.StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
       String rest = kotlin.text.StringsKt.removePrefix(lower, "gcid_");
-      if (rest.length() > 4 && l.c1(rest, 'z')) {
-         List parts = l.z1(l.f1(rest), new char[]{});
+      if (rest.length() > 4 && kotlin.text.StringsKt.contains(rest, 'z', false)) {
+         List parts = facade.KotlinStdlib.split(l.f1(rest), new char[]{});
          if (parts.size() < 3) {
             return "";
          }
@@ -126,11 +126,11 @@ public final class KugouLinkParser {
 
    /** Returns the balanced JSON object that follows the marker, or null. */
    public static String extractJsonObject(String text, String marker) {
-      int markerIndex = l.m1(text, marker, 0, false, 6);
+      int markerIndex = kotlin.text.StringsKt.indexOf(text, marker, 0, false);
       if (markerIndex < 0) {
          return null;
       }
-      int start = l.l1(text, '{', marker.length() + markerIndex, false, 4);
+      int start = kotlin.text.StringsKt.indexOf(text, '{', marker.length() + markerIndex, false);
       if (start < 0) {
          return null;
       }
@@ -590,9 +590,9 @@ public final class KugouLinkParser {
          return kotlin.collections.MapsKt.emptyMap();
       }
       Map map = new LinkedHashMap<>();
-      for (String part : (List<String>) l.z1(query, new char[]{})) {
+      for (String part : (List<String>) facade.KotlinStdlib.split(query, new char[]{})) {
          if (!kotlin.text.StringsKt.isBlank(part)) {
-            int equalsIndex = l.l1(part, '=', 0, false, 6);
+            int equalsIndex = kotlin.text.StringsKt.indexOf(part, '=', 0, false);
             if (equalsIndex > 0) {
                String key = kotlin.text.StringsKt.trim(part.substring(0, equalsIndex)).toString();
                String value = kotlin.text.StringsKt.trim(part.substring(equalsIndex + 1)).toString();
@@ -711,7 +711,7 @@ public final class KugouLinkParser {
             failure = e;
             throw e;
          } finally {
-            I.c_2.f0(response, failure);
+            kotlin.io.CloseableKt.closeFinally(response, failure);
          }
       }
       return result;
@@ -723,7 +723,7 @@ public final class KugouLinkParser {
       if (trimmed.length() == 0) {
          return new kotlin.Pair("", "");
       }
-      int separator = l.m1(trimmed, " - ", 0, false, 6);
+      int separator = kotlin.text.StringsKt.indexOf(trimmed, " - ", 0, false);
       if (separator > 0) {
          String artist = kotlin.text.StringsKt.trim(trimmed.substring(0, separator)).toString();
          String title = kotlin.text.StringsKt.trim(trimmed.substring(separator + 3)).toString();
@@ -766,7 +766,7 @@ public final class KugouLinkParser {
    }
 
    public final MediaResult parseScheme(String schemeUri) {
-      int queryStart = l.l1(schemeUri, '?', 0, false, 6);
+      int queryStart = kotlin.text.StringsKt.indexOf(schemeUri, '?', 0, false);
       if (queryStart >= 0) {
          queryStart++;
          if (queryStart < schemeUri.length()) {

@@ -86,12 +86,12 @@ public final class PlaylistDescriptor extends MediaResult {
         int iCombineList = HashUtils.combine(HashUtils.combine(iHashCode, 31, this.specialId), 31, this.listId);
         int iCombine = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(iCombineList, 31, this.uid), 31, this.titleHint), 31, this.creatorNameHint), 31, this.coverUrlHint);
         List list = this.embeddedSongs;
-        return this.sourceUrl.hashCode() + CacheUtils.combineList(list, iCombine, 31);
+        return this.sourceUrl.hashCode() + CacheUtils.combineHash(list, iCombine, 31);
     }
 
     @Override
     public final String toString() {
         // embeddedSongs is printed in full, so the output grows with the song count.
-        return CacheUtils.finishToString(new StringBuilder("PlaylistDescriptor(globalCollectionId=").append(this.globalCollectionId).append(", specialId=").append(this.specialId).append(", listId=").append(this.listId).append(", uid=").append(this.uid).append(", titleHint=").append(this.titleHint).append(", creatorNameHint=").append(this.creatorNameHint).append(", coverUrlHint=").append(this.coverUrlHint).append(", embeddedSongs=").append(this.embeddedSongs).append(", sourceUrl="), this.sourceUrl, ")");
+        return CacheUtils.appendTwo(new StringBuilder("PlaylistDescriptor(globalCollectionId=").append(this.globalCollectionId).append(", specialId=").append(this.specialId).append(", listId=").append(this.listId).append(", uid=").append(this.uid).append(", titleHint=").append(this.titleHint).append(", creatorNameHint=").append(this.creatorNameHint).append(", coverUrlHint=").append(this.coverUrlHint).append(", embeddedSongs=").append(this.embeddedSongs).append(", sourceUrl="), this.sourceUrl, ")");
     }
 }

@@ -89,6 +89,6 @@ public final class SingleSongDescriptor extends MediaResult {
 
     @Override
     public final String toString() {
-        return CacheUtils.finishToString(new StringBuilder("SingleSongDescriptor(hash=").append(this.hash).append(", hash320=").append(this.hash320).append(", hashFlac=").append(this.hashFlac).append(", albumId=").append(this.albumId).append(", albumAudioId=").append(this.albumAudioId).append(", audioId=").append(this.audioId).append(", titleHint=").append(this.titleHint).append(", artistHint=").append(this.artistHint).append(", albumNameHint=").append(this.albumNameHint).append(", coverUrlHint=").append(this.coverUrlHint).append(", durationSecHint=").append(this.durationSecHint).append(", sourceUrl="), this.sourceUrl, ")");
+        return CacheUtils.appendTwo(new StringBuilder("SingleSongDescriptor(hash=").append(this.hash).append(", hash320=").append(this.hash320).append(", hashFlac=").append(this.hashFlac).append(", albumId=").append(this.albumId).append(", albumAudioId=").append(this.albumAudioId).append(", audioId=").append(this.audioId).append(", titleHint=").append(this.titleHint).append(", artistHint=").append(this.artistHint).append(", albumNameHint=").append(this.albumNameHint).append(", coverUrlHint=").append(this.coverUrlHint).append(", durationSecHint=").append(this.durationSecHint).append(", sourceUrl="), this.sourceUrl, ")");
     }
 }

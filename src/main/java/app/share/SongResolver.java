@@ -12,7 +12,6 @@ import X2.t_2;
 import app.net.SecurityGuard;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
-import p3.l;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String strTruncate = this.$text;
         // Text longer than 16384 characters goes through X2.l.J1 with that limit, and both the
         // local and the network steps read the result.

@@ -108,7 +108,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     KotlinStdlib.checkNotNullParameter("$this$$receiver", charSequence);
                     // captured must be a char[] here. A found character always spans one position,
                     // so the pair's length is always 1.
-                    int position = l.n1(charSequence, (char[]) value, intValue, compact);
+                    int position = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) value, intValue, compact);
                     // Any negative position means no hit and leaves result null.
                     if (position >= 0) {
                         Integer start = position;
@@ -140,7 +140,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String single = (String) list.get(0);
-                            int found = l.m1(charSequence, single, intValue, false, 4);
+                            int found = kotlin.text.StringsKt.indexOf(charSequence, single, intValue, false);
                             if (found >= 0) {
                                 Integer position = found;
                                 match = new kotlin.Pair(position, single);
@@ -174,7 +174,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                             candidate = iterator.next();
                                             needle = (String) candidate;
                                             haystack = (String) charSequence;
-                                        } while (!t_2.U0(0, index, needle.length(), needle, haystack, ignoreCase));
+                                        } while (!kotlin.text.StringsKt.regionMatches(needle, 0, haystack, index, needle.length(), ignoreCase));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
@@ -204,7 +204,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                         }
                                         candidate = iterator.next();
                                         needle = (String) candidate;
-                                    } while (!l.u1(needle, 0, charSequence, index, needle.length(), ignoreCase));
+                                    } while (!kotlin.text.StringsKt.regionMatchesImpl(needle, 0, charSequence, index, needle.length(), ignoreCase));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
@@ -339,7 +339,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.ui.graphics.vector.ImageVector icon = C2.J_2.q();
                             // captured is read as a CoverTarget only in this non-compact branch.
                             // The compact path never touches it.
-                            String description = CacheUtils.concat("更改", ((CoverTarget) value).title);
+                            String description = CacheUtils.concatStr("更改", ((CoverTarget) value).title);
                             long iconColor = facade.ComposeUi.colorWhite();
                             Material3.Icon(icon, description, ComposeFoundation.size(modifier, 19), iconColor,
                                     composer, 3456, 0);
@@ -595,9 +595,9 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         Playlist playlist = (Playlist) value;
                         // Compact selects the local-playlist wording, which removes only the
                         // record. The other message warns that cloud data cannot be recovered.
-                        Material3.Text(compact ? CacheUtils.concat("确定要删除本地歌单「", playlist.getTitle(),
+                        Material3.Text(compact ? CacheUtils.concat3("确定要删除本地歌单「", playlist.getTitle(),
                                 "」吗？仅删除歌单记录，不会删除手机中的音频文件。")
-                                : CacheUtils.concat("确定要删除歌单「", playlist.getTitle(), "」吗？删除后云端数据不可恢复。"),
+                                : CacheUtils.concat3("确定要删除歌单「", playlist.getTitle(), "」吗？删除后云端数据不可恢复。"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -681,7 +681,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         PrefKey prefKey = (PrefKey) value;
-                        String purposeText = CacheUtils.concat("功能用途：", prefKey.purpose);
+                        String purposeText = CacheUtils.concatStr("功能用途：", prefKey.purpose);
                         TextStyle purposeStyle = Material3Calls.typography(composer).getBodySmall();
                         Material3.Text(purposeText, null, Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, purposeStyle, composer, 3072, 6, 64498);

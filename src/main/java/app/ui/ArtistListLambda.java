@@ -49,7 +49,6 @@ import androidx.navigation.NavHostController;
 import lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import app.text.StringUtils;
-import app.text.TextUtils2;
 
 /**
  * Runs one of four composable bodies picked by kind. The eight Object slots hold different types
@@ -160,7 +159,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 // Applies the same rule as the follow action: trimmed, with blank and "0" never
                 // followed. For example, " 42 " becomes "42" and matches an artist whose id or
                 // non-blank target user id is "42".
-                String trimmedId = TextUtils2.trim(artistId).toString();
+                String trimmedId = StringsKt.trim(artistId).toString();
                 if (!StringsKt.isBlank(trimmedId) && !Intrinsics.areEqual(trimmedId, "0")) {
                     for (FollowedArtist artist : (List<FollowedArtist>) followed) {
                         if (Intrinsics.areEqual(artist.getId(), trimmedId)
@@ -220,7 +219,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cached);
                 }
                 Function3 onSelect = (Function3) cached;
-                Object cachedGear = CacheUtils.rememberedInNextGroup(853968338, composer, false);
+                Object cachedGear = CacheUtils.rememberValue(853968338, composer, false);
                 if (cachedGear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     MutableState firstState = (MutableState) handler;
                     MutableState secondState = (MutableState) editor;

@@ -78,6 +78,6 @@ public final class CommentOverlayTarget {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", coverUrl=");
-        return CacheUtils.appendValue(sb, this.coverUrl, ")");
+        return CacheUtils.appendTwo(sb, this.coverUrl, ")");
     }
 }

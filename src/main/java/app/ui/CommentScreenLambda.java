@@ -93,7 +93,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         Function2 onSongSelected = (Function2) rememberedSelection;
         // Only one endReplaceableGroup follows the start above, so this call must leave the group
         // depth unchanged.
-        Object rememberedSheet = CacheUtils.switchGroup(854064713, composer, false);
+        Object rememberedSheet = CacheUtils.rememberValue(854064713, composer, false);
         if (rememberedSheet == empty) {
             rememberedSheet = new StateSetterLambda(this.showPlaylistSheet, 4);
             composer.updateRememberedValue(rememberedSheet);

@@ -42,7 +42,7 @@ public final class ConditionalUpdateCoroutine extends SuspendLambda implements F
 
    public final Object invokeSuspend(Object result) {
        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This only ever turns the state off. When enabled is true, the state is left as it is
         // rather than set to true.
         if (!this.enabled) {

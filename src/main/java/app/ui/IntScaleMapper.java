@@ -69,7 +69,7 @@ public final class IntScaleMapper extends Lambda implements Function1 {
                     bandHz.set(index, Float.valueOf(kotlin.ranges.RangesKt.coerceIn(floatValue2, kotlin.ranges.RangesKt.coerceAtLeast(0.55f * floatValue3, 20.0f), kotlin.ranges.RangesKt.coerceAtMost(floatValue3 * 1.8f, 20000.0f))));
                     // Only the edited copy of the list is published, together with EqMode.CUSTOM
                     // and the band index.
-                    CacheUtils.setFlowValue(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, bandHz, null, 0, 0, index, false, null, null, false, 2013265916, 15));
+                    CacheUtils.publishAudioEffects(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, bandHz, null, 0, 0, index, false, null, null, false, 2013265916, 15));
                 }
                 return unit;
             case 6:

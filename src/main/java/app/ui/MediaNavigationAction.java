@@ -65,7 +65,7 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
             case 4:
                 // The rank id arrives as a Number and is narrowed with intValue(), so a fractional
                 // value is truncated, for example 2.9 to 2.
-                navController.navigate(CacheUtils.appendInt("rank_detail/", ((Number) obj).intValue()), NavigationLambda.CASE_24);
+                navController.navigate(CacheUtils.concatInt("rank_detail/", ((Number) obj).intValue()), NavigationLambda.CASE_24);
                 return unit;
             case 5:
                 String str4 = (String) obj;
@@ -78,7 +78,7 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 navController.navigate("radio_station/".concat(RouteArgs.encodeOrDefault(str4, "all")), NavigationLambda.CASE_25);
                 return unit;
             case 6:
-                navController.navigate(CacheUtils.appendInt("rank_detail/", ((Number) obj).intValue()), NavigationLambda.CASE_29);
+                navController.navigate(CacheUtils.concatInt("rank_detail/", ((Number) obj).intValue()), NavigationLambda.CASE_29);
                 return unit;
             case 7:
                 String str5 = (String) obj;

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import app.text.TextUtils2;
 
 /**
  * kind 0 launches ToggleArtistFollowCoroutine, 1 RemoveLocalDirContinuation, 2
@@ -54,11 +53,11 @@ public final class MusicActionLambda extends Lambda implements Function1 {
                 model.getClass();
                 // Unless the login status is READY, the callback gets false, false and a message,
                 // and nothing is launched.
-                if (((AccountState) model.sessionState.accountState.getValue()).loginStatus != LoginStatus.READY) {
+                if (((AccountState) model.sessionState.getValue()).loginStatus != LoginStatus.READY) {
                     Boolean b = Boolean.FALSE;
                     callback.invoke(b, b, "请先登录酷狗账号");
                 } else {
-                    String artistId = TextUtils2.trim(item.getId()).toString();
+                    String artistId = StringsKt.trim(item.getId()).toString();
                     // The id is trimmed first. A blank id or "0" is rejected with a message
                     // instead of launching: " 12 " launches with "12", while " 0 " is rejected.
                     if (!StringsKt.isBlank(artistId) && !Intrinsics.areEqual(artistId, "0")) {

@@ -141,7 +141,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onChange = (Function1) cached;
-                Object cachedAction = CacheUtils.rememberedInNextGroup(854135766, composer, false);
+                Object cachedAction = CacheUtils.rememberValue(854135766, composer, false);
                 if (cachedAction == emptyMarker) {
                     MutableState ctx = (MutableState) context;
                     cachedAction = new ComposableLambdaAdapter(1, ctx);

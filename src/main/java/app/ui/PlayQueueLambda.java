@@ -75,7 +75,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     // An empty queue becomes a one-song queue, so the index clamp and the play
                     // order always see at least one entry.
                     List playQueue = list.isEmpty() ? kotlin.collections.CollectionsKt.listOf(song) : list;
-                    int startIndex = I.c_2.p0(index, 0, kotlin.collections.CollectionsKt.getLastIndex(playQueue));
+                    int startIndex = kotlin.ranges.RangesKt.coerceIn(index, 0, kotlin.collections.CollectionsKt.getLastIndex(playQueue));
                     Iterator iterator = playQueue.iterator();
                     PlaybackViewModel viewModel;
                     while (true) {
@@ -99,11 +99,11 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     String qualityLabel;
                     switch (quality) {
 						case HI_RES:
-							qualityLabel = CacheUtils.concat("Hi-Res",
+							qualityLabel = CacheUtils.concatStr("Hi-Res",
 								song.getBitrateKbps() > 0 ? HashUtils.join(" ", song.getBitrateKbps(), "k") : empty);
 							break;
 						case LOSSLESS:
-							qualityLabel = CacheUtils.concat("SQ 无损",
+							qualityLabel = CacheUtils.concatStr("SQ 无损",
 								song.getBitrateKbps() > 0 ? HashUtils.join(" ", song.getBitrateKbps(), "k") : empty);
 							break;
 						case HIGH:

@@ -133,7 +133,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(rememberedVisible);
                     }
                     kotlin.jvm.functions.Function0 visibleAction = (kotlin.jvm.functions.Function0) rememberedVisible;
-                    Object rememberedScope = CacheUtils.restartGroup(-369145410, composer, false);
+                    Object rememberedScope = CacheUtils.rememberValue(-369145410, composer, false);
                     if (rememberedScope == marker) {
                         androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) scope;
                         rememberedScope = new StateUpdateLambda(scopeState, 8);

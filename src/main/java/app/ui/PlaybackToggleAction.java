@@ -42,13 +42,13 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("song", songToAdd);
                 this.$viewModel.moveSong(songToAdd);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$activity, CacheUtils.formatWithLabel("已加入下一首播放：", songToAdd.getTitle()), 0).show();
+                Toast.makeText(this.$activity, CacheUtils.concatStr("已加入下一首播放：", songToAdd.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 1:
                 Song sharedSong = (Song) obj;
                 KotlinStdlib.checkNotNullParameter("sharedSong", sharedSong);
                 this.$viewModel.moveSong(sharedSong);
-                Toast.makeText(this.$activity, CacheUtils.formatWithLabel("已加入下一首播放：", sharedSong.getTitle()), 0).show();
+                Toast.makeText(this.$activity, CacheUtils.concatStr("已加入下一首播放：", sharedSong.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 2:
                 boolean multiClickEnabled = (Boolean) obj;

@@ -52,7 +52,7 @@ public final class PlaylistCommentLambda extends Lambda implements Function1 {
                     String creatorName = targetPlaylist.getCreatorName();
                     // The subtitle is the creator name. When that is blank, it is the track count
                     // followed by the suffix.
-                    this.overlayState.setValue(new CommentOverlayTarget(CommentTargetType.PLAYLIST, resourceId, title, kotlin.text.StringsKt.isBlank(creatorName) ? CacheUtils.formatTrackCount(targetPlaylist.getTrackCount(), " 首歌曲") : creatorName, targetPlaylist.getCoverUrl()));
+                    this.overlayState.setValue(new CommentOverlayTarget(CommentTargetType.PLAYLIST, resourceId, title, kotlin.text.StringsKt.isBlank(creatorName) ? CacheUtils.prefixed(targetPlaylist.getTrackCount(), " 首歌曲") : creatorName, targetPlaylist.getCoverUrl()));
                 }
                 else {
                     // All three ids were blank, so no overlay is set. Duration 0 is

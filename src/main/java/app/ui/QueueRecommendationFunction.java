@@ -67,7 +67,7 @@ public final class QueueRecommendationFunction extends Lambda implements Functio
         if (job == null || !job.isActive()) {
            // Account and tab are read when the queue changes, so a later switch does not alter a
            // fill already started.
-           String accountId = ((AccountState)recommendations.sessionState.state.getValue()).currentId;
+           String accountId = ((AccountState)recommendations.sessionState.getValue()).currentId;
            int tab = ((Number)recommendations.selectedTab.getValue()).intValue();
            // Songs are reduced to normalized keys and then put in a set, so duplicate songs in the
            // queue count once. An empty queue gives an empty set, and a fill still starts.

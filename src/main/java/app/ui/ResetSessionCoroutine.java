@@ -41,7 +41,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
 
    public final Object invokeSuspend(Object result) {
        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean isLogin = kotlin.jvm.internal.Intrinsics.areEqual(this.event,"login");
         PlaylistViewModel viewModel = this.viewModel;
         // A "login" event never resets the session. Any other event does nothing unless a session

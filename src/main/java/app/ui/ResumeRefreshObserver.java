@@ -55,7 +55,7 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
                     // The battery state is read again on every resume rather than once. A change
                     // made while the app was away is picked up the next time it comes back.
                     mutableState2.setValue(Boolean.valueOf(AlbumSectionKt.isBatteryOptimizationIgnored(context2)));
-                    CacheUtils.incrementTick(tickState, 1);
+                    CacheUtils.addToColor(tickState, 1);
                     break;
                 }
         }

@@ -360,7 +360,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // When T0 is false, the value is placed between the two fixed strings;
                         // otherwise the fixed fallback text is shown.
                         Material3.Text(!kotlin.text.StringsKt.isBlank((String) state.getValue())
-                                ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
+                                ? CacheUtils.concat3("未找到匹配「", (String) state.getValue(),
                                 "」的曲目") : "专辑暂无曲目信息", null,
                                 Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         HashUtils.startNodeGroup(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Map cache = AlbumScreenKt.cache;
                         Material3.Text(!kotlin.text.StringsKt.isBlank((String) state.getValue())
-                                ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
+                                ? CacheUtils.concat3("未找到匹配「", (String) state.getValue(),
                                 "」的曲目") : "专辑暂无曲目信息", null,
                                 Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // This is the same test as case 9; only the fixed strings around the value
                         // and the fallback text differ.
                         Material3.Text(!kotlin.text.StringsKt.isBlank((String) state.getValue())
-                                ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
+                                ? CacheUtils.concat3("未找到匹配「", (String) state.getValue(),
                                 "」的单曲")
                                 : "暂无该歌手的单曲列表", null,
                                 Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

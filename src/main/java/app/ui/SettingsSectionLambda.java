@@ -121,7 +121,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 String str6 = Build.VERSION.RELEASE;
                 // The manufacturer, a space, the model, " / Android " and the release are inserted
                 // into the hint. They are read again on every composition that is not skipped.
-                String str7 = CacheUtils.finish(CacheUtils.startBuilder("点击下方按钮可先自动生成包含您当前机型（",
+                String str7 = CacheUtils.appendTwo(CacheUtils.buildKey("点击下方按钮可先自动生成包含您当前机型（",
                         str4, " ", str5, " / Android "), str6,
                         "）的 Markdown 模板，再跳转到 GitHub Issues 页面直接粘贴提交：");
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -9,7 +9,9 @@ import app.music.ui2.PlaylistScreens;
 import app.music.ui2.UiStyles;
 import app.ui2.ShareComposables;
 import app.ui.compose2.Divider;
-import icons.ComparisonUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DragHandleKt;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +129,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                     MutableState mutableState2 = this.songState;
                     // The icon follows isEditing on songState. For the description, reorder mode
                     // wins first, then a true songState, then the plain back text.
-                    Material3.Icon(PlaylistScreens.isEditing(mutableState2) ? ComparisonUtils.dragIcon() : ComparisonUtils.backIcon(), PlaylistScreens.isReorderMode(this.actionState) ? "退出排序" : ((Boolean) mutableState2.getValue()).booleanValue() ? "退出多选" : "返回", null, 0L, composer4, 0, 12);
+                    Material3.Icon(PlaylistScreens.isEditing(mutableState2) ? DragHandleKt.getDragHandle(Icons.Rounded.INSTANCE) : ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), PlaylistScreens.isReorderMode(this.actionState) ? "退出排序" : ((Boolean) mutableState2.getValue()).booleanValue() ? "退出多选" : "返回", null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -368,7 +368,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 // These two calls close the text column first, then the inner row.
                 HashUtils.endGroups(composer, false, true, false, false);
                 // Shortcut button that opens the project repository
-                MeasurePolicy buttonRowPolicy = CacheUtils.spacedRowPolicy(6, composer, 693286680, centerVertically, composer);
+                MeasurePolicy buttonRowPolicy = CacheUtils.rowLayout(6, composer, 693286680, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i10 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

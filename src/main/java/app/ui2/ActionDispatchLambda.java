@@ -229,7 +229,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                String k = CacheUtils.concat("默认下载音质已设为 ", audioQuality.getLabel());
+                String k = CacheUtils.concatStr("默认下载音质已设为 ", audioQuality.getLabel());
                 Toast.makeText((Context) obj, k, 0).show();
                 return unit;
             case 23:
@@ -253,7 +253,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 25:
                 // The counter is bumped before the watcher restarts, so the statistics are
                 // refreshed on every tap.
-                CacheUtils.increment((MutableIntState) obj, 1);
+                CacheUtils.addToColor((MutableIntState) obj, 1);
                 CacheManager cacheManager2 = CacheManager.INSTANCE;
                 CacheManager.startLimitWatcher((Context) obj2);
                 Toast.makeText((Context) obj2, "已刷新各项缓存统计", 0).show();

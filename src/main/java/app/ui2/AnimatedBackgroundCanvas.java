@@ -64,9 +64,9 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
     }
 
     public kotlin.Unit invoke2(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
-        float w = CacheUtils.drawWidth($this$Canvas, "$this$Canvas");
+        float w = CacheUtils.drawSizeFactor($this$Canvas, "$this$Canvas");
         float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize($this$Canvas));
-        float scale = I.c_2.h0(Math.max(w, h), 1f);
+        float scale = kotlin.ranges.RangesKt.coerceAtLeast(Math.max(w, h), 1f);
 
         // Painter's order matters: this full-size gradient goes down first, and every later blob
         // and the scrim draw over it.
@@ -180,15 +180,15 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
         // Drawn last so the tint covers every blob. The alpha starts from $intensity * 0.55, e.g.
         // 0.55 at intensity 1.
         if ($showHighlight) {
-            facade.ComposeUi.drawRectColor($this$Canvas, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF060911L), I.c_2.o0($intensity * 0.55f, 0.2f, 0.78f)), 0L, 0L, 0.0f, 126);
+            facade.ComposeUi.drawRectColor($this$Canvas, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF060911L), kotlin.ranges.RangesKt.coerceIn($intensity * 0.55f, 0.2f, 0.78f)), 0L, 0L, 0.0f, 126);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
-        float w = CacheUtils.drawWidth($this$Canvas, "$this$Canvas");
+        float w = CacheUtils.drawSizeFactor($this$Canvas, "$this$Canvas");
         float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize($this$Canvas));
-        float scale = I.c_2.h0(Math.max(w, h), 1f);
+        float scale = kotlin.ranges.RangesKt.coerceAtLeast(Math.max(w, h), 1f);
 
         facade.ComposeUi.drawRectBrush($this$Canvas, facade.ComposeUi.verticalGradientBrush(
                 kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
@@ -288,7 +288,7 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
 
             // Before the bounds are applied, the value is |sin| * 0.68 + 0.32, so it ranges over
             // [0.32, 1.0].
-            float shimmer = I.c_2.o0(Math.abs((float) Math.sin(i * 1.3f + HashUtils.waveOffset(i % 4, 0.26f, 0.9f, $phase2.getFloatValue()))) * 0.68f + 0.32f, 0.18f, 1.0f);
+            float shimmer = kotlin.ranges.RangesKt.coerceIn(Math.abs((float) Math.sin(i * 1.3f + HashUtils.waveOffset(i % 4, 0.26f, 0.9f, $phase2.getFloatValue()))) * 0.68f + 0.32f, 0.18f, 1.0f);
             float radius = lane == 0 ? facade.ComposeUi.dpToPx($this$Canvas, 1.0f) : lane == 1 ? facade.ComposeUi.dpToPx($this$Canvas, 1.5f) : facade.ComposeUi.dpToPx($this$Canvas, 2.1f);
 
             long tint;
@@ -334,11 +334,11 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
             }
 
             // Base alpha before shimmer is 0.42, 0.62 or 0.82 for lanes 0, 1 and 2.
-            facade.ComposeUi.drawCircleColor($this$Canvas, facade.ComposeUi.colorCopy(tint, I.c_2.l0(lane * 0.2f + 0.42f, 0.9f) * shimmer), radius, androidx.compose.ui.geometry.OffsetKt.Offset(x * w, h * y), null, 120);
+            facade.ComposeUi.drawCircleColor($this$Canvas, facade.ComposeUi.colorCopy(tint, kotlin.ranges.RangesKt.coerceAtMost(lane * 0.2f + 0.42f, 0.9f) * shimmer), radius, androidx.compose.ui.geometry.OffsetKt.Offset(x * w, h * y), null, 120);
         }
 
         if ($showHighlight) {
-            facade.ComposeUi.drawRectColor($this$Canvas, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF050811L), I.c_2.o0($intensity * 0.5f, 0.18f, 0.75f)), 0L, 0L, 0.0f, 126);
+            facade.ComposeUi.drawRectColor($this$Canvas, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF050811L), kotlin.ranges.RangesKt.coerceIn($intensity * 0.5f, 0.18f, 0.75f)), 0L, 0L, 0.0f, 126);
         }
 
         return kotlin.Unit.INSTANCE;

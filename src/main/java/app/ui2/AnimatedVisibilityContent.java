@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // The two colors become the button colors. endColor is also passed to the icon lambda
         // below.
         IconButtonColors y = Material3.filledIconButtonColors(this.startColor, this.endColor, composer, 0, 12);
-        Modifier e0 = MusicComposeKt.shadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
+        Modifier e0 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
         // This key must stay fixed so the remembered icon lambda keeps its slot across
         // recompositions.
         ComposableLambda b = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 880906804, new PlayerUiLambda(this.endColor, 10));

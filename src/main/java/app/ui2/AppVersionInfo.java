@@ -25,7 +25,7 @@ public final class AppVersionInfo {
         if (StringsKt.startsWith(str, "v", true)) {
             return "v".concat(StringsKt.drop(str, 1));
         }
-        return CacheUtils.concat("v", str);
+        return CacheUtils.concatStr("v", str);
     }
 
     public final boolean equals(Object obj) {

@@ -109,7 +109,7 @@ public final class AudioQualityItem extends Lambda implements Function2 {
             }
             // Weight 1 lets the text column take all width left after the 20 radio and the 10
             // spacer.
-            LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             c.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c);
             c.startReplaceableGroup(-1323940314);

@@ -163,7 +163,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
             HashUtils.endGroups(composer, false, true, false, false);
 
             // Column with one selectable row per quality
-            final androidx.compose.ui.layout.MeasurePolicy listPolicy = CacheUtils.spacedColumnPolicy(4, composer, -483455358, columnAlignment, composer);
+            final androidx.compose.ui.layout.MeasurePolicy listPolicy = CacheUtils.columnLayout(4, composer, -483455358, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int listKeyHash = composer.getCompoundKeyHash();
             final androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();

@@ -523,7 +523,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     // 0.999 shows "99%", and only 1.0 reaches "100%". At 0.005 it reads "0%" and
                     // keeps the text color, while 0.02 reads "2%" and is highlighted if ambient
                     // sound is enabled.
-                    Material3.Text(CacheUtils.concat((int) (volume * 100), "%"), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    Material3.Text(CacheUtils.prefixed((int) (volume * 100), "%"), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     // These four calls close the row holding the title, description and
                     // percentage. They use the same false/true/false/false pattern as the
                     // endGroups calls elsewhere, so the nesting must stay identical if they are

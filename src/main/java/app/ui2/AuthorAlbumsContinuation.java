@@ -35,7 +35,7 @@ public final class AuthorAlbumsContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Checks the current value once per run. If the capsule is not locked, neither state
         // changes.
         if (((SystemLyricState) stateFlow.getValue()).floatingCapsuleLocked) {

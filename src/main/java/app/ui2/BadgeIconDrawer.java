@@ -49,7 +49,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 DrawScope drawContext = (DrawScope) obj;
-                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 // Selected draws two rounded bars, otherwise a right-pointing triangle. For a 100
                 // by 100 canvas the bars are 24 by 72 with their top at 14. Their left edges are
@@ -77,7 +77,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             }
             case 1: {
                 DrawScope drawContext = (DrawScope) obj;
-                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 float barWidth = width * 0.16f;
                 float barHeight = height * 0.66f;
@@ -110,7 +110,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             }
             case 2: {
                 DrawScope drawContext = (DrawScope) obj;
-                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 Path path = ColorKt.Path();
                 // Four cubic segments, symmetric about half the width. The path starts at the
@@ -132,7 +132,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             }
             case 3: {
                 DrawScope drawContext = (DrawScope) obj;
-                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 // Selected makes the stroke and the dots slightly larger. The outline and the last
                 // two dots use the base color at 90% alpha; only the first dot takes tint.
@@ -167,7 +167,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             }
             case 4: {
                 DrawScope drawContext = (DrawScope) obj;
-                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
                 float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 2.8d : 2.5d));
                 long lineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);

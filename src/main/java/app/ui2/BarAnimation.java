@@ -59,7 +59,7 @@ public final class BarAnimation extends kotlin.jvm.internal.Lambda implements ko
         }
 
         // Runs in both branches, so every call counts.
-        app.playback3.CacheUtils.increment(this.$animationState, 1);
+        app.playback3.CacheUtils.addToColor(this.$animationState, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

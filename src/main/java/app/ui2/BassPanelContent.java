@@ -274,7 +274,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                             composer, 1597446);
                     int punchStrength = audioEffectState.bassPunchStrength;
                     // Same scaling as the boost row: 480 shows as 48%.
-                    ComponentsKt.SliderRow("\u4f4e\u9891\u77ac\u6001\u5f39\u6027\u51b2\u51fb", CacheUtils.formatWithSuffix(punchStrength / 10, "%"),
+                    ComponentsKt.SliderRow("\u4f4e\u9891\u77ac\u6001\u5f39\u6027\u51b2\u51fb", CacheUtils.prefixed(punchStrength / 10, "%"),
                             punchStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, ConceptColors.accentInfo, BassSliderHandlers.bassPunch,
                             composer, 1597446);
                     androidx.compose.ui.Modifier crossoverRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -393,7 +393,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceableGroup();
                     int transientStrength = audioEffectState.transientAttackStrength;
                     ComponentsKt.SliderRow("\u77ac\u6001\u5fae\u52a8\u6001\u4e0e\u9f13\u70b9\u6e05\u6670\u5ea6",
-                            CacheUtils.formatWithSuffix(transientStrength / 10, "%"), transientStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true,
+                            CacheUtils.prefixed(transientStrength / 10, "%"), transientStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true,
                             ConceptColors.accentSecondary, BassSliderHandlers.transientAttack, composer, 1597446);
                     // Closes the outer column opened at the top of this branch.
                     HashUtils.endNode(composer, false, true, false, false);
@@ -586,7 +586,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     HashUtils.invokeContent(0, content2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The leading row is spaced 12 apart: a themed text, then the two-line column.
-                    androidx.compose.ui.layout.MeasurePolicy leadingRowPolicy = CacheUtils.spacedRowPolicy(12, composer, 693286680, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy leadingRowPolicy = CacheUtils.rowLayout(12, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -656,7 +656,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     HashUtils.endNode(composer, false, true, false, false);
                     // The trailing row reuses the column's gap of 2 between the status text and
                     // the chevron.
-                    androidx.compose.ui.layout.MeasurePolicy trailingRowPolicy = CacheUtils.spacedRowPolicy(smallGap, composer, 693286680, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy trailingRowPolicy = CacheUtils.rowLayout(smallGap, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class BooleanPassThrough extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return Boolean.valueOf(this.Z$0);
     }
 }

@@ -201,7 +201,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         // This weight, created with fill set to true, lets the text column take
                         // the row width left over beside the switch.
-                        LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer2.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);

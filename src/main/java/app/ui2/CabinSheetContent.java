@@ -121,7 +121,7 @@ public final class CabinSheetContent extends kotlin.jvm.internal.Lambda implemen
                     AdaptiveLayoutInfo adaptiveLayoutInfo = (AdaptiveLayoutInfo) composer2.consume(AdaptiveLayouts.layoutInfoProvider);
                     boolean useTwoPane = adaptiveLayoutInfo.useTwoPaneDetailLayout;
                     // Two-pane layouts use 1140 and 24 here, where a single pane uses 760 and 16.
-                    androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(AppUiHelpers.withFocusable(ComposeFoundation.padding(ComposeFoundation.widthIn(companion, 0.0f, useTwoPane ? 1140 : 760, 1).then(fillMaxSize), adaptiveLayoutInfo.useTwoPaneDetailLayout ? 24 : 16, 0.0f, 2), AppUiHelpers.rememberCarState(composer2))), 0.0f, 6, 0.0f, 80, 5);
+                    androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(facade.ComposeFoundation.verticalScroll(ComposeFoundation.padding(ComposeFoundation.widthIn(companion, 0.0f, useTwoPane ? 1140 : 760, 1).then(fillMaxSize), adaptiveLayoutInfo.useTwoPaneDetailLayout ? 24 : 16, 0.0f, 2), facade.FoundationCalls.rememberScrollState(composer2))), 0.0f, 6, 0.0f, 80, 5);
                     AlbumSectionKt.renderDeviceInfoCard(this.sheetState, this.expanded, this.dismissible, this.onDismiss, this.onSelect, this.onAction, useTwoPane, contentModifier, composer2, 8, 0);
                     // This closes the inlined Box. Its start and end calls must stay paired, or
                     // the composer's group structure is unbalanced.

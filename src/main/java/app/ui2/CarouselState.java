@@ -104,7 +104,7 @@ public final class CarouselState {
         while (floatValue - intValue3 <= -0.48f && intValue + intValue3 > 0) {
             intValue3--;
         }
-        int coerceInInt = I.c_2.p0(intValue + intValue3, 0, intValue2);
+        int coerceInInt = kotlin.ranges.RangesKt.coerceIn(intValue + intValue3, 0, intValue2);
         Integer targetIndex2 = (Integer) targetState.getValue();
         if (targetIndex2 == null || coerceInInt != targetIndex2.intValue()) {
             targetState.setValue(Integer.valueOf(coerceInInt));
@@ -147,7 +147,7 @@ public final class CarouselState {
             }
         }
         z.o_2 firstOrNull = (z.o_2) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
-        return I.c_2.h0(firstOrNull != null ? firstOrNull.n : this.defaultItemSize, 40.0f);
+        return kotlin.ranges.RangesKt.coerceAtLeast(firstOrNull != null ? firstOrNull.n : this.defaultItemSize, 40.0f);
     }
 
     /**
@@ -194,7 +194,7 @@ public final class CarouselState {
         // The bounds reach a quarter item past the first and last positions. Example with current
         // 2, last 9 and size 60: -135 and 435.
         float f2 = itemSize * 0.25f;
-        setOffset(I.c_2.o0(floatValue, ((-intValue) * itemSize) - f2, ((intValue2 - intValue) * itemSize) + f2));
+        setOffset(kotlin.ranges.RangesKt.coerceIn(floatValue, ((-intValue) * itemSize) - f2, ((intValue2 - intValue) * itemSize) + f2));
         updateCurrentIndex();
         updateOffsetAnimation();
     }
@@ -238,14 +238,14 @@ public final class CarouselState {
             float f4 = lineItem.n;
             // f5 is the entry's m plus the drag offset plus half its n.
             float f5 = (f4 / 2.0f) + floatValue;
-            float maxFloat = I.c_2.h0(itemSize * 1.45f, 88.0f);
+            float maxFloat = kotlin.ranges.RangesKt.coerceAtLeast(itemSize * 1.45f, 88.0f);
             float f6 = 0.0f;
             if (f5 < f + maxFloat && lyricsHolder.a()) {
                 // The magnitude is 10 plus 16 times the fraction returned by o0 with 0.15 and 1.
                 // Example: 0.5 gives 18. It is negative near the start and positive near the end.
-                f6 = -((I.c_2.o0(((f + maxFloat) - f5) / maxFloat, 0.15f, 1.0f) * 16.0f) + 10.0f);
+                f6 = -((kotlin.ranges.RangesKt.coerceIn(((f + maxFloat) - f5) / maxFloat, 0.15f, 1.0f) * 16.0f) + 10.0f);
             } else if (f5 > f2 - maxFloat && lyricsHolder.c()) {
-                f6 = (I.c_2.o0((f5 - (f2 - maxFloat)) / maxFloat, 0.15f, 1.0f) * 16.0f) + 10.0f;
+                f6 = (kotlin.ranges.RangesKt.coerceIn((f5 - (f2 - maxFloat)) / maxFloat, 0.15f, 1.0f) * 16.0f) + 10.0f;
             }
             this.offsetAdjustment = f6;
             if (!(f6 == 0.0f)) {
@@ -282,7 +282,7 @@ public final class CarouselState {
         }
         Integer targetIndex = (Integer) this.targetIndex$delegate.getValue();
         // The target is clamped to 0 to count-1 before use, even when it was never set.
-        int coerceInInt = I.c_2.p0(targetIndex != null ? targetIndex.intValue() : intValue, 0, intValue2);
+        int coerceInInt = kotlin.ranges.RangesKt.coerceIn(targetIndex != null ? targetIndex.intValue() : intValue, 0, intValue2);
         if (isAnimating()) {
             return;
         }

@@ -29,7 +29,7 @@ public final class ClampedSliderDrag extends Lambda implements Function2 {
         // Reads the current value once with g(), adds offsetDp and passes the sum with both bounds
         // through I.c_2.o0. h() then makes a single write, so each call applies exactly one offset
         // to the latest stored value.
-        floatState.setFloatValue(I.c_2.o0(floatState.getFloatValue() + offsetDp, this.minValue, this.maxValue));
+        floatState.setFloatValue(kotlin.ranges.RangesKt.coerceIn(floatState.getFloatValue() + offsetDp, this.minValue, this.maxValue));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -67,7 +67,7 @@ public final class CloudSongActions extends Lambda implements Function2 {
                 List list = songs;
                 // In this mode, list entries must be CloudSongItem, or the cast throws
                 // ClassCastException.
-                Material3.Text(list.size() == 1 ? CacheUtils.buildConfirmText("\u786e\u8ba4\u5c06\u300a", ((CloudSongItem) kotlin.collections.CollectionsKt.first(list)).getTitle(), "\u300b\u4ece\u9177\u72d7\u5b98\u65b9\u4e91\u76d8\u4e2d\u5b9e\u65f6\u6c38\u4e45\u79fb\u9664\u5417\uff1f\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002") : HashUtils.format("\u786e\u8ba4\u5c06\u6240\u9009\u7684 ", list.size(), " \u9996\u4e91\u76d8\u66f2\u76ee\u4ece\u9177\u72d7\u5b98\u65b9\u4e91\u76d8\u6c38\u4e45\u79fb\u9664\u5417\uff1f\u5220\u9664\u64cd\u4f5c\u5c06\u5b9e\u65f6\u540c\u6b65\u81f3\u4e91\u7aef\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                Material3.Text(list.size() == 1 ? CacheUtils.concat3("\u786e\u8ba4\u5c06\u300a", ((CloudSongItem) kotlin.collections.CollectionsKt.first(list)).getTitle(), "\u300b\u4ece\u9177\u72d7\u5b98\u65b9\u4e91\u76d8\u4e2d\u5b9e\u65f6\u6c38\u4e45\u79fb\u9664\u5417\uff1f\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002") : HashUtils.format("\u786e\u8ba4\u5c06\u6240\u9009\u7684 ", list.size(), " \u9996\u4e91\u76d8\u66f2\u76ee\u4ece\u9177\u72d7\u5b98\u65b9\u4e91\u76d8\u6c38\u4e45\u79fb\u9664\u5417\uff1f\u5220\u9664\u64cd\u4f5c\u5c06\u5b9e\u65f6\u540c\u6b65\u81f3\u4e91\u7aef\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

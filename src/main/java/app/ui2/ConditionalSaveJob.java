@@ -35,7 +35,7 @@ public final class ConditionalSaveJob extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(final Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // The value is unboxed as Boolean, so a null saved state throws here.
         if (!(Boolean) this.$savedState.getValue()) {
             this.$timestampHolder$delegate.setLongValue(AppUiUtils.stabilizeTimestamp(this.$songsZoneFlow, this.$lastSavedSongsVersion$delegate, this.$timeMillis$delegate));

@@ -43,7 +43,7 @@ public final class CoverNotificationTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The mask clears the upper 32 bits. For example, 0xFFFFFFFFFF112233 becomes 0xFF112233.
         CoverPalette palette = CoverPalette.INSTANCE;
         // ARGB values are passed as unsigned 32-bit numbers

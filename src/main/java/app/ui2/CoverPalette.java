@@ -103,7 +103,7 @@ public final class CoverPalette {
       String dominantAccentText = facade.ComposeUi.colorToString(this.dominantAccent);
       String secondaryAccentText = facade.ComposeUi.colorToString(this.secondaryAccent);
       String tertiaryAccentText = facade.ComposeUi.colorToString(this.tertiaryAccent);
-      StringBuilder builder = CacheUtils.newStringBuilder("CoverExtractedPalette(meshPrimary=", meshPrimaryText, ", meshSecondary=", meshSecondaryText, ", meshTertiary=");
+      StringBuilder builder = CacheUtils.buildKey("CoverExtractedPalette(meshPrimary=", meshPrimaryText, ", meshSecondary=", meshSecondaryText, ", meshTertiary=");
       StringBuilderUtils.appendFields(builder, meshTertiaryText, ", dominantAccent=", dominantAccentText, ", secondaryAccent=");
       builder.append(secondaryAccentText);
       builder.append(", tertiaryAccent=");

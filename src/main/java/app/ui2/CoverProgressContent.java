@@ -71,8 +71,8 @@ public final class CoverProgressContent extends Lambda implements Function1 {
                     // The track is drawn before the progress bar so the bar paints on top of it.
                     // Both use the same cornerRadius.
                     facade.ComposeUi.drawRoundRectColor(drawScope, this.firstColor, 0L, trackSize, cornerRadius, null, 0, 242);
-                    float progressWidth = I.c_2.o0(
-                            I.c_2.o0(((Number) ((androidx.compose.runtime.State) this.payload).getValue()).floatValue(), 0.0F, 1.0F) * width,
+                    float progressWidth = kotlin.ranges.RangesKt.coerceIn(
+                            kotlin.ranges.RangesKt.coerceIn(((Number) ((androidx.compose.runtime.State) this.payload).getValue()).floatValue(), 0.0F, 1.0F) * width,
                             0.0F, width);
                     // Progress bar, skipped when too narrow to be visible
                     if (progressWidth > 0.5F) {

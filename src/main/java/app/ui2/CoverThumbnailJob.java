@@ -40,7 +40,7 @@ public final class CoverThumbnailJob extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(final Object $result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Zoom and offsets are read once, so the crop uses their values at job start.
         final float floatValue = this.$zoomState.getFloatValue();
         final float floatValue2 = this.$offsetX.getFloatValue();
@@ -59,22 +59,22 @@ public final class CoverThumbnailJob extends kotlin.coroutines.jvm.internal.Susp
             final float width = $source.getWidth();
             final float height = $source.getHeight();
             // Scale that fills the square viewport, multiplied by the zoom clamped to 1..4
-            final float scaleFactor = I.c_2.h0(Math.max($thumbnailSize / width, $thumbnailSize / height) * I.c_2.o0(floatValue, 1.0f, 4.0f), 0.001f);
+            final float scaleFactor = kotlin.ranges.RangesKt.coerceAtLeast(Math.max($thumbnailSize / width, $thumbnailSize / height) * kotlin.ranges.RangesKt.coerceIn(floatValue, 1.0f, 4.0f), 0.001f);
             // Top-left corner of the visible region in source pixels
-            final int coerceInInt = I.c_2.p0(kotlin.math.MathKt.roundToInt(((width * scaleFactor - $thumbnailSize) / 2.0f - floatValue2) / scaleFactor), 0, $source.getWidth() - 1);
+            final int coerceInInt = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(((width * scaleFactor - $thumbnailSize) / 2.0f - floatValue2) / scaleFactor), 0, $source.getWidth() - 1);
             // Example: a 1000x500 source, size 200, zoom 1 and zero offsets give scale 0.4, left
             // (400-200)/2/0.4 = 250 and top 0.
-            final int coerceInInt2 = I.c_2.p0(kotlin.math.MathKt.roundToInt(((height * scaleFactor - $thumbnailSize) / 2.0f - floatValue3) / scaleFactor), 0, $source.getHeight() - 1);
+            final int coerceInInt2 = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(((height * scaleFactor - $thumbnailSize) / 2.0f - floatValue3) / scaleFactor), 0, $source.getHeight() - 1);
             // Room left from that corner is min(750, 500) = 500, so the square crop stays inside
             // the source.
             final int min = Math.min($source.getWidth() - coerceInInt, $source.getHeight() - coerceInInt2);
             // Kept at least 1 so the range on the next line is never empty.
             final int n = (min < 1) ? 1 : min;
             // Source pixels the viewport covers: 200 / 0.4 = 500 in the example.
-            final int coerceInInt3 = I.c_2.p0(kotlin.math.MathKt.roundToInt($thumbnailSize / scaleFactor), 1, n);
+            final int coerceInInt3 = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt($thumbnailSize / scaleFactor), 1, n);
             // The output side follows the crop side, capped at 1000, so larger crops are scaled
             // down.
-            final int coerceInInt4 = I.c_2.p0(coerceInInt3, 1, 1000);
+            final int coerceInInt4 = kotlin.ranges.RangesKt.coerceIn(coerceInInt3, 1, 1000);
             final Bitmap bitmap = Bitmap.createBitmap(coerceInInt4, coerceInInt4, Bitmap.Config.ARGB_8888);
             byte[] byteArray = null;
             try {
@@ -96,7 +96,7 @@ public final class CoverThumbnailJob extends kotlin.coroutines.jvm.internal.Susp
                     bitmap.recycle();
                 }
                 catch (final Throwable e1) {
-                    p3.l.b(e1);
+                    kotlin.ResultKt.createFailure(e1);
                 }
                 throw e;
             }
@@ -105,12 +105,12 @@ public final class CoverThumbnailJob extends kotlin.coroutines.jvm.internal.Susp
                 bitmap.recycle();
             }
             catch (final Throwable e) {
-                p3.l.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
             o = byteArray;
         }
         catch (final Throwable e) {
-            o = p3.l.b(e);
+            o = kotlin.ResultKt.createFailure(e);
         }
         if (o instanceof kotlin.Result.Failure) {
             o = null;

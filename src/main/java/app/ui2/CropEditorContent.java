@@ -80,10 +80,10 @@ public final class CropEditorContent extends Lambda implements Function3 {
         // Half the overflow is how far the image may shift from centre before an edge shows inside
         // the crop. In the example, width 1200 gives (1200 - 400) / 2 = 400 and height 600 gives
         // 100.
-        float maxOffsetX = I.c_2.h0((width - cropSize) / 2.0f, 0.0f);
-        float maxOffsetY = I.c_2.h0((height - cropSize) / 2.0f, 0.0f);
-        Float clampedX = I.c_2.o0(offsetX, -maxOffsetX, maxOffsetX);
-        return new Pair(clampedX, I.c_2.o0(offsetY, -maxOffsetY, maxOffsetY));
+        float maxOffsetX = kotlin.ranges.RangesKt.coerceAtLeast((width - cropSize) / 2.0f, 0.0f);
+        float maxOffsetY = kotlin.ranges.RangesKt.coerceAtLeast((height - cropSize) / 2.0f, 0.0f);
+        Float clampedX = kotlin.ranges.RangesKt.coerceIn(offsetX, -maxOffsetX, maxOffsetX);
+        return new Pair(clampedX, kotlin.ranges.RangesKt.coerceIn(offsetY, -maxOffsetY, maxOffsetY));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // When c() exceeds b(), the size is 64% of b() with bounds 220 and 400. Otherwise it
             // is 84% of c() with bounds 240 and 420. Example: c() 360 gives 302.4 dp.
-            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400)))) : facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))));
+            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400)))) : facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))));
             // This pixel size is computed once and shared by the fit scale, both gesture tasks,
             // the overlay and the confirm action, so they all agree on one crop square.
             final float cropSizePx = facade.ComposeUi.dpToPx(this.density, cropSizeDp);
@@ -311,7 +311,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 if (((String) errorState.getValue()) != null) {
                     composer.startReplaceableGroup(-730791171);
                     androidx.compose.ui.Modifier errorModifier = ComposeFoundation.padding(boxScope.align(modifier, centerAlignment), 28, 0.0f, 2);
-                    androidx.compose.ui.layout.MeasurePolicy errorColumnPolicy = CacheUtils.columnPolicy(12, composer, -483455358, columnAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy errorColumnPolicy = CacheUtils.columnLayout(12, composer, -483455358, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int errorKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ public final class CurrentPositionCollector extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long jLongValue = ((Number) this.positionProvider.invoke()).longValue();
         Map map = PositionCache.positions;
         this.positionState.setLongValue(jLongValue);

@@ -332,7 +332,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                             String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         // With fill set to true, the list takes all row width left after the
                         // 300-wide panel and the 24 gap. For example, a 1000-wide row leaves 676.
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0f);

@@ -14,7 +14,7 @@ import com.belvivex.music.ui.theme.ClickModifiers;
 
 import app.text.StringUtils;
 import palette.ConceptPalette;
-import palette.ThemeConfig;
+import app.cover.ThemeMode;
 import settings.TopBarActions;
 import sheets.IconButtonContent;
 import app.ui.settings2.PreferenceIntensityEntries;
@@ -269,7 +269,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // A weight of 1 lets the title column take all the width left between the
                     // swatch and the switch.
-                    float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composer3.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3);
@@ -293,7 +293,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                         g.d_2.n(compoundKeyHash3, composer3, compoundKeyHash3, setCompoundKeyHash2);
                     }
                     g.d_2.o(0, skippableContent3, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
-                    ThemeConfig themeConfig = (ThemeConfig) this.$show$delegate;
+                    ThemeMode themeConfig = (ThemeMode) this.$show$delegate;
                     String str2 = themeConfig.title;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long jO = androidx.compose.ui.unit.TextUnitKt.getSp(14);

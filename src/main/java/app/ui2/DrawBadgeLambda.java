@@ -36,7 +36,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope dict = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 
-        float width = CacheUtils.checkedWidth(dict, "$this$Canvas");
+        float width = CacheUtils.drawSizeFactor(dict, "$this$Canvas");
         float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(dict));
         // The dark theme uses lower alpha for both glow and edge: 0.2 and 0.04, against 0.28 and
         // 0.06.

@@ -63,7 +63,7 @@ public final class DurationSubtitle extends kotlin.jvm.internal.Lambda implement
             }
             g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             SessionInfo session = this.$session;
-            String strAppendSuffix = CacheUtils.appendSuffix(session.minutes, " 分钟");
+            String strAppendSuffix = CacheUtils.prefixed(session.minutes, " 分钟");
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             boolean selected = this.$selected;

@@ -30,7 +30,7 @@ public final class ElapsedTimeSync extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long elapsed = ((Number) this.elapsedProvider.invoke()).longValue();
         this.elapsedState.setLongValue(elapsed);
         return kotlin.Unit.INSTANCE;

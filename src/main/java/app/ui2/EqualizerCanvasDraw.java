@@ -59,7 +59,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
             List centers = spectrum.tenBandCenterHz;
             // Fraction along the log axis, kept between 2% and 98% so markers never touch the
             // edges. Example: 1000 Hz gives ln 50 / ln 1000 ≈ 0.566 of the width.
-            float bandX = I.c_2.o0((float) ((Math.log(I.c_2.n0(((Number) (band >= 0 && band <= kotlin.collections.CollectionsKt.getLastIndex(centers) ? centers.get(band)
+            float bandX = kotlin.ranges.RangesKt.coerceIn((float) ((Math.log(kotlin.ranges.RangesKt.coerceIn(((Number) (band >= 0 && band <= kotlin.collections.CollectionsKt.getLastIndex(centers) ? centers.get(band)
                     : Float.valueOf(((Number) AudioEffects.defaultBandHz.get(band)).floatValue()))).floatValue(), 20.0, 20000.0)) - logMin)
                     / (logMax - logMin)), 0.02F, 0.98F) * width;
             long lineColor;
@@ -93,7 +93,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
             }
             // 45% of the gain offset is added, then the result is clamped to ±14 dB. When the
             // curve is hidden, it stays flat at 0 dB.
-            float clampedDb = I.c_2.o0(responseDb + (showCurve ? gainOffset * 0.45F : 0.0F), -14.0F, 14.0F);
+            float clampedDb = kotlin.ranges.RangesKt.coerceIn(responseDb + (showCurve ? gainOffset * 0.45F : 0.0F), -14.0F, 14.0F);
             float x = width * t;
             // ±14 dB spans 42% of the height either side of centre. +14 dB sits at 8% of the
             // height and −14 dB at 92%.
@@ -126,16 +126,16 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
         // Band handles placed on the curve
         for (int handle = 0; handle < 10; handle++) {
             List centers = spectrum.tenBandCenterHz;
-            double frequency = I.c_2.n0(((Number) (handle >= 0 && handle <= kotlin.collections.CollectionsKt.getLastIndex(centers) ? centers.get(handle)
+            double frequency = kotlin.ranges.RangesKt.coerceIn(((Number) (handle >= 0 && handle <= kotlin.collections.CollectionsKt.getLastIndex(centers) ? centers.get(handle)
                     : Float.valueOf(((Number) AudioEffects.defaultBandHz.get(handle)).floatValue()))).floatValue(), 20.0, 20000.0);
-            float position = I.c_2.o0((float) ((Math.log(frequency) - logMin) / (logMax - logMin)), 0.02F, 0.98F);
+            float position = kotlin.ranges.RangesKt.coerceIn((float) ((Math.log(frequency) - logMin) / (logMax - logMin)), 0.02F, 0.98F);
             float handleDb;
             if (showCurve) {
                 handleDb = AudioEffects.responseDb(frequency, spectrum, 48000.0) + gainOffset * 0.45F;
             } else {
                 handleDb = 0.0F;
             }
-            long handleCenter = androidx.compose.ui.geometry.OffsetKt.Offset(position * width, centerY - height * 0.42F * (I.c_2.o0(handleDb, -14.0F, 14.0F) / 14.0F));
+            long handleCenter = androidx.compose.ui.geometry.OffsetKt.Offset(position * width, centerY - height * 0.42F * (kotlin.ranges.RangesKt.coerceIn(handleDb, -14.0F, 14.0F) / 14.0F));
             boolean highlighted = handle == highlightIndex;
             // Only the highlighted band gets the outer halo.
             if (highlighted) {

@@ -395,7 +395,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // The text column takes weight 1 with fill set to true, so it uses the row
                     // width the switch leaves free. The end padding f keeps it 12 away from the
                     // switch.
-                    androidx.compose.ui.Modifier modifierO = ComposeFoundation.padding(new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, f, 0.0f, 11);
+                    androidx.compose.ui.Modifier modifierO = ComposeFoundation.padding(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, f, 0.0f, 11);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA8 = FoundationCalls.columnMeasurePolicy(columnArrangement2, centerAlignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);

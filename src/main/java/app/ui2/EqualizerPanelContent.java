@@ -264,8 +264,8 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
 
             // Center frequency slider, limited to 0.55x..1.8x of the band's default frequency
             float centerFrequency = ((Number) EqualizerBands.CENTER_FREQUENCIES.get(bandIndex)).floatValue();
-            float minFrequency = I.c_2.h0(0.55F * centerFrequency, 20.0F);
-            float maxFrequency = I.c_2.l0(centerFrequency * 1.8F, 20000.0F);
+            float minFrequency = kotlin.ranges.RangesKt.coerceAtLeast(0.55F * centerFrequency, 20.0F);
+            float maxFrequency = kotlin.ranges.RangesKt.coerceAtMost(centerFrequency * 1.8F, 20000.0F);
             String frequencyText;
             // The slider text uses a different format from the header. 850 Hz shows as "850.0 Hz"
             // here but "850Hz" above, and 1500 Hz shows as "1.50 kHz".
@@ -277,7 +277,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             }
             // The slider receives frequencyValue rather than the raw frequency. It is derived with
             // the same bounds that form frequencyRange.
-            float frequencyValue = I.c_2.o0(frequency, minFrequency, maxFrequency);
+            float frequencyValue = kotlin.ranges.RangesKt.coerceIn(frequency, minFrequency, maxFrequency);
             kotlin.ranges.ClosedFloatingPointRange frequencyRange = kotlin.ranges.RangesKt.rangeTo(minFrequency, maxFrequency);
             composer.startReplaceableGroup(1452700479);
             // BandParamChange captures only the band index, so the band is its only key. The 5
@@ -301,7 +301,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
                     : q <= 3.5F ? "\u7a84\u5e26\u805a\u7126" : "\u624b\u672f\u5200\u9677\u6ce2"}, 2));
             // The Q range is fixed at 0.3 to 8.0 for every band, unlike the frequency range, which
             // depends on the band.
-            float qValue = I.c_2.o0(q, 0.3F, 8.0F);
+            float qValue = kotlin.ranges.RangesKt.coerceIn(q, 0.3F, 8.0F);
             kotlin.ranges.ClosedFloatingPointRange qRange = kotlin.ranges.RangesKt.rangeTo(0.3F, 8.0F);
             long qColor = AccentColors.secondary;
             composer.startReplaceableGroup(1452731319);

@@ -81,7 +81,7 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(value2);
         }
         composer.endReplaceGroup();
-        AlbumSectionKt.drawModifierBox(iconVisibility, (Function1) value2, composer, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(iconVisibility, (Function1) value2, composer, 0);
         return Unit.INSTANCE;
     }
 }

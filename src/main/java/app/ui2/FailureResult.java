@@ -24,6 +24,6 @@ public final class FailureResult extends AddToPlaylistState {
 
     @Override
     public final String toString() {
-        return CacheUtils.appendAndBuild(new StringBuilder("Failure(message="), this.message, ")");
+        return CacheUtils.appendTwo(new StringBuilder("Failure(message="), this.message, ")");
     }
 }

@@ -179,7 +179,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             g.d_2.o(0, composableLambdaImpl3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Inner row with spacing 10, holding the icon and the two text lines.
-            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = CacheUtils.rowMeasurePolicy(10, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = CacheUtils.rowLayout(10, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             androidx.compose.ui.Modifier weighted = fillMaxWidth3.then(new LayoutWeightElement(weight, false));
             int currentTab = colorState.getIntValue();
             composer.startReplaceableGroup(1713389890);

@@ -154,7 +154,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 boolean selected = tabState.getIntValue() == tabIndex;
                 // The selected tab animates to Color.highlight and the others to selectedColor,
                 // over 200 ms. tabIndex is part of the label, so each tab keeps its own animation.
-                State textColor = AnimateAsState.animateColorAsState(selected ? Color.highlight : this.selectedColor, AnimationSpecs.tween(200, 0, null, 6), CacheUtils.join("focusTabTxt_", tabIndex), composer, 48, 8);
+                State textColor = AnimateAsState.animateColorAsState(selected ? Color.highlight : this.selectedColor, AnimationSpecs.tween(200, 0, null, 6), CacheUtils.concatInt("focusTabTxt_", tabIndex), composer, 48, 8);
                 BiasAlignment alignment2 = Alignment.Companion.getCenter();
                 // The constant weight of 1.0 always passes. Any weight of zero or less would throw
                 // here.

@@ -39,21 +39,21 @@ public final class FrameSpringUpdate extends kotlin.jvm.internal.Lambda implemen
             deltaSeconds = 0.0F;
         } else {
             // Frame delta in seconds, clamped to avoid jumps after long pauses
-            deltaSeconds = I.c_2.o0((frameTimeNanos - previousFrameTime) / 1E09F, 0.0F, 0.05F);
+            deltaSeconds = kotlin.ranges.RangesKt.coerceIn((frameTimeNanos - previousFrameTime) / 1E09F, 0.0F, 0.05F);
         }
         lastFrameTimeNanos.element = frameTimeNanos;
         kotlin.jvm.internal.Ref.FloatRef waitElapsedSeconds = this.$waitElapsedSeconds;
         float duration = this.$idleDrift;
-        float elapsed = waitElapsedSeconds.element = I.c_2.l0(waitElapsedSeconds.element + deltaSeconds, duration);
+        float elapsed = waitElapsedSeconds.element = kotlin.ranges.RangesKt.coerceAtMost(waitElapsedSeconds.element + deltaSeconds, duration);
         float target = this.$totalHeight;
         float start = this.$neutralDownwardSettle;
-        float distance = I.c_2.h0(target - start, 0.0F);
+        float distance = kotlin.ranges.RangesKt.coerceAtLeast(target - start, 0.0F);
         kotlin.Pair pair;
         // Skips the easing when there is almost no distance to cover or almost no duration, which
         // also keeps the division by duration out of this path. The offset snaps to the target
         // with zero velocity.
         if (!(distance <= 1e-05F) && !(duration <= 0.0001F)) {
-            float progress = I.c_2.o0(elapsed / duration, 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn(elapsed / duration, 0.0F, 1.0F);
             double remaining = 1.0F - progress;
             // Eased position and the matching velocity falloff
             float positionEase = (float) Math.pow(remaining, 2.200000047683716);

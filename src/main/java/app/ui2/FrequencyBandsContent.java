@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cover.ThemeColors;
+import app.cover.ConceptColors;
 import app.playback3.AudioEffectState;
 import app.playback3.AudioEffects;
 import app.playback3.BandType;
@@ -136,7 +136,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
             long textColor = this.$textColor;
             Material3.Text("10段参量均衡推杆", titleModifier, textColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 199686, 3072, 122832);
-            long accentColor = ThemeColors.accentPrimary;
+            long accentColor = ConceptColors.accentPrimary;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Material3.Text("点击频段精调 Q 值与频点", null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, bold,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
@@ -228,7 +228,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 BandType bandType = (BandType) filterType;
                 // The selected band uses the warning accent for its text, tint and slider, and the
                 // others use the primary accent.
-                long bandColor = selected ? ThemeColors.accentWarning : ThemeColors.accentPrimary;
+                long bandColor = selected ? ConceptColors.accentWarning : ConceptColors.accentPrimary;
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.Modifier cellClip = androidx.compose.ui.draw.ClipKt.clip(rowScope.weight(Modifier.Companion, 1.0F, true), ComposeFoundation.RoundedCornerShape(12));
                 long cellBackground = selected ? facade.ComposeUi.colorCopy(bandColor, 0.1F) : facade.ComposeUi.colorTransparent();
@@ -292,7 +292,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                         : "0.0";
                 // Selected cells use the band color, other nonzero levels use the primary accent,
                 // and only a level of exactly zero falls back to labelColor.
-                long gainColor = selected ? bandColor : level != 0 ? ThemeColors.accentPrimary : labelColor;
+                long gainColor = selected ? bandColor : level != 0 ? ConceptColors.accentPrimary : labelColor;
                 long gainSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
                 androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 Material3.Text(gainLabel, null, gainColor, gainSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,

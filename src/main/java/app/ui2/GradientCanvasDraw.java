@@ -25,7 +25,7 @@ public final class GradientCanvasDraw extends Lambda implements Function1 {
         // The factor is 1.35 minus pulse, clamped to [0.25, 1]. For example, a pulse of 0.2 gives
         // 1.0, 0.6 gives 0.75 and 1.2 gives 0.25. On a dark background at 0.6, the alpha is 0.14 ×
         // 0.75 = 0.105.
-        float coerceInFloat = I.c_2.o0(1.35F - this.$pulse, 0.25F, 1.0F);
+        float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(1.35F - this.$pulse, 0.25F, 1.0F);
         float alphaScale = this.$isDark ? 0.14F : 0.18F;
         androidx.compose.ui.graphics.Color[] arr2 = new androidx.compose.ui.graphics.Color[2];
         long withAlpha = facade.ComposeUi.colorCopy(this.$dominantColor, alphaScale * coerceInFloat);

@@ -46,7 +46,7 @@ public final class IconPainter extends Lambda implements Function1 {
             case 0:
                 // Coordinates are fractions of the canvas size, so the icon scales with it. On a
                 // 48 px wide canvas, 0.14f * width is 6.72 px.
-                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fCanvasHeight = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 // The stroke width goes through toPx, so unlike the fractional coordinates it does
                 // not grow with the canvas.
@@ -66,7 +66,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 facade.ComposeUi.drawCircleColor(drawContext, lineColor, facade.ComposeUi.dpToPx(drawContext, (float) 3.2d), androidx.compose.ui.geometry.OffsetKt.Offset(0.36f * width, fCanvasHeight * 0.68f), null, 120);
                 return Unit.INSTANCE;
             case 1:
-                float width2 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width2 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fCanvasHeight2 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx2 = facade.ComposeUi.dpToPx(drawContext, (float) 1.8d);
                 // The frame uses Color.baseColor at 0.88 alpha rather than either constructor
@@ -90,7 +90,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 facade.ComposeUi.drawCircleColor(drawContext, this.primaryColor, width2 * 0.09f, androidx.compose.ui.geometry.OffsetKt.Offset(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
                 return Unit.INSTANCE;
             case 2:
-                float width3 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width3 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fCanvasHeight3 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 float barWidth = width3 * 0.13f;
                 int i = 0;
@@ -119,7 +119,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                float width4 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width4 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fCanvasHeight4 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx3 = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // The stroke follows the ratio of the canvas width to toPx(24), clamped to [0.85,
@@ -142,7 +142,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 facade.ComposeUi.drawLineColor(drawContext, otherArrowColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.42f), androidx.compose.ui.geometry.OffsetKt.Offset(0.74f * width4, fCanvasHeight4 * 0.56f), arrowStroke, 1, 480);
                 return Unit.INSTANCE;
             case 4:
-                float width5 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width5 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fCanvasHeight5 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx4 = facade.ComposeUi.dpToPx(drawContext, (float) 2.5d);
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(width5 / facade.ComposeUi.dpToPx(drawContext, 24), 0.85f, 1.35f) * fToPx4;
@@ -158,7 +158,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 facade.ComposeUi.drawLineColor(drawContext, accentColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.58f * width5, fCanvasHeight5 * 0.68f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width5, fCanvasHeight5 * 0.68f), fCoerceInFloat2, 1, 480);
                 return Unit.INSTANCE;
             default:
-                float width6 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float width6 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fCanvasHeight6 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx5 = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // The reference size here is 22, not the 24 used in variants 3 and 4.

@@ -29,14 +29,14 @@ public final class IndexScrollAction extends Lambda implements Function0 {
                 Animatable progressState = this.progressState;
                 // The progress value is read when the action runs, not when it is built. It is
                 // converted by C2.o_2.C and limited by I.c_2.p0 to the range 0 to kotlin.collections.CollectionsKt.getLastIndex(items).
-                int index = I.c_2.p0(kotlin.math.MathKt.roundToInt(((Number)progressState.getValue()).floatValue()), 0, kotlin.collections.CollectionsKt.getLastIndex(items));
+                int index = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(((Number)progressState.getValue()).floatValue()), 0, kotlin.collections.CollectionsKt.getLastIndex(items));
                 SetVolumeTask task = new SetVolumeTask(progressState, index, null);
                 facade.KotlinxCoroutines.launch(scope, null, null, task, 3);
                 return Unit.INSTANCE;
             default:
                 Animatable progressState1 = this.progressState;
                 // Index computed exactly as in case 0. Only the launched task differs.
-                int retryIndex = I.c_2.p0(kotlin.math.MathKt.roundToInt(((Number)progressState1.getValue()).floatValue()), 0, kotlin.collections.CollectionsKt.getLastIndex(items));
+                int retryIndex = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(((Number)progressState1.getValue()).floatValue()), 0, kotlin.collections.CollectionsKt.getLastIndex(items));
                 SetVolumeRetryTask task1 = new SetVolumeRetryTask(progressState1, retryIndex, null);
                 facade.KotlinxCoroutines.launch(scope, null, null, task1, 3);
                 return Unit.INSTANCE;

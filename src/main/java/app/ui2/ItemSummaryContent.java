@@ -204,7 +204,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     }
                     // Fill is true, so the text column takes the row width left after the 44 box
                     // and the 13 spacer.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     $composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -240,7 +240,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     // artist-page hint and formats no count. Any positive count goes to
                     // CacheUtils.formatCount with the suffix.
                     String artistCaptionText = item != null && item.getSongCount() > 0
-                            ? CacheUtils.formatCount(item.getSongCount(), " 首单曲 · 点击前往歌手主页")
+                            ? CacheUtils.prefixed(item.getSongCount(), " 首单曲 · 点击前往歌手主页")
                             : "点击前往歌手主页";
                     androidx.compose.ui.text.TextStyle captionStyle = ((Typography) $composer.consume(compositionLocal)).getBodySmall();
                     long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
@@ -322,7 +322,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                         String message = HashUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     $composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
                     $composer.startReplaceableGroup(-1323940314);

@@ -444,7 +444,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     }
                     // The text column takes the row width left between the icon box and the two
                     // buttons, so long names cannot push the buttons out.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(3);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);

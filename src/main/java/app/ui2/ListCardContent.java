@@ -229,7 +229,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
             // Weight 1 with fill true gives the text column whatever width the fixed-size box,
             // spacers, badge and trailing icon leave. Long titles are confined to that width
             // instead of pushing the trailing icon out of the row.
-            LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -373,7 +373,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -547,7 +547,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.columnMeasurePolicy(verticalArrangement, horizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -794,7 +794,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -38,7 +38,7 @@ public final class LoadBitmapFromUri extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object bitmap;
         try {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -59,17 +59,17 @@ public final class LoadBitmapFromUri extends kotlin.coroutines.jvm.internal.Susp
                         // Reads at most 20 MiB from the stream
                         bytes = SecurityGuard.readBytesLimited(inputStream, 20971520, -1L);
                     } catch (Throwable readError) {
-                        I.c_2.f0(inputStream, readError);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, readError);
                         throw readError;
                     }
-                    I.c_2.f0(inputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, null);
                     bitmap = SecurityGuard.decodeSampledBitmap(bytes, 20971520, 2048, 0, 24);
                 } else {
                     bitmap = null;
                 }
             }
         } catch (Throwable th) {
-            bitmap = p3.l.b(th);
+            bitmap = kotlin.ResultKt.createFailure(th);
         }
         // A kotlin.Result.Failure value gives null; otherwise this is the decoded Bitmap or null.
         return (Bitmap) (!(bitmap instanceof kotlin.Result.Failure) ? bitmap : null);

@@ -152,7 +152,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                     String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 v1.F_2.c(composer, new LayoutWeightElement(weight, true));
                 // Trailing row: fading line followed by the clickable surface
                 composer.startReplaceableGroup(693286680);
@@ -316,7 +316,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                     String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 v1.F_2.c(composer, new LayoutWeightElement(weight, true));
                 // Trailing row: fading line followed by the clickable surface
                 composer.startReplaceableGroup(693286680);

@@ -21,7 +21,7 @@ public final class LyricBackgroundPainter extends kotlin.jvm.internal.Lambda imp
         float baseStroke = facade.ComposeUi.dpToPx(drawScope, (float) 2.3d);
         // The stroke scales with width measured against drawScope.E(24), with 0.85 and 1.35 passed
         // as bounds.
-        float strokeWidth = I.c_2.o0(width / facade.ComposeUi.dpToPx(drawScope, 24), 0.85f, 1.35f) * baseStroke;
+        float strokeWidth = kotlin.ranges.RangesKt.coerceIn(width / facade.ComposeUi.dpToPx(drawScope, 24), 0.85f, 1.35f) * baseStroke;
         long baseColor = this.$baseColor;
         boolean highlighted = this.$highlighted;
         // The fill is drawn before the outline, so the outline paints over its edge; both use the

@@ -147,12 +147,12 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 // Each line past the nearest neighbour loses 0.02. Distance 1 gives 0.93, distance
                 // 4 gives 0.87 and distance 5 gives 0.85 before I.c_2.h0 with 0.86.
                 int steps = distance - 1;
-                fMaxFloat = I.c_2.h0(0.93f - (steps < 0 ? 0 : steps) * 0.02f, 0.86f);
+                fMaxFloat = kotlin.ranges.RangesKt.coerceAtLeast(0.93f - (steps < 0 ? 0 : steps) * 0.02f, 0.86f);
             }
             androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(fMaxFloat, AccentPalette.scaleSpec(), "lyricLineScale", composer, 3072, 20);
             // Depth blur grows with the distance from the active line while the user is not scrolling.
             float depthBlur = this.blurEnabled && !((Boolean) scrollingState.getValue()).booleanValue() && !isActive
-                    ? I.c_2.o0(this.blurRadius * (distance != 1 ? distance != 2 ? distance != 3 ? 2.85f : 2.1f : 1.35f : 0.72f), 0.0f, 5.0f)
+                    ? kotlin.ranges.RangesKt.coerceIn(this.blurRadius * (distance != 1 ? distance != 2 ? distance != 3 ? 2.85f : 2.1f : 1.35f : 0.72f), 0.0f, 5.0f)
                     : 0.0f;
             // Factors 0.72, 1.35, 2.1 and 2.85 apply to distance 1, 2, 3 and beyond. With
             // blurRadius 2, distance 2 gives 2.7 and distance 5 gives 5.7 before I.c_2.o0 with 0
@@ -311,7 +311,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             if (this.showPhonetic && this.phoneticEnabled && pronunciation != null && !kotlin.text.StringsKt.isBlank(pronunciation)) {
                 // textSize 20 and phoneticScale 0.6 give 20 × 0.6 × 0.86 = 10.32, which goes to
                 // I.c_2.h0 with 11.5. Line height is 1.38 times the result.
-                float maxFloat = I.c_2.h0(textSize * phoneticScale * 0.86f, 11.5f);
+                float maxFloat = kotlin.ranges.RangesKt.coerceAtLeast(textSize * phoneticScale * 0.86f, 11.5f);
 
                 androidx.compose.ui.text.TextStyle textStyleC = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long phoneticColor;
@@ -320,7 +320,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 } else {
                     // Inactive phonetic alpha is alphaState × 0.68, bounded by o0 to 0.12..0.55.
                     // At distance 1, 0.58 gives about 0.39.
-                    phoneticColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.68f, 0.12f, 0.55f));
+                    phoneticColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), kotlin.ranges.RangesKt.coerceIn(((Number) alphaState.getValue()).floatValue() * 0.68f, 0.12f, 0.55f));
                 }
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, maxFloat);
                 long lineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, maxFloat * 1.38f);
@@ -353,11 +353,11 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 // Without the blur modifier, depth blur is drawn as a text shadow instead.
                 if (!dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.15f) {
                     Object shadowCompanion = androidx.compose.ui.graphics.Shadow.Companion.getNone();
-                    long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.85f, 0.0f, 1.0f));
+                    long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), kotlin.ranges.RangesKt.coerceIn(((Number) alphaState.getValue()).floatValue() * 0.85f, 0.0f, 1.0f));
                     long shadowOffset = facade.ComposeUi.offsetZero();
                     // A blur of 0.5 gives 1.5. The shadow color follows alphaState × 0.85, not
                     // lineColor.
-                    float shadowBlur = I.c_2.h0(((Number) blurState.getValue()).floatValue() * 3.0f, 1.0f);
+                    float shadowBlur = kotlin.ranges.RangesKt.coerceAtLeast(((Number) blurState.getValue()).floatValue() * 3.0f, 1.0f);
                     shadow = facade.ComposeUi.shadow(shadowColor, shadowBlur, shadowOffset);
                 }
                 String text = line.getText();
@@ -380,7 +380,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 // textSize 20 and phoneticScale 0.6 give 12, which goes to I.c_2.h0 with 13. Line
                 // height is 1.42 times the result, and the translation shares phoneticScale with
                 // the phonetic line.
-                float translationSize = I.c_2.h0(textSize * phoneticScale, 13.0f);
+                float translationSize = kotlin.ranges.RangesKt.coerceAtLeast(textSize * phoneticScale, 13.0f);
 
                 v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
                 androidx.compose.ui.text.TextStyle translationBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -388,7 +388,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 // centered one, and alphaState × 0.82 bounded to 0.14..0.62 for the rest.
                 long translationColor = isActive ? facade.ComposeUi.colorCopy(highlightColor, 0.9f)
                         : isCentered ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f)
-                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.82f, 0.14f, 0.62f));
+                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), kotlin.ranges.RangesKt.coerceIn(((Number) alphaState.getValue()).floatValue() * 0.82f, 0.14f, 0.62f));
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, translationSize);
                 long textSize4 = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, translationSize * 1.42f);
 

@@ -80,12 +80,12 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             float boxWidth = boxScope.c();
             androidx.compose.ui.unit.Density density = this.density;
-            float widthPx = I.c_2.h0(facade.ComposeUi.dpToPx(density, boxWidth), 200.0F);
-            float fontPx = I.c_2.h0(density.h0(androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
+            float widthPx = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dpToPx(density, boxWidth), 200.0F);
+            float fontPx = kotlin.ranges.RangesKt.coerceAtLeast(density.h0(androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
             float spacingPx = facade.ComposeUi.dpToPx(density, this.lineSpacing);
             // Characters that fit on one line, as width over font size. For example, 600 px / 20
             // px gives 30.
-            float maxChars = I.c_2.h0(widthPx / fontPx, 10.0F);
+            float maxChars = kotlin.ranges.RangesKt.coerceAtLeast(widthPx / fontPx, 10.0F);
             boolean wrapLines = ((SystemLyricState) this.styleState.getValue()).wrapLines;
             c.startReplaceableGroup(-1980293639);
             // The plain | operator runs every comparison, even after an earlier one has reported a
@@ -110,7 +110,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
                 float rowFontSize;
                 if (row.secondary) {
                     // Secondary rows scale the font by 0.82. For example, size 20 gives 16.4.
-                    rowFontSize = I.c_2.h0(((SystemLyricState) this.styleState.getValue()).fontSize * 0.82F, 13.0F);
+                    rowFontSize = kotlin.ranges.RangesKt.coerceAtLeast(((SystemLyricState) this.styleState.getValue()).fontSize * 0.82F, 13.0F);
                 } else {
                     rowFontSize = ((SystemLyricState) this.styleState.getValue()).fontSize;
                 }
@@ -119,7 +119,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
                 float lift = (0.68F * rowFontSize);
                 float top = (row.verticalFraction * boxHeight) - lift;
                 // Each row sits in its own box, pushed down to its vertical position
-                androidx.compose.ui.unit.Dp topPadding = (androidx.compose.ui.unit.Dp) I.c_2.k0(facade.ComposeUi.dp(top), facade.ComposeUi.dp(0));
+                androidx.compose.ui.unit.Dp topPadding = (androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dp(top), facade.ComposeUi.dp(0));
                 androidx.compose.ui.Modifier rowModifier = ComposeFoundation.offset(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, facade.ComposeUi.dpValue(topPadding), 1);
                 androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 c.startReplaceableGroup(733328855);

@@ -115,7 +115,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         // empty list gives maxIndex 0, so lineIndex is 0 even though no line exists.
         int lastIndex = list.size() - 1;
         int maxIndex = lastIndex < 0 ? 0 : lastIndex;
-        int lineIndex = I.c_2.p0(this.currentIndex, 0, maxIndex);
+        int lineIndex = kotlin.ranges.RangesKt.coerceIn(this.currentIndex, 0, maxIndex);
         LyricLine activeLine = (LyricLine) kotlin.collections.CollectionsKt.getOrNull(list, lineIndex);
         // On the last line, lineIndex + 1 equals the list size. On an empty list both lookups ask
         // for indexes past the end (0 and 1).
@@ -129,7 +129,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             title = "";
         }
         String artist = song != null ? song.getArtist() : null;
-        String artistTitle = X2.l.M1(A.T_2.k(title, " - ", artist != null ? artist : emptyText), ' ', '-');
+        String artistTitle = kotlin.text.StringsKt.trim(A.T_2.k(title, " - ", artist != null ? artist : emptyText), ' ', '-');
         // When the T0 check on artistTitle is true, a fixed literal is shown in place of the
         // joined text.
         String displayTitle = kotlin.text.StringsKt.isBlank(artistTitle) ? "\u5fae\u98ce\u97f3\u4e50 \u00b7 \u9177\u72d7\u6982\u5ff5\u7248" : artistTitle;

@@ -127,7 +127,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 // border at 12% facade.ComposeUi.colorWhite(). They differ only in their numbers: 24/18 vs 24/24, 820
                 // with 0.86 vs 530 with 0.88, and 560 with 0.84 vs 720 with 0.82. The radius is
                 // passed twice, so keep both in step.
-                Modifier framedModifier = FuturesCompat.E(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 18), 0.0f, 820, 1), 0.86f), 0.0f, 560, 1), 0.84f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
+                Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 18), 0.0f, 820, 1), 0.86f), 0.0f, 560, 1), 0.84f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
                 composer.startReplaceableGroup(-1580660088);
                 // A new interaction source is requested only when composer.rememberedValue() returns the empty
                 // marker. Any other returned value is cast and reused as is.
@@ -140,7 +140,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (this.isCompact) {
                 composer.startReplaceableGroup(-1755599611);
-                Modifier framedModifier = FuturesCompat.E(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
+                Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
                 composer.startReplaceableGroup(-1580637624);
                 Object remembered = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
@@ -245,7 +245,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                     float headerPadding = 2;
                     Modifier headerModifier = ComposeFoundation.padding(fillWidth, 0.0f, headerPadding, 1);
                     ArrangementHorizontal spaceBetween = Arrangement2.g;
-                    Alignment.Horizontal top = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowLayout.a(spaceBetween, top, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -308,7 +308,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                             // Ends the title row's groups, so the actions row is built as its
                             // sibling inside the header row.
                             HashUtils.endNodeGroups(composer, false, true, false, false);
-                            MeasurePolicy actionsPolicy = CacheUtils.spacedRowPolicy(spacing, composer, 693286680, top, composer);
+                            MeasurePolicy actionsPolicy = CacheUtils.rowLayout(spacing, composer, 693286680, top, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int actionsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                 if (this.isTablet) {
                                     composer.startReplaceableGroup(174675049);
                                     Modifier bodyModifier = AnimationRow.a(SizeKt.fillMaxWidth(base, 1.0f), 1.0f);
-                                    MeasurePolicy bodyPolicy = CacheUtils.spacedRowPolicy(20, composer, 693286680, top, composer);
+                                    MeasurePolicy bodyPolicy = CacheUtils.rowLayout(20, composer, 693286680, top, composer);
                                     composer.startReplaceableGroup(-1323940314);
                                     int bodyKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                         HashUtils.startContent(0, posterBoxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                                         PosterKt.LyricsPoster(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 0.92f), 1.3333334f, false), composer, 14155840, 0);
                                         HashUtils.endNodeGroups(composer, false, true, false, false);
-                                        panelContent.invoke(AnimationRow.a(CacheUtils.spacerThenFillWidth(base, 12, composer, base, 1.0f), 1.0f), composer, 48);
+                                        panelContent.invoke(AnimationRow.a(CacheUtils.clickableSized(base, 12, composer, base, 1.0f), 1.0f), composer, 48);
                                         composer.endReplaceableGroup();
                                     } else {
                                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -464,7 +464,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                     composer.startReplaceableGroup(177513037);
                                     Modifier posterModifier = AnimationRow.a(SizeKt.fillMaxWidth(base, 1.0f), 0.55f);
                                     PosterKt.LyricsPoster(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, posterModifier, composer, 1572928, 0);
-                                    Modifier panelModifier = AnimationRow.a(CacheUtils.spacerThenFillWidth(base, spacerWidth, composer, base, 1.0f), 0.45f);
+                                    Modifier panelModifier = AnimationRow.a(CacheUtils.clickableSized(base, spacerWidth, composer, base, 1.0f), 0.45f);
                                     panelContent.invoke(panelModifier, composer, 48);
                                     composer.endReplaceableGroup();
                                 }

@@ -3,7 +3,8 @@ package app.ui2;
 import app.actions.HashUtils;
 import app.buttons.ButtonLabelLambda;
 import app.comment.ui.ContentLambda;
-import app.icons.ComparisonUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
 import app.playback3.CacheUtils;
 import app.search.JsonUtils;
 import app.search.VipBenefit;
@@ -228,7 +229,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                   VipSnapshot snapshot = state.snapshot;
                   // An empty benefit list emits no nested column at all.
                   if (!snapshot.benefits.isEmpty()) {
-                     androidx.compose.ui.layout.MeasurePolicy benefitsPolicy = CacheUtils.rememberRowPolicy(5, composer, -483455358, columnAlignment, composer);
+                     androidx.compose.ui.layout.MeasurePolicy benefitsPolicy = CacheUtils.columnLayout(5, composer, -483455358, columnAlignment, composer);
                      composer.startReplaceableGroup(-1323940314);
                      int benefitsKey = composer.getCompoundKeyHash();
                      androidx.compose.runtime.CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +256,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                      composer.startReplaceableGroup(1494297);
                      // Each benefit gets its own row, in list order.
                      for (VipBenefit benefit : (List<VipBenefit>) snapshot.benefits) {
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = CacheUtils.rememberRowLayoutPolicy(6, composer, 693286680, rowAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = CacheUtils.rowLayout(6, composer, 693286680, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -280,7 +281,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                         }
                         rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Material3.Icon(ComparisonUtils.vipIcon(), null, ComposeFoundation.size(modifier, 15), titleColor, composer,
+                        Material3.Icon(WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), titleColor, composer,
                               432, 0);
                         boolean active = benefit.active;
                         String label = "\u7545\u542c VIP";

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.ui2.DelayedCallbackJob;
-import app.music.ui2.LyricsState;
+import app.music.ui2.SortMode;
 import app.music.ui2.PlaylistScreens;
 import app.playback3.CacheUtils;
 import app.playlist.DailyRecommendViewModel;
@@ -82,7 +82,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
     /**
      * Mode 3 is handled by the default branch and switches to a lyrics state.
      */
-    public MusicActionLambda(LyricsState target, HapticFeedback haptics, Function1 onChange, CoroutineScope scope, MutableState busyState, MutableState sortState, MutableState currentState, Function1 onResult) {
+    public MusicActionLambda(SortMode target, HapticFeedback haptics, Function1 onChange, CoroutineScope scope, MutableState busyState, MutableState sortState, MutableState currentState, Function1 onResult) {
         super(0);
         this.mode = 3;
         this.subject = target;
@@ -137,7 +137,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
             }
             case 1: {
                 // The refresh counter is updated before the task is launched.
-                CacheUtils.updateIntState((MutableIntState) this.channelList, 1);
+                CacheUtils.addToColor((MutableIntState) this.channelList, 1);
                 FmChannel fmChannel = (FmChannel) this.subject;
                 final String id = fmChannel.getId();
                 final DailyRecommendViewModel viewModel = (DailyRecommendViewModel) this.sink;
@@ -148,7 +148,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 // The toast below is shown right after this call, whatever the task's outcome.
                 facade.KotlinxCoroutines.launch((CoroutineScope) this.onDone, null, null, new AddChannelSongsTask(false, viewModel, id, context, fmChannel, loadingState, startState, endState, null), 3);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.context, CacheUtils.concat("\u5df2\u7115\u65b0\u300c", fmChannel.getName(), "\u300d\u66f2\u76ee"), 0).show();
+                Toast.makeText((Context) this.context, CacheUtils.concat3("\u5df2\u7115\u65b0\u300c", fmChannel.getName(), "\u300d\u66f2\u76ee"), 0).show();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,8 +168,8 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                     if (!PlaylistScreens.isDescending((MutableState) this.sink)) {
                         // Busy is raised here and is not lowered in this branch.
                         this.loading.setValue(Boolean.TRUE);
-                        LyricsState current = (LyricsState) this.startValue.getValue();
-                        LyricsState target = (LyricsState) this.subject;
+                        SortMode current = (SortMode) this.startValue.getValue();
+                        SortMode target = (SortMode) this.subject;
                         // This is a reference comparison, so only a different instance counts as a
                         // change.
                         if (target != current) {

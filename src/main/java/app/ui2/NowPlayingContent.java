@@ -374,7 +374,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             boolean isLocked = this.isLocked;
             // The alpha is a fixed 0.78 only when neither loading nor locked. Otherwise it comes
             // from progress with the bounds 0.4 and 0.92.
-            float coverAlpha = !loading && !isLocked ? 0.78F : I.c_2.o0(this.progress, 0.4F, 0.92F);
+            float coverAlpha = !loading && !isLocked ? 0.78F : kotlin.ranges.RangesKt.coerceIn(this.progress, 0.4F, 0.92F);
             Song song = this.song;
             String coverUrl = song.getCoverUrl();
             boolean showOverlay = (Boolean) loadingState.getValue() || isLocked;

@@ -407,7 +407,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // button is placed. The button is therefore a sibling of the info row
                         // inside the header row.
                         HashUtils.endLayoutGroups(composer, true, false, false, false);
-                        CacheUtils.endGroups(composer, true, false, false);
+                        CacheUtils.setAllBooleans(composer, true, false, false);
                         androidx.compose.ui.Modifier closeSize = ComposeFoundation.size(companion, 32);
                         kotlin.jvm.functions.Function2 closeContent = EmptyLambda.closeButtonContent;
                         // The close button calls scope.onClose directly. This overlay holds no
@@ -418,7 +418,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                         androidx.compose.ui.Modifier optionsModifier = ComposeFoundation.padding(I0.e_2.x0(SizeKt.fillMaxWidth(companion,
                                 1.0F), I0.e_2.o0(composer)), sidePadding, innerSpacing);
-                        androidx.compose.ui.layout.MeasurePolicy optionsPolicy = CacheUtils.spacedColumnPolicy(spacing, composer, -483455358, columnAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy optionsPolicy = CacheUtils.columnLayout(spacing, composer, -483455358, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int optionsHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector shareIcon = C2.J_2.t();
                         // The subtitle puts the selected target's label between two fixed strings,
                         // so it changes whenever a different chip is picked.
-                        String shareSubtitle = CacheUtils.concat("\u643a\u5e26", ((ShareTarget) mutableState.getValue()).label,
+                        String shareSubtitle = CacheUtils.concat3("\u643a\u5e26", ((ShareTarget) mutableState.getValue()).label,
                                 "\u5b98\u65b9\u5524\u9192\u94fe\u63a5\uff0c\u5bf9\u65b9\u70b9\u51fb\u5373\u53ef\u5524\u8d77\u5bf9\u5e94\u9177\u72d7 App");
                         long shareColor = AppColors.accent;
                         kotlin.jvm.functions.Function1 onShare = this.onShare;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.ui.theme.ColorsHolder;
 import common.DismissHandler;
-import common.ThemeColors;
+import app.cover.ConceptColors;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -165,7 +165,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         content3.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         androidx.compose.ui.graphics.vector.ImageVector icon = SpeedKt.getSpeed(Icons.Rounded.INSTANCE);
-        long accent = ThemeColors.accentPrimary;
+        long accent = ConceptColors.accentPrimary;
         // Header: the accent icon, a gap of 8, then the title at size 17 in the captured text
         // color.
         Material3.Icon(icon, null, null, accent, $composer, 48, 4);
@@ -279,7 +279,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
             float chipRadius = 11;
             RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(chipRadius);
             // Selected chips use the accent with 0.18, the others the text color with 0.06.
-            long itemColor = selected ? facade.ComposeUi.colorCopy(ThemeColors.accentPrimary, 0.18F) : facade.ComposeUi.colorCopy(textColor, 0.06F);
+            long itemColor = selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18F) : facade.ComposeUi.colorCopy(textColor, 0.06F);
             RoundedCornerShape shapeA2 = ComposeFoundation.RoundedCornerShape(chipRadius);
             Function1 function1 = this.$onSpeedChange;
             $composer.startReplaceableGroup(1012609839);
@@ -356,7 +356,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         // Same locale-dependent, two-decimal format as the speed label.
         String pitchText = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$pitch)}, 1)) + "x";
         androidx.compose.ui.text.TextStyle pitchTextStyle = ((Typography) $composer.consume(localTypography2)).getBodyMedium();
-        long accent2 = ThemeColors.accentPrimary;
+        long accent2 = ConceptColors.accentPrimary;
         Material3.Text(pitchText, null, accent2, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchTextStyle, $composer, 196608, 0, 65498);
         g.d_2.q($composer, false, true, false, false);
         SliderColors sliderColors2 = Material3Calls.sliderColors(accent2, accent2, 0L, $composer, 1020);
@@ -393,7 +393,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         }
         // Weight 1 with fill true gives the text column the width left over by the switch, which
         // keeps the switch at the row's end.
-        LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         $composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy4 = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);

@@ -34,6 +34,6 @@ public final class PermissionDisabled extends PermissionState {
 
     @Override
     public final String toString() {
-        return CacheUtils.buildString(new StringBuilder("PermissionDisabled(message="), this.message, ")");
+        return CacheUtils.appendTwo(new StringBuilder("PermissionDisabled(message="), this.message, ")");
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.AndroidPathWrapper;
 import graphics.GraphicsKit;
-import graphics.PackedColor;
+import androidx.compose.ui.graphics.Color;
 import app.cover.ConceptColors;
 import kotlin.jvm.internal.Lambda;
 import screens.DrawScopes;
@@ -77,8 +77,8 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
         // A corner radius of half the thickness makes both ends of the line semicircular.
         long steel = LayoutUtils.cornerRadius(halfLineW, halfLineW);
         float lineTop = cy - halfLineW;
-        long light = PackedColor.LIGHT;
-        PaintScope.drawRoundRect(contentDrawScope, PackedColor.withAlpha(light, this.$isActive ? 0.22f : 0.15f), Points.offset(0.0f, lineTop), ComposeKit.size(width, lineW), steel, null, 0, 240);
+        long light = facade.ComposeUi.colorWhite();
+        PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(light, this.$isActive ? 0.22f : 0.15f), Points.offset(0.0f, lineTop), ComposeKit.size(width, lineW), steel, null, 0, 240);
         // The highlighted segment appears only when fillFraction is strictly above threshold.
         // Equal values draw nothing.
         if (this.$fillFraction > this.$threshold) {
@@ -91,9 +91,9 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             if (this.$showRing) {
                 // The halo is 2.2 times the line thickness and centred on cy, because its top sits
                 // 1.1 thicknesses above the centre.
-                PaintScope.drawRoundRect(contentDrawScope, PackedColor.withAlpha(ConceptColors.HEART_TONE, 0.24f), Points.offset(startX, cy - 1.1f * lineW), ComposeKit.size(fillW, 2.2f * lineW), LayoutUtils.cornerRadius(lineW, lineW), null, 0, 240);
+                PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.HEART_TONE, 0.24f), Points.offset(startX, cy - 1.1f * lineW), ComposeKit.size(fillW, 2.2f * lineW), LayoutUtils.cornerRadius(lineW, lineW), null, 0, 240);
             }
-            PaintScope.drawRoundRect(contentDrawScope, PackedColor.withAlpha(ConceptColors.HEART_TONE, this.$showRing ? 0.86f : 0.48f), Points.offset(startX, lineTop), ComposeKit.size(fillW, lineW), steel, null, 0, 240);
+            PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.HEART_TONE, this.$showRing ? 0.86f : 0.48f), Points.offset(startX, lineTop), ComposeKit.size(fillW, lineW), steel, null, 0, 240);
         }
         float progressPx = Ranges.coerceIn(Ranges.coerceIn(this.$progress, 0.0f, 1.0f) * width, 0.0f, width);
         long thumbCenter = Points.offset(progressPx, cy);
@@ -105,10 +105,10 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
         // The gradient spans 0 to progressPx, so the whole colour ramp always fits the played
         // part. Below 1px it is skipped.
         if (progressPx > 1.0f) {
-            PackedColor[] trackColors = new PackedColor[3];
-            trackColors[0] = new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.38f));
-            trackColors[1] = new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.85f));
-            trackColors[2] = new PackedColor(GraphicsKit.lerpColor(this.$baseColor, 0.75f, this.$accentColor));
+            Color[] trackColors = new Color[3];
+            trackColors[0] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.38f));
+            trackColors[1] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.85f));
+            trackColors[2] = facade.ComposeUi.color(GraphicsKit.lerpColor(this.$baseColor, 0.75f, this.$accentColor));
             PaintScope.drawRoundRectBrush(contentDrawScope, Gradients.horizontalGradient(kotlin.collections.CollectionsKt.listOf(trackColors), 0.0f, progressPx, 8), Points.offset(0.0f, lineTop), ComposeKit.size(progressPx, lineW), steel, 0.0f, null, 0, 240);
         }
         // The trail covers the played length but is capped at 118dp. Trails of 4px or less are not
@@ -146,13 +146,13 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             // about cy.
             upperPath.cubicTo(upperC2, upperBottom, upperC1, cy + upperBend, trailStart, cy);
             upperPath.close();
-            long transparent = PackedColor.TRANSPARENT;
+            long transparent = facade.ComposeUi.colorTransparent();
             Pair[] upperStops = new Pair[5];
-            upperStops[0] = new Pair(0.0f, new PackedColor(transparent));
-            upperStops[1] = new Pair(0.38f, new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.12f)));
-            upperStops[2] = new Pair(0.76f, new PackedColor(PackedColor.withAlpha(this.$accentColor, 0.34f)));
-            upperStops[3] = new Pair(0.94f, new PackedColor(PackedColor.withAlpha(light, 0.46f)));
-            upperStops[4] = new Pair(1.0f, new PackedColor(PackedColor.withAlpha(light, 0.25f)));
+            upperStops[0] = new Pair(0.0f, facade.ComposeUi.color(transparent));
+            upperStops[1] = new Pair(0.38f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.12f)));
+            upperStops[2] = new Pair(0.76f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$accentColor, 0.34f)));
+            upperStops[3] = new Pair(0.94f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(light, 0.46f)));
+            upperStops[4] = new Pair(1.0f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(light, 0.25f)));
             // The gradient end is kept at least 2px past its start so the stops never collapse
             // onto one point.
             PaintScope.drawPathBrush(contentDrawScope, upperPath, Gradients.horizontalGradientStops(upperStops, trailStart, Ranges.coerceAtLeast(frontEnd, trailStart + 2.0f), 8), 0.0f, null, 60);
@@ -176,10 +176,10 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             lowerPath.cubicTo(lowerC2, lowerBottom, lowerC1, cy + lowerBend, lowerStart, cy);
             lowerPath.close();
             Pair[] lowerStops = new Pair[4];
-            lowerStops[0] = new Pair(0.0f, new PackedColor(transparent));
-            lowerStops[1] = new Pair(0.42f, new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.45f)));
-            lowerStops[2] = new Pair(0.82f, new PackedColor(PackedColor.withAlpha(GraphicsKit.lerpColor(this.$accentColor, 0.55f, light), 0.88f)));
-            lowerStops[3] = new Pair(1.0f, new PackedColor(light));
+            lowerStops[0] = new Pair(0.0f, facade.ComposeUi.color(transparent));
+            lowerStops[1] = new Pair(0.42f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.45f)));
+            lowerStops[2] = new Pair(0.82f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(GraphicsKit.lerpColor(this.$accentColor, 0.55f, light), 0.88f)));
+            lowerStops[3] = new Pair(1.0f, facade.ComposeUi.color(light));
             PaintScope.drawPathBrush(contentDrawScope, lowerPath, Gradients.horizontalGradientStops(lowerStops, lowerStart, Ranges.coerceAtLeast(lowerEnd, lowerStart + 2.0f), 8), 0.0f, null, 60);
 
             for (int i = 0; i < 5; i++) {
@@ -199,7 +199,7 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
                 // peaks at 0.78.
                 float particleAlpha = Ranges.coerceIn((float) Math.sin(3.1415927f * f_3) * 0.78f, 0.0f, 0.82f);
                 float particleSize = contentDrawScope.dpToPx(f_3 * 1.2f + 0.8f);
-                long value = parity == 0 ? PackedColor.withAlpha(PackedColor.LIGHT, particleAlpha) : PackedColor.withAlpha(this.$accentColor, particleAlpha);
+                long value = parity == 0 ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), particleAlpha) : facade.ComposeUi.colorCopy(this.$accentColor, particleAlpha);
                 PaintScope.drawCircle(contentDrawScope, value, particleSize, Points.offset(direction, dotY), null, 120);
             }
         }
@@ -208,14 +208,14 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
         float thumbTravel = contentDrawScope.dpToPx(this.$visualPaused ? 9.5f : 13.5f);
         float glowRadius = ((Number) this.$amplitude$delegate.getValue()).floatValue() * thumbTravel * pulseGain;
         Pair[] glowStops = new Pair[5];
-        glowStops[0] = new Pair(0.0f, new PackedColor(light));
-        glowStops[1] = new Pair(0.26f, new PackedColor(PackedColor.withAlpha(light, 0.92f)));
-        glowStops[2] = new Pair(0.52f, new PackedColor(PackedColor.withAlpha(GraphicsKit.lerpColor(this.$accentColor, 0.45f, light), 0.58f)));
-        glowStops[3] = new Pair(0.78f, new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.24f)));
-        glowStops[4] = new Pair(1.0f, new PackedColor(PackedColor.TRANSPARENT));
+        glowStops[0] = new Pair(0.0f, facade.ComposeUi.color(light));
+        glowStops[1] = new Pair(0.26f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(light, 0.92f)));
+        glowStops[2] = new Pair(0.52f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(GraphicsKit.lerpColor(this.$accentColor, 0.45f, light), 0.58f)));
+        glowStops[3] = new Pair(0.78f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.24f)));
+        glowStops[4] = new Pair(1.0f, facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
         // The glow is drawn before the thumb so the solid thumb stays on top of it.
         PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradientStops(glowStops, thumbCenter, glowRadius), glowRadius, thumbCenter, null, 120);
-        PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradient(kotlin.collections.CollectionsKt.listOf(new PackedColor[]{new PackedColor(light), new PackedColor(light), new PackedColor(GraphicsKit.lerpColor(this.$accentColor, 0.65f, light))}), thumbCenter, thumbRadius, 8), thumbRadius, thumbCenter, null, 120);
+        PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(light), facade.ComposeUi.color(light), facade.ComposeUi.color(GraphicsKit.lerpColor(this.$accentColor, 0.65f, light))}), thumbCenter, thumbRadius, 8), thumbRadius, thumbCenter, null, 120);
         return Unit.INSTANCE;
     }
 }

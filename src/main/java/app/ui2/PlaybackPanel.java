@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import iconcache.IconCache;
 import androidx.compose.material.icons.rounded.TimerKt;
-import iconset.ComparisonUtils;
+import androidx.compose.material.icons.rounded.HighQualityKt;
+import androidx.compose.material.icons.rounded.SpeedKt;
 import insets.LayoutNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -214,7 +215,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float smallSpacing = 4;
-                    Modifier scrollModifier = AppUiHelpers.withFocusable(LayoutNodeHelper.applyInsets(ComposeFoundation.padding(fullWidth, 18, smallSpacing)), AppUiHelpers.rememberCarState(composer2));
+                    Modifier scrollModifier = facade.ComposeFoundation.verticalScroll(LayoutNodeHelper.applyInsets(ComposeFoundation.padding(fullWidth, 18, smallSpacing)), facade.FoundationCalls.rememberScrollState(composer2));
                     Arrangement3 columnArrangement = Arrangement2.spacedBy(12);
                     // Each layout below opens a replaceable group, then a reusable node, then a
                     // content group. The closing calls near the end of this branch must mirror
@@ -309,7 +310,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // the wrapped path this value is the outer panel's trackColor.
                     Material3Calls.Surface(modifierF, shapeA, progressColor = this.progressColor, trackColor, 0.0f, 0.0f, composableLambdaB, composer2, 12582918, 112);
                     float itemSpacing = 8;
-                    MeasurePolicy measurePolicyR = CacheUtils.columnPolicy(itemSpacing, composer2, -483455358, columnAlignment, composer2);
+                    MeasurePolicy measurePolicyR = CacheUtils.columnLayout(itemSpacing, composer2, -483455358, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int toolsKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap toolsLocals = composer2.getCurrentCompositionLocalMap();
@@ -408,7 +409,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Modifier accompanimentWeight = rowScopeImpl.weight(1.0f, true);
                     long accompanimentColor = this.accompanimentColor;
                     ComponentsKt.MenuItem(micIcon, "KTV 伴奏", str2, isAccompanimentMode, accompanimentColor, this.onAccompanimentToggle, accompanimentWeight, composer2, 48, 0);
-                    ImageVector imageVectorQ2 = ComparisonUtils.qualityIcon();
+                    ImageVector imageVectorQ2 = HighQualityKt.getHighQuality(Icons.Rounded.INSTANCE);
                     composer2.startReplaceableGroup(771486896);
                     boolean zG = composer2.changed(this.onAction);
                     Function0 onQualityClick = this.onQualityClick;
@@ -434,7 +435,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     ComponentsKt.MenuItem(imageVectorQ2, "音质规格", this.audioQualityLabel, true, accompanimentColor, qualityAction, qualityWeight, composer2, 3120, 0);
                     HashUtils.endGroups(composer2, false, true, false, false);
                     Modifier modifierF3 = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy measurePolicyS2 = CacheUtils.rowPolicy(itemSpacing, composer2, 693286680, rowAlignment, composer2);
+                    MeasurePolicy measurePolicyS2 = CacheUtils.rowLayout(itemSpacing, composer2, 693286680, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap secondRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -473,7 +474,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                             : Math.abs(pitchDelta) > 0.01f
                             ? String.format(Locale.getDefault(), "音调 %.2fx", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1))
                             : String.format(Locale.getDefault(), "%.2fx 播放", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
-                    ImageVector imageVectorV = ComparisonUtils.speedIcon();
+                    ImageVector imageVectorV = SpeedKt.getSpeed(Icons.Rounded.INSTANCE);
                     composer2.startReplaceableGroup(771530125);
                     boolean zG2 = composer2.changed(this.onAction);
                     Function0 onSpeedClick = this.onSpeedClick;

@@ -285,7 +285,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                 }
                 // Each option gets weight 1, so the options share the row width equally whatever
                 // their number.
-                LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 RoundedCornerShape optionClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                 c.startReplaceableGroup(-958212677);
                 Function1 onCardSelected = this.onCardSelected;

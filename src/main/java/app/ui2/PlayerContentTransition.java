@@ -179,7 +179,7 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 toggleTitle = (Function0) rememberedValue;
-            Object rememberCache = CacheUtils.rememberCache(1263565929, composer, false);
+            Object rememberCache = CacheUtils.rememberValue(1263565929, composer, false);
             if (rememberCache == companion) {
                 rememberCache = new ToggleSettingAction(this.$showLyricsSettings, 2);
                 composer.updateRememberedValue(rememberCache);
@@ -225,19 +225,19 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 favoriteAction = (Function0) rememberedValue2;
-            Object rememberCache2 = CacheUtils.rememberCache(1263461029, composer, false);
+            Object rememberCache2 = CacheUtils.rememberValue(1263461029, composer, false);
             if (rememberCache2 == companion) {
                 rememberCache2 = new ToggleSettingAction(visibleState, 3);
                 composer.updateRememberedValue(rememberCache2);
             }
             Function0 toggleVisible = (Function0) rememberCache2;
-            Object rememberCache3 = CacheUtils.rememberCache(1263463519, composer, false);
+            Object rememberCache3 = CacheUtils.rememberValue(1263463519, composer, false);
             if (rememberCache3 == companion) {
                 rememberCache3 = new ToggleSettingAction(mutableState, 4);
                 composer.updateRememberedValue(rememberCache3);
             }
             Function0 toggleTitle = (Function0) rememberCache3;
-            Object rememberCache4 = CacheUtils.rememberCache(1263465895, composer, false);
+            Object rememberCache4 = CacheUtils.rememberValue(1263465895, composer, false);
             if (rememberCache4 == companion) {
                 rememberCache4 = new ToggleSettingAction(this.$artistState, 5);
                 composer.updateRememberedValue(rememberCache4);
@@ -256,19 +256,19 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 seekAction = (Function0) rememberedValue3;
-            Object rememberCache5 = CacheUtils.rememberCache(1263482790, composer, false);
+            Object rememberCache5 = CacheUtils.rememberValue(1263482790, composer, false);
             if (rememberCache5 == companion) {
                 rememberCache5 = new ToggleSettingAction(this.$showQueueSheet, 6);
                 composer.updateRememberedValue(rememberCache5);
             }
             Function0 toggleQueueSheet = (Function0) rememberCache5;
-            Object rememberCache6 = CacheUtils.rememberCache(1263493728, composer, false);
+            Object rememberCache6 = CacheUtils.rememberValue(1263493728, composer, false);
             if (rememberCache6 == companion) {
                 rememberCache6 = new ToggleSettingAction(this.$showShareSheet, 7);
                 composer.updateRememberedValue(rememberCache6);
             }
             Function0 toggleShareSheet = (Function0) rememberCache6;
-            Object rememberCache7 = CacheUtils.rememberCache(1263498056, composer, false);
+            Object rememberCache7 = CacheUtils.rememberValue(1263498056, composer, false);
             if (rememberCache7 == companion) {
                 rememberCache7 = new ToggleSettingAction(this.$showMoreSheet, 0);
                 composer.updateRememberedValue(rememberCache7);

@@ -8,7 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import icons.ComparisonUtils;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.DirectionsCarKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
@@ -229,7 +230,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             }
             composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), Color.Base, composer, 3504, 0);
+            Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), Color.Base, composer, 3504, 0);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -374,7 +375,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // The tint is read from ColorScheme through the composer, so the icon follows
                     // the scheme in effect rather than a fixed color.
-                    Material3.Icon(ComparisonUtils.close(), "关闭", null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return unit;
             }
@@ -540,7 +541,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector imageVectorCarIcon = ComparisonUtils.carIcon();
+                    ImageVector imageVectorCarIcon = DirectionsCarKt.getDirectionsCar(Icons.Rounded.INSTANCE);
                     // Shared by the icon and the text so they keep one color.
                     long warningColor = ConceptColors.accentWarning;
                     Material3.Icon(imageVectorCarIcon, null, ComposeFoundation.size(modifier, 15), warningColor, composer, 432, 0);
@@ -635,7 +636,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(ComparisonUtils.close(), "取消裁剪", ComposeFoundation.size(modifier, 20), Color.Base, composer, 3504, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "取消裁剪", ComposeFoundation.size(modifier, 20), Color.Base, composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -768,7 +769,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The tint here is 0L, where the other close icons pass a color.
-                    Material3.Icon(ComparisonUtils.close(), "清空", ComposeFoundation.size(modifier, 18), 0L, composer, 432, 8);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "清空", ComposeFoundation.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -851,7 +852,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(ComparisonUtils.close(), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(Color.Base, 0.92f), composer, 3504, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(Color.Base, 0.92f), composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -941,7 +942,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), Material3.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.shape.DpShape;
 import app.ui.shape.ShapeKt;
-import app.util.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -143,7 +143,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 // coverSize is the smaller of the two fractions, kept within 160..304 in landscape
                 // or 152..238 in portrait. For portrait 360x300: min(266.4, 264) = 264, capped to
                 // 238. For landscape 300x200: min(228, 184) = 184.
-                float coverSize = ((Dp) kotlin.ranges.RangesKt.coerceIn(ComparisonUtils.minOf(widthDp, facade.ComposeUi.dp(fMin)), facade.ComposeUi.dp(this.isLandscape ? 160 : 152), facade.ComposeUi.dp(this.isLandscape ? 304 : 238))).getValue();
+                float coverSize = ((Dp) kotlin.ranges.RangesKt.coerceIn(ComparisonsKt.minOf(widthDp, facade.ComposeUi.dp(fMin)), facade.ComposeUi.dp(this.isLandscape ? 160 : 152), facade.ComposeUi.dp(this.isLandscape ? 304 : 238))).getValue();
                 float f2 = this.$dragOffsetX;
                 float f3 = this.$dragOffsetY;
                 State state = this.$dragOffsetState;

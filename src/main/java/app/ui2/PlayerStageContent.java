@@ -234,25 +234,25 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(rememberedCover);
             }
             kotlin.jvm.functions.Function0 coverUrlAction = (kotlin.jvm.functions.Function0) rememberedCover;
-            Object rememberedTitle = CacheUtils.rememberedInGroup(-1913230068, composer, false);
+            Object rememberedTitle = CacheUtils.rememberValue(-1913230068, composer, false);
             if (rememberedTitle == empty) {
                 rememberedTitle = new StateAction(this.$titleState, 22);
                 composer.updateRememberedValue(rememberedTitle);
             }
             kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) rememberedTitle;
-            Object rememberedArtist = CacheUtils.rememberedInGroup(-1913225013, composer, false);
+            Object rememberedArtist = CacheUtils.rememberValue(-1913225013, composer, false);
             if (rememberedArtist == empty) {
                 rememberedArtist = new StateAction(this.$artistState, 23);
                 composer.updateRememberedValue(rememberedArtist);
             }
             kotlin.jvm.functions.Function0 artistAction = (kotlin.jvm.functions.Function0) rememberedArtist;
-            Object rememberedPosition = CacheUtils.rememberedInGroup(-1913222714, composer, false);
+            Object rememberedPosition = CacheUtils.rememberValue(-1913222714, composer, false);
             if (rememberedPosition == empty) {
                 rememberedPosition = new StateAction(positionState, 24);
                 composer.updateRememberedValue(rememberedPosition);
             }
             kotlin.jvm.functions.Function0 positionAction = (kotlin.jvm.functions.Function0) rememberedPosition;
-            Object rememberedDuration = CacheUtils.rememberedInGroup(-1913218710, composer, false);
+            Object rememberedDuration = CacheUtils.rememberValue(-1913218710, composer, false);
             if (rememberedDuration == empty) {
                 rememberedDuration = new StateAction(this.$durationStateLocal, 25);
                 composer.updateRememberedValue(rememberedDuration);
@@ -450,13 +450,13 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(rememberedLiked);
             }
             kotlin.jvm.functions.Function0 likedAction = (kotlin.jvm.functions.Function0) rememberedLiked;
-            Object rememberedDownload = CacheUtils.rememberedInGroup(1263318922, composer, false);
+            Object rememberedDownload = CacheUtils.rememberValue(1263318922, composer, false);
             if (rememberedDownload == empty) {
                 rememberedDownload = new StateAction(this.$downloadState, 28);
                 composer.updateRememberedValue(rememberedDownload);
             }
             kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) rememberedDownload;
-            Object rememberedShare = CacheUtils.rememberedInGroup(1263321348, composer, false);
+            Object rememberedShare = CacheUtils.rememberValue(1263321348, composer, false);
             if (rememberedShare == empty) {
                 rememberedShare = new StateAction(this.$shareState, 29);
                 composer.updateRememberedValue(rememberedShare);

@@ -72,7 +72,7 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
 
         // Bumps the counter so observers of the transform state notice a change, even when the
         // clamped values are unchanged.
-        CacheUtils.increment(this.$transformState, 1);
+        CacheUtils.addToColor(this.$transformState, 1);
 
         return Unit.INSTANCE;
     }

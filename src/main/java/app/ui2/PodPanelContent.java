@@ -208,7 +208,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
-                            LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                             composer2.startReplaceableGroup(-483455358);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                             composer2.startReplaceableGroup(-1323940314);

@@ -324,7 +324,7 @@ public final class QueueContent extends Lambda implements Function4 {
                throw new IllegalArgumentException(message);
             }
 
-            float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // A weighted child with fill set takes the width left in the row after the unweighted
             // header.
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -460,7 +460,7 @@ public final class QueueContent extends Lambda implements Function4 {
                   Song song = (Song)item;
                   // The base key joins "q_", the song id, "_" and the song hash. Two songs with
                   // equal id and hash produce the same base key.
-                  String key = CacheUtils.concat("q_", song.getId(), "_", song.getHash());
+                  String key = CacheUtils.concat4("q_", song.getId(), "_", song.getHash());
                   // The first occurrence keeps the plain key. A later repeat at index 3 becomes
                   // base + "_dup_3", so keys stay distinct within the list.
                   if (!seen.add(key)) {

@@ -373,7 +373,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             // A layout weight must be greater than zero. The constant 1.0 passes, so the text
             // column takes the width left between the cover and the handle.
             if (1.0f > 0.0) {
-                float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);

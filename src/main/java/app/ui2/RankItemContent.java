@@ -117,7 +117,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // A selected line uses the highlight color, otherwise the passed color.
                     // Compact mode gives 13 sp text with 16 by 7 padding, otherwise 11 sp with 12
                     // by 5.
-                    Material3.Text(((LyricLine2) obj4).text, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
+                    Material3.Text(((LyricLine2) obj4).label, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
                 }
                 return unit;
             default:

@@ -33,7 +33,7 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                float canvasWidth = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float canvasWidth = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float heightOf = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 // Stroke width for every line in mode 0 is E(2.2). Mode 1 uses E(2.0).
                 float pxFromFloat = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
@@ -96,7 +96,7 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawContext2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                float canvasWidth2 = CacheUtils.canvasWidth(drawContext2, "$this$Canvas");
+                float canvasWidth2 = CacheUtils.drawSizeFactor(drawContext2, "$this$Canvas");
                 float heightOf2 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext2));
                 float pxFromFloat2 = facade.ComposeUi.dpToPx(drawContext2, (float) 2.0d);
                 long baseColor = facade.ComposeUi.colorWhite();

@@ -85,7 +85,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             Material3.Text("元数据、歌词与去重选项", null, ConceptColors.accentPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The nested row uses the same 8-unit spacing as the outer column. It has to be closed
             // by the first endGroups call below, before the path text is emitted.
-            MeasurePolicy innerMeasurePolicy = CacheUtils.startNestedLayout(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
+            MeasurePolicy innerMeasurePolicy = CacheUtils.columnScope(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             // The lyric line is appended only when saveStandaloneLrcFile is true. Otherwise the
             // third part is "", so the text is "音频保存至：" followed by downloadDirectoryPath on a
             // single line.
-            String pathSummary = CacheUtils.concatTriple("音频保存至：", ((MusicDownloadConfig) state.getValue()).downloadDirectoryPath, ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile ? CacheUtils.concatPair("\n歌词保存至：", ((MusicDownloadConfig) state.getValue()).lyricDirectoryPath) : "");
+            String pathSummary = CacheUtils.concat3("音频保存至：", ((MusicDownloadConfig) state.getValue()).downloadDirectoryPath, ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile ? CacheUtils.concatStr("\n歌词保存至：", ((MusicDownloadConfig) state.getValue()).lyricDirectoryPath) : "");
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
             androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14.5);
@@ -267,7 +267,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Material3.Text("元数据与歌词内嵌选项", null, ConceptColors.accentPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            MeasurePolicy innerMeasurePolicy = CacheUtils.startNestedLayout(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
+            MeasurePolicy innerMeasurePolicy = CacheUtils.columnScope(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             MusicComposables.SourceChip(saveLrcChecked, "独立保存 .lrc", iconLyrics, onLrcToggle, composer, 48);
             helpers.HashUtils.endGroups(composer, false, true, false, false);
-            String pathSummary = CacheUtils.concatTriple("音频保存至：", ((MusicDownloadConfig) state.getValue()).downloadDirectoryPath, ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile ? CacheUtils.concatPair("\n歌词保存至：", ((MusicDownloadConfig) state.getValue()).lyricDirectoryPath) : "");
+            String pathSummary = CacheUtils.concat3("音频保存至：", ((MusicDownloadConfig) state.getValue()).downloadDirectoryPath, ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile ? CacheUtils.concatStr("\n歌词保存至：", ((MusicDownloadConfig) state.getValue()).lyricDirectoryPath) : "");
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
             androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14.5);

@@ -81,7 +81,7 @@ public final class SaveSlotAction extends Lambda implements Function0 {
                         // frequencies, Q factors, filter types, enabled flags and band count from
                         // the stored slot. The two trailing ints pick which positions keep their
                         // current values, so they must stay aligned with the argument list.
-                        CacheUtils.setFlowValue(stateFlow,
+                        CacheUtils.publishAudioEffects(stateFlow,
                                 AudioEffectState.copy$default(current, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, stored.preamp,
                                 0.0F, false, false, false, null, 0, 0, 0, bands, stored.gains, stored.frequencies, stored.qFactors, stored.filterTypes, stored.bandEnabled,
                                 stored.bandCount, 0, false, null, null, false, -2130739204, 14));

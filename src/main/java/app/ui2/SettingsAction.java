@@ -101,120 +101,120 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // The float is truncated toward zero before bounding, so 999.9 becomes 999 and NaN
                 // becomes 0. The bounds here are 0 and 1000.
-                int iCoerceInInt = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
                 // Mask -8 clears bits 0-2, so only enabled, preset and this value replace current
                 // fields; the other zeros and nulls are ignored. Second mask 15 keeps parameters
                 // 32-35.
-                CacheUtils.updateState(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, AudioEffects.customIfOff(audioEffectState.currentPreset), iCoerceInInt, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, AudioEffects.customIfOff(audioEffectState.currentPreset), iCoerceInInt, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8, 15));
                 return unit;
             case 1:
-                int iCoerceInInt2 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt2 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState2 = (AudioEffectState) mutableStateFlow2.getValue();
                 // Mask -12 clears bits 0, 1 and 3, so the value lands in parameter 3.
-                CacheUtils.updateState(mutableStateFlow2, AudioEffectState.copy$default(audioEffectState2, true, AudioEffects.customIfOff(audioEffectState2.currentPreset), 0, iCoerceInInt2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -12, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow2, AudioEffectState.copy$default(audioEffectState2, true, AudioEffects.customIfOff(audioEffectState2.currentPreset), 0, iCoerceInInt2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -12, 15));
                 return unit;
             case 2:
-                int iCoerceInInt3 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt3 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects3 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState3 = (AudioEffectState) mutableStateFlow3.getValue();
-                CacheUtils.updateState(mutableStateFlow3, AudioEffectState.copy$default(audioEffectState3, true, AudioEffects.customIfOff(audioEffectState3.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt3, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4100, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow3, AudioEffectState.copy$default(audioEffectState3, true, AudioEffects.customIfOff(audioEffectState3.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt3, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4100, 15));
                 return unit;
             case 3:
-                int iCoerceInInt4 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt4 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects4 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState4 = (AudioEffectState) mutableStateFlow4.getValue();
-                CacheUtils.updateState(mutableStateFlow4, AudioEffectState.copy$default(audioEffectState4, true, AudioEffects.customIfOff(audioEffectState4.currentPreset), 0, 0, 0, iCoerceInInt4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -36, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow4, AudioEffectState.copy$default(audioEffectState4, true, AudioEffects.customIfOff(audioEffectState4.currentPreset), 0, 0, 0, iCoerceInInt4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -36, 15));
                 return unit;
             case 4:
-                int iCoerceInInt5 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt5 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects5 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState5 = (AudioEffectState) mutableStateFlow5.getValue();
-                CacheUtils.updateState(mutableStateFlow5, AudioEffectState.copy$default(audioEffectState5, true, AudioEffects.customIfOff(audioEffectState5.currentPreset), 0, 0, 0, 0, iCoerceInInt5, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -68, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow5, AudioEffectState.copy$default(audioEffectState5, true, AudioEffects.customIfOff(audioEffectState5.currentPreset), 0, 0, 0, 0, iCoerceInInt5, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -68, 15));
                 return unit;
             case 5:
-                int iCoerceInInt6 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt6 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects6 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState6 = (AudioEffectState) mutableStateFlow6.getValue();
-                CacheUtils.updateState(mutableStateFlow6, AudioEffectState.copy$default(audioEffectState6, true, AudioEffects.customIfOff(audioEffectState6.currentPreset), 0, 0, 0, 0, 0, iCoerceInInt6, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -132, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow6, AudioEffectState.copy$default(audioEffectState6, true, AudioEffects.customIfOff(audioEffectState6.currentPreset), 0, 0, 0, 0, 0, iCoerceInInt6, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -132, 15));
                 return unit;
             case 6:
                 // This branch is bounded to 0..100 rather than 0..1000.
-                int iCoerceInInt7 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 100);
+                int iCoerceInInt7 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 100);
                 AudioEffects audioEffects7 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState7 = (AudioEffectState) mutableStateFlow7.getValue();
                 // -8196 is ~(8192 + 3), which clears bits 0, 1 and 13.
-                CacheUtils.updateState(mutableStateFlow7, AudioEffectState.copy$default(audioEffectState7, true, AudioEffects.customIfOff(audioEffectState7.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt7, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8196, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow7, AudioEffectState.copy$default(audioEffectState7, true, AudioEffects.customIfOff(audioEffectState7.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt7, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8196, 15));
                 return unit;
             case 7:
-                int iCoerceInInt8 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt8 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects8 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState8 = (AudioEffectState) mutableStateFlow8.getValue();
                 // -2097156 is ~(2^21 + 3), selecting parameter 21, the first int after the null.
                 // Cases 8 and 9 move this bit to 22 and 23.
-                CacheUtils.updateState(mutableStateFlow8, AudioEffectState.copy$default(audioEffectState8, true, AudioEffects.customIfOff(audioEffectState8.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, iCoerceInInt8, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -2097156, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow8, AudioEffectState.copy$default(audioEffectState8, true, AudioEffects.customIfOff(audioEffectState8.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, iCoerceInInt8, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -2097156, 15));
                 return unit;
             case 8:
                 // Bounded to 0..80, the narrowest range in this group.
-                int iCoerceInInt9 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 80);
+                int iCoerceInInt9 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 80);
                 AudioEffects audioEffects9 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState9 = (AudioEffectState) mutableStateFlow9.getValue();
-                CacheUtils.updateState(mutableStateFlow9, AudioEffectState.copy$default(audioEffectState9, true, AudioEffects.customIfOff(audioEffectState9.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, iCoerceInInt9, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4194308, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow9, AudioEffectState.copy$default(audioEffectState9, true, AudioEffects.customIfOff(audioEffectState9.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, iCoerceInInt9, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4194308, 15));
                 return unit;
             case 9:
-                int iCoerceInInt10 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt10 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects10 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow10 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState10 = (AudioEffectState) mutableStateFlow10.getValue();
-                CacheUtils.updateState(mutableStateFlow10, AudioEffectState.copy$default(audioEffectState10, true, AudioEffects.customIfOff(audioEffectState10.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, iCoerceInInt10, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8388612, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow10, AudioEffectState.copy$default(audioEffectState10, true, AudioEffects.customIfOff(audioEffectState10.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, iCoerceInInt10, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8388612, 15));
                 return unit;
             case 10:
-                int iCoerceInInt11 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt11 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects11 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow11 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState11 = (AudioEffectState) mutableStateFlow11.getValue();
-                CacheUtils.updateState(mutableStateFlow11, AudioEffectState.copy$default(audioEffectState11, true, AudioEffects.customIfOff(audioEffectState11.currentPreset), 0, 0, 0, 0, 0, 0, iCoerceInInt11, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -260, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow11, AudioEffectState.copy$default(audioEffectState11, true, AudioEffects.customIfOff(audioEffectState11.currentPreset), 0, 0, 0, 0, 0, 0, iCoerceInInt11, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -260, 15));
                 return unit;
             case 11:
-                int iCoerceInInt12 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt12 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects12 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow12 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState12 = (AudioEffectState) mutableStateFlow12.getValue();
-                CacheUtils.updateState(mutableStateFlow12, AudioEffectState.copy$default(audioEffectState12, true, AudioEffects.customIfOff(audioEffectState12.currentPreset), 0, 0, 0, 0, 0, 0, 0, iCoerceInInt12, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -516, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow12, AudioEffectState.copy$default(audioEffectState12, true, AudioEffects.customIfOff(audioEffectState12.currentPreset), 0, 0, 0, 0, 0, 0, 0, iCoerceInInt12, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -516, 15));
                 return unit;
             case 12:
-                int iCoerceInInt13 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt13 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects13 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow13 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState13 = (AudioEffectState) mutableStateFlow13.getValue();
-                CacheUtils.updateState(mutableStateFlow13, AudioEffectState.copy$default(audioEffectState13, true, AudioEffects.customIfOff(audioEffectState13.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt13, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -1028, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow13, AudioEffectState.copy$default(audioEffectState13, true, AudioEffects.customIfOff(audioEffectState13.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt13, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -1028, 15));
                 return unit;
             case 13:
-                int iCoerceInInt14 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
+                int iCoerceInInt14 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects14 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow14 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState14 = (AudioEffectState) mutableStateFlow14.getValue();
-                CacheUtils.updateState(mutableStateFlow14, AudioEffectState.copy$default(audioEffectState14, true, AudioEffects.customIfOff(audioEffectState14.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt14, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -2052, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow14, AudioEffectState.copy$default(audioEffectState14, true, AudioEffects.customIfOff(audioEffectState14.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt14, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -2052, 15));
                 return unit;
             case 14:
                 // Widest bound of the group, 0..1500. Mask -16388 places the value at parameter
                 // 14.
-                int iCoerceInInt15 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1500);
+                int iCoerceInInt15 = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 1500);
                 AudioEffects audioEffects15 = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow15 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState15 = (AudioEffectState) mutableStateFlow15.getValue();
-                CacheUtils.updateState(mutableStateFlow15, AudioEffectState.copy$default(audioEffectState15, true, AudioEffects.customIfOff(audioEffectState15.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt15, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -16388, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow15, AudioEffectState.copy$default(audioEffectState15, true, AudioEffects.customIfOff(audioEffectState15.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt15, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -16388, 15));
                 return unit;
             case 15:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -260,7 +260,7 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow16 = AudioEffects.stateFlow;
                 // Mask -131073 clears only bit 17. Unlike the level setters, this flag leaves
                 // enabled and preset untouched.
-                CacheUtils.updateState(mutableStateFlow16, AudioEffectState.copy$default((AudioEffectState) mutableStateFlow16.getValue(), false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, zBooleanValue2, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -131073, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow16, AudioEffectState.copy$default((AudioEffectState) mutableStateFlow16.getValue(), false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, zBooleanValue2, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -131073, 15));
                 return unit;
             case 24:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
@@ -276,7 +276,7 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                     // Mask -4 writes enabled=false and OFF, and second mask 14 also writes false
                     // into parameter 32. presetPending is left unchanged when the preset was
                     // already OFF.
-                    CacheUtils.updateState(mutableStateFlow17, AudioEffectState.copy$default(audioEffectState16, false, EqMode.OFF, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4, 14));
+                    CacheUtils.publishAudioEffects(mutableStateFlow17, AudioEffectState.copy$default(audioEffectState16, false, EqMode.OFF, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4, 14));
                 } else {
                     // Preset to turn on: the state's own if not OFF, else the remembered one, else
                     // VIPER_3D.
@@ -285,7 +285,7 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                     // the state and clears the pending flag without calling selectPreset.
                     if (currentPreset == EqMode.CUSTOM || (audioEffectState16.currentPreset == EqMode.OFF && AudioEffects.presetPending)) {
                         AudioEffects.presetPending = false;
-                        CacheUtils.updateState(mutableStateFlow17, AudioEffectState.copy$default(audioEffectState16, true, currentPreset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4, 14));
+                        CacheUtils.publishAudioEffects(mutableStateFlow17, AudioEffectState.copy$default(audioEffectState16, true, currentPreset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4, 14));
                     } else if (audioEffectState16.currentPreset == EqMode.OFF) {
                         // Reached only from OFF with nothing pending and a preset other than
                         // CUSTOM.
@@ -293,7 +293,7 @@ public final class SettingsAction extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // Already on a preset other than OFF or CUSTOM, so only enabled flips to
                         // true.
-                        CacheUtils.updateState(mutableStateFlow17, AudioEffectState.copy$default(audioEffectState16, true, currentPreset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4, 14));
+                        CacheUtils.publishAudioEffects(mutableStateFlow17, AudioEffectState.copy$default(audioEffectState16, true, currentPreset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4, 14));
                     }
                 }
                 return unit;

@@ -25,11 +25,11 @@ public final class SettingsClickAction extends kotlin.jvm.internal.Lambda implem
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Bounded to 40..120. Mask -20 clears bits 0, 1 and 4, so only enabled, preset and
                 // parameter 4 change.
-                int iCoerceInInt = I.c_2.p0(this.$id, 40, 120);
+                int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn(this.$id, 40, 120);
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
-                CacheUtils.updateState(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, AudioEffects.customIfOff(audioEffectState.currentPreset), 0, 0, iCoerceInInt, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -20, 15));
+                CacheUtils.publishAudioEffects(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, AudioEffects.customIfOff(audioEffectState.currentPreset), 0, 0, iCoerceInInt, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -20, 15));
                 return unit;
             case 1:
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;

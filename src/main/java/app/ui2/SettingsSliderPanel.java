@@ -119,11 +119,11 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
             // Title size and spacing are truncated by the int cast, so 23.9 shows as 23. The
             // ranges are 18 to 34 for title size, 0.65 to 0.95 for ratio, 8 to 24 for spacing and
             // 0.4 to 0.92 for background.
-            ComponentsKt.ShowListItem("\u4e3b\u8bcd\u5b57\u53f7", CacheUtils.formatValue((int) this.titleSize, "sp"), this.titleSize, new FloatRange(18.0f, 34.0f), 7, this.textColor, this.subColor, this.titleContent, composer, 24582);
-            ComponentsKt.ShowListItem("\u8bd1\u6587\u6bd4\u4f8b", CacheUtils.formatValue(kotlin.math.MathKt.roundToInt(this.ratio * 100), "%"), this.ratio, new FloatRange(0.65f, 0.95f), 0, this.textColor, this.subColor, this.ratioContent, composer, 24582);
-            ComponentsKt.ShowListItem("\u884c\u95f4\u8ddd\u79bb", CacheUtils.formatValue((int) this.spacing, "dp"), this.spacing, new FloatRange(8.0f, 24.0f), 7, this.textColor, this.subColor, this.spacingContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u4e3b\u8bcd\u5b57\u53f7", CacheUtils.prefixed((int) this.titleSize, "sp"), this.titleSize, new FloatRange(18.0f, 34.0f), 7, this.textColor, this.subColor, this.titleContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u8bd1\u6587\u6bd4\u4f8b", CacheUtils.prefixed(kotlin.math.MathKt.roundToInt(this.ratio * 100), "%"), this.ratio, new FloatRange(0.65f, 0.95f), 0, this.textColor, this.subColor, this.ratioContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u884c\u95f4\u8ddd\u79bb", CacheUtils.prefixed((int) this.spacing, "dp"), this.spacing, new FloatRange(8.0f, 24.0f), 7, this.textColor, this.subColor, this.spacingContent, composer, 24582);
             // Background is shown as a truncated percentage, e.g. 0.5 gives 50.
-            ComponentsKt.ShowListItem("\u80cc\u666f\u538b\u6697", CacheUtils.formatValue((int) (this.background * 100), "%"), this.background, new FloatRange(0.4f, 0.92f), 0, this.textColor, this.subColor, this.backgroundContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u80cc\u666f\u538b\u6697", CacheUtils.prefixed((int) (this.background * 100), "%"), this.background, new FloatRange(0.4f, 0.92f), 0, this.textColor, this.subColor, this.backgroundContent, composer, 24582);
             // This group is opened whether or not the brightness row shows, so the group structure
             // stays the same across recompositions.
             composer.startReplaceableGroup(-1403850198);

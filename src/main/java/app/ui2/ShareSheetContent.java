@@ -6,10 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import C1.ArtistIcons;
 import D.Shape;
 import D.ShapeKt;
-import K.AppColors;
 import K.CardContentLambda;
-import K.Icon;
-import K.LocalTypography;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -59,6 +56,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Compose content lambda chosen by kind. Kind 0 draws the header row: a gradient badge with a link
@@ -200,7 +199,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                         ArtistIcons.m = linkIcon;
                     }
                     // The icon is 19 units inside the 34-unit badge and is tinted facade.ComposeUi.colorWhite().
-                    Icon.b(linkIcon, null, ComposeFoundation.size(modifier, 19), facade.ComposeUi.colorWhite(), composer, 3504, 0);
+                    Material3.Icon(linkIcon, null, ComposeFoundation.size(modifier, 19), facade.ComposeUi.colorWhite(), composer, 3504, 0);
                     // This call ends the box; the matching call after the label ends the row.
                     // Adding a node between them means keeping this pairing intact.
                     HashUtils.q(composer, false, true, false, false);
@@ -216,7 +215,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(LocalTypography.a)).h, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
+                    Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
                     HashUtils.q(composer, false, true, false, false);
                 }
                 break;

@@ -306,7 +306,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column is weighted so it takes the width the switch leaves in the row.
-            LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

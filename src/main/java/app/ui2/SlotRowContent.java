@@ -92,7 +92,7 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             // slot, index, ctx and key are captured here. The title, the subtitle and the button
             // row below read these locals rather than the fields.
             androidx.compose.ui.Modifier columnModifier = ThemeKt.plainClickable(
-                    new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true), false, 0.0F, 0.0F, null,
+                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, 0.0F, 0.0F, null,
                     new SlotClickAction(slot = this.$slot, index = $slotIndex, ctx = this.$context,
                     key = this.$slotKey), 15);
             composer.startReplaceableGroup(-483455358);

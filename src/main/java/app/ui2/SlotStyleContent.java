@@ -236,9 +236,9 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.graphics.Color[] baseColors = new androidx.compose.ui.graphics.Color[3];
             long baseColor0 = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278651666L), baseAlpha);
             baseColors[0] = facade.ComposeUi.color(baseColor0);
-            long baseColor1 = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4279047202L), I.c_2.l0(baseAlpha + 0.06F, 0.95F));
+            long baseColor1 = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4279047202L), kotlin.ranges.RangesKt.coerceAtMost(baseAlpha + 0.06F, 0.95F));
             baseColors[1] = facade.ComposeUi.color(baseColor1);
-            long baseColor2 = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278585616L), I.c_2.l0(baseAlpha + 0.12F, 0.97F));
+            long baseColor2 = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278585616L), kotlin.ranges.RangesKt.coerceAtMost(baseAlpha + 0.12F, 0.97F));
             baseColors[2] = facade.ComposeUi.color(baseColor2);
             androidx.compose.ui.Modifier baseLayer = ComposeFoundation.background(fillMaxSize,
                     facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(baseColors), 0.0F, 0.0F, 14), null, 6);

@@ -37,9 +37,9 @@ import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui.components.FuturesCompat;
-import app.ui.components.ModifierUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import g.HashUtils;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -219,7 +219,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             // makes it round.
             Modifier reelBackground = ComposeFoundation.background(clippedReel, reelColor, rectangle);
             long accent = this.accentColor;
-            Modifier reelBorder = FuturesCompat.border(reelBackground, (float) 1.5, facade.ComposeUi.colorCopy(accent, 0.55f), circle);
+            Modifier reelBorder = facade.ComposeFoundation.border(reelBackground, (float) 1.5, facade.ComposeUi.colorCopy(accent, 0.55f), circle);
             BiasAlignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy reelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -247,7 +247,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             long white = facade.ComposeUi.colorWhite();
             // Three concentric circles are drawn in order: a 44 ring, a 20 accent hub, and a 5
             // center dot on top.
-            BoxKt.Box(FuturesCompat.border(ringModifier, (float) 0.8, facade.ComposeUi.colorCopy(white, 0.14f), circle), composer, 0);
+            BoxKt.Box(facade.ComposeFoundation.border(ringModifier, (float) 0.8, facade.ComposeUi.colorCopy(white, 0.14f), circle), composer, 0);
             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 20), circle), accent,
                     rectangle), composer, 0);
             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 5), circle),
@@ -263,10 +263,10 @@ public final class SongCardContent extends Lambda implements Function2 {
             float labelRadius = 10;
             // The shadow, clip and border all use the same 10 corner radius so their outlines line
             // up.
-            Modifier labelModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ModifierUtils.shadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
+            Modifier labelModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
                     ShapeKt.RoundedCornerShape(labelRadius)), ColorKt.color(4280166715L), rectangle);
             float hairline = 1;
-            Modifier labelBorder = FuturesCompat.border(labelModifier, hairline, facade.ComposeUi.colorCopy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
+            Modifier labelBorder = facade.ComposeFoundation.border(labelModifier, hairline, facade.ComposeUi.colorCopy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -332,13 +332,13 @@ public final class SongCardContent extends Lambda implements Function2 {
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = this.titleFontSize;
             // Line height is 1.18 times the title size, so a 16 sp title gets 18.88 sp.
-            long lineHeight = ModifierUtils.pack(4294967296L, TextScaleUtils.getValue(titleSize) * 1.18f);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, TextScaleUtils.getValue(titleSize) * 1.18f);
             long titleColor = this.titleColor;
             Material3.Text(songTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608,
                     3120, 119762);
             String artist = PosterKt.buildArtistLine(song.getArtist(), this.artistFallback, "");
-            long artistSize = ModifierUtils.sp(10.5);
-            long artistLineHeight = ModifierUtils.sp(13);
+            long artistSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
+            long artistLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             long artistColor = this.artistColor;
             Material3.Text(artist, null, artistColor, artistSize, null, null, null, 0L, null, null, artistLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
                     119794);
@@ -374,7 +374,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             // label sits centered between them.
             BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
                     facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
-            Material3.Text(CacheUtils.appendAndBuild(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, ModifierUtils.sp(8.5), null,
+            Material3.Text(CacheUtils.appendTwo(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(8.5), null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
                     facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
@@ -434,7 +434,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             // Only the last six characters of the id are used, upper-cased with Locale.ROOT so the
             // result does not depend on the device language. For example, id a1b2c3d4 yields
             // B2C3D4.
-            String catalogId = TextUtils2.takeLast(6, song.getId()).toUpperCase(Locale.ROOT);
+            String catalogId = StringsKt.takeLast(song.getId(), 6).toUpperCase(Locale.ROOT);
             PosterKt.labeledRow("CAT. NO. BM-" + catalogId + " \u00b7 HIGH FIDELITY", accent, this.isExplicit, composer, 0);
             // Closes the outer column opened at the top.
             HashUtils.endGroups(composer, false, true, false, false);

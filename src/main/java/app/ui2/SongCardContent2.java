@@ -182,7 +182,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             RoundedCornerShape coverShape = RoundedCornerShapeKt.getCircleShape();
             // coverShape is applied before the border and again after the gap padding, so the
             // image inside the border keeps the same outline.
-            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(FuturesCompat.withBorder(androidx.compose.ui.draw.ClipKt.clip(coverSize, coverShape), (float) 1.5, androidx.compose.ui.graphics.ColorKt.Color(4280886564L), coverShape), gap), coverShape);
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(facade.ComposeFoundation.border(androidx.compose.ui.draw.ClipKt.clip(coverSize, coverShape), (float) 1.5, androidx.compose.ui.graphics.ColorKt.Color(4280886564L), coverShape), gap), coverShape);
             composerValue.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerValue);
             composerValue.startReplaceableGroup(-1323940314);
@@ -263,7 +263,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             HashUtils.invokeBlock(0, labelRowContent, facade.ComposeRuntime.skippableUpdater(composerValue), composerValue, 2058660585);
             // The badge fill uses accentColor, the same value passed to the cover placeholder and
             // the waveform.
-            androidx.compose.ui.Modifier badgeModifier = FuturesCompat.withBorder(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifierValue, 22), ComposeFoundation.RoundedCornerShape(gap)), accentColor, rectangleShape), 1, androidx.compose.ui.graphics.ColorKt.Color(4294374121L), ComposeFoundation.RoundedCornerShape(gap));
+            androidx.compose.ui.Modifier badgeModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifierValue, 22), ComposeFoundation.RoundedCornerShape(gap)), accentColor, rectangleShape), 1, androidx.compose.ui.graphics.ColorKt.Color(4294374121L), ComposeFoundation.RoundedCornerShape(gap));
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerValue.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composerValue);
@@ -290,7 +290,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             Material3.Text("微风", null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(8.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 200070, 0, 130962);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             v1.F_2.c(composerValue, ComposeFoundation.width(modifierValue, 8));
-            Material3.Text(CacheUtils.appendLabel(new StringBuilder(), this.footerLabel, " · 酷狗概念版典藏"), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130994);
+            Material3.Text(CacheUtils.appendTwo(new StringBuilder(), this.footerLabel, " · 酷狗概念版典藏"), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130994);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             // The group around the waveform is opened and closed whether or not showWave is true,
             // so both paths emit the same group structure.

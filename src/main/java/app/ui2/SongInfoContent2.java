@@ -239,7 +239,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
             float weight = 1.0f;
             LayoutWeightElement f;
             if (weight > 0.0f) {
-                f = new LayoutWeightElement(I.c_2.l0(weight, Float.MAX_VALUE), true);
+                f = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
             } else {
                 StringBuilder sb3 = new StringBuilder("invalid weight ");
                 sb3.append(weight);

@@ -28,7 +28,7 @@ public abstract class SongMenuKt {
     static {
         kotlinx.coroutines.CompletableJob job = facade.KotlinxCoroutines.SupervisorJob();
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class SongMenuKt {
                     repository.AlbumResolver resolver = repository.AlbumResolver.INSTANCE;
                     albumResult = repository.AlbumResolver.current().resolveAlbumName(song);
                 } catch (Throwable e) {
-                    albumResult = p3.l.b(e);
+                    albumResult = kotlin.ResultKt.createFailure(e);
                 }
                 // a failed lookup falls back to the song's own album tag
                 String fallbackAlbum = kotlin.text.StringsKt.trim(song.getAlbum()).toString();

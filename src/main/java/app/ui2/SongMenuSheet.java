@@ -266,7 +266,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             }
             // The info column takes the row width left after the 54-wide cover box and the spacer;
             // Float.MAX_VALUE is the upper bound of the coerced weight.
-            LayoutWeightElement weightModifier = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -720,7 +720,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                     String artistLabel = list.size() >= 2
                             ? "\u67e5\u770b\u6b4c\u624b (" + list.size() + "\u4f4d)\uff1a"
                             + facade.KotlinStdlib.joinToString(list, " / ", null, null, null, 62)
-                            : CacheUtils.labelWithValue("\u67e5\u770b\u6b4c\u624b\uff1a", song.getArtist());
+                            : CacheUtils.concatStr("\u67e5\u770b\u6b4c\u624b\uff1a", song.getArtist());
                     composer.startReplaceableGroup(287622515);
                     boolean artistActionChanged = composer.changed(runner) | composer.changed(viewArtist);
                     Object artistActionRemembered = composer.rememberedValue();

@@ -553,7 +553,7 @@ public abstract class SongRowKt {
                         ServiceLocator locator = ServiceLocator.instance;
                         albumResult = ServiceLocator.getRepository().resolveSong(song);
                     } catch (Throwable t) {
-                        albumResult = p3.l.b(t);
+                        albumResult = kotlin.ResultKt.createFailure(t);
                     }
 
                     // A result of type kotlin.Result.Failure is replaced by "". The line below then falls back to
@@ -1089,7 +1089,7 @@ public abstract class SongRowKt {
             }
 
             LayoutWeightElement layoutWeightElement =
-                    new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
 
             composer.startReplaceableGroup(-483455358);
 

@@ -129,7 +129,7 @@ public final class SoundPresetListContent extends Lambda implements Function2 {
                     }
                     // Every card gets weight 1.0 with fill true, so the cards in one row share its
                     // width equally.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                     composer2.startReplaceableGroup(77595087);
                     // A new RepositoryAction is built and stored only when g(str) returns true or

@@ -29,11 +29,11 @@ public final class SpinnerAngleUpdater extends kotlin.jvm.internal.Lambda implem
         long jLongValue = ((Number) obj).longValue();
         long j = this.timeHolder.element;
         // Seconds since the previous frame, capped at 50 ms; zero on the first frame.
-        float fO0 = j < 0L ? 0.0F : I.c_2.o0((jLongValue - j) / 1E09F, 0.0F, 0.05F);
+        float fO0 = j < 0L ? 0.0F : kotlin.ranges.RangesKt.coerceIn((jLongValue - j) / 1E09F, 0.0F, 0.05F);
         this.timeHolder.element = jLongValue;
         // Progress ramps over 0.68 s of capped frame time, so a stall cannot skip the ramp. (3 -
         // 2p)p² gives 0.5 at p = 0.5.
-        float progress = I.c_2.o0((this.progressHolder.element += fO0) / 0.68F, 0.0F, 1.0F);
+        float progress = kotlin.ranges.RangesKt.coerceIn((this.progressHolder.element += fO0) / 0.68F, 0.0F, 1.0F);
         float f = this.startAngle;
         float fO = g.d_2.b(0.7853982F, f, (3.0F - progress * 2.0F) * (progress * progress), f);
         this.rotationState.setFloatValue(fO);

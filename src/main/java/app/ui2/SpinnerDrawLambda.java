@@ -38,7 +38,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                float width = CacheUtils.canvasWidth(drawScope, "$this$Canvas");
+                float width = CacheUtils.drawSizeFactor(drawScope, "$this$Canvas");
                 float size = this.$size;
                 // Centres the square frame. For example, a width of 400 and a size of 300 give a
                 // left of 50.

@@ -32,7 +32,7 @@ public final class StartupCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // unused read of the shared scope
         kotlinx.coroutines.CoroutineScope scope = FocusPodManager.scope;
         FocusPodManager.init(this.$context);

@@ -193,7 +193,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         // With fill set to true, this weight gives the title row the width left
                         // over by the header's trailing surface. Under spaceBetween, that surface
                         // therefore stays at the end.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE),
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                 true);
                         // Weighted title row
                         composer.startReplaceableGroup(693286680);

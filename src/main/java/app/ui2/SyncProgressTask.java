@@ -38,7 +38,7 @@ public final class SyncProgressTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // longValue() drops any fractional part, so a provider returning 2.9 writes 2.
         long progress = ((Number) this.progressProvider.invoke()).longValue();
         this.progressState.setLongValue(progress);

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.ui.SettingsScreenContent;
-import app.cover.ThemeColors;
+import app.cover.ConceptColors;
 import app.playback3.FocusPodState;
 import app.playback3.SessionInfo;
 import app.ui.scroll.BringIntoViewAction;
@@ -160,7 +160,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
                     String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                LayoutWeightElement chipModifier = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement chipModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 // Chips stop responding while FocusPodState.isRunning is true, so the selected
                 // entry cannot change mid-run.
                 boolean enabled = !((FocusPodState) spTab.getValue()).isRunning;
@@ -187,8 +187,8 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
             RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(16);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button color follows isRunning, read from spTab when this line runs:
-            // ThemeColors.heartTone while running, primary otherwise.
-            ButtonKt.Button(action, actionModifier, false, actionShape, Material3Calls.buttonColors(((FocusPodState) spTab.getValue()).isRunning ? ThemeColors.heartTone : this.$primary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 125695242, new SettingsScreenContent(spTab, 1)), composer, 805306416, 484);
+            // ConceptColors.heartTone while running, primary otherwise.
+            ButtonKt.Button(action, actionModifier, false, actionShape, Material3Calls.buttonColors(((FocusPodState) spTab.getValue()).isRunning ? ConceptColors.heartTone : this.$primary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 125695242, new SettingsScreenContent(spTab, 1)), composer, 805306416, 484);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1079105170);

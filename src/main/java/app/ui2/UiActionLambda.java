@@ -235,7 +235,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.scaleIn(AccentPalette.scaleInSpec(), 0.7f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(140, 0, null, 6), 2)), ComposeAnimation.scaleOut(null, 0.7f, 5).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(110, 0, null, 6), 2)));
             case 12: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
-                float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
+                float w = CacheUtils.drawSizeFactor(drawScope, "$this$Canvas");
                 float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
                 // Sizes scale with the canvas: for w = 200 and h = 100, recRadius is 29, armLen is
                 // 60, and the arm's top sits at (100 - 60) / 2 = 20, so the arm is centred
@@ -268,7 +268,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // Same geometry as the rotated record above, minus the rotation; change the two
                 // together or they drift apart.
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
-                float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
+                float w = CacheUtils.drawSizeFactor(drawScope, "$this$Canvas");
                 float h = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
                 float recRadius = w * 0.145f;
                 float armLen = h * 0.6f;

@@ -232,7 +232,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 androidx.compose.runtime.MutableIntState lastWidth = (androidx.compose.runtime.MutableIntState) capturedA;
                 if (width != lastWidth.getIntValue()) {
                     lastWidth.setIntValue((int) (facade.ComposeUi.coordinatesSize(coords) >> 32));
-                    CacheUtils.incrementBy((androidx.compose.runtime.MutableIntState) capturedB, 1);
+                    CacheUtils.addToColor((androidx.compose.runtime.MutableIntState) capturedB, 1);
                 }
 
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long intrinsicSize() {
-        return AlbumSectionKt.packedIntPair(this.dstSize);
+        return facade.ComposeUi.toSize(this.dstSize);
     }
 
     @Override

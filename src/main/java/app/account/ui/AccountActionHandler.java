@@ -32,23 +32,23 @@ public final class AccountActionHandler extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                CacheUtils.setIntState(this.$navController, 1);
+                CacheUtils.addToColor(this.$navController, 1);
                 this.$viewModel.refresh();
                 break;
             case 1:
-                CacheUtils.setIntState(this.$navController, 1);
+                CacheUtils.addToColor(this.$navController, 1);
                 this.$viewModel.refresh();
                 break;
             case 2:
-                CacheUtils.setIntState(this.$navController, 1);
+                CacheUtils.addToColor(this.$navController, 1);
                 this.$viewModel.refresh();
                 break;
             case 3:
-                CacheUtils.setIntState(this.$navController, 1);
+                CacheUtils.addToColor(this.$navController, 1);
                 this.$viewModel.reload();
                 break;
             default:
-                CacheUtils.setIntState(this.$navController, 1);
+                CacheUtils.addToColor(this.$navController, 1);
                 this.$viewModel.navigate("history");
                 break;
         }

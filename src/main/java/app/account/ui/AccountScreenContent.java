@@ -187,7 +187,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         // The value 12 is also reused as the button's corner radius, so changing
                         // it changes both.
                         float headerSpacing = 12;
-                        MeasurePolicy headerMeasurePolicy = CacheUtils.spacedRowPolicy(headerSpacing, composer, 693286680,
+                        MeasurePolicy headerMeasurePolicy = CacheUtils.rowLayout(headerSpacing, composer, 693286680,
                                 centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -286,7 +286,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         HashUtils.startSkippableContent(0, composeLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // The value 6 is also the button's vertical padding.
                         float nameSpacing = 6;
-                        MeasurePolicy nameMeasurePolicy = CacheUtils.spacedRowPolicy(nameSpacing, composer, 693286680,
+                        MeasurePolicy nameMeasurePolicy = CacheUtils.rowLayout(nameSpacing, composer, 693286680,
                                 centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash5 = composer.getCompoundKeyHash();
@@ -330,7 +330,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         v1.F_2.c(composer, ComposeFoundation.height(companion2, 2));
                         // The user ID is appended to a fixed label through CacheUtils.concat.
-                        String strK = CacheUtils.concat("\u9177\u72d7 ID\uff1a", savedAccount.getUserId());
+                        String strK = CacheUtils.concatStr("\u9177\u72d7 ID\uff1a", savedAccount.getUserId());
                         androidx.compose.ui.text.TextStyle userIdStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(strK, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null,

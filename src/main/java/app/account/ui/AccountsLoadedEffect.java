@@ -37,7 +37,7 @@ public final class AccountsLoadedEffect extends kotlin.coroutines.jvm.internal.S
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		p3.l.y(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		// Fire the callback once the UI state reports completion.
 		if (((LoginUiState) this.uiState.getValue()).completed) {
 			this.onLoaded.invoke();

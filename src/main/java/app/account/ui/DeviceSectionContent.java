@@ -206,7 +206,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // These two calls close the groups opened at the top of the row, and their
                     // order must mirror those starts.
                     composer2.endReplaceableGroup();
-                    CacheUtils.endGroup(composer2, true, false, false);
+                    CacheUtils.setAllBooleans(composer2, true, false, false);
                 }
                 return Unit.INSTANCE;
             // Every caseIndex other than 0 lands here: a full-width card with 22-unit rounded

@@ -118,7 +118,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    AlbumSectionKt.drawModifierBox(modifier2P, (Function1) objRememberedValue, composer2, 6);
+                    androidx.compose.foundation.CanvasKt.Canvas(modifier2P, (Function1) objRememberedValue, composer2, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -142,7 +142,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     composer3.endReplaceableGroup();
-                    AlbumSectionKt.drawModifierBox(modifier2P2, (Function1) objRememberedValue2, composer3, 6);
+                    androidx.compose.foundation.CanvasKt.Canvas(modifier2P2, (Function1) objRememberedValue2, composer3, 6);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -370,7 +370,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                             g.d_2.n(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         g.d_2.o(0, materialized3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        MeasurePolicy titleRowPolicy = CacheUtils.rowMeasurePolicy(6, composer, 693286680, centerVertically, composer);
+                        MeasurePolicy titleRowPolicy = CacheUtils.rowLayout(6, composer, 693286680, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         boolean pureLocalPlaylist = playlist.isPureLocalPlaylist();
                         // The suffix depends on isPureLocalPlaylist, the same test that adds the
                         // extra tag after the title.
-                        Material3.Text(CacheUtils.formatTrackLabel(playlist.getTrackCount(),
+                        Material3.Text(CacheUtils.prefixed(playlist.getTrackCount(),
                                 pureLocalPlaylist ? " 首 · 仅本机保存" : " 首"), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(),
@@ -456,7 +456,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
-                        Object rememberedValue2 = CacheUtils.nextRememberedValue(348480718, composer, false);
+                        Object rememberedValue2 = CacheUtils.rememberValue(348480718, composer, false);
                         // Also keyless, so the RequestAction keeps the MutableIntState from second that was
                         // present when it was first stored.
                         if (rememberedValue2 == empty) {
@@ -480,7 +480,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // The incoming factor multiplies the current value before o0 receives it along
                     // with 1.0 and 3.2. For example, 2.0 × 2.0 = 4.0 is passed with those two
                     // bounds, and whatever o0 returns is what gets stored.
-                    float newScale = I.c_2.o0(floatState.getFloatValue() * floatValue, 1.0F, 3.2F);
+                    float newScale = kotlin.ranges.RangesKt.coerceIn(floatState.getFloatValue() * floatValue, 1.0F, 3.2F);
                     floatState.setFloatValue(newScale);
                     MutableFloatState offsetY = (MutableFloatState) this.third;
                     MutableFloatState offsetX = (MutableFloatState) this.second;
@@ -494,9 +494,9 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         // current X and Y values before the bound is applied.
                         float dx = facade.ComposeUi.offsetX(oldPacked) + currentX;
                         float lowerLimit = -offYLimit;
-                        offsetX.setFloatValue(I.c_2.o0(dx, lowerLimit, offYLimit));
+                        offsetX.setFloatValue(kotlin.ranges.RangesKt.coerceIn(dx, lowerLimit, offYLimit));
                         float currentY = offsetY.getFloatValue();
-                        offsetY.setFloatValue(I.c_2.o0(facade.ComposeUi.offsetY(oldPacked) + currentY, lowerLimit, offYLimit));
+                        offsetY.setFloatValue(kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.offsetY(oldPacked) + currentY, lowerLimit, offYLimit));
                     } else {
                         offsetX.setFloatValue(0.0F);
                         offsetY.setFloatValue(0.0F);
@@ -626,7 +626,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

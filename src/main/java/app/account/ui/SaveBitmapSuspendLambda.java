@@ -44,7 +44,7 @@ public final class SaveBitmapSuspendLambda extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            p3.l.y(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ContentResolver contentResolver = this.context.getContentResolver();
             ContentValues contentValues = new ContentValues();
             StringBuilder sb = new StringBuilder();

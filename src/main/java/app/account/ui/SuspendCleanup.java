@@ -31,7 +31,7 @@ public final class SuspendCleanup extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.shouldReload) {
             this.viewModel.reload();
         }

@@ -86,7 +86,7 @@ public final class VerifyWebViewClient extends WebViewClient {
             // process keeps running.
             return true;
         } catch (Throwable th) {
-            p3.l.b(th);
+            kotlin.ResultKt.createFailure(th);
             return true;
         }
     }

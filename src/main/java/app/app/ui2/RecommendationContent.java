@@ -122,7 +122,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                         String s = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(s);
                     }
-                    LayoutWeightElement modifierA = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement modifierA = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical vertical2 = Arrangement.INSTANCE.getCenter();
                     composer2.startReplaceableGroup(-483455358);

@@ -168,7 +168,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 Modifier modifier = Modifier.Companion;
-                Modifier applyEffect = AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(modifier, 1.0f), AppUiHelpers.rememberCarState(composer));
+                Modifier applyEffect = facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), facade.FoundationCalls.rememberScrollState(composer));
                 float gap = 6;
                 Modifier padded = ComposeFoundation.padding(applyEffect, 14, gap);
                 SpacedArrangement horizontal = Arrangement2.spacedBy(gap);
@@ -384,7 +384,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // fractions are divided by.
                     Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     composer4.endReplaceableGroup();
-                    CacheUtils.sectionDivider(composer4, true, false, false);
+                    CacheUtils.setAllBooleans(composer4, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
                     // fractions of the total, used as segment weights of the usage bar
                     float totalBytes = kotlin.ranges.RangesKt.coerceAtLeast(limitValue, 1L);
@@ -487,14 +487,14 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // The legend uses raw byte counts, not fractions, so it lists every category
                     // even when that category's bar segment was skipped under the threshold.
                     long audioBytes = detailedCacheStats.audioBytes;
-                    String audioLabel = CacheUtils.concat("音频 ", CacheManager.formatSize(audioBytes));
+                    String audioLabel = CacheUtils.concatStr("音频 ", CacheManager.formatSize(audioBytes));
                     long primary = AppColors.primary;
                     CacheLegend.barLegendItem(0, primary, composer4, audioLabel);
-                    String imageLabel = CacheUtils.concat("图片 ", CacheManager.formatSize(detailedCacheStats.imageBytes()));
+                    String imageLabel = CacheUtils.concatStr("图片 ", CacheManager.formatSize(detailedCacheStats.imageBytes()));
                     CacheLegend.barLegendItem(0, AppColors.accent, composer4, imageLabel);
-                    String snapshotLabel = CacheUtils.concat("歌单快照 ", CacheManager.formatSize(snapshotBytes));
+                    String snapshotLabel = CacheUtils.concatStr("歌单快照 ", CacheManager.formatSize(snapshotBytes));
                     CacheLegend.barLegendItem(0, AppColors.tertiary, composer4, snapshotLabel);
-                    String lyricsLabel = CacheUtils.concat("歌词/临时 ", CacheManager.formatSize(lyricsBytes));
+                    String lyricsLabel = CacheUtils.concatStr("歌词/临时 ", CacheManager.formatSize(lyricsBytes));
                     CacheLegend.barLegendItem(0, AppColors.quaternary, composer4, lyricsLabel);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     Material3.HorizontalDivider(ComposeFoundation.padding(modifier2, 0.0f, largeSpace, 1), 0.0f, facade.ComposeUi.colorCopy(Material3.outline(Material3Calls.colorScheme(composer4)), 0.35f), composer4, 6, 2);
@@ -578,7 +578,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
-                    Modifier buttonRowModifier = CacheUtils.padded(modifier2, 14, composer4, modifier2, 1.0f);
+                    Modifier buttonRowModifier = CacheUtils.clickableSized(modifier2, 14, composer4, modifier2, 1.0f);
                     ArrangementVertical buttonArrangement = Arrangement2.End;
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy buttonPolicy = RowLayout.measurePolicy(buttonArrangement, top, composer4);

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 
 import java.util.List;
 import androidx.compose.foundation.layout.RowScope;
@@ -75,7 +75,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = ReplyKt.getReply(Icons.Rounded.INSTANCE);
-                    long accentColor = AppColors.accentPrimary;
+                    long accentColor = ConceptColors.accentPrimary;
                     // The icon and the label both take accentColor so that they stay the same
                     // colour. The icon is 14 in size.
                     Material3.Icon(imageVector, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14), accentColor, composer, 432, 0);

@@ -238,7 +238,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     // The body column is built on this weight, so it takes the row width left
                     // after the 36 avatar and the 10 spacer.
-                    LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy bodyPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -530,7 +530,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                         String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -688,7 +688,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // Weight 1 plus an end padding of gap (8) keeps the title and badge clear of
                     // the action buttons, which the spaceBetween header pushes to the right.
                     androidx.compose.ui.Modifier titleModifier = ComposeFoundation.padding(new LayoutWeightElement(
-                            I.c_2.l0(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, gap, 0.0F, 11);
+                            kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, gap, 0.0F, 11);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationCalls.rowMeasurePolicy(spacedArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

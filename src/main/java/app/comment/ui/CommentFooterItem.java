@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import app.cover.ThemeColors;
+import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.ui.nodes.HashUtils;
 import androidx.compose.foundation.layout.SizeKt;
@@ -76,7 +76,7 @@ public final class CommentFooterItem extends kotlin.jvm.internal.Lambda implemen
         if (loading) {
             // Row with a progress indicator and the loading text
             composer.startReplaceableGroup(1857202444);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = CacheUtils.rowMeasurePolicy(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = CacheUtils.rowLayout(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class CommentFooterItem extends kotlin.jvm.internal.Lambda implemen
                 HashUtils.reconcileCompositeKey(rowKey, composer, rowKey, compositeKeySetter);
             }
             HashUtils.invokeComposable(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            long indicatorColor = ThemeColors.accentPrimary;
+            long indicatorColor = ConceptColors.accentPrimary;
             Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
             // Loading text is textColor at 0.7 alpha and size 12. The end marker below uses the
             // same color at 0.5 alpha.

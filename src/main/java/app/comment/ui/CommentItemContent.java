@@ -205,7 +205,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             if (hasLocation) {
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
                 TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
-                Material3.Text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
+                Material3.Text(CacheUtils.concatStr("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);

@@ -34,7 +34,7 @@ public final class CommentRepliesSync extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SongComment songComment = this.comment;
         // An empty reply list leaves the state untouched rather than clearing it.
         if (!songComment.getReplies().isEmpty()) {

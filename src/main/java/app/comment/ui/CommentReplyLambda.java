@@ -499,7 +499,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         }
                         // Only the text column carries the weight element. The 18-unit icon and
                         // the 8-unit spacer are not weighted.
-                        LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);

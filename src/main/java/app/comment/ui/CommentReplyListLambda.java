@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import permissions.LayoutHelpers;
 import app.ui.songlist.DelayedScopeLaunch;
 import app.ui.songlist.TabComposables;
-import theme.ThemeColors;
+import app.cover.ConceptColors;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,7 +119,7 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                             g.d_2.n(rowKey, composer, rowKey, setKey);
                         }
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        long accent = ThemeColors.accentPrimary;
+                        long accent = ConceptColors.accentPrimary;
                         Material3.CircularProgressIndicator(ComposeFoundation.size(companion, 18), accent, 2, 0L, 0, composer, 390, 24);
                         // Text is drawn at 70% of the given color while syncing and at 50% in the
                         // other messages.

@@ -19,7 +19,7 @@ public final class CommentStateSetter extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(suspendResult);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         SongComment current = this.comment;
         // A null comment leaves state holding its previous value.
         if (current != null) {

@@ -50,7 +50,7 @@ public final class CommentSubmitAction extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CommentContent.requestReplies(this.scope, this.text, this.onTextChange, this.targetType, this.targetId, this.onSent, this.onFailed, this.validator, this.enabledState, this.onDone, 1, true);
         return kotlin.Unit.INSTANCE;
     }

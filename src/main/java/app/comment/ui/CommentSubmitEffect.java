@@ -40,7 +40,7 @@ public final class CommentSubmitEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Song song = this.$song;
         // The flag is set before the launch so that a second run sees it and does nothing.
         if (song != null && !CommentContent.readFlag(this.$submitting)) {

@@ -115,7 +115,7 @@ public final class CommentThreadItem extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function0 onMenu = (kotlin.jvm.functions.Function0) menuValue;
         // The dismiss and sheet handlers are created only when the cached slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). They
         // keep the state holders captured on that first creation.
-        Object menuDismissValue = CacheUtils.cachedValue(530184958, composer, false);
+        Object menuDismissValue = CacheUtils.rememberValue(530184958, composer, false);
         if (menuDismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             menuDismissValue = new K.J_2(menu, 5);
             composer.updateRememberedValue(menuDismissValue);
@@ -131,7 +131,7 @@ public final class CommentThreadItem extends kotlin.jvm.internal.Lambda implemen
             composer.updateRememberedValue(detailValue);
         }
         kotlin.jvm.functions.Function0 onDetail = (kotlin.jvm.functions.Function0) detailValue;
-        Object sheetValue = CacheUtils.cachedValue(530196798, composer, false);
+        Object sheetValue = CacheUtils.rememberValue(530196798, composer, false);
         if (sheetValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             sheetValue = new MoreClickLambda(this.sheetState, 14);
             composer.updateRememberedValue(sheetValue);

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import app.theme.AppColors;
+import app.cover.ConceptColors;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeFoundation;
@@ -33,7 +33,7 @@ public final class CoverArtContent extends kotlin.jvm.internal.Lambda implements
                 composer2.skipToGroupEnd();
             } else {
                 androidx.compose.runtime.MutableIntState contacts = this.$palette;
-                long j = AppColors.surfaceDeep;
+                long j = ConceptColors.surfaceDeep;
                 // g() is read on every draw, so the value is current and is not captured when the
                 // instance is built.
                 int value = contacts.getIntValue();
@@ -45,7 +45,7 @@ public final class CoverArtContent extends kotlin.jvm.internal.Lambda implements
                 composer3.skipToGroupEnd();
             } else {
                 androidx.compose.runtime.MutableIntState dialogContext = this.$palette;
-                long j2 = AppColors.accentPrimary;
+                long j2 = ConceptColors.accentPrimary;
                 int value = dialogContext.getIntValue();
                 ThemeKt.RefreshIndicator(j2, 0.0F, this.$isDark, value, ComposeFoundation.size(modifier, 19), composer3, 24576, 2);
             }

@@ -181,9 +181,9 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					PersonalFmDislikeUndoToken token = (PersonalFmDislikeUndoToken) primary;
 					if (isBlank) {
 						if (token.isArtistDislike) {
-							str = CacheUtils.appendMessage(new StringBuilder("已减少推荐歌手「"), token.targetArtistName, "」");
+							str = CacheUtils.appendTwo(new StringBuilder("已减少推荐歌手「"), token.targetArtistName, "」");
 						} else {
-							str = CacheUtils.concatMessage("已减少推荐《", token.dislikedSong.getTitle(), "》");
+							str = CacheUtils.concat3("已减少推荐《", token.dislikedSong.getTitle(), "》");
 						}
 					}
 					long textColor = facade.ComposeUi.colorWhite();
@@ -193,7 +193,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 						String message = ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
 						throw new IllegalArgumentException(message);
 					}
-					float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+					float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
 					// The weight element with fill true gives the text the row width left over
 					// after the action button.
 					Material3.Text(str, new LayoutWeightElement(weight, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 2,

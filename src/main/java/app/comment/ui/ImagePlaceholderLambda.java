@@ -5,7 +5,7 @@ import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda imp
                         g.d_2.n(compositeKeyHash,composer,compositeKeyHash,setCompositeKeyHash);
                     }
                     g.d_2.o(0,materializerOf,facade.ComposeRuntime.skippableUpdater(composer),composer,2058660585);
-                    final long accentColor = AppColors.accentPrimary;
+                    final long accentColor = ConceptColors.accentPrimary;
                     // Loading indicator of size 30 in the accent colour, centred in the full-size
                     // box.
                     Material3.CircularProgressIndicator(ComposeFoundation.size(companion,30),accentColor,2,0L,0,composer,390,24);

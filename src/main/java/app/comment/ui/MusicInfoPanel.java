@@ -334,7 +334,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     }
                     // Weight 1 with fill set makes the column take the row width left after the 30
                     // icon and the 8 spacer. This leaves room for the trailing 16 icon.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -440,7 +440,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                         String message = HashUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

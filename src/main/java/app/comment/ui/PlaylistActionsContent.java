@@ -3,7 +3,7 @@ package app.comment.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColors;
+import app.cover.ConceptColors;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +123,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         // Compact uses weight p and accentPrimary. Otherwise it uses weight n and
                         // trackCountColor.
                         androidx.compose.ui.text.font.FontWeight fontWeight = compact ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        long textColor = compact ? AppColors.accentPrimary : trackCountColor;
+                        long textColor = compact ? ConceptColors.accentPrimary : trackCountColor;
                         Material3.Text("播完本首", ComposeFoundation.padding(modifier, 13, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 131024);
                     }
                     return unit;
@@ -266,7 +266,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
         } else {
             // Compact uses accentPrimary. Otherwise trackCountColor goes through facade.ComposeUi.colorCopy with
             // 0.75.
-            long tint = compact ? AppColors.accentPrimary : facade.ComposeUi.colorCopy(trackCountColor, 0.75F);
+            long tint = compact ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(trackCountColor, 0.75F);
             androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.s;
             // build the icon once and cache it
             if (icon == null) {

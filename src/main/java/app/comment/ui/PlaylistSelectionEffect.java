@@ -35,7 +35,7 @@ public final class PlaylistSelectionEffect extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int marker = CommentItemKt.initMarker;
         // fire the action only when visible, in single-select mode and with a non-empty selection
         if (((Boolean) this.$visibleState.getValue()).booleanValue() && this.$isCurrentPlaylist && !this.$isMultiSelectMode && !this.$selectedPlaylistIds.isEmpty()) {

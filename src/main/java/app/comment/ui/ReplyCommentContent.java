@@ -108,7 +108,7 @@ public final class ReplyCommentContent extends Lambda implements Function2 {
                 targetName = this.comment.getUserName();
                 prefix = "\u56de\u590d\u697c\u4e3b @";
             }
-            String str2 = CacheUtils.concatThree(prefix, targetName, "...");
+            String str2 = CacheUtils.concat3(prefix, targetName, "...");
             // The send action is rebuilt on every composition, unlike the remembered callbacks
             // above.
             LibraryActionLambda libraryActionLambda = new LibraryActionLambda(this.comment, this.onSend, this.replyText, this.replyTarget, this.context, this.replyEnabled, 3);

@@ -30,7 +30,7 @@ public final class ReplyCountEmitter extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(suspendResult);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         int wasAlive = CommentItemKt.Zero;
         boolean isLoading = ((Boolean)loading.getValue()).booleanValue();
         // Nothing is reported while loading is true or the error flag is set.

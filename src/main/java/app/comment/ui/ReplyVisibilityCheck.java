@@ -142,7 +142,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
          case 9:
             // Any h() above 0 gives 1.0. Otherwise the result is i() / 140 passed to I.c_2.o0 with
             // bounds 0 and 1, so i() of 70 gives 0.5 before the bounds.
-            return this.state.h() > 0 ? 1.0F : I.c_2.o0((float)this.state.i() / 140.0F, 0.0F, 1.0F);
+            return this.state.h() > 0 ? 1.0F : kotlin.ranges.RangesKt.coerceIn((float)this.state.i() / 140.0F, 0.0F, 1.0F);
          case 10:
             reached = this.state.h() > 2;
             result = reached;

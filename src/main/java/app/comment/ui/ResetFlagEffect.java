@@ -24,7 +24,7 @@ public final class ResetFlagEffect extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // It finishes without suspending. A new launch, built by create, writes false again.
         int marker = CommentItemKt.initMarker;
         this.$state.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ import app.music.ui2.SongTitle;
 import app.playlist.LyricsState;
 
 import app.media.IconPainter;
-import app.theme.AppColors;
+import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
 import app.util.HashUtils;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -198,12 +198,12 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector imageVectorDefaultIcon = C2.J_2.i();
                 // The icon and the title share the same colour only when dark is true. When dark
                 // is false the icon uses accentWarning and the title uses tint.
-                long colorFromInt3 = dark ? AppColors.heartTone : AppColors.accentWarning;
+                long colorFromInt3 = dark ? ConceptColors.heartTone : ConceptColors.accentWarning;
                 androidx.compose.ui.Modifier modifierPadding3 = ComposeFoundation.size(companion, 14);
                 Material3.Icon(imageVectorDefaultIcon, null, modifierPadding3, colorFromInt3, composer3, 432, 0);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 5), composer3, 0);
                 String title = ((PlaybackInfo) item).title;
-                long colorFromInt4 = dark ? AppColors.heartTone : tint;
+                long colorFromInt4 = dark ? ConceptColors.heartTone : tint;
                 long colorFromInt5 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 Material3.Text(title, null, colorFromInt4, colorFromInt5, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3456, 118738);
                 // Closes the single row opened above. Every row or column opened in a case needs
@@ -243,7 +243,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     return unit;
                 }
                 LyricsState lyricsState = (LyricsState) item;
-                String text = lyricsState.text;
+                String text = lyricsState.label;
                 // From case 5 on, the roles are reversed compared with cases 1, 3 and 4. Here tint
                 // is used when dark is true, and the other branch derives its colour from
                 // facade.ComposeUi.colorWhite().
@@ -379,7 +379,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException(HashUtils.buildWeightMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composer8.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
@@ -570,7 +570,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 }
                 HashUtils.invokeContent(0, composableLambdaMaterializerOf8, facade.ComposeRuntime.skippableUpdater(composer11), composer11, 2058660585);
                 androidx.compose.ui.Modifier modifierClip3 = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
-                long dotColor = dark ? AppColors.accentInfo : AppColors.heartTone;
+                long dotColor = dark ? ConceptColors.accentInfo : ConceptColors.heartTone;
                 androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(modifierClip3, dotColor, requestBuilder);
                 BoxKt.Box(modifierB, composer11, 0);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 5), composer11, 0);
@@ -581,7 +581,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                         : dark ? "\u51ed\u8bc1\u6709\u6548" : "\u5f85\u6fc0\u6d3b";
                 // The dot and the label share the same colour only when dark is true. When dark is
                 // false, the dot uses heartTone and the label uses tint.
-                long jColorFromInt16 = dark ? AppColors.accentInfo : tint;
+                long jColorFromInt16 = dark ? ConceptColors.accentInfo : tint;
                 long colorFromInt17 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 Material3.Text(statusLabel, null, jColorFromInt16, colorFromInt17, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199680, 0, 131026);
                 HashUtils.endLayout(composer11, false, true, false, false);
@@ -692,14 +692,14 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 // true the count is never read, so this branch does not depend on item's type. An
                 // empty versions list passes 0 to formatCount.
                 String countLabel = dark ? "\u6536\u8d77" : TextFormat.formatCount(((SearchSongVersionGroup) item).versions.size(), "\u4e2a\u7248\u672c");
-                long jColorFromInt22 = dark ? tint : AppColors.accentPrimary;
+                long jColorFromInt22 = dark ? tint : ConceptColors.accentPrimary;
                 long colorFromInt23 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 Material3.Text(countLabel, null, jColorFromInt22, colorFromInt23, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131026);
                 // The icon, its content description and its colour all switch on dark. They stay
                 // in step with the label text chosen above.
                 androidx.compose.ui.graphics.vector.ImageVector imageVectorExpandMore = dark ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Rounded.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE);
                 String contentDescription = dark ? "\u6536\u8d77\u66f4\u591a\u7248\u672c" : "\u5c55\u5f00\u66f4\u591a\u7248\u672c";
-                long jColorFromInt24 = dark ? tint : AppColors.accentPrimary;
+                long jColorFromInt24 = dark ? tint : ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier modifierPadding15 = ComposeFoundation.size(companion, 15);
                 Material3.Icon(imageVectorExpandMore, contentDescription, modifierPadding15, jColorFromInt24, composer14, 384, 0);
                 HashUtils.endLayout(composer14, false, true, false, false);

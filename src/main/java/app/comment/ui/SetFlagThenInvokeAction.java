@@ -29,28 +29,28 @@ public final class SetFlagThenInvokeAction extends kotlin.jvm.internal.Lambda im
             case 0:
                 // The write comes first so that onClick already sees 1 in tracker. Swapping the
                 // two lines would let onClick read the old value.
-                CacheUtils.setIntState(clearTask, 1);
+                CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;
             case 1:
-                CacheUtils.setIntState(clearTask, 1);
+                CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;
             case 2:
-                CacheUtils.setIntState(clearTask, 1);
+                CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;
             case 3:
-                CacheUtils.setIntState(clearTask, 1);
+                CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;
             case 4:
                 ZoneId zoneId = HomeScreenKt.zoneId;
-                CacheUtils.setIntState(clearTask, 1);
+                CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;
             default:
-                CacheUtils.setIntState(clearTask, 1);
+                CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;
         }

@@ -9,7 +9,7 @@ import com.belvivex.music.data.model.Song;
 
 import app.icons.AlbumIcons;
 import app.layout.NodeHelpers;
-import app.theme.ThemeColors;
+import app.cover.ConceptColors;
 import app.ui2.SongRowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
@@ -143,7 +143,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // Weight 1.0 lets the title take whatever row width the badge leaves.
-                Material3.Text(title, new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), false), 0L, 0L, null, null,
+                Material3.Text(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                 // At most one badge shows. Hi-Res wins over lossless, which wins over a quality of
                 // exactly "320", and any other song gets none. Every branch, including the empty
@@ -158,12 +158,12 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 } else if (song.isLossless()) {
                     composer.startReplaceableGroup(-1175106437);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
-                    SongRowKt.styledText(6, ThemeColors.accentPrimary, composer, "SQ");
+                    SongRowKt.styledText(6, ConceptColors.accentPrimary, composer, "SQ");
                     composer.endReplaceableGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(song.getQuality(), "320")) {
                     composer.startReplaceableGroup(-1174834629);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
-                    SongRowKt.styledText(6, ThemeColors.accentPrimary, composer, "HQ");
+                    SongRowKt.styledText(6, ConceptColors.accentPrimary, composer, "HQ");
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1174603896);

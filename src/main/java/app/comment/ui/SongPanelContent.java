@@ -109,7 +109,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                         composer.updateRememberedValue(adapter);
                     }
                     kotlin.jvm.functions.Function4 adaptedOnItem = (kotlin.jvm.functions.Function4) adapter;
-                    Object flagAction = CacheUtils.restartGroupAndRemember(127243555, composer, false);
+                    Object flagAction = CacheUtils.rememberValue(127243555, composer, false);
                     if (flagAction == empty) {
                         flagAction = new SetFlagAction(this.secondaryState, 17);
                         composer.updateRememberedValue(flagAction);
@@ -262,7 +262,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     long white = facade.ComposeUi.colorWhite();
                     Material3.Text(selectedLinesLabel, null, facade.ComposeUi.colorCopy(white, 0.85F), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     float chipSpacing = 6;
-                    androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = CacheUtils.spacedRowPolicy(chipSpacing, composer2, 693286680, rowAlignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = CacheUtils.rowLayout(chipSpacing, composer2, 693286680, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int chipRowHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();

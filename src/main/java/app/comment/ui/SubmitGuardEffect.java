@@ -44,7 +44,7 @@ public final class SubmitGuardEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) this.$isLoggedIn.getValue()).booleanValue() && ((Boolean) this.$isReady.getValue()).booleanValue() && !CommentContent.readFlag(this.$isSubmitting) && !((List) this.$replies.getValue()).isEmpty()) {
             androidx.compose.runtime.MutableIntState pager = this.$pager;
             // One more than pager.getIntValue(); for example 2 when it returns 1.

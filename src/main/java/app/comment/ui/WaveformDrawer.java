@@ -47,7 +47,7 @@ public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements 
                 long top = androidx.compose.ui.geometry.OffsetKt.Offset(x, 0.0f);
                 long bottom = androidx.compose.ui.geometry.OffsetKt.Offset(x, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope)));
                 List barColors = this.$barColors;
-                long barColor = facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) barColors.get(I.c_2.p0(sampleIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(barColors)))));
+                long barColor = facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) barColors.get(kotlin.ranges.RangesKt.coerceIn(sampleIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(barColors)))));
                 facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(barColor, 0.3f), top, bottom, strokeWidth, 1, 480);
             }
         }

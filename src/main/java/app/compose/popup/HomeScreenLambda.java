@@ -578,7 +578,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // Closes the padded column. Together with endGroups, it must balance the groups
                 // and the node opened for it above.
                 composer.endReplaceableGroup();
-                CacheUtils.endGroups(composer, true, false, false);
+                CacheUtils.setAllBooleans(composer, true, false, false);
                 return unit;
             }
             case 5: {
@@ -912,7 +912,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The effect's display name is read only while effects are enabled. When disabled,
                 // a fixed summary string is shown and the effect is not touched.
                 String statusMsg = ((AudioEffectState) state.getValue()).enabled
-                        ? CacheUtils.joinLabel("\u5df2\u542f\u7528\uff1a", ((AudioEffectState) state.getValue()).effect.displayName)
+                        ? CacheUtils.concatStr("\u5df2\u542f\u7528\uff1a", ((AudioEffectState) state.getValue()).effect.displayName)
                         : "\u58f0\u6548\u5e93 \u00b7 \u58f0\u573a\u8c03\u97f3 \u00b7 10\u6bb5\u5747\u8861\u5668";
                 long statusFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 

@@ -154,7 +154,7 @@ public abstract class PopupContent {
 					HashUtils.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 				}
 				HashUtils.o(0, modifier2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-				CacheUtils.v(composer, false, true, false);
+				CacheUtils.setAllBooleans(composer, false, true, false);
 			}
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();

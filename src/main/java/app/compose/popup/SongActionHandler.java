@@ -147,7 +147,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                     launcher.launch(new String[]{"*/*"});
                     obj = unit;
                 } catch (Throwable th) {
-                    obj = p3.l.b(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 if (facade.KotlinStdlib.exceptionOrNull(obj) != null) {
                     mutableState.setValue(null);
@@ -169,7 +169,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 if (it.hasNext()) {
                     it.next();
                 }
-                Iterator entries = ((W2.a_2) W2.i_2.z0(it)).iterator();
+                Iterator entries = ((kotlin.sequences.ConstrainedOnceSequence) kotlin.sequences.SequencesKt.asSequence(it)).iterator();
                 Object next;
                 while (true) {
                     if (!entries.hasNext()) {
@@ -255,7 +255,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ((MutableFloatState) obj2).setFloatValue(1.0f);
                 ((MutableFloatState) obj3).setFloatValue(0.0f);
                 ((MutableFloatState) obj).setFloatValue(0.0f);
-                CacheUtils.applyColorMode((MutableIntState) obj4, 1);
+                CacheUtils.addToColor((MutableIntState) obj4, 1);
                 return unit;
             case 7:
                 MutableState mutableState6 = (MutableState) obj3;
@@ -282,7 +282,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 AudioQuality quality = (AudioQuality) obj3;
                 function1.invoke(quality);
-                Toast.makeText((Context) obj, CacheUtils.joinTwo("已切换音质：", quality.getLabel()), 0).show();
+                Toast.makeText((Context) obj, CacheUtils.concatStr("已切换音质：", quality.getLabel()), 0).show();
                 DismissibleScope dismissibleScope2 = (DismissibleScope) obj4;
                 dismissibleScope2.requestDismiss.invoke();
                 return unit;
@@ -342,7 +342,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // The sheet is dismissed only when copyToClipboard reports success.
                 String buildShareCode = payload.buildShareCode(edition);
                 SharedPreferences sharedPreferences2 = PermissionHelper.prefs;
-                if (PermissionHelper.copyToClipboard(context2, payload.name, buildShareCode, CacheUtils.appendText(new StringBuilder("已复制「"), payload.name, "」分享口令与唤醒链接"))) {
+                if (PermissionHelper.copyToClipboard(context2, payload.name, buildShareCode, CacheUtils.appendTwo(new StringBuilder("已复制「"), payload.name, "」分享口令与唤醒链接"))) {
                     ((DismissibleScope) obj).requestDismiss.invoke();
                 }
                 return unit;
@@ -379,7 +379,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 19:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((Song) obj3);
-                Toast.makeText((Context) obj, CacheUtils.joinThree("已加入下一首播放：《", ((CloudSongItem) obj4).getTitle(), "》"), 0).show();
+                Toast.makeText((Context) obj, CacheUtils.concat3("已加入下一首播放：《", ((CloudSongItem) obj4).getTitle(), "》"), 0).show();
                 return unit;
             case 20:
                 MutableState mutableState11 = (MutableState) obj3;
@@ -407,7 +407,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ((PlaylistViewModel) obj2).getClass();
                 KotlinStdlib.checkNotNullParameter("tab", tab);
                 ServiceLocator.settings.setDefaultTab(tab);
-                String joinThree = CacheUtils.joinThree("已将默认显示页设为「", tab.getLabel(), "」");
+                String joinThree = CacheUtils.concat3("已将默认显示页设为「", tab.getLabel(), "」");
                 Context context4 = (Context) obj;
                 Toast.makeText(context4, joinThree, 0).show();
                 return unit;

@@ -311,7 +311,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // Every tab gets weight 1, so the tabs split the row equally; the height
                         // matches the indicator's 38.
                         androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(new LayoutWeightElement(
-                                I.c_2.l0(1.0F, Float.MAX_VALUE), true), tabHeight), ComposeFoundation.RoundedCornerShape(cornerRadius));
+                                kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), tabHeight), ComposeFoundation.RoundedCornerShape(cornerRadius));
                         composer.startReplaceableGroup(-1184447182);
                         boolean tabChanged = composer.changed(tab);
                         Object clickSlot = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ArtistCacheWriter extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Map artistCache = ArtistScreenKt.artistCache;
         androidx.compose.runtime.MutableState mutableState = this.artistState;
         // Nothing is written when there is no artist and both lists are empty, so an empty page

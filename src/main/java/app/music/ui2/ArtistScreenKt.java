@@ -643,7 +643,7 @@ public abstract class ArtistScreenKt {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -50,7 +50,7 @@ public final class ArtistSongsPager extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List songs = newSongs;
         boolean isEmpty = songs.isEmpty();
         androidx.compose.runtime.MutableState hasMoreState = hasMore;

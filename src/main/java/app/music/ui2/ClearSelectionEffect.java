@@ -40,7 +40,7 @@ public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        p3.l.y($result);
+        kotlin.ResultKt.throwOnFailure($result);
         if (this.$shouldReset) {
             Boolean value = Boolean.FALSE;
             this.$selectionState.setValue(value);

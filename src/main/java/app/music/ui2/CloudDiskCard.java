@@ -124,7 +124,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier2L = ComposeFoundation.padding(ComposeFoundation.background(SizeKt.fillMaxWidth(companion, 1.0f), this.brush, null, 6), 18, 16);
             Arrangement arrangement = Arrangement2.spacedBy(14);
-            Alignment companion2 = Alignment.Companion.getStart();
+            Alignment.Horizontal companion2 = Alignment.Companion.getStart();
             Composer composerA = composer;
             composerA.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, companion2, composerA);
@@ -252,12 +252,12 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 composerA3.updateRememberedValue(objP);
             }
             composerA3.endReplaceableGroup();
-            AlbumSectionKt.drawModifierBox(ComposeFoundation.fillMaxSize(), (Function1) objP, composerA3, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(ComposeFoundation.fillMaxSize(), (Function1) objP, composerA3, 6);
             AppUiUtils.drawGlyph(IconKind.CLOUD_DISK, j2, 36, null, composerA3, 390, 8);
             // Closes the 54-unit box before the text column opens beside it.
             HashUtils.endNode(composerA3, false, true, false, false);
             Composer composerA4 = composerA3;
-            MeasurePolicy measurePolicyR = CacheUtils.spacedColumn(3, composerA4, -483455358, companion2, composerA4);
+            MeasurePolicy measurePolicyR = CacheUtils.columnLayout(3, composerA4, -483455358, companion2, composerA4);
             composerA4.startReplaceableGroup(-1323940314);
             int i6 = composerA4.getCompoundKeyHash();
             CompositionLocalMap compositionContextP5 = composerA4.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 HashUtils.updateKey(i6, composerA4, i6, composeNodeSetter);
             }
             HashUtils.emitNode(0, composableLambdaI5, facade.ComposeRuntime.skippableUpdater(composerA4), composerA4, 2058660585);
-            MeasurePolicy measurePolicyR2 = CacheUtils.spacedRow(6, composerA4, 693286680, Alignment.Companion.getBottom(), composerA4);
+            MeasurePolicy measurePolicyR2 = CacheUtils.rowLayout(6, composerA4, 693286680, Alignment.Companion.getBottom(), composerA4);
             composerA4.startReplaceableGroup(-1323940314);
             int i7 = composerA4.getCompoundKeyHash();
             CompositionLocalMap compositionContextP6 = composerA4.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             // Picks one of three texts. A positive maxBytes gives used / max. With no quota, a
             // positive usedBytes gives the loaded size only. With both at zero or below, a fixed
             // tagline is shown.
-            String strJoinText = maxBytes > 0 ? CacheUtils.joinText("存储占用 ", AppUiHelpers.formatByteSize(j3), " / ", AppUiHelpers.formatByteSize(cloudDiskSummary.getMaxBytes())) : j3 > 0 ? "已加载曲目体积 ".concat(AppUiHelpers.formatByteSize(j3)) : "私有音频多端无损同步";
+            String strJoinText = maxBytes > 0 ? CacheUtils.concat4("存储占用 ", AppUiHelpers.formatByteSize(j3), " / ", AppUiHelpers.formatByteSize(cloudDiskSummary.getMaxBytes())) : j3 > 0 ? "已加载曲目体积 ".concat(AppUiHelpers.formatByteSize(j3)) : "私有音频多端无损同步";
             int i8 = this.losslessCount;
             // The lossless suffix is appended to whichever text was chosen, and a count of 0 or
             // less adds nothing. A losslessCount of 3 appends the suffix carrying 3.

@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import app.cover.ThemeColors;
+import app.cover.ConceptColors;
 import app.comment.ui.CarBluetoothContent;
 import app.ui.songlist.SongActionsContent;
 import app.ui.songlist.StateUpdateAction;
@@ -157,12 +157,12 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
                     g.d_2.n(i2, composer, i2, composeNodeSetter3);
                 }
                 g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                // While playing, the index gives way to an icon in ThemeColors.accentPrimary, and
+                // While playing, the index gives way to an icon in ConceptColors.accentPrimary, and
                 // isFavorite picks which icon.
                 if (z) {
                     composer.startReplaceableGroup(-1328873356);
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorP = this.isFavorite ? p3.l.n() : PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
-                    long j = ThemeColors.accentPrimary;
+                    long j = ConceptColors.accentPrimary;
                     Material3.Icon(imageVectorP, null, ComposeFoundation.size(companion, 18), j, composer, 432, 0);
                     composer.endReplaceableGroup();
                 } else {
@@ -267,9 +267,9 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             }
             g.d_2.o(0, composableLambdaI5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String title2 = cloudSongItem.getTitle();
-            // A playing song's title always uses ThemeColors.accentPrimary, overriding the
+            // A playing song's title always uses ConceptColors.accentPrimary, overriding the
             // titleColor passed in.
-            long titleTextColor = z ? ThemeColors.accentPrimary : this.titleColor;
+            long titleTextColor = z ? ConceptColors.accentPrimary : this.titleColor;
             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14.5d);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Material3.Text(title2, rowScope.weight(Modifier.Companion, 1.0f, false), titleTextColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);

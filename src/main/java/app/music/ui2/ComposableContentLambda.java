@@ -7,7 +7,7 @@ package app.music.ui2;
 public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function1 onSave;
-    public final LyricsState state;
+    public final SortMode state;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final int startIndex;
     public final int endIndex;
@@ -17,7 +17,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
     public final int flags;
     public final int modifierKey;
 
-    public ComposableContentLambda(String title, kotlin.jvm.functions.Function1 onSave, LyricsState state, kotlin.jvm.functions.Function1 onDismiss, int startIndex, int endIndex, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onAction, int flags, int modifierKey) {
+    public ComposableContentLambda(String title, kotlin.jvm.functions.Function1 onSave, SortMode state, kotlin.jvm.functions.Function1 onDismiss, int startIndex, int endIndex, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onAction, int flags, int modifierKey) {
         super(2);
         this.title = title;
         this.onSave = onSave;

@@ -29,11 +29,11 @@ public final class FetchAlbumsAction extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaylistViewModel playlistViewModel = this.viewModel;
         // The account id is read once here, so the task loads for the id current at launch, even
         // if it changes later.
-        String str = ((AccountState) playlistViewModel.sessionState.accountState.getValue()).currentId;
+        String str = ((AccountState) playlistViewModel.sessionState.getValue()).currentId;
         facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new AlbumLoadTask(null, str, playlistViewModel), 2);
         return kotlin.Unit.INSTANCE;
     }

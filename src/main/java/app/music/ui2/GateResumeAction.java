@@ -43,7 +43,7 @@ public final class GateResumeAction extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GateState gateState = this.gate;
         if (gateState.isOpen()) {
             // When resuming, the gate is not closed here. Closing happens only when

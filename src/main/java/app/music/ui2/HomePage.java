@@ -470,7 +470,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // change in these counts.
             HashUtils.endNodeGroups(textComposer, false, true, false, false);
             HashUtils.endNodeGroups(textComposer, false, true, false, false);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberRowMeasurePolicy3 = CacheUtils.rememberPolicy(4, textComposer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), textComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberRowMeasurePolicy3 = CacheUtils.rowLayout(4, textComposer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), textComposer);
             textComposer.startReplaceableGroup(-1323940314);
             int cid6 = textComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap pid6 = textComposer.getCurrentCompositionLocalMap();
@@ -533,7 +533,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                     textComposer.updateRememberedValue(legacyDimens);
                 }
                 kotlin.jvm.functions.Function0 dismissSheet = (kotlin.jvm.functions.Function0) legacyDimens;
-                Object cacheStore = CacheUtils.nextRemembered(1964569691, textComposer, false);
+                Object cacheStore = CacheUtils.rememberValue(1964569691, textComposer, false);
                 if (cacheStore == drawForegroundPainter) {
                     cacheStore = new DialogStateAction(this.$isCollapsed, 1);
                     textComposer.updateRememberedValue(cacheStore);
@@ -559,7 +559,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                     textComposer.updateRememberedValue(designTokens);
                 }
                 kotlin.jvm.functions.Function0 dismissClaim = (kotlin.jvm.functions.Function0) designTokens;
-                Object responsiveAvatar = CacheUtils.nextRemembered(1964594683, textComposer, false);
+                Object responsiveAvatar = CacheUtils.rememberValue(1964594683, textComposer, false);
                 if (responsiveAvatar == drawForegroundPainter) {
                     responsiveAvatar = new DialogStateAction(this.$isCollapsed, 3);
                     textComposer.updateRememberedValue(responsiveAvatar);
@@ -615,7 +615,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                     textComposer.updateRememberedValue(cachedResults);
                 }
                 kotlin.jvm.functions.Function0 collapseOrder = (kotlin.jvm.functions.Function0) cachedResults;
-                Object cancelJob = CacheUtils.nextRemembered(1964631509, textComposer, false);
+                Object cancelJob = CacheUtils.rememberValue(1964631509, textComposer, false);
                 if (cancelJob == drawForegroundPainter) {
                     // The local sortOrder is the same object as this.$sortOrder, which is read at
                     // 507 to decide whether this sheet shows.

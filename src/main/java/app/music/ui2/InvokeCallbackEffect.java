@@ -29,7 +29,7 @@ public final class InvokeCallbackEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        p3.l.y($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The value is boxed, since the callback takes an object argument.
         Boolean value = this.$value;
         this.$callback.invoke(value);

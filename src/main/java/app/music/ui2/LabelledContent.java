@@ -71,7 +71,7 @@ public final class LabelledContent extends Lambda implements Function2 {
 				String title1 = this.title;
 				long titleColor1 = this.titleColor;
 				boolean active = isActive;
-				AppUiUtils.LabeledIconRow(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
+				app.ui.components.ChipCalls.ActionChip(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -84,7 +84,7 @@ public final class LabelledContent extends Lambda implements Function2 {
 				String title1 = this.title;
 				long titleColor1 = this.titleColor;
 				boolean active = isActive;
-				PlaylistScreens.PlaylistChip(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
+				app.ui.components.ChipCalls.ActionChip(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -97,7 +97,7 @@ public final class LabelledContent extends Lambda implements Function2 {
 				String title1 = this.title;
 				Function0 onClick1 = onClick;
 				androidx.compose.ui.Modifier modifier = this.contentModifier;
-				AlbumSectionKt.filterPill(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
+				app.ui.components.ChipCalls.filterPill(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
 				return Unit.INSTANCE;
 			}
 		}

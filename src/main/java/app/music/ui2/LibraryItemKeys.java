@@ -47,7 +47,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
             case 0:
                 Pair folderPair = (Pair) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("it", folderPair);
-                return CacheUtils.prefixedKey("folder_card_", ((LocalMusicFolder) folderPair.getFirst()).getId());
+                return CacheUtils.concatStr("folder_card_", ((LocalMusicFolder) folderPair.getFirst()).getId());
             case 1:
                 // The element is still read so a bad index throws here, even though this case
                 // returns null.
@@ -56,7 +56,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
             case 2:
                 LocalArtistGroup group = (LocalArtistGroup) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("it", group);
-                return CacheUtils.prefixedKey("artist_group_", group.getNormalizedKey());
+                return CacheUtils.concatStr("artist_group_", group.getNormalizedKey());
             case 3:
                 // Read only for the index check; the result is discarded.
                 list.get(intValue);
@@ -64,7 +64,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
             case 4:
                 LocalAudioTrack track = (LocalAudioTrack) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("track", track);
-                return CacheUtils.prefixedKey("local_track_", track.getId());
+                return CacheUtils.concatStr("local_track_", track.getId());
             case 5:
                 LocalAudioTrack rowTrack = (LocalAudioTrack) list.get(intValue);
                 return "local_track_row";
@@ -105,7 +105,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
             case 14:
                 PlaylistItem playlistItem = (PlaylistItem) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("it", playlistItem);
-                return CacheUtils.prefixedKey("cpl_", playlistItem.getId());
+                return CacheUtils.concatStr("cpl_", playlistItem.getId());
             case 15:
                 KotlinStdlib.checkNotNullParameter("it", (PlaylistItem) list.get(intValue));
                 return "complex_playlist_card";
@@ -121,7 +121,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("pair", pair);
                 // Takes the id through C2.n_2.Y on the inner list, combined with the row index, so
                 // rows that share that id still get distinct keys.
-                return CacheUtils.indexedKey("search_song_pair_", intValue, ((SearchSongVersionGroup) ((Pair) kotlin.collections.CollectionsKt.first(pair)).getSecond()).primary.getId(), "_");
+                return CacheUtils.concatAll("search_song_pair_", intValue, ((SearchSongVersionGroup) ((Pair) kotlin.collections.CollectionsKt.first(pair)).getSecond()).primary.getId(), "_");
             case 19:
                 List pair2 = (List) list.get(intValue);
                 return "song_pair_row";
@@ -138,14 +138,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 List pair3 = (List) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("pair", pair3);
                 // Same rule as case 18, taking an ArtistItem id from the inner list.
-                return CacheUtils.indexedKey("search_artist_pair_", intValue, ((ArtistItem) kotlin.collections.CollectionsKt.first(pair3)).getId(), "_");
+                return CacheUtils.concatAll("search_artist_pair_", intValue, ((ArtistItem) kotlin.collections.CollectionsKt.first(pair3)).getId(), "_");
             case 23:
                 List pair4 = (List) list.get(intValue);
                 return "artist_pair";
             case 24:
                 ArtistItem artistItem = (ArtistItem) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("artist", artistItem);
-                return CacheUtils.indexedKey("search_artist_", intValue, artistItem.getId(), "_");
+                return CacheUtils.concatAll("search_artist_", intValue, artistItem.getId(), "_");
             case 25:
                 ArtistItem artistItem2 = (ArtistItem) list.get(intValue);
                 return "artist_card";
@@ -153,14 +153,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 List pair5 = (List) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("pair", pair5);
                 // Same rule as case 18, taking an AlbumItem id from the inner list.
-                return CacheUtils.indexedKey("search_album_pair_", intValue, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair5)).getId(), "_");
+                return CacheUtils.concatAll("search_album_pair_", intValue, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair5)).getId(), "_");
             case 27:
                 List pair6 = (List) list.get(intValue);
                 return "album_pair";
             case 28:
                 AlbumItem albumItem = (AlbumItem) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("album", albumItem);
-                return CacheUtils.indexedKey("search_album_", intValue, albumItem.getId(), "_");
+                return CacheUtils.concatAll("search_album_", intValue, albumItem.getId(), "_");
             default:
                 AlbumItem albumItem2 = (AlbumItem) list.get(intValue);
                 return "album_card";

@@ -161,7 +161,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 throw new IllegalArgumentException(
                         g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
-            float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             // Because fill is true, the summary text takes the width left over in the row. The
             // control row after it keeps its own width.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);

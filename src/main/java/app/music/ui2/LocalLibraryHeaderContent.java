@@ -197,7 +197,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             float smallSpacing = 5;
             // The 5 gap between the column's children is also used for the spacer between the
             // count and its label.
-            MeasurePolicy measurePolicyD2 = CacheUtils.columnPolicy(smallSpacing, $composer, -483455358, startAlignment, $composer);
+            MeasurePolicy measurePolicyD2 = CacheUtils.columnLayout(smallSpacing, $composer, -483455358, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv6 = $composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             Material3.Text("首本地歌曲", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 2, 7), whiteText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, $composer, 54, 0, 65528);
             // Closes the count row before the chip row opens.
             HashUtils.endNodeGroup($composer, false, true, false, false);
-            MeasurePolicy measurePolicyD4 = CacheUtils.rowPolicy(6, $composer, 693286680, centerAlignment, $composer);
+            MeasurePolicy measurePolicyD4 = CacheUtils.rowLayout(6, $composer, 693286680, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv$iv$iv$iv$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv$iv$iv$iv$iv4 = $composer.getCurrentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
                     ComposeAnimation.shrinkVertically(null, null, false, 15).plus(ComposeAnimation.fadeOut(null, 3)), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 823711071, new LyricFooterContent(accentColor, scanProgress, 2)), $composer, 1600518, 18);
             Modifier $this$MusicCard$iv4 = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy measurePolicyD5 = CacheUtils.rowPolicy(8, $composer, 693286680, centerAlignment, $composer);
+            MeasurePolicy measurePolicyD5 = CacheUtils.rowLayout(8, $composer, 693286680, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv6 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv7 = $composer.getCurrentCompositionLocalMap();

@@ -180,7 +180,7 @@ public final class LocalLibraryTabContent extends Lambda implements kotlin.jvm.f
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) rememberedValue5;
-                Object remembered = CacheUtils.rememberedInGroup(-1753256653, composer, false);
+                Object remembered = CacheUtils.rememberValue(-1753256653, composer, false);
                 if (remembered == emptyMarker) {
                     remembered = new StateSetterCallback(mutableState8, 18);
                     composer.updateRememberedValue(remembered);
@@ -234,7 +234,7 @@ public final class LocalLibraryTabContent extends Lambda implements kotlin.jvm.f
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) rememberedValue8;
-                Object remembered2 = CacheUtils.rememberedInGroup(-1753145264, composer, false);
+                Object remembered2 = CacheUtils.rememberValue(-1753145264, composer, false);
                 if (remembered2 == emptyMarker) {
                     remembered2 = new StateSetterCallback(mutableState10, 15);
                     composer.updateRememberedValue(remembered2);

@@ -36,7 +36,7 @@ public final class LocalSongToastAction extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, "所选曲目均为本地音频，无需重复下载", 0).show();
         kotlin.text.Regex pattern = SongUtils.pattern;

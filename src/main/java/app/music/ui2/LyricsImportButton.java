@@ -2,7 +2,8 @@ package app.music.ui2;
 
 import facade.KotlinStdlib;
 import app.ui.components.MusicComposeKt;
-import app.ui.util.ComparisonUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LyricsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public final class LyricsImportButton extends Lambda implements kotlin.jvm.funct
 		if((intValue & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.graphics.vector.ImageVector icon = ComparisonUtils.lyricsIcon();
+			androidx.compose.ui.graphics.vector.ImageVector icon = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			Material3.Icon(icon, null, ComposeFoundation.size(companion, 16), color, composer, 432, 0);
 			v1.F_2.c(composer, ComposeFoundation.width(companion, 6));

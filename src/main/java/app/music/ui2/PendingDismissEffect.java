@@ -40,7 +40,7 @@ public final class PendingDismissEffect extends SuspendLambda implements kotlin.
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both conditions must hold: isScanning reads false right now and the controller reports
         // active. isScanning is read only once. A later change has an effect only if this effect
         // is launched again.

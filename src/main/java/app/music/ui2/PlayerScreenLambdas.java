@@ -1,4 +1,6 @@
 package app.music.ui2;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.ClearKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.HashUtils;
@@ -185,7 +187,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     // composer is not skipping. Otherwise skipToGroupEnd leaves the earlier output
                     // of this slot as it was.
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ComparisonUtils.back(), "\u8fd4\u56de", null, 0, composer, 48, 12);
+                        Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -205,7 +207,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
+                        Material3.Icon(ClearKt.getClear(Icons.Rounded.INSTANCE), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -360,7 +362,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as cases 2 and 11. Each must be edited
                         // on its own if the clear icon changes.
-                        Material3.Icon(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
+                        Material3.Icon(ClearKt.getClear(Icons.Rounded.INSTANCE), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +386,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 0. The two instances do not
                         // share code, so each needs its own edit.
-                        Material3.Icon(ComparisonUtils.back(), "\u8fd4\u56de", null, 0, composer, 48, 12);
+                        Material3.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), "\u8fd4\u56de", null, 0, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -394,7 +396,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
+                        Material3.Icon(ClearKt.getClear(Icons.Rounded.INSTANCE), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

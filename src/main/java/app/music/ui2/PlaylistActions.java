@@ -7,7 +7,7 @@ import com.belvivex.music.data.model.Playlist;
 import app.ui.actions.SongQueueAction;
 import app.ui.components.MusicComposeKt;
 import app.ui.iconpack.IconPack;
-import app.ui.theme.AppColors;
+import app.cover.ConceptColors;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			MusicComposeKt.wrapContent(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			androidx.compose.ui.graphics.vector.ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
-			long accentPrimary = AppColors.accentPrimary;
+			long accentPrimary = ConceptColors.accentPrimary;
 			androidx.compose.runtime.MutableState songs1;
 			androidx.compose.runtime.MutableState selected1;
 			List songs2;
@@ -125,14 +125,14 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			androidx.compose.ui.Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
 			boolean editable = this.isEditable;
 			// Every chip except remove takes isEditable directly as its last argument.
-			PlaylistScreens.PlaylistChip(48, 0, accentPrimary, composer, playAction, weightModifier, playIcon, "\u64ad\u653e", editable);
+			app.ui.components.ChipCalls.ActionChip(48, 0, accentPrimary, composer, playAction, weightModifier, playIcon, "\u64ad\u653e", editable);
 			composer.startReplaceableGroup(-650351357);
 			Function1 nextSong = this.onNextSong;
 			// The next-song chip appears only when onNextSong is non-null, which gives a row of
 			// two to five chips.
 			if(nextSong != null) {
 				androidx.compose.ui.graphics.vector.ImageVector nextIcon = QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE);
-				PlaylistScreens.PlaylistChip(48, 0, AppColors.accentInfo, composer, new SongQueueAction(songs2, context, nextSong, songs1, selected1, 8), rowScope.weight(Modifier.Companion, 1.0F, true), nextIcon, "\u4e0b\u4e00\u9996", editable);
+				app.ui.components.ChipCalls.ActionChip(48, 0, ConceptColors.accentInfo, composer, new SongQueueAction(songs2, context, nextSong, songs1, selected1, 8), rowScope.weight(Modifier.Companion, 1.0F, true), nextIcon, "\u4e0b\u4e00\u9996", editable);
 			}
 			composer.endReplaceableGroup();
 			androidx.compose.ui.graphics.vector.ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
@@ -150,11 +150,11 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			}
 			Function0 addSong = (Function0)remembered;
 			composer.endReplaceableGroup();
-			PlaylistScreens.PlaylistChip(24624, 0, surface, composer, addSong, rowScope.weight(Modifier.Companion, 1.0F, true), addIcon, "\u52a0\u6b4c\u5355", editable);
+			app.ui.components.ChipCalls.ActionChip(24624, 0, surface, composer, addSong, rowScope.weight(Modifier.Companion, 1.0F, true), addIcon, "\u52a0\u6b4c\u5355", editable);
 			composer.startReplaceableGroup(-650305559);
 			if(showDownload) {
 				androidx.compose.ui.graphics.vector.ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
-				long downloadTint = AppColors.accentInfo;
+				long downloadTint = ConceptColors.accentInfo;
 				composer.startReplaceableGroup(-650295139);
 				Object rememberedAction = composer.rememberedValue();
 				if(rememberedAction == marker) {
@@ -163,7 +163,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 				}
 				Function0 download = (Function0)rememberedAction;
 				composer.endReplaceableGroup();
-				PlaylistScreens.PlaylistChip(24624, 0, downloadTint, composer, download, rowScope.weight(Modifier.Companion, 1.0F, true), downloadIcon, "\u4e0b\u8f7d", editable);
+				app.ui.components.ChipCalls.ActionChip(24624, 0, downloadTint, composer, download, rowScope.weight(Modifier.Companion, 1.0F, true), downloadIcon, "\u4e0b\u8f7d", editable);
 			}
 			composer.endReplaceableGroup();
 			composer.startReplaceableGroup(-650288856);
@@ -185,7 +185,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 				}
 				Function0 remove = (Function0)rememberedAction;
 				composer.endReplaceableGroup();
-				PlaylistScreens.PlaylistChip(24576, 0, removeTint, composer, remove, rowScope.weight(Modifier.Companion, 1.0F, true), removeIcon, label, removeEnabled);
+				app.ui.components.ChipCalls.ActionChip(24576, 0, removeTint, composer, remove, rowScope.weight(Modifier.Companion, 1.0F, true), removeIcon, label, removeEnabled);
 			}
 			MusicComposeKt.endNode(composer, false, false, true, false);
 			composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.FillElement;
 
-import theme.AppColors;
+import app.cover.ConceptColors;
 
 import com.belvivex.music.data.model.Song;
 
@@ -139,7 +139,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                         icon = builder.b();
                         p3.l.q = icon;
                     }
-                    Material3.Icon(icon, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), AppColors.surfaceDeep, composer, 432, 0);
+                    Material3.Icon(icon, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), ConceptColors.surfaceDeep, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C2.J_2.s(), "\u641c\u7d22", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), AppColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(C2.J_2.s(), "\u641c\u7d22", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), ConceptColors.accentPrimary, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -404,9 +404,9 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), AppColors.accentPrimary, composer4, 432, 0);
+                    Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), ConceptColors.accentPrimary, composer4, 432, 0);
                     v1.F_2.c(composer4, ComposeFoundation.width(modifier, 6));
-                    Material3.Text("\u7f16\u8f91\u4fe1\u606f", null, AppColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    Material3.Text("\u7f16\u8f91\u4fe1\u606f", null, ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     g.d_2.q(composer4, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -448,9 +448,9 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), AppColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), ConceptColors.accentPrimary, composer, 432, 0);
                     v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
-                    Material3.Text("\u7f16\u8f91", null, AppColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("\u7f16\u8f91", null, ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

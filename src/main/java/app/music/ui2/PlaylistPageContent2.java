@@ -127,7 +127,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
         } else {
             PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
             androidx.compose.runtime.State tabStateRef = this.tabState;
-            String tabName = ((LyricsState) tabStateRef.getValue()).name();
+            String tabName = ((SortMode) tabStateRef.getValue()).name();
             String sortValue = (String) this.sortKey.getValue();
             StringBuilder builder = new StringBuilder();
             // The key joins prefix, tab name and sort value with underscores, for example
@@ -154,7 +154,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 hash = null;
             }
             String hashValue = hash == null ? "" : hash;
-            androidx.compose.ui.Modifier tabModifier = ThemeKt.tabSlideModifier(((LyricsState) tabStateRef.getValue()).ordinal(), false,
+            androidx.compose.ui.Modifier tabModifier = ThemeKt.tabSlideModifier(((SortMode) tabStateRef.getValue()).ordinal(), false,
                     composer, 0, 2);
             // One callbacks instance is built per pass and handed to whichever layout is chosen.
             PlaylistCallbacks callbacks = new PlaylistCallbacks(this.playlist, this.playlistActions, this.context, 6);

@@ -218,7 +218,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                     String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                 androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0f);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);

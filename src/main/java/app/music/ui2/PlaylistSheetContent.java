@@ -128,7 +128,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
                 String s = HashUtils.buildMessage("invalid weight ", f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(I.c_2.l0(f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -164,10 +164,10 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
             Material3Calls.Surface(closeButton, buttonShape, this.$accentColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1377616764, new SongActionsContent(this.$subtitleColor, 13)), composer, 12582912, 120);
             HashUtils.endLayout(composer, false, true, false, false);
             // Scrollable column of actions
-            androidx.compose.ui.Modifier scrollable = AppUiHelpers.withFocusable(CacheUtils.paddedModifier(companion, 12, composer, companion, 1.0f), AppUiHelpers.rememberCarState(composer));
+            androidx.compose.ui.Modifier scrollable = facade.ComposeFoundation.verticalScroll(CacheUtils.clickableSized(companion, 12, composer, companion, 1.0f), facade.FoundationCalls.rememberScrollState(composer));
             // Used both as the gap between actions and as the height of the trailing spacer.
             float spacing = 8;
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = CacheUtils.rowMeasurePolicy(spacing, composer, -483455358, centerAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = CacheUtils.columnLayout(spacing, composer, -483455358, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();

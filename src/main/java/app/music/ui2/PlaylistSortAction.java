@@ -58,7 +58,7 @@ public final class PlaylistSortAction extends kotlin.jvm.internal.Lambda impleme
                 // If the order is unchanged, sortMode is reset to DEFAULT and done to false, a
                 // toast is shown, and no save runs. Busy is never touched on this path.
                 if (!z) {
-                    mutableState3.setValue(LyricsState.DEFAULT);
+                    mutableState3.setValue(SortMode.DEFAULT);
                     mutableState2.setValue(Boolean.FALSE);
                     Toast.makeText(context, "\u987a\u5e8f\u672a\u53d8\u52a8\uff0c\u5df2\u4fdd\u6301\u9ed8\u8ba4\u987a\u5e8f", 0).show();
                 } else {

@@ -53,7 +53,7 @@ public final class PlaylistSortCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Map map = AlbumScreenKt.cache;
         // SortPlaylistJob takes state, selected, playlistId, loading and sortMode in that order,
         // then a null continuation.

@@ -100,7 +100,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weightValue = I.c_2.l0(1.0F, Float.MAX_VALUE);
+            float weightValue = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // With fill set, the text column takes all width left between the number and the
             // buttons.
             LayoutWeightElement element = new LayoutWeightElement(weightValue, true);

@@ -32,7 +32,7 @@ public final class PlaylistStateSetter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Playlist playlist = this.$playlist;
         // A null playlist leaves the state as it was.
         if (playlist != null) {

@@ -160,7 +160,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // accent fill. The fill is drawn as a rectangle, so the clip placed before it
                     // is what makes it round. Moving the clip after the background would show
                     // square corners.
-                    Modifier avatarModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(MusicComposeKt.shadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), ColorKt.RectangleShape);
+                    Modifier avatarModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), ColorKt.RectangleShape);
                     Alignment center = Alignment.Companion.getCenter();
                     composer2.startReplaceableGroup(733328855);
                     // The box centres its single child, either the image or the initial, inside
@@ -221,7 +221,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     SpacerKt.Spacer(ComposeFoundation.height($composable, 2), composer2, 0);
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
-                    Material3.Text(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
+                    Material3.Text(CacheUtils.prefixed(item.getTrackCount(), " 首上榜"), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
                     SpacerKt.Spacer(ComposeFoundation.height($composable, 6), composer2, 0);
                     // The bottom pill is tinted with 22% accent when highlighted and 16%
                     // otherwise. Its content receives the item and the accent color.
@@ -285,7 +285,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     float cornerRadius = (float) 18;
                     // The shadow, clip and fill order is the same as in the artist branch, with
                     // the same reason: the rectangular fill depends on the clip before it.
-                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(MusicComposeKt.shadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
+                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
                     Alignment center2 = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composer3);

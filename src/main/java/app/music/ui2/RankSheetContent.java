@@ -227,7 +227,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
 
         float f = (float) 8;
         // Button row with 8 units between children, vertically centred like the outer row.
-        MeasurePolicy buttonRowPolicy = CacheUtils.rowPolicy(f, composer2, 693286680, centerVertically, composer2);
+        MeasurePolicy buttonRowPolicy = CacheUtils.rowLayout(f, composer2, 693286680, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();

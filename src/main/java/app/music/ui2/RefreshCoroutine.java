@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.refresh) {
             this.refreshState.loadCloudDisk(false);
         }

@@ -42,7 +42,7 @@ public final class ResetActionLambda extends kotlin.jvm.internal.Lambda implemen
                     viewModelLocal.getClass();
                     // The account id is read at click time, so the work targets the account that
                     // was current when the action fired.
-                    String currentId = ((AccountState) viewModelLocal.sessionState.accountFlow.getValue()).currentId;
+                    String currentId = ((AccountState) viewModelLocal.sessionState.getValue()).currentId;
                     facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelLocal), kotlinx.coroutines.Dispatchers.getIO(), null, new ListenStatsClearer(currentId, viewModelLocal, handler, null), 2);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // queue.b() runs only when I.b_2.j(loadingState) is false and queue.c() is true. Otherwise
         // the coroutine finishes without acting.
         if (!I.b_2.j(this.loadingState) && this.queue.c()) {

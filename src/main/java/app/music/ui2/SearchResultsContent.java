@@ -147,7 +147,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 HashUtils.materializeNodes(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Side column of the two-pane layout, sized by the 330 passed here and scrolled
                 // with the state from AppUiHelpers.rememberScroll.
-                androidx.compose.ui.Modifier column2 = ComposeFoundation.padding(AppUiHelpers.withScroll(SizeKt.fillMaxHeight(ComposeFoundation.width(base, 330), 1.0f), AppUiHelpers.rememberScroll(composer)), 0, 0, 0, 112, 7);
+                androidx.compose.ui.Modifier column2 = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxHeight(ComposeFoundation.width(base, 330), 1.0f), facade.FoundationCalls.rememberScrollState(composer)), 0, 0, 0, 112, 7);
                 Arrangement.HorizontalOrVertical arrangement2 = ComposeFoundation.spacedBy(14);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer);

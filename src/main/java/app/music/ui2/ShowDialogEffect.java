@@ -37,7 +37,7 @@ public final class ShowDialogEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        p3.l.y($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The two Boolean states are unboxed, so a null in either one throws. For the error state,
         // only non-null counts.
         if ((Boolean) this.$isLoadingState.getValue() || (Boolean) this.$isRefreshingState.getValue()

@@ -8,7 +8,7 @@ import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import app.cover.AdaptiveLayoutInfo;
-import common.AppColors;
+import app.cover.ConceptColors;
 
 import java.util.List;
 import java.util.Map;
@@ -174,7 +174,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                     String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 androidx.compose.ui.Modifier weightModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -208,7 +208,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 v1.F_2.a(fillElement, listState, contentPadding, false, null, null, null, false, new CommentActionLauncher(songs, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, onItemClick, rememberSnapshotState, onBack), composer, 390, 248);
                 // The button's visibility comes from the remembered state, which reads listState.
                 boolean booleanValue = (Boolean) state.getValue();
-                long accent = AppColors.accentPrimary;
+                long accent = ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
                 I.f_2.k(booleanValue, new ListScrollAction(scope, listState, 5), accent, buttonModifier, composer, 0, 0);
                 // The first call closes the box and the second closes the row. The t(false) that
@@ -269,7 +269,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false,
                         new CompactSongList(songs, subtitle, favoriteState, isPlayingState, artworkState, onItemClick, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, rememberSnapshotState, onBack), composer, 384, 248);
                 boolean booleanValue = (Boolean) state.getValue();
-                long accent = AppColors.accentPrimary;
+                long accent = ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
                 I.f_2.k(booleanValue, new ListScrollAction(scope, listState, 6), accent, buttonModifier, composer, 0, 0);
                 // This closes the box, then t(false) closes the group opened at the start of this

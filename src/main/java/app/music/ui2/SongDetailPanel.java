@@ -229,7 +229,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function0 function0 = (Function0) obj$iv;
-                    obj$iv = CacheUtils.nextRememberedValue(127173914, $composer4, false);
+                    obj$iv = CacheUtils.rememberValue(127173914, $composer4, false);
                     if (obj$iv == Composer.Companion.getEmpty()) {
                         obj$iv = new ActionLambda($selectedComment$delegate, 15);
                         $composer4.updateRememberedValue(obj$iv);
@@ -258,7 +258,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function4 function4 = (Function4) obj$iv;
-                    obj$iv = CacheUtils.nextRememberedValue(127192995, $composer4, false);
+                    obj$iv = CacheUtils.rememberValue(127192995, $composer4, false);
                     if (obj$iv == Composer.Companion.getEmpty()) {
                         obj$iv = new ActionLambda($selectedPlaylistId$delegate, 16);
                         $composer4.updateRememberedValue(obj$iv);

@@ -255,7 +255,7 @@ public final class SongListContent extends Lambda implements Function2 {
             Modifier playModifier = scope.weight(1.0F, true);
             boolean localHighlighted = highlighted;
 
-            AppUiUtils.LabeledIconRow(
+            app.ui.components.ChipCalls.ActionChip(
                     48,
                     0,
                     playColor,
@@ -268,7 +268,7 @@ public final class SongListContent extends Lambda implements Function2 {
             );
 
             ImageVector nextIcon = QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE);
-            AppUiUtils.LabeledIconRow(
+            app.ui.components.ChipCalls.ActionChip(
                     48,
                     0,
                     ConceptColors.accentInfo,
@@ -295,7 +295,7 @@ public final class SongListContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             Modifier playlistModifier = scope.weight(1.0F, true);
 
-            AppUiUtils.LabeledIconRow(
+            app.ui.components.ChipCalls.ActionChip(
                     24624,
                     0,
                       accentColor,
@@ -323,7 +323,7 @@ public final class SongListContent extends Lambda implements Function2 {
             Function0 onRemove = (Function0) start;
             $composer.endReplaceableGroup();
 
-            AppUiUtils.LabeledIconRow(
+            app.ui.components.ChipCalls.ActionChip(
                     24624,
                     0,
                     centerEnd,
@@ -545,7 +545,7 @@ public final class SongListContent extends Lambda implements Function2 {
             Spacers.spacer($composer, ComposeFoundation.width(modifier, 12));
 
             // Title and badges column
-            MeasurePolicy measurePolicy5 = CacheUtils.startColumn(3, $composer, -483455358, alignment, $composer);
+            MeasurePolicy measurePolicy5 = CacheUtils.columnLayout(3, $composer, -483455358, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash5 = $composer.getCompoundKeyHash();
@@ -585,7 +585,7 @@ public final class SongListContent extends Lambda implements Function2 {
             float f = 6;
 
             // Badge row
-            RowColumnMeasurePolicy measurePolicy6 = CacheUtils.startSpacedRow(4, $composer, 1098475987,
+            RowColumnMeasurePolicy measurePolicy6 = CacheUtils.columnScope(4, $composer, 1098475987,
                     Arrangement2.spacedBy(f), $composer);
 
             $composer.startReplaceableGroup(-1323940314);
@@ -647,7 +647,7 @@ public final class SongListContent extends Lambda implements Function2 {
             // This closes the header row. The summary row that follows is a sibling inside the
             // outer column.
             LayoutGroups.endGroups($composer, false, true, false, false);
-            Modifier modifier9 = CacheUtils.spacerFillWidth(modifier, gap, $composer, modifier, 1.0F);
+            Modifier modifier9 = CacheUtils.clickableSized(modifier, gap, $composer, modifier, 1.0F);
 
             // Summary row with the action buttons
             MeasurePolicy measurePolicy8;
@@ -706,7 +706,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             Material3.Text(approachLabel, modifierD2, bodyColor, cornerRadiusTT, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStylePT, $composer, 3072, 3120, 55280);
 
-            MeasurePolicy measurePolicy9 = CacheUtils.startRow(f, $composer, 693286680, alignment2, $composer);
+            MeasurePolicy measurePolicy9 = CacheUtils.rowLayout(f, $composer, 693286680, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash9 = $composer.getCompoundKeyHash();

@@ -67,7 +67,7 @@ public final class SongListItemContent2 extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) queryCallback;
                     composer.endReplaceableGroup();
-                    LyricsState lyricsState = (LyricsState) this.textState.getValue();
+                    SortMode lyricsState = (SortMode) this.textState.getValue();
                     composer.startReplaceableGroup(1539518859);
                     Object stateCallback = composer.rememberedValue();
                     if (stateCallback == obj4) {
@@ -103,7 +103,7 @@ public final class SongListItemContent2 extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) queryCallback2;
                     composer2.endReplaceableGroup();
-                    LyricsState lyricsState2 = (LyricsState) this.textState.getValue();
+                    SortMode lyricsState2 = (SortMode) this.textState.getValue();
                     composer2.startReplaceableGroup(1539928299);
                     Object stateCallback2 = composer2.rememberedValue();
                     if (stateCallback2 == obj5) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.comment.ui.PlaylistMenuContent;
-import app.cover.AppColors;
+import app.cover.ConceptColors;
 import playlist.PlaylistViewModel;
 import app.ui.actions.RemoveSongAction;
 import app.ui2.SongRowKt;
@@ -147,7 +147,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Selected rows get a tinted, rounded background
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(AppColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -188,7 +188,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         if (weight <= 0.0f) {
                             throw new IllegalArgumentException(HashUtils.concat("invalid weight ", weight, "; must be greater than zero").toString());
                         }
-                        float clampedWeight = I.c_2.l0(weight, Float.MAX_VALUE);
+                        float clampedWeight = kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
@@ -337,7 +337,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Selected rows get a tinted, rounded background
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(AppColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -373,7 +373,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         if (weight <= 0.0f) {
                             throw new IllegalArgumentException(HashUtils.concat("invalid weight ", weight, "; must be greater than zero").toString());
                         }
-                        float clampedWeight = I.c_2.l0(weight, Float.MAX_VALUE);
+                        float clampedWeight = kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);

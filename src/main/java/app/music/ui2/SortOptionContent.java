@@ -3,7 +3,7 @@ package app.music.ui2;
 // Recomposition lambda that calls the sort mode selector again with the same arguments.
 public final class SortOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final LyricsState stateHolder;
+    public final SortMode stateHolder;
     public final kotlin.jvm.functions.Function1 onAction;
     public final boolean isEnabled;
     public final boolean isSelected;
@@ -11,7 +11,7 @@ public final class SortOptionContent extends kotlin.jvm.internal.Lambda implemen
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SortOptionContent(LyricsState lyricsState, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public SortOptionContent(SortMode lyricsState, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.stateHolder = lyricsState;
         this.onAction = function1;
@@ -25,7 +25,7 @@ public final class SortOptionContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LyricsState lyricsState = this.stateHolder;
+        SortMode lyricsState = this.stateHolder;
         kotlin.jvm.functions.Function1 function1 = this.onAction;
         boolean enabled = this.isEnabled;
         boolean selected = this.isSelected;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * library value. It never suspends, so it finishes on its first run.
  */
 public final class TabSyncEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final LyricsState library;
+    public final SortMode library;
     public final MutableState scanState;
     public final MutableState selectedTab;
 
-    public TabSyncEffect(LyricsState lyricsState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public TabSyncEffect(SortMode lyricsState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.library = lyricsState;
         this.scanState = mutableState;
@@ -44,7 +44,7 @@ public final class TabSyncEffect extends SuspendLambda implements kotlin.jvm.fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!PlaylistScreens.isAscending(this.scanState)) {
             this.selectedTab.setValue(this.library);
         }

@@ -186,7 +186,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             HashUtils.q(composer, false, true, false, false);
             androidx.compose.ui.Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             float smallSpacing = 4f;
-            MeasurePolicy rowPolicy = CacheUtils.r(smallSpacing, composer, -483455358, centerHorizontally, composer);
+            MeasurePolicy rowPolicy = CacheUtils.columnLayout(smallSpacing, composer, -483455358, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             }
             HashUtils.o(0, rowComposable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float mediumSpacing = 6f;
-            MeasurePolicy middleColumnPolicy = CacheUtils.s(mediumSpacing, composer, 693286680, centerVertically, composer);
+            MeasurePolicy middleColumnPolicy = CacheUtils.rowLayout(mediumSpacing, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int middleColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap middleColumnContext = composer.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             SpacerKt.Spacer(ComposeFoundation.width(modifier, 5), composer, 0);
             // Level and listening time come only from gradeInfo and are shown whether or not the
             // user is logged in.
-            String listenTimeText = CacheUtils.h("Lv.", gradeInfo.getLevel());
+            String listenTimeText = CacheUtils.concatInt("Lv.", gradeInfo.getLevel());
             long listenTimeColor = levelColor;
             double listenTimeSizeValue = 13.5;
             long listenTimeSize = androidx.compose.ui.unit.TextUnitKt.getSp(listenTimeSizeValue);
@@ -364,7 +364,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             UserGradeInfo gradeInfo2 = this.gradeInfo;
             androidx.compose.ui.Modifier spaceModifier = ComposeFoundation.width(modifier, 8);
             SpacerKt.Spacer(spaceModifier, composer, 0);
-            String listenTimeLabel = CacheUtils.k("·  累计听歌 ", gradeInfo2.getDisplayListenTimeText());
+            String listenTimeLabel = CacheUtils.concatStr("·  累计听歌 ", gradeInfo2.getDisplayListenTimeText());
             TextStyle baseTextStyle = Material3Calls.typography(composer).getBodySmall();
             long labelTextColor = Material3.onSurface(Material3Calls.colorScheme(composer));
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);

@@ -23,7 +23,6 @@ import P1.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.MatchResult;
-import X2.l;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -121,7 +120,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         if (httpUrl.username().length() > 0 || httpUrl.password().length() > 0) {
             return false;
         }
-        String host = l.N1(httpUrl.host(), new char[]{'.'});
+        String host = kotlin.text.StringsKt.trimEnd(httpUrl.host(), new char[]{'.'});
         Locale locale = Locale.ROOT;
         String lowerHost = HashUtils.lowercase(locale, "ROOT", host, locale, "toLowerCase(...)");
         String scheme = httpUrl.scheme();
@@ -195,7 +194,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
             if (httpUrl != null) {
                 String rawHostName = httpUrl.host();
                 if (rawHostName != null) {
-                    String trimmedHost = l.N1(rawHostName, '.');
+                    String trimmedHost = kotlin.text.StringsKt.trimEnd(rawHostName, '.');
                     if (trimmedHost != null) {
                         Locale locale = Locale.ROOT;
                         host = HashUtils.lowercase(locale, "ROOT", trimmedHost, locale, "toLowerCase(...)");
@@ -252,7 +251,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         try {
             result = URLDecoder.decode(value, "UTF-8");
         } catch (Throwable e) {
-            result = p3.l.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         if (!(result instanceof kotlin.Result.Failure)) {
             decoded = result;
@@ -351,7 +350,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
     public static final void mergeCookies(LinkedHashMap cookies, List headers) {
         for (String header : (List<String>) headers) {
             String pair = kotlin.text.StringsKt.trim(facade.KotlinStdlib.substringBefore(header, ';')).toString();
-            int separator = l.l1(pair, '=', 0, false, 6);
+            int separator = kotlin.text.StringsKt.indexOf(pair, '=', 0, false);
             if (separator > 0) {
                 String rawName = pair.substring(0, separator);
                 Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
@@ -412,7 +411,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
             result = parsedHost.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
         } catch (Throwable e) {
-            result = p3.l.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         String host = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         if (!kotlin.text.StringsKt.isBlank(host)) {
@@ -841,7 +840,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
             result = parsedHost.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
         } catch (Throwable e) {
-            result = p3.l.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         String host = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         if (HostChecker.isLocalHost(host)) {

@@ -1,4 +1,5 @@
 @file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
 
 package app.ui.components
 

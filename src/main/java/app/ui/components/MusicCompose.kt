@@ -75,3 +75,9 @@ fun endNode(composer: Composer, first: Boolean, second: Boolean, third: Boolean,
 private fun endGroup(composer: Composer, isNode: Boolean) {
     if (isNode) composer.endNode() else composer.endReplaceableGroup()
 }
+
+/**
+ * R8's outlined linear interpolation from start to stop by fraction (start + (stop - start) *
+ * fraction), with start passed twice as the inlined lerp read it.
+ */
+fun blend(stop: Float, start: Float, fraction: Float, startAgain: Float): Float = start + (stop - startAgain) * fraction

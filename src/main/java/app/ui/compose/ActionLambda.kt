@@ -537,7 +537,7 @@ class ActionLambda private constructor(
                 // Changes of 0.5 or less leave arr and the counter untouched.
                 if (Math.abs(arr[index] - long) > 0.5f) {
                     arr[index] = long
-                    CacheUtils.increment(state as androidx.compose.runtime.MutableIntState, 1)
+                    CacheUtils.addToColor(state as androidx.compose.runtime.MutableIntState, 1)
                 }
             }
             6 -> {

@@ -15,15 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ComponentsKt;
 import I.TextUnits;
-import K.ColorScheme;
-import K.ColorSchemeKt;
-import K.DividerKt;
-import K.IconKt;
-import K.SurfaceKt;
 import K.TabPosition;
-import K.TextKt;
-import K.Typography;
-import K.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -98,6 +90,12 @@ import androidx.compose.animation.core.TweenSpec;
 import facade.ComposeAnimation;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -289,8 +287,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The item text is skipped only when the flags report nothing changed and the
                 // composer can skip. Otherwise it is drawn in the scheme colour.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
-                    TextKt.b((String) captured, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long color = Material3.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3.Text((String) captured, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -368,9 +366,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash);
                     }
                     ComposeOutlines.invokeMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    TextKt.b(loginCandidate.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Material3.Text(loginCandidate.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
-                    TextKt.b("酷狗 ID：" + loginCandidate.userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Material3.Text("酷狗 ID：" + loginCandidate.userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The two calls close the text column first and then the outer row, in the
                     // reverse order of opening. Dropping either one leaves the groups unbalanced.
@@ -415,7 +413,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 AudioEffectState audioEffectState = (AudioEffectState) captured;
                 // The wet mix is stored on a 0..1000 scale and shown divided by 10 with integer
                 // division. For example, 455 is labelled "45%".
-                ComponentsKt.SliderRow("混响空间干湿比", CacheUtils.formatWithSuffix(audioEffectState.reverbWetMix / 10, "%"),
+                ComponentsKt.SliderRow("混响空间干湿比", CacheUtils.prefixed(audioEffectState.reverbWetMix / 10, "%"),
                         audioEffectState.reverbWetMix, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, ConceptColors.accentPrimary,
                         SettingsAction.Equalizer, composer, 1597446);
                 StringBuilder sb = new StringBuilder();
@@ -427,7 +425,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int damping = audioEffectState.reverbDamping;
                 // Damping ranges from 50 to 900 and is labelled at a tenth. The ends therefore
                 // read "5%" and "90%".
-                ComponentsKt.SliderRow("空间高频吸收阻尼", CacheUtils.formatWithSuffix(damping / 10, "%"), damping,
+                ComponentsKt.SliderRow("空间高频吸收阻尼", CacheUtils.prefixed(damping / 10, "%"), damping,
                         kotlin.ranges.RangesKt.rangeTo(50.0F, 900.0F), true, ConceptColors.surfaceMid, SettingsAction.Balance, composer,
                         1597446);
                 // This closes the column node opened above. It must match the single layout node
@@ -489,7 +487,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(762227877);
                         ImageVector placeholderIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                         long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.4F);
-                        IconKt.b(placeholderIcon, null, ComposeFoundation.size(companion, 52), tint, composer, 3504, 0);
+                        Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 52), tint, composer, 3504, 0);
                         composer.endReplaceableGroup();
                     }
                     ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
@@ -521,13 +519,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int flags = ((Number) flagsObj).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$Button", button);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    IconKt.b(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
+                    Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
                     // The label shows the list's size. For example, a list of 3 items reads "开始下载
                     // (3)".
                     String label = ComposeOutlines.concat("开始下载 (", ((List) captured).size(), ")");
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextKt.b(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Material3.Text(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -593,11 +591,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // path construction entirely.
                         systemUpdate = ComparisonUtils.SystemUpdated = builder.b();
                     }
-                    IconKt.b(systemUpdate, null, ComposeFoundation.size(companion, 17), 0L, composer, 432, 8);
+                    Material3.Icon(systemUpdate, null, ComposeFoundation.size(companion, 17), 0L, composer, 432, 8);
                     v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
                     // A PlayQueueJob instance switches the label to the in-progress text. Any
                     // other value shows the plain check label.
-                    TextKt.b((ImageConfig) captured instanceof PlayQueueJob ? "正在快速检查更新..." : "检查更新", null, 0L,
+                    Material3.Text((ImageConfig) captured instanceof PlayQueueJob ? "正在快速检查更新..." : "检查更新", null, 0L,
                             TextUnits.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131030);
                 } else {
@@ -640,7 +638,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeOutlines.invokeMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The divider uses the scheme colour at 35% opacity and sits above both the card
                 // list and the highlight list.
-                DividerKt.h(null, 0.0F, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B, 0.35F),
+                Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F),
                         composer, 0, 3);
                 ChangelogVersionItem changelogVersionItem = (ChangelogVersionItem) captured;
                 // A version with module groups renders one tinted card per group. Only when that
@@ -650,8 +648,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(585084802);
                     for (ChangelogModuleGroup changelogModuleGroup : (List<ChangelogModuleGroup>) changelogVersionItem.moduleGroups) {
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                        long containerColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0.6F);
-                        SurfaceKt.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
+                        long containerColor = facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.6F);
+                        Material3Calls.Surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -553788372, new MusicUiLambda(19, changelogModuleGroup)),
                                 composer, 12582918, 120);
                     }
@@ -688,10 +686,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ComposeOutlines.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long bulletSize = TextUnits.sp(12);
                         FontWeight weight = FontWeight.Companion.getBold();
-                        TextKt.b("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
+                        Material3.Text("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
-                        TextKt.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q,
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        Material3.Text(str, null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                                 TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17.5), 0, false, 0, 0, null,
                                 bodyStyle, composer, 3072, 6, 64498);
                         // Each highlight row opens its own layout node, so it has to be closed

@@ -38,7 +38,7 @@ import app.ui.components.MusicComposeKt;
 import app.ui.scroll.ScrollLambda;
 import app.ui.settings2.ListeningPreferenceSection;
 import app.ui.settings2.PermissionNavigation;
-import app.ui.settings2.PreferenceOption;
+import app.ui.settings2.PreferenceCategory;
 import app.ui.songlist.HomeScreenKt;
 import app.ui2.TabLists;
 import settings.SettingsActionHandler;
@@ -215,12 +215,12 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
         if ((flags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PreferenceOption option = PreferenceOption.FEEDBACK;
+            PreferenceCategory option = PreferenceCategory.FEEDBACK;
             androidx.compose.ui.graphics.vector.ImageVector icon = BugReportKt.getBugReport(Icons.Rounded.INSTANCE);
             long background = ConceptColors.surfaceLight;
             // Compares by reference. For an enum constant this is identity, so only the FEEDBACK
             // constant itself counts as selected.
-            boolean selected = (PreferenceOption) this.capturedB == option;
+            boolean selected = (PreferenceCategory) this.capturedB == option;
             composer.startReplaceableGroup(1285062122);
             kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.capturedA;
             boolean navChanged = composer.changed(onNavigate);
@@ -234,7 +234,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceableGroup();
-            AlbumSectionKt.CategoryStatusItem(option, icon, background, "GitHub Issue", selected, onClick, composer,
+            app.ui.components.AlbumSectionKt.SettingsGridItem(option, icon, background, "GitHub Issue", selected, onClick, composer,
                             3078, 0);
         }
         return kotlin.Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     Object holder = remembered == emptyValue ? ComposeHelpers.rememberCoroutineScope(facade.ComposeRuntimeCalls.createCompositionCoroutineScope(composer), composer) : remembered;
                     composer.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-                    Object keyed = CacheUtils.rememberKeyed(-492369756, composer, false);
+                    Object keyed = CacheUtils.rememberValue(-492369756, composer, false);
                     if (keyed == emptyValue) {
                         // The state starts out holding null and is created only once, on the first
                         // pass.
@@ -690,9 +690,9 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         List items = (List) cached;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier columnModifier = AppUiHelpers.applyEffect(ComposeFoundation.padding(
+                        androidx.compose.ui.Modifier columnModifier = facade.ComposeFoundation.verticalScroll(ComposeFoundation.padding(
                                                         SizeKt.fillMaxWidth(rootModifier, 1.0F), 0.0F, 2, 1),
-                                        AppUiHelpers.rememberCarState(composer));
+                                        facade.FoundationCalls.rememberScrollState(composer));
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -937,7 +937,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         // The subtitle lists disk and memory sizes separately, while the size
                         // column shows computeImageBytes().
                         MusicComposables.StorageLocationRow("封面与评论图片缓存",
-                                        CacheUtils.buildStatsLine("磁盘 ", CacheManager.formatSize(stats.imageDiskBytes), " · 内存 ", CacheManager.formatSize(stats.imageMemoryBytes)),
+                                        CacheUtils.concat4("磁盘 ", CacheManager.formatSize(stats.imageDiskBytes), " · 内存 ", CacheManager.formatSize(stats.imageMemoryBytes)),
                                         CacheManager.formatSize(stats.computeImageBytes()),
                                         "包含专辑高清封面、歌词海报底图、歌手写真、歌单封面及评论区配图缓存。",
                                         ConceptColors.accentPrimary, ImageKt.getImage(Icons.Rounded.INSTANCE), "清理图片", new SettingsActionHandler(context, 20), composer, 1575942);

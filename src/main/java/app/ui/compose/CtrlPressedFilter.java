@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 // 指向 isCtrlPressed 的函数引用
-public final class CtrlPressedFilter extends P2.n_2 {
+public final class CtrlPressedFilter extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Shared function reference to isCtrlPressed. The signature string must match the target
      * method.
      */
-    public static final CtrlPressedFilter ctrlPressed = new CtrlPressedFilter(P2.b_2.j, C2.J_2.class, "isCtrlPressed",
+    public static final CtrlPressedFilter ctrlPressed = new CtrlPressedFilter(kotlin.jvm.internal.CallableReference.NO_RECEIVER, C2.J_2.class, "isCtrlPressed",
             "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
 
     public CtrlPressedFilter(Object receiver, Class owner, String name, String signature, int flags) {

@@ -130,7 +130,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
             case 4:
                 // For example, fraction 0.25 with a value of 200000 seeks to 50000. With no
                 // onSeek, only local state changes.
-                float fraction = I.c_2.o0(((Number) arg).floatValue(), 0.0f, 1.0f);
+                float fraction = kotlin.ranges.RangesKt.coerceIn(((Number) arg).floatValue(), 0.0f, 1.0f);
                 Boolean active = Boolean.TRUE;
                 ((androidx.compose.runtime.MutableState) this.$lifecycleOwner).setValue(active);
                 ((androidx.compose.runtime.MutableFloatState) this.$context).setFloatValue(fraction);

@@ -104,7 +104,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 int index = ((Number) obj).intValue();
                 Integer num = (Integer) kotlin.collections.CollectionsKt.getOrNull(this.items, index);
                 // A null entry is shown as 0.
-                return String.valueOf(I.c_2.p0(num != null ? num.intValue() : 0, -1000, 1000));
+                return String.valueOf(kotlin.ranges.RangesKt.coerceIn(num != null ? num.intValue() : 0, -1000, 1000));
             }
             case 7: {
                 SavedAccount savedAccount = (SavedAccount) this.items.get(((Number) obj).intValue());

@@ -231,7 +231,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 // The raw index is passed to p0 with bounds 0 and 3 before any tab is selected.
-                int tab = I.c_2.p0(((Number) obj).intValue(), 0, 3);
+                int tab = kotlin.ranges.RangesKt.coerceIn(((Number) obj).intValue(), 0, 3);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.subject;
                 playlistViewModel.selectTab(tab);
                 boolean flag = this.flag;

@@ -84,7 +84,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 u0.E_2 drawScope = (u0.E_2) arg;
                 drawScope.b();
-                float coerceInFloat = I.c_2.o0(((Number) ((Animatable) contextRef).getValue()).floatValue(), 0.0f, 1.0f);
+                float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(((Number) ((Animatable) contextRef).getValue()).floatValue(), 0.0f, 1.0f);
                 // A zero value skips drawing entirely, so the invisible half of the blink costs no
                 // layout lookup.
                 if (coerceInFloat != 0.0f) {
@@ -107,7 +107,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                     float halfWidth = width / 2;
                     // Shifts the x position by half the stroke width and bounds it using the draw
                     // area width minus half a width, so the stroke is not cut off at either edge.
-                    float cursorX = I.c_2.h0(I.c_2.l0(rect.a + halfWidth, facade.ComposeUi.sizeWidth(drawScope.j.d()) - halfWidth), halfWidth);
+                    float cursorX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a + halfWidth, facade.ComposeUi.sizeWidth(drawScope.j.d()) - halfWidth), halfWidth);
                     // Both points share cursorX, so the stroke is a vertical line from rect.b down
                     // to rect.d.
                     long start = androidx.compose.ui.geometry.OffsetKt.Offset(cursorX, rect.b);
@@ -211,7 +211,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                     g.c_2 lazy = g.c_2.j;
                     A.P_2 nextCode = new A.P_2();
                     kotlin.sequences.Sequence sequence = new kotlin.io.FileTreeWalk(lazy, nextCode);
-                    Iterator it2 = ((W2.a_2) (!(sequence instanceof W2.a_2) ? new W2.a_2(sequence) : sequence)).iterator();
+                    Iterator it2 = ((kotlin.sequences.ConstrainedOnceSequence) (!(sequence instanceof kotlin.sequences.ConstrainedOnceSequence) ? new kotlin.sequences.ConstrainedOnceSequence(sequence) : sequence)).iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             // Reached only if the code sequence runs out before producing an

@@ -27,7 +27,7 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // UNDISPATCHED runs each child immediately in the calling thread until its first
         // suspension, so E.j0_2 starts before E.k0_2.

@@ -317,7 +317,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         // Weight 1.0 lets the play button take the row width left after the follow
                         // button and the 10 spacing. Its height is fixed at 40.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         float buttonHeight = 40;
                         androidx.compose.ui.Modifier playModifier = ComposeFoundation.height(weightElement, buttonHeight);
                         RoundedCornerShape playClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);

@@ -104,7 +104,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             }
             default : {
                 CanvasScope $this$Canvas4 = (CanvasScope) obj;
-                float w = CacheUtils.checkedWidth($this$Canvas4, "$this$Canvas");
+                float w = CacheUtils.drawSizeFactor($this$Canvas4, "$this$Canvas");
                 float h = DrawUtils.height($this$Canvas4.getSize());
                 // Stroke width is 11.5% of the width, with a 2.2 px floor. A 48 px icon gets 5.52
                 // px and a radius of about 7.45 px.

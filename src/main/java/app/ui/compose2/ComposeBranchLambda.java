@@ -15,7 +15,7 @@ import com.belvivex.music.data.model.SongComment;
 import app.ui2.FadeInVolumeTask;
 
 import app.music.ui2.PlaylistScreens;
-import app.music.ui2.LyricsState;
+import app.music.ui2.SortMode;
 import app.music.ui2.ComposeLambdaConstants;
 import app.music.ui2.UiStyles;
 import playlist.PlaylistViewModel;
@@ -294,7 +294,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                             if (!(1.0f > 0.0d)) {
                                 throw new IllegalArgumentException(g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                             }
-                            float fMinFloat = I.c_2.l0(1.0f, Float.MAX_VALUE);
+                            float fMinFloat = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                             // Every chip gets weight 1.0, so the three chips split the space left
                             // after the icon equally.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fMinFloat, true);
@@ -325,7 +325,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                     // lastIndex is floored at 0, so an empty arg2 list gives an upper bound of 0
                     // rather than -1.
                     int lastIndex = ((List) this.arg2).size() - 1;
-                    float target = I.c_2.o0(fFloatValue3, 0.0f, lastIndex >= 0 ? lastIndex : 0);
+                    float target = kotlin.ranges.RangesKt.coerceIn(fFloatValue3, 0.0f, lastIndex >= 0 ? lastIndex : 0);
                     FadeInVolumeTask task = new FadeInVolumeTask(animatable, target, null);
                     // The animation is launched on arg3 and not awaited, so invoke returns before
                     // it finishes.
@@ -388,7 +388,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                     ((androidx.compose.runtime.MutableState) this.arg1).setValue(Boolean.FALSE);
                     Toast.makeText((Context) this.arg0, str8, 0).show();
                     if (zBooleanValue4) {
-                        ((androidx.compose.runtime.MutableState) this.arg2).setValue(LyricsState.DEFAULT);
+                        ((androidx.compose.runtime.MutableState) this.arg2).setValue(SortMode.DEFAULT);
                         ((androidx.compose.runtime.MutableState) this.arg3).setValue(Boolean.FALSE);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ import helpers.HashUtils;
 import app.actions.ScreenContentLambda;
 
 
-import icons.ComparisonUtils;
+import androidx.compose.material.icons.rounded.RadioKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -91,7 +91,6 @@ import slots.DeviceSlots;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.text.StringsKt;
-import app.text.TextUtils2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -372,7 +371,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // Used as the title row spacing and as the vertical padding of the kick-out
                     // button.
                     float smallGap = 6;
-                    MeasurePolicy titleRowPolicy = CacheUtils.spacedRow(smallGap, composer3, 693286680, centerVertically, composer3);
+                    MeasurePolicy titleRowPolicy = CacheUtils.rowLayout(smallGap, composer3, 693286680, centerVertically, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals4 = composer3.getCurrentCompositionLocalMap();
@@ -428,7 +427,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // line then falls back to "MID: " plus the last 12 characters of the device's
                     // mid.
                     if (StringsKt.isBlank(meta)) {
-                        meta = "MID: ".concat(TextUtils2.takeLast(12, loginDeviceItem.getMid()));
+                        meta = "MID: ".concat(StringsKt.takeLast(loginDeviceItem.getMid(), 12));
                     }
                     TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).captionStyle;
                     Text.show(meta, null, ((androidx.compose.material3.Typography) composer3.consume(LocalAppColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer3, 0, 3120, 55290);
@@ -606,7 +605,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // work as startContent in the other cases.
                     rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    ImageVector radioIcon = ComparisonUtils.radioIcon();
+                    ImageVector radioIcon = RadioKt.getRadio(Icons.Rounded.INSTANCE);
                     Modifier iconSize = ComposeFoundation.size(element, 14);
                     long j2 = j;
                     Icon.show(

@@ -108,7 +108,7 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
                 // fixed label instead.
                 String string = current
                         ? "当前队列"
-                        : CacheUtils.formatLabel("队列 #", index + 1);
+                        : CacheUtils.concatInt("队列 #", index + 1);
                 // The current queue takes onPrimary from the roles in payload. Other queues use
                 // the captured colour.
                 long color2 = current ? ((CoverColorRoles) payload).onPrimary : color;

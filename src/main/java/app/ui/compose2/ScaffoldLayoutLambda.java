@@ -107,7 +107,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
                     // Horizontal shift is the negated sum of the left and right insets, vertical
                     // the negated bottom inset. For example, insets of 16 left, 16 right and 48
                     // bottom pass -32 and -48.
-                    snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarMeasurables.get(index)).measure(AppUiHelpers.offsetConstraints(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope))));
+                    snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarMeasurables.get(index)).measure(facade.ComposeUi.constraintsOffset(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope))));
                 }
                 androidx.compose.ui.layout.Placeable tallestSnackbar;
                 if (snackbarPlaceables.isEmpty()) {
@@ -163,7 +163,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
                 List<androidx.compose.ui.layout.Placeable> fabPlaceables = new ArrayList(fabMeasurables.size());
                 int fabCount = fabMeasurables.size();
                 for (int index = 0; index < fabCount; index++) {
-                    androidx.compose.ui.layout.Placeable placeableMeasure = ((androidx.compose.ui.layout.Measurable) fabMeasurables.get(index)).measure(AppUiHelpers.offsetConstraints(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope)));
+                    androidx.compose.ui.layout.Placeable placeableMeasure = ((androidx.compose.ui.layout.Measurable) fabMeasurables.get(index)).measure(facade.ComposeUi.constraintsOffset(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope)));
                     // FABs with an empty size are left out
                     if (placeableMeasure.height == 0 || placeableMeasure.width == 0) {
                         placeableMeasure = null;

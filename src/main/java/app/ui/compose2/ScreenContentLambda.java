@@ -26,7 +26,6 @@ import app.cover.ConceptColors;
 import app.ui.compose.StateActionLambda;
 import app.text.PatternMatcher;
 import kotlin.text.StringsKt;
-import app.text.TextUtils2;
 import app.playback3.CacheUtils;
 import app.account.ui.AccountIcons;
 import app.graphics.ColorKt;
@@ -544,7 +543,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The argument is the current length in UTF-16 chars, paired with the limit
                     // suffix. Example: a 12-char value is passed as (12, "/40"). Case 20 does the
                     // same with "/300".
-                    Text.drawText(CacheUtils.formatProgress(((String) state.getValue()).length(), "/40"),
+                    Text.drawText(CacheUtils.prefixed(((String) state.getValue()).length(), "/40"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -555,7 +554,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
-                    Text.drawText(CacheUtils.formatProgress(((String) state.getValue()).length(), "/300"),
+                    Text.drawText(CacheUtils.prefixed(((String) state.getValue()).length(), "/300"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -683,7 +682,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float spacingDp = 6;
                     // The nested row reuses constructor and reconcileSetter from the column above;
                     // both node sequences follow the same order.
-                    y.ColumnScope columnScope = CacheUtils.spacedRow(spacingDp, $this$compose, 1098475987,
+                    y.ColumnScope columnScope = CacheUtils.columnScope(spacingDp, $this$compose, 1098475987,
                             y.Arrangement2.spacedBy(spacingDp), $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash2 = $this$compose.getCompoundKeyHash();
@@ -718,7 +717,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // Only the display label loses the prefix. For example
                         // "/storage/emulated/0/Music" shows as "Music", while the click still
                         // stores the full path.
-                        String label = TextUtils2.removePrefix(path, "/storage/emulated/0/");
+                        String label = StringsKt.removePrefix(path, "/storage/emulated/0/");
                         long accent = ConceptColors.accentWarning;
                         // This group key repeats on every iteration. Each pill's remembered
                         // handler is therefore found by its position in the loop, and reordering
@@ -736,7 +735,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
                         $this$compose.endReplaceGroup();
-                        AlbumSectionKt.filterPill(0, 40, accent, $this$compose, onClick,
+                        app.ui.components.ChipCalls.filterPill(0, 40, accent, $this$compose, onClick,
                                 null, null, label, selected);
                     }
 

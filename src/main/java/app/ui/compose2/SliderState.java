@@ -44,7 +44,7 @@ public final class SliderState implements w.c0_2 {
         // A zero-width range gives a fraction of 0 instead of dividing by zero.
         float fCoerceIn = f3 == 0.0f ? 0.0f : (f - f2) / f3;
         float f4 = 0.0f;
-        this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(I.c_2.W0(f4, f4, I.c_2.o0(fCoerceIn, f4, 1.0f)));
+        this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(I.c_2.W0(f4, f4, kotlin.ranges.RangesKt.coerceIn(fCoerceIn, f4, 1.0f)));
         this.dragDelta = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.semanticsHandler = new ListHashUtils(1, this);
         this.interactionSource = new v.u0_2();
@@ -71,7 +71,7 @@ public final class SliderState implements w.c0_2 {
         float f4 = facade.KotlinStdlib.endInclusive(closedFloatRange);
         float f5 = fMax - fMin;
         float fCoerceIn = f5 == 0.0f ? 0.0f : (fE - fMin) / f5;
-        float fCoerceIn2 = I.c_2.o0(fCoerceIn, 0.0f, 1.0f);
+        float fCoerceIn2 = kotlin.ranges.RangesKt.coerceIn(fCoerceIn, 0.0f, 1.0f);
         float fLerpFloat = I.c_2.W0(f3, f4, fCoerceIn2);
         // The new value is reported only when it differs from the current one. Without
         // onValueChange, the state is set directly.
@@ -89,17 +89,17 @@ public final class SliderState implements w.c0_2 {
         kotlin.ranges.ClosedFloatingPointRange closedFloatRange = this.valueRange;
         float f = facade.KotlinStdlib.start(closedFloatRange);
         float f2 = this.value.getFloatValue();
-        float fCoerceIn = I.c_2.o0(f2, facade.KotlinStdlib.start(closedFloatRange), facade.KotlinStdlib.endInclusive(closedFloatRange));
+        float fCoerceIn = kotlin.ranges.RangesKt.coerceIn(f2, facade.KotlinStdlib.start(closedFloatRange), facade.KotlinStdlib.endInclusive(closedFloatRange));
         float f5 = facade.KotlinStdlib.endInclusive(closedFloatRange) - f;
         // A zero-width range gives a fraction of 0.
-        return I.c_2.o0(f5 == 0.0f ? 0.0f : (fCoerceIn - f) / f5, 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn(f5 == 0.0f ? 0.0f : (fCoerceIn - f) / f5, 0.0f, 1.0f);
     }
 
     public final void setValue(float f) {
         kotlin.ranges.ClosedFloatingPointRange closedFloatRange = this.valueRange;
         float f2 = facade.KotlinStdlib.start(closedFloatRange);
         float f3 = facade.KotlinStdlib.endInclusive(closedFloatRange);
-        float fCoerceIn = I.c_2.o0(f, f2, f3);
+        float fCoerceIn = kotlin.ranges.RangesKt.coerceIn(f, f2, f3);
         kotlin.ranges.ClosedFloatingPointRange closedFloatRange2 = this.valueRange;
         // The value is bounded to the range and then snapped to the step fractions. With 0 steps
         // the array is empty.

@@ -57,7 +57,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 DrawScope drawContext = (DrawScope) obj;
-                float fRequireWidth = CacheUtils.requireWidth(drawContext, "$this$Canvas");
+                float fRequireWidth = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
                 float fHeightOf = DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext));
                 long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth / 2.0f, fHeightOf / 2.0f);
                 // Radius is 36% of width. Example: width 100 gives radius 36.
@@ -126,7 +126,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DrawScope drawContext2 = (DrawScope) obj;
-                float fRequireWidth2 = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
+                float fRequireWidth2 = CacheUtils.drawSizeFactor(drawContext2, "$this$Canvas");
                 float fHeightOf2 = DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext2));
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
                 // The center sits at half width. Its height moves from 36% to 38% of the canvas

@@ -70,7 +70,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DrawScope drawContext2 = (DrawScope) obj;
-                float fRequireWidth = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
+                float fRequireWidth = CacheUtils.drawSizeFactor(drawContext2, "$this$Canvas");
                 // Here the length is capped at the canvas height instead.
                 float fMinFloat2 = kotlin.ranges.RangesKt.coerceAtMost(facade.ComposeUi.dpToPx(drawContext2, this.endInset), DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext2)));
                 float fM3 = facade.ComposeUi.dpToPx(drawContext2, this.startInset);

@@ -46,7 +46,7 @@ import app.ui2.CarModeToggleAction;
 import app.ui2.SelectionCallback;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.InfoKt;
-import app.icons.car.ComparisonUtils;
+import androidx.compose.material.icons.rounded.DirectionsCarKt;
 import app.icons.playback.ArtistIcons;
 import app.icons.preference.AlbumIcons;
 import app.ui.NavigationOptionsLambda;
@@ -54,7 +54,7 @@ import app.playlist.PlaybackViewModel;
 import app.net.SecurityGuard;
 import app.ui.settings2.PermissionNavigation;
 import app.ui.settings2.RecommendationPreferenceController;
-import app.settings.SettingsPage;
+import app.ui.settings2.PreferenceCategory;
 import app.ui.settings2.SettingsToggleCallbacks;
 import app.text.LabelJoiner;
 import app.cover.CategoryTabItem;
@@ -342,7 +342,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     List tabs = (List) tabsRemembered;
                     composer.endReplaceableGroup();
-                    ViewState carState = AppUiHelpers.rememberCarState(composer);
+                    ViewState carState = facade.FoundationCalls.rememberScrollState(composer);
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -375,7 +375,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The car state is applied to the full-width box as an effect before 16 of
                     // horizontal padding is added.
-                    Modifier boxModifier = ComposeFoundation.padding(AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(Modifier.Companion,
+                    Modifier boxModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), carState), 16, 0.0F, 2);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -654,7 +654,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-696850795);
-                        ImageVector carIcon = ComparisonUtils.carIcon();
+                        ImageVector carIcon = DirectionsCarKt.getDirectionsCar(Icons.Rounded.INSTANCE);
                         long buttonColor = ConceptColors.accentWarning;
                         // When disconnected, the action also receives the settings state holder,
                         // together with the context and change callback.
@@ -703,12 +703,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 int changedFlags = ((Number) arg3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    SettingsPage settingsPage = SettingsPage.ABOUT;
+                    PreferenceCategory settingsPage = PreferenceCategory.ABOUT;
                     ImageVector aboutIcon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                     long accentPrimary = ConceptColors.accentPrimary;
                     String versionName = ((AppVersionInfo) this.capturedFirst).normalizedVersionName();
                     // The item is highlighted only when the current page is exactly this one.
-                    boolean selected = (SettingsPage) this.capturedSecond == settingsPage;
+                    boolean selected = (PreferenceCategory) this.capturedSecond == settingsPage;
                     composer.startReplaceableGroup(1285079431);
                     Function1 onNavigate = (Function1) this.capturedThird;
                     // The click action is rebuilt only when the navigation callback changes.
@@ -721,7 +721,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickRemembered;
                     composer.endReplaceableGroup();
-                    AlbumSectionKt.CategoryStatusItem(settingsPage, aboutIcon, accentPrimary, versionName, selected, onClick, composer, 6, 0);
+                    app.ui.components.AlbumSectionKt.SettingsGridItem(settingsPage, aboutIcon, accentPrimary, versionName, selected, onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -741,12 +741,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     int blockedTotal = recommendationPreferenceUiState.getTotalBlacklistCount() + blockedPreferenceCount;
                     String summary = blockedTotal > 0 ? recommendationPreferenceUiState.getPreference().getMode().getLabel() + " · 屏蔽" + blockedTotal
                             : LabelJoiner.joinWith(recommendationPreferenceUiState.getPreference().getMode().getLabel(), "模式");
-                    SettingsPage settingsPage = SettingsPage.RECOMMENDATION_PREFERENCE;
+                    PreferenceCategory settingsPage = PreferenceCategory.RECOMMENDATION_PREFERENCE;
                     ImageVector preferenceIcon = AlbumIcons.preferenceIcon();
                     long accentInfo = ConceptColors.accentInfo;
                     // The item is highlighted only when the current page is the recommendation
                     // preference page.
-                    boolean selected = (SettingsPage) this.capturedSecond == settingsPage;
+                    boolean selected = (PreferenceCategory) this.capturedSecond == settingsPage;
                     composer.startReplaceableGroup(1284864891);
                     Function1 onNavigate = (Function1) this.capturedThird;
                     boolean navigateChanged = composer.changed(onNavigate);
@@ -757,7 +757,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickRemembered;
                     composer.endReplaceableGroup();
-                    AlbumSectionKt.CategoryStatusItem(settingsPage, preferenceIcon, accentInfo, summary, selected, onClick, composer, 6, 0);
+                    app.ui.components.AlbumSectionKt.SettingsGridItem(settingsPage, preferenceIcon, accentInfo, summary, selected, onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -769,14 +769,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 int changedFlags = ((Number) arg3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    SettingsPage settingsPage = SettingsPage.PLAYBACK_CONTROL;
+                    PreferenceCategory settingsPage = PreferenceCategory.PLAYBACK_CONTROL;
                     ImageVector playbackIcon = ArtistIcons.playbackIcon();
                     long surfaceDeep = ConceptColors.surfaceDeep;
                     // The subtitle is the label of the captured audio focus mode.
                     String focusLabel = ((AudioFocusMode) this.capturedFirst).label;
                     // The item is highlighted only when the current page is the playback control
                     // page.
-                    boolean selected = (SettingsPage) this.capturedSecond == settingsPage;
+                    boolean selected = (PreferenceCategory) this.capturedSecond == settingsPage;
                     composer.startReplaceableGroup(1284903986);
                     Function1 onNavigate = (Function1) this.capturedThird;
                     boolean navigateChanged = composer.changed(onNavigate);
@@ -787,7 +787,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickRemembered;
                     composer.endReplaceableGroup();
-                    AlbumSectionKt.CategoryStatusItem(settingsPage, playbackIcon, surfaceDeep, focusLabel, selected, onClick, composer, 6, 0);
+                    app.ui.components.AlbumSectionKt.SettingsGridItem(settingsPage, playbackIcon, surfaceDeep, focusLabel, selected, onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

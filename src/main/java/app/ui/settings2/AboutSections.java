@@ -720,7 +720,7 @@ public abstract class AboutSections {
         builder.append(")\n        - **设备型号**：");
         // Manufacturer and model are joined by one space, followed by the system version label.
         StringAppends.appendAll(builder, str, " ", str2, "\n        - **系统版本**：Android ");
-        return X2.m_2.J0(builder.append(str3).append(" (API ").append(sdkInt)
+        return kotlin.text.StringsKt.trimIndent(builder.append(str3).append(" (API ").append(sdkInt)
                 .append(")\n        - **音频设备**：例如 手机扬声器 / Type-C 有线耳机 / 蓝牙耳机\n        - **网络与状态**：例如 Wi-Fi / 已登录酷狗 VIP\n\n        ### 复现步骤 (Steps to Reproduce)\n        1. 打开微风音乐，进入「...」页面\n        2. 点击「...」按钮或播放歌曲「...」\n        3. 观察到「...」异常\n\n        ### 期望行为 (Expected Behavior)\n        请描述正常情况下预期的正确表现。\n\n        ### 实际表现与日志截图 (Actual Behavior & Logs)\n        请描述实际发生的问题、Toast 提示，并在此处粘贴截图或日志。\n    ")
                 .toString());
     }

@@ -74,7 +74,7 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                     // The same 8 sets the gap above the pills and the spacing between them.
                     float spacing = 8;
                     SpacerKt.Spacer(ComposeFoundation.height(companion, spacing), composer, 0);
-                    MeasurePolicy columnMeasurePolicy = CacheUtils.beginColumn(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
+                    MeasurePolicy columnMeasurePolicy = CacheUtils.columnScope(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                     // There is one pill per audio focus mode, in entry order. Only the pill equal
                     // to $selected is marked selected.
                     for (AudioFocusMode audioFocusMode : (Iterable<AudioFocusMode>) EnumSourceEntries.entries) {
-                        AlbumSectionKt.filterPill(0, 40, ConceptColors.surfaceDeep, composer, new UiActionLambda(this.$prefs, audioFocusMode, this.$context, 15), null, null, audioFocusMode.title, this.$selected == audioFocusMode);
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.surfaceDeep, composer, new UiActionLambda(this.$prefs, audioFocusMode, this.$context, 15), null, null, audioFocusMode.title, this.$selected == audioFocusMode);
                     }
                     // Closes the node and groups opened for the column. These end calls must stay
                     // paired with the starts above, or the composer's group structure goes out of

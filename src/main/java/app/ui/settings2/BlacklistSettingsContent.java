@@ -139,7 +139,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                         }
                         kotlin.jvm.functions.Function0 onSongsClick = (kotlin.jvm.functions.Function0) songsClick;
                         composer.endReplaceableGroup();
-                        AlbumSectionKt.filterPill(0, 40, pillColor, composer, onSongsClick, null, null, songsLabel, songsSelected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, pillColor, composer, onSongsClick, null, null, songsLabel, songsSelected);
                         boolean singersSelected = tab == 1;
                         // For example, two blacklisted singers give the label "屏蔽歌手 (2)".
                         String singersLabel = "屏蔽歌手 (" + uiState.getBlacklistedSingers().size() + ")";
@@ -154,7 +154,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                         }
                         kotlin.jvm.functions.Function0 onSingersClick = (kotlin.jvm.functions.Function0) singersClick;
                         composer.endReplaceableGroup();
-                        AlbumSectionKt.filterPill(0, 40, pillColor, composer, onSingersClick, null, null, singersLabel, singersSelected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, pillColor, composer, onSingersClick, null, null, singersLabel, singersSelected);
                         // Closes the groups opened for the tab row.
                         g.d_2.q(composer, false, true, false, false);
                         v1.F_2.c(composer, ComposeFoundation.height(modifier, 12));

@@ -36,7 +36,7 @@ public final class CarCleanupJob extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PreferenceCategory currentType = this.type;
         // A null category clears the cache exactly as STORAGE does.
         if (currentType == null || currentType == PreferenceCategory.STORAGE) {

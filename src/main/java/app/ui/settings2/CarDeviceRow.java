@@ -99,7 +99,7 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
             }
             // Weight 1 with fill set to true gives the text column the row width left beside the
             // button row.
-            androidx.compose.ui.Modifier textColumnModifier = ComposeFoundation.padding(new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE),
+            androidx.compose.ui.Modifier textColumnModifier = ComposeFoundation.padding(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, 0.0F, 8, 0.0F, 11);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);

@@ -48,7 +48,7 @@ public final class ChangelogVersionItem {
     public final int hashCode() {
         // Folds version, date, tag, summary and highlights with multiplier 31, then adds
         // moduleGroups. This covers the same six fields that equals compares.
-        return moduleGroups.hashCode() + CacheUtils.combineList(highlights, HashUtils.combine(HashUtils.combine(HashUtils.combine(version.hashCode() * 31, 31, date), 31, tag), 31, summary), 31);
+        return moduleGroups.hashCode() + CacheUtils.combineHash(highlights, HashUtils.combine(HashUtils.combine(HashUtils.combine(version.hashCode() * 31, 31, date), 31, tag), 31, summary), 31);
     }
 
     @Override // java.lang.Object

@@ -43,7 +43,7 @@ public final class DownloadStateCollector extends SuspendLambda implements Funct
 
 	public final Object invokeSuspend(Object $result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		p3.l.y($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		// Other categories, or an enabled download feature, leave both states untouched.
 		if (this.target != PreferenceCategory.DOWNLOAD || ((AppPermissionState) this.stateFlow.getValue()).musicDownloadEnabled) {
 			return Unit.INSTANCE;

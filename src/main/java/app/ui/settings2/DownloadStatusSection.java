@@ -125,7 +125,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     }
                     // Weight 1 with fill on lets the inner row take all the width the trailing
                     // icon leaves.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);

@@ -34,6 +34,6 @@ public final class ErrorResult extends ImageConfig {
     public final String toString() {
         // Prints as Error(message=...), for example Error(message=timeout), not with the class
         // name.
-        return CacheUtils.appendTo(new StringBuilder("Error(message="), this.message, ")");
+        return CacheUtils.appendTwo(new StringBuilder("Error(message="), this.message, ")");
     }
 }

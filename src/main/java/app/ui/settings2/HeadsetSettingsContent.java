@@ -196,7 +196,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                             // catalog entry is highlighted, and null highlights none.
                             boolean isSelected = selected == option;
                             String label = option.label;
-                            ComponentsKt.filterPill(0, 40, ConceptColors.chipAccent, composer,
+                            app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.chipAccent, composer,
                                     new SensitivityClickAction(controller, option, 1), null, null, label, isSelected);
                         }
                         GroupHelpers.endNodeGroups(composer, false, false, true, false);
@@ -274,11 +274,11 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         boolean autoPlayWired = this.autoPlayWired;
                         // Each pill's action captures the flag value at composition time. The two
                         // pills differ only in their flag, label and the trailing argument 0 or 1.
-                        ComponentsKt.filterPill(48, 40, chipColor, composer,
+                        app.ui.components.ChipCalls.filterPill(48, 40, chipColor, composer,
                                 new AutoPlayToggleAction(controller, autoPlayWired, 0), null, null,
                                 "\u6709\u7ebf\u8033\u673a\u63d2\u5165\u81ea\u52a8\u64ad", autoPlayWired);
                         boolean autoPlayBluetooth = this.autoPlayBluetooth;
-                        ComponentsKt.filterPill(48, 40, chipColor, composer,
+                        app.ui.components.ChipCalls.filterPill(48, 40, chipColor, composer,
                                 new AutoPlayToggleAction(controller, autoPlayBluetooth, 1), null, null,
                                 "\u84dd\u7259\u8033\u673a\u8fde\u63a5\u81ea\u52a8\u64ad", autoPlayBluetooth);
                         GroupHelpers.endNodeGroups(composer, false, true, false, false);

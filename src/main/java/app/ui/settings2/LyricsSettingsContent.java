@@ -9,7 +9,8 @@ import app.playlist.PlaybackViewModel;
 import app.cover.ConceptColors;
 import g.HashUtils;
 import androidx.compose.foundation.layout.SpacerKt;
-import a.ComparisonUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LyricsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -99,7 +100,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.Composer composer4 = composer3;
                     Material3.Text("全屏歌词字号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer3, 6, 0, 65534);
                     // The cast truncates, so a font size of 18.9F is shown as 18.
-                    String fontSizeLabel = CacheUtils.formatWithUnit((int) this.fontSize, " sp");
+                    String fontSizeLabel = CacheUtils.prefixed((int) this.fontSize, " sp");
                     long accentPrimary = ConceptColors.accentPrimary;
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(fontSizeLabel, null, accentPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
@@ -137,7 +138,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     Material3.Text("译文/注音字号比例", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     // The ratio is shown as a percentage, so 0.8 becomes about 80 before it is
                     // formatted.
-                    Material3.Text(CacheUtils.formatWithUnit(kotlin.math.MathKt.roundToInt(this.ratio * 100), "%"), null, accentPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                    Material3.Text(CacheUtils.prefixed(kotlin.math.MathKt.roundToInt(this.ratio * 100), "%"), null, accentPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     composer4.endReplaceableGroup();
                     composer4.endNode();
                     composer4.endReplaceableGroup();
@@ -170,7 +171,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     }
                     HashUtils.invokeContent(0, composableLambdaMaterializerOf3, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     Material3.Text("歌词对齐方式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyCreateRowMeasurePolicy = CacheUtils.createRowMeasurePolicy(8, composer4, 693286680, horizontalAlignmentCenterVertically, composer4);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyCreateRowMeasurePolicy = CacheUtils.rowLayout(8, composer4, 693286680, horizontalAlignmentCenterVertically, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i5 = composer4.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -197,9 +198,9 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                     // selected.
                     for (LyricLine2 lyricLine2 : (Iterable<LyricLine2>) PlaybackModes.entries) {
                         boolean selected = this.selectedLine == lyricLine2;
-                        String text = lyricLine2.text;
+                        String text = lyricLine2.label;
                         // Each pill's click passes its own entry to lyricsState with code 2.
-                        AlbumSectionKt.filterPill(0, 40, ConceptColors.accentWarning, composer4, new MultiActionLambda(lyricsState, lyricLine2, 2), null, null, text, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentWarning, composer4, new MultiActionLambda(lyricsState, lyricLine2, 2), null, null, text, selected);
                     }
                     // These two ends and the following t(false) close the pill row, the alignment
                     // row and the loop group opened at 401, in that order.
@@ -227,7 +228,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
                 if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector lyricsIcon = ComparisonUtils.getLyricsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector lyricsIcon = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
                     // All captured values are forwarded with classId 0, so the nested card shows
                     // the same state as this item.
                     AlbumSectionKt.TitledSection("歌词排版与视觉", lyricsIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -582109463, new LyricsSettingsContent(this.fontSize, this.ratio, this.wordByWord, this.blurEnabled, this.keepScreenOn, this.lyricsState, this.selectedLine, 0)), composer2, 390);

@@ -298,7 +298,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException(HashUtils.formatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString());
                 }
-                float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 // With weight 1 and fill true, the detail pane takes all the width the master list
                 // leaves. For example, on a 1000 dp row the list takes 372 dp plus the 22 dp gap.
                 I.f_2.a(scaffoldState, SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F),
@@ -320,7 +320,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 }
                 androidx.compose.runtime.MutableIntState pageIndex = (androidx.compose.runtime.MutableIntState) objRememberedValue2;
                 // The animatable starts at 0 and is kept across recompositions.
-                Object objRememberCached = CacheUtils.rememberCached(-135845771, composer, false);
+                Object objRememberCached = CacheUtils.rememberValue(-135845771, composer, false);
                 if (objRememberCached == emptyMarker) {
                     objRememberCached = ComposeAnimation.Animatable(0.0F);
                     composer.updateRememberedValue(objRememberCached);

@@ -40,14 +40,14 @@ public final class ModeSwitchToastCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.syncCloud;
         RecommendationMode mode = this.mode;
         // Both messages share the same prefix and put mode.getLabel() in the middle; syncCloud
         // only picks the suffix. A null mode throws here.
         String message = z ?
-                CacheUtils.joinParts("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f\u5e76\u540c\u6b65\u4e91\u7aef") :
-                CacheUtils.joinParts("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f");
+                CacheUtils.concat3("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f\u5e76\u540c\u6b65\u4e91\u7aef") :
+                CacheUtils.concat3("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f");
         Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }

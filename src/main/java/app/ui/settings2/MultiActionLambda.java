@@ -268,7 +268,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 HashMap<androidx.compose.ui.node.a_2, R0.j_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release()
                         .getLayoutNodeToHolder();
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                P2.w_2.b(layoutNodeToHolder);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
                 Field accessibilityField = ViewCompat.sAccessibilityDelegateField;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.

@@ -58,7 +58,7 @@ public final class PermissionNavigation extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 10 passes u0.U_2.K instead of a category.
             default:
-                callback.invoke(u0.U_2.K);
+                callback.invoke(PreferenceCategory.PLAYER_STYLE);
                 return kotlin.Unit.INSTANCE;
         }
     }

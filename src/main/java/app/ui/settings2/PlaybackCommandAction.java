@@ -45,7 +45,7 @@ public final class PlaybackCommandAction extends kotlin.jvm.internal.Lambda impl
                 try {
                     applicationResult = this.viewModel.getContext();
                 } catch (Throwable th) {
-                    applicationResult = p3.l.b(th);
+                    applicationResult = kotlin.ResultKt.createFailure(th);
                 }
                 Application application = (Application) (applicationResult instanceof kotlin.Result.Failure ? null : applicationResult);
                 kotlinx.coroutines.flow.MutableStateFlow permissionState = PermissionHelper.permissionState;

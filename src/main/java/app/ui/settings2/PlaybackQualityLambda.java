@@ -103,7 +103,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
                         SpacerKt.Spacer(ComposeFoundation.height(modifier, gap), composer, 0);
-                        ChipLayoutPolicy chipPolicy = CacheUtils.chipPolicy(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
+                        ChipLayoutPolicy chipPolicy = CacheUtils.columnScope(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int chipHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                             AudioQuality option = (AudioQuality) iterator.next();
                             boolean selected = quality == option;
                             String label = option.getLabel();
-                            AlbumSectionKt.filterPill(0, 40, ConceptColors.pillColor, composer, new UiActionLambda(navigator, option, this.context, 14), null, null, label, selected);
+                            app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.pillColor, composer, new UiActionLambda(navigator, option, this.context, 14), null, null, label, selected);
                         }
                         // Closes the chip layout's groups before the first divider. Every start
                         // above needs its matching end, in order.
@@ -247,7 +247,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // under it.
                         HashUtils.endGroups(composer, false, true, false, false);
                         // The short label follows the same rule: 0 gives "关闭" and 4 gives "4 秒".
-                        String valueLabel = crossfadeSeconds == 0 ? "关闭" : CacheUtils.concat(crossfadeSeconds, " 秒");
+                        String valueLabel = crossfadeSeconds == 0 ? "关闭" : CacheUtils.prefixed(crossfadeSeconds, " 秒");
                         long accent = ConceptColors.accentPrimary;
                         FontWeight bold = FontWeight.Companion.getBold();
                         Material3.Text(valueLabel, null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -11,7 +11,7 @@ import app.playlist.LyricsState;
 import app.playlist.PlaybackError;
 import app.playlist.PlaybackViewModel;
 
-import shared.SettingsWidgets;
+import app.ui.components.ChipCalls;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -114,7 +114,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                         PlaybackError style = (PlaybackError) iterator.next();
                         boolean selected = this.selectedStyle == style;
                         String label = style.label;
-                        SettingsWidgets.OptionChip(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, style, 3), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, style, 3), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                         String label = effect.label;
                         // Effect chips pass 4 where cover style chips pass 3. Otherwise both rows
                         // build the same OptionSelectClick with the chosen constant.
-                        SettingsWidgets.OptionChip(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, effect, 4), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, effect, 4), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -168,7 +168,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 21);
                     // The switch reflects dynamicCoverColor, and toggling it goes through the view
                     // model via ViewModelToggle.
-                    SettingsWidgets.SwitchRow("\u5c01\u9762\u667a\u80fd\u52a8\u6001\u53d6\u8272",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u5c01\u9762\u667a\u80fd\u52a8\u6001\u53d6\u8272",
                             "\u63d0\u53d6\u5c01\u9762\u4e3b\u8272\u6e32\u67d3\u64ad\u653e\u952e\u4e0e\u8fdb\u5ea6\u6761",
                             this.dynamicCoverColor, onToggle, 0L, composer, 54, 16);
                 } else {
@@ -187,7 +187,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                     LyricsState selectedEffect = this.selectedEffect;
                     // The content is a new PlaybackStyleSection with variant 0 that carries over
                     // every field.
-                    SettingsWidgets.SettingsSectionCard("\u64ad\u653e\u9875\u89c6\u89c9\u6837\u5f0f", icon,
+                    app.ui.components.AlbumSectionKt.SettingsSectionCard("\u64ad\u653e\u9875\u89c6\u89c9\u6837\u5f0f", icon,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 56413530, new PlaybackStyleSection(this.dynamicCoverColor, this.selectedStyle, viewModel, selectedEffect, 0)), composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class PreferenceErrorToastCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PreferenceValidationResult validationResult = this.result;
         Toast.makeText(this.context, validationResult.getMessage(), 0).show();
         return kotlin.Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class RecommendationSettings extends kotlin.jvm.internal.Lambda imp
                     // Closes the first row's node and groups before the mode row starts.
                     SceneDecoratorSeismographProvider.endNodeGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modeRowModifier = CacheUtils.paddingOf(companion, 12, composer, companion, 1.0F);
+                    androidx.compose.ui.Modifier modeRowModifier = CacheUtils.clickableSized(companion, 12, composer, companion, 1.0F);
                     // 10 is both the gap between mode items and the space below the row.
                     float spacing = 10;
                     Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(spacing);

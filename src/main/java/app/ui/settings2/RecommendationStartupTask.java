@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import p3.l;
 import app.playback3.CarInterconnect;
 import app.playback3.AppPermissionState;
 import app.playback3.PermissionHelper;
@@ -44,7 +43,7 @@ public final class RecommendationStartupTask extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // init always runs first, so loadBondedCarDevices only ever runs after it.
         CarInterconnect.instance.init(this.$context);
         // The setting is read once here, and later changes do not re-run this body. Devices load

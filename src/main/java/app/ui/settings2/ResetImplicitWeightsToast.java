@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import p3.l;
 
 /**
  * Coroutine body that shows a short confirmation toast after implicit weights are reset. It never
@@ -40,7 +39,7 @@ public final class ResetImplicitWeightsToast extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Needs a Looper thread, because Toast.makeText throws on a thread without one.
         Toast.makeText(this.$context, "已重置微风本地隐式降权与探针收敛", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

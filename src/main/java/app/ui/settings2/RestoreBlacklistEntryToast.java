@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.playback3.CacheUtils;
-import p3.l;
 
 /**
  * Coroutine body that shows one short toast after a blacklist entry is restored. It never
@@ -47,11 +46,11 @@ public final class RestoreBlacklistEntryToast extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context $context = this.$context;
         // The entry's name is read only when $recommended is true. A false value shows a fixed
         // failure text and never touches the entry.
-        String message = this.$recommended ? CacheUtils.l("已恢复推荐「", this.$entry.getName(), "」") : "恢复失败，请稍后重试";
+        String message = this.$recommended ? CacheUtils.concat3("已恢复推荐「", this.$entry.getName(), "」") : "恢复失败，请稍后重试";
         // Toast.makeText needs a thread with a Looper, so launch this on the main dispatcher.
         Toast.makeText($context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class SafeRunCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         kotlin.jvm.functions.Function0 function0 = this.probe;
         Object result;
@@ -46,7 +46,7 @@ public final class SafeRunCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             // nothing thrown by the probe escapes.
             result = (ImageConfig) function0.invoke();
         } catch (Throwable th) {
-            result = p3.l.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A failed probe is reported as an outcome without a result
         ImageConfig probeResult = (ImageConfig) (result instanceof kotlin.Result.Failure ? null : result);

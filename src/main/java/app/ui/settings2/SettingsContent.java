@@ -160,7 +160,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         }
                         // A tap dispatches action 22 with the chosen quality and context. The
                         // highlight changes only when state later holds the new quality.
-                        Material3Calls.Surface(ThemeKt.pressClickable(new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new ActionDispatchLambda(audioQuality, this.context, 22), 29), shapeA, jC, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2045307603, new SongDetailContent(str3, z6, str2, 6)), composer, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.pressClickable(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new ActionDispatchLambda(audioQuality, this.context, 22), 29), shapeA, jC, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2045307603, new SongDetailContent(str3, z6, str2, 6)), composer, 12582912, 120);
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();

@@ -287,7 +287,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			try {
 				result = element.getAsJsonObject();
 			} catch (Throwable e) {
-				result = p3.l.b(e);
+				result = kotlin.ResultKt.createFailure(e);
 			}
 
 			return (JsonObject) (!(result instanceof Result.Failure) ? result : null);

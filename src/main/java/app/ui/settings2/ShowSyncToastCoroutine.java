@@ -35,7 +35,7 @@ public final class ShowSyncToastCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String message = this.success
                 ? "\u5df2\u540c\u6b65\u9177\u72d7\u5b98\u65b9\u504f\u597d\u4e0e\u5c4f\u853d\u540d\u5355"
                 : "\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5";

@@ -26,7 +26,7 @@ public final class ShutdownAction extends kotlin.jvm.internal.Lambda implements 
                 try {
                     handle.launch(null);
                 } catch (Throwable th) {
-                    p3.l.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -34,7 +34,7 @@ public final class ShutdownAction extends kotlin.jvm.internal.Lambda implements 
                 try {
                     handle2.launch(null);
                 } catch (Throwable th) {
-                    p3.l.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
         }

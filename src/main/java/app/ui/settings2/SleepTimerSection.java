@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.playlist.PlaybackViewModel;
 
-import shared.SettingsWidgets;
+import app.ui.components.ChipCalls;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -120,7 +120,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                         String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(SettingsWidgets.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -207,23 +207,23 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                         int minutes = ((Number) iterator.next()).intValue();
                         long presetSeconds = minutes * 60L;
                         // A preset is highlighted while the remaining time falls into its range
-                        boolean selected = SettingsWidgets.coerceAtLeast(presetSeconds - 840L, 1L) <= remainingSeconds && remainingSeconds <= presetSeconds;
+                        boolean selected = kotlin.ranges.RangesKt.coerceAtLeast(presetSeconds - 840L, 1L) <= remainingSeconds && remainingSeconds <= presetSeconds;
                         String label = LayoutHelpers.joinNumber(minutes, "\u5206\u949f");
                         // Each click captures this preset's minutes plus the waitForSongEnd value
                         // and context that were current when this composition ran.
-                        SettingsWidgets.OptionChip(0, 40, SettingsColors.accent, composer, new SleepTimerClick(viewModel, minutes, this.waitForSongEnd, context), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.accent, composer, new SleepTimerClick(viewModel, minutes, this.waitForSongEnd, context), null, null, label, selected);
                     }
                     composer.endReplaceableGroup();
                     // This requires remainingSeconds to be 0. Every preset range starts at 60 or
                     // more, so this chip and a preset chip are never selected together.
                     boolean finishSongSelected = this.stopAtSongEnd && remainingSeconds == 0L;
-                    SettingsWidgets.OptionChip(48, 40, SettingsColors.accent, composer, new FinishSongClick(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
+                    app.ui.components.ChipCalls.filterPill(48, 40, SettingsColors.accent, composer, new FinishSongClick(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
                     HashUtils.endGroups(composer, false, true, false, false);
                     SpacerKt.Spacer(ComposeFoundation.height(modifier, chipGap), composer, 0);
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 20);
                     // The switch shows waitForSongEnd, and the same flag is passed to every preset
                     // click above.
-                    SettingsWidgets.SwitchRow("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u518d\u505c",
+                    app.ui.components.AlbumSectionKt.ToggleRow("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u518d\u505c",
                             "\u5012\u8ba1\u65f6\u7ed3\u675f\u540e\u7b49\u5f85\u5f53\u524d\u6b4c\u66f2\u81ea\u7136\u64ad\u5b8c",
                             this.waitForSongEnd, onToggle, 0L, composer, 54, 16);
                 } else {
@@ -242,7 +242,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     Context context = this.context;
                     // The content lambda is a new SleepTimerSection with variant 0 that carries
                     // over every field.
-                    SettingsWidgets.SettingsSectionCard("\u7761\u7720\u5b9a\u65f6\u5173\u95ed", icon,
+                    app.ui.components.AlbumSectionKt.SettingsSectionCard("\u7761\u7720\u5b9a\u65f6\u5173\u95ed", icon,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1220628287, new SleepTimerSection(this.waitForSongEnd, this.timerActive, this.remainingText, this.viewModel, this.stopAtSongEnd, remainingSeconds, context, 0)), composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class StylePreferenceSection extends kotlin.jvm.internal.Lambda imp
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup();
-                            AlbumSectionKt.FilterPill(0, 40, chipColor, composer, function0, null, null, label, contains);
+                            app.ui.components.ChipCalls.filterPill(0, 40, chipColor, composer, function0, null, null, label, contains);
                         }
                         ComposeHelpers.endContentGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();

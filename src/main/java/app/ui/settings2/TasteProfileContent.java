@@ -125,7 +125,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             // one of 0.009 gives 0, and p0 then gets the bounds 1 and 100. The bar
                             // fill below works from the raw share instead, so text and bar are
                             // derived separately.
-                            int iP0 = I.c_2.p0((int) (100.0f * percent), 1, 100);
+                            int iP0 = kotlin.ranges.RangesKt.coerceIn((int) (100.0f * percent), 1, 100);
                             androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0f);
                             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             composer.startReplaceableGroup(693286680);
@@ -166,7 +166,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             }
                             // LayoutWeightElement with weight 1 and fill true gives the track all
                             // the row width left after the label, spacer and percent text.
-                            androidx.compose.ui.Modifier weightedModifier = ComposeFoundation.height(new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true), barHeight);
+                            androidx.compose.ui.Modifier weightedModifier = ComposeFoundation.height(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), barHeight);
                             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(weightedModifier, shape), facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(rowColors))), 0.08f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceableGroup(733328855);
@@ -194,7 +194,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             // The fill passes the raw share to o0 with 0.05 and 1.0 as the other
                             // arguments. This differs from the label, which uses the truncated
                             // whole percent.
-                            androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier, 1.0f), I.c_2.o0(percent, 0.05f, 1.0f)), shape);
+                            androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier, 1.0f), kotlin.ranges.RangesKt.coerceIn(percent, 0.05f, 1.0f)), shape);
                             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                             long startColor = ConceptColors.gradientStart;
                             gradientColors[0] = facade.ComposeUi.color(startColor);

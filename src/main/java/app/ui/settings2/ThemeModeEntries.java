@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 import app.ui.components.ComponentsKt;
-import app.playback3.ThemeMode;
+import app.cover.ThemeMode;
 import enums.Palette;
 
 /**

@@ -37,7 +37,7 @@ public final class ThemeSwitchLambda extends Lambda implements Function0 {
                 // setThemeMode returns without throwing.
                 ThemeManager.setThemeMode(context, theme);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "已切换主题：" + theme.label, 0).show();
+                Toast.makeText(context, "已切换主题：" + theme.title, 0).show();
                 return unit;
             default:
                 SharedPreferences prefs2 = ThemeManager.prefs;

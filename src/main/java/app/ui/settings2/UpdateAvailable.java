@@ -74,6 +74,6 @@ public final class UpdateAvailable extends PersistPrefsJob {
         sb.append(", releaseNotes=, downloadUrl=");
         sb.append(this.downloadUrl);
         sb.append(", publishedAt=");
-        return CacheUtils.o(sb, this.publishedAt, ")");
+        return CacheUtils.appendTwo(sb, this.publishedAt, ")");
     }
 }

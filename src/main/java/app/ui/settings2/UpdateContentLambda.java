@@ -11,7 +11,8 @@ import app.graphics.FillBrush;
 import app.graphics.outline.PathSteps;
 import app.graphics.vector.IconBuilder;
 import app.graphics.vector.VectorDefaults;
-import app.icons.ComparisonUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
 import app.playback3.CacheUtils;
 import settings.SettingsActionHandler;
 import kotlin.text.StringsKt;
@@ -260,7 +261,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // Only this branch reads version and release date, so info must be
                     // UpdateAvailable here.
                     UpdateAvailable updateAvailable = (UpdateAvailable) info;
-                    String title = CacheUtils.formatLabel("发现新版本：", updateAvailable.version);
+                    String title = CacheUtils.concatStr("发现新版本：", updateAvailable.version);
                     FontWeight.Companion fontWeight = FontWeight.Companion.getBold();
                     Text.drawText(title, null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The optional release-date line sits in its own group. Showing or hiding it
@@ -363,7 +364,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     rowMaterializer2.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     // The success icon comes from a getter and is not cached in this class.
-                    ImageVector successIcon = ComparisonUtils.getSuccessIcon();
+                    ImageVector successIcon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
                     long accentInfo2 = ConceptColors.accentInfo;
                     Icon.drawIcon(successIcon, null, ComposeFoundation.size(modifier, 18), accentInfo2, composer2, 432, 0);
                     Spacer.Spacer(composer2, ComposeFoundation.width(modifier, iconSpacing));
@@ -391,7 +392,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     HashUtils.materialize(0, columnMaterializer2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The version text is wrapped in the label's parentheses, so an empty
                     // versionText still shows the surrounding label.
-                    String statusText = CacheUtils.formatMessage("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
+                    String statusText = CacheUtils.concat3("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.8);
                     FontWeight.Companion versionWeight = FontWeight.Companion.getSemiBold();
                     // Both text lines read colors from the same composition local, so a theme

@@ -36,7 +36,7 @@ public final class UserActivationTask extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
         // The activation is the only step, and this body never returns COROUTINE_SUSPENDED.
         ServiceLocator.userService.activateUser(this.$userId, this.$autoActivate);

@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import compose.animation.AnimatedContentScope;
 import compose.foundation.BoxKt;
 import compose.geometry.Offset;
-import compose.icons.ComparisonUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import compose.image.CoverRequest;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.layout.ContentScales;
@@ -87,7 +88,7 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         long accentColor = this.accentColor;
         // The clip comes after the shadow and before the background, so the gradient is confined
         // to the same 15-corner shape that casts the shadow.
-        Modifier clippedModifier = ClipModifiers.clip(MusicComposeKt.applyOptionalShadow(fillElement, elevation, shape, false, selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.28f), selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.24f), 4), shape);
+        Modifier clippedModifier = ClipModifiers.clip(facade.ComposeUi.modifierShadow(fillElement, elevation, shape, false, selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.28f), selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.24f), 4), shape);
         long gradientStartColor = facade.ComposeUi.colorCopy(accentColor, 0.72f);
         long gradientEndColor = ConceptColors.coverGradientEnd;
         // The gradient runs from the accent at 0.72 alpha, starting at Offset.Zero, to
@@ -135,13 +136,13 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1609256480);
-            ImageVector defaultIcon = ComparisonUtils.defaultIcon();
+            ImageVector defaultIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
             long placeholderColor = Color.placeholderColor;
             Material3.Icon(defaultIcon, null, ComposeFoundation.size(companion, 28), placeholderColor, composer, 3504, 0);
             composer.endReplaceableGroup();
         }
         // The overlay is emitted after the image or icon, so it is drawn on top of either.
-        AlbumSectionKt.drawModifierBox(fillElement, HomeScreenSingletons.coverOverlay, composer, 54);
+        androidx.compose.foundation.CanvasKt.Canvas(fillElement, HomeScreenSingletons.coverOverlay, composer, 54);
         // This closes the groups and node opened above, so it must stay paired with those start
         // calls.
         HashUtils.endRestartGroup(composer, false, true, false, false);

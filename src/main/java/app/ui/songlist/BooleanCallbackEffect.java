@@ -39,7 +39,7 @@ public final class BooleanCallbackEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.onResult.invoke(Boolean.valueOf(this.result));
         return Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         Material3Calls.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0f, 0.0f, badgeContent, composer, 12582912, 120);
         // X2.l.w1 substitutes a fixed label for the category when needed, so this text is always
         // given a value.
-        Material3.Text(X2.l.w1(this.channel.getCategory(), "电台"), ComposeFoundation.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 8.0f, 0.0f, 0.0f, 7.0f, 6), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        Material3.Text(kotlin.text.StringsKt.removeSuffix(this.channel.getCategory(), "电台"), ComposeFoundation.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 8.0f, 0.0f, 0.0f, 7.0f, 6), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         IconButtonColors buttonColors = Material3.filledIconButtonColors(this.accentColor, 0L, composer, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 6.0f);
         // One snapshot of selected drives the button icon, the leading dot and both text colours,

@@ -638,7 +638,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // The name takes the remaining row width through a weight of 1.0, pushing
                         // the menu button to the end of the row.
                         Material3.Text(name, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null,

@@ -47,7 +47,7 @@ public final class ChannelStateSyncEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ZoneId zoneId = HomeScreenKt.chinaZone;
         // This only ever sets false and never turns the toggle back on. When none of the three
         // conditions hold, targetState is left unchanged.

@@ -34,7 +34,7 @@ public final class ClearLoadingContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = DailyRecommendViewModel.LANGUAGE_CODES;
         // Passes false every time; this continuation never supplies true.
         this.viewModel.refreshIfNeeded(false);

@@ -26,8 +26,6 @@ import g.HashUtils;
 
 import app.cover.DismissibleScope;
 
-import K.ThemeColors;
-import K.ThemeColorsLocal;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
@@ -37,6 +35,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * Content of the overlay sheet. It takes the DismissibleScope receiver, the composer and the
@@ -83,7 +84,7 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
             composer.skipToGroupEnd();
         } else {
             long color = ThemeKt.sheetColor(composer);
-            long contentColor = ((ThemeColors) composer.consume(ThemeColorsLocal.a)).q;
+            long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float elevation = (float) 24;
             Modifier modifier = Modifier.Companion;
             // The expanded sheet first applies a(modifier, 20, 16) and passes 600 to t. The

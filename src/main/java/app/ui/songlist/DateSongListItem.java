@@ -87,7 +87,7 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
                 selectedSongIndex = 0;
             } else {
                 ZoneId zoneId = HomeScreenKt.zoneId;
-                selectedSongIndex = I.c_2.p0(((Number) selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(songs));
+                selectedSongIndex = kotlin.ranges.RangesKt.coerceIn(((Number) selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(songs));
             }
             Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(songs, selectedSongIndex);
             Song currentSong = this.currentSong;

@@ -46,7 +46,7 @@ public final class DefaultChannelSelectEffect extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.channelsState;
         // An empty list leaves the selection untouched, even when it is null or stale.
         if (!((List) state.getValue()).isEmpty()) {

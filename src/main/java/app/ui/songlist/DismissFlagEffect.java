@@ -38,7 +38,7 @@ public final class DismissFlagEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$autoplayPending$delegate.getValue()) {
             MutableState<Boolean> mutableState = this.$showFirstLaunchGuide$delegate;
             Boolean bool = Boolean.FALSE;

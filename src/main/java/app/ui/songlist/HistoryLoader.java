@@ -45,7 +45,7 @@ public final class HistoryLoader extends Lambda implements Function0 {
             case 0:
                 // Both branches call CacheUtils.update on the nav controller with 1 before
                 // touching the view model.
-                CacheUtils.update(navController, 1);
+                CacheUtils.addToColor(navController, 1);
                 ZoneId zoneId = DailyDates.ZONE;
                 DailyHistoryEntry dailyHistoryEntry = (DailyHistoryEntry) state.getValue();
                 // A non-null entry is reselected. A null entry falls back to launching the daily
@@ -60,13 +60,13 @@ public final class HistoryLoader extends Lambda implements Function0 {
                     if (!((Boolean) dailyRecommendViewModel.isLoadingDaily.getValue()).booleanValue()) {
                         // The account id is read when this runs and is handed to the loader
                         // together with NoOpListAction.FIRST.
-                        String currentId = ((AccountState) dailyRecommendViewModel.sessionState.accountState.getValue()).currentId;
+                        String currentId = ((AccountState) dailyRecommendViewModel.sessionState.getValue()).currentId;
                         facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dailyRecommendViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new DailyRecommendLoader(dailyRecommendViewModel, currentId, noOpListAction, null), 2);
                     }
                 }
                 return unit;
             default:
-                CacheUtils.update(navController, 1);
+                CacheUtils.addToColor(navController, 1);
                 // historyState must hold a String, or null, here. Any other value fails the cast.
                 dailyRecommendViewModel.loadPeriod((String) state.getValue(), true);
                 return unit;

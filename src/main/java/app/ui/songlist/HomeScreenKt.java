@@ -159,7 +159,7 @@ public abstract class HomeScreenKt {
             try {
                 result = LocalDate.now(chinaZone);
             } catch (Throwable error) {
-                result = p3.l.b(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             // If `LocalDate.now(chinaZone)` throws, the caught error is wrapped and the
             // device-default `LocalDate.now()` is used instead, so a date is always obtained.
@@ -988,7 +988,7 @@ public abstract class HomeScreenKt {
             try {
                 result = LocalDate.now(chinaZone);
             } catch (Throwable error) {
-                result = p3.l.b(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             cachedDate = (LocalDate) (facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalDate.now() : result);
             composer.updateRememberedValue(cachedDate);
@@ -1074,7 +1074,7 @@ public abstract class HomeScreenKt {
                     // used.
                     result = LocalTime.now(chinaZone);
                 } catch (Throwable error) {
-                    result = p3.l.b(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 LocalTime time = (LocalTime) (facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalTime.now() : result);
                 // Minute of day in China time: 7:30 gives 7 * 60 + 30 = 450.
@@ -1167,7 +1167,7 @@ public abstract class HomeScreenKt {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -1607,7 +1607,7 @@ public abstract class HomeScreenKt {
                     // Animations count as disabled when the system animator scale is zero
                     result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
                 } catch (Throwable error) {
-                    result = p3.l.b(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 // Any failure reading the setting counts as "motion not reduced", so animations
                 // stay on by default.
@@ -1940,7 +1940,7 @@ public abstract class HomeScreenKt {
             try {
                 result = LocalDate.now(HomeScreenKt.chinaZone);
             } catch (Throwable error) {
-                result = p3.l.b(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             Object todayValue = facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalDate.now() : result;
             Object[] rangeArgs = new Object[4];

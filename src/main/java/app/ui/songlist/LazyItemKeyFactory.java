@@ -247,7 +247,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 KotlinStdlib.checkNotNullParameter("it", group);
                 // The key comes only from the group's normalized key, so two groups with equal
                 // normalized keys share a key.
-                return CacheUtils.concat("album_group_", group.getNormalizedKey());
+                return CacheUtils.concatStr("album_group_", group.getNormalizedKey());
             }
             default: {
                 // Any variant above 28 behaves like 7 and 25: bounds check on the index, then

@@ -48,6 +48,6 @@ public final class NewSongPeriodTab {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", badge=");
-        return CacheUtils.appendValue(sb, this.badge, ")");
+        return CacheUtils.appendTwo(sb, this.badge, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class PersistPrefsJob extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onPrefChange.invoke(Boolean.valueOf(this.$autoplay));
         return Unit.INSTANCE;
     }

@@ -79,6 +79,6 @@ public final class PersonalFmModePalette {
         TextUtils.appendFields(sb, this.hintText, ", accent=", accentText, ", onAccent=");
         TextUtils.appendFields(sb, onAccentText, ", gradStart=", gradStartText, ", gradMid=");
         TextUtils.appendFields(sb, gradMidText, ", gradEnd=", gradEndText, ", sheetBg=");
-        return CacheUtils.appendValue(sb, sheetBgText, ")");
+        return CacheUtils.appendTwo(sb, sheetBgText, ")");
     }
 }

@@ -198,7 +198,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
             HashUtils.updateCompositeKeyHash(groupKey3, composer, groupKey3, setCompositeKeyHash);
         }
         HashUtils.materializeAndStartGroup(0, materialized3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy centerPolicy = CacheUtils.spacedRowPolicy(7, composer, 693286680, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy centerPolicy = CacheUtils.rowLayout(7, composer, 693286680, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int groupKey4 = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // gapSmall spaces both the chip row and the action row.
         float gapSmall = 8;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = CacheUtils.spacedRowPolicy(gapSmall, composer, 693286680, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = CacheUtils.rowLayout(gapSmall, composer, 693286680, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int groupKey5 = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         HashUtils.endGroups(composer, false, true, false, false);
         HashUtils.endGroups(composer, false, true, false, false);
         HashUtils.endGroups(composer, false, true, false, false);
-        androidx.compose.ui.Modifier sizeModifier = CacheUtils.spacerThenFillWidth(modifier, 14, composer, modifier, 1.0F);
+        androidx.compose.ui.Modifier sizeModifier = CacheUtils.clickableSized(modifier, 14, composer, modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -391,7 +391,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
             String message = HashUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
-        float minWeight = I.c_2.l0(1.0F, Float.MAX_VALUE);
+        float minWeight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         androidx.compose.ui.Modifier weightModifier = ComposeFoundation.height(new LayoutWeightElement(minWeight, true), 82);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = FoundationCalls.columnMeasurePolicy(horizontalArrangement, centerAlignment, composer);
@@ -551,7 +551,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         Material3.Icon(icon, "\u4e0d\u559c\u6b22\u5f53\u524d\u63a8\u8350", ComposeFoundation.size(modifier, gap),
                 tintColor, composer, 432, 0);
         HashUtils.endGroups(composer, false, true, false, false);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy6 = CacheUtils.spacedRowPolicy(gapSmall, composer, 693286680, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy6 = CacheUtils.rowLayout(gapSmall, composer, 693286680, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int groupKey12 = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext12 = composer.getCurrentCompositionLocalMap();

@@ -146,7 +146,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         }
                         // The column takes the row's remaining width after the collage and the
                         // 18-unit spacer.
-                        LayoutWeightElement weightModifier = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -212,7 +212,7 @@ public final class RadioSection extends kotlin.jvm.internal.Lambda implements ko
                                 // give duplicate tabs. Each tab's colour comes from
                                 // FuturesCompat.categoryColor of its name, and the third argument
                                 // is always the empty string.
-                                arrayList.add(new CategoryTabItem(str2, X2.l.w1(str2, "电台"), "", FuturesCompat.categoryColor(str2)));
+                                arrayList.add(new CategoryTabItem(str2, kotlin.text.StringsKt.removeSuffix(str2, "电台"), "", FuturesCompat.categoryColor(str2)));
                             }
                             composer3.updateRememberedValue(rememberedValue);
                         }

@@ -170,7 +170,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier cardSize = ComposeFoundation.size(modifier, 144);
                     float tenDp = 10;
                     float cornerRadius = 26;
-                    androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(MusicComposeKt.shadow(cardSize, tenDp, ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(cardSize, tenDp, ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(cornerRadius));
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long accent = this.accentColor;
                     gradientColors[0] = facade.ComposeUi.color(accent);

@@ -276,7 +276,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
                 }
                 // Both layouts scroll the same list state. The overlay panel and the reply list
                 // below also read it, so they follow this list's position.
-                v1.F_2.a(SizeKt.fillMaxHeight(new LayoutWeightElement(I.c_2.l0(1.0F,
+                v1.F_2.a(SizeKt.fillMaxHeight(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), 1.0F), listState, ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7),
                         false, null, null, null, false, new SongPairsListContent(songsList, color, category, pagerState, songsState, songId, safeHash, onClick, songsMutable, onDetail), composer, 384,
                         248);

@@ -28,7 +28,7 @@ public final class RefreshRankEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isEnabled = this.selection.c();
         L.n_2 selectionState = this.selection;
         // Reload only while the state reports it is active; the callback gets the state back

@@ -43,7 +43,7 @@ public final class SessionProvider2 extends SuspendLambda implements Function2<C
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!HomeScreenKt.getBooleanValue(this.$autoContinuePending$delegate)) {
             this.$currentSessionId$delegate.setValue(this.$id);
         }

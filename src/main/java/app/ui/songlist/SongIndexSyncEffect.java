@@ -49,7 +49,7 @@ public final class SongIndexSyncEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Song song = this.song;
         // A null song or an empty list changes nothing.
         if (song != null) {

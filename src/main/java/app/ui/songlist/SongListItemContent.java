@@ -79,7 +79,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                 index = 0;
             } else {
                 ZoneId zoneId = HomeScreenKt.zoneId;
-                index = I.c_2.p0(((Number) this.selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+                index = kotlin.ranges.RangesKt.coerceIn(((Number) this.selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
             }
             Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(list, index);
             Song playingSong = this.currentSong;

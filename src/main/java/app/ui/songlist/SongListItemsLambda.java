@@ -335,7 +335,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // With weight 1 the text column takes the width left between the 12 spacer after
                 // the cover and the 32 more button.
-                LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

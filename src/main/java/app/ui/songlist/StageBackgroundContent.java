@@ -19,7 +19,6 @@ import facade.ComposeRuntimeCalls;
 
 import kotlin.Unit;
 
-import K.Scaffold;
 
 import androidx.compose.ui.graphics.Color;
 import app.account.ui.AccountScreenContent;
@@ -30,6 +29,7 @@ import com.belvivex.music.data.model.Song;
 
 import java.time.LocalDate;
 import java.util.List;
+import facade.Material3;
 
 /**
  * Stage background content for a box scope. The scope and isPlaying values go to both Scaffold
@@ -81,7 +81,7 @@ public final class StageBackgroundContent extends Lambda implements Function3 {
             // AccountScreenContent fills the first Scaffold slot and DailyHistoryContentLambda
             // fills the content slot. The group keys given to b must stay stable across
             // compositions.
-            Scaffold.b(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
+            Material3.Scaffold(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }

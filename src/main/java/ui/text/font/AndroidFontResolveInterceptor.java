@@ -30,7 +30,7 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
 
     @Override
     public final String toString() {
-        return CacheUtils.appendField(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return CacheUtils.appendIntChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 
     public AndroidFontResolveInterceptor(int i) {

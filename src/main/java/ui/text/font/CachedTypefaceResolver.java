@@ -69,7 +69,7 @@ public final class CachedTypefaceResolver implements FontResolver {
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         FontExceptionHandler exceptionHandler = FontHandlers.exceptionHandler;
         exceptionHandler.getClass();
-        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(exceptionHandler, dispatcher).c(emptyContext).c(new CompletableJob(null)));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(exceptionHandler, dispatcher).plus(emptyContext).plus(facade.KotlinxCoroutines.SupervisorJob(null)));
         HostCheck hostCheck = new HostCheck(6);
         this.lock = requestBuilder;
         this.weightInterceptor = androidFontResolveInterceptor;

@@ -30,7 +30,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return CacheUtils.appendField(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return CacheUtils.appendIntChar(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FontWeight implements Comparable {
         if (1 <= i && i < 1001) {
             return;
         }
-        String formatMessage = CacheUtils.concat("Font weight can be in range [1, 1000]. Current value: ", i);
+        String formatMessage = CacheUtils.concatInt("Font weight can be in range [1, 1000]. Current value: ", i);
         throw new IllegalArgumentException(formatMessage.toString());
     }
 

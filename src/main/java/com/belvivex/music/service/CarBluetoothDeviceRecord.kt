@@ -1,24 +1,24 @@
 package com.belvivex.music.service
 
-import u2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default; an unclassified record counts as ignored non-car, stamped when
  * constructed.
  */
 data class CarBluetoothDeviceRecord(
-    @field:b_2("deviceKey")
+    @field:SerializedName("deviceKey")
     val deviceKey: String = "",
 
-    @field:b_2("displayName")
+    @field:SerializedName("displayName")
     val displayName: String = "",
 
-    @field:b_2("macAddress")
+    @field:SerializedName("macAddress")
     val macAddress: String = "",
 
-    @field:b_2("classification")
+    @field:SerializedName("classification")
     val classification: CarDeviceClassification = CarDeviceClassification.IGNORED_NON_CAR,
 
-    @field:b_2("updatedAtMs")
+    @field:SerializedName("updatedAtMs")
     val updatedAtMs: Long = System.currentTimeMillis()
 )

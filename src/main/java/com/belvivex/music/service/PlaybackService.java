@@ -108,7 +108,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import w3.b_2;
 
 /**
  * Media library service that owns the ExoPlayer and the library session. Much of its state is
@@ -120,7 +119,7 @@ public final class PlaybackService extends MediaLibraryService {
     public static volatile PlaybackService instance;
     public static volatile Context appContext;
 
-    public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
+    public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
     public static final MutableStateFlow<SleepTimerState> settingsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SleepTimerState(0L, false, false));
     public static final StateFlow<SleepTimerState> settingsStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(settingsState);
     public static final Lazy focusDispatcher = kotlin.LazyKt.lazy(PlaybackActionLambda.MAIN_HANDLER);
@@ -163,7 +162,7 @@ public final class PlaybackService extends MediaLibraryService {
     public DelayedAction fadeRunnable;
     public static Runnable lyricUpdateRunnable;
     public final LyricUpdater lyricUpdater = new LyricUpdater(this);
-    public final CoroutineScope serviceScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    public final CoroutineScope serviceScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     public final PlaybackTicker lyricSyncTicker = new PlaybackTicker(this, 0);
     public final PlaybackTicker progressUpdateTicker = new PlaybackTicker(this, 1);
     public boolean hasPendingStop;
@@ -201,7 +200,7 @@ public final class PlaybackService extends MediaLibraryService {
                     }
                     failure = trusted;
                 } catch (Throwable th) {
-                    failure = p3.l.b(th);
+                    failure = kotlin.ResultKt.createFailure(th);
                 }
                 // An kotlin.Result.Failure result maps to false. Otherwise the Boolean computed in the try block is
                 // returned.
@@ -243,7 +242,7 @@ public final class PlaybackService extends MediaLibraryService {
                 MusicComposeKt.registerReceiverCompat(service, service.screenReceiver, filter);
                 service.isReceiverRegistered = true;
             } catch (Throwable th) {
-                p3.l.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         Handler handler = MediaControlHelper.getHandler();
@@ -297,7 +296,7 @@ public final class PlaybackService extends MediaLibraryService {
                         }
                         failure = allowed;
                     } catch (Throwable th) {
-                        failure = p3.l.b(th);
+                        failure = kotlin.ResultKt.createFailure(th);
                     }
                     return (Boolean) (failure instanceof kotlin.Result.Failure ? Boolean.FALSE : failure);
                 }
@@ -415,7 +414,7 @@ public final class PlaybackService extends MediaLibraryService {
                 Player currentPlayer = player;
                 onUpdateNotification(mediaSession2, currentPlayer != null && currentPlayer.isPlaying());
             } catch (Throwable ignored) {
-                p3.l.b(ignored);
+                kotlin.ResultKt.createFailure(ignored);
             }
         }
     }
@@ -443,7 +442,7 @@ public final class PlaybackService extends MediaLibraryService {
             try {
                 audioManager2.abandonAudioFocusRequest(audioFocusRequest2);
             } catch (Throwable th) {
-                p3.l.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
@@ -484,7 +483,7 @@ public final class PlaybackService extends MediaLibraryService {
         try {
             failure = Integer.valueOf(audioManager2.requestAudioFocus(audioFocusRequest2));
         } catch (Throwable th) {
-            failure = p3.l.b(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         // Only a result of 1 raises hasAudioFocus. This method never lowers it; abandonAudioFocus
         // does.
@@ -508,7 +507,7 @@ public final class PlaybackService extends MediaLibraryService {
             try {
                 failure = getApplicationContext().getSharedPreferences("concept_player_prefs", 0).getLong("lyric_offset_ms", 0L);
             } catch (Throwable th) {
-                failure = p3.l.b(th);
+                failure = kotlin.ResultKt.createFailure(th);
             }
             Long valueOf = 0L;
             if (!(failure instanceof kotlin.Result.Failure)) {
@@ -552,7 +551,7 @@ public final class PlaybackService extends MediaLibraryService {
             try {
                 failure = AudioFocusMode.valueOf(focusModeName);
             } catch (Throwable th) {
-                failure = p3.l.b(th);
+                failure = kotlin.ResultKt.createFailure(th);
             }
             // A stored mode name that does not parse falls back the same way as a missing one: MIX
             // when other apps may play alongside, EXCLUSIVE otherwise.
@@ -577,7 +576,7 @@ public final class PlaybackService extends MediaLibraryService {
         try {
             failure = HeadsetClickSensitivity.valueOf(sensitivityName);
         } catch (Throwable th4) {
-            failure = p3.l.b(th4);
+            failure = kotlin.ResultKt.createFailure(th4);
         }
         // An unknown sensitivity name falls back to STANDARD, whose clickWindowMs is copied into
         // headsetControl.
@@ -679,7 +678,7 @@ public final class PlaybackService extends MediaLibraryService {
                     listener.invoke(Boolean.valueOf(hasBluetooth));
                 }
             } catch (Throwable th6) {
-                p3.l.b(th6);
+                kotlin.ResultKt.createFailure(th6);
             }
             // The device callback is registered even if the initial scan threw.
             AudioDeviceMonitor audioDeviceCallback2 = new AudioDeviceMonitor(this);
@@ -687,7 +686,7 @@ public final class PlaybackService extends MediaLibraryService {
             try {
                 audioManager2.registerAudioDeviceCallback(audioDeviceCallback2, MediaControlHelper.getHandler());
             } catch (Throwable th7) {
-                p3.l.b(th7);
+                kotlin.ResultKt.createFailure(th7);
             }
         }
 
@@ -703,7 +702,7 @@ public final class PlaybackService extends MediaLibraryService {
             notificationProvider.setSmallIcon(2131165317);
             setMediaNotificationProvider(notificationProvider);
         } catch (Throwable th8) {
-            p3.l.b(th8);
+            kotlin.ResultKt.createFailure(th8);
         }
         Context applicationContext5 = getApplicationContext();
         DesktopLyricManager.loadPreferences(applicationContext5);
@@ -717,7 +716,7 @@ public final class PlaybackService extends MediaLibraryService {
         try {
             session.setCustomLayout(buttons);
         } catch (Throwable th9) {
-            p3.l.b(th9);
+            kotlin.ResultKt.createFailure(th9);
         }
         this.mediaSession = session;
     }
@@ -733,7 +732,7 @@ public final class PlaybackService extends MediaLibraryService {
             try {
                 action = intent.getAction();
             } catch (Throwable th) {
-                action = p3.l.b(th);
+                action = kotlin.ResultKt.createFailure(th);
             }
         } else {
             action = null;
@@ -757,7 +756,7 @@ public final class PlaybackService extends MediaLibraryService {
         try {
             serviceStart = super.onStartCommand(intent, flags, startId);
         } catch (Throwable th) {
-            serviceStart = p3.l.b(th);
+            serviceStart = kotlin.ResultKt.createFailure(th);
         }
         // If super.onStartCommand throws, 1 is used as the start result.
         if (serviceStart instanceof kotlin.Result.Failure) {
@@ -861,7 +860,7 @@ public final class PlaybackService extends MediaLibraryService {
             try {
                 unregisterReceiver(screenReceiver);
             } catch (Throwable th) {
-                p3.l.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
             isReceiverRegistered = false;
         }
@@ -909,7 +908,7 @@ public final class PlaybackService extends MediaLibraryService {
                     manager.unregisterAudioDeviceCallback(audioDeviceCallback2);
                 }
             } catch (Throwable th3) {
-                p3.l.b(th3);
+                kotlin.ResultKt.createFailure(th3);
             }
         }
         audioDeviceCallback = null;
@@ -935,7 +934,7 @@ public final class PlaybackService extends MediaLibraryService {
                 mediaSession2.release();
             }
         } catch (Throwable th3) {
-            p3.l.b(th3);
+            kotlin.ResultKt.createFailure(th3);
         }
         mediaSession = null;
 
@@ -945,7 +944,7 @@ public final class PlaybackService extends MediaLibraryService {
                 player2.release();
             }
         } catch (Throwable th4) {
-            p3.l.b(th4);
+            kotlin.ResultKt.createFailure(th4);
         }
         player = null;
 

@@ -88,9 +88,9 @@ object LocalMusicQueryEngine {
             LocalAlbumGroup(
                 name = albumName,
                 artistSummary = artistSummary,
-                key = albumKey,
+                normalizedKey = albumKey,
                 tracks = albumTracks,
-                sampleCoverModelUrl = albumTracks.firstOrNull { it.coverModelUrl.isNotBlank() }?.coverModelUrl.orEmpty(),
+                coverModelUrl = albumTracks.firstOrNull { it.coverModelUrl.isNotBlank() }?.coverModelUrl.orEmpty(),
                 hiResCount = albumTracks.count { it.qualityTier == LocalAudioQualityTier.HI_RES },
                 losslessCount = albumTracks.count { it.qualityTier == LocalAudioQualityTier.LOSSLESS }
             )
@@ -164,9 +164,9 @@ object LocalMusicQueryEngine {
                 ?: artistTracks.first().artist
             LocalArtistGroup(
                 name = displayName,
-                key = artistKey,
+                normalizedKey = artistKey,
                 tracks = artistTracks,
-                sampleCoverModelUrl = artistTracks.firstOrNull { it.coverModelUrl.isNotBlank() }?.coverModelUrl.orEmpty(),
+                coverModelUrl = artistTracks.firstOrNull { it.coverModelUrl.isNotBlank() }?.coverModelUrl.orEmpty(),
                 hiResCount = artistTracks.count { it.qualityTier == LocalAudioQualityTier.HI_RES },
                 losslessCount = artistTracks.count { it.qualityTier == LocalAudioQualityTier.LOSSLESS }
             )
@@ -280,11 +280,11 @@ object LocalMusicQueryEngine {
             }
         }
         return LocalLibrarySummary(
-            totalTracks = tracks.size,
+            totalCount = tracks.size,
             hiResCount = hiResCount,
             losslessCount = losslessCount,
             lossyCount = lossyCount,
-            totalFileSize = totalFileSize,
+            totalBytes = totalFileSize,
             folderCount = folders.size,
             lyricFolderCount = lyricFolders.size
         )

@@ -28,7 +28,10 @@ data class Playlist(
     fun isDefaultCollect(): Boolean = title.trim() == "默认收藏"
 
     val isPureLocalPlaylist: Boolean
-        get() = isLocalOnly || id.startsWith("local_pl_")
+        @JvmName("isPureLocalPlaylistValue") get() = isLocalOnly || id.startsWith("local_pl_")
+
+    // Most callers ask the same test as a function.
+    fun isPureLocalPlaylist(): Boolean = isPureLocalPlaylist
 
     val isCustomCoverApplied: Boolean
         get() = hasCustomCover || isCustomPlaylistCoverUrl(coverUrl)

@@ -166,6 +166,9 @@ import java.util.Locale
 
         fun isLocalSong(): Boolean = localUri.isNotBlank() || id.startsWith("local_")
 
+        // The loaders read the same test as a property.
+        val isLocalSong: Boolean @JvmName("isLocalSongValue") get() = isLocalSong()
+
         /** Sanitizes all [String] fields in case JSON contained nulls. */
         fun sanitizeFromJson(): Song = Song(
             id = id.orEmpty(),

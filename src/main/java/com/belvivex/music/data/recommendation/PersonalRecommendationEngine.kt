@@ -1,6 +1,6 @@
 package com.belvivex.music.data.recommendation
 
-import app.search.BlockedContent
+import app.search.ContentBlocklist
 import app.search.MusicRepository
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.repository.LocalListenStatsRepository
@@ -105,10 +105,10 @@ class PersonalRecommendationEngine {
         if (preference.blockedCodes().isEmpty() &&
             preference.inactiveSingers.isEmpty() &&
             preferenceRepo.uiState.value.totalBlacklistCount <= 0 &&
-            BlockedContent.blockedSongHashes.isEmpty() &&
-            BlockedContent.blockedSongMixIds.isEmpty() &&
-            BlockedContent.blockedArtistIds.isEmpty() &&
-            BlockedContent.blockedArtistNames.isEmpty()
+            ContentBlocklist.songHashes.isEmpty() &&
+            ContentBlocklist.songIds.isEmpty() &&
+            ContentBlocklist.artistIds.isEmpty() &&
+            ContentBlocklist.blockedArtistNames.isEmpty()
         ) {
             return songs
         }

@@ -1,18 +1,18 @@
 package com.belvivex.music.data.repository
 
 import com.belvivex.music.data.model.Song
-import u2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so constructing it with no arguments yields an empty version 1 store.
  */
 private data class PersistedLocalPlaylistStore(
-    @b_2("version")
+    @SerializedName("version")
     val version: Int = 1,
-    @b_2("localPlaylists")
+    @SerializedName("localPlaylists")
     val localPlaylists: List<LocalOnlyPlaylistRecord> = emptyList(),
-    @b_2("cloudPlaylistLocalTracks")
+    @SerializedName("cloudPlaylistLocalTracks")
     val cloudPlaylistLocalTracks: Map<String, List<Song>> = emptyMap(),
-    @b_2("cloudPlaylistMergedOrders")
+    @SerializedName("cloudPlaylistMergedOrders")
     val cloudPlaylistMergedOrders: Map<String, List<String>> = emptyMap()
 )

@@ -593,7 +593,7 @@ public abstract class ThemeKt {
             try {
                 forcedResult = Boolean.FALSE;
             } catch (Throwable error) {
-                forcedResult = p3.l.b(error);
+                forcedResult = kotlin.ResultKt.createFailure(error);
             }
             Boolean fallback = Boolean.FALSE;
             boolean forcedLayout = (Boolean) (forcedResult instanceof kotlin.Result.Failure ? fallback : forcedResult);
@@ -834,7 +834,7 @@ public abstract class ThemeKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            columnBase = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), false);
+            columnBase = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
         } else {
             columnBase = companion;
         }
@@ -1310,8 +1310,8 @@ public abstract class ThemeKt {
     /** Converts hue in degrees plus saturation and value in [0, 1] to an sRGB color. */
     public static long hsvToColor(float hue, float saturation, float value) {
         Float zero = 0.0F;
-        float clampedSaturation = I.c_2.o0(saturation, 0.0F, 1.0F);
-        float clampedValue = I.c_2.o0(value, 0.0F, 1.0F);
+        float clampedSaturation = kotlin.ranges.RangesKt.coerceIn(saturation, 0.0F, 1.0F);
+        float clampedValue = kotlin.ranges.RangesKt.coerceIn(value, 0.0F, 1.0F);
         // Chroma is saturation times value. For example, s 1 and v 1 give chroma 1.
         float chroma = clampedSaturation * clampedValue;
         // Hue is folded into [0, 360) before dividing by 60, because Java's % keeps the sign. For
@@ -1323,7 +1323,7 @@ public abstract class ThemeKt {
         float lightnessOffset = clampedValue - chroma;
         // region is the integer sector passed to p0 with bounds 0 and 5, matching the six branches
         // below.
-        int region = I.c_2.p0((int) sector, 0, 5);
+        int region = kotlin.ranges.RangesKt.coerceIn((int) sector, 0, 5);
         kotlin.Triple rgb;
         if (region != 0) {
             if (region != 1) {
@@ -1349,8 +1349,8 @@ public abstract class ThemeKt {
         float red = ((Number) rgb.getFirst()).floatValue();
         float green = ((Number) rgb.getSecond()).floatValue();
         float blue = ((Number) rgb.getThird()).floatValue();
-        return F_2.a(I.c_2.o0(red + lightnessOffset, 0.0F, 1.0F), I.c_2.o0(green + lightnessOffset, 0.0F, 1.0F),
-                I.c_2.o0(blue + lightnessOffset, 0.0F, 1.0F), I.c_2.o0(1.0F, 0.0F, 1.0F), g0.d_2.c);
+        return F_2.a(kotlin.ranges.RangesKt.coerceIn(red + lightnessOffset, 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(green + lightnessOffset, 0.0F, 1.0F),
+                kotlin.ranges.RangesKt.coerceIn(blue + lightnessOffset, 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(1.0F, 0.0F, 1.0F), g0.d_2.c);
     }
 
     public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
@@ -1369,7 +1369,7 @@ public abstract class ThemeKt {
     }
 
     public static final float linearizeChannel(float channel) {
-        float clamped = I.c_2.o0(channel, 0.0F, 1.0F);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(channel, 0.0F, 1.0F);
         // Inverse sRGB transfer curve: linear below 0.04045, power 2.4 above. For example, 0.5
         // maps to about 0.214.
         return clamped <= 0.04045F ? clamped / 12.92F : (float) Math.pow((clamped + 0.055F) / 1.055F, 2.4F);
@@ -1381,13 +1381,13 @@ public abstract class ThemeKt {
         if (relativeLuminance(color) >= minLuminance) {
             return color;
         }
-        float target = I.c_2.o0(minLuminance, 0.0F, 1.0F);
+        float target = kotlin.ranges.RangesKt.coerceIn(minLuminance, 0.0F, 1.0F);
         // CIE L* from luminance: 116 * cbrt(Y) - 16 above 0.008856, otherwise 903.296 * Y, rounded
         // up and passed with bounds 71 and 95. For example, 0.5 gives 92.07 - 16 = 76.07, so tone
         // 77; 0.18 gives about 49.5, so 50 before the bounds.
-        int tone = I.c_2.p0((int) (float) Math.ceil(target > 0.008856F
-                ? I.c_2.o0((float) Math.pow(target, 0.33333334F) * 116.0F - 16.0F, 0.0F, 100.0F)
-                : I.c_2.o0(target * 903.296F, 0.0F, 100.0F)), 71, 95);
+        int tone = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(target > 0.008856F
+                ? kotlin.ranges.RangesKt.coerceIn((float) Math.pow(target, 0.33333334F) * 116.0F - 16.0F, 0.0F, 100.0F)
+                : kotlin.ranges.RangesKt.coerceIn(target * 903.296F, 0.0F, 100.0F)), 71, 95);
         return t_2.c(tonalPaletteFor(color).toneAt(tone), t_2.e(color));
     }
 
@@ -1544,9 +1544,9 @@ public abstract class ThemeKt {
 
     /** Builds the tonal palette from the color's hue and saturation (HSV). */
     public static final CoverTonalPalette tonalPaletteFor(long color) {
-        float red = I.c_2.o0(t_2.i(color), 0.0F, 1.0F);
-        float green = I.c_2.o0(t_2.h(color), 0.0F, 1.0F);
-        float blue = I.c_2.o0(t_2.f(color), 0.0F, 1.0F);
+        float red = kotlin.ranges.RangesKt.coerceIn(t_2.i(color), 0.0F, 1.0F);
+        float green = kotlin.ranges.RangesKt.coerceIn(t_2.h(color), 0.0F, 1.0F);
+        float blue = kotlin.ranges.RangesKt.coerceIn(t_2.f(color), 0.0F, 1.0F);
         float max = Math.max(red, Math.max(green, blue));
         float delta = max - Math.min(red, Math.min(green, blue));
         // The 1e-05 guards keep black from dividing by zero for saturation and give greys hue 0.
