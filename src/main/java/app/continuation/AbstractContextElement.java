@@ -1,6 +1,6 @@
 package app.continuation;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w3.b_2;
 

@@ -2,10 +2,10 @@ package app.continuation;
 
 import F2.e_2;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two fold operations chosen by kind. Kind 0 joins elements into text. Any other kind merges
@@ -37,16 +37,16 @@ public final class ContextFolds extends Lambda implements Function2 {
             case 0:
                 String text = (String) acc;
                 Element next = (Element) element;
-                Intrinsics.f("acc", text);
-                Intrinsics.f("element", next);
+                facade.KotlinStdlib.checkNotNullParameter("acc", text);
+                facade.KotlinStdlib.checkNotNullParameter("element", next);
                 // Example: "" with A gives "A", then "A" with B gives "A, B".
                 return text.length() == 0 ? next.toString() : text + ", " + next;
             default:
                 CoroutineContext context = (CoroutineContext) acc;
                 Element element2 = (Element) element;
                 CoroutineContext result = element2;
-                Intrinsics.f("acc", context);
-                Intrinsics.f("element", result);
+                facade.KotlinStdlib.checkNotNullParameter("acc", context);
+                facade.KotlinStdlib.checkNotNullParameter("element", result);
                 // Removing the element's key first makes the new element replace an existing one
                 // with that key instead of sitting beside it.
                 CoroutineContext removed = context.minusKey(element2.getKey());

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Operations hand back a context instead of changing this one. fold threads an accumulator through

@@ -2,9 +2,9 @@ package app.continuation;
 
 import java.io.Serializable;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity for plus. plus returns its argument, minusKey returns this, get always returns null,
@@ -15,13 +15,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Intrinsics.f("context", context);
+        facade.KotlinStdlib.checkNotNullParameter("context", context);
         return context;
     }
 
     @Override
     public final Element get(Key key) {
-        Intrinsics.f("key", key);
+        facade.KotlinStdlib.checkNotNullParameter("key", key);
         return null;
     }
 
@@ -34,7 +34,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        Intrinsics.f("key", key);
+        facade.KotlinStdlib.checkNotNullParameter("key", key);
         return this;
     }
 

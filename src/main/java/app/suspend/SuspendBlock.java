@@ -1,21 +1,21 @@
 package app.suspend;
 
-import F2.d_2;
-import H2.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import p3.l;
 
 /**
  * Returns the resumed value unchanged after passing it to l.y.
  */
-public final class SuspendBlock extends h_2 {
+public final class SuspendBlock extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
-        l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public SuspendBlock(d_2 continuation) {
+    public SuspendBlock(Continuation continuation) {
         super(continuation);
     }
 }

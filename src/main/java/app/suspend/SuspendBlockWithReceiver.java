@@ -1,23 +1,22 @@
 package app.suspend;
 
-import F2.d_2;
-import F2.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import H2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p3.l;
 
 /**
  * Same as SuspendBlock, but built with an explicit coroutine context.
  */
-public final class SuspendBlockWithReceiver extends c_2 {
+public final class SuspendBlockWithReceiver extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
-        l.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public SuspendBlockWithReceiver(d_2 continuation, i_2 coroutineContext) {
+    public SuspendBlockWithReceiver(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 }
