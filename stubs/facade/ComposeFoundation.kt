@@ -10,6 +10,7 @@ package facade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.Indication
@@ -92,3 +93,4 @@ import androidx.compose.ui.unit.Dp
 @JvmName("fillMaxHeight") fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
 @JvmName("verticalScroll") fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
+@JvmName("horizontalScroll") fun horizontalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.horizontalScroll(state)

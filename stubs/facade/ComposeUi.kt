@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
@@ -208,3 +209,8 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("toSize") fun toSize(size: androidx.compose.ui.unit.IntSize): Size = size.toSize()
 // Constraints.offset(horizontal, vertical) with the arguments in the order the callers pass them
 @JvmName("constraintsOffset") fun constraintsOffset(horizontal: Int, constraints: androidx.compose.ui.unit.Constraints, vertical: Int): androidx.compose.ui.unit.Constraints = constraints.offset(horizontal, vertical)
+@JvmName("colorCompositeOver") fun colorCompositeOver(color: Color, background: Color): Color = color.compositeOver(background)
+@JvmName("colorRed") fun colorRed(color: Color): Float = color.red
+@JvmName("colorGreen") fun colorGreen(color: Color): Float = color.green
+@JvmName("colorBlue") fun colorBlue(color: Color): Float = color.blue
+@JvmName("colorLerp") fun colorLerp(start: Color, fraction: Float, stop: Color): Color = androidx.compose.ui.graphics.lerp(start, stop, fraction)

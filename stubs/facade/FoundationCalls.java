@@ -62,4 +62,9 @@ public final class FoundationCalls {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** Spacer(modifier) as the callers pass it: composer first, then the modifier. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

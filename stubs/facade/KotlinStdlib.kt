@@ -16,6 +16,9 @@ fun joinToString(receiver: Iterable<Any?>, separator: CharSequence?, prefix: Cha
 // String.replace(oldValue, newValue) with ignoreCase left at its default.
 fun replace(receiver: String, oldValue: String, newValue: String): String = receiver.replace(oldValue, newValue)
 
+// String.replace(oldChar, newChar) with ignoreCase left at its default.
+fun replace(receiver: String, oldChar: Char, newChar: Char): String = receiver.replace(oldChar, newChar)
+
 // CharSequence.split(vararg delimiters, limit) with ignoreCase left at its default.
 fun split(receiver: CharSequence, delimiters: Array<String>, limit: Int, mask: Int): List<String> = receiver.split(*delimiters, limit = limit)
 

@@ -107,7 +107,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
             boolean isCompact = this.$compact;
             // Spacing in the inner column is 8 when compact and 6.5 otherwise. The theme rows use
             // the same pair of values.
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = app.playback3.C_2.r(isCompact ? (float) 8 : (float) 6.5, composer, -483455358, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = app.playback3.CacheUtils.columnLayout(isCompact ? (float) 8 : (float) 6.5, composer, -483455358, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 } else {
                     rowSpacing = (float) 6.5;
                 }
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.playback3.C_2.s(rowSpacing, composer, 693286680, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.playback3.CacheUtils.rowLayout(rowSpacing, composer, 693286680, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
             // 10 and its inner padding is 3 or 2.
             androidx.compose.ui.Modifier selectorModifier = ComposeFoundation.padding(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(modifier,
                     ComposeFoundation.RoundedCornerShape(isCompact ? (float) 12 : 10)), containerOnColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), isCompact ? (float) 3 : 2);
-            androidx.compose.ui.layout.MeasurePolicy selectorMeasurePolicy = app.playback3.C_2.s(isCompact ? (float) 4 : 3, composer, 693286680, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy selectorMeasurePolicy = app.playback3.CacheUtils.rowLayout(isCompact ? (float) 4 : 3, composer, 693286680, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int selectorKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap selectorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -420,7 +420,7 @@ public final class T4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
             composer.endReplaceableGroup();
             // Compact button spacing reuses endPadding (8). Changing endPadding therefore also
             // changes the gap between compact buttons; non-compact buttons use 6.
-            androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = app.playback3.C_2.s(isCompact ? endPadding : 6, composer, 693286680, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = app.playback3.CacheUtils.rowLayout(isCompact ? endPadding : 6, composer, 693286680, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();

@@ -438,7 +438,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         accent, composer, 432, 0
                     )
                     g.d_2.q(composer, false, true, false, false)
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(resultModifier, 12f))
+                    facade.FoundationCalls.spacer(composer, androidx.compose.foundation.layout.d_2.s(resultModifier, 12f))
                     composer.startReplaceableGroup(-483455358)
                     val titleColumnPolicy = y.s_2.a(y.j_2.c, alignStart, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -493,7 +493,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         "64-bit \u5ea7\u8231\u58f0\u573a\u9884\u8bbe", null, f0.t_2.c(white, 0.78f), captionSize, null, medium,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
                     )
-                    val presetColumnPolicy = app.playback3.C_2.r(8, composer, -483455358, alignStart, composer)
+                    val presetColumnPolicy = app.playback3.CacheUtils.columnLayout(8, composer, -483455358, alignStart, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val presetColumnHash = composer.compoundKeyHash
                     val presetColumnLocals = composer.currentCompositionLocalMap
@@ -610,7 +610,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         actionShape, actionColor, 0L, 0.0f, 0.0f, ComposableSingletons5.actionContent, composer,
                         12582912, 120
                     )
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(resultModifier, 6f))
+                    facade.FoundationCalls.spacer(composer, androidx.compose.foundation.layout.d_2.h(resultModifier, 6f))
                     composer.endReplaceableGroup()
                     composer.endNode()
                     composer.endReplaceableGroup()

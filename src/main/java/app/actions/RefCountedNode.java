@@ -13,7 +13,7 @@ public final class RefCountedNode {
         this.appState = appState;
         this.slotIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
         this.refCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.prev = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         this.next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
     }

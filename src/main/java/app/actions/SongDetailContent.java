@@ -224,7 +224,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     composer.endReplaceableGroup();
                     DetailRows.audioInfoRow("唱片公司", ((SongDetailInfo) detailState.getValue()).getCompany(), false, darkMode, composer, 6, 4);
                     // Clickable row with the file hash; clicking copies it
-                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.clickableItem(SizeKt.fillMaxWidth(modifier, 1.0f), false, 0.0f, 0.0f, null, new CopyAction(0, detailState, (Context) this.$colors), 15), 0.0f, 2, 1);
+                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(SizeKt.fillMaxWidth(modifier, 1.0f), false, 0.0f, 0.0f, null, new CopyAction(0, detailState, (Context) this.$colors), 15), 0.0f, 2, 1);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
@@ -282,7 +282,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     // Hashes of 16 characters or fewer are shown unchanged. Longer ones always end
                     // in "...".
                     Material3.Text(fileHash, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(hashStyle, accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
-                    v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                     Material3.Icon(ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE), "复制", ComposeFoundation.size(modifier, 16), accent, composer, 432, 0);
                     // This call and the next two each pair with one layout opened above: the outer
                     // column, the clickable row and the inner hash row. Adding or removing a
@@ -363,7 +363,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     Material3.Text("打开应用时自动领取", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 6, 0, 65534);
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 3));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 3));
                     Material3.Text("启动时自动领取当日 1 天 VIP 权益", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 6, 0, 65534);
                     // This call closes the text column. The call after the switch closes the
                     // enclosing row.

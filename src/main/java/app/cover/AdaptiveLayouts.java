@@ -7,7 +7,7 @@ public abstract class AdaptiveLayouts {
 
     static {
         LayoutInfoLambda defaultProvider = LayoutInfoLambda.LAYOUT_INFO_PROVIDER;
-        layoutInfoProvider = new ProvidableCompositionLocal(defaultProvider);
+        layoutInfoProvider = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultProvider);
     }
 
     /**

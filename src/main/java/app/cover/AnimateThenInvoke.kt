@@ -19,3 +19,8 @@ suspend fun AnimateThenInvoke(
     // Reached only if animateTo completes; a cancelled animation throws and skips the callback.
     callback()
 }
+
+/** The coroutine body Java callers start as `new AnimateThenInvoke(..., null)`: runs AnimateThenInvoke with the values it was built with. */
+class AnimateThenInvoke(private val animatable: Animatable<Float, AnimationVector1D>, private val immediate: Boolean, private val callback: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimateThenInvoke(animatable, immediate, callback)
+}

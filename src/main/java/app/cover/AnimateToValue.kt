@@ -18,3 +18,8 @@ suspend fun AnimateToValue(
         onValueChange(value)
     }
 }
+
+/** The coroutine body Java callers start as `new AnimateToValue(..., null)`: runs AnimateToValue with the values it was built with. */
+class AnimateToValue(private val animatable: Animatable<Float, AnimationVector1D>, private val targetValue: Float, private val animationSpec: SpringSpec<Float>, private val onValueChange: (Float) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimateToValue(animatable, targetValue, animationSpec, onValueChange)
+}

@@ -52,7 +52,7 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
         Object scopeHolder = rememberedScope == empty ? g.d_2.g(facade.ComposeRuntimeCalls.createCompositionCoroutineScope(composer2), composer2) : rememberedScope;
         composer2.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-        Object rememberedOffset = app.playback3.C_2.e(-12684497, composer2, false);
+        Object rememberedOffset = app.playback3.CacheUtils.rememberValue(-12684497, composer2, false);
         // Each animatable and the index state are created only when their slot is empty and kept
         // afterwards, so they survive recomposition.
         if (rememberedOffset == empty) {
@@ -60,13 +60,13 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
             composer2.updateRememberedValue(rememberedOffset);
         }
         Animatable offsetAnimatable = (Animatable) rememberedOffset;
-        Object rememberedIndex = app.playback3.C_2.e(-12682656, composer2, false);
+        Object rememberedIndex = app.playback3.CacheUtils.rememberValue(-12682656, composer2, false);
         if (rememberedIndex == empty) {
             rememberedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(selectedIndex);
             composer2.updateRememberedValue(rememberedIndex);
         }
         androidx.compose.runtime.MutableIntState indexState = (androidx.compose.runtime.MutableIntState) rememberedIndex;
-        Object rememberedProgress = app.playback3.C_2.e(-12680401, composer2, false);
+        Object rememberedProgress = app.playback3.CacheUtils.rememberValue(-12680401, composer2, false);
         if (rememberedProgress == empty) {
             rememberedProgress = ComposeAnimation.Animatable(0.0F);
             composer2.updateRememberedValue(rememberedProgress);

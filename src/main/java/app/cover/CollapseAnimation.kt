@@ -12,3 +12,8 @@ suspend fun CollapseAnimation(animatable: Animatable<Float, AnimationVector1D>) 
         animationSpec = AccentPalette.makeBlueColor(),
     )
 }
+
+/** The coroutine body Java callers start as `new CollapseAnimation(..., null)`: runs CollapseAnimation with the values it was built with. */
+class CollapseAnimation(private val animatable: Animatable<Float, AnimationVector1D>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CollapseAnimation(animatable)
+}

@@ -45,3 +45,8 @@ suspend fun PointerInputScope.DragGestureHandler(
         ),
     )
 }
+
+/** The coroutine body Java callers start as `new DragGestureHandler(..., null)`: runs DragGestureHandler with the values it was built with. */
+class DragGestureHandler(private val dragOffset: Animatable<Float, AnimationVector1D>, private val coroutineScope: CoroutineScope, private val frameCountCache: Float, private val onDragStart: State<*>, private val onDrag: State<*>, private val onDragEnd: State<*>, private val onDragCancel: State<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) = scope.DragGestureHandler(dragOffset, coroutineScope, frameCountCache, onDragStart, onDrag, onDragEnd, onDragCancel)
+}

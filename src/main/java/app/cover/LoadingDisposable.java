@@ -18,10 +18,10 @@ public final class LoadingDisposable implements androidx.compose.runtime.Disposa
     @Override
     public final void dispose() {
         if (this.$showLoadingIndicator) {
-            int i = com.belvivex.music.ui.theme.ThemeKt.themeVersion - 1;
-            com.belvivex.music.ui.theme.ThemeKt.themeVersion = i >= 0 ? i : 0;
+            int i = com.belvivex.music.ui.theme.ThemeKt.counter - 1;
+            com.belvivex.music.ui.theme.ThemeKt.counter = i >= 0 ? i : 0;
         }
-        boolean busy = com.belvivex.music.ui.theme.ThemeKt.themeVersion > 0 || this.$isHostBusy;
+        boolean busy = com.belvivex.music.ui.theme.ThemeKt.counter > 0 || this.$isHostBusy;
 
         A.J_2 controller = this.$this_LoadingIndicator;
         if (controller != null) {

@@ -15,6 +15,6 @@ suspend fun PointerInputScope.ObserveScrollEffect(callback: DismissibleScope) {
 }
 
 /** The pointer-input block DismissibleScope.applyScope hands to pointerInput: observes the drag for its scope. */
-class ObserveScrollEffect(private val scope: DismissibleScope, completion: Continuation<*>?) : suspend PointerInputScope.() -> Unit {
+class ObserveScrollEffect(private val scope: DismissibleScope, completion: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope) = p1.ObserveScrollEffect(scope)
 }

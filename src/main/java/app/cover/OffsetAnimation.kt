@@ -10,3 +10,8 @@ suspend fun OffsetAnimation(
     // Jumps straight to position without animating, cancelling any running animation.
     targetOffset.snapTo(position)
 }
+
+/** The coroutine body Java callers start as `new OffsetAnimation(..., null)`: runs OffsetAnimation with the values it was built with. */
+class OffsetAnimation(private val targetOffset: Animatable<Float, AnimationVector1D>, private val position: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = OffsetAnimation(targetOffset, position)
+}

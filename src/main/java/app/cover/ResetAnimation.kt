@@ -12,3 +12,8 @@ suspend fun ResetAnimation(animatable: Animatable<Float, AnimationVector1D>) {
         animationSpec = AccentPalette.makeBlueColor(),
     )
 }
+
+/** The coroutine body Java callers start as `new ResetAnimation(..., null)`: runs ResetAnimation with the values it was built with. */
+class ResetAnimation(private val animatable: Animatable<Float, AnimationVector1D>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ResetAnimation(animatable)
+}

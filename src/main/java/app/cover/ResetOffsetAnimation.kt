@@ -6,3 +6,8 @@ package app.cover
 internal suspend fun ResetOffsetAnimation(animatable: u.Animatable<Float, *>) {
     animatable.animateTo(0f, u.tween(durationMillis = 280, easing = coverEasing))
 }
+
+/** The coroutine body Java callers start as `new ResetOffsetAnimation(..., null)`: runs ResetOffsetAnimation with the values it was built with. */
+class ResetOffsetAnimation(private val animatable: u.Animatable<Float, *>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ResetOffsetAnimation(animatable)
+}

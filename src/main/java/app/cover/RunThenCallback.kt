@@ -9,3 +9,8 @@ internal suspend fun RunThenCallback(
     kotlinx.coroutines.coroutineScope { ValueChangeCoroutine(firstState, secondState) }
     onComplete()
 }
+
+/** The coroutine body Java callers start as `new RunThenCallback(..., null)`: runs RunThenCallback with the values it was built with. */
+class RunThenCallback(private val onComplete: () -> Unit, private val firstState: u.Animatable<Float, *>, private val secondState: u.Animatable<Float, *>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RunThenCallback(onComplete, firstState, secondState)
+}

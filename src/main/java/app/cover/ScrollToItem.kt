@@ -33,3 +33,8 @@ suspend fun ScrollToItem(
         animationSpec = SpringSpec(),
     )
 }
+
+/** The coroutine body Java callers start as `new ScrollToItem(..., null)`: runs ScrollToItem with the values it was built with. */
+class ScrollToItem(private val enabled: Boolean, private val targetIndex: Int, private val offsets: FloatArray, private val scrollState: ScrollState, private val viewportHeight: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ScrollToItem(enabled, targetIndex, offsets, scrollState, viewportHeight)
+}

@@ -21,3 +21,8 @@ suspend fun SwipeToIndex(
         animationSpec = AccentPalette.makeRoseColor(),
     )
 }
+
+/** The coroutine body Java callers start as `new SwipeToIndex(..., null)`: runs SwipeToIndex with the values it was built with. */
+class SwipeToIndex(private val targetIndex: Int, private val animatable: Animatable<Float, AnimationVector1D>, private val selectedIndex: MutableIntState, private val transitionDirection: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SwipeToIndex(targetIndex, animatable, selectedIndex, transitionDirection)
+}

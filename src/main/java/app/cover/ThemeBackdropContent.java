@@ -37,7 +37,7 @@ public final class ThemeBackdropContent extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
                     ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                     // The content color is taken from the q field of appColors.
-                    long color = this.$Material3.onSurface(appColors);
+                    long color = Material3.onSurface(this.$appColors);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(facade.ComposeUi.color(color)), this.$content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ThemeBackdropContent extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj).intValue();
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
                     Typography typography = TypeKt.typography;
-                    Shapes shapes = com.belvivex.music.ui.theme.ThemeKt.shapes;
+                    Shapes shapes = com.belvivex.music.ui.theme.ThemeKt.ThemeShapes;
                     kotlin.jvm.functions.Function2 content = this.$content;
                     ColorScheme appColors = this.$appColors;
                     // The nested lambda gets the same colors and content, so both levels share

@@ -61,7 +61,7 @@ public abstract class ThemeManager {
         }
         ThemeMode themeMode2 = (ThemeMode) (parsed instanceof kotlin.Result.Failure ? ThemeMode.DARK_ABYSS_BLUE : parsed);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = themeMode;
-        mutableStateFlow.l(themeMode2);
+        mutableStateFlow.setValue(themeMode2);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = dynamicColor;
         mutableStateFlow2.setValue(Boolean.valueOf(sharedPreferences.getBoolean("dynamic_color", false)));
         // Passing false means that at startup the platform night mode is pushed only when it
@@ -109,7 +109,7 @@ public abstract class ThemeManager {
         KotlinStdlib.checkNotNullParameter("context", context);
         KotlinStdlib.checkNotNullParameter("mode", themeMode2);
         initialize(context);
-        themeMode.l(themeMode2);
+        themeMode.setValue(themeMode2);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             android.content.SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -147,7 +147,7 @@ public abstract class ThemeManager {
             synchronized (AppCompatDelegate.sActivityDelegatesLock) {
                 java.util.Iterator iterator = AppCompatDelegate.sActivityDelegates.iterator();
                 while (iterator.hasNext()) {
-                    app.playback3.C_2.y(((WeakReference) iterator.next()).get());
+                    app.playback3.CacheUtils.requireNull(((WeakReference) iterator.next()).get());
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class ThemeSyncEffect extends kotlin.coroutines.jvm.internal.Suspen
         // A version of zero or below leaves the state untouched.
         if (this.$themeVersion > 0) {
             ProvidableCompositionLocal darkThemeLocal = com.belvivex.music.ui.theme.ThemeKt.DarkThemeLocal;
-            app.playback3.C_2.w(this.$themeState, 1);
+            app.playback3.CacheUtils.addToColor(this.$themeState, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public abstract class SelectionDefaults {
 
     static {
         SelectionColorsFactory factory = SelectionColorsFactory.instance;
-        java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         textSelectionStyle = new N.D_2(policy, factory);
         long handleColor = androidx.compose.ui.graphics.ColorKt.Color(4282550004L);
         // The background is derived from the handle color with a 0.4f factor, so changing the

@@ -173,7 +173,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1035463727);
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, smallGap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, smallGap));
                         composer.endReplaceableGroup();
                     }
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -228,11 +228,11 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // and its group key is opened separately on the next line.
                     titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.o();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long tint = ConceptColors.accent;
                     float iconSize = 22;
                     Material3.Icon(icon, null, ComposeFoundation.size(companion, iconSize), tint, composer, 432, 0);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 10));
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The title style starts from the theme style, then overrides the color, a
@@ -249,7 +249,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     IconButtonKt.IconButton(dismissibleScope.onDismiss, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 16));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 16));
                     // Both cards use iconSize (22) as their shape value, so changing the icon size
                     // also changes the cards.
                     RoundedCornerShape firstShape = ComposeFoundation.RoundedCornerShape(iconSize);
@@ -260,7 +260,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     State state = (State) this.state;
                     Material3Calls.Surface(firstModifier, firstShape, firstColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 977597593, new S0.e_2(state, 4)), composer, 12582918,
                             120);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 14));
                     RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(iconSize);
                     long secondColor = ThemeKt.unselectedTabTextColor(composer);
                     androidx.compose.ui.Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                             12582918, 120);
                     // A trailing largeGap spacer. The four t calls after it close the outer
                     // column's remaining groups.
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, largeGap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, largeGap));
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

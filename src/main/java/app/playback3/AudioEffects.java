@@ -1436,7 +1436,7 @@ public final class AudioEffects {
             reverbDamping = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getReverbDamp(), 0, 1000);
             highPassCutoff = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getHighPassCutoffHz(), 0, 120);
             lowPassCutoff = kotlin.ranges.RangesKt.coerceIn(precarEverydaySnapshot.getLowPassCutoffHz(), 8000, 20000);
-        } while (!flow.i(oldValue,
+        } while (!flow.compareAndSet(oldValue,
                 AudioEffectState.copy$default(currentState, isEnabled, preset, bassStrength, bassPunch, bassCutoff,
                         virtStrength, depthStrength, crossfeed, clarity, deEsser, trebleAir, warmth, transientAttack,
                         rotationSpeed, loudnessGain, preampValue, channelBalance, antiClipping, equalLoudness,
@@ -1585,7 +1585,7 @@ public final class AudioEffects {
     public static void setChannelBalance(float balance) {
         float coercedValue = kotlin.ranges.RangesKt.coerceIn(balance, -1.0F, 1.0F);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
-        mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
+        mutableStateFlow.setValue(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, coercedValue, false, false, false, null, 0, 0, 0, null,
                 null, null, null, null, 0, 0, 0, false, null, null, false, -65537, 15));
         version.incrementAndGet();
@@ -1674,7 +1674,7 @@ public final class AudioEffects {
     public static void selectBand(int bandIndex) {
         int clampedIndex = kotlin.ranges.RangesKt.coerceIn(bandIndex, 0, 9);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
-        mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
+        mutableStateFlow.setValue(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null,
                 null, null, null, 0, 0, clampedIndex, false, null, null, false, Integer.MAX_VALUE, 15));
     }
@@ -1726,7 +1726,7 @@ public final class AudioEffects {
     public static void setVolumeNormalizationSynced(boolean enabled) {
         fromRemote = true;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
-        mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
+        mutableStateFlow.setValue(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, enabled, null, 0, 0, 0, null, null,
                 null, null, null, 0, 0, 0, false, null, null, false, -524289, 15));
         version.incrementAndGet();
@@ -1739,7 +1739,7 @@ public final class AudioEffects {
     public static void setVolumeNormalization(boolean enabled) {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         if (((AudioEffectState) mutableStateFlow.getValue()).volumeNormalizationEnabled != enabled) {
-            mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false,
+            mutableStateFlow.setValue(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false,
                     null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, enabled, null, 0, 0, 0,
                     null, null, null, null, null, 0, 0, 0, false, null, null, false, -524289, 15));
             version.incrementAndGet();

@@ -2,7 +2,6 @@ package app.playback3;
 
 import app.common.SharedOutlines;
 import app.cover.ConceptColors;
-import app.icons.AlbumIcons;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -130,13 +129,13 @@ public final class CommentSectionContent extends kotlin.jvm.internal.Lambda impl
                     }
                     materializer.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = AlbumIcons.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ThumbDownKt.getThumbDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint and the text colour are both read from colorSchemeLocal at
                     // this point, not from ConceptColors.
                     long iconTint = Material3.onSurfaceVariant(((ColorScheme) composer6.consume(colorSchemeLocal)));
                     Material3.Icon(icon, null, ComposeFoundation.size(modifier, (float) 14.5d), iconTint, composer6, 432, 0);
-                    v1.F_2.c(composer6, ComposeFoundation.width(modifier, 5));
+                    facade.FoundationCalls.spacer(composer6, ComposeFoundation.width(modifier, 5));
                     Material3.Text("少推：" + str, null, Material3.onSurface(((ColorScheme) composer6.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
                     SharedOutlines.endNodeGroup(composer6, false, true, false, false);
                 }

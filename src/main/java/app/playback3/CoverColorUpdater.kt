@@ -20,3 +20,9 @@ internal suspend fun updateCoverColors(context: Context, coverUrl: String) {
         )
     }
 }
+
+/** The coroutine DesktopLyricManager starts as `new CoverColorUpdater(null, context, coverUrl)`: runs updateCoverColors. */
+class CoverColorUpdater(completion: kotlin.coroutines.Continuation<*>?, private val context: Context, private val coverUrl: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateCoverColors(context, coverUrl)
+}

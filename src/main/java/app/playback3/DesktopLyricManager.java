@@ -21,7 +21,7 @@ import app.ui2.NowPlayingScreenKt;
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.service.PlaybackService;
-import com.belvivex.music.ui.theme.ThemeColorUtils;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 /**
  * Static holder for the desktop lyric overlay. Volatile fields are written by playback updates and
@@ -699,8 +699,8 @@ public final class DesktopLyricManager {
         if (coverPalette != null) {
             // The & 0xffffffffL keeps the low 32 bits as a non-negative long, the same form
             // setColors compares against stored colors.
-            setColors(app.graphics.F_2.C(ThemeColorUtils.adjustTone(coverPalette.dominantAccent, 0.46f)) & 0xffffffffL,
-                    app.graphics.F_2.C(ThemeColorUtils.adjustTone(coverPalette.secondaryAccent, 0.5f)) & 0xffffffffL, L1);
+            setColors(facade.ComposeUi.colorToArgb(ThemeKt.ensureContrast(coverPalette.dominantAccent, 0.46f)) & 0xffffffffL,
+                    facade.ComposeUi.colorToArgb(ThemeKt.ensureContrast(coverPalette.secondaryAccent, 0.5f)) & 0xffffffffL, L1);
             return;
         }
         Context context = appContext;

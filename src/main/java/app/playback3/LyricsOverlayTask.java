@@ -62,7 +62,7 @@ public final class LyricsOverlayTask implements Runnable {
                     // teardowns do not re-emit an unchanged state.
                     if (((SystemLyricState) DesktopLyricManager._state.getValue()).systemOverlayActive) {
                         SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
-                        DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                        DesktopLyricManager._state.setValue(SystemLyricState.copy$default(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                         return;
                     }
                     return;
@@ -72,7 +72,7 @@ public final class LyricsOverlayTask implements Runnable {
                 if (DesktopLyricManager.overlayView != null) {
                     if (!((SystemLyricState) DesktopLyricManager._state.getValue()).systemOverlayActive) {
                         SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
-                        DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                        DesktopLyricManager._state.setValue(SystemLyricState.copy$default(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                     }
                     DesktopLyricManager.applyTouchFlags();
                     View view = DesktopLyricManager.overlayView;
@@ -129,7 +129,7 @@ public final class LyricsOverlayTask implements Runnable {
                     DesktopLyricManager.overlayView = overlay;
                     DesktopLyricManager.layoutParams = params;
                     SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
-                    DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                    DesktopLyricManager._state.setValue(SystemLyricState.copy$default(current, false, false, true, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                     DesktopLyricManager.applyTouchFlags();
                     return;
                 } catch (Throwable error) {
@@ -150,7 +150,7 @@ public final class LyricsOverlayTask implements Runnable {
                         DesktopLyricManager.overlayView = null;
                         DesktopLyricManager.layoutParams = null;
                         SystemLyricState current = (SystemLyricState) DesktopLyricManager._state.getValue();
-                        DesktopLyricManager._state.l(SystemLyricState.copy$default(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
+                        DesktopLyricManager._state.setValue(SystemLyricState.copy$default(current, false, false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16379));
                         return;
                     }
                     return;

@@ -49,7 +49,7 @@ public final class SongUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.$request.c(this.$song, this.$songs, new Integer(this.$position), Boolean.valueOf(this.this$0));
+        this.$request.invoke(this.$song, this.$songs, new Integer(this.$position), Boolean.valueOf(this.this$0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,3 +52,8 @@ internal suspend fun DailyRecommendLoader(
         onFinish(viewModel.filteredDailyRecommendations.value)
     }
 }
+
+/** The coroutine body Java callers start as `new DailyRecommendLoader(..., null)`: runs DailyRecommendLoader with the values it was built with. */
+class DailyRecommendLoader(private val viewModel: DailyRecommendViewModel, private val cacheKey: String, private val onFinish: (List<Song>) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DailyRecommendLoader(viewModel, cacheKey, onFinish)
+}

@@ -29,3 +29,8 @@ internal suspend fun FolderImportContinuation(
                 }
                 .onFailure { onResult(false, it.message ?: "导入音乐文件夹失败") }
 }
+
+/** The coroutine body Java callers start as `new FolderImportContinuation(..., null)`: runs FolderImportContinuation with the values it was built with. */
+class FolderImportContinuation(private val uri: Uri, private val onResult: (Boolean, String) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FolderImportContinuation(uri, onResult)
+}

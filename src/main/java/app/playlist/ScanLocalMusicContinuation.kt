@@ -12,3 +12,8 @@ internal suspend fun ScanLocalMusicContinuation(
         }
         .onFailure { onResult(false, it.message ?: "扫描本地曲库失败") }
 }
+
+/** The coroutine body Java callers start as `new ScanLocalMusicContinuation(..., null)`: runs ScanLocalMusicContinuation with the values it was built with. */
+class ScanLocalMusicContinuation(private val onResult: (Boolean, String) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ScanLocalMusicContinuation(onResult)
+}

@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import repository.SongGroup
-import repository.groupSongs
+import app.search.SearchSongVersionGroup
 import repository.resolveSharedContent
 import repository.searchArtists
 import share.SessionProvider
@@ -99,8 +98,8 @@ internal class SearchLoadLambda(
                 vm.complexResultFlow.value = ComplexSearchResult(songs = list)
                 vm.songsFlow.value = list
                 // Each song gets its own group, with no grouping pass.
-                vm.allSongGroupsFlow.value = list.map { SongGroup(it) }
-                vm.songGroupsFlow.value = list.map { SongGroup(it) }
+                vm.allSongGroupsFlow.value = list.map { SearchSongVersionGroup(listOf(it), it) }
+                vm.songGroupsFlow.value = list.map { SearchSongVersionGroup(listOf(it), it) }
                 vm.albumsFlow.value = emptyList()
                 vm.playlistsFlow.value = emptyList()
                 vm.artistsFlow.value = emptyList()
@@ -121,8 +120,8 @@ internal class SearchLoadLambda(
                 vm.lastQuery = q
                 vm.complexResultFlow.value = ComplexSearchResult(songs = result.songs, playlists = playlists)
                 vm.songsFlow.value = result.songs
-                vm.allSongGroupsFlow.value = result.songs.map { SongGroup(it) }
-                vm.songGroupsFlow.value = result.songs.map { SongGroup(it) }
+                vm.allSongGroupsFlow.value = result.songs.map { SearchSongVersionGroup(listOf(it), it) }
+                vm.songGroupsFlow.value = result.songs.map { SearchSongVersionGroup(listOf(it), it) }
                 vm.playlistsFlow.value = playlists
                 vm.albumsFlow.value = emptyList()
                 vm.artistsFlow.value = emptyList()
@@ -138,8 +137,8 @@ internal class SearchLoadLambda(
         vm.lastQuery = q
         vm.complexResultFlow.value = result
         vm.songsFlow.value = result.songs
-        vm.songGroupsFlow.value = groupSongs(ServiceLocator.musicRepository(), result.songs)
-            .map { SongGroup(it.songs.toList(), it.key) }
+        vm.songGroupsFlow.value = SearchViewModel.groupSongs(result.songs)
+            .map { SearchSongVersionGroup(it.versions.toList(), it.primary) }
         vm.publishResults(result.songs, SearchTab.COMPLEX, q)
         vm.albumsFlow.value = result.albums
         vm.playlistsFlow.value = result.playlists

@@ -1,9 +1,8 @@
 package app.playlist
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.container.ServiceLocator
+import app.history.SearchHistoryHolder
 import com.belvivex.music.ConceptMusicApp
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.ArtistItem
@@ -11,12 +10,11 @@ import com.belvivex.music.data.model.ComplexSearchResult
 import com.belvivex.music.data.model.PlaylistItem
 import com.belvivex.music.data.model.SearchTab
 import com.belvivex.music.data.model.Song
-import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import repository.SongGroup
-import repository.groupSongs
+import app.search.MusicRepository
+import app.search.SearchSongVersionGroup
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -32,8 +30,8 @@ class SearchViewModel : ViewModel() {
     @JvmField val complexResultFlow = MutableStateFlow(ComplexSearchResult())
     @JvmField val songsFlow = MutableStateFlow<List<Song>>(emptyList())
     /** Song versions grouped as shown; allSongGroupsFlow keeps every group of the last search. */
-    @JvmField val songGroupsFlow = MutableStateFlow<List<SongGroup>>(emptyList())
-    @JvmField val allSongGroupsFlow = MutableStateFlow<List<SongGroup>>(emptyList())
+    @JvmField val songGroupsFlow = MutableStateFlow<List<SearchSongVersionGroup>>(emptyList())
+    @JvmField val allSongGroupsFlow = MutableStateFlow<List<SearchSongVersionGroup>>(emptyList())
     @JvmField val albumsFlow = MutableStateFlow<List<AlbumItem>>(emptyList())
     @JvmField val playlistsFlow = MutableStateFlow<List<PlaylistItem>>(emptyList())
     @JvmField val artistsFlow = MutableStateFlow<List<ArtistItem>>(emptyList())
@@ -65,8 +63,8 @@ class SearchViewModel : ViewModel() {
     @JvmField val artistSuggestionsFlow = MutableStateFlow<List<String>>(emptyList())
 
     /** The keywords searched before, newest first, kept in [historyStore]. */
-    @JvmField val historyStore = SearchHistoryStore(ConceptMusicApp.instance)
-    @JvmField val historyFlow = MutableStateFlow(historyStore.load())
+    @JvmField val historyStore = SearchHistoryHolder(ConceptMusicApp.instance)
+    @JvmField val historyFlow = MutableStateFlow(historyStore.get())
     /** The history keywords picked on the history list. */
     @JvmField val selectedKeywords = MutableStateFlow<Set<String>>(emptySet())
 
@@ -125,12 +123,11 @@ class SearchViewModel : ViewModel() {
     fun publishResults(songs: List<Song>, tab: SearchTab, query: String) {
         lastQuery = query
         if (tab == SearchTab.SONG) {
-            songGroupsFlow.value = groupSongs(ServiceLocator.musicRepository(), songs).map { SongGroup(it.songs.toList(), it.key) }
+            songGroupsFlow.value = groupSongs(songs)
         }
         searchingFlow.value = false
-        val history = (listOf(query) + historyFlow.value.filterNot { it == query }).take(HISTORY_SIZE)
-        historyFlow.value = history
-        historyStore.save(history)
+        historyStore.add(query)
+        historyFlow.value = historyStore.get()
     }
 
     fun toggleSelection(keyword: String) {
@@ -172,19 +169,19 @@ class SearchViewModel : ViewModel() {
 
     companion object {
         const val PAGE_SIZE = 20
-        const val HISTORY_SIZE = 20
+
+        /** The key under which the versions of one song are grouped: its plain title and artist. */
+        @JvmStatic
+        fun groupKey(song: Song): String =
+            MusicRepository.compactName(song.title) + "|" + MusicRepository.normalizeName(song.artist)
+
+        /**
+         * The songs grouped by [groupKey] in the order of their first version, which is the one
+         * shown; every version of a song is in its group.
+         */
+        @JvmStatic
+        fun groupSongs(songs: List<Song>): List<SearchSongVersionGroup> =
+            songs.groupBy { groupKey(it) }.values.map { versions -> SearchSongVersionGroup(versions, versions.first()) }
     }
 }
 
-/** The search history, kept as a JSON list of keywords in the app's preferences. */
-class SearchHistoryStore(context: Context) {
-    private val prefs = context.getSharedPreferences("search_history", Context.MODE_PRIVATE)
-
-    fun load(): List<String> =
-        runCatching { Gson().fromJson(prefs.getString("keywords", null), Array<String>::class.java)?.toList() }
-            .getOrNull() ?: emptyList()
-
-    fun save(keywords: List<*>) {
-        prefs.edit().putString("keywords", Gson().toJson(keywords.filterIsInstance<String>())).apply()
-    }
-}

@@ -23,7 +23,7 @@ class AddCommentTask(
     suspend operator fun invoke(context: SessionHolder): SongComment {
         val currentSession = context.session
         if (currentSession.token.isBlank()) throw ApiException(20010, "请先登录酷狗账号后再发表评论", null)
-        val profile = client.account.store.state.value.profile
+        val profile = client.account.state.value.profile
         val identity = client.deviceIdentityProvider.invoke()
         val code = commentTargetHash(targetType)
         val cleanTargetId = targetId.trim()

@@ -48,7 +48,7 @@ class AddSongsToCloudList(
                     ?: song.id.toLongOrNull()
                     ?: 0L
             val hash = (song.hash128.ifBlank { song.hash }).uppercase()
-            data.addProperty(
+            data.add(
                 JsonObject().apply {
                     // The position is 1-based among the kept songs, so dropped local songs leave
                     // no gaps. For example, three songs with the middle one local give 1 and 2.

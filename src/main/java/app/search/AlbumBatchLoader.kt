@@ -15,7 +15,7 @@ internal class AlbumBatchLoader(
         // order keeps the songs in album order.
         val results = albums.take(8).map { albumBatch ->
             async {
-                AlbumSongsLoader(repository, albumBatch)()
+                AlbumSongsLoader2(repository, albumBatch)()
             }
         }.flatMap { it.await() }
         return ArrayList<Song>().apply { addAll(results) }

@@ -37,7 +37,7 @@ class AlbumDateRangeLoader(
         val chunks = inRangeAlbums.take(6)
         val deferred = chunks.map { album ->
             async {
-                AlbumSongsLoader2(repository, album)
+                AlbumSongsLoader2(repository, album)()
             }
         }
         val result = ArrayList<Song>()

@@ -13,6 +13,7 @@ import com.belvivex.music.data.model.SongComment
 import app.search.CloudSongLoader.isVariantOf
 import app.search.CloudSongLoader.normalizeImagePath
 import app.search.CloudSongLoader.postRequest
+import app.search.CloudSongLoader.setListPicture
 import app.search.CloudSongLoader.songHashes
 import app.search.CloudSongLoader.withVersionLabel
 import com.google.gson.JsonArray
@@ -191,14 +192,14 @@ internal object AppConfig {
         val sorted =
             if (compareByStatusDesc) {
                 ranked.sortedWith(
-                    compareByDescending<ArtistListenRankItem> { it.statusSum }
-                        .thenBy { it.bestTitle },
+                    compareByDescending<ArtistListenRankItem> { it.totalPlayCount }
+                        .thenBy { it.topSongTitle },
                 )
             } else {
                 ranked.sortedWith(
-                    compareByDescending<ArtistListenRankItem> { it.songCount }
-                        .thenByDescending { it.statusSum }
-                        .thenBy { it.bestTitle },
+                    compareByDescending<ArtistListenRankItem> { it.trackCount }
+                        .thenByDescending { it.totalPlayCount }
+                        .thenBy { it.topSongTitle },
                 )
             }
         var rank = 0
@@ -459,7 +460,7 @@ internal object AppConfig {
         pageSize: Int,
         repository: MusicRepository,
         skipEmpty: Boolean
-    ): Any {
+    ): CloudDiskSummary {
         val loggedIn: Boolean
         if (repository.sessionStore.current()?.session != null) {
             loggedIn = true

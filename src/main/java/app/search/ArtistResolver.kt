@@ -39,7 +39,7 @@ internal class ArtistResolver(private val artist: FollowedArtist, private val re
                 val searchedArtist = runCatching {
                     // Search failures are ignored, and the artist is returned unchanged at the
                     // end.
-                    searchArtists(artist.name, limit = 1).firstOrNull()
+                    searchArtists(artist.name, pageSize = 1).firstOrNull()
                 }.getOrNull()
                 if (searchedArtist != null) {
                     return artist.copy(

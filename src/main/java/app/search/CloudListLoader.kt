@@ -139,9 +139,9 @@ internal class CloudListLoader(
             val uploadTimeLong = element.readLong("addtime") ?: element.readLong("add_time") ?: 0L
 
             val song = CloudSongItem(
-                fileId = id,
+                kvId = id,
                 hash = hash,
-                fileName = rawFileName,
+                name = rawFileName,
                 title = if (resSongName.isBlank()) rawFileName else resSongName,
                 artist = if (resSinger.isBlank()) "云盘曲目" else resSinger,
                 album = albumName,
@@ -153,9 +153,9 @@ internal class CloudListLoader(
                 albumAudioId = element.readLong("album_audio_id") ?: element.readLong("mixsongid") ?: baseEx?.readLong("album_audio_id") ?: baseStruct?.readLong("album_audio_id") ?: 0L,
                 audioId = element.readLong("audio_id") ?: baseEx?.readLong("audio_id") ?: baseStruct?.readLong("audio_id") ?: 0L,
                 coverUrl = finalCover,
-                uploadTime = CloudSongLoader.formatTimestamp(uploadTimeLong),
-                uploadTimeStamp = uploadTimeLong,
-                quality = finalQuality
+                addTime = CloudSongLoader.formatTimestamp(uploadTimeLong),
+                addTimestampSec = uploadTimeLong,
+                resolvedQuality = finalQuality
             )
 
             // The raw response bitrate is kept rather than finalBitrate, so the second qualityInfo
@@ -243,7 +243,7 @@ internal class CloudListLoader(
                         albumAudioId = item.albumAudioId.takeIf { it > 0 } ?: song.albumAudioId,
                         audioId = item.audioId.takeIf { it > 0 } ?: song.audioId,
                         coverUrl = item.coverUrl.takeIf { it.isNotBlank() } ?: song.coverUrl,
-                        quality = bQuality
+                        resolvedQuality = bQuality
                     )
                 }
                 finalCloudSongList.add(bestItem)

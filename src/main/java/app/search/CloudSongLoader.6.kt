@@ -37,7 +37,7 @@ suspend fun MusicRepository.updatePlaylistInfo(
 ): Boolean {
     // A non-positive list id fails without sending any request.
     val listId = playlist.resolveEffectiveListId().takeIf { it > 0L } ?: return false
-    val localPlaylist = findLocalPlaylist(playlist)
+    val localPlaylist = findCachedPlaylist(playlist)
     // The playlist's own version is used first, then the local copy's version, else 0.
     val version = playlist.totalVersion.takeIf { it > 0L } ?: localPlaylist?.totalVersion ?: 0L
 

@@ -218,6 +218,10 @@ object CloudSongLoader {
     suspend fun postRequest(repository: MusicRepository, path: String, body: JsonObject): JsonObject? =
         repository.requestJson(path, body)
 
+    /** Sets a list's title, intro and picture through the same list edit as updatePlaylistInfo (tags unchanged). */
+    suspend fun setListPicture(repository: MusicRepository, playlist: Playlist, title: String?, intro: String?, picPath: String, useTitleFallback: Boolean): Boolean =
+        repository.updatePlaylistInfo(playlist, title, intro, null, picPath, useTitleFallback)
+
     /** The song's hashes of every quality, trimmed and lowercased, blanks left out. */
     fun songHashes(song: Song): Set<String> = song.uniqueSongHashes()
 
@@ -1233,8 +1237,8 @@ object CloudSongLoader {
                 fetchCloudDiskSummary(
                     repository = repository,
                     page = page,
-                    limit = safeLimit,
-                    withDetails = withDetails,
+                    pageSize = safeLimit,
+                    skipEmpty = withDetails,
                 )
             } catch (error: Exception) {
                 // Only a first-page failure reaches the caller. A later failure ends the loop and
@@ -1654,7 +1658,7 @@ object CloudSongLoader {
         // "Today" follows JsonUtils.shanghaiZone, not the device zone, so day boundaries match that
         // zone.
         val today = LocalDate.now(JsonUtils.shanghaiZone)
-        val todayKey = today.formatDateKey()
+        val todayKey = formatDateKey(today)
         val sessionId = repository.sessionStore.getSession()?.session?.userId
 
         val cloudEntries = mutableListOf<DailyHistoryEntry>()
@@ -1694,8 +1698,8 @@ object CloudSongLoader {
 
         for (entry in cloudEntries) {
             val release =
-                entry.dateLabel.parseReleaseDate(today.year, today)
-                    ?: entry.historyName.parseReleaseDate(today.year, today)
+                parseReleaseDate(entry.dateLabel, today.year, today)
+                    ?: parseReleaseDate(entry.historyName, today.year, today)
 
             // Entries with no readable date are kept only if named, and are used only when no dated
             // entry survives.
@@ -1707,7 +1711,7 @@ object CloudSongLoader {
             // Only past days are listed; today and later are dropped.
             if (!release.isBefore(today)) continue
 
-            val key = release.formatDateKey()
+            val key = formatDateKey(release)
             // The first cloud entry for a date wins.
             if (entriesByDate.containsKey(release)) continue
 
@@ -1715,8 +1719,8 @@ object CloudSongLoader {
                 DailyHistoryEntry(
                     historyName = entry.historyName.trim(),
                     dateLabel = release.toString(),
-                    displayLabel = release.formatDateLabel(today),
-                    dateKey = key
+                    displayTitle = formatDateLabel(release, today),
+                    compactDate = key
                 )
         }
 
@@ -1725,7 +1729,7 @@ object CloudSongLoader {
             // Keys that are not eight characters, or are today's, are skipped; cloud entries take
             // precedence over cached ones for the same date.
             if (key == todayKey || key.length != 8) continue
-            val date = key.parseReleaseDate(today.year, today) ?: continue
+            val date = parseReleaseDate(key, today.year, today) ?: continue
             if (!date.isBefore(today) || entriesByDate.containsKey(date)) continue
 
             val cached = runCatching { ServiceLocator.dailyHistoryCache.getDailyRecHistory(sessionId, key) }.getOrElse { emptyList() }
@@ -1735,8 +1739,8 @@ object CloudSongLoader {
                     DailyHistoryEntry(
                         historyName = "local_$key",
                         dateLabel = date.toString(),
-                        displayLabel = date.formatDateLabel(today),
-                        dateKey = key
+                        displayTitle = formatDateLabel(date, today),
+                        compactDate = key
                     )
             }
         }
@@ -1762,7 +1766,7 @@ object CloudSongLoader {
                     repository.executeAuthorized {
                         val resolved = mutableListOf<Pair<LocalDate, DailyHistoryEntry>>()
                         for (date in dates) {
-                            val guessedKey = date.formatDateKey()
+                            val guessedKey = formatDateKey(date)
                             val guessedName = namePrefix?.let { "$it$guessedKey" }
                             buildEntryIfHasSongs(guessedName, date, guessedKey, today)?.let { resolved += date to it }
                         }
@@ -1796,16 +1800,16 @@ object CloudSongLoader {
         repository: MusicRepository,
         historyName: String,
         dateLabel: String
-    ): List<DailyHistoryEntry> {
+    ): List<Song> {
         val sessionId = repository.sessionStore.getSession()?.session?.userId
         val nowDate = LocalDate.now(JsonUtils.shanghaiZone)
 
         // The key comes from the label, then the name, then the label's digits if exactly eight,
         // otherwise empty.
         val dateKey =
-            parseDateDefaultToday(nowDate.year, dateLabel)?.formatDateKey()
+            parseDateDefaultToday(nowDate.year, dateLabel)?.let(::formatDateKey)
                 ?.takeIf { it.isNotBlank() }
-                ?: parseDateDefaultToday(nowDate.year, historyName)?.formatDateKey()
+                ?: parseDateDefaultToday(nowDate.year, historyName)?.let(::formatDateKey)
                     ?.takeIf { it.isNotBlank() }
                 ?: dateLabel.filter { it.isDigit() }
                     .takeIf { it.length == 8 }

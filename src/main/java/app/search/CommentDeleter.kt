@@ -27,7 +27,7 @@ class CommentDeleter(
         // A blank or "0" target id counts as absent.
         val normalizedTargetId = rawTargetId.trim().takeIf { it.isNotBlank() && it != "0" }
         val cacheKey = "${targetType.name}:${normalizedTargetId.orEmpty()}"
-        val cachedTrack = client.resultCache[cacheKey]
+        val cachedTrack = client.commentTargetCache[cacheKey]
         // A song target that matches the hash pattern is not used as a track id, so an audio id
         // lookup is tried first.
         val targetTrackId = if (targetType == CommentTargetType.SONG && normalizedTargetId != null && CloudSongLoader.hashPattern.matches(normalizedTargetId)) {
@@ -64,9 +64,9 @@ class CommentDeleter(
             client,
             srcHash
         )
-        if (response.code == 20010) throw ApiException(20010, CloudSongLoader.extractErrorMessage(response), null)
+        if (response.errorCode == 20010) throw ApiException(20010, CloudSongLoader.extractErrorMessage(response), null)
         // An empty 2xx body is treated as a successful delete.
-        val emptySuccess = response.body.isEmpty() && response.httpStatus in 200..299
+        val emptySuccess = response.body.isEmpty() && response.httpCode in 200..299
         // Only retried when the raw id differs from the one already sent, so an identical request
         // is never repeated.
         if (!response.isSuccess && !emptySuccess && normalizedTargetId != null && normalizedTargetId != srcHash) {
@@ -81,7 +81,7 @@ class CommentDeleter(
                 normalizedTargetId
             )
         }
-        return response.isSuccess || (response.body.isEmpty() && response.httpStatus in 200..299)
+        return response.isSuccess || (response.body.isEmpty() && response.httpCode in 200..299)
     }
 
     companion object {

@@ -67,8 +67,8 @@ internal suspend fun MusicRepository.loadDailyHistory(
         // Counts distinct dates before today, taken from dateLabel or else historyName; six or
         // more stops further variants.
         val distinctDays = entries
-            .map { it.dateLabel.parseReleaseDate(today.year, today)
-                ?: it.historyName.parseReleaseDate(today.year, today) }
+            .map { parseReleaseDate(it.dateLabel, today.year, today)
+                ?: parseReleaseDate(it.historyName, today.year, today) }
             .filter { it != null && it.isBefore(today) }
             .distinct()
             .size

@@ -120,7 +120,7 @@ class HttpClient(
         requestMethod: String? = null,
         httpMethod: String? = null,
         httpMethodHint: String? = null,
-        bodyStr: String? = null,
+        bodyStr: Any? = null,
         auth: KugouSession? = null,
         query: Map<String, Any?>? = null,
         requestParams: Map<String, Any?>? = null,
@@ -198,7 +198,7 @@ class HttpClient(
         requestMethod: String? = null,
         httpMethod: String? = null,
         httpMethodHint: String? = null,
-        bodyStr: String? = null,
+        bodyStr: Any? = null,
         auth: KugouSession? = null,
         query: Map<String, Any?>? = null,
         requestParams: Map<String, Any?>? = null,
@@ -269,7 +269,17 @@ class HttpClient(
         body: Any? = null,
         method: String = "GET",
         baseUrl: String? = null,
-    ): ApiResponse = requestKugouGateway(path, session, params, body, baseUrl, method, headers)
+        // Every request here goes to the gateway; the flag is taken as CommentDeleter passes it.
+        openPlatform: Boolean = false,
+        useAppidHeader: Boolean = false,
+        baseUrlOverride: String? = null,
+        extraHeaders: Map<String, String> = emptyMap(),
+    ): ApiResponse {
+        val allHeaders = LinkedHashMap(headers)
+        allHeaders.putAll(extraHeaders)
+        if (useAppidHeader) params["appid"]?.let { allHeaders["appid"] = it.toString() }
+        return requestKugouGateway(path, session, params, body, baseUrlOverride ?: baseUrl, method, allHeaders)
+    }
 
     private fun buildRequest(
         host: String,

@@ -1,5 +1,7 @@
 package app.search
 
+import app.search.AppConfig.checkListPicUpdate
+import app.search.CloudSongLoader.findCoverUrl
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import java.util.concurrent.CancellationException

@@ -113,7 +113,7 @@ object LyricParser {
      * 清理行文本：去除首尾空白并反转义 HTML 实体；结果为 "//" 或 "/" 时返回空字符串。
      */
     fun cleanLineText(raw: String): String {
-        val s = unescapeHtml(raw.trim())
+        val s = raw.trim().unescapeHtml()
         return if (s == "//" || s == "/") "" else s
     }
 

@@ -468,6 +468,8 @@ class MusicRepository(context: Context) {
 
     fun findCachedPlaylist(playlistId: String): Playlist? = cachedPlaylists[playlistId]
 
+    fun findCachedPlaylist(playlist: Playlist): Playlist? = cachedPlaylists[playlist.id]
+
     fun rememberPlaylist(playlist: Playlist) {
         cachedPlaylists[playlist.id] = playlist
     }

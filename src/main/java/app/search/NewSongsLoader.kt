@@ -51,9 +51,9 @@ class NewSongsLoader(
                 val c = extra3.await()
 
                 buildList {
-                    addAll(a.map { TaggedCandidate(song = it, ordered = true, badge = 21609) })
-                    addAll(b.map { TaggedCandidate(song = it, ordered = false, badge = 31310) })
-                    addAll(c.map { TaggedCandidate(song = it, ordered = false, badge = 4681) })
+                    addAll(a.map { TaggedCandidate(it, true, 21609) })
+                    addAll(b.map { TaggedCandidate(it, false, 31310) })
+                    addAll(c.map { TaggedCandidate(it, false, 4681) })
                 }
             }
             "CHINESE" -> {
@@ -64,8 +64,8 @@ class NewSongsLoader(
                 val b = extra4.await()
 
                 buildList {
-                    addAll(a.map { TaggedCandidate(song = it, ordered = true, badge = 21608) })
-                    addAll(b.map { TaggedCandidate(song = it, ordered = false, badge = 31308) })
+                    addAll(a.map { TaggedCandidate(it, true, 21608) })
+                    addAll(b.map { TaggedCandidate(it, false, 31308) })
                 }
             }
             "JPKR" -> {
@@ -84,11 +84,11 @@ class NewSongsLoader(
                 // The sources are interleaved by position instead of appended.
                 interleave(
                     listOf(
-                        a.map { TaggedCandidate(song = it, ordered = true, badge = 21610) },
-                        b.map { TaggedCandidate(song = it, ordered = false, badge = 31312) },
-                        c.map { TaggedCandidate(song = it, ordered = false, badge = 31311) },
-                        d.map { TaggedCandidate(song = it, ordered = false, badge = 4673) },
-                        e.map { TaggedCandidate(song = it, ordered = false, badge = 38623) }
+                        a.map { TaggedCandidate(it, true, 21610) },
+                        b.map { TaggedCandidate(it, false, 31312) },
+                        c.map { TaggedCandidate(it, false, 31311) },
+                        d.map { TaggedCandidate(it, false, 4673) },
+                        e.map { TaggedCandidate(it, false, 38623) }
                     )
                 )
             }
@@ -101,8 +101,8 @@ class NewSongsLoader(
                 val b = extra6.await()
 
                 buildList {
-                    addAll(a.map { TaggedCandidate(song = it, ordered = true, badge = 21611) })
-                    addAll(b.map { TaggedCandidate(song = it, ordered = false, badge = 31313) })
+                    addAll(a.map { TaggedCandidate(it, true, 21611) })
+                    addAll(b.map { TaggedCandidate(it, false, 31313) })
                 }
             }
         }
@@ -134,14 +134,14 @@ class NewSongsLoader(
                 // Uses the same key as the dedupe. A song whose hash or id changed during
                 // enrichment finds no tag and is checked as ordered with badge 0.
                 val tag = seen[(song.hash.ifBlank { song.id }).lowercase(Locale.ROOT)]
-                repository.isSongValid(song, language, tag?.ordered ?: true, tag?.badge ?: 0)
+                repository.isSongValid(song, language, tag?.fromPrimaryContainer ?: true, tag?.sourceChartRankId ?: 0)
             }
         }.toMutableList()
 
         if (language == "JPKR") {
             val matched = filtered.count { song ->
                 val tag = seen[(song.hash.ifBlank { song.id }).lowercase(Locale.ROOT)]
-                repository.matchesRank(song, tag?.badge ?: 0)
+                repository.matchesRank(song, tag?.sourceChartRankId ?: 0)
             }
             // Year-search songs are added only when fewer than five songs match their rank. They
             // skip isSongValid and may repeat earlier songs, which the distinctBy below removes.

@@ -53,7 +53,7 @@ internal class PersonalRecommendRequest(
             addProperty("key", CryptoUtils.signWithTimestamp("", clientTime))
             // Seed fields go out only for an unblocked song. songid prefers audioId, then
             // albumAudioId, and is omitted when neither is positive.
-            if (base != null && !base.isBlocked()) {
+            if (base != null && !ContentBlocklist.isBlocked(base)) {
                 if (!base.hash.isBlank()) addProperty("hash", base.hash.lowercase())
                 val id = base.audioId.takeIf { it > 0L } ?: base.albumAudioId
                 if (id > 0L) addProperty("songid", id)

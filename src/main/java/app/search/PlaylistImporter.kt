@@ -61,7 +61,7 @@ class PlaylistImporter(
                 // Reversed so the most recently added song is checked for a cover first.
                 val coverUrl = CloudSongLoader.findCoverUrl(addedSongs.asReversed(), repository)
                 if (coverUrl != null) {
-                    CloudSongLoader.checkListPicUpdate(repository, targetList, coverUrl)
+                    AppConfig.checkListPicUpdate(repository, targetList, coverUrl)
                 }
             } catch (e: CancellationException) {
                 throw e

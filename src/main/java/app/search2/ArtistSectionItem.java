@@ -215,7 +215,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ThemeKt.RefreshIndicator(containerColor, 0.0F, checked, colorStateValue,
                                 ComposeFoundation.size(modifier, 15), composer, 24576, 2);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text("换一批", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }

@@ -94,7 +94,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickModifier = ThemeKt.pressClickable(itemModifier, false, null, 0.0F, 0.0F, onClick, 27);
+            androidx.compose.ui.Modifier clickModifier = ThemeKt.bounceClickable(itemModifier, false, null, 0.0F, 0.0F, onClick, 27);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

@@ -43,7 +43,7 @@ public final class RemoveKeywordAction extends kotlin.jvm.internal.Lambda implem
                     mutableList.remove(keyword);
                     // The flow gets the new list before the store saves it.
                     history.setValue(mutableList);
-                    viewModel.historyStore.save(mutableList);
+                    viewModel.historyStore.remove(keyword);
                     return kotlin.Unit.INSTANCE;
                 }
         }

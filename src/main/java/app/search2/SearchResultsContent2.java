@@ -220,7 +220,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                         // The list content gets the chosen groups and the state3 snapshot of
                         // songResults, along with the view model, query and callbacks.
                         SongResultsListContent function3 = new SongResultsListContent(this.listState, albums, this.searchViewModel, this.currentSong, this.query, this.onSongAction, this.onSongMoreClick, this.expandedSongIds, state3, this.lazyListState);
-                        v1.F_2.a(wrapContentSize$default, this.albumsContent, modifierRow, false, null, null, null, false, function3, $composer, 390, 248);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(wrapContentSize$default, this.albumsContent, modifierRow, false, null, null, null, false, function3, $composer, 390, 248);
                         // Panel visibility follows fabVisible$delegate. The launcher gets the
                         // composition's coroutine scope and albumsContent, the same list state the
                         // list above uses.
@@ -257,7 +257,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function1 modifier3 = (kotlin.jvm.functions.Function1) value$iv2;
                     $composer.endReplaceableGroup();
-                    v1.F_2.a($this$invoke$composable$iv$iv2, this.songsContent, $this$invoke$composable$iv, false, null, null, null, false, modifier3, $composer, 390, 248);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn($this$invoke$composable$iv$iv2, this.songsContent, $this$invoke$composable$iv, false, null, null, null, false, modifier3, $composer, 390, 248);
                     $composer.endReplaceableGroup();
                 }
                 $composer.endReplaceableGroup();
@@ -282,7 +282,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function1 modifier4 = (kotlin.jvm.functions.Function1) value$iv3;
                     $composer.endReplaceableGroup();
-                    v1.F_2.a($this$invoke$composable$iv$iv3, this.artistsContent, $this$invoke$composable$iv2, false, null, null, null, false, modifier4, $composer, 390, 248);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn($this$invoke$composable$iv$iv3, this.artistsContent, $this$invoke$composable$iv2, false, null, null, null, false, modifier4, $composer, 390, 248);
                     $composer.endReplaceableGroup();
                 }
                 $composer.endReplaceableGroup();
@@ -308,7 +308,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function1 modifier5 = (kotlin.jvm.functions.Function1) value$iv4;
                     $composer.endReplaceableGroup();
-                    v1.F_2.a($this$invoke$composable$iv$iv4, this.playlistsContent, $this$invoke$composable$iv3, false, null, null, null, false, modifier5, $composer, 390, 248);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn($this$invoke$composable$iv$iv4, this.playlistsContent, $this$invoke$composable$iv3, false, null, null, null, false, modifier5, $composer, 390, 248);
                     $composer.endReplaceableGroup();
                 }
                 $composer.endReplaceableGroup();

@@ -406,7 +406,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             // search with a query, and the guidance list otherwise.
             if (!((List) resultsList.getValue()).isEmpty() && !(Boolean) searchActive.getValue()) {
                 composer.startReplaceableGroup(160407963);
-                v1.F_2.a(ComposeFoundation.background(fillMax, Material3.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.background(fillMax, Material3.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null,
                         null, false, null, null, null, false, new LazyListLambdas(resultsList, scope, viewModel, 29),
                         composer, 0, 254);
                 composer.endReplaceableGroup();
@@ -462,7 +462,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 // A 34-size indicator, then a 14-high spacer above the text.
                 Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 34), indicatorColor, 3, 0L, 0, composer, 390,
                         24);
-                v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
                 Material3.Text("正在检索曲库...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L,
                         null, 0, 0L, null, null, null, 16777214), composer, 6, 0, 65534);
@@ -521,7 +521,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(20);
                 State hintState = this.$hintState;
                 State errorHint = this.$errorHint;
-                v1.F_2.a(fillMax, null, contentPadding, false, verticalArrangement, null, null, false,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMax, null, contentPadding, false, verticalArrangement, null, null, false,
                         new LazyContentLambda(hintState, viewModel, textColor, scope, errorHint, 2), composer, 24966,
                         234);
                 composer.endReplaceableGroup();

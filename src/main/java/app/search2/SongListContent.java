@@ -174,7 +174,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                         if (row.size() == 1) {
                             // The spacer uses the same weight as a cell, so a lone song takes half
                             // the row instead of stretching across it.
-                            v1.F_2.c(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
+                            facade.FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();

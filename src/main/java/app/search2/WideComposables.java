@@ -14,7 +14,7 @@ public abstract class WideComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda itemLambda5;
     public static final androidx.compose.runtime.internal.ComposableLambda itemLambda6;
     public static final androidx.compose.runtime.internal.ComposableLambda itemLambda7;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda8;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda8;
 
     static {
         SearchLabelContent searchLabelContent = SearchLabelContent.FIRST;

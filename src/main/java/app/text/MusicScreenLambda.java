@@ -44,7 +44,6 @@ import java.util.NoSuchElementException;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
 
-import v1.F_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -404,7 +403,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         long tint = coverColorRoles.onSecondaryContainer;
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, compact ? 16 : 14), tint,
                                 composer, 48, 0);
-                        F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
                         // The non-compact size goes through N because 11.5 is fractional; O takes
                         // whole numbers.
                         long fontSize = compact ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
@@ -529,7 +528,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // 12 versus 10.
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, compact ? (float) 13.5 : 11),
                                 tint, composer, 3120, 0);
-                        F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
                         Material3.Text((String) outputName.getValue(), null, facade.ComposeUi.colorCopy(baseColor, 0.72F),
                                 androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 12 : 10), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196992, 0, 131026);

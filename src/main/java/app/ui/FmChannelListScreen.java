@@ -282,7 +282,7 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(2087916869);
                     // A single channel in a row keeps half the width
                     if (row.size() == 1) {
-                        v1.F_2.c(composer2, rowScope.weight(Modifier.Companion, 1.0F, true));
+                        facade.FoundationCalls.spacer(composer2, rowScope.weight(Modifier.Companion, 1.0F, true));
                     }
                     g.d_2.q(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();

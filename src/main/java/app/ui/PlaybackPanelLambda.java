@@ -255,7 +255,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable(modifier,
+                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(modifier,
                                 false, 0.0F, 0.0F, null, clickAction, 15);
                         // The same 4 is used for both padding axes.
                         float pad4 = 4;
@@ -322,7 +322,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                             List displayItems = (List) rememberedItems;
                             composer.endReplaceableGroup();
 							Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(20);
-                            v1.F_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     false, spacing, null,
                                     null, false, new RadioSceneListContent(displayItems, list, settingsModel, coroutineScope,
                                     playActionState, pauseActionState, skipActionState, context, extraFn),
@@ -334,7 +334,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
 							// spacing 18. RadioSceneListContent therefore receives a different
 							// argument type in each branch.
 							Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(18);
-                            v1.F_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     false, spacing, null,
                                     null, false, new RadioSceneListContent(queueState, list, settingsModel, coroutineScope,
                                     playActionState, pauseActionState, skipActionState, context, extraFn),

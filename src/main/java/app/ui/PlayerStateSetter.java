@@ -80,7 +80,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          PlaybackViewModel viewModel = this.viewModel;
          kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // Only the fields whose mask bit is cleared take the passed value; all others are copied.
-         uiState.l(PlayerUiState.copy$default(
+         uiState.setValue(PlayerUiState.copy$default(
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false,
@@ -99,7 +99,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // -134217729 is ~(1 << 27): only field 27, the size clamped to 6..26, is replaced.
          // Example: 4 becomes 6.
-         uiState.l(PlayerUiState.copy$default(
+         uiState.setValue(PlayerUiState.copy$default(
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F,
@@ -150,7 +150,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // -1073741825 is ~(1 << 30): only field 30, opacity clamped to 0.35..0.92, is replaced.
          // Example: 0.1 becomes 0.35.
-         uiState.l(PlayerUiState.copy$default(
+         uiState.setValue(PlayerUiState.copy$default(
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F,

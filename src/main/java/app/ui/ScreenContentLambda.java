@@ -228,7 +228,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Cases 5 and 6 share the same idle label. They differ in icon size (16 vs
                         // 15), label size (12 vs 12.5 sp) and busy text.
-                        Material3.Icon(p3.l.c(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432, 8);
+                        Material3.Icon(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432, 8);
                         Spacers.spacer(composer, ComposeFoundation.width(modifier, 2));
                         ZoneId chinaZone = HomeScreenKt.chinaZone;
                         Material3.Text(((Boolean) state.getValue()).booleanValue() ? "加载中" : "+20首", null, 0L,
@@ -244,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Icon(p3.l.c(), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
+                        Material3.Icon(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
                         Spacers.spacer(composer, ComposeFoundation.width(modifier, 2));
                         String text = ((Boolean) state.getValue()).booleanValue() ? "漫游中" : "+20首";
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

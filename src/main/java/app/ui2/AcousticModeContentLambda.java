@@ -211,7 +211,7 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
                         }
                         g.d_2.q(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
-                        v1.F_2.c(composer2, ComposeFoundation.height(modifier, 2));
+                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(modifier, 2));
                         // The subtitle uses colors.onPrimaryContainerSubtle when selected and
                         // activeColor otherwise, the reverse pairing of the title.
                         long subtitleColor = isSelected ? colors.onPrimaryContainerSubtle : this.activeColor;

@@ -216,7 +216,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 MutableStateFlow mutableStateFlow = MusicDownloadHelper.settingsState;
                 Object value;
                 // Retry the compare-and-set until the new quality is applied
-                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), MusicDownloadConfig.copy((MusicDownloadConfig) value, null, null, audioQuality, false, false, false, false, false, 251))) {}
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MusicDownloadConfig.copy((MusicDownloadConfig) value, null, null, audioQuality, false, false, false, false, false, 251))) {}
                 SharedPreferences sharedPreferences2 = MusicDownloadHelper.prefs;
                 // With no prefs the in-memory quality still changes but is not persisted, and the
                 // toast is still shown.

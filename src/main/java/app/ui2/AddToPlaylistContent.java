@@ -206,7 +206,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // the outer column.
             HashUtils.endNodeGroups(composer, false, true, false, false);
 
-            long cardPanelOverlay = ThemeKt.cardColor(composer);
+            long cardPanelOverlay = ThemeKt.selectedTabCountColor(composer);
             float cloudCoverSize = 16;
             Primitives cardPanelShape = ShapeKt.roundedShape(cloudCoverSize);
             float cardPanelHorizontalPadding = 8;
@@ -228,7 +228,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // The create row gets outer padding of 16 and 4 first and then the clickable
             // rounded-14 card, so the click area excludes the outer margin. The inner padding of 8
             // sits inside the clickable area.
-            Modifier scrollEndStable = ComposeFoundation.padding(ThemeKt.clickableCard(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
+            Modifier scrollEndStable = ComposeFoundation.padding(ThemeKt.bounceClickable(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
                     cloudCoverSize, titleRow), false, ShapeKt.roundedShape(14), 0.0f, 0.0f, this.$onCreateClick, 29),
                     playlistRowHorizontalPadding, playlistRowHorizontalPadding);
             composer.startReplaceableGroup(693286680);

@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Variants 0 and 1 use $content as the click action on a box of size 32. A PrefKey
                 // in $content would fail this cast.
-                androidx.compose.ui.Modifier clickableModifier = ThemeKt.softBounceCombinedClickable(ComposeFoundation.size(companion, 32), false, 0.82f, 0.0f, null, (kotlin.jvm.functions.Function0) obj4, 13);
+                androidx.compose.ui.Modifier clickableModifier = ThemeKt.selectableTabModifier(ComposeFoundation.size(companion, 32), false, 0.82f, 0.0f, null, (kotlin.jvm.functions.Function0) obj4, 13);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
@@ -107,7 +107,7 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier clickableModifier2 = ThemeKt.softBounceCombinedClickable(ComposeFoundation.size(companion2, 32), false, 0.82f, 0.0f, null, (kotlin.jvm.functions.Function0) obj4, 13);
+                androidx.compose.ui.Modifier clickableModifier2 = ThemeKt.selectableTabModifier(ComposeFoundation.size(companion2, 32), false, 0.82f, 0.0f, null, (kotlin.jvm.functions.Function0) obj4, 13);
                 androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer2.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer2);

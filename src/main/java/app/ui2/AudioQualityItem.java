@@ -102,7 +102,7 @@ public final class AudioQualityItem extends Lambda implements Function2 {
             // isActive drives both the radio state here and the label colour below.
             RadioButtonKt.RadioButton(isActive, onSelect, radioModifier, false, null, null, c, 384, 56);
 
-            v1.F_2.c(c, ComposeFoundation.width(modifier, 10));
+            facade.FoundationCalls.spacer(c, ComposeFoundation.width(modifier, 10));
             if (!(1.0F > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -161,7 +161,7 @@ public final class AudioQualityItem extends Lambda implements Function2 {
             long labelColor = isActive ? ConceptColors.accentPrimary : this.subtitleColor;
             // `subtitle` is the upper, larger line at 13.5. `title` is drawn below it at 11.
             Material3.Text(subtitle, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
-            v1.F_2.c(c, ComposeFoundation.width(modifier, 6));
+            facade.FoundationCalls.spacer(c, ComposeFoundation.width(modifier, 6));
             // This group is opened before the check and closed after it in both cases, so the
             // badge's presence or absence stays inside this one group.
             c.startReplaceableGroup(-1397907849);

@@ -236,7 +236,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 }
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                final androidx.compose.ui.Modifier padding2 = ComposeFoundation.padding(ThemeKt.softBounceCombinedClickable(background, false, 0.0F, 0.0F, null, function0, 15), spacing, spacing);
+                final androidx.compose.ui.Modifier padding2 = ComposeFoundation.padding(ThemeKt.selectableTabModifier(background, false, 0.0F, 0.0F, null, function0, 15), spacing, spacing);
                 composer.startReplaceableGroup(693286680);
                 final androidx.compose.ui.layout.MeasurePolicy itemPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -181,7 +181,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     // the text column and then the row, and the last one closes the outer column.
                     // The closes must mirror the order of the opens.
                     ComposeHelpers.endGroups(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, tenDp));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, tenDp));
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -258,13 +258,13 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     );
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 12));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 12));
                     Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundation.spacedBy(8);
                     // effectState is assigned inside the ReverbPresetItems argument list and read
                     // again in the visibility check below. The assignment must stay ahead of that
                     // read.
                     AudioEffectState effectState;
-                    v1.F_2.b(
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(
                         SizeKt.fillMaxWidth(companion, 1.0F),
                         null,
                         null,
@@ -424,7 +424,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                         0,
                         65530
                     );
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
                     RoundedCornerShape rounded16 = ComposeFoundation.RoundedCornerShape(16);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColor = Material3Calls.buttonColors(

@@ -6,7 +6,6 @@ import app.actions.HashUtils;
 import app.actions.DerivedStateLambda;
 import app.common.StringBuilders;
 import app.cover.ConceptColors;
-import app.icons.VipIcons;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
@@ -253,7 +252,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
                     long cardColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F);
                     // Casts extra to Context, so kind 0 requires a Context in extra.
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
+                    Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
                             new SettingsActionHandler((Context) this.extra, 2), 29), cardShape, cardColor, 0L, 0.0F, 0.0F,
                             ComposableSurfaceKt.EmptyContent, composer, 12582912, 120);
                     // Closes the top row opened with rowModifier. The column opened first stays
@@ -381,7 +380,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.endReplaceableGroup();
-                        Material3Calls.Surface(ThemeKt.softBounceClickable(chipWeight, true, chipClickShape, 0.0F, 0.0F, clickAction, 28), chipShape, chipColor, 0L,
+                        Material3Calls.Surface(ThemeKt.bounceClickable(chipWeight, true, chipClickShape, 0.0F, 0.0F, clickAction, 28), chipShape, chipColor, 0L,
                                 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1150927323,
                                         new AcousticModeContentLambda(label, isSelected, this.primaryColor, description, this.secondaryColor)),
                                 composer, 12582912, 120);
@@ -686,7 +685,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     // extra.
                     Material3.Text((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, statusStyle, composer, 0, 0, 65534);
-                    androidx.compose.ui.graphics.vector.ImageVector chevron = VipIcons.getVip();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The chevron is the primary color at 0.45 alpha, with size 18 taken from
                     // horizontalPadding.
                     long chevronTint = facade.ComposeUi.colorCopy(accent, 0.45F);

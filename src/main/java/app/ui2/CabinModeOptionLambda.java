@@ -129,7 +129,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                             // Selection dot followed by a gap before the label
                             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier,
                                     7), RoundedCornerShapeKt.getCircleShape()), AppColors.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         }
                         composer.endReplaceableGroup();
                         CarCabinAcousticMode carCabinAcousticMode = this.mode;
@@ -142,7 +142,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         Material3.Text(label, null, isSelected ? AppColors.accent : facade.ComposeUi.colorWhite(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 199680, 3120, 120786);
                         g.d_2.q(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 4));
                         String shortBadge = carCabinAcousticMode.getShortBadge();
                         long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                         Material3.Text(shortBadge, null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.62F), badgeSize, null, null, null, 0L, null, null, 0L, 0,
@@ -269,7 +269,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                             // The same 6 serves as the spacer width and as the argument to
                             // RoundedCornerShapeKt.getCircleShape().
                             float badgeGap = 6;
-                            v1.F_2.c(composer2, ComposeFoundation.width(modifier, badgeGap));
+                            facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier, badgeGap));
                             // The badge background is AppColors.accent with factor 0.18F, and its
                             // content comes from CabinModeSingletons.badgeContent.
                             Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(badgeGap), facade.ComposeUi.colorCopy(AppColors.accent, 0.18F), 0L, 0.0F, 0.0F, CabinModeSingletons.badgeContent, composer2,
@@ -277,7 +277,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         g.d_2.q(composer2, false, false, true, false);
                         composer2.endReplaceableGroup();
-                        v1.F_2.c(composer2, ComposeFoundation.height(modifier, 3));
+                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(modifier, 3));
                         String subtitle = carCabinAcousticMode2.getSubtitle();
                         long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                         long subtitleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15.5);

@@ -38,7 +38,7 @@ public final class CarouselState {
         this.itemSizeProvider = function2;
         this.headerItemCountProvider = function02;
         this.onIndexChanged = function03;
-        java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.currentIndex$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         this.targetIndex$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         this.offsetState$delegate = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 public abstract class ComposableCache {
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultContent;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> defaultContent;
 
     static {
         ContentType contentType = ContentType.DEFAULT;

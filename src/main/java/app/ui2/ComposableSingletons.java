@@ -9,7 +9,7 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda5;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
 
     static {

@@ -4,7 +4,7 @@ package app.ui2;
  * Same shared-wrapper pattern for two further content constants.
  */
 public abstract class ComposableSingletonsExtra {
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
 
     static {

@@ -100,7 +100,7 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
             }
             EnterTransition enterTransition = ComposeAnimation.scaleIn(ComposeAnimation.spring(0.5F, 0.0F, null, 6), 0.5F, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(100, 0, null, 6), 2));
             ExitTransition exitTransition = ComposeAnimation.scaleOut(ComposeAnimation.tween(280, 0, null, 6), 1.3F, 4).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(280, 0, null, 6), 2));
-            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881786226,
+            kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881786226,
                 new LyricDockButtons(this.isLarge, 5));
             // Enter and exit specs are rebuilt on every run, and visible alone decides whether the
             // dock is shown.

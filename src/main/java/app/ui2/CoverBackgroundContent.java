@@ -84,7 +84,7 @@ public final class CoverBackgroundContent extends Lambda implements kotlin.jvm.f
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(917716792);
-                        androidx.compose.ui.graphics.vector.ImageVector libraryIcon = p3.l.r();
+                        androidx.compose.ui.graphics.vector.ImageVector libraryIcon = androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long defaultTint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.4F);
                         // The icon size is fraction × 54; for example, fraction 0.5 gives 27 and
                         // 1.0 gives 54.
@@ -138,7 +138,7 @@ public final class CoverBackgroundContent extends Lambda implements kotlin.jvm.f
                     g.d_2.o(0, materializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // fraction fills both the first and the third slots of y.T_2.
                     float fraction = this.fraction;
-                    v1.F_2.a(ComposeFoundation.widthIn(modifier2, 0.0F, 840, 1).then(modifier1), null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.widthIn(modifier2, 0.0F, 840, 1).then(modifier1), null,
                             ComposeFoundation.PaddingValues(fraction, 6, fraction, 132), false, null, null, null, false,
                             SettingsToggleCallbacks.onClick, composer, 100663302, 250);
                     g.d_2.q(composer, false, true, false, false);

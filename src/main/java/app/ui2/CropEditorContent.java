@@ -301,7 +301,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 }
                 Function1 drawOverlay = (Function1) overlayValue;
                 composer.endReplaceableGroup();
-                I.c_2.b(overlayModifier, drawOverlay, composer, 0);
+                androidx.compose.foundation.CanvasKt.Canvas(overlayModifier, drawOverlay, composer, 0);
                 HashUtils.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {

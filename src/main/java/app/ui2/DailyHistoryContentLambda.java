@@ -152,7 +152,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     }
                     kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cachedDismiss;
                     composer.endReplaceableGroup();
-                    long containerColor = com.belvivex.music.ui.theme.ThemeKt.sheetContainerColor(composer);
+                    long containerColor = com.belvivex.music.ui.theme.ThemeKt.unselectedTabTextColor(composer);
                     long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     float shadowElevation = 24;
                     Configuration configuration = (Configuration) this.$groupedItems;
@@ -324,7 +324,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                         }
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         RoundedCornerShape panelShape = ComposeFoundation.RoundedCornerShape(28);
-                        long panelColor = com.belvivex.music.ui.theme.ThemeKt.panelColor(composer);
+                        long panelColor = com.belvivex.music.ui.theme.ThemeKt.selectedTabCountColor(composer);
                         Material3Calls.Surface(ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 300), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7), panelShape, panelColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -493892796, new HistoryStatsPanelContent((List) this.$groupedItems, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong)), composer, 12582918, 120);
                         // The weight must be above zero, and 1.0f always is. It is clamped to
                         // Float.MAX_VALUE before use.
@@ -336,18 +336,18 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                         // With fill set to true, the list takes all row width left after the
                         // 300-wide panel and the 24 gap. For example, a 1000-wide row leaves 676.
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0f);
-                        v1.F_2.a(listModifier, listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.TwoPaneHistoryListContent(this.$reducedMotion, (List) this.$groupedItems, playlistState, id, hash, (kotlin.jvm.functions.Function2) this.$onPlaySong, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 384, 248);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.TwoPaneHistoryListContent(this.$reducedMotion, (List) this.$groupedItems, playlistState, id, hash, (kotlin.jvm.functions.Function2) this.$onPlaySong, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 384, 248);
                         g.d_2.q(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(361389427);
                         // Outside two-pane layouts the list is capped at 960 wide and then fills
                         // the box.
-                        v1.F_2.a(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).then(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.SinglePaneHistoryListContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).then(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.SinglePaneHistoryListContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
                         composer.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.playback3.C_2.r(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.playback3.CacheUtils.columnLayout(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +447,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     ViewModelContextLambda viewModelAction = new ViewModelContextLambda(viewModel, context, 10);
                     compose.ProfileComponentsKt.ProfileHeader((profile.ProfileState) this.$groupedItems, this.$reducedMotion, active, gradeInfo, highlighted, onAction, viewModelAction, composer, 0, 0);
                     // Adds a fixed gap of 14 below the profile header.
-                    v1.F_2.c(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 14));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 14));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class DeleteCustomSlotAction extends Lambda implements Function0 {
             }
         }
         // Publishes a copy of the state whose slot list is the filtered one.
-        stateFlow.l(AudioEffectState.copy$default(value, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null,
+        stateFlow.setValue(AudioEffectState.copy$default(value, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null,
                 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, arrayList, null, false, -1, 13));
         // When prefs is null the key removal is skipped, though the in-memory state has already
         // changed. For slot 1 the removed key is peq_custom_slot_1.

@@ -262,7 +262,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     // radius reuses verticalPadding (10), and the spacer after it reuses
                     // horizontalPadding (12).
                     BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(verticalPadding)), (androidx.compose.ui.graphics.Brush) this.$showSettingsDialog$delegate, null, 6), composer3, 0);
-                    v1.F_2.c(composer3, ComposeFoundation.width(modifier, horizontalPadding));
+                    facade.FoundationCalls.spacer(composer3, ComposeFoundation.width(modifier, horizontalPadding));
                     if (!(1.0F > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);

@@ -241,7 +241,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 10));
                     androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
@@ -279,7 +279,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     // shows the fixed queue text.
                     String source = (String) this.source;
                     String headerSubtitle = !kotlin.text.StringsKt.isBlank(source)
-                            ? app.playback3.C_2.l("来自「", source, "」· 后台限流排队下载")
+                            ? app.playback3.CacheUtils.concat3("来自「", source, "」· 后台限流排队下载")
                             : "后台双通道排队，无目标音质时自动平滑降级";
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long secondaryColor = this.secondaryColor;
@@ -291,7 +291,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     IconButtonKt.IconButton(palette.requestDismiss, ComposeFoundation.size(modifier, 28), false, null, null,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 178802571, new PlayerUiLambda(secondaryColor, 24)), composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
-                    androidx.compose.ui.layout.MeasurePolicy optionsPolicy = app.playback3.C_2.r(6, composer, -483455358, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy optionsPolicy = app.playback3.CacheUtils.columnLayout(6, composer, -483455358, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int optionsKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         // The 4-wide spacer keeps a leading child in the footer row when there is
                         // no extra button, so both branches give the row the same two-child
                         // structure.
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         composer.endReplaceableGroup();
                     }
                     Arrangement.HorizontalOrVertical actionArrangement = ComposeFoundation.spacedBy(8);
@@ -650,7 +650,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, iconSize), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 10));
                     androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
@@ -695,7 +695,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     IconButtonKt.IconButton(palette.requestDismiss, ComposeFoundation.size(modifier, 28), false, null, null,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1857216864, new PlayerUiLambda(secondaryColor, 25)), composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
-                    androidx.compose.ui.layout.MeasurePolicy optionsPolicy = app.playback3.C_2.r(6, composer, -483455358, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy optionsPolicy = app.playback3.CacheUtils.columnLayout(6, composer, -483455358, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int optionsKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -898,7 +898,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1949983120);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         composer.endReplaceableGroup();
                     }
                     Arrangement.HorizontalOrVertical actionArrangement = ComposeFoundation.spacedBy(8);

@@ -32,7 +32,7 @@ public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        float width = app.playback3.C_2.a(drawScope, "$this$Canvas");
+        float width = app.playback3.CacheUtils.drawSizeFactor(drawScope, "$this$Canvas");
         float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
         float centerY = height / 2.0F;
         // Horizontal guide lines

@@ -518,7 +518,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                         float f3 = 10;
                         RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(f3);
                         long jC = facade.ComposeUi.colorCopy(ConceptColors.primaryAccent, 0.14f);
-                        Material3Calls.Surface(ThemeKt.pressClickable(companion, false, ComposeFoundation.RoundedCornerShape(f3), 0.0f, 0.0f, SessionHolder.resetFilters, 29), shapeA, jC, 0L, 0.0f, 0.0f, ComposableSurfaceKt.resetContent, composer3, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, ComposeFoundation.RoundedCornerShape(f3), 0.0f, 0.0f, SessionHolder.resetFilters, 29), shapeA, jC, 0L, 0.0f, 0.0f, ComposableSurfaceKt.resetContent, composer3, 12582912, 120);
                     }
                     // Closes the badge group with flags different from the other endGroups calls.
                     // composer.endReplaceableGroup() then closes the header row.

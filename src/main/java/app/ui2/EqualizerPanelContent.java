@@ -152,7 +152,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             int bandIndex = this.$bandIndex;
             kotlin.jvm.functions.Function2 badgeContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2073715236, new BandLabelContent(bandIndex, 1));
             Material3Calls.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeContent, composer, 12582912, 121);
-            v1.F_2.c(composer, ComposeFoundation.width(modifier, spacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, spacing));
             float frequency = this.$frequency;
             // The header summary switches to kHz at 1000 Hz, so 1500 shows as "1.50kHz" and 850 as
             // "850Hz". Q follows with two decimals. All formatting uses the default locale, so the
@@ -174,7 +174,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             g.d_2.q(composer, false, true, false, false);
 
             // Gain stepper: minus button, gain value, plus button
-            androidx.compose.ui.layout.MeasurePolicy gainPolicy = app.playback3.C_2.s(4, composer, 693286680, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy gainPolicy = app.playback3.CacheUtils.rowLayout(4, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int gainHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap gainLocals = composer.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             }
             kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
             composer.endReplaceableGroup();
-            v1.F_2.b(listModifier, null, null, false, listSpacing, null, null, false, listBuilder, composer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, null, false, listSpacing, null, null, false, listBuilder, composer, 24582, 238);
 
             // Center frequency slider, limited to 0.55x..1.8x of the band's default frequency
             float centerFrequency = ((Number) EqualizerBands.CENTER_FREQUENCIES.get(bandIndex)).floatValue();

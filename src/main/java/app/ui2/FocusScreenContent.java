@@ -242,7 +242,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             IconButtonKt.IconButton(this.onClick, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1386742558, new FragmentLayoutObserver(accent, 12)), composer, 196608, 30);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.height(modifier, 12));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 12));
             androidx.compose.runtime.MutableIntState colorState = this.tabState;
             // Animates from the selected tab index using pillSpec(). The pill content below
             // receives this animated value rather than the raw index.
@@ -250,7 +250,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.runtime.State state2 = this.pillOffsetState;
             Material3Calls.Surface(fillMaxWidth2, ComposeFoundation.RoundedCornerShape(16), this.pillColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 805457404, new PagedEffectRenderer(pillOffset, textTint, state2, accent, colorState, 2)), composer, 12582918, 120);
-            v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
             int selectedTab = colorState.getIntValue();
             androidx.compose.ui.Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Row weight has to be positive and is capped at Float.MAX_VALUE

@@ -175,7 +175,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 }
                 Function0 onClickFunction = (Function0) onClick;
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = ThemeKt.clickable(tabModifier, false, 0.0f, 0.0f, null, onClickFunction, 15);
+                Modifier clickableModifier = ThemeKt.selectableTabModifier(tabModifier, false, 0.0f, 0.0f, null, onClickFunction, 15);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);

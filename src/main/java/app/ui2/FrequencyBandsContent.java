@@ -144,7 +144,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
             // Reused as the gap after the header and after the band row, as the track's corner
             // radius and as the zero line's width.
             float sectionGap = 14;
-            v1.F_2.c(composer, ComposeFoundation.height(companion, sectionGap));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, sectionGap));
 
             AudioEffectState state = this.$state;
             List levels = state.tenBandLevels;
@@ -247,7 +247,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickableModifier = ThemeKt.softBounceCombinedClickable(cellBackgroundModifier, false, 0.0F, 0.0F, null,
+                androidx.compose.ui.Modifier clickableModifier = ThemeKt.selectableTabModifier(cellBackgroundModifier, false, 0.0F, 0.0F, null,
                         clickAction, 15);
                 float cellGap = 4;
                 androidx.compose.ui.Modifier cellModifier = ComposeFoundation.padding(clickableModifier, 0.0F, cellGap, 1);
@@ -297,7 +297,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 Material3.Text(gainLabel, null, gainColor, gainSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 199680, 3456, 118738);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, cellGap));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, cellGap));
                 androidx.compose.ui.Modifier trackClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.width(ComposeFoundation.height(companion,
                         144), 28), ComposeFoundation.RoundedCornerShape(sectionGap));
                 // Only the selected cell overrides trackColor, and the next pass restores it from
@@ -351,7 +351,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 SliderKt.Slider(levelValue, valueChangeAction, sliderModifier, true, gainRange, 0, null, sliderColors, null,
                         composer, 3456, 352);
                 g.d_2.q(composer, false, true, false, false);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, cellGap));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, cellGap));
                 List bandLabels = AudioEffects.bandLabels;
                 // An index outside bandLabels gives an empty label rather than an exception, so
                 // the cell still draws.
@@ -373,7 +373,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            v1.F_2.c(composer, ComposeFoundation.height(companion, sectionGap));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, sectionGap));
             RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(18);
             androidx.compose.ui.Modifier cardModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                     1.0F), horizontalPadding, 0.0F, 2);

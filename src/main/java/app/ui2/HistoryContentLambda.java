@@ -196,17 +196,17 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     // box; the two at the end close the row and then the column.
                     g.d_2.q(composer, false, true, false, false);
                     float mediumSize = 14;
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, mediumSize));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, mediumSize));
                     androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     long titleColor = Material3.onSurface(((ColorScheme) composer.consume(localColorScheme)));
                     Material3.Text((String) first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 6));
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                     long bodyColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
                     Material3.Text((String) second, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 18));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 18));
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
                     String text = (String) mutableState.getValue();
                     androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) fourth;
@@ -227,7 +227,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     Function1 function1 = (Function1) cachedOnChange;
                     composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(text, function1, inputModifier, inputEnabled, false, null, null, ComposableSingletons$SearchScreenKt2.inputPlaceholder, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1420010232, new W1.G_2(mutableState, mutableState2, 1)), null, null, null, false, null, null, null, true, 0, 0, null, inputShape, null, composer, 817889712, 12582912, 0, 6159728);
-                    androidx.compose.ui.Modifier rowModifier = app.playback3.C_2.c(companion, 22, composer, companion, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = app.playback3.CacheUtils.clickableSized(companion, 22, composer, companion, 1.0F);
                     Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
@@ -253,7 +253,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     RoundedCornerShape secondaryShape = ComposeFoundation.RoundedCornerShape(mediumSize);
-                    long cardColor = ThemeKt.cardColor(composer);
+                    long cardColor = ThemeKt.selectedTabCountColor(composer);
                     // Both buttons call rowScope.weight(Modifier.Companion, 1.0F, true) and use the same buttonHeight of
                     // 42, so their sizing stays identical.
                     androidx.compose.ui.Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
@@ -331,7 +331,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     // play button below.
                     CoverStackKt.CoverStack(kotlin.collections.CollectionsKt.take(list, 3), 118, 100, 86, composer, 3512, 0);
                     float sectionGap = 20;
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, sectionGap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, sectionGap));
                     androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     composer.startReplaceableGroup(693286680);
                     // Bottom alignment lines the smaller total text up with the large count. For
@@ -369,7 +369,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     float smallGap = 6;
                     Material3.Text(totalText, ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, smallGap, 7), secondaryColor, totalSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, smallGap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, smallGap));
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) fifth;
                     // A non-null value in fifth switches the subtitle to a label joined to the
                     // string in first. A null value shows the fixed line instead.
@@ -377,7 +377,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
                     Material3.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, subtitleColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65534);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, sectionGap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, sectionGap));
                     // An empty list passes false as the enabled argument of the play button.
                     boolean hasSongs = !list.isEmpty();
                     RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(16);

@@ -176,7 +176,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     Iterable weeks = kotlin.collections.CollectionsKt.chunked(new kotlin.ranges.IntRange(1, lengthOfMonth), 7);
                     // One value spaces both the rows of the grid and the cells within a week.
                     float spacing = 6;
-                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = app.playback3.C_2.r(spacing, composer, -483455358, startAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = app.playback3.CacheUtils.columnLayout(spacing, composer, -483455358, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int gridHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-502165910);
                                 // Same weight and height as a real cell, so the empty slot takes
                                 // exactly one column.
-                                v1.F_2.c(composer, ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), 34));
+                                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), 34));
                                 composer.endReplaceableGroup();
                             }
                         }
@@ -326,7 +326,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.layout.MeasurePolicy legendPolicy = app.playback3.C_2.s(14, composer, 693286680, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy legendPolicy = app.playback3.CacheUtils.rowLayout(14, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int legendHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
@@ -436,7 +436,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(p3.l.m(), null, ComposeFoundation.size(companion, 24), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 12));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 12));
                     // inlined weight validation
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
@@ -483,7 +483,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                         Material3.Text(relativePathLabel, null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0.8f), labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = app.playback3.C_2.s(6, composer, 693286680, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = app.playback3.CacheUtils.rowLayout(6, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int statsHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                         int trackCount = localMusicFolder.getTrackCount();
                         trackSummary = "筛选匹配 " + matchCount + " 首 / 共 " + trackCount + " 首";
                     } else {
-                        trackSummary = app.playback3.C_2.f(localMusicFolder.getTrackCount(), " 首歌曲");
+                        trackSummary = app.playback3.CacheUtils.prefixed(localMusicFolder.getTrackCount(), " 首歌曲");
                     }
                     long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                     androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -520,13 +520,13 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     // The tag appears only for a count above zero, so a zero or negative count
                     // shows nothing. Hi-Res uses highlightColor and lossless uses accentColor.
                     if (localMusicFolder.getHiResCount() > 0) {
-                        String hiResLabel = app.playback3.C_2.f(localMusicFolder.getHiResCount(), " Hi-Res");
+                        String hiResLabel = app.playback3.CacheUtils.prefixed(localMusicFolder.getHiResCount(), " Hi-Res");
                         SongRowKt.QualityTag(0, hiResColor, composer, hiResLabel);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-999066158);
                     if (localMusicFolder.getLosslessCount() > 0) {
-                        SongRowKt.QualityTag(0, accentColor, composer, app.playback3.C_2.f(localMusicFolder.getLosslessCount(), " 无损"));
+                        SongRowKt.QualityTag(0, accentColor, composer, app.playback3.CacheUtils.prefixed(localMusicFolder.getLosslessCount(), " 无损"));
                     }
                     g.d_2.q(composer, false, false, true, false);
                     g.d_2.q(composer, false, false, true, false);

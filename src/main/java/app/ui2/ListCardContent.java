@@ -221,7 +221,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 21);
             Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, title, iconModifier, accent, composer, 384, 0);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, gap));
             if (!(1.0f > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -259,7 +259,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long titleColor = Material3.onSurface(((ColorScheme) composer.consume(colorScheme)));
             Material3.Text(titleSubtitle.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3504, 51194);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 3));
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
             long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -267,7 +267,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
             g.d_2.q(composer, false, true, false, false);
             // The 8 spacer always follows the column. With a badge the row reads column, 8, badge,
             // 6, icon; without one it reads column, 8, icon.
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
             // This call and the composer.endReplaceableGroup() after the if must both stay outside the
             // condition, so they run whether or not the badge is drawn.
             composer.startReplaceableGroup(-2023001912);
@@ -276,7 +276,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
             if (!kotlin.text.StringsKt.isBlank(reason)) {
                 Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), facade.ComposeUi.colorCopy(accent, 0.13f), 0L, 0.0f, 0.0f,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -607837906, new CarConnectionState(reason, 6, accent)), composer, 12582912, 121);
-                v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.graphics.vector.ImageVector icon2 = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
@@ -368,7 +368,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     String str = (String) this.text;
                     Material3.Icon(imageVector, str, iconModifier, accent, composer, 384, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, gap));
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -403,13 +403,13 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     Material3.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 2));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 2));
                     androidx.compose.ui.text.TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null,
                             null, 0L, null, 0, 0L, null, null, null, 16777212);
                     Material3.Text((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleA2,
                             composer, 0, 3120, 55294);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
                     androidx.compose.ui.graphics.vector.ImageVector imageVector2 = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                     long tint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
                     // The trailing icon gets null where the leading icon gets the title.
@@ -542,7 +542,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     // 12 is used twice: as the spacer between cover and text column, and as the
                     // gap above the divider of the preview block.
                     float spacing = 12;
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -578,7 +578,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     Material3.Text(rankName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(15.5), fontWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 3));
                     String category = rankItem.getCategory();
                     // When T0 holds for the category or the update frequency, a fixed fallback
                     // label replaces that value. The two are joined with " · ", so category "Pop"
@@ -599,9 +599,9 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     // The divider and preview rows are drawn only for a non-empty preview list.
                     // With an empty list the card ends at the title row.
                     if (!rankItem.getTopSongsPreview().isEmpty()) {
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, spacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, spacing));
                         Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0.07f), composer, 48, 1);
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = ColumnPolicies.spacedColumn(6, composer, -483455358, horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int momentaryGroupInfo5 = composer.getCompoundKeyHash();
@@ -782,14 +782,14 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-937900596);
-                        androidx.compose.ui.graphics.vector.ImageVector personIcon = p3.l.s();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         String name = artistItem.getName();
                         long iconTint = Palette.artistAccent;
                         Material3.Icon(personIcon, name, ComposeFoundation.size(companion, 30), iconTint, composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, gap));
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -847,13 +847,13 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     Material3.Text(name3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             facade.ComposeUi.textStyleCopy(nameBase, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(17), fontWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
                     // Unlike variant 4, this badge has no blank check and is drawn for any label,
                     // including an empty one.
                     Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(Palette.artistAccent, 0.14f), 0L, 0.0f, 0.0f,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1488742859, new CommentSectionContent((String) this.text, 7)), composer, 12582912, 121);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
                     StringBuilder sb = new StringBuilder();
                     // Counts of 0 or below are left out. With 12 songs and 3 albums the line is
                     // the song label with 12, then the separator, then the album label with 3.
@@ -962,10 +962,10 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     long accent = this.$accent;
                     BoxKt.Box(ComposeFoundation.background(modifierK, accent, rectangle), composer, 0);
                     float spacing = 8;
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                     androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, iconSize);
                     Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, null, iconModifier, accent, composer, 432, 0);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                     long titleColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
@@ -976,7 +976,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     Material3.Text((String) this.text, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyleA7, composer, 0, 0, 65530);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 14));
                     // The content lambda draws inside this column, after the 14 spacer below the
                     // header, and receives columnScope and the composer. data must be an kotlin.jvm.functions.Function3 or
                     // the cast throws ClassCastException.

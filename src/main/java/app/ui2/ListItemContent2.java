@@ -117,7 +117,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, true, clickShape, 0.0f, 0.0f, (Function0) onClick, 28), shape, containerColor, contentColor, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1608201375, new ScreenBlock(presetMode, selected, textColor, 1)), composer, 12582912, 112);
+                    Material3Calls.Surface(ThemeKt.bounceClickable(modifier, true, clickShape, 0.0f, 0.0f, (Function0) onClick, 28), shape, containerColor, contentColor, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1608201375, new ScreenBlock(presetMode, selected, textColor, 1)), composer, 12582912, 112);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     composer2.endReplaceableGroup();
                     // Passes false where the preset branch passes true to softBounceClickable, and
                     // 29 instead of 28.
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier2, false, clickShape2, 0.0f, 0.0f, (Function0) onClick2, 29), shape2, containerColor2, contentColor2, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 434093559, new ScreenBlock(eqMode, selected2, textColor2, 3)), composer2, 12582912, 112);
+                    Material3Calls.Surface(ThemeKt.bounceClickable(modifier2, false, clickShape2, 0.0f, 0.0f, (Function0) onClick2, 29), shape2, containerColor2, contentColor2, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 434093559, new ScreenBlock(eqMode, selected2, textColor2, 3)), composer2, 12582912, 112);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -27,11 +27,11 @@ public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements
             case 2: String name=(String)items.get(((Number)it).intValue()); return "artist_pick_" + ((Number)it).intValue() + "_" + name;
             case 3: items.get(((Number)it).intValue()); return null;
             case 4: { Song song=(Song)items.get(((Number)it).intValue()); return "queue_song_row"; }
-            case 5: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("daily_tp_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
+            case 5: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.concatAll("daily_tp_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 6: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }
-            case 7: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("daily_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
+            case 7: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.concatAll("daily_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 8: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }
-            case 9: return app.playback3.C_2.i("daily_page_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
+            case 9: return app.playback3.CacheUtils.concatAll("daily_page_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
             case 10: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
             // indexOf gives -1 for a value not in items, and that is treated as index 0.
             case 11: { AnimatedContentTransitionScope scope=(AnimatedContentTransitionScope)it; int initial=items.indexOf(scope.getInitialState()); if(initial<0) initial=0;
@@ -48,14 +48,14 @@ public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements
                 return I.f_2.K0(enter, ComposeAnimation.slideOutHorizontally(new W1.z_2(direction, 8), slideOutSpec).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2))); }
             case 12: { RankItem r=(RankItem)items.get(((Number)it).intValue()); return A.T_2.h(r.getRankId(), ((Number)it).intValue(), "rank_card_", "_"); }
             case 13: { RankItem item=(RankItem)items.get(((Number)it).intValue()); return "rank_card"; }
-            case 14: { List col=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_col_", ((Number)it).intValue(), ((FmChannel)kotlin.collections.CollectionsKt.first(col)).getId(), "_"); }
+            case 14: { List col=(List)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.concatAll("fm_col_", ((Number)it).intValue(), ((FmChannel)kotlin.collections.CollectionsKt.first(col)).getId(), "_"); }
             case 15: { List col=(List)items.get(((Number)it).intValue()); return "fm_channel_col"; }
-            case 16: return app.playback3.C_2.i("fm_ch_", ((Number)it).intValue(), ((FmChannel)items.get(((Number)it).intValue())).getId(), "_");
+            case 16: return app.playback3.CacheUtils.concatAll("fm_ch_", ((Number)it).intValue(), ((FmChannel)items.get(((Number)it).intValue())).getId(), "_");
             case 17: { FmChannel item=(FmChannel)items.get(((Number)it).intValue()); return "fm_channel_card"; }
             // The key holds id, hash and index, so the same song listed twice gets distinct keys.
-            case 18: { Song song=(Song)items.get(((Number)it).intValue()); return app.playback3.C_2.p("pfm_", song.getId(), "_", song.getHash(), "_").append(((Number)it).intValue()).toString(); }
+            case 18: { Song song=(Song)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.buildKey("pfm_", song.getId(), "_", song.getHash(), "_").append(((Number)it).intValue()).toString(); }
             case 19: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
-            case 20: { Song song=(Song)items.get(((Number)it).intValue()); return app.playback3.C_2.p("qfm_", song.getId(), "_", song.getHash(), "_").append(((Number)it).intValue()).toString(); }
+            case 20: { Song song=(Song)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.buildKey("qfm_", song.getId(), "_", song.getHash(), "_").append(((Number)it).intValue()).toString(); }
             case 21: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
             // A null first song still yields a key, since concatenation writes it as text, e.g.
             // ns_col_2_null.
@@ -65,9 +65,9 @@ public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements
             case 24: { AnimatedContentTransitionScope scope=(AnimatedContentTransitionScope)it; int initial=items.indexOf(scope.getInitialState()); if(initial<0) initial=0;
                 int target=items.indexOf(scope.getTargetState()); if(target<0) target=0;
                 return ThemeKt.slideTransition(target>=initial?1:-1); }
-            case 25: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_song_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
+            case 25: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.concatAll("fm_song_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 26: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }
-            case 27: return app.playback3.C_2.i("fm_song_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
+            case 27: return app.playback3.CacheUtils.concatAll("fm_song_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
             case 28: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
-            default: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("rank_tp_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
+            default: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.concatAll("rank_tp_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
         } } }

@@ -153,7 +153,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                     throw new IllegalArgumentException(message);
                 }
                 float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                v1.F_2.c(composer, new LayoutWeightElement(weight, true));
+                facade.FoundationCalls.spacer(composer, new LayoutWeightElement(weight, true));
                 // Trailing row: fading line followed by the clickable surface
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy trailingPolicy = FoundationCalls.rowMeasurePolicy(startArrangement, verticalAlignment, composer);
@@ -211,7 +211,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 // This closes the remember group opened with Z(247956264).
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.clickableWithShape(modifier, false, clickShape, 0.0F, 0.0F, onClick, 29), buttonShape, buttonBackground, 0L, 0.0F,
+                Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, clickShape, 0.0F, 0.0F, onClick, 29), buttonShape, buttonBackground, 0L, 0.0F,
                         0.0F, WakeupComposables.wakeupPrimary, composer, 12582912, 120);
                 // These two calls close the trailing row and then the outer row. Their count must
                 // match the groups still open at this point.
@@ -317,7 +317,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                     throw new IllegalArgumentException(message);
                 }
                 float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                v1.F_2.c(composer, new LayoutWeightElement(weight, true));
+                facade.FoundationCalls.spacer(composer, new LayoutWeightElement(weight, true));
                 // Trailing row: fading line followed by the clickable surface
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy trailingPolicy = FoundationCalls.rowMeasurePolicy(startArrangement, verticalAlignment, composer);
@@ -365,7 +365,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.clickableWithShape(modifier, false, clickShape, 0.0F, 0.0F, onClick, 29), buttonShape, buttonBackground, 0L, 0.0F,
+                Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, clickShape, 0.0F, 0.0F, onClick, 29), buttonShape, buttonBackground, 0L, 0.0F,
                         0.0F, ComposableCache.defaultContent, composer, 12582912, 120);
                 g.d_2.q(composer, false, true, false, false);
                 g.d_2.q(composer, false, true, false, false);

@@ -41,7 +41,7 @@ public final class LyricBackgroundBox extends kotlin.jvm.internal.Lambda impleme
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceableGroup();
-            I.c_2.b(fillMaxSize, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class LyricBackgroundPainter extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        float width = app.playback3.C_2.a(drawScope, "$this$Canvas");
+        float width = app.playback3.CacheUtils.drawSizeFactor(drawScope, "$this$Canvas");
         float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
         float baseStroke = facade.ComposeUi.dpToPx(drawScope, (float) 2.3d);
         // The stroke scales with width measured against drawScope.E(24), with 0.85 and 1.35 passed

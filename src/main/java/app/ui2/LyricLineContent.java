@@ -235,7 +235,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) objP2;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierL = ComposeFoundation.padding(ThemeKt.softBounceCombinedClickable(modifierB, false, 0.98f, 0.0f, null, function0, 13), 8, this.verticalPadding);
+            androidx.compose.ui.Modifier modifierL = ComposeFoundation.padding(ThemeKt.selectableTabModifier(modifierB, false, 0.98f, 0.0f, null, function0, 13), 8, this.verticalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -332,7 +332,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 Material3.Text(pronunciation, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, phoneticStyle, composer, 48, 0, 65532);
 
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
             }
             composer.endReplaceableGroup();
             // Word timing is drawn only for the active line, and only when that line has timing
@@ -382,7 +382,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 // the phonetic line.
                 float translationSize = kotlin.ranges.RangesKt.coerceAtLeast(textSize * phoneticScale, 13.0f);
 
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 6));
                 androidx.compose.ui.text.TextStyle translationBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // There are three tiers: 0.9 of highlightColor for the active line, 0.78 for a
                 // centered one, and alphaState × 0.82 bounded to 0.14..0.62 for the rest.

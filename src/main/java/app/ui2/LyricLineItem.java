@@ -220,7 +220,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             }
             Function0 onTap = (Function0) tapAction;
             composer.endReplaceableGroup();
-            Modifier clickable = ThemeKt.pressScaleClickable(background, false, 0.98F, 0.0F, null, onTap, 13);
+            Modifier clickable = ThemeKt.selectableTabModifier(background, false, 0.98F, 0.0F, null, onTap, 13);
             // Vertical padding follows the row height and horizontal padding stays at 8. A row
             // height of 10 gives 8.5.
             float verticalPadding = this.$rowHeight * 0.85F;
@@ -321,7 +321,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
                         16637944);
                 Material3.Text(phonetic, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                         facade.ComposeUi.textAlign(textAlign), 0L, 0, false, 0, 0, null, phoneticStyle, composer, 48, 0, 65020);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 3));
             }
             composer.endReplaceableGroup();
             // Word-timed rendering needs the active row, word timing on the line itself and the
@@ -353,7 +353,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
                 // 1.42 times that. Inactive rows without a shadow take the row alpha × 0.78,
                 // clamped to 0.14..0.58.
                 float translationSize = kotlin.ranges.RangesKt.coerceAtLeast(fontSize * textScale, 13.0F);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 5));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 5));
                 androidx.compose.ui.text.TextStyle translationBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long translationColor = isActive ? facade.ComposeUi.colorCopy(highlightColor, 0.88F)
                         : shadow != null ? facade.ComposeUi.colorTransparent()

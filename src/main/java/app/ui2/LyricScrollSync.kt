@@ -60,3 +60,8 @@ internal suspend fun LyricScrollSync(
         listState.animateScrollBy(correction, tween(380, easing = AccentPalette.greenBright))
     }
 }
+
+/** The coroutine body Java callers start as `new LyricScrollSync(..., null)`: runs LyricScrollSync with the values it was built with. */
+class LyricScrollSync(private val lyricData: LyricData, private val targetIndex: Int, private val listState: LazyListState, private val density: O0.b_2, private val enabledState: MutableState<Boolean>, private val lineHeightDp: Float, private val topOffsetDp: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LyricScrollSync(lyricData, targetIndex, listState, density, enabledState, lineHeightDp, topOffsetDp)
+}

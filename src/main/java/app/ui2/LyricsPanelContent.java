@@ -363,7 +363,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(exitSlot);
             }
             kotlin.jvm.functions.Function0 onExitClick = (kotlin.jvm.functions.Function0) exitSlot;
-            Object recallSlot = app.playback3.C_2.e(-1980393478, composer, false);
+            Object recallSlot = app.playback3.CacheUtils.rememberValue(-1980393478, composer, false);
             // The recall and tap actions have no key. They keep the isPlaying and isLoading
             // holders from the first composition even if later passes supply new ones.
             if (recallSlot == emptyMarker) {
@@ -371,7 +371,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(recallSlot);
             }
             kotlin.jvm.functions.Function0 onRecallClick = (kotlin.jvm.functions.Function0) recallSlot;
-            Object tapSlot = app.playback3.C_2.e(-1980388256, composer, false);
+            Object tapSlot = app.playback3.CacheUtils.rememberValue(-1980388256, composer, false);
             if (tapSlot == emptyMarker) {
                 tapSlot = new ResetStateLambda(isPlaying, isLoading, 3);
                 composer.updateRememberedValue(tapSlot);

@@ -342,7 +342,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The list uses the alignment-specific horizontal alignment and the vertical
                 // padding computed above.
-                v1.F_2.a(modifier2, lyricsHolder, paddingSpec, false, null, layout.horizontalAlignment, null, false, lambdaContent, composer, 0, 216);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, lyricsHolder, paddingSpec, false, null, layout.horizontalAlignment, null, false, lambdaContent, composer, 0, 216);
                 // The overlay is visible only while the flag is set and the current line index is in range
                 boolean visible;
                 if ((Boolean) mutableFlag.getValue()) {

@@ -301,7 +301,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                             // The same onDismiss drives the close button and is also handed to the
                             // poster action's FetchPageJob. The share action does not receive it.
                             Function0 onDismiss = scope.onDismiss;
-                            Material3Calls.Surface(ThemeKt.pressClickable(closeSize, false, 0.0f, 0.0f, null, onDismiss, 15), circleShape, closeBackground, 0L, 0.0f, 0.0f, CloseIconContent.content, composer, 12583296, 120);
+                            Material3Calls.Surface(ThemeKt.selectableTabModifier(closeSize, false, 0.0f, 0.0f, null, onDismiss, 15), circleShape, closeBackground, 0L, 0.0f, 0.0f, CloseIconContent.content, composer, 12583296, 120);
                             float spacerWidth = 10.0f;
                             SpacerKt.Spacer(ComposeFoundation.width(base, spacerWidth), composer, 0);
                             Material3.Text("歌词海报", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200070, 3504, 116690);
@@ -340,12 +340,12 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                 }
 
                                 long shareBackground = facade.ComposeUi.colorCopy(white, shareAlpha);
-                                Material3Calls.Surface(ThemeKt.shapedPressClickable(ComposeFoundation.height(base, 34.0f), canShare, ShapeKt.a(11.0f), 0.0f, 0.0f, new CommentBatchLambda(this.lyricLines, this.context, this.dataSource, this.isHidden, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), shareShape, shareBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -586282013, new ToggleIconContent(canShare, 1)), composer, 12582912, 120);
+                                Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(base, 34.0f), canShare, ShapeKt.a(11.0f), 0.0f, 0.0f, new CommentBatchLambda(this.lyricLines, this.context, this.dataSource, this.isHidden, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), shareShape, shareBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -586282013, new ToggleIconContent(canShare, 1)), composer, 12582912, 120);
                                 Shape posterShape = ShapeKt.a(11.0f);
                                 // The theme accent is drawn at full alpha when enabled and at 0.45
                                 // when disabled.
                                 long posterBackground = facade.ComposeUi.colorCopy(ColorKt.b(((ThemeStyle) this.themeState.getValue()).accentColor), canShare ? 1.0f : 0.45f);
-                                Material3Calls.Surface(ThemeKt.shapedPressClickable(ComposeFoundation.height(base, 34.0f), canShare, ShapeKt.a(11.0f), 0.0f, 0.0f, new FetchPageJob(this.lyricLines, this.context, this.dataSource, this.isHidden, onDismiss, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), posterShape, posterBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1859386188, new FetchContinuation(iconTint, this.isHidden, 0)), composer, 12582912, 120);
+                                Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(base, 34.0f), canShare, ShapeKt.a(11.0f), 0.0f, 0.0f, new FetchPageJob(this.lyricLines, this.context, this.dataSource, this.isHidden, onDismiss, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), posterShape, posterBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1859386188, new FetchContinuation(iconTint, this.isHidden, 0)), composer, 12582912, 120);
                                 // These close the actions row and then the header row.
                                 HashUtils.endNodeGroups(composer, false, true, false, false);
                                 HashUtils.endNodeGroups(composer, false, true, false, false);

@@ -221,7 +221,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(534882647);
-                Material3.Icon(p3.l.r(), null, ComposeFoundation.size(companion, 18), accent, composer, 432, 0);
+                Material3.Icon(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 18), accent, composer, 432, 0);
                 composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
@@ -235,7 +235,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, gap));
             // Title and subtitle column
             androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
             Arrangement.HorizontalOrVertical topArrangement = Arrangement.INSTANCE.getCenter();
@@ -263,7 +263,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             I.f_2.a(song, null, UiActionLambda.titleTransitionSpec, null, "miniPlayerSongTitleTransition", UiActionLambda.titleContentKey,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1960478227, new SongCardContent(this.titleColor, this.titleAccentColor, 1)), composer, 1794432, 10);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 2));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 2));
             boolean releaseToSwitch = this.releaseToSwitch;
             String subtitle;
             // A next swipe wins over a previous swipe when both flags are set. Only with neither
@@ -289,7 +289,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
                     3120, 55294);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 10));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 10));
             // Controls row
             androidx.compose.ui.layout.MeasurePolicy controlsPolicy = HorizontalScrollLayout.rowMeasurePolicy(8, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -318,7 +318,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             // The tint depends on highlighted: facade.ComposeUi.colorWhite() with 0.1 when highlighted, otherwise
             // accent with 0.11.
             long surfaceTint = highlighted ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.1f) : facade.ComposeUi.colorCopy(accent, 0.11f);
-            Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.size(companion, 36), false, 0.88f,
+            Material3Calls.Surface(ThemeKt.selectableTabModifier(ComposeFoundation.size(companion, 36), false, 0.88f,
                     0.8f, null, this.playlistAction, 9), roundedShape, surfaceTint, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -199651711, new PlaylistMenuContent(highlighted, 2)), composer,
                     12582912, 120);
             // These two closing calls end the controls row and then the outer row.

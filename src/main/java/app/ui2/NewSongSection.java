@@ -84,7 +84,7 @@ public final class NewSongSection extends kotlin.jvm.internal.Lambda implements 
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         Material3.Text("新歌速递", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                        v1.F_2.c(composer2, ComposeFoundation.width(companion2, 8));
+                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, 8));
                         // Java string concatenation: "Jazz" becomes "/ Jazz", and a null title
                         // still renders as "/ null".
                         String concat = "/ " + str;

@@ -445,19 +445,19 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(cachedCover);
                 }
                 kotlin.jvm.functions.Function0 openCover = (kotlin.jvm.functions.Function0) cachedCover;
-                Object cachedLoad = app.playback3.C_2.e(1898244563, composer, false);
+                Object cachedLoad = app.playback3.CacheUtils.rememberValue(1898244563, composer, false);
                 if (cachedLoad == empty) {
                     cachedLoad = new W1.g0_2(shareState, this.loadState, 7);
                     composer.updateRememberedValue(cachedLoad);
                 }
                 kotlin.jvm.functions.Function0 openLoad = (kotlin.jvm.functions.Function0) cachedLoad;
-                Object cachedComment = app.playback3.C_2.e(1898249040, composer, false);
+                Object cachedComment = app.playback3.CacheUtils.rememberValue(1898249040, composer, false);
                 if (cachedComment == empty) {
                     cachedComment = new W1.g0_2(shareState, this.commentState, 8);
                     composer.updateRememberedValue(cachedComment);
                 }
                 kotlin.jvm.functions.Function0 openComment = (kotlin.jvm.functions.Function0) cachedComment;
-                Object cachedError = app.playback3.C_2.e(1898253326, composer, false);
+                Object cachedError = app.playback3.CacheUtils.rememberValue(1898253326, composer, false);
                 if (cachedError == empty) {
                     cachedError = new W1.g0_2(shareState, this.errorState, 9);
                     composer.updateRememberedValue(cachedError);
@@ -490,13 +490,13 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(cachedLyrics);
                 }
                 kotlin.jvm.functions.Function0 lyricsAction = (kotlin.jvm.functions.Function0) cachedLyrics;
-                Object cachedRelated = app.playback3.C_2.e(1898272081, composer, false);
+                Object cachedRelated = app.playback3.CacheUtils.rememberValue(1898272081, composer, false);
                 if (cachedRelated == empty) {
                     cachedRelated = new W1.g0_2(shareState, this.relatedState, 4);
                     composer.updateRememberedValue(cachedRelated);
                 }
                 kotlin.jvm.functions.Function0 openRelated = (kotlin.jvm.functions.Function0) cachedRelated;
-                Object cachedClose = app.playback3.C_2.e(1898276107, composer, false);
+                Object cachedClose = app.playback3.CacheUtils.rememberValue(1898276107, composer, false);
                 if (cachedClose == empty) {
                     cachedClose = new c2.e0_2(shareState, 15);
                     composer.updateRememberedValue(cachedClose);
@@ -548,7 +548,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
-                Object cachedSwitch = app.playback3.C_2.e(1898298130, composer, false);
+                Object cachedSwitch = app.playback3.CacheUtils.rememberValue(1898298130, composer, false);
                 if (cachedSwitch == empty) {
                     // Links sheetState to downloadState. It is built once, like the dismiss action
                     // above it.
@@ -652,7 +652,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(cachedClose);
                 }
                 kotlin.jvm.functions.Function0 closeCallback = (kotlin.jvm.functions.Function0) cachedClose;
-                Object cachedDismiss = app.playback3.C_2.e(1898388171, composer, false);
+                Object cachedDismiss = app.playback3.CacheUtils.rememberValue(1898388171, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ToggleSettingAction(this.loadState, 10);
                     composer.updateRememberedValue(cachedDismiss);
@@ -696,7 +696,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     info = (SongDetailInfo) cachedInfo;
                     composer.endReplaceableGroup();
                 }
-                Object cached = app.playback3.C_2.e(1898415430, composer, false);
+                Object cached = app.playback3.CacheUtils.rememberValue(1898415430, composer, false);
                 if (cached == empty) {
                     cached = new ToggleSettingAction(this.errorState, 12);
                     composer.updateRememberedValue(cached);
@@ -756,7 +756,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(cachedSelect);
                 }
                 kotlin.jvm.functions.Function2 selectArtist = (kotlin.jvm.functions.Function2) cachedSelect;
-                Object cachedDismiss = app.playback3.C_2.e(1898454061, composer, false);
+                Object cachedDismiss = app.playback3.CacheUtils.rememberValue(1898454061, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ToggleSettingAction(this.artistState, 14);
                     composer.updateRememberedValue(cachedDismiss);

@@ -224,7 +224,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(2055390937);
-                            v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 14));
                             composer.endReplaceableGroup();
                         }
                         androidx.compose.ui.Modifier fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -329,7 +329,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1734234662);
-                            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isCollection ? C2.o_2.r() : p3.l.r();
+                            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isCollection ? C2.o_2.r() : androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                             long tint = AppColors.accent;
                             Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 26), tint, composer, 432, 0);
                             composer.endReplaceableGroup();
@@ -338,7 +338,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // count must keep matching the nodes opened above, or later groups end up
                         // under the wrong parent.
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, innerSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, innerSpacing));
                         androidx.compose.ui.Modifier textWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
@@ -389,7 +389,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // of 6 that separates it from the title.
                         Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(smallSpacing), facade.ComposeUi.colorCopy(AppColors.accent, 0.14F), 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1082253686, new MusicUiLambda(13, playerController)), composer, 12582912, 121);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
                         androidx.compose.ui.text.TextStyle titleBase = Material3Calls.typography(composer).getTitleMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(15.8), fontWeight, null, null, 0L, null, 0, 0L, null,
@@ -397,7 +397,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         Material3.Text(playerController.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                                 3120, 55294);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
                         androidx.compose.ui.text.TextStyle subtitleStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, null, 16777214);
                         Material3.Text(playerController.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
@@ -496,7 +496,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(669874258);
                             // The selected chip gets the accent color at 0.22 alpha, and the
                             // others get the theme card color.
-                            long chipColor = isSelected ? facade.ComposeUi.colorCopy(AppColors.accent, 0.22F) : ThemeKt.cardColor(composer);
+                            long chipColor = isSelected ? facade.ComposeUi.colorCopy(AppColors.accent, 0.22F) : ThemeKt.selectedTabCountColor(composer);
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier chipWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
                             RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(spacing);
@@ -512,7 +512,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                             }
                             Function0 onSelect = (Function0) rememberedClick;
                             composer.endReplaceableGroup();
-                            Material3Calls.Surface(ThemeKt.clickable(chipWeight, false, clickShape, 0.0F, 0.0F, onSelect, 29), chipShape, chipColor, 0L,
+                            Material3Calls.Surface(ThemeKt.bounceClickable(chipWeight, false, clickShape, 0.0F, 0.0F, onSelect, 29), chipShape, chipColor, 0L,
                                     0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2015962342, new ShareTargetChip(shareTarget, isSelected, 6)), composer, 12582912, 120);
                         }
                         HashUtils.endLayoutGroups(composer, false, false, true, false);
@@ -572,7 +572,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                                     posterColor, posterClick, composer, 432);
                         }
                         composer.endReplaceableGroup();
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, smallSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, smallSpacing));
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                     } else {

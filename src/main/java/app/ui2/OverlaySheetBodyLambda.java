@@ -170,7 +170,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         // color.
         Material3.Icon(icon, null, null, accent, $composer, 48, 4);
         float spacing = 8;
-        v1.F_2.c($composer, ComposeFoundation.width(companion, spacing));
+        facade.FoundationCalls.spacer($composer, ComposeFoundation.width(companion, spacing));
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
         long textColor = this.$textColor;
@@ -452,7 +452,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         // Reset button, a gap of 6, then the dismiss button. Both pass their handlers through
         // unchanged.
         ButtonKt.TextButton(this.$onReset, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, $composer, 805306368, 510);
-        v1.F_2.c($composer, ComposeFoundation.width(companion, chipSpacing));
+        facade.FoundationCalls.spacer($composer, ComposeFoundation.width(companion, chipSpacing));
         ButtonKt.TextButton(this.$dismissHandler.onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, $composer, 805306368, 510);
         // Closes the button row and then the outer column, ending the sheet body.
         g.d_2.q($composer, false, true, false, false);

@@ -52,7 +52,7 @@ public final class OverlaySheetContent extends Lambda implements Function3 {
         if ((((i & 14) == 0 ? i | (composer.changed(dismissibleScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long sheetColor = ThemeKt.overlaySheetColor(composer);
+            long sheetColor = ThemeKt.unselectedTabTextColor(composer);
             long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float sheetSpacing = 24;
             Modifier.Companion companion = Modifier.Companion;

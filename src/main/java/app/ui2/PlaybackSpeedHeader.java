@@ -127,7 +127,7 @@ public final class PlaybackSpeedHeader extends kotlin.jvm.internal.Lambda implem
                         contentColor = inactiveColors.primary;
                     }
                     Material3.Icon(icon, "\u526f\u6b4c\u901f\u5237", ComposeFoundation.size(modifier, 15), contentColor, chipComposer, 432, 0);
-                    v1.F_2.c(chipComposer, ComposeFoundation.width(modifier, 4));
+                    facade.FoundationCalls.spacer(chipComposer, ComposeFoundation.width(modifier, 4));
                     Material3.Text(selected ? "\u526f\u6b4c\u901f\u5237\u00b7\u5f00" : "\u526f\u6b4c\u901f\u5237", null, selected ? activeColors.onPrimaryContainer : durationMs, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, chipComposer, 199680, 0, 131026);
                     g.d_2.q(chipComposer, false, true, false, false);
                     break;

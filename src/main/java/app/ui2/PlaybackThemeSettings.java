@@ -155,7 +155,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             CoverColorRoles themeColors = this.themeColors;
             long iconTint = themeColors.accent;
             Material3.Icon(headerIcon, null, ComposeFoundation.size(modifier, 16), iconTint, c, 432, 0);
-            v1.F_2.c(c, ComposeFoundation.width(modifier, 6));
+            facade.FoundationCalls.spacer(c, ComposeFoundation.width(modifier, 6));
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             long trackColor = this.trackColor;
@@ -191,7 +191,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             long textColor = this.textColor;
             // Content is passed as a V.g_2.b block with its own fixed key. It receives `selected`,
             // the theme colours and textColor.
-            Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, toggleClickShape, 0.0F, 0.0F, onToggle, 29), toggleShape, bg, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -2122673128, new ScreenBlock(selected, themeColors, textColor, 8)), c, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, toggleClickShape, 0.0F, 0.0F, onToggle, 29), toggleShape, bg, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -2122673128, new ScreenBlock(selected, themeColors, textColor, 8)), c, 12582912, 120);
             g.d_2.q(c, false, true, false, false);
 
             androidx.compose.ui.Modifier styleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -300,7 +300,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                 }
                 Function0 onOptionClick = (Function0) optionAction;
                 c.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.softBounceClickable(weight, false, optionClickShape, 0.0F, 0.0F, onOptionClick, 29), optionShape, bg2, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -1491706318, new CommentReplyLambda(p, is_selected, themeColors, textColor, icon, trackColor, title)), c, 12582912, 120);
+                Material3Calls.Surface(ThemeKt.bounceClickable(weight, false, optionClickShape, 0.0F, 0.0F, onOptionClick, 29), optionShape, bg2, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -1491706318, new CommentReplyLambda(p, is_selected, themeColors, textColor, icon, trackColor, title)), c, 12582912, 120);
             }
             // Closes the style row. The next c.endReplaceableGroup() closes the group opened before the loop.
             g.d_2.q(c, false, false, true, false);
@@ -313,7 +313,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
 
             androidx.compose.ui.Modifier applyEffect = I0.e_2.X(SizeKt.fillMaxWidth(modifier, 1.0F), I0.e_2.o0(c));
             // Effect row uses the same 8 spacing as the style row and top alignment.
-            androidx.compose.ui.layout.MeasurePolicy effectRowPolicy = app.playback3.C_2.s(optionSpacing, c, 693286680, top, c);
+            androidx.compose.ui.layout.MeasurePolicy effectRowPolicy = app.playback3.CacheUtils.rowLayout(optionSpacing, c, 693286680, top, c);
             c.startReplaceableGroup(-1323940314);
             int effectRowKey = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap effectRowLocals = c.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                 }
                 Function0 onCardClick = (Function0) cardAction;
                 c.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.softBounceClickable(cardModifier, false, cardClickShape, 0.0F, 0.0F, onCardClick, 29), cardShape, bg3, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(c, 2088112251, new AcousticModeContentLambda(card, isCardSelected, themeColors, textColor, trackColor)), c, 12582912, 120);
+                Material3Calls.Surface(ThemeKt.bounceClickable(cardModifier, false, cardClickShape, 0.0F, 0.0F, onCardClick, 29), cardShape, bg3, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(c, 2088112251, new AcousticModeContentLambda(card, isCardSelected, themeColors, textColor, trackColor)), c, 12582912, 120);
             }
             // The first call closes the effect row and the second closes the outer column. Their
             // order matches the opening order above.

@@ -287,7 +287,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Mask 13 leaves the unlisted arguments at their defaults. This button passes 0.82
                 // where the other two pass 0.84.
-                Modifier modifierSoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(GraphicsLayerModifierKt.graphicsLayer(modifierClip3, function14), false, 0.82f, 0.0f, null, this.onLeftAction, 13);
+                Modifier modifierSoftBounceCombinedClickable = ThemeKt.selectableTabModifier(GraphicsLayerModifierKt.graphicsLayer(modifierClip3, function14), false, 0.82f, 0.0f, null, this.onLeftAction, 13);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy2 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -319,7 +319,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.endNode(composer, false, true, false, false);
                 // textColor is shared by the center and right buttons.
                 long j8 = this.textColor;
-                Modifier modifierSoftBounceCombinedClickable2 = ThemeKt.softBounceCombinedClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onCenterAction, 13);
+                Modifier modifierSoftBounceCombinedClickable2 = ThemeKt.selectableTabModifier(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onCenterAction, 13);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy3 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -344,7 +344,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 MusicComposeKt.paddedBox(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), j8, 25, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
-                Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.softBounceCombinedClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
+                Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.selectableTabModifier(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy4 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -80,7 +80,7 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
                     boolean playing = (Boolean) isPlaying.getValue();
                     int tickValue = tick.getIntValue();
                     Modifier size = ComposeFoundation.size(companion, 17);
-                    ThemeKt.PlaybackIndicator(this.$color, 0.0f, playing, tickValue, size, composer2, 24576, 2);
+                    ThemeKt.RefreshIndicator(this.$color, 0.0f, playing, tickValue, size, composer2, 24576, 2);
                 }
                 invoke = Unit.INSTANCE;
                 break;
@@ -93,7 +93,7 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
                     boolean playing2 = (Boolean) isPlaying.getValue();
                     int tickValue2 = tick.getIntValue();
                     Modifier size2 = ComposeFoundation.size(companion, 19);
-                    ThemeKt.PlaybackIndicator(this.$color, 0.0f, playing2, tickValue2, size2, composer3, 24576, 2);
+                    ThemeKt.RefreshIndicator(this.$color, 0.0f, playing2, tickValue2, size2, composer3, 24576, 2);
                 }
                 invoke = Unit.INSTANCE;
                 break;

@@ -72,7 +72,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.o();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The icon and the label both use onSecondaryContainer, so a palette change
                     // recolors them together.
                     long tint = this.colors.onSecondaryContainer;
@@ -81,7 +81,7 @@ public final class PlayerSheetContent extends Lambda implements Function2 {
                     Material3.Icon(icon, "音频参数", ComposeFoundation.size(companion, 14), tint, composer, 432, 0);
                     // Spacer of 4 separating the icon from the label. Removing it makes the text
                     // touch the icon.
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 4));
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text("音频详情", null, this.colors.onSecondaryContainer, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -135,7 +135,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape2, 0.0f, 0.0f, onClick, 29), roundedShape, withAlpha, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865891637, new GradientSliderContent(this.$ultraCompact, this.$visibilityState, 2)), composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, roundedShape2, 0.0f, 0.0f, onClick, 29), roundedShape, withAlpha, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865891637, new GradientSliderContent(this.$ultraCompact, this.$visibilityState, 2)), composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else {
             // Without a cover, the slot is a non-clickable surface in the base color at 7% alpha.
@@ -151,7 +151,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         long withAlpha2 = this.$isPlaying ? facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.18f) : facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
         RoundedCornerShape roundedShape4 = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? 10 : f2);
         Function0 function02 = this.$onPrimaryClick;
-        Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape4, 0.0f, 0.0f, function02, 29), roundedShape3, withAlpha2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -436486054, new SwitchRowContent(this.$ultraCompact, this.$title, this.$isPlaying, 0)), composer, 12582912, 120);
+        Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, roundedShape4, 0.0f, 0.0f, function02, 29), roundedShape3, withAlpha2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -436486054, new SwitchRowContent(this.$ultraCompact, this.$title, this.$isPlaying, 0)), composer, 12582912, 120);
         // Secondary wins over tertiary. Secondary needs showSecondary and no loading; tertiary
         // appears only when that fails and showTertiary is set. Both keep a radius of 8 whatever
         // the compact mode.
@@ -160,14 +160,14 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             RoundedCornerShape roundedShape5 = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long withAlpha3 = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.2f);
-            Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onSecondaryClick, 29), roundedShape5, withAlpha3, 0L, 0.0f, 0.0f, ComposableSingletonsExtra.lambda1, composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onSecondaryClick, 29), roundedShape5, withAlpha3, 0L, 0.0f, 0.0f, ComposableSingletonsExtra.lambda1, composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else if (this.$showTertiary) {
             composer.startReplaceableGroup(-1113880523);
             SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             RoundedCornerShape roundedShape6 = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long withAlpha4 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
-            Material3Calls.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onTertiaryClick, 29), roundedShape6, withAlpha4, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 573073429, new PlayerUiLambda(this.$accentColor, 20)), composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onTertiaryClick, 29), roundedShape6, withAlpha4, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 573073429, new PlayerUiLambda(this.$accentColor, 20)), composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else {
             // The empty group keeps this branch's group structure in step with the other two when

@@ -89,7 +89,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         androidx.compose.ui.graphics.vector.ImageVector icon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         androidx.compose.ui.Modifier iconSizeModifier = ComposeFoundation.size(modifier, 15);
                         Material3.Icon(icon, "\u4fdd\u5b58\u6d77\u62a5", iconSizeModifier, color, composer, 432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
                         kotlin.text.Regex delegatedProperty = StateProperties.delegatedProperty;
                         // The Boolean state picks which of two fixed labels follows the icon. Both
                         // labels use the same color and size 12.5.
@@ -113,7 +113,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         // message and ignores state. Counts above Long.MAX_VALUE / 1000 would wrap
                         // when multiplied.
                         String text = color > 0L
-                                ? app.playback3.C_2.l("\u5269\u4f59 ", I.f_2.e0(color * 1000L),
+                                ? app.playback3.CacheUtils.concat3("\u5269\u4f59 ", I.f_2.e0(color * 1000L),
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? "\uff08\u64ad\u5b8c\u5f53\u524d\u66f2\u76ee\u540e\u505c\u6b62\uff09" : "")
                                 : "\u5c06\u5728\u5f53\u524d\u66f2\u76ee\u64ad\u5b8c\u540e\u505c\u6b62";

@@ -119,7 +119,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                         }
                         g.d_2.o(0, function2MaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.subject, null, ComposeFoundation.size(companion, 14), this.tint, composer, 432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 5));
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                         androidx.compose.ui.text.font.FontWeight fontWeight = this.active ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         Material3.Text((String) this.state, null, this.tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -202,7 +202,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                             composer2.startReplaceableGroup(2058660585);
                             Material3.Icon(AlbumIcons.getPodIcon(), "概念胶囊工作台", ComposeFoundation.size(companion2, 21), tint2, composer2, 432, 0);
                             g.d_2.q(composer2, false, true, false, false);
-                            v1.F_2.c(composer2, ComposeFoundation.width(companion2, gap));
+                            facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, gap));
                             // Inlined weight(1f) argument check.
                             if (!(1.0F > 0.0)) {
                                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -261,7 +261,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                                     // The remaining-time text and its 8-wide spacer appear only
                                     // while the pod is running.
                                     if (((FocusPodState) podState.getValue()).isRunning) {
-                                        v1.F_2.c(composer2, ComposeFoundation.width(companion2, 8));
+                                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, 8));
                                         Material3.Text("专注 ".concat(((FocusPodState) podState.getValue()).formatRemaining()), null, tint2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                                     }
                                     g.d_2.q(composer2, false, false, true, false);
@@ -276,7 +276,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                                             facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(localTypography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212),
                                             composer2, 0, 3120, 55294);
                                     g.d_2.q(composer2, false, true, false, false);
-                                    v1.F_2.c(composer2, ComposeFoundation.width(companion2, 6));
+                                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, 6));
                                     composer2.startReplaceableGroup(693286680);
                                     androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy4 = FoundationCalls.rowMeasurePolicy(start2, vertical2, composer2);
                                     composer2.startReplaceableGroup(-1323940314);
@@ -299,7 +299,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                                         // active only switches the action text; the trailing icon
                                         // and tint stay the same.
                                         Material3.Text(this.active ? "控制台" : "开启心流", null, tint2, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                                        v1.F_2.c(composer2, ComposeFoundation.width(companion2, 2));
+                                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, 2));
                                         Material3.Icon(AlbumIcons.getActionIcon(), null, ComposeFoundation.size(companion2, 16), tint2, composer2, 432, 0);
                                         g.d_2.q(composer2, false, true, false, false);
                                         g.d_2.q(composer2, false, true, false, false);
@@ -379,14 +379,14 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                         long tint4 = this.tint;
                         // The inactive dot uses the tint at 45% alpha.
                         BoxKt.Box(ComposeFoundation.background(dotModifier, isActive ? tint4 : facade.ComposeUi.colorCopy(tint4, 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer4, 0);
-                        v1.F_2.c(composer4, ComposeFoundation.height(companion4, 6));
+                        facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(companion4, 6));
                         RecommendationMode recommendationMode = (RecommendationMode) this.subject;
                         // The label color comes from the state's current value, not from tint, so
                         // it can differ from the dot's color.
                         Material3.Text(recommendationMode.getLabel(), null, facade.ComposeUi.colorValue(((androidx.compose.ui.graphics.Color) ((androidx.compose.runtime.State) this.state).getValue())), androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null,
                                 isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4,
                                 3072, 3072, 122834);
-                        v1.F_2.c(composer4, ComposeFoundation.height(companion4, 2));
+                        facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(companion4, 2));
                         String description;
                         // Only BALANCED, FAMILIAR and DISCOVERY have a description. Any other
                         // constant reaches the default and throws kotlin.NoWhenBranchMatchedException, so a new

@@ -290,7 +290,7 @@ public final class QueueContent extends Lambda implements Function4 {
          Context ctx = this.context;
          // Tapping the header is wired to a ClickLambda that holds onDismiss, the context and the
          // current highlight flag.
-         androidx.compose.ui.Modifier headerModifier = ThemeKt.clickableWithShape(modifier, false, clickShape, 0.0F, 0.0F, new ClickLambda(dismiss, ctx, highlighted, 2), 29);
+         androidx.compose.ui.Modifier headerModifier = ThemeKt.bounceClickable(modifier, false, clickShape, 0.0F, 0.0F, new ClickLambda(dismiss, ctx, highlighted, 2), 29);
          CoverColorRoles content = this.contentStyle;
          long accent = this.accentColor;
          Material3Calls.Surface(
@@ -354,7 +354,7 @@ public final class QueueContent extends Lambda implements Function4 {
 
          HashUtils.endGroups(composer, false, false, true, false);
          composer.endReplaceableGroup();
-         v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
+         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, spacing));
          // Whether the panel is empty is decided by songsList, but the list itself renders the
          // songs held in songIdsState. Both need to agree for the right branch to show.
          boolean emptyQueue = queue.isEmpty();
@@ -425,7 +425,7 @@ public final class QueueContent extends Lambda implements Function4 {
             // uses textColor unchanged.
             long iconTint = facade.ComposeUi.colorCopy(textColor, 0.45F);
             Material3.Icon(icon, null, ComposeFoundation.size(modifier, 44), iconTint, composer, 432, 0);
-            v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, spacing));
             Material3.Text("播放队列为空", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
@@ -480,7 +480,7 @@ public final class QueueContent extends Lambda implements Function4 {
             List itemKeys = (List)rememberedKeys;
             composer.endReplaceableGroup();
             // Read from the composition so the list height follows the current adaptive layout.
-            boolean expanded = ((AdaptiveLayoutInfo)composer.consume(AdaptiveLayouts.LocalLayoutInfo)).isExpanded;
+            boolean expanded = ((AdaptiveLayoutInfo)composer.consume(AdaptiveLayouts.layoutInfoProvider)).isExpanded;
             // Height values: expanded and compact 440, expanded only 540, compact only 260,
             // neither 420.
             androidx.compose.ui.Modifier listModifier = ComposeFoundation.heightIn(
@@ -488,7 +488,7 @@ public final class QueueContent extends Lambda implements Function4 {
             );
             // The item content receives the keys built above alongside idsState. Both must keep
             // the same order and size.
-            v1.F_2.a(
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                listModifier,
                this.listState,
                null,

@@ -120,7 +120,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             // The fallback key combines the "q_" prefix, the index and the song id, so it is
             // unique only as long as those are.
             if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(itemKeys)) {
-                keyObject = app.playback3.C_2.i("q_", index, song.getId(), "_");
+                keyObject = app.playback3.CacheUtils.concatAll("q_", index, song.getId(), "_");
             } else {
                 keyObject = itemKeys.get(index);
             }
@@ -365,11 +365,11 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1458877323);
-                Material3.Icon(p3.l.r(), null, ComposeFoundation.size(modifier, 18), colors.onSecondaryContainer, composer, 432, 0);
+                Material3.Icon(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 18), colors.onSecondaryContainer, composer, 432, 0);
                 composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(modifier, 12));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 12));
             // A layout weight must be greater than zero. The constant 1.0 passes, so the text
             // column takes the width left between the cover and the handle.
             if (1.0f > 0.0) {
@@ -403,7 +403,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     androidx.compose.ui.text.font.FontWeight titleWeight = current != 0 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     Material3.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), titleWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0, 3120, 55290);
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 2));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 2));
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -429,12 +429,12 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                         if (song.isHiRes()) {
                             composer.startReplaceableGroup(1350995466);
                             SongRowKt.styledText(6, ConceptColors.heartTone, composer, "Hi-Res");
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                             composer.endReplaceableGroup();
                         } else if (song.isLossless()) {
                             composer.startReplaceableGroup(1351282216);
                             SongRowKt.styledText(6, colors.primary, composer, "SQ");
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1351535920);
@@ -470,7 +470,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
                             }
                             handleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
+                            androidx.compose.ui.graphics.vector.ImageVector dragIcon = androidx.compose.material.icons.rounded.DragHandleKt.getDragHandle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                             // At this point accentColor still holds onPrimaryContainer, so only
                             // the dragged row's handle keeps it. Other handles use highlightColor
                             // at 45% alpha.

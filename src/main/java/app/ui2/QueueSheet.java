@@ -331,7 +331,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             }
             g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float rowSpacing = 8;
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.C_2.s(rowSpacing, composer, 693286680, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.CacheUtils.rowLayout(rowSpacing, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleRowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -370,7 +370,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
                 }
                 Function0 function0 = (Function0) toggleAction;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.softBounceCombinedClickable(toggleModifier, false, 0.0F, 0.0F, null, function0, 15), circleShape, toggleColor, 0L, 0.0F, 0.0F,
+                Material3Calls.Surface(ThemeKt.selectableTabModifier(toggleModifier, false, 0.0F, 0.0F, null, function0, 15), circleShape, toggleColor, 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1925887961, new PlayerSheetContent(colors, 3)), composer, 12582912, 120);
             }
             composer.endReplaceableGroup();
@@ -395,7 +395,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             g.d_2.q(composer, false, true, false, false);
 
             // Action row
-            androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = app.playback3.C_2.s(rowSpacing, composer, 693286680, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = app.playback3.CacheUtils.rowLayout(rowSpacing, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionRowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             if (!recentTracks.isEmpty() && !(Boolean) mutableState.getValue()) {
                 RoundedCornerShape chipShape = ComposeFoundation.RoundedCornerShape(10);
                 long chipColor = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4294929259L), 0.14F);
-                Material3Calls.Surface(ThemeKt.softBounceCombinedClickable(ComposeFoundation.height(modifierCompanion, 32), false, 0.0F,
+                Material3Calls.Surface(ThemeKt.selectableTabModifier(ComposeFoundation.height(modifierCompanion, 32), false, 0.0F,
                         0.0F, null, $onRecentClick, 15), chipShape, chipColor, 0L, 0.0F, 0.0F, QueueSheetSingletons.recentChipContent, composer, 12583296, 120);
             }
             composer.endReplaceableGroup();
@@ -460,14 +460,14 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
                 long closeColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.08F);
                 // The close button calls sheetScope.requestDismiss. $onDismiss is not used here;
                 // it is passed on to the deck.
-                Material3Calls.Surface(ThemeKt.softBounceCombinedClickable(ComposeFoundation.size(modifierCompanion, 32), false, 0.0F,
+                Material3Calls.Surface(ThemeKt.selectableTabModifier(ComposeFoundation.size(modifierCompanion, 32), false, 0.0F,
                         0.0F, null, sheetScope.requestDismiss, 15), closeShape, closeColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1868375253, new PlayerUiLambda(iconTint, 21)), composer,
                         12583296, 120);
             }
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            v1.F_2.c(composer, ComposeFoundation.height(modifierCompanion, 10));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifierCompanion, 10));
             Boolean showRecent = (Boolean) mutableState.getValue();
             // showRecent is the transition target, labelled "QueueDeckViewSwitch". Flipping
             // mutableState swaps the deck through QueueDeckTransition. The deck receives the same
@@ -479,7 +479,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
                     colors, $dragState$delegate, $onReorder, $selection$delegate, $compact, $onToggle, sheetScope,
                     $scrollOffset$delegate, $hoverState$delegate, $indexState, $density, $expandedState$delegate, $animatable,
                     $floatState, $scope, $itemContent, $onPlay)), composer, 1597824, 42);
-            v1.F_2.c(composer, ComposeFoundation.height(modifierCompanion, 6));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifierCompanion, 6));
             composer.endReplaceableGroup();
             composer.endNode();
             g.d_2.q(composer, false, false, false, true);

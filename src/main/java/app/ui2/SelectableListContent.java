@@ -159,7 +159,7 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
                     RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                     // Selected lines get the accent at factor 0.16, and all others get facade.ComposeUi.colorTransparent().
                     long background = contains ? facade.ComposeUi.colorCopy(accent, 0.16F) : facade.ComposeUi.colorTransparent();
-                    Material3Calls.Surface(ThemeKt.clipTo(SizeKt.fillMaxWidth(companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F,
+                    Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F,
                             new LyricToggleAction(contains, index2, context, selectedLines), 29), roundedCornerShape, background, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -807620814, new ScreenBlock(contains, accent, lyricLine, 7)), composer2, 12582912, 120);
                     composer2.endReplaceableGroup();

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ShareComposables {
     /**
@@ -9,6 +12,6 @@ public abstract class ShareComposables {
      */
     public static final ComposableLambda placeholder = facade.ComposeRuntimeCalls.composableLambdaInstance(376627278, false, PlayerControlsLambda.iconOnlyButton);
     public static final ComposableLambda loadingContent = facade.ComposeRuntimeCalls.composableLambdaInstance(1697581046, false, PlayerControlsLambda.exampleHintText);
-    public static final ComposableLambda errorContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-273909520, false, PlayerControlsLambda.clearButton);
+    public static final Function2<Composer, Integer, Unit> errorContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-273909520, false, PlayerControlsLambda.clearButton);
     public static final ComposableLambda emptyContent = facade.ComposeRuntimeCalls.composableLambdaInstance(1541011504, false, PlayerControlsLambda.cancelIconButton);
 }

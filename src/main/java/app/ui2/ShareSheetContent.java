@@ -230,7 +230,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1564073535);
                     Song song = ((SharedSong) parseResult).song;
                     Shape shape = ShapeKt.a(16);
-                    long cardColor = ThemeKt.cardColor(composer);
+                    long cardColor = ThemeKt.selectedTabCountColor(composer);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
                     composer.endReplaceableGroup();
                 } else if (parseResult instanceof SharedPlaylist) {
@@ -268,7 +268,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     String subtitle = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
                     Shape shape = ShapeKt.a(16);
-                    long cardColor = ThemeKt.cardColor(composer);
+                    long cardColor = ThemeKt.selectedTabCountColor(composer);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
                     composer.endReplaceableGroup();
                 } else {

@@ -164,7 +164,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             long primary = Palette.primary;
             Material3.Icon(timerIcon, null, null, primary, composer, 48, 4);
             float smallGap = 8;
-            v1.F_2.c(composer, ComposeFoundation.width(modifier, smallGap));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, smallGap));
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             long textColor = this.textColor;
@@ -242,7 +242,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
                 int minutes = ((Number) iterator.next()).intValue();
                 RoundedCornerShape presetShape = ComposeFoundation.RoundedCornerShape(gap);
                 long presetColor = facade.ComposeUi.colorCopy(textColor, 0.06F);
-                Material3Calls.Surface(ThemeKt.clickableWithShape(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
+                Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
                         new PresetClickAction(onPresetSelected, minutes, context, timer, stopAfterCurrentState), 29),
                         presetShape, presetColor, 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1748179290, new TimerMinutesLabel(minutes, textColor)), composer, 12582912,
@@ -262,7 +262,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             // chips, using textColor at 0.06 alpha.
             long endOfTrackColor = endOfTrackSelected ? facade.ComposeUi.colorCopy(Palette.primary, 0.18F)
                     : facade.ComposeUi.colorCopy(textColor, 0.06F);
-            Material3Calls.Surface(ThemeKt.clickableWithShape(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
+            Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
                     new BringIntoViewAction(onPresetSelected, context, timer, 16), 29), endOfTrackShape,
                     endOfTrackColor, 0L, 0.0F, 0.0F,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1912666098, new SelectableLabel(4, endOfTrackSelected, textColor)), composer,
@@ -391,7 +391,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             if (showCancelButton) {
                 ButtonKt.TextButton(new BringIntoViewAction(onCancel, context, timer, 17), null, false, null, null, null, null,
                         null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
-                v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda closeButtonContent = ComposableSingletons.closeButtonContent;

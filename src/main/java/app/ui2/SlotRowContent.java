@@ -91,7 +91,7 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             app.playback3.CustomPeqSlot slot;
             // slot, index, ctx and key are captured here. The title, the subtitle and the button
             // row below read these locals rather than the fields.
-            androidx.compose.ui.Modifier columnModifier = ThemeKt.plainClickable(
+            androidx.compose.ui.Modifier columnModifier = ThemeKt.selectableTabModifier(
                     new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, 0.0F, 0.0F, null,
                     new SlotClickAction(slot = this.$slot, index = $slotIndex, ctx = this.$context,
                     key = this.$slotKey), 15);

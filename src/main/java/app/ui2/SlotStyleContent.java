@@ -141,7 +141,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                             }
                             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                             composer.endReplaceableGroup();
-                            I.c_2.b(fillMaxSize, onDraw, composer, 6);
+                            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -164,7 +164,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceableGroup();
-                        I.c_2.b(fillMaxSize, onDraw, composer, 6);
+                        androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -184,7 +184,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                     composer.endReplaceableGroup();
-                    I.c_2.b(fillMaxSize, onDraw, composer, 6);
+                    androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
                     composer.endReplaceableGroup();
                 }
             } else {
@@ -201,7 +201,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceableGroup();
-                I.c_2.b(fillMaxSize, onDraw, composer, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
                 composer.endReplaceableGroup();
             }
         } else {

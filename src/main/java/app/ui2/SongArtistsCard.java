@@ -122,7 +122,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
                 g.d_2.n(keyHash2, composer, keyHash2, setKeyHash);
             }
             g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.C_2.s(10, composer, 693286680, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.CacheUtils.rowLayout(10, composer, 693286680, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
             long accentColor = this.$accentColor;
             // Rows receive the same colours, highlight flag, song and dismiss scope as the header
             // so they match it.
-            v1.F_2.a(listModifier, null, null, false, listArrangement, null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false,
                     new ArtistListBuilder(backgroundColor, titleColor, accentColor, subtitleColor, version, playlist, song, dismissibleScope, coverColorRoles, artists, isHighlighted),
                     composer, 24582, 238);
             g.d_2.q(composer, false, true, false, false);

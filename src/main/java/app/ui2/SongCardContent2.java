@@ -166,7 +166,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             // gap (3) is reused as the spacer height under the header text, the cover padding and
             // the argument to RoundedCornerShapeKt.getCircleShape() for the badge.
             float gap = 3;
-            v1.F_2.c(composerValue, ComposeFoundation.height(modifierValue, gap));
+            facade.FoundationCalls.spacer(composerValue, ComposeFoundation.height(modifierValue, gap));
             Song songValue = this.song;
             String title = songValue.getTitle();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -289,7 +289,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             HashUtils.invokeBlock(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composerValue), composerValue, 2058660585);
             Material3.Text("微风", null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(8.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 200070, 0, 130962);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
-            v1.F_2.c(composerValue, ComposeFoundation.width(modifierValue, 8));
+            facade.FoundationCalls.spacer(composerValue, ComposeFoundation.width(modifierValue, 8));
             Material3.Text(CacheUtils.appendTwo(new StringBuilder(), this.footerLabel, " · 酷狗概念版典藏"), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130994);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             // The group around the waveform is opened and closed whether or not showWave is true,

@@ -252,7 +252,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
                     2, false, 1, 0, null, null, composer, 199680, 3120, 120768);
             composer.startReplaceableGroup(-444784802);
             if (this.showExtra) {
-                v1.F_2.c(composer, ComposeFoundation.width(companion, dp6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, dp6));
                 PosterKt.waveformBars(this.accentColor, composer, 0);
             }
             // These calls close the footer row and then the outer column, innermost first.

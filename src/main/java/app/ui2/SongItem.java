@@ -219,7 +219,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             }
             kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteAction;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
+            androidx.compose.ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
             // The favorite surface is the last child of the top row, after the weighted text
             // column.
             material.SurfaceKt.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
@@ -265,7 +265,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             }
             kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareAction;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier shareModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(shareWeight, false, shareClickShape, 0.0f, 0.0f, onShareClick, 29);
+            androidx.compose.ui.Modifier shareModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(shareWeight, false, shareClickShape, 0.0f, 0.0f, onShareClick, 29);
             long buttonColor = this.$iconColor;
             // Share content captures the song itself, while more content (below) captures the
             // album state instead.
@@ -283,7 +283,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreAction;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
+            androidx.compose.ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
             long buttonColor2 = this.$iconColor;
             androidx.compose.runtime.internal.ComposableLambda moreContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
             material.SurfaceKt.Surface(moreModifier, moreShape, buttonColor2, 0L, 0.0f, 0.0f, moreContent, composer, 12582912, 120);

@@ -258,7 +258,7 @@ public abstract class SongMenuKt {
             composer.startReplaceableGroup(-983803169);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // menuState is created once with null and kept across passes. Nothing here resets it.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
@@ -469,7 +469,7 @@ public abstract class SongMenuKt {
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float corner = 12;
             // corner (12) goes both to the clickable shape and as the second value to a_2.l.
-            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.shapedClickable(fullWidth, false,
+            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.bounceClickable(fullWidth, false,
                     ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onClick, 29), 8, corner);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -502,7 +502,7 @@ public abstract class SongMenuKt {
             // 0x1c00). A group cleared above passes as 0.
             Material3.Icon(icon, text, ComposeFoundation.size(base, 22), iconTint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00, 0);
-            v1.F_2.c(composer, ComposeFoundation.width(base, 16));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(base, 16));
             // dirty >> 3 & 0xe moves text's group from bits 4-6 to bits 1-3, the position of the
             // first argument.
             Material3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -180,7 +180,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(312846910);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 14));
                 composer.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier rowBase = ComposeFoundation.fillMaxWidth(companion);
@@ -248,7 +248,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1986044275);
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.l.r();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long placeholderTint = Material3.primaryContainer(Material3Calls.colorScheme(composer));
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 26), placeholderTint, composer, 432, 0);
                 composer.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
             // The weight is the constant 1.0F, so this check always passes. The weight must stay
             // above zero if it is ever made variable.
             if (!(1.0F > 0.0)) {
@@ -298,7 +298,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             Material3.Text(songTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             float smallSpacing = 4;
-            v1.F_2.c(composer, ComposeFoundation.height(companion, smallSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, smallSpacing));
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -329,17 +329,17 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // both hi-res and lossless is therefore coloured as hi-res.
                 SongRowKt.styledText(0, song.isHiRes() ? ConceptColors.hiResColor() : song.isLossless() ? ConceptColors.losslessColor() : ConceptColors.standardColor(), composer,
                         localQualityBadgeLabel);
-                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
                 composer.endReplaceableGroup();
             } else if (song.isHiRes()) {
                 composer.startReplaceableGroup(-349301796);
                 SongRowKt.styledText(6, ConceptColors.hiResColor(), composer, "Hi-Res");
-                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
                 composer.endReplaceableGroup();
             } else if (song.isLossless()) {
                 composer.startReplaceableGroup(-349086439);
                 SongRowKt.styledText(6, ConceptColors.standardColor(), composer, "SQ");
-                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-348900966);
@@ -350,7 +350,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             // show both. Local songs never show it.
             if (song.isVip() && !song.isLocalSong()) {
                 SongRowKt.styledText(6, ConceptColors.hiResColor(), composer, "VIP");
-                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
             }
             composer.endReplaceableGroup();
             boolean localSong = song.isLocalSong();
@@ -529,7 +529,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 if (audioInfo != null) {
                     long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = p3.l.o();
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     composer.startReplaceableGroup(287462167);
                     boolean infoChanged = composer.changed(runner) | composer.changed(audioInfo);
                     Object infoRemembered = composer.rememberedValue();
@@ -712,7 +712,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                     }
                     List list = (List) artistsRemembered;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.graphics.vector.ImageVector artistIcon = p3.l.s();
+                    androidx.compose.ui.graphics.vector.ImageVector artistIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // Two or more split names produce a label with the count and the names joined
                     // by " / ". For example, a split of [A, B] yields a count of 2 followed by "A
                     // / B". With a single name, the unsplit artist string goes to
@@ -758,7 +758,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 if (audioInfo != null) {
                     long dividerColor = facade.ComposeUi.colorCopy(Material3.onPrimaryContainer(Material3Calls.colorScheme(composer)), 0.2F);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = p3.l.o();
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     composer.startReplaceableGroup(287654455);
                     boolean infoChanged = composer.changed(runner) | composer.changed(audioInfo);
                     Object infoRemembered = composer.rememberedValue();
@@ -793,7 +793,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             }
             // A bottom spacer of the same 14 units used between header elements closes the action
             // list.
-            v1.F_2.c(composer, ComposeFoundation.height(companion, spacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, spacing));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

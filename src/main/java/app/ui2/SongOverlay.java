@@ -59,7 +59,7 @@ public final class SongOverlay extends kotlin.jvm.internal.Lambda implements kot
         if ((((changed & 14) == 0 ? changed | (composer.changed(dismissibleScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdaptiveLayoutInfo adaptive = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayoutInfo);
+            AdaptiveLayoutInfo adaptive = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             // Large screens get the lower height cap, 328 instead of 368. The width fraction stays
             // 0.88 either way.
             if (adaptive.isLargeScreenDevice) {

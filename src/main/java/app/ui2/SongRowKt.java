@@ -194,7 +194,7 @@ public abstract class SongRowKt {
 
             composer.endDefaults();
 
-            boolean isResumed = ThemeKt.isResumed(composer);
+            boolean isResumed = ThemeKt.isLifecycleStarted(composer);
 
             float bar1;
             float bar2;
@@ -207,21 +207,21 @@ public abstract class SongRowKt {
 
                 composer.startReplaceableGroup(-1554905009);
 
-                u.I_2 transition = AnimationCalls.rememberInfiniteTransition("audioWave", composer, 0);
+                androidx.compose.animation.core.InfiniteTransition transition = AnimationCalls.rememberInfiniteTransition("audioWave", composer, 0);
                 CubicBezierEasing linear = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
 
                 // The three bars use different bounds and timing values (420, 360, 500), so they
                 // do not rise and fall together.
-                u.F_2 bar1Anim = InfiniteTransitionKt.animateFloat(transition, 0.3F, 1.0F,
+                androidx.compose.runtime.State bar1Anim = InfiniteTransitionKt.animateFloat(transition, 0.3F, 1.0F,
                         ComposeAnimation.infiniteRepeatable(ComposeAnimation.tween(420, 0, linear, 2), 2, 0L, 4), "bar1", composer, 29112, 0);
-                u.F_2 bar2Anim = InfiniteTransitionKt.animateFloat(transition, 0.95F, 0.25F,
+                androidx.compose.runtime.State bar2Anim = InfiniteTransitionKt.animateFloat(transition, 0.95F, 0.25F,
                         ComposeAnimation.infiniteRepeatable(ComposeAnimation.tween(360, 0, linear, 2), 2, 0L, 4), "bar2", composer, 29112, 0);
-                u.F_2 bar3Anim = InfiniteTransitionKt.animateFloat(transition, 0.45F, 0.9F,
+                androidx.compose.runtime.State bar3Anim = InfiniteTransitionKt.animateFloat(transition, 0.45F, 0.9F,
                         ComposeAnimation.infiniteRepeatable(ComposeAnimation.tween(500, 0, linear, 2), 2, 0L, 4), "bar3", composer, 29112, 0);
 
-                bar1 = ((Number) bar1Anim.m.getValue()).floatValue();
-                bar2 = ((Number) bar2Anim.m.getValue()).floatValue();
-                bar3 = ((Number) bar3Anim.m.getValue()).floatValue();
+                bar1 = ((Number) bar1Anim.getValue()).floatValue();
+                bar2 = ((Number) bar2Anim.getValue()).floatValue();
+                bar3 = ((Number) bar3Anim.getValue()).floatValue();
 
                 composer.endReplaceableGroup();
 
@@ -268,7 +268,7 @@ public abstract class SongRowKt {
 
             composer.endReplaceableGroup();
 
-            I.c_2.b(drawModifier, drawFn, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(drawModifier, drawFn, composer, 0);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -648,7 +648,7 @@ public abstract class SongRowKt {
                             androidx.compose.ui.draw.DrawModifierKt.drawBehind(paddedRow, pressOverlay)
                                     .then(playing
                                             ? emptyModifier
-                                            : ThemeKt.softBounceCombinedClickable(
+                                            : ThemeKt.selectableTabModifier(
                                                     emptyModifier,
                                                     false,
                                                     0.985F,
@@ -797,7 +797,7 @@ public abstract class SongRowKt {
 
                 composer.startReplaceableGroup(2058660585);
 
-                androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
+                androidx.compose.ui.graphics.vector.ImageVector dragIcon = androidx.compose.material.icons.rounded.DragHandleKt.getDragHandle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
                 long accentColor = ConceptColors.getAccentPrimaryCopy();
 
@@ -1008,7 +1008,7 @@ public abstract class SongRowKt {
                 composer.startReplaceableGroup(-469893243);
 
                 Material3.Icon(
-                        p3.l.r(),
+                        androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
                         null,
                         null,
                         Material3.primaryContainer(((ColorScheme) composer.consume(colorsLocal))),
@@ -1081,7 +1081,7 @@ public abstract class SongRowKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 12));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(emptyModifier, 12));
 
             if (!(1.0F > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1220,7 +1220,7 @@ public abstract class SongRowKt {
                 // checks only the color.
                 styledText(6, ThemeKt.selectedTabTextColor(composer), composer, "本地");
 
-                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 4));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(emptyModifier, 4));
             }
 
             composer.endReplaceableGroup();
@@ -1249,7 +1249,7 @@ public abstract class SongRowKt {
                 // compared.
                 styledText(0, badgeColor, composer, qualityStr);
 
-                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 4));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(emptyModifier, 4));
             }
 
             composer.endReplaceableGroup();
@@ -1260,7 +1260,7 @@ public abstract class SongRowKt {
 
                 styledText(6, accent, composer, "VIP");
 
-                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 4));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(emptyModifier, 4));
             }
 
             composer.endReplaceableGroup();
@@ -1316,7 +1316,7 @@ public abstract class SongRowKt {
 
             if (currentTrailing != null) {
 
-                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(emptyModifier, 6));
 
                 // dirty >> 24 & 0xe moves trailing's own slot (mask 0xe000000) down to the
                 // first-slot position. For example, 0x8000000 >> 24 gives 8, and 0x4000000 >> 24
@@ -1332,7 +1332,7 @@ public abstract class SongRowKt {
             if (currentMore != null && !playing) {
 
                 androidx.compose.ui.Modifier moreBox =
-                        ThemeKt.softBounceCombinedClickable(
+                        ThemeKt.selectableTabModifier(
                                 ComposeFoundation.size(emptyModifier, 38),
                                 false,
                                 0.0F,

@@ -154,7 +154,7 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier menuModifier = ComposeFoundation.background(companion, ThemeKt.surfaceColor(composer), ComposeFoundation.RoundedCornerShape(16));
+                androidx.compose.ui.Modifier menuModifier = ComposeFoundation.background(companion, ThemeKt.selectedTabCountColor(composer), ComposeFoundation.RoundedCornerShape(16));
                 Material3.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726467622, new DownloadContent(this.toggleState, menuState, this.backgroundColor, this.titleState)), composer, 1572912, 56);
                 g.d_2.q(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;

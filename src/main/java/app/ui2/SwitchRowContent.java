@@ -102,7 +102,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         Material3.Text((String) this.content, null, textColor, fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifierBase, 2));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierBase, 2));
                         androidx.compose.ui.graphics.vector.ImageVector icon = SwapHorizKt.getSwapHoriz(Icons.Rounded.INSTANCE);
                         long iconTint = active ? ConceptColors.highlight : ConceptColors.accent;
                         Material3.Icon(icon, "\u5207\u6362\u97f3\u8d28",
@@ -252,7 +252,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         // gap sets both this spacer's height and the tag shape's corner, so
                         // changing it changes both.
                         float gap = 6;
-                        v1.F_2.c(composer, ComposeFoundation.height(modifierBase, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifierBase, gap));
                         RoundedCornerShape tagShape = ComposeFoundation.RoundedCornerShape(gap);
                         // This bracket pairs with composer.endReplaceableGroup() the same way as the title
                         // colour does.
@@ -264,7 +264,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         Material3Calls.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 905351517, new ItemTagContent(item, emphasized, 8)), composer,
                                 12582912, 121);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifierBase, itemSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifierBase, itemSpacing));
                         androidx.compose.ui.text.TextStyle detailsStyle = Material3Calls.typography(composer).getBodySmall();
                         long detailsColor = Material3.onSurfaceVariant(Material3Calls.colorScheme(composer));
                         long detailsFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);

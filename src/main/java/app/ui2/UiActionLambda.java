@@ -169,7 +169,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 } else {
                     n = -1;
                 }
-                return ThemeKt.getSlideTransition(n);
+                return ThemeKt.slideTransition(n);
             }
             case 6: {
                 boolean checked = (Boolean)object;

@@ -4,7 +4,6 @@ import facade.KotlinStdlib;
 
 import app.ui.components.MusicComposeKt;
 
-import v1.F_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
@@ -80,12 +79,12 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector addIcon = p3.l.c();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // 432 is 0x1B0: a 3 in the groups at bits 4 and 7, those of argument
                         // positions 1 and 2. The mask 8 is bit 3, for the 0L at position 3.
                         Material3.Icon(addIcon, null, ComposeFoundation.size(modifier, 16), 0L, composer, 432, 8);
-                        F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         // 131030 is 0x1FFFE minus 40, which clears bits 3 and 5 for the color and
                         // font weight given here. 199686 is 0x30C06: besides the low 6 it has a 3
                         // in the groups at bits 10 and 16, for those same two positions.
@@ -208,7 +207,7 @@ public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda imple
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        F_2.c(composer, ComposeFoundation.height(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion), 16));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion), 16));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -91,7 +91,7 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                         HashUtils.startSkippableContent(0, composeLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // getValue() is cast to Boolean, so a state holding any other type throws
                         // ClassCastException. A null passes the cast unchanged.
-                        ThemeKt.SelectionIndicator(Palette.accent, 0.0F, (Boolean) this.$$result.getValue(),
+                        ThemeKt.RefreshIndicator(Palette.accent, 0.0F, (Boolean) this.$$result.getValue(),
                                 this.$$copyOrDefault.getIntValue(), ComposeFoundation.size(companion, 18),
                                 composer, 24576, 2);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -106,7 +106,7 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                     } else {
                         // Unlike id 0, the colour comes from field s of the ColorSchemeKt.getLocalColorScheme() colour scheme,
                         // and the indicator is sized 17 without a surrounding box.
-                        ThemeKt.SelectionIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F, I.b_2.j(this.$$result),
+                        ThemeKt.RefreshIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F, I.b_2.j(this.$$result),
                                 this.$$copyOrDefault.getIntValue(), ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 17),
                                 composer, 24576, 2);
                     }
@@ -120,7 +120,7 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeKt.SelectionIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F,
+                        ThemeKt.RefreshIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F,
                                 FeatureListKt.readFlag(this.$$result), this.$$copyOrDefault.getIntValue(),
                                 ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), composer, 24576, 2);
                     }

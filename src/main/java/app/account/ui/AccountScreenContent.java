@@ -254,7 +254,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2139423346);
-                            Material3.Icon(p3.l.s(), null, null, accentColor, composer, 48, 4);
+                            Material3.Icon(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, accentColor, composer, 48, 4);
                             composer.endReplaceableGroup();
                         }
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -328,7 +328,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         }
                         HashUtils.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        v1.F_2.c(composer, ComposeFoundation.height(companion2, 2));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion2, 2));
                         // The user ID is appended to a fixed label through CacheUtils.concat.
                         String strK = CacheUtils.concatStr("\u9177\u72d7 ID\uff1a", savedAccount.getUserId());
                         androidx.compose.ui.text.TextStyle userIdStyle = ((Typography) composer.consume(localTypography)).getBodySmall();

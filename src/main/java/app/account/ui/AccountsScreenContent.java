@@ -15,7 +15,6 @@ import playlist.PlaylistViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
 
-import v1.F_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -121,7 +120,7 @@ public final class AccountsScreenContent extends kotlin.jvm.internal.Lambda impl
 			MutableState onDeviceClick = this.onDeviceClick;
 			// All twelve values pass unchanged to the list builder.
 			AccountsListContent content = new AccountsListContent(showDevices, accountsState, accountId, onAddAccount, strings, onAccountClick, deviceId, loadingState, navigator, devices, errorMessage, onDeviceClick);
-			F_2.a(sized, null, paddingSpec, false, verticalArrangement, null, null, false, content, composer, 24582, 234);
+			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(sized, null, paddingSpec, false, verticalArrangement, null, null, false, content, composer, 24582, 234);
 			// Closes the box group opened above, and it must stay paired with those start calls.
 			HashUtils.endNode(composer, false, true, false, false);
 		}

@@ -122,7 +122,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 7:
                 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                    ThemeKt.themedContent((androidx.compose.ui.Modifier) this.firstValue, (kotlin.jvm.functions.Function3) this.secondValue, composer, changed, this.secondInt);
+                    ThemeKt.ThemedSurface((androidx.compose.ui.Modifier) this.firstValue, (kotlin.jvm.functions.Function3) this.secondValue, composer, changed, this.secondInt);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

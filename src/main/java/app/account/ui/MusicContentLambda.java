@@ -346,7 +346,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                             composer.endReplaceableGroup();
                         }
                         g.d_2.q(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, 12));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 12));
                         androidx.compose.ui.Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -621,7 +621,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, verticalPadding));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, verticalPadding));
                     if (!(1.0F > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -679,7 +679,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.Modifier dotClipped = androidx.compose.ui.draw.ClipKt.clip(dotModifier, circleShape);
                     androidx.compose.ui.graphics.Shape rectangleShape = F_2.a;
                     BoxKt.Box(ComposeFoundation.background(dotClipped, activeBgTint, rectangleShape), composer, 0);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, dotSize));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, dotSize));
                     String category = activeRank.getCategory();
                     // When T0 holds for the category or the update frequency, a fixed label takes
                     // its place. The tag text is always built as "category · frequency".
@@ -689,7 +689,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     Material3.Text(categoryLabel + " · " + frequencyLabel, null, activeBgTint, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, dotSize));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, dotSize));
                     String rankName = activeRank.getRankName();
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
@@ -700,7 +700,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // buttonSpacing (10) is used both for the d_2.h above the play row and for the
                     // d_2.s between icon and label.
                     float buttonSpacing = 10;
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, buttonSpacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, buttonSpacing));
                     List songs = (List) first;
                     // "Play all" row is only clickable when there are songs.
                     androidx.compose.ui.Modifier playAllModifier = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable$default(
@@ -759,7 +759,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     Material3.Icon(playIcon, null, ComposeFoundation.size(companion, 19), playIconTint,
                             composer, 3504, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, buttonSpacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, buttonSpacing));
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     Material3.Text("播放全部", null, Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), labelSize, null, bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -828,7 +828,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         long accentPrimary = app.cover.ConceptColors.accentPrimary;
                         Material3.Icon(historyIcon, null, ComposeFoundation.size(companion, 18),
                                 accentPrimary, composer, 432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, searchHistory));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, searchHistory));
                         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(historyItem, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -34,7 +34,6 @@ import s0.V_2;
 import settings.SelectDuckingRatio;
 import settings.SettingsActions;
 
-import v1.F_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -140,7 +139,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // Flag value 48 and the 6-unit spacer after the icon keep the text apart from
                     // the icon.
                     Material3.Icon(icon, null, null, 0L, composer2, 48, 12);
-                    F_2.c(composer2, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 6));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 6));
                     String label2 = ((FocusState) state.getValue()).active ? "结束专注" : "开启心流专注";
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(label2, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
@@ -198,7 +197,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // The description uses a fixed 11.5 size and 16 line height, and its color
                     // comes from the theme.
                     Material3.Text("针对汽车左舵偏置听音位、车门中低频驻波与高速胎噪掩蔽定制，仅在车载激活期间无损叠加，不污染手机耳机参数：", null, Material3.onSurfaceVariant(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, descriptionStyle, composer5, 3078, 6, 64498);
-                    F_2.c(composer5, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 10));
+                    facade.FoundationCalls.spacer(composer5, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 10));
                     composer5.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(ComposeFoundation.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer5);
                     composer5.startReplaceableGroup(-1323940314);

@@ -171,7 +171,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(companion2, 10));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion2, 10));
             androidx.compose.ui.Modifier a3 = rowScope.weight(Modifier.Companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy a4 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
@@ -220,12 +220,12 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             // When highlighted, the chip uses chipBackground; otherwise it uses textColor passed
             // through c with 0.1.
             Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(5), this.highlighted ? coverColorRoles.chipBackground : facade.ComposeUi.colorCopy(this.textColor, 0.1f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1022236079, new K.F1_2(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
-            v1.F_2.c(composer, ComposeFoundation.width(companion2, 6));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion2, 6));
             // The count always uses the full getSongs() size, whatever number of rows the list
             // below draws; a queue of 30 songs puts 30 between the two fixed text pieces.
             Material3.Text(g.d_2.i("\u5171 ", this.queue.getSongs().size(), " \u9996"), null, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.height(companion2, 3));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion2, 3));
             Material3.Text(this.queue.getTitle(), null, this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             g.d_2.q(composer, false, true, false, false);
             composer.startReplaceableGroup(-111984761);
@@ -247,7 +247,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             IconButtonKt.IconButton(function0, ComposeFoundation.size(companion2, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1587867015, new PlayQueueRow(this.titleColor, 23)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
             androidx.compose.ui.Modifier modifier4 = ComposeFoundation.padding(FoundationCalls.columnWeight(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy vertical4 = app.playback3.C_2.r(6, composer, -483455358, horizontal, composer);
+            androidx.compose.ui.layout.MeasurePolicy vertical4 = app.playback3.CacheUtils.columnLayout(6, composer, -483455358, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int i11 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap p6 = composer.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
                 // while getCurrentIndex is compared against the zero-based i14.
                 Material3.Text(kotlin.text.StringsKt.padStart(String.valueOf(i15), 2, '0'), ComposeFoundation.width(companion2, 20), z3 ? coverColorRoles.onAccent : facade.ComposeUi.colorCopy(this.titleColor, 0.6f), androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 Material3.Text(song2.getTitle(), rowScope.weight(Modifier.Companion, 1.0f, true), z3 ? coverColorRoles.onAccent : this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, z3 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
-                v1.F_2.c(composer, ComposeFoundation.width(companion2, 6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion2, 6));
                 Material3.Text(song2.getArtist(), ComposeFoundation.widthIn(companion2, 0.0f, 76, 1), z3 ? coverColorRoles.onAccentVariant : this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 g.d_2.q(composer, false, true, false, false);
                 i14 = i15;

@@ -115,7 +115,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     // items must be a List, which passes through s0 with 3 before reaching the
                     // cover stack.
                     CoverCollage.coverStack(kotlin.collections.CollectionsKt.take((List) this.items, 3), 0.0f, 0.0f, 0.0f, composer2, 8, 14);
-                    v1.F_2.c(composer2, ComposeFoundation.width(companion, 12));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion, 12));
                     // The weight is the constant 1.0f, so this check always passes and the throw
                     // is never reached.
                     if (!(1.0f > 0.0)) {
@@ -153,13 +153,13 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.text.TextStyle textStyleA = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), j2, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(1.2), null, 0, 0L, null, null, null, 16777080);
                     // label is cast to String, which only the mode 1 constructor stores.
                     Material3.Text((String) this.label, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 0, false, 1, 0, null, textStyleA, composer2, 0, 3072, 56830);
-                    v1.F_2.c(composer2, ComposeFoundation.height(companion, 2));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(companion, 2));
                     androidx.compose.ui.text.TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), this.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20.5), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.8), null, 0, 0L, null, null, null, 16777080);
                     Material3.Text("\u6bcf\u65e5\u63a8\u8350", null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 0, false, 1, 0, null, textStyleA2, composer2, 6, 3072, 56830);
-                    v1.F_2.c(composer2, ComposeFoundation.height(companion, 5));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(companion, 5));
                     Material3.Text("\u61c2\u4f60\u7684\u4eca\u65e5\u4e13\u5c5e\u65cb\u5f8b", null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer2, 6, 3120, 54782);
                     g.d_2.q(composer2, false, true, false, false);
-                    v1.F_2.c(composer2, ComposeFoundation.width(companion, 12));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion, 12));
                     IconButtonColors buttonColors = Material3.filledIconButtonColors(j2, 0L, composer2, 0, 14);
                     androidx.compose.ui.Modifier modifierE0 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, 48), 8, RoundedCornerShapeKt.getCircleShape(), false, j2, j2, 4);
                     kotlin.jvm.functions.Function2 buttonContent = ListSectionKt.playButtonContent;

@@ -80,7 +80,7 @@ public final class ClusterCommentRow implements KeyedRow {
       int levelHash = g.d_2.d(this.level, commentHash, 31);
       String replyTo = this.replyToUser;
       int flagsHash = g.d_2.e(g.d_2.e(g.d_2.e((levelHash + (replyTo == null ? 0 : replyTo.hashCode())) * 31, 31, this.isFirstInSubBranch), 31, this.isLastSibling), 31, this.hasChildBranchBelow);
-      int trunksHash = app.playback3.C_2.b(this.activeParentTrunks, flagsHash, 31);
+      int trunksHash = app.playback3.CacheUtils.combineHash(this.activeParentTrunks, flagsHash, 31);
       CommentConversationChain chain = this.directConversationChain;
       return trunksHash + (chain != null ? chain.hashCode() : 0);
    }

@@ -80,7 +80,7 @@ public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implem
                     // colour. The icon is 14 in size.
                     Material3.Icon(imageVector, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14), accentColor, composer, 432, 0);
                     // A spacer of width 4 separates the icon from the label.
-                    v1.F_2.c(composer, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 4));
                     Material3.Text("\u56de\u590d", null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
                 return kotlin.Unit.INSTANCE;

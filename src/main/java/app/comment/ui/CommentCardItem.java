@@ -79,7 +79,7 @@ public final class CommentCardItem extends kotlin.jvm.internal.Lambda implements
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickableModifier = ThemeKt.softBounceClickable(fillMaxWidth, false, clickShape, 0.0f, 0.0f, onClick, 29);
+        androidx.compose.ui.Modifier clickableModifier = ThemeKt.bounceClickable(fillMaxWidth, false, clickShape, 0.0f, 0.0f, onClick, 29);
         long surfaceColor = this.cardColor;
         Material3Calls.Surface(clickableModifier, roundedCornerShape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1520061938, new CommentContentLambda(songComment, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor, index)), composer, 12582912, 120);
         composer.endReplaceableGroup();

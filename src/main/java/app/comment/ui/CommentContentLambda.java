@@ -349,7 +349,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function0 likeClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier clickableModifier = ThemeKt.softBounceCombinedClickable(modifier, false, 0.0F, 0.0F, null,
+                    androidx.compose.ui.Modifier clickableModifier = ThemeKt.selectableTabModifier(modifier, false, 0.0F, 0.0F, null,
                             likeClick, 15);
                     float smallGap = 4;
                     androidx.compose.ui.Modifier likeRowModifier = ComposeFoundation.padding(clickableModifier, 6, smallGap);
@@ -761,7 +761,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // The toggle fills with highlight when enabled and with mutedColor when off.
                     // titleColor goes to its content in both states.
                     long toggleColor = enabled ? ConceptColors.highlight : this.mutedColor;
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(buttonCorner), 0.0F, 0.0F,
+                    Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(buttonCorner), 0.0F, 0.0F,
                                     new RepositoryLambda(4, state), 29), toggleShape, toggleColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1526626932, new EmptyLambda(state, titleColor, 1)), composer, 12582912,
                             120);
@@ -769,7 +769,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     long settingsColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F);
                     // The click action casts this.extra to Context, so a kind 2 instance has to be
                     // built with the Context constructor.
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(buttonCorner), 0.0F, 0.0F,
+                    Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(buttonCorner), 0.0F, 0.0F,
                                     new ContextLambda((Context) this.extra, 3), 29), settingsShape, settingsColor, 0L,
                             0.0F, 0.0F, EqComposables.settingsButtonContent, composer, 12582912, 120);
                     ComposeOutlines.endGroups(composer, false, true, false, false);

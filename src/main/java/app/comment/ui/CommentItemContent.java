@@ -222,7 +222,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 Function0 function0 = this.onDelete;
                 if (function0 != null) {
                     Alignment boxAlignment = Alignment.Companion.getCenter();
-                    Modifier modY = ThemeKt.pressClickable(ComposeFoundation.size(companion, 32), false, 0.0f, 0.0f, null, function0, 15);
+                    Modifier modY = ThemeKt.selectableTabModifier(ComposeFoundation.size(companion, 32), false, 0.0f, 0.0f, null, function0, 15);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -255,7 +255,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 }
             }
             composer.endReplaceableGroup();
-            Modifier modY2 = ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, this.onLike, 15);
+            Modifier modY2 = ThemeKt.selectableTabModifier(companion, false, 0.0f, 0.0f, null, this.onLike, 15);
             float f3 = 4;
             float f5 = 2;
             Modifier modLModifier$default = ComposeFoundation.padding(modY2, f3, f5);
@@ -351,7 +351,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // row has no child branch below.
             if (i2 == 4 && function02 != null && !clusterCommentRow.hasChildBranchBelow) {
                 SpacerKt.Spacer(ComposeFoundation.height(companion, f3), composer, 0);
-                Modifier modW = ComposeFoundation.padding(ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
+                Modifier modW = ComposeFoundation.padding(ThemeKt.selectableTabModifier(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -191,7 +191,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                             CoilCalls.AsyncImage(userAvatar, null,
                                     androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 20), RoundedCornerShapeKt.getCircleShape()), crop, 0,
                                     composer, 1572912, 4024);
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         }
                         composer.endReplaceableGroup();
                         String userName = comment.getUserName();
@@ -214,8 +214,8 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         boolean hasIpLocation = !kotlin.text.StringsKt.isBlank(comment.getIpLocation());
                         long dimColor = this.dimColor;
                         if (hasIpLocation) {
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
-                            Material3.Text(app.playback3.C_2.k("IP\u5c5e\u5730\uff1a", comment.getIpLocation()), null, 0L, 0L, null, null,
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
+                            Material3.Text(app.playback3.CacheUtils.concatStr("IP\u5c5e\u5730\uff1a", comment.getIpLocation()), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), facade.ComposeUi.colorCopy(dimColor, 0.7F),
                                     androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212),
@@ -225,7 +225,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         // The value 6 is reused for the gap before the time, after the delete box
                         // and above the image grid.
                         float spacing = 6;
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, spacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, spacing));
                         String timeFormatted = comment.getTimeFormatted();
                         androidx.compose.ui.text.TextStyle timeStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), facade.ComposeUi.colorCopy(dimColor, 0.65F),
                                 androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
@@ -245,7 +245,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                                 // The tap target is 32 units with a 15-unit icon centered in it,
                                 // tinted at 72% of dimColor.
-                                androidx.compose.ui.Modifier deleteModifier = ThemeKt.softBounceCombinedClickable(
+                                androidx.compose.ui.Modifier deleteModifier = ThemeKt.selectableTabModifier(
                                         ComposeFoundation.size(modifier, 32), false, 0.0F, 0.0F, null,
                                         onDelete, 15);
                                 composer.startReplaceableGroup(733328855);
@@ -277,13 +277,13 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                                         ComposeFoundation.size(modifier, 15), deleteTint, composer, 432,
                                         0);
                                 g.d_2.q(composer, false, true, false, false);
-                                v1.F_2.c(composer, ComposeFoundation.width(modifier, spacing));
+                                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, spacing));
                             }
                         }
                         composer.endReplaceableGroup();
                         // The whole padded like row (icon plus count) is the click target for the
                         // callback stored in onReplyClick.
-                        androidx.compose.ui.Modifier likeClickModifier = ThemeKt.softBounceCombinedClickable(modifier, false, 0.0F, 0.0F, null,
+                        androidx.compose.ui.Modifier likeClickModifier = ThemeKt.selectableTabModifier(modifier, false, 0.0F, 0.0F, null,
                                 (kotlin.jvm.functions.Function0) this.onReplyClick, 15);
                         float horizontalPadding = 4;
                         float verticalPadding = 2;
@@ -333,7 +333,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         // formatted by CommentContent.formatCount after a 2-unit gap, with
                         // verticalPadding reused as the width.
                         if (comment.getLikeCount() > 0) {
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, verticalPadding));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, verticalPadding));
                             Material3.Text(CommentContent.formatCount(comment.getLikeCount()), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
                                     facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), dimColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null,
@@ -344,7 +344,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // horizontalPadding 4 is reused as the gap between the header row and the
                         // body text.
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, horizontalPadding));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, horizontalPadding));
                         // The content is formatted before the prefix is built, so the reply prefix
                         // never passes through the emoji parser.
                         String content = KugouCommentEmojiParser.INSTANCE.formatContent(comment.getContent());
@@ -376,7 +376,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         // The image grid and its 6-unit spacer appear only for a non-empty list.
                         // An empty list adds nothing below the text.
                         if (!comment.getImages().isEmpty()) {
-                            v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, spacing));
                             CommentContent.ImageGrid(comment.getImages(), (kotlin.jvm.functions.Function1) this.extra, null, composer, 8, 4);
                         }
                         g.d_2.q(composer, false, false, true, false);
@@ -491,7 +491,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 18);
                         // item.j serves as both the icon's content description and the title text.
                         Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.action, title, iconModifier, iconTint, composer, 384, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 8));
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0F > 0.0)) {
                             String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");

@@ -377,14 +377,14 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     // This icon is 48 with tint at 0.5 of tabBorderColor; the plain empty state
                     // below uses 56 and 0.4.
                     Material3.Icon(emptyIcon, null, ComposeFoundation.size(companion, 48), iconTint, composer, 432, 0);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
                     androidx.compose.ui.text.TextStyle emptyTextStyle = facade.ComposeUi.textStyleCopy(((Typography) composer
                             .consume(TypographyKt.getLocalTypography())).getBodyMedium(), tabBorderColor, 0L, null, null, null, 0L,
                             null, 0, 0L, null, null, null, 16777214);
                     Material3.Text(emptyText, null, 0L, 0L, null, null,
                             null, 0L, null, facade.ComposeUi.textAlign(3), 0L,
                             0, false, 0, 0, null, emptyTextStyle, composer, 0, 0, 65022);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 12));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 12));
                     composer.startReplaceableGroup(530031561);
                     Function0 dismissAction = this.onDelete;
                     // The two checks are joined with |, not ||, so the composer check on onReport
@@ -460,7 +460,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector emptyListIcon = CommentKt.getComment(Icons.Rounded.INSTANCE);
                     long iconTint2 = facade.ComposeUi.colorCopy(tabBorderColor, 0.4F);
                     Material3.Icon(emptyListIcon, null, ComposeFoundation.size(companion, 56), iconTint2, composer, 432, 0);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 12));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 12));
                     androidx.compose.ui.text.TextStyle noCommentTextStyle = facade.ComposeUi.textStyleCopy(((Typography) composer
                             .consume(TypographyKt.getLocalTypography())).getBodyMedium(), tabBorderColor, 0L, null, null, null, 0L,
                             null, 0, 0L, null, null, null, 16777214);
@@ -493,7 +493,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     // CommentsLazyContent's arguments, and five androidx.compose.runtime.MutableState values follow in a row.
                     // Swapping any two of the same type still compiles, so keep the positions
                     // matched to its constructor. tabBorderColor is passed last.
-                    v1.F_2.a(listContentModifier, colors, contentPaddingSpec,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, colors, contentPaddingSpec,
                             false, verticalSpacing, null, null, false,
                             new CommentsLazyContent(commentList, allowReplies,
                                     colors, onItemClickFn, loadingFlag, allowLikes, itemFn,

@@ -133,7 +133,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // all use tint.
                 Material3.Text(HashUtils.concat("查看对话 (还有 ", audioWaveform.count, " 条深层回复)"), null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 2), composer, 0);
-                Material3.Icon(p3.l.p(), null, ComposeFoundation.size(companion, 15), color, composer, 3504, 0);
+                Material3.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 15), color, composer, 3504, 0);
                 HashUtils.endGroup(composer, false, true, false, false);
                 result = unit;
                 return result;

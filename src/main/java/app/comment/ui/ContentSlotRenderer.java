@@ -113,7 +113,7 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
 
             Function1 drawBlock = (Function1)cached;
             composer.endReplaceableGroup();
-            I.c_2.b(iconModifier, drawBlock, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(iconModifier, drawBlock, composer, 6);
             return Unit.INSTANCE;
          }
          default: {

@@ -125,7 +125,7 @@ public final class FloorBackground extends Lambda implements Function3 {
 			// The bottom bar gets the reply input, focus and pending states and onSend.
 			// pendingState is the same instance handed to the list below, so both sides read and
 			// write one value.
-			androidx.compose.runtime.internal.ComposableLambda bottomBarLambda =
+			kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bottomBarLambda =
 					facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1718966794, new ReplyCommentContent(barColor, barContentColor, accentColor, textColor, replyHint, rootComment, pendingState, replyInputState, replyFocusState, onSend, context));
 			// rootComment becomes the list's comment. anchorId and highlightRoot pass unchanged
 			// down to the root row built in FloorListContent.

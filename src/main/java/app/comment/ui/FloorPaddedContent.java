@@ -119,7 +119,7 @@ public final class FloorPaddedContent extends Lambda implements Function3 {
 							footerErrorState);
 			// listState comes from the caller rather than being created here, so the scroll
 			// position survives rebuilding this lambda.
-			v1.F_2.a(paddedModifier, listState, paddingSpec, false, spacedBy, null, null, false, floorListContent, composer, 24960, 232);
+			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, listState, paddingSpec, false, spacedBy, null, null, false, floorListContent, composer, 24960, 232);
 			return Unit.INSTANCE;
 		}
 		composer.skipToGroupEnd();

@@ -181,7 +181,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     Material3.Text((String) this.first, null, this.accentColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, 2));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 2));
                     // Fractional sizes go through androidx.compose.ui.unit.TextUnitKt.getSp, which takes a double. Whole sizes such
                     // as 13 use androidx.compose.ui.unit.TextUnitKt.getSp with an int.
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
@@ -263,7 +263,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        Material3Calls.Surface(ThemeKt.shapedClickable(companion, false, clickShape, 0.0F, 0.0F, onClick, 29), shape, chipColor, 0L,
+                        Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, clickShape, 0.0F, 0.0F, onClick, 29), shape, chipColor, 0L,
                                 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1798085080, new AudioTrackFactory(lyricsState, selected, this.contentColor, 5)), composer, 12582912, 120);
                     }
                     // The third flag differs from the column variants (false, true, false, false).
@@ -313,7 +313,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     long iconContainerColor = roles.iconContainerColor;
                     Material3Calls.Surface(ComposeFoundation.size(companion, 30), shape, iconContainerColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 424940999, new ArtistRow(roles, 1)), composer, 12582918, 120);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
                     Song song = (Song) this.second;
                     String artist = song.getArtist();
                     // The split artist list is cached against the artist string.
@@ -433,7 +433,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     long iconContainerColor = roles.iconContainerColor;
                     Material3Calls.Surface(ComposeFoundation.size(companion, 30), shape, iconContainerColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1704311038, new ArtistRow(roles, 2)), composer, 12582918, 120);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
                     // The icon column above and this weighted column share nodeFactory,
                     // validApplier and the three setters created for the row.
                     if (!(1.0F > 0.0)) {
@@ -539,7 +539,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        Material3Calls.Surface(ThemeKt.scaledClickable(companion, false, 0.95F, 0.0F, null, onClick, 13), shape, chipColor, 0L,
+                        Material3Calls.Surface(ThemeKt.selectableTabModifier(companion, false, 0.95F, 0.0F, null, onClick, 13), shape, chipColor, 0L,
                                 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -848581313, new AudioTrackFactory(sortOption, selected, this.contentColor, 12)), composer, 12582912, 120);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);

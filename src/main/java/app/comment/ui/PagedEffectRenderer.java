@@ -312,7 +312,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         titleRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         long tint = this.tint;
-                        ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2054065025, new TintedIconContent(tint, 9));
+                        Function2<Composer, Integer, Unit> buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2054065025, new TintedIconContent(tint, 9));
                         IconButtonKt.IconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);

@@ -91,7 +91,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      composer.startReplaceableGroup(2058660585);
      // Only this boxed variant gives the icon a content description; cases 2, 4, 5 and 11 pass
      // null.
-     Material3.Icon(p3.l.s(), "用户头像", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
+     Material3.Icon(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "用户头像", ComposeFoundation.size(modifier, 18), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
     }
     return unit;
@@ -136,7 +136,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      }
      content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
-     Material3.Icon(p3.l.s(), null, ComposeFoundation.size(modifier, 20), this.value, composer, 432, 0);
+     Material3.Icon(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 20), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
     }
     return unit;
@@ -181,7 +181,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      }
      content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
-     Material3.Icon(p3.l.s(), null, ComposeFoundation.size(modifier, 22), this.value, composer, 432, 0);
+     Material3.Icon(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 22), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
     }
     return unit;
@@ -217,7 +217,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      }
      content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
      composer.startReplaceableGroup(2058660585);
-     Material3.Icon(p3.l.r(), null, ComposeFoundation.size(modifier, 20), this.value, composer, 432, 0);
+     Material3.Icon(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 20), this.value, composer, 432, 0);
      g.d_2.q(composer, false, true, false, false);
     }
     return unit;
@@ -546,7 +546,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      }
      kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
      composer.endReplaceableGroup();
-     I.c_2.b(fillElement, onDraw, composer, 6);
+     androidx.compose.foundation.CanvasKt.Canvas(fillElement, onDraw, composer, 6);
     }
     return unit;
    }

@@ -191,7 +191,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         long iconTint = compact ? trackCountColor : Material3.onSurfaceVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer8.endReplaceableGroup();
                         Material3.Icon(icon, description, ComposeFoundation.size(modifier, 16.5F), iconTint, composer8, 384, 0);
-                        v1.F_2.c(composer8, ComposeFoundation.width(modifier, 5));
+                        facade.FoundationCalls.spacer(composer8, ComposeFoundation.width(modifier, 5));
                         String label = compact ? "已收藏" : "收藏";
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
@@ -246,7 +246,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         long iconTint = compact ? trackCountColor : Material3.onSurfaceVariant(((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer9.endReplaceableGroup();
                         Material3.Icon(icon, description, ComposeFoundation.size(modifier, 17), iconTint, composer9, 384, 0);
-                        v1.F_2.c(composer9, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer9, ComposeFoundation.width(modifier, 6));
                         String label = compact ? "已收藏" : "收藏";
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();

@@ -197,7 +197,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         }
                         Function1 onDraw = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        I.c_2.b(canvasModifier, onDraw, composer, 6);
+                        androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
                         HashUtils.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;

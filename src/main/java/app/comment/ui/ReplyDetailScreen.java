@@ -38,7 +38,7 @@ public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 ia = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1171112827, new ReplyDetailHeader(this.song, this.replyCount, this.titleColor, this.subtitleColor));
             kotlin.jvm.functions.Function0 function0 = this.onReply;
             long titleColor = this.titleColor;
-            androidx.compose.runtime.internal.ComposableLambda ia2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2134332733, new SessionProvider2(function0, titleColor, 1));
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> ia2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2134332733, new SessionProvider2(function0, titleColor, 1));
             // The bar colours come from K.E0_2.F with facade.ComposeUi.colorTransparent() and are computed on every run.
             Material3.TopAppBar(ia, modifier, ia2, null, scope, colors, composer, 390, 72);
         }

@@ -519,7 +519,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 }
                 Function1 drawBlock = (Function1) objRememberedValue;
                 composer10.endReplaceableGroup();
-                I.c_2.b(fillMax, drawBlock, composer10, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(fillMax, drawBlock, composer10, 6);
                 HashUtils.endLayout(composer10, false, true, false, false);
                 return unit;
             case 10:

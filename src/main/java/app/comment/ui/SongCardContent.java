@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.Song;
 
-import app.icons.AlbumIcons;
 import app.layout.NodeHelpers;
 import app.cover.ConceptColors;
 import app.ui2.SongRowKt;
@@ -91,7 +90,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 }
                 skippableUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector icon = AlbumIcons.placeholder();
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long tint = facade.ComposeUi.colorCopy(this.$contentColor, 0.45F);
                 Material3.Icon(icon, "图片加载失败", ComposeFoundation.size(companion, 22), tint, composer2, 432, 0);
                 NodeHelpers.endNodeGroups(composer2, false, true, false, false);
@@ -152,17 +151,17 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 if (song.isHiRes()) {
                     composer.startReplaceableGroup(-1175371332);
                     // Each badge is preceded by the same 6-unit spacer.
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
                     SongRowKt.styledText(6, this.$contentColor, composer, "Hi-Res");
                     composer.endReplaceableGroup();
                 } else if (song.isLossless()) {
                     composer.startReplaceableGroup(-1175106437);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
                     SongRowKt.styledText(6, ConceptColors.accentPrimary, composer, "SQ");
                     composer.endReplaceableGroup();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(song.getQuality(), "320")) {
                     composer.startReplaceableGroup(-1174834629);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
                     SongRowKt.styledText(6, ConceptColors.accentPrimary, composer, "HQ");
                     composer.endReplaceableGroup();
                 } else {

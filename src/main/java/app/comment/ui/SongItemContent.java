@@ -134,7 +134,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.endReplaceableGroup();
                     CommentContent.CommentRow(comment, this.$isPlaying, true, false, false, null, callback, composer, 384, 56);
                     float spacing = 8;
-                    v1.F_2.c(composer, ComposeFoundation.height(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, spacing));
                     String content = KugouCommentEmojiParser.INSTANCE.formatContent(comment.getContent());
                     androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), facade.ComposeUi.colorCopy(this.$accentColor, 0.94f), androidx.compose.ui.unit.TextUnitKt.getSp(14.5d), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, null, 16646140);
                     // Body text and image grid share this start padding so the two line up.
@@ -143,7 +143,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(-925546938);
                     // With no images, neither the extra spacer nor the grid is emitted.
                     if (!comment.getImages().isEmpty()) {
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, spacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, spacing));
                         List<String> images = comment.getImages();
                         androidx.compose.ui.Modifier imagesModifier = ComposeFoundation.padding(companion, indent, 0.0f, 0.0f, 0.0f, 14);
                         CommentContent.ImageGrid(images, (kotlin.jvm.functions.Function1) this.thirdValue, imagesModifier, composer, 392, 0);
@@ -254,7 +254,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                     String title = currentSong.getTitle();
                     PosterKt.coverOrPlaceholder((String) this.firstValue, title, accentColor, composer, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 10));
                     // Weighted as well, so the title and subtitle take the width left after the
                     // cover and the 10 spacer.
                     androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
@@ -295,7 +295,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                         String upperCase2 = currentSong.getArtist().toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         // Otherwise the album follows the artist after " · ", inside 《 and 》.
-                        subtitle = app.playback3.C_2.o(new StringBuilder("BY ").append(upperCase2).append(" · 《"), album, "》");
+                        subtitle = app.playback3.CacheUtils.appendTwo(new StringBuilder("BY ").append(upperCase2).append(" · 《"), album, "》");
                     }
                     Material3.Text(subtitle, null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     // These two calls unwind the text column and then the weighted inner row, so
@@ -305,7 +305,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(1114991113);
                     // Waveform bars and their 8 spacer appear only while playing.
                     if (this.$isPlaying) {
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
                         PosterKt.waveformBars(accentColor, composer, 0);
                     }
                     g.d_2.q(composer, false, false, true, false);
@@ -357,7 +357,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                         // The icon is tinted with the same infoTextColor value as the text.
                         long iconColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) infoTextColor.getValue());
                         Material3.Icon(infoIcon, null, ComposeFoundation.size(companion, 14), iconColor, composer, 432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 5));
                         composer.endReplaceableGroup();
                     } else if (isPlaying) {
                         composer.startReplaceableGroup(851442292);
@@ -367,7 +367,7 @@ public final class SongItemContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.ui.Modifier dotClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
                         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         BoxKt.Box(ComposeFoundation.background(dotClip, this.$accentColor, rectangleShape), composer, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, dotSize));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, dotSize));
                         composer.endReplaceableGroup();
                     } else {
                         // Even with no icon and no dot, this branch keeps its own Z and t pair, as

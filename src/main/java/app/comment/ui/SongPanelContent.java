@@ -225,11 +225,11 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                         composer2.endReplaceableGroup();
-                        Material3Calls.Surface(ThemeKt.shapedClickable(borderedModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 356509949, new StyleChipContent(themeStyle, selected, accent, 6)), composer2, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(borderedModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 356509949, new StyleChipContent(themeStyle, selected, accent, 6)), composer2, 12582912, 120);
                     }
                     HashUtils.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
-                    v1.F_2.c(composer2, ComposeFoundation.height(modifierCompanion, rowSpacing));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(modifierCompanion, rowSpacing));
                     androidx.compose.ui.Modifier optionsRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Arrangement.HorizontalOrVertical optionsArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     composer2.startReplaceableGroup(693286680);
@@ -325,7 +325,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     // order of opening. The final close after the panel matches the column.
                     HashUtils.endGroups(composer2, false, true, false, false);
                     HashUtils.endGroups(composer2, false, true, false, false);
-                    v1.F_2.c(composer2, ComposeFoundation.height(modifierCompanion, chipSpacing));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(modifierCompanion, chipSpacing));
                     RoundedCornerShape panelShape = ComposeFoundation.RoundedCornerShape(16);
                     long panelColor = facade.ComposeUi.colorCopy(white, 0.05F);
                     // The lines panel receives the list, the selection, the style and the Context,

@@ -72,10 +72,10 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2142553694, new PagedEffectRenderer(list, textColor, commentConversationChain, accentColor, dismiss, 0));
             // Only the bottom bar gets replyState, inputState, onSubmit, context and
             // expandedState. Of the state holders, the body receives selectedState alone.
-            androidx.compose.runtime.internal.ComposableLambda bottomBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 279200065, new StageBackgroundLambda(this.surfaceColor, this.secondaryTextColor, this.textColor, this.accentColor, this.label, this.conversation, this.selectedState, this.replyState, this.inputState, this.onSubmit, this.context, this.comments, this.expandedState));
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bottomBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 279200065, new StageBackgroundLambda(this.surfaceColor, this.secondaryTextColor, this.textColor, this.accentColor, this.label, this.conversation, this.selectedState, this.replyState, this.inputState, this.onSubmit, this.context, this.comments, this.expandedState));
             // The body and bottom bar share the same selectedState holder, so a change made
             // through one is read by the other.
-            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2107948873, new CommentScaffoldContent(this.comments, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor));
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2107948873, new CommentScaffoldContent(this.comments, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor));
             // The bars and body are passed by position as topBar, bottomBar and then content.
             // Reordering them places each lambda in another slot.
             Material3.Scaffold(clipToBounds, topBar, bottomBar, null, null, 0, containerColor, 0L, boxParams, content, composer, 806879664, 184);

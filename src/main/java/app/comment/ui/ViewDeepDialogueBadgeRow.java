@@ -60,7 +60,7 @@ public final class ViewDeepDialogueBadgeRow implements KeyedRow {
       int keyHash = this.key.hashCode() * 31;
       int levelHash = g.d_2.d(this.level, keyHash, 31);
       int hiddenHash = g.d_2.d(this.hiddenDeepReplyCount, levelHash, 31);
-      int trunksHash = app.playback3.C_2.b(this.activeParentTrunks, hiddenHash, 31);
+      int trunksHash = app.playback3.CacheUtils.combineHash(this.activeParentTrunks, hiddenHash, 31);
       return this.conversationChain.hashCode() + trunksHash;
    }
 

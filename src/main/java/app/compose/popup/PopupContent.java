@@ -44,7 +44,7 @@ public abstract class PopupContent {
 
 	static {
 		final TagProvider TEST_TAG = TagProvider.TEST_TAG;
-		final Object n = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+		final androidx.compose.runtime.SnapshotMutationPolicy n = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 		// Popup reads this at composition to get the tag string it passes to PopupHost.
 		popupStyle = new D_2(n, TEST_TAG);
 	}

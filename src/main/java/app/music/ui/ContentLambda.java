@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 
-import app.playback3.C_2;
+import app.playback3.CacheUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -299,7 +299,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // animations are named apart.
                         State animatedColor = ComposeAnimation.animateColorAsState(targetColor, colorSpec, "soundMainTabTxt_" + index, composer, 48, 8);
                         State animatedScale = AnimationCalls.animateFloatAsState(selected ? 1.04F : 1.0F, AccentPalette.makeVioletColor(),
-                                C_2.h("soundMainTabScale_", index), composer, 0, 20);
+                                CacheUtils.concatInt("soundMainTabScale_", index), composer, 0, 20);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getCenter();
                         // The weight must stay above zero, or an IllegalArgumentException is
@@ -322,7 +322,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier softBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(tabModifier, false, 0.0F,
+                        androidx.compose.ui.Modifier softBounceCombinedClickable = ThemeKt.selectableTabModifier(tabModifier, false, 0.0F,
                                 0.0F, null, onClick, 15);
                         composer.startReplaceableGroup(-1184443982);
                         // The scale layer is rebuilt when the animated scale state object changes.
@@ -364,7 +364,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         long iconTint = ((t_2) animatedColor.getValue()).a;
                         androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 16);
                         Material3.Icon(tab.icon, null, iconModifier, iconTint, composer, 432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 5));
                         long labelColor = ((t_2) animatedColor.getValue()).a;
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         // The selected tab uses androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() and the others use androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), alongside
@@ -394,7 +394,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float padding = 4;
                     // The whole chip, icon and text together, is one click target that runs extra.
-                    androidx.compose.ui.Modifier softBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(
+                    androidx.compose.ui.Modifier softBounceCombinedClickable = ThemeKt.selectableTabModifier(
                             ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, padding, 7), false, 0.0F,
                             0.0F, null, (kotlin.jvm.functions.Function0) this.extra, 15);
                     float gap = 2;
@@ -433,7 +433,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 16);
                     long tint = this.color;
                     Material3.Icon(icon, null, iconModifier, tint, composer, 432, 0);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, gap));
                     Material3.Text("\u5168\u64ad", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
@@ -466,7 +466,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composer.endReplaceableGroup();
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(paddingModifier, false, null, 0.0F, 0.0F, onClick, 31), shape,
+                    Material3Calls.Surface(ThemeKt.bounceClickable(paddingModifier, false, null, 0.0F, 0.0F, onClick, 31), shape,
                             containerColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 651593834, new e0_2(tint, mutableState, (State) this.extra, 6)), composer,
                             12582912, 120);

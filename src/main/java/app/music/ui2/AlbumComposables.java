@@ -16,7 +16,7 @@ public abstract class AlbumComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda slot8;
     public static final androidx.compose.runtime.internal.ComposableLambda slot9;
     public static final androidx.compose.runtime.internal.ComposableLambda slot10;
-    public static final androidx.compose.runtime.internal.ComposableLambda slot11;
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot11;
 
     static {
         // Some slots use content from PlaylistButtonContent rather than PlayerScreenLambdas.

@@ -111,7 +111,7 @@ public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -593670776, new AlbumDetailContent(this.onAlbumClick, this.contentSlot, this.subtitle, this.albumState, this.key, this.scope, this.indexState, this.selectedState, this.keywordState));
             // The top bar and the content share albumState, indexState, selectedState,
             // keywordState and scope. Both read the same state objects.
-            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1840282707, new SongDetailPage(this.songs, this.subtitle, this.song, this.layoutInfo, this.settings, this.key, this.contentSlot, this.albumState, this.isLoading, this.keywordState, this.onSongPlay, this.indexState, this.selectedState, this.onSelect, this.scope, this.dataState));
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1840282707, new SongDetailPage(this.songs, this.subtitle, this.song, this.layoutInfo, this.settings, this.key, this.contentSlot, this.albumState, this.isLoading, this.keywordState, this.onSongPlay, this.indexState, this.selectedState, this.onSelect, this.scope, this.dataState));
             Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets, content, composer, 806879280, 189);
             composer.startReplaceableGroup(-689915702);
             // The preview shows only while isLoading holds true and kotlin.text.StringsKt.isBlank(key) is false.

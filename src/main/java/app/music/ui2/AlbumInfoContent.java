@@ -100,7 +100,7 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         // trailing button uses.
         IconButtonKt.IconButton(onClick, ComposeFoundation.size(modifier, buttonSize), false, null, null, leadingContent, composer, 196656, 28);
         float gap = 6;
-        v1.F_2.c(composer, ComposeFoundation.width(modifier, gap));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, gap));
         // Inlined weight check; 1.0 is always valid
         if (!(1.0F > 0.0)) {
             String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -132,7 +132,7 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
             HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         HashUtils.materializeContent(0, columnMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = app.playback3.C_2.s(gap, composer, 693286680, vertical, composer);
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = app.playback3.CacheUtils.rowLayout(gap, composer, 693286680, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -165,13 +165,13 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         // close the inner row, the column and the outer row in that order, so moving a child
         // between them changes which layout it belongs to.
         HashUtils.endGroups(composer, false, true, false, false);
-        v1.F_2.c(composer, ComposeFoundation.height(modifier, 3));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 3));
         // Summary line: track count, Hi-Res count and lossless count
         String summary = A.T_2.l(new StringBuilder().append(trackCount).append(" 首歌曲 · ").append(hiResCount).append(" 首 Hi-Res · "), losslessCount, " 首无损");
         long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
         Material3.Text(summary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         HashUtils.endGroups(composer, false, true, false, false);
-        v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 8));
         // With no tracks the trailing button stays visible but disabled, so onMoreClick is never
         // fired for an empty album.
         boolean enabled = trackCount > 0;

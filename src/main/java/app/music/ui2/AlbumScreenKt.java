@@ -117,7 +117,7 @@ public abstract class AlbumScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
             composer.endReplaceableGroup();
-            SongDetailInfo songDetailInfo = (SongDetailInfo) composer.consume(AdaptiveLayouts.localInfo);
+            SongDetailInfo songDetailInfo = (SongDetailInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             composer.startReplaceableGroup(1054744363);
             // This is true only when albumId changed. Switching albums then re-reads the cache and
             // reseeds the states below instead of keeping the previous album's values.
@@ -132,7 +132,7 @@ public abstract class AlbumScreenKt {
             composer.startReplaceableGroup(1054746494);
             boolean z2 = (i3 & 14) == 4;
             Object rememberedValue2 = composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (z2 || rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pair != null ? (AlbumItem) pair.getFirst() : null, emptyMarker);
                 composer.updateRememberedValue(rememberedValue2);
@@ -249,7 +249,7 @@ public abstract class AlbumScreenKt {
             }
             String str2 = (String) rememberedValue6;
             composer.endReplaceableGroup();
-            ThemeKt.AppSurface(modifier.then(ComposeFoundation.fillMaxSize()), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1191747778, new AlbumDetailScreen(str2, onBack, onTrackAction, albumId, mutableState, coroutineScope, mutableState3, mutableState4, mutableState2, list4, song2, songDetailInfo, mutableState6, mutableState7, onSongClick, onSongMenu, mutableState5)), composer, 48, 0);
+            ThemeKt.ThemedSurface(modifier.then(ComposeFoundation.fillMaxSize()), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1191747778, new AlbumDetailScreen(str2, onBack, onTrackAction, albumId, mutableState, coroutineScope, mutableState3, mutableState4, mutableState2, list4, song2, songDetailInfo, mutableState6, mutableState7, onSongClick, onSongMenu, mutableState5)), composer, 48, 0);
         }
         // The restart callback gets the original i and i2, so defaults are resolved again on each
         // recomposition.

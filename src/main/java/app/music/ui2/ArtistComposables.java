@@ -14,7 +14,7 @@ public abstract class ArtistComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda slot6;
     public static final androidx.compose.runtime.internal.ComposableLambda slot7;
     public static final androidx.compose.runtime.internal.ComposableLambda slot8;
-    public static final androidx.compose.runtime.internal.ComposableLambda slot9;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot9;
 
     static {
         PlayerScreenLambdas backButton = PlayerScreenLambdas.BackButtonAlt;

@@ -3,7 +3,6 @@ package app.music.ui2;
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
 import app.ui.compose.GraphicsLayerLambda;
-import app.ui.components.AlbumIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +75,7 @@ public final class ArtistHeaderContent extends Lambda implements Function2 {
             // The label doubles as the icon's description, and both icons use the same 15 size.
             Material3.Icon(icon, label, ComposeFoundation.size(modifier, iconSize), iconColor, composer, 384, 0);
             Material3.Text(label, null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
-            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = AlbumIcons.getArrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             // The arrow color is derived from textColor with 0.78, so it changes whenever
             // textColor changes.
             long arrowColor = facade.ComposeUi.colorCopy(textColor, 0.78F);

@@ -188,7 +188,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function1 onPlayClickLocal = onPlayClick;
             // Content lambda under its own fixed group key. It receives the counts, ids and every
             // state holder, so changes made in the content show up in the header too.
-            androidx.compose.runtime.internal.ComposableLambda contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -2075224989,
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -2075224989,
                     new PlaylistScreenContent(songsLocal, holderLocal, artistNameLocal, songLocal, songCountLocal, albumCountLocal, layoutInfoLocal, followStateLocal, artistStateLocal, colorStateLocal, artistIdLocal, showStateLocal, loadingStateLocal, onItemActionLocal, isTabletLocal, onSongSelectedLocal, avatarStateLocal, playingStateLocal, favoriteStateLocal, scopeLocal, selectedStateLocal, panelStateLocal, moreStateLocal,
                     onAlbumClickLocal, onPlayClickLocal, songsStateLocal));
             // loadingState is read again below as the artist item that gives the preview its

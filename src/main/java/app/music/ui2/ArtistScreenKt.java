@@ -168,7 +168,7 @@ public abstract class ArtistScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.localLayoutInfo);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             LazyListState listState = FoundationCalls.rememberLazyListState(composer);
             // The cached page and every state seeded from it are re-created when the artist id changes.
             composer.startReplaceableGroup(-1950311060);
@@ -188,7 +188,7 @@ public abstract class ArtistScreenKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1950308654);
             Object artistSlot = composer.rememberedValue();
-            java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (artistIdDirty == 4 || artistSlot == empty) {
                 artistSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(cached != null ? cached.artist : null, policy);
                 composer.updateRememberedValue(artistSlot);
@@ -479,7 +479,7 @@ public abstract class ArtistScreenKt {
             }
             String headerImageUrl = (String) headerSlot;
             composer.endReplaceableGroup();
-            ThemeKt.AppBackground(rootModifier.then(ComposeFoundation.fillMaxSize()),
+            ThemeKt.ThemedSurface(rootModifier.then(ComposeFoundation.fillMaxSize()),
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 163173326,
                     new ArtistScreenContent(headerImageUrl, songCount, albumCount, onBack, artistState, scope,
                     artistId, loadingState, errorState, songPageState, albumPageState, sortState, songsState,
@@ -532,7 +532,7 @@ public abstract class ArtistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ThemeKt.clickableWithFeedback(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2),
+            androidx.compose.ui.Modifier rowModifier = ThemeKt.selectableTabModifier(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2),
                     false, 0.0F, 0.0F, null, onClick, 15);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -638,7 +638,7 @@ public abstract class ArtistScreenKt {
                 composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, coverSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, coverSpacing));
             if (!(1.0F > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -671,7 +671,7 @@ public abstract class ArtistScreenKt {
             Material3.Text(albumName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L,
                     null, null, null, 16777211), composer, 0, 3120, 55294);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
             // Subtitle parts: publish date, song count and company, when present.
             java.util.List details = kotlin.collections.CollectionsKt.createListBuilder();
             if (!kotlin.text.StringsKt.isBlank(album.getPublishDate())) {
@@ -710,7 +710,7 @@ public abstract class ArtistScreenKt {
             g.d_2.o(0, detailRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 5), RoundedCornerShapeKt.getCircleShape()), ConceptColors.subtleAccent, rectangle),
                     composer, 0);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
             // With no date, count or company part, the line falls back to the album's artist
             // instead of staying empty.
             Material3.Text(!detailList.isEmpty() ? facade.KotlinStdlib.joinToString(detailList, " \u00b7 ", null, null, null, 62) : album.getArtist(),
@@ -722,7 +722,7 @@ public abstract class ArtistScreenKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Material3.Icon(p3.l.p(), "\u67e5\u770b\u4e13\u8f91", null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0.45F),
+            Material3.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u67e5\u770b\u4e13\u8f91", null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0.45F),
                     composer, 48, 4);
             g.d_2.q(composer, false, true, false, false);
             Material3.HorizontalDivider(ComposeFoundation.padding(companion, 76, 0.0F, 0.0F, 0.0F, 14), (float) 0.5,
@@ -765,7 +765,7 @@ public abstract class ArtistScreenKt {
         composer.startRestartGroup(-1205374410);
         // Only the index group (bits 1-3) is passed on; index is the first parameter in both
         // calls.
-        androidx.compose.ui.Modifier enterAnimation = ThemeKt.listItemEnterAnimation(index, false, composer, changed & 0xe, 2);
+        androidx.compose.ui.Modifier enterAnimation = ThemeKt.tabSlideModifier(index, false, composer, changed & 0xe, 2);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sectionModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(enterAnimation);
         float spacing = 14;
@@ -825,7 +825,7 @@ public abstract class ArtistScreenKt {
         g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion, (float) 3.5), 16), RoundedCornerShapeKt.getCircleShape()),
                 ConceptColors.sectionMarker, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-        v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
@@ -834,7 +834,7 @@ public abstract class ArtistScreenKt {
                 facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(localColors))), 0L, bold, null, null, 0L, null, 0, 0L, null,
                 null, null, 16777210), composer, 6, 0, 65534);
         g.d_2.q(composer, false, true, false, false);
-        androidx.compose.ui.layout.MeasurePolicy factsPolicy = app.playback3.C_2.r(6, composer, -483455358, start, composer);
+        androidx.compose.ui.layout.MeasurePolicy factsPolicy = app.playback3.CacheUtils.columnLayout(6, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int factsKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap factsLocals = composer.getCurrentCompositionLocalMap();
@@ -935,7 +935,7 @@ public abstract class ArtistScreenKt {
     public static final void SongListHeader(int index, String query, kotlin.jvm.functions.Function1 onQueryChange, List songs, String sortKey,
             kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onSortChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1276590379);
-        androidx.compose.ui.Modifier enterAnimation = ThemeKt.listItemEnterAnimation(index, false, composer, changed & 0xe, 2);
+        androidx.compose.ui.Modifier enterAnimation = ThemeKt.tabSlideModifier(index, false, composer, changed & 0xe, 2);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(enterAnimation);
         float horizontalPadding = 16;
@@ -974,12 +974,12 @@ public abstract class ArtistScreenKt {
         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
         long accent = ConceptColors.primary;
         long transparent = facade.ComposeUi.colorTransparent();
-        TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.searchFieldColor(composer), ThemeKt.searchFieldColor(composer),
+        TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.selectedTabCountColor(composer), ThemeKt.selectedTabCountColor(composer),
                 accent, transparent, composer, 2147477455);
         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-        androidx.compose.runtime.internal.ComposableLambda placeholder = ArtistScreenSingletons.searchPlaceholder;
-        androidx.compose.runtime.internal.ComposableLambda leadingIcon = ArtistScreenSingletons.searchIcon;
-        androidx.compose.runtime.internal.ComposableLambda trailingIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1710177022, new SearchClearButton(query, onQueryChange, 0));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> placeholder = ArtistScreenSingletons.searchPlaceholder;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIcon = ArtistScreenSingletons.searchIcon;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1710177022, new SearchClearButton(query, onQueryChange, 0));
         // Groups here are index in bits 1-3, query in bits 4-6 and onQueryChange in bits 7-9.
         // Shifting right by 3 moves query to 0xe and onQueryChange to 0x70, the first two groups
         // of the text field call.
@@ -1013,7 +1013,7 @@ public abstract class ArtistScreenKt {
         }
         g.d_2.o(0, actionsRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // "Play all" is clickable only when there are songs.
-        androidx.compose.ui.Modifier playAllModifier = ComposeFoundation.padding(ThemeKt.clickableWithFeedback(companion, !songs.isEmpty(), 0.0F, 0.0F,
+        androidx.compose.ui.Modifier playAllModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(companion, !songs.isEmpty(), 0.0F, 0.0F,
                 null, onPlayAll, 14), 0.0F, 4, 1);
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy playAllRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -1066,7 +1066,7 @@ public abstract class ArtistScreenKt {
         long iconTint = facade.ComposeUi.colorWhite();
         Material3.Icon(playIcon, null, ComposeFoundation.size(companion, 18), iconTint, composer, 3504, 0);
         g.d_2.q(composer, false, true, false, false);
-        v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
         Material3.Text("\u64ad\u653e\u5168\u90e8", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), fontSize, null, bold, null, 0L,

@@ -84,7 +84,7 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
         // Both lists are always passed, whatever the tab. The list content decides which to draw
         // from contentTab.
         TabListContent listContent = new TabListContent(this.$showEmptyState, isEmpty, contentTab, showSongsFooter, this.$songs, showArtistsFooter, this.$artists, this.$onItemClick, this.$tabState, this.$scrollOffset, this.$itemHeight, this.$isSelectable, this.$onLongClick, this.$tabs, this.$query, this.$selectedTab, this.$showHeader, this.$animationDuration, this.$onTabChange, this.$onBack, this.$tabCount);
-        v1.F_2.a(fillModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
         return kotlin.Unit.INSTANCE;
     }
 }

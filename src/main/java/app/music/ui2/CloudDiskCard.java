@@ -359,11 +359,11 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 // Both tiles get weight 1 with fill, so they split the row evenly after the
                 // 10-unit gap. A 300-wide row gives each tile 145.
                 Shape shapeRoundedShape = ShapeKt.roundedShape(15);
-                Modifier modifier2A2 = ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
+                Modifier modifier2A2 = ThemeKt.bounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
                 Material3Calls.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
                 // The second tile is tinted with the primary color at 9% alpha when highlighted
                 // and 6% otherwise, so the highlight stays subtle.
-                Material3Calls.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
+                Material3Calls.Surface(ThemeKt.bounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
                 HashUtils.endNode(composerA4, false, true, false, false);
             }
             // The outer column is closed only after the optional tile row, so the tiles render

@@ -220,7 +220,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             }
             g.d_2.q(composer, false, true, false, false);
             // This is the 12-unit horizontal gap between the cover box and the text column.
-            v1.F_2.c(composer, ComposeFoundation.width(companion, f3));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, f3));
             androidx.compose.ui.Modifier modifierA = rowScope.weight(Modifier.Companion, 1.0f, true);
             Arrangement.HorizontalOrVertical verticalH = ComposeFoundation.spacedBy(3);
             composer.startReplaceableGroup(-483455358);
@@ -245,7 +245,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
                 g.d_2.n(i4, composer, i4, composeNodeSetter3);
             }
             g.d_2.o(0, composableLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.C_2.s(f4, composer, 693286680, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.CacheUtils.rowLayout(f4, composer, 693286680, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContextP5 = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             // The meta line is always drawn. The upload line is added only when this check on
             // getAddTime() is false.
             if (!kotlin.text.StringsKt.isBlank(cloudSongItem.getAddTime())) {
-                Material3.Text(app.playback3.C_2.k("上传于 ", cloudSongItem.getAddTime()), null, facade.ComposeUi.colorCopy(this.subtitleColor, 0.65f), androidx.compose.ui.unit.TextUnitKt.getSp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+                Material3.Text(app.playback3.CacheUtils.concatStr("上传于 ", cloudSongItem.getAddTime()), null, facade.ComposeUi.colorCopy(this.subtitleColor, 0.65f), androidx.compose.ui.unit.TextUnitKt.getSp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();

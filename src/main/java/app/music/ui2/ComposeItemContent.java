@@ -78,7 +78,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     FuturesCompat.renderItems(vipUiState, this.isEmpty, function02, SizeKt.fillMaxWidth(modifier, 1.0f), composer, 3080, 0);
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -216,7 +216,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onCoverClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier coverModifier = ThemeKt.shapedClickable(coverBackground, hasCover, coverShape, 0.0F, 0.0F, onCoverClick, 28);
+                    androidx.compose.ui.Modifier coverModifier = ThemeKt.bounceClickable(coverBackground, hasCover, coverShape, 0.0F, 0.0F, onCoverClick, 28);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
@@ -258,7 +258,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(base, 18));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 18));
                     Map cache = AlbumScreenKt.cache;
                     AlbumItem nameItem = (AlbumItem) album.getValue();
                     String albumName;
@@ -274,7 +274,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                             16777209);
                     Material3.Text(albumName, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 2, 0, null,
                             titleStyle, composer, 0, 3120, 54782);
-                    v1.F_2.c(composer, ComposeFoundation.height(base, 6));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 6));
                     AlbumItem artistItem = (AlbumItem) album.getValue();
                     String artist;
                     // The artist line uses the same fallback rule with its own fixed text.
@@ -331,7 +331,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // whether or not meta is shown.
                     composer.startReplaceableGroup(-1231947087);
                     if (!kotlin.text.StringsKt.isBlank(meta)) {
-                        v1.F_2.c(composer, ComposeFoundation.height(base, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 4));
                         androidx.compose.ui.text.TextStyle metaStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null,
                                 null, 0L, null, 0, 0L, null, null, null, 16777214);
                         Material3.Text(meta, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 2, 0,
@@ -339,7 +339,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     float sectionSpacing = 16;
-                    v1.F_2.c(composer, ComposeFoundation.height(base, sectionSpacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, sectionSpacing));
                     RoundedCornerShape playShape = ComposeFoundation.RoundedCornerShape(padding);
                     androidx.compose.ui.Modifier playSize = ComposeFoundation.height(SizeKt.fillMaxWidth(base,
                             1.0F), 44);
@@ -348,7 +348,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // together with the same songs list.
                     boolean canPlay = !songs.isEmpty();
                     Function2 onPlay = (Function2) callback;
-                    Material3Calls.Surface(ThemeKt.shapedClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new ActionLambda(4, onPlay, songs), 28),
+                    Material3Calls.Surface(ThemeKt.bounceClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new ActionLambda(4, onPlay, songs), 28),
                             playShape, primary, 0L, 0.0F, 0.0F, AlbumComposables.playButtonContent, composer, 12582912, 120);
                     // Opened whether or not the extra button is shown, and closed after both
                     // nested ifs, so the group structure is the same on every path.
@@ -357,7 +357,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     if (extraAction != null) {
                         String actionText = (String) detail;
                         if (!kotlin.text.StringsKt.isBlank(actionText)) {
-                            v1.F_2.c(composer, ComposeFoundation.height(base, 10));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 10));
                             float actionRadius = 20;
                             RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(actionRadius);
                             long actionColor = facade.ComposeUi.colorCopy(primary, 0.14F);
@@ -379,7 +379,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                             }
                             Function0 onAction = (Function0) rememberedAction;
                             composer.endReplaceableGroup();
-                            Material3Calls.Surface(ThemeKt.shapedClickable(actionSize, false, actionClickShape, 0.0F, 0.0F, onAction, 29), actionShape,
+                            Material3Calls.Surface(ThemeKt.bounceClickable(actionSize, false, actionClickShape, 0.0F, 0.0F, onAction, 29), actionShape,
                                     actionColor, 0L, 0.0F, 0.0F, AlbumComposables.actionButtonContent, composer, 12582912, 120);
                         }
                     }
@@ -395,10 +395,10 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // The intro section, with its divider and spacing, is emitted only when the
                     // album has an intro that passes the same test as the other fields.
                     if (intro != null && !kotlin.text.StringsKt.isBlank(intro)) {
-                        v1.F_2.c(composer, ComposeFoundation.height(base, sectionSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, sectionSpacing));
                         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(localColors))), 0.08F), composer, 48, 1);
-                        v1.F_2.c(composer, ComposeFoundation.height(base, 12));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 12));
                         AlbumItem introAlbum = (AlbumItem) album.getValue();
                         Intrinsics.checkNotNull(introAlbum);
                         Material3.Text(kotlin.text.StringsKt.trim(introAlbum.getIntro()).toString(), null, 0L, 0L, null, null, null, 0L, null,

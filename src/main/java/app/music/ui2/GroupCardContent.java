@@ -175,7 +175,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                             composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, spacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierCompanion, spacing));
                         // Weight 1 with fill lets the text column take all width left between the
                         // cover and the chevron.
                         androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
@@ -349,7 +349,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                             composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 12));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierCompanion, 12));
                         // The weight is the literal 1.0, so this check always passes. It stays
                         // only as a guard if the weight becomes variable.
                         if (!(1.0F > 0.0)) {

@@ -258,7 +258,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // The builder gets the field values as captured now. It does not see later
             // reassignment, since the fields are final.
             LibraryContentBuilder libraryContentBuilder = new LibraryContentBuilder(userInfo, isEditable, onSearch, onNavigate, loadingState, claimState, errorState, viewModel, context, onOpenSettings, accountLoggedIn, isDarkTheme, playlist, onPlaylistSelected, mode, onBack, selectedTab, onSettings, refreshState, pendingState, sortState, showSheet, createdPlaylists, collectedPlaylists, filterState, selectionState, listOffset, onItemClick, dragState, accountState, isEditing, isRefreshing, onLongPress, isDownloading, sortOrder, pageState, selectedItem, onSwipe, accentColor, onSelect, onRefresh);
-            v1.F_2.a(stageModifier, this.$listState, contentPadding, false, null, null, null, false, libraryContentBuilder, stageComposer, 0, 248);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(stageModifier, this.$listState, contentPadding, false, null, null, null, false, libraryContentBuilder, stageComposer, 0, 248);
             stageComposer.startReplaceableGroup(1964293236);
             // Pull distance relative to the refresh threshold
             float pullProgress = this.$progressState.c.g() * 0.5f / this.$progressState.a;

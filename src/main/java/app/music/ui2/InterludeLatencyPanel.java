@@ -3,7 +3,7 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import app.ui.settings2.SeekStepAction;
 import app.callbacks.ValueCallbackAction;
-import app.playback3.C_2;
+import app.playback3.CacheUtils;
 import app.playback3.DownloadShortcutBadgeState;
 import app.playback3.LoudnessSettings;
 import app.cover.ConceptColors;
@@ -102,13 +102,13 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                     g.d_2.n(compositeKeyHash, composer, compositeKeyHash, pop);
                 }
                 g.d_2.o(0, columnModifier, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                 androidx.compose.ui.text.TextStyle noteStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                 Material3.Text("\u8d85\u8fc7 5 \u79d2\u957f\u95f4\u594f\u4e2d\u63a7\u663e\u793a\u6837\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65534);
-                v1.F_2.c(composer, ComposeFoundation.height(modifier, 8));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 8));
                 // The same 8 spacing is used for the style row and for the step-button row below.
                 float gap = 8;
-                MeasurePolicy row1 = C_2.t(6, composer, 1098475987, ComposeFoundation.spacedBy(gap), composer);
+                MeasurePolicy row1 = CacheUtils.columnScope(6, composer, 1098475987, ComposeFoundation.spacedBy(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int key2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap container = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 }
                 g.d_2.q(composer, false, false, true, false);
                 composer.endReplaceableGroup();
-                v1.F_2.c(composer, ComposeFoundation.height(modifier, 12));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 12));
                 // Only positive values get a "+"; a negative long already prints its own "-". For
                 // example, 120 gives "+120 ms", -250 gives "-250 ms" and 0 gives "0 ms".
                 String valueText = ((LoudnessSettings) uiState.getValue()).lyricOffsetMs > 0L ? "+" : "";

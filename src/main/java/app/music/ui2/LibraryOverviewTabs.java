@@ -85,7 +85,7 @@ public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implem
                     new CategoryTabItem("0", "\u81ea\u5efa", String.valueOf(this.localTracks.size()), ConceptColors.accentPrimary),
                     new CategoryTabItem("1", "\u6536\u85cf", String.valueOf(this.collectedItems.size()), ConceptColors.accentHighlight),
                     new CategoryTabItem("2", "\u5173\u6ce8", String.valueOf(((List) this.followedItems.getValue()).size()), ConceptColors.accentSuccess),
-                    new CategoryTabItem("3", "\u5df2\u8d2d", String.valueOf(((List) this.purchasedCount.getValue()).size() + ((List) this.purchasedItems.getValue()).size()), ThemeKt.accentColor(composer)) });
+                    new CategoryTabItem("3", "\u5df2\u8d2d", String.valueOf(((List) this.purchasedCount.getValue()).size() + ((List) this.purchasedItems.getValue()).size()), ThemeKt.selectedTabTextColor(composer)) });
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Column layout node holding the tabs and the divider
@@ -135,7 +135,7 @@ public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implem
             // constructor.
             ThemeKt.CategoryTabs(t, selectedKey, onTabClick, null, tabHeight, androidx.compose.ui.unit.TextUnitKt.getSp(15), 20, 0.0F, false, true, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1877630041, new ChannelPanelRenderer(this.localTracks, this.collectedItems, this.selectedTab, this.context, this.onTabSelect, this.tabState, this.scrollState, this.listState, this.showEmpty, this.onItemAction, this.sortState, this.pagerState, this.visibleItems, this.filterState, this.selectionState)), composer, 807100416, 6, 392);
             Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 6));
             // These four closing calls must keep this exact order to match the groups opened
             // above. Reordering them mismatches the layout nodes.
             composer.endReplaceableGroup();

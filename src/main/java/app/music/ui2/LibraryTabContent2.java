@@ -236,10 +236,10 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     ComposeFoundation.width(modifier, markerWidth), 13), RoundedCornerShapeKt.getCircleShape()),
                                     j2.d_2.e()), composer, 0);
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                             // The header shows the album count, so it tracks the list's current
                             // size on every pass.
-                            String headerText = app.playback3.C_2.h("\u6570\u5b57\u4e13\u8f91 \u00b7 ",
+                            String headerText = app.playback3.CacheUtils.concatInt("\u6570\u5b57\u4e13\u8f91 \u00b7 ",
                                     ((List) albumsState.getValue()).size());
                             long headerColor = Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -331,7 +331,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 // The cover corner radius value (14) is reused here as the
                                 // horizontal gap between cover and text. Editing the radius also
                                 // moves the text and breaks the 74 divider offset below.
-                                v1.F_2.c(composer, ComposeFoundation.width(modifier, cornerRadius));
+                                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, cornerRadius));
                                 androidx.compose.ui.Modifier textModifier = FoundationCalls.rowWeight(layoutScope, 1.0F);
                                 composer.startReplaceableGroup(-483455358);
                                 androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationCalls.columnMeasurePolicy(itemArrangement, startAlignment, composer);
@@ -361,7 +361,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
                                 Material3.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                                v1.F_2.c(composer, ComposeFoundation.height(modifier, markerWidth));
+                                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, markerWidth));
                                 // A count of 0 or less adds nothing, so the line shows the singer
                                 // name alone. For example, 12 songs append the separator, 12 and
                                 // the suffix text.
@@ -437,10 +437,10 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     ComposeFoundation.width(modifier, markerWidth), 13), RoundedCornerShapeKt.getCircleShape()),
                                     j2.d_2.c()), composer, 0);
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                             // The header shows the number of purchased items, including those
                             // without a Song, so it can exceed the queue size.
-                            String headerText = app.playback3.C_2.h("\u5df2\u8d2d\u5355\u66f2 \u00b7 ",
+                            String headerText = app.playback3.CacheUtils.concatInt("\u5df2\u8d2d\u5355\u66f2 \u00b7 ",
                                     ((List) songsState.getValue()).size());
                             long headerColor = Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -559,7 +559,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     }
                                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    androidx.compose.ui.graphics.vector.ImageVector noteIcon = p3.l.r();
+                                    androidx.compose.ui.graphics.vector.ImageVector noteIcon = androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                                     long noteColor = j2.d_2.c();
                                     Material3.Icon(noteIcon, null, ComposeFoundation.size(modifier, 22),
                                             noteColor, composer, 432, 0);
@@ -569,7 +569,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                 }
-                                v1.F_2.c(composer, ComposeFoundation.width(modifier, 14));
+                                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 14));
                                 androidx.compose.ui.Modifier textModifier = FoundationCalls.rowWeight(layoutScope, 1.0F);
                                 composer.startReplaceableGroup(-483455358);
                                 androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationCalls.columnMeasurePolicy(itemArrangement, startAlignment, composer);
@@ -599,7 +599,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
                                 Material3.Text(songName, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, titleWeight, null, 0L, null,
                                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                                v1.F_2.c(composer, ComposeFoundation.height(modifier, markerWidth));
+                                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, markerWidth));
                                 composer.startReplaceableGroup(693286680);
                                 androidx.compose.ui.layout.MeasurePolicy infoPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
@@ -626,17 +626,17 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 if (song != null && song.isHiRes()) {
                                     composer.startReplaceableGroup(65899300);
                                     h8.a(6, j2.d_2.e(), composer, "Hi-Res");
-                                    v1.F_2.c(composer, ComposeFoundation.width(modifier, inset));
+                                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, inset));
                                     composer.endReplaceableGroup();
                                 } else if (song != null && song.isLossless()) {
                                     composer.startReplaceableGroup(66203937);
                                     h8.a(6, j2.d_2.c(), composer, "SQ");
-                                    v1.F_2.c(composer, ComposeFoundation.width(modifier, inset));
+                                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, inset));
                                     composer.endReplaceableGroup();
                                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(song != null ? song.getQuality() : null, "320")) {
                                     composer.startReplaceableGroup(66510093);
                                     h8.a(6, facade.ComposeUi.colorCopy(j2.d_2.c(), 0.85F), composer, "HQ");
-                                    v1.F_2.c(composer, ComposeFoundation.width(modifier, inset));
+                                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, inset));
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(66795510);
@@ -719,7 +719,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                     // The sync button appears only for a logged-in user. Otherwise the empty text
                     // alone is shown.
                     if (loggedIn) {
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                         composer.startReplaceableGroup(-386022991);
                         // The sync request object is created only the first time this slot is
                         // empty, with no key that rebuilds it. The same instance is shared by the
@@ -856,7 +856,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             }
                             boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.graphics.vector.ImageVector personIcon = p3.l.s();
+                            androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                             long iconColor = j2.d_2.b();
                             Material3.Icon(personIcon, null, ComposeFoundation.size(modifier, 26), iconColor,
                                     composer, 432, 0);
@@ -866,7 +866,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
                         }
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 14));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 14));
                         androidx.compose.ui.Modifier textModifier = FoundationCalls.rowWeight(layoutScope, 1.0F);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationCalls.columnMeasurePolicy(itemArrangement, startAlignment, composer);
@@ -914,7 +914,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         if (kotlin.text.StringsKt.isBlank(subtitle)) {
                             subtitle = "\u5df2\u5173\u6ce8\u6b4c\u624b";
                         }
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 3));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 3));
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy infoPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -942,7 +942,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                 ComposeFoundation.size(modifier, 5), RoundedCornerShapeKt.getCircleShape()), j2.d_2.b()),
                                 composer, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         Material3.Text(subtitle, null, Material3.primaryContainer(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endReplaceableGroup();
@@ -1023,7 +1023,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                 // The create-playlist button appears only in the empty state of tab 0. Tab 1's
                 // empty state has text only.
                 if (tabIndex == 0) {
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
                     ButtonKt.TextButton(new CreatePlaylistAction(context, onCreateClick, playlistsState, launcher, 1), null, false,
                             null, null, null, null, null, null, LibraryComposableSingletons.createPlaylistButtonContent,
                             composer, 805306368, 510);
@@ -1129,7 +1129,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-1252443091);
                         // Keep a lone playlist at half width
                         if (row.size() == 1) {
-                            v1.F_2.c(composer, FoundationCalls.rowWeight(layoutScope, 1.0F));
+                            facade.FoundationCalls.spacer(composer, FoundationCalls.rowWeight(layoutScope, 1.0F));
                         }
                         // These close the spacer group and then the grid row.
                         composer.endReplaceableGroup();

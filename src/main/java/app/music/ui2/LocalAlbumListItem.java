@@ -159,7 +159,7 @@ public final class LocalAlbumListItem extends kotlin.jvm.internal.Lambda impleme
             // The song action is rebuilt on every pass from the current songs and onSongAction.
             SongListAction songListAction = new SongListAction(13, onSongAction, songs);
             AppUiKt.ItemSubtitleRow(str, str2, size, hiResCount, losslessCount, value, this.subtitleColor, onClick, songListAction, composer, 0);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 8));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 8));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

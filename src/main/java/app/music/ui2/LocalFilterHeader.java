@@ -116,10 +116,10 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 LocalPrimaryTab primaryTab = this.primaryTab;
                 // Any tab other than ALL_SONGS, FOLDERS or ARTISTS falls through to the album
                 // count. A further tab value would therefore also show the number of albums.
-                summaryText = primaryTab == localPrimaryTab ? app.playback3.C_2.f(items.size(), " 首歌曲") :
-                        primaryTab == LocalPrimaryTab.FOLDERS ? app.playback3.C_2.f(folders.size(), " 个音乐目录") :
-                                primaryTab == LocalPrimaryTab.ARTISTS ? app.playback3.C_2.f(artists.size(), " 位歌手") :
-                                        app.playback3.C_2.f(albums.size(), " 张专辑");
+                summaryText = primaryTab == localPrimaryTab ? app.playback3.CacheUtils.prefixed(items.size(), " 首歌曲") :
+                        primaryTab == LocalPrimaryTab.FOLDERS ? app.playback3.CacheUtils.prefixed(folders.size(), " 个音乐目录") :
+                                primaryTab == LocalPrimaryTab.ARTISTS ? app.playback3.CacheUtils.prefixed(artists.size(), " 位歌手") :
+                                        app.playback3.CacheUtils.prefixed(albums.size(), " 张专辑");
             }
             androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(mod, 1f), 0f, 2, 1);
@@ -169,7 +169,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             float dp2 = 6;
             Material3.Text(summaryText, ComposeFoundation.padding(layoutWeightElement, dp, 0.0f, dp2, 0.0f, 10), this.textColor,
                     sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            androidx.compose.ui.layout.MeasurePolicy controlRowOuter = app.playback3.C_2.s(dp2, composer, 693286680, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy controlRowOuter = app.playback3.CacheUtils.rowLayout(dp2, composer, 693286680, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int controlRow = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.clickableWithShape(mod, false, shape2, 0.0f, 0.0f, function0, 29), shape, badgeColor, 0L, 0.0f, 0.0f,
+                Material3Calls.Surface(ThemeKt.bounceClickable(mod, false, shape2, 0.0f, 0.0f, function0, 29), shape, badgeColor, 0L, 0.0f, 0.0f,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1205522428,
                                 new SongActionsContent(accentColor, 11)), composer, 12582912, 120);
             }
@@ -317,7 +317,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(badQ);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) badQ;
-                Object dismiss = app.playback3.C_2.e(-1977338478, composer, false);
+                Object dismiss = app.playback3.CacheUtils.rememberValue(-1977338478, composer, false);
                 // The dismiss handler only captures expandedState, so it is built once when the
                 // slot holds `empty`.
                 if (dismiss == empty) {
@@ -404,7 +404,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(badSort);
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) badSort;
-                Object dismiss2 = app.playback3.C_2.e(-1977234990, composer, false);
+                Object dismiss2 = app.playback3.CacheUtils.rememberValue(-1977234990, composer, false);
                 if (dismiss2 == empty) {
                     dismiss2 = new HttpClient2(expandedState, 22);
                     composer.updateRememberedValue(dismiss2);
@@ -420,7 +420,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             // Only when showSectionHeader is true does an extra element sized with dp (4) follow
             // the row.
             if (this.showSectionHeader) {
-                v1.F_2.c(composer, ComposeFoundation.height(mod, dp));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(mod, dp));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -247,7 +247,7 @@ public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda imple
         Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
         // Items are spaced 2 apart for the full list and 10 apart otherwise.
         Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(showAll ? (float) 2 : 10);
-        v1.F_2.a(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
                 new LocalLibraryListContent(directorySelection, this.modifier, showAll, list2, this.primaryTab,
                 this.albums, this.artists, this.folders, this.librarySummary, this.tracks, this.scanProgress,
                 this.showHeader, this.totalDuration, this.playedDuration, this.onBack, songs, this.onTrackAction,

@@ -381,7 +381,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             long white3 = facade.ComposeUi.colorCopy(accentColor, darkTheme ? 0.16f : 0.13f);
             // The rescan click is attached through the modifier on the surface, clipped to the
             // same 14 radius as its shape.
-            Material3Calls.Surface(ThemeKt.clickableWithShape(ComposeFoundation.height(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
             // The first end closes the button row and the second closes the outer column.
             HashUtils.endNodeGroup($composer, false, true, false, false);
             HashUtils.endNodeGroup($composer, false, true, false, false);

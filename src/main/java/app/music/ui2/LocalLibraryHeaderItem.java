@@ -118,7 +118,7 @@ public final class LocalLibraryHeaderItem extends kotlin.jvm.internal.Lambda imp
             Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
             composer.startReplaceableGroup(-940751956);
             if (this.showSpacer) {
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 8));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 8));
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();

@@ -38,7 +38,7 @@ public final class LyricsImportButton extends Lambda implements kotlin.jvm.funct
 			androidx.compose.ui.graphics.vector.ImageVector icon = LyricsKt.getLyrics(Icons.Rounded.INSTANCE);
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			Material3.Icon(icon, null, ComposeFoundation.size(companion, 16), color, composer, 432, 0);
-			v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+			facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
 			int count1 = count;
 			// A count above zero uses the formatted label with the count between its two parts;
 			// zero or a negative count falls back to the fixed label.

@@ -235,14 +235,14 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1004406108);
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.l.s();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long iconTint = facade.ComposeUi.colorWhite();
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(modifierCompanion, 44), iconTint, $composer, 3504, 0);
                 $composer.endReplaceableGroup();
             }
             g.d_2.q($composer, false, true, false, false);
             float gap = 18;
-            v1.F_2.c($composer, ComposeFoundation.width(modifierCompanion, gap));
+            facade.FoundationCalls.spacer($composer, ComposeFoundation.width(modifierCompanion, gap));
             androidx.compose.ui.Modifier modifierA2 = rowScope.weight(Modifier.Companion, 1.0f, true);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, $composer);
@@ -306,7 +306,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             // The artist button appears only when there is a click handler and an artist has
             // loaded. It is skipped entirely while artistState is still null.
             if (onItemClick != null && (ArtistItem) artistState.getValue() != null) {
-                v1.F_2.c($composer, ComposeFoundation.width(modifierCompanion, spacing));
+                facade.FoundationCalls.spacer($composer, ComposeFoundation.width(modifierCompanion, spacing));
                 $composer.startReplaceableGroup(1856030602);
                 // In dark mode the button uses the theme color at 8% alpha. In light mode it uses
                 // accentHighlight.
@@ -329,7 +329,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             g.d_2.q($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             float smallGap = 6;
-            v1.F_2.c($composer, ComposeFoundation.height(modifierCompanion, smallGap));
+            facade.FoundationCalls.spacer($composer, ComposeFoundation.height(modifierCompanion, smallGap));
             $composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = FoundationCalls.rowMeasurePolicy(arrangementA, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -377,7 +377,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             // The intro line is shown only when intro is non-null and passes the same X2.t_2.T0
             // check used for the avatar.
             if (intro != null && !kotlin.text.StringsKt.isBlank(intro)) {
-                v1.F_2.c($composer, ComposeFoundation.height(modifierCompanion, smallGap));
+                facade.FoundationCalls.spacer($composer, ComposeFoundation.height(modifierCompanion, smallGap));
                 ArtistItem artistItem4 = (ArtistItem) artistState.getValue();
                 // Reads artistState again and asserts it is non-null. This relies on the value not
                 // changing since the check above.
@@ -395,12 +395,12 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
                 }
                 kotlin.jvm.functions.Function0 onIntroClick = (kotlin.jvm.functions.Function0) introClick;
                 $composer.endReplaceableGroup();
-                Material3.Text(introLine, ThemeKt.noRippleClickable(modifierCompanion, false, 0.0f, 0.0f, null, onIntroClick, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, introStyle, $composer, 0, 3120, 55292);
+                Material3.Text(introLine, ThemeKt.selectableTabModifier(modifierCompanion, false, 0.0f, 0.0f, null, onIntroClick, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, introStyle, $composer, 0, 3120, 55292);
             }
             g.d_2.q($composer, false, false, true, false);
             g.d_2.q($composer, false, false, true, false);
             $composer.endReplaceableGroup();
-            v1.F_2.c($composer, ComposeFoundation.height(modifierCompanion, gap));
+            facade.FoundationCalls.spacer($composer, ComposeFoundation.height(modifierCompanion, gap));
             String selectedTab = String.valueOf(tabState.getIntValue());
             $composer.startReplaceableGroup(-1030199389);
             boolean tabStateChanged = $composer.changed(tabState);
@@ -414,7 +414,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             $composer.endReplaceableGroup();
             long tabTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             // data must be a List in kind 0. Any other type makes this cast throw.
-            ThemeKt.SelectableTabs((List) this.data, selectedTab, onTabSelect, null, 28, tabTextSize, 22, 0.0f, false, false, null, $composer, 1794056, 0, 1928);
+            ThemeKt.CategoryTabs((List) this.data, selectedTab, onTabSelect, null, 28, tabTextSize, 22, 0.0f, false, false, null, $composer, 1794056, 0, 1928);
             Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme($composer)), 0.08f), $composer, 48, 1);
             g.d_2.q($composer, false, true, false, false);
         } else {
@@ -433,8 +433,8 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
         // equal exactly 16, which is bit 4 alone, and the $composer.getSkipping() check also passes. In
         // every other case the else branch runs instead.
         if (($dirty & 81) != 16 || !$composer.getSkipping()) {
-            long cloudColor = ThemeKt.cloudCardColor($composer);
-            long rankColor = ThemeKt.rankCardColor($composer);
+            long cloudColor = ThemeKt.selectedTabCountColor($composer);
+            long rankColor = ThemeKt.selectedTabCountColor($composer);
             List favoriteGradient;
             // Each card takes a two-color gradient, and isDark picks the dark or the light pair. A
             // new card needs both variants.
@@ -530,7 +530,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             Playlist playlist = (Playlist) this.data;
             // A missing playlist shows 0 tracks rather than failing.
-            String favoriteSubtitle = app.playback3.C_2.f(playlist != null ? playlist.getTrackCount() : 0, " 首歌曲");
+            String favoriteSubtitle = app.playback3.CacheUtils.prefixed(playlist != null ? playlist.getTrackCount() : 0, " 首歌曲");
             IconKind favoriteKind = IconKind.FAVORITE;
             long favoriteColor = ConceptColors.accentHighlight;
             $composer.startReplaceableGroup(-1188139957);
@@ -561,7 +561,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             I.b_2.u("最近播放", historySubtitle, historyKind, historyColor, historyGradient, onHistoryClick, rowScope.weight(Modifier.Companion, 1.0f, true), $composer, 33158, 0);
             g.d_2.q($composer, false, true, false, false);
             androidx.compose.ui.Modifier modifierF3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = app.playback3.C_2.s(spacing, $composer, 693286680, topAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = app.playback3.CacheUtils.rowLayout(spacing, $composer, 693286680, topAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContextP3 = $composer.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             g.d_2.q($composer, false, true, false, false);
             g.d_2.q($composer, false, true, false, false);
             // Adds a trailing gap of the same 10 used between the cards and rows.
-            v1.F_2.c($composer, ComposeFoundation.height(modifierCompanion, spacing));
+            facade.FoundationCalls.spacer($composer, ComposeFoundation.height(modifierCompanion, spacing));
         } else {
             $composer.skipToGroupEnd();
         }

@@ -263,7 +263,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton(onReset, null, resetEnabled, null, null, null, null, resetPadding, null, UiStyles.defaultTextStyle, composer, 817889280, 378);
-                v1.F_2.c(composer, ComposeFoundation.width(baseModifier, buttonVertical));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(baseModifier, buttonVertical));
                 boolean doneEnabled = !(Boolean) selectionMode.getValue();
                 RoundedCornerShape doneShape = ComposeFoundation.RoundedCornerShape(16);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();

@@ -361,7 +361,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     Material3.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 20), facade.ComposeUi.colorWhite(), composer3, 3504, 0);
                     // The gap of 6 sits between the 20-unit icon and the text. Case 16 uses the
                     // same gap.
-                    v1.F_2.c(composer3, ComposeFoundation.width(modifier, 6));
+                    facade.FoundationCalls.spacer(composer3, ComposeFoundation.width(modifier, 6));
                     // Colour, size and weight are supplied here, so the last int is 131070 minus
                     // 44 (4 + 8 + 32), which is 131026.
                     Material3.Text("\u64ad\u653e\u5168\u90e8", null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
@@ -405,7 +405,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
                     Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), ConceptColors.accentPrimary, composer4, 432, 0);
-                    v1.F_2.c(composer4, ComposeFoundation.width(modifier, 6));
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.width(modifier, 6));
                     Material3.Text("\u7f16\u8f91\u4fe1\u606f", null, ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     g.d_2.q(composer4, false, true, false, false);
                 }
@@ -449,7 +449,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), ConceptColors.accentPrimary, composer, 432, 0);
-                    v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                     Material3.Text("\u7f16\u8f91", null, ConceptColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
                 }

@@ -130,7 +130,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             Object urlModel = str;
             // This flag is true when T0 does not hold for coverUrl, or when alwaysShowCover is
             // set. A cover coming only from coverFile does not set it.
-            androidx.compose.ui.Modifier coverModifier = com.belvivex.music.ui.theme.ThemeKt.applyOptionalShadow(coverBackground, !kotlin.text.StringsKt.isBlank(str) || alwaysShowCover, roundedCorner, 0.0f, 0.0f, onCoverClick, 28);
+            androidx.compose.ui.Modifier coverModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(coverBackground, !kotlin.text.StringsKt.isBlank(str) || alwaysShowCover, roundedCorner, 0.0f, 0.0f, onCoverClick, 28);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -161,7 +161,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1423277494);
                 // isLocal is checked before isOffline, so a playlist that is both local and
                 // offline gets the local icon.
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isLocal ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : isOffline ? C2.J_2.n() : p3.l.r();
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isLocal ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : isOffline ? C2.J_2.n() : androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long iconTint = facade.ComposeUi.colorWhite();
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 64), iconTint, composer, 3504, 0);
                 composer.endReplaceableGroup();
@@ -174,7 +174,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             }
             g.d_2.q(composer, false, true, false, false);
             float titleSpacing = 18;
-            v1.F_2.c(composer, ComposeFoundation.height(companion, titleSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, titleSpacing));
             String title;
             // A missing playlist or a null title falls back to the fixed text. A non-null empty
             // title is shown as it is.
@@ -190,7 +190,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             // The 6 spacer sits inside this branch, so no gap is left when there is no creator
             // name.
             if (creatorName != null && !kotlin.text.StringsKt.isBlank(creatorName)) {
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 6));
                 // playlist cannot be null here, because creatorName was read from it.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(playlist);
                 String creator = playlist.getCreatorName();
@@ -203,33 +203,33 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             long accent = this.accentColor;
             // A count of zero or less hides the line. For 12 tracks it reads "共 12 首曲目".
             if (count > 0) {
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
                 Material3.Text("共 " + count + " 首曲目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getLabelSmall(), accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
             }
             composer.endReplaceableGroup();
             float sectionSpacing = 16;
-            v1.F_2.c(composer, ComposeFoundation.height(companion, sectionSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, sectionSpacing));
             RoundedCornerShape playShape = ComposeFoundation.RoundedCornerShape(outerPadding);
             androidx.compose.ui.Modifier playHeight = ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 44);
             RoundedCornerShape playClickShape = ComposeFoundation.RoundedCornerShape(outerPadding);
             boolean hideActions = this.hideActions;
             // For an empty playlist or with hideActions set, the flag passed with onPlayClick is
             // false, while the button itself is still drawn.
-            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.applyOptionalShadow(playHeight, count > 0 && !hideActions, playClickShape, 0.0f, 0.0f, onPlayClick, 28), playShape, accent, 0L, 0.0f, 0.0f, SafeKeyValueStore.playText, composer, 12582912, 120);
+            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(playHeight, count > 0 && !hideActions, playClickShape, 0.0f, 0.0f, onPlayClick, 28), playShape, accent, 0L, 0.0f, 0.0f, SafeKeyValueStore.playText, composer, 12582912, 120);
             composer.startReplaceableGroup(-355838457);
             if (showSecondaryAction) {
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 10));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
                 // The 16 section spacing doubles as this button's corner radius.
                 RoundedCornerShape secondaryShape = ComposeFoundation.RoundedCornerShape(sectionSpacing);
                 long secondaryColor = facade.ComposeUi.colorCopy(j2.d_2.a, 0.12f);
                 // Unlike play, this flag depends only on hideActions and not on the track count.
-                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.applyOptionalShadow(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 38), !hideActions, ComposeFoundation.RoundedCornerShape(sectionSpacing), 0.0f, 0.0f, onSecondaryClick, 28), secondaryShape, secondaryColor, 0L, 0.0f, 0.0f, SafeKeyValueStore.secondaryText, composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 38), !hideActions, ComposeFoundation.RoundedCornerShape(sectionSpacing), 0.0f, 0.0f, onSecondaryClick, 28), secondaryShape, secondaryColor, 0L, 0.0f, 0.0f, SafeKeyValueStore.secondaryText, composer, 12582912, 120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-355788659);
             // Requires a playlist because both the scale and the color come from isFavorite().
             if (showFavorite && playlist != null) {
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 10));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
                 boolean favorite = playlist.isFavorite();
                 // A favorite is scaled to 1.02 and anything else stays at 1.0.
                 State animateFloat = AnimationCalls.animateFloatAsState(favorite ? 1.02f : 1.0f, j2.h_2.c(), "sideHeroCollectScale", composer, 3072, 20);
@@ -255,7 +255,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 }
                 Function1 layerBlock = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.applyOptionalShadow(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(favoriteHeight, layerBlock), false, ComposeFoundation.RoundedCornerShape(titleSpacing), 0.0f, 0.0f, onFavoriteClick, 29), favoriteShape, favoriteColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1584738109, new PlaylistActionsContent(8, favorite, accent)), composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(favoriteHeight, layerBlock), false, ComposeFoundation.RoundedCornerShape(titleSpacing), 0.0f, 0.0f, onFavoriteClick, 29), favoriteShape, favoriteColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1584738109, new PlaylistActionsContent(8, favorite, accent)), composer, 12582912, 120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-355715518);
@@ -263,9 +263,9 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             // The divider and both spacers live in this branch, so a missing or blank description
             // leaves no trailing gap.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                v1.F_2.c(composer, ComposeFoundation.height(companion, sectionSpacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, sectionSpacing));
                 Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08f), composer, 48, 1);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 12));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 12));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(playlist);
                 Material3.Text(kotlin.text.StringsKt.trim(playlist.getDescription()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0.88f), 0L, null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 16646142), composer, 0, 0, 65534);
             }

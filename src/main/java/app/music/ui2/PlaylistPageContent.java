@@ -161,7 +161,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector avatarIcon = p3.l.s();
+                    androidx.compose.ui.graphics.vector.ImageVector avatarIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The s field of the value read through ColorSchemeKt.getLocalColorScheme() is named primary here. Later
                     // cases use q as secondary and w as muted.
                     long primary = Material3.onSurfaceVariant(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -286,7 +286,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                     }
                     content2.invoke(facade.ComposeRuntime.skippableUpdater(composer12), composer12, 0);
                     composer12.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector avatarIcon2 = p3.l.s();
+                    androidx.compose.ui.graphics.vector.ImageVector avatarIcon2 = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long primary3 = Material3.onSurfaceVariant(((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())));
                     // Compared with case 5, this has no content description and a size of 20
                     // instead of 32.

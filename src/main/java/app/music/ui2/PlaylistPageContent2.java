@@ -265,7 +265,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                         this.detailState, onSongSelected, songsState);
                 // Both branches pass the same scrollState, so the list position is shared between
                 // the two layouts.
-                v1.F_2.a(listModifier, this.scrollState, contentPadding, false, null, null, null, scrollEnabled,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, this.scrollState, contentPadding, false, null, null, null, scrollEnabled,
                         playlistScreenContent2, composer, 0, 120);
                 // Closing the node scope before t(false) mirrors the opening order above. Swapping
                 // them would unbalance the groups.
@@ -326,7 +326,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                         this.selectionState, this.shape, this.sortState, this.filterState, tabModifier,
                         playlistState, id, hashValue, this.actionHandler, this.playlistActions, this.detailState,
                         songsState);
-                v1.F_2.a(listModifier, this.scrollState, contentPadding, false, null, null, null, scrollEnabled,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, this.scrollState, contentPadding, false, null, null, null, scrollEnabled,
                         playlistScreenContent3, composer, 0, 120);
                 ComposeHelpers.endNodeScope(composer, false, true, false, false);
                 composer.endReplaceableGroup();

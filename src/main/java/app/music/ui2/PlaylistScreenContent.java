@@ -136,8 +136,8 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             // by "new". Every tab and sort pair under ten tabs gets its own value.
             int baseKey = tabState.getIntValue() * 10;
             String sortKey = (String) this.$sortKey.getValue();
-            androidx.compose.ui.Modifier entrance = com.belvivex.music.ui.theme.ThemeKt.entranceAnimation(kotlin.jvm.internal.Intrinsics.areEqual(sortKey, "new") ? baseKey + 1 : baseKey, false, composer, 0, 2);
-            com.belvivex.music.ui.theme.ThemeKt.entranceAnimation(this.$tabState.getIntValue(), false, composer, 48, 0);
+            androidx.compose.ui.Modifier entrance = com.belvivex.music.ui.theme.ThemeKt.tabSlideModifier(kotlin.jvm.internal.Intrinsics.areEqual(sortKey, "new") ? baseKey + 1 : baseKey, false, composer, 0, 2);
+            com.belvivex.music.ui.theme.ThemeKt.tabSlideModifier(this.$tabState.getIntValue(), false, composer, 48, 0);
             int tabIndex = this.$tabState.getIntValue();
             int size = this.$songs.size();
             composer.startReplaceableGroup(-388710800);
@@ -211,7 +211,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 float cornerRadius = 28;
                 RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(cornerRadius);
-                long cardColor = com.belvivex.music.ui.theme.ThemeKt.cardColor(composer);
+                long cardColor = com.belvivex.music.ui.theme.ThemeKt.selectedTabCountColor(composer);
                 androidx.compose.ui.Modifier cardModifier = ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier, 310), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7);
                 Material3Calls.Surface(cardModifier, shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 469289929, new HeaderCardContent(this.$filterText, this.$tabState, this.$selectedTab, this.$playbackState, this.$songCount, this.$albumCount, this.$songs, this.$onSongClick, this.$isLoading, this.$onLongPress)), composer, 12582918, 120);
                 if (!(1.0f > 0.0)) {
@@ -257,7 +257,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(onTabSelected);
                 }
                 composer.endReplaceableGroup();
-                com.belvivex.music.ui.theme.ThemeKt.tabStrip(tabItems, selectedIndex, (kotlin.jvm.functions.Function1) onTabSelected, tabPadding, cornerRadius, fontSize, tabGap, 0.0f, false, false, null, composer, 1797128, 0, 1920);
+                com.belvivex.music.ui.theme.ThemeKt.CategoryTabs(tabItems, selectedIndex, (kotlin.jvm.functions.Function1) onTabSelected, tabPadding, cornerRadius, fontSize, tabGap, 0.0f, false, false, null, composer, 1797128, 0, 1920);
                 Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08f), composer, 48, 1);
                 androidx.compose.ui.Modifier boxModifier = FoundationCalls.columnWeight(modifier, 1.0f);
                 composer.startReplaceableGroup(733328855);
@@ -292,13 +292,13 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 }
                 composer.endReplaceableGroup();
                 // The 3 here equals the number of tab items built above.
-                androidx.compose.ui.Modifier listModifier = com.belvivex.music.ui.theme.ThemeKt.tabSwipe(fillMaxSize, page, 3, (kotlin.jvm.functions.Function1) onSwipe, null, 108);
+                androidx.compose.ui.Modifier listModifier = com.belvivex.music.ui.theme.ThemeKt.swipeSelectModifier(fillMaxSize, page, 3, (kotlin.jvm.functions.Function1) onSwipe, null, 108);
                 PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 112, 7);
                 // The header values are not passed here because the card beside the list already
                 // shows them.
                 TwoPaneListContent listContent = new TwoPaneListContent(this.$favoriteState, this.$downloadState, this.$queueState, this.$tabState, this.$sortDirection, this.$songs, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$playbackState, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
                 LazyListState listState = this.$navigator;
-                v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
                 I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
                 // There is one call per node opened above (box, column, row), innermost first.
                 // Adding or removing a node means changing this count.
@@ -351,13 +351,13 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             }
             composer.endReplaceableGroup();
             // The 3 here equals the number of tab items, as in the wide layout.
-            androidx.compose.ui.Modifier listModifier = com.belvivex.music.ui.theme.ThemeKt.tabSwipe(widthModifier, page, 3, (kotlin.jvm.functions.Function1) onSwipe, null, 108);
+            androidx.compose.ui.Modifier listModifier = com.belvivex.music.ui.theme.ThemeKt.swipeSelectModifier(widthModifier, page, 3, (kotlin.jvm.functions.Function1) onSwipe, null, 108);
             PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 112, 7);
             // Unlike the wide layout, the list also receives the tab items and header values,
             // since no separate header card is shown.
             ListContent listContent = new ListContent(this.$songs, displayState, tabItems, this.$tabState, this.$filterText, this.$selectedTab, this.$playbackState, this.$onSongClick, this.$isLoading, this.$songCount, this.$albumCount, this.$favoriteState, this.$downloadState, this.$queueState, this.$moreState, this.$sortDirection, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
             LazyListState listState = this.$navigator;
-            v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
             I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
             // This closes the single box opened in this branch.
             g.d_2.q(composer, false, true, false, false);

@@ -160,7 +160,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
             HashUtils.endLayout(composer, false, true, false, false);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
             // A fixed 38 by 38 button that calls the overlay scope's requestDismiss when pressed.
-            androidx.compose.ui.Modifier closeButton = ThemeKt.pressClickable(ComposeFoundation.size(companion, 38), false, 0.0f, 0.0f, null, scope.requestDismiss, 15);
+            androidx.compose.ui.Modifier closeButton = ThemeKt.selectableTabModifier(ComposeFoundation.size(companion, 38), false, 0.0f, 0.0f, null, scope.requestDismiss, 15);
             Material3Calls.Surface(closeButton, buttonShape, this.$accentColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1377616764, new SongActionsContent(this.$subtitleColor, 13)), composer, 12582912, 120);
             HashUtils.endLayout(composer, false, true, false, false);
             // Scrollable column of actions

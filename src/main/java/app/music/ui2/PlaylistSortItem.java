@@ -136,7 +136,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             Material3.Text(title, null, titleColorLocal, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerOut, 199680,
                     3120, 120786);
             // Subtitle is the playlist's track count joined to a fixed suffix.
-            String countText = app.playback3.C_2.f(playlistLocal.getTrackCount(), " \u9996\u6b4c\u66f2");
+            String countText = app.playback3.CacheUtils.prefixed(playlistLocal.getTrackCount(), " \u9996\u6b4c\u66f2");
             long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
             long subtitleColorLocal = subtitleColor;
             Material3.Text(countText, null, subtitleColorLocal, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerOut, 3072, 0,
@@ -211,7 +211,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             // opens.
             modifiedBox.invoke(facade.ComposeRuntime.skippableUpdater(composerLocal), composerLocal, 0);
             composerLocal.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
+            androidx.compose.ui.graphics.vector.ImageVector dragIcon = androidx.compose.material.icons.rounded.DragHandleKt.getDragHandle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             // While this row is being dragged the icon uses the accent colour. Otherwise it uses
             // the subtitle colour at 0.72 alpha.
             long iconTint = isDragging ? accent : facade.ComposeUi.colorCopy(subtitleColorLocal, 0.72F);

@@ -42,7 +42,7 @@ public final class RankItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 KotlinStdlib.checkNotNullParameter("item", item2);
                 // Gives rank_artist_<id>_<name>_<position>, so artists with equal names differ
                 // only by position.
-                StringBuilder append = app.playback3.C_2.p("rank_artist_", this.source.id, "_", item2.getArtistName(), "_").append(intValue2);
+                StringBuilder append = app.playback3.CacheUtils.buildKey("rank_artist_", this.source.id, "_", item2.getArtistName(), "_").append(intValue2);
                 sb = append.toString();
                 return sb;
         }

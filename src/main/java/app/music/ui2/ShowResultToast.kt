@@ -25,3 +25,8 @@ internal suspend fun ShowResultToast(
     // Toast needs a Looper thread, so call this from the main dispatcher.
     Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()
 }
+
+/** The coroutine body Java callers start as `new ShowResultToast(..., null)`: runs ShowResultToast with the values it was built with. */
+class ShowResultToast(private val appContext: Context, private val target: Song, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ShowResultToast(appContext, target)
+}

@@ -174,7 +174,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(327381015);
-                Material3.Icon(p3.l.r(), null, null, Material3.onSurfaceVariant(Material3Calls.colorScheme($composer)), $composer, 48, 4);
+                Material3.Icon(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, Material3.onSurfaceVariant(Material3Calls.colorScheme($composer)), $composer, 48, 4);
                 $composer.endReplaceableGroup();
             }
             // This endNode matches the cover box opened with key 733328855; the spacer of 12 after
@@ -232,7 +232,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.MutableState mutableState = this.scope;
             // Unlike the cached handler below, SongActionHandler here and ActionLambda in the
             // remove row are created anew on every pass through this body.
-            androidx.compose.ui.Modifier modifierY = ThemeKt.clickableItem(SizeKt.fillMaxWidth(companion, 1.0f), false, 0.0f, 0.0f, null, new SongActionHandler(this.song, context, this.navigator, mutableState, 29), 15);
+            androidx.compose.ui.Modifier modifierY = ThemeKt.selectableTabModifier(SizeKt.fillMaxWidth(companion, 1.0f), false, 0.0f, 0.0f, null, new SongActionHandler(this.song, context, this.navigator, mutableState, 29), 15);
             // rowPadding (14) is applied to each of the three action rows, and iconSize (24)
             // likewise sizes all three icons.
             float rowPadding = 14;
@@ -285,7 +285,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             }
             kotlin.jvm.functions.Function0 showDetailAlert = (kotlin.jvm.functions.Function0) next;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierPadding$default3 = ComposeFoundation.padding(ThemeKt.clickableItem(modifierFillMaxWidth3, false, 0.0f, 0.0f, null, showDetailAlert, 15), 0.0f, rowPadding, 1);
+            androidx.compose.ui.Modifier modifierPadding$default3 = ComposeFoundation.padding(ThemeKt.selectableTabModifier(modifierFillMaxWidth3, false, 0.0f, 0.0f, null, showDetailAlert, 15), 0.0f, rowPadding, 1);
             $composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = FoundationCalls.rowMeasurePolicy(horizontalStart, verticalCenter, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -323,7 +323,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                 // inPlaylist true with a null playlist drops the row entirely; only a non-null
                 // playlist reaches ActionLambda.
                 if (playlist != null) {
-                    androidx.compose.ui.Modifier modifierPadding$default4 = ComposeFoundation.padding(ThemeKt.clickableItem(SizeKt.fillMaxWidth(companion, 1.0f), false, 0.0f, 0.0f, null, new ActionLambda(this.song, this.viewModel, playlist, mutableState, context, 7), 15), 0.0f, rowPadding, 1);
+                    androidx.compose.ui.Modifier modifierPadding$default4 = ComposeFoundation.padding(ThemeKt.selectableTabModifier(SizeKt.fillMaxWidth(companion, 1.0f), false, 0.0f, 0.0f, null, new ActionLambda(this.song, this.viewModel, playlist, mutableState, context, 7), 15), 0.0f, rowPadding, 1);
                     $composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA6 = FoundationCalls.rowMeasurePolicy(horizontalStart, verticalCenter, $composer);
                     $composer.startReplaceableGroup(-1323940314);

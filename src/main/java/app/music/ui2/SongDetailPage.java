@@ -155,7 +155,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 }
                 g.d_2.o(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(28);
-                long surface = ThemeKt.getSurface(composer);
+                long surface = ThemeKt.selectedTabCountColor(composer);
                 androidx.compose.ui.Modifier panelModifier = ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier, 320), 1.0F), 0.0F, 0.0F, 0.0F, 96, 7);
                 String subtitle = this.subtitle;
                 List songs = this.songs;
@@ -205,7 +205,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 onBack = this.onBack;
                 // The list and the scroll button below share listState, so the button acts on this
                 // list.
-                v1.F_2.a(fillElement, listState, contentPadding, false, null, null, null, false, new CommentActionLauncher(songs, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, onItemClick, rememberSnapshotState, onBack), composer, 390, 248);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, listState, contentPadding, false, null, null, null, false, new CommentActionLauncher(songs, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, onItemClick, rememberSnapshotState, onBack), composer, 390, 248);
                 // The button's visibility comes from the remembered state, which reads listState.
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = ConceptColors.accentPrimary;
@@ -266,7 +266,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 onBack = this.onBack;
                 // Unlike the tablet list, this list also receives subtitle, isPlayingState,
                 // favoriteState and artworkState, since there is no side panel to show them.
-                v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false,
                         new CompactSongList(songs, subtitle, favoriteState, isPlayingState, artworkState, onItemClick, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, rememberSnapshotState, onBack), composer, 384, 248);
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = ConceptColors.accentPrimary;

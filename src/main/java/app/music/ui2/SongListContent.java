@@ -744,7 +744,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
                 // In mode 1, context holds the Function0 passed to the constructor. This is the
                 // only place it is invoked.
-                Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, ShapeKt.rounded(corner), 0.0F, 0.0F,
+                Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ShapeKt.rounded(corner), 0.0F, 0.0F,
                                 (Function0) context, 29), backgroundShapeA, backgroundColorCx, 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1641220188, new ContentLambda(status, localAccent, 9)),
                         $composer, 12582912, 120);
@@ -772,7 +772,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             // The toggle chip uses onSurface at 6% alpha. Its content receives both listState and
             // expanded.
-            Material3Calls.Surface(ThemeKt.softBounceClickable(modifier, false, clipShape, 0.0F, 0.0F, onToggle, 29), shape5,
+            Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, clipShape, 0.0F, 0.0F, onToggle, 29), shape5,
                     accentColor6, 0L, 0.0F, 0.0F,
                     facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1257689911, new LyricsSettingsLambda(
                             listState,

@@ -211,7 +211,7 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedStateValue3;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier modifier2 = ComposeFoundation.background(mod, ThemeKt.menuBackground(composer), ComposeFoundation.RoundedCornerShape(18));
+                androidx.compose.ui.Modifier modifier2 = ComposeFoundation.background(mod, ThemeKt.unselectedTabTextColor(composer), ComposeFoundation.RoundedCornerShape(18));
                 androidx.compose.runtime.MutableState mutableState7 = this.cloudSelectionState;
                 kotlin.jvm.functions.Function1 function12 = this.onAction;
                 LocalCloudDefaultTab localCloudDefaultTab = this.defaultTab;

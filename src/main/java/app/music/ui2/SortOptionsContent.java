@@ -200,11 +200,11 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 composer.endReplaceableGroup();
                 // The label includes option.name(), so each row's color animation has its own
                 // label; both animations run for 180.
-                androidx.compose.runtime.State textColorState = ComposeAnimation.animateColorAsState(textColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.C_2.k("sortOptionColor_", option.name()), composer, 48, 8);
+                androidx.compose.runtime.State textColorState = ComposeAnimation.animateColorAsState(textColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.CacheUtils.concatStr("sortOptionColor_", option.name()), composer, 48, 8);
                 composer.startReplaceableGroup(-1278676987);
                 long iconColor = selected ? Color.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.State iconColorState = ComposeAnimation.animateColorAsState(iconColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.C_2.k("sortOptionIcon_", option.name()), composer, 48, 8);
+                androidx.compose.runtime.State iconColorState = ComposeAnimation.animateColorAsState(iconColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.CacheUtils.concatStr("sortOptionIcon_", option.name()), composer, 48, 8);
                 // Options can't be picked while busy or while the list is being dragged
                 androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
                 composer.startReplaceableGroup(693286680);
@@ -235,7 +235,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.graphics.vector.ImageVector icon = SortSheetKt.iconFor(option);
                 long iconTint = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) iconColorState.getValue());
                 Material3.Icon(icon, null, ComposeFoundation.size(companion, 16), iconTint, composer, 432, 0);
-                v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 // Weight switches with selection at the same moment the color animation starts.
                 androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -295,7 +295,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 customRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Material3.Icon(SortKt.getSort(Icons.Rounded.INSTANCE), "自定义默认排序", ComposeFoundation.size(companion, 16), accentColor, composer, 432, 0);
-                v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                 androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);

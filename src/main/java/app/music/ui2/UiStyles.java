@@ -9,11 +9,11 @@ public abstract class UiStyles {
      * holds a content lambda rather than style data. All are static finals, created once at class
      * load and shared by every caller.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(1196508504, false, RowContentLambdas.lambda1);
-    public static final androidx.compose.runtime.internal.ComposableLambda subtitleTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-2029717612, false, ContentLambdas.lambda2);
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> defaultTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(1196508504, false, RowContentLambdas.lambda1);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> subtitleTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-2029717612, false, ContentLambdas.lambda2);
     public static final androidx.compose.runtime.internal.ComposableLambda titleTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(681341181, false, ContentLambdas.lambda3);
-    public static final androidx.compose.runtime.internal.ComposableLambda captionTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-564566756, false, ContentLambdas.lambda4);
-    public static final androidx.compose.runtime.internal.ComposableLambda bodyTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-1589995022, false, ContentLambdas.lambda5);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> captionTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-564566756, false, ContentLambdas.lambda4);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bodyTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-1589995022, false, ContentLambdas.lambda5);
     /**
      * The first argument is the only thing besides the wrapped lambda that sets these fields
      * apart. Keep each value distinct and unchanged, since the class comment ties it to the

@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.cover.ConceptColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import w3.AlbumIcons;
 import app.playback3.CacheUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -256,7 +255,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             Material3.Text(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, styledLevelTextStyle, composerAlias, 0, 3120, 55294);
             HashUtils.q(composer, false, true, false, false);
             // Clicking the account link runs onClick in both states; only its label changes.
-            androidx.compose.ui.Modifier accountClickModifier = ThemeKt.softBounceCombinedClickable(modifier, false, 0.0F, 0.0F, null, onClick, 15);
+            androidx.compose.ui.Modifier accountClickModifier = ThemeKt.selectableTabModifier(modifier, false, 0.0F, 0.0F, null, onClick, 15);
             androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.padding(accountClickModifier, mediumSpacing, smallSpacing);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -284,7 +283,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             String accountManageText = isLoggedIn ? "账号管理" : "立即登录";
             long accentColor = ConceptColors.a;
             Material3.Text(accountManageText, null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerAlias, 199680, 0, 131026);
-            Material3.Icon(AlbumIcons.i(), null, ComposeFoundation.size(modifier, 16), accentColor, composer, 432, 0);
+            Material3.Icon(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), accentColor, composer, 432, 0);
             HashUtils.q(composer, false, true, false, false);
             HashUtils.q(composer, false, true, false, false);
             float dividerThickness = 0.5f;
@@ -391,7 +390,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             Function0 syncClick = (Function0) syncToggleHolder;
             composerAlias3.endReplaceableGroup();
             // The sync button is only clickable while no sync is running
-            androidx.compose.ui.Modifier syncClickableModifier = ThemeKt.softBounceCombinedClickable(syncRowModifier, notSyncing, 0.0F, 0.0F, null, syncClick, 14);
+            androidx.compose.ui.Modifier syncClickableModifier = ThemeKt.selectableTabModifier(syncRowModifier, notSyncing, 0.0F, 0.0F, null, syncClick, 14);
             // The 4 by 2 padding is applied after the clickable part, so it sits inside the touch
             // area.
             androidx.compose.ui.Modifier syncPaddedModifier = ComposeFoundation.padding(syncClickableModifier, smallSpacing, 2);

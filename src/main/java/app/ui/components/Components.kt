@@ -3,13 +3,19 @@
 
 package app.ui.components
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -47,6 +53,7 @@ fun splitArtists(artist: String): List<String> =
 
 /** A settings slider: title and current value above, the slider below in the accent colour. */
 @androidx.compose.runtime.Composable
+@JvmName("SliderRow")
 fun SliderRow(
     title: String,
     valueLabel: String,
@@ -80,5 +87,152 @@ fun SliderRow(
             valueRange = range,
             colors = SliderDefaults.colors(thumbColor = accent, activeTrackColor = accent)
         )
+    }
+}
+
+/** The place of a route among the top-level tabs (discover 0, library 1); -1 for any other route. */
+fun typeOf(route: String): Int = app.ui.nav.NavItems.items.indexOfFirst { it.route == route }
+
+/** Reads the first overlay's visibility state (the getter behind a `by` delegate). */
+fun isFirstOverlayVisible(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+/** Reads the second overlay's visibility state (the getter behind a `by` delegate). */
+fun isSecondOverlayVisible(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+/** Reads the third overlay's visibility state (the getter behind a `by` delegate). */
+fun isThirdOverlayVisible(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+/**
+ * The key a song is stored, ordered and de-duplicated under in the local playlists: a local file by
+ * its uri, an online song by its hash, else by its id.
+ */
+@JvmName("songKey")
+fun com.belvivex.music.data.model.Song.songCacheKey(): String = when {
+    localUri.isNotBlank() -> "local:$localUri"
+    hash.isNotBlank() -> hash.lowercase()
+    else -> id
+}
+
+/** The same key, called as a plain function (and as a function reference). */
+fun songCacheKey(song: com.belvivex.music.data.model.Song): String = song.songCacheKey()
+
+/** One tile of the player's action grid: icon, title and state line; tinted in the accent while active. */
+@androidx.compose.runtime.Composable
+@JvmName("MenuItem")
+fun MenuItem(
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    title: String,
+    subtitle: String,
+    active: Boolean,
+    accent: androidx.compose.ui.graphics.Color,
+    onClick: () -> Unit,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+    androidx.compose.foundation.layout.Column(
+        modifier = modifier
+            .padding(4.dp)
+            .clip(shape)
+            .background(if (active) accent.copy(alpha = 0.16f) else MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 8.dp, vertical = 10.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+    ) {
+        androidx.compose.material3.Icon(
+            icon,
+            contentDescription = title,
+            tint = if (active) accent else MaterialTheme.colorScheme.onSurfaceVariant,
+            modifier = androidx.compose.ui.Modifier.size(22.dp)
+        )
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(6.dp))
+        Text(
+            title,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+        )
+        Text(
+            subtitle,
+            fontSize = 10.sp,
+            color = if (active) accent else MaterialTheme.colorScheme.onSurfaceVariant,
+            maxLines = 1,
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+        )
+    }
+}
+
+/** A lyrics-style slider: title and value label above, a stepped slider below, in the given text colours. */
+@androidx.compose.runtime.Composable
+@JvmName("ShowListItem")
+fun ShowListItem(
+    title: String,
+    valueLabel: String,
+    value: Float,
+    range: ClosedFloatingPointRange<Float>,
+    steps: Int,
+    textColor: androidx.compose.ui.graphics.Color,
+    subColor: androidx.compose.ui.graphics.Color,
+    onValueChange: (Float) -> Unit,
+) {
+    androidx.compose.foundation.layout.Column(
+        modifier = androidx.compose.ui.Modifier
+            .fillMaxWidth()
+            .padding(vertical = 4.dp)
+    ) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+        ) {
+            Text(
+                title,
+                modifier = androidx.compose.ui.Modifier.weight(1f),
+                color = textColor,
+                fontSize = 14.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+            Text(valueLabel, color = subColor, fontSize = 13.sp)
+        }
+        Slider(
+            value = value.coerceIn(range.start, range.endInclusive),
+            onValueChange = onValueChange,
+            valueRange = range,
+            steps = steps,
+            colors = SliderDefaults.colors(
+                thumbColor = textColor,
+                activeTrackColor = textColor,
+                inactiveTrackColor = subColor.copy(alpha = 0.3f)
+            )
+        )
+    }
+}
+
+/** A tappable card of the share sheet: tinted icon, title and a line of explanation. */
+@androidx.compose.runtime.Composable
+@JvmName("InfoCard")
+fun InfoCard(
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    title: String,
+    subtitle: String,
+    tint: androidx.compose.ui.graphics.Color,
+    onClick: () -> Unit,
+) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp)
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier
+            .fillMaxWidth()
+            .padding(vertical = 4.dp)
+            .clip(shape)
+            .background(tint.copy(alpha = 0.10f))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(icon, contentDescription = null, tint = tint, modifier = androidx.compose.ui.Modifier.size(24.dp))
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(12.dp))
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.weight(1f)) {
+            Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, fontSize = 11.5.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }

@@ -1,6 +1,32 @@
 package app.ui.components
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** Helpers of the player and library screens, called from Java and Kotlin alike. */
 object MusicComposables {
@@ -12,4 +38,86 @@ object MusicComposables {
     /** Reads a Boolean state (the getter behind a `by` delegate). */
     @JvmStatic
     fun isChecked(state: State<Boolean>): Boolean = state.value
+
+    /** Moves the item at [from] to [to] in the list the state holds; positions outside the list change nothing. */
+    @JvmStatic
+    fun <T> moveItem(from: Int, to: Int, state: MutableState<List<T>>) {
+        val items = state.value
+        if (from == to || from !in items.indices || to !in items.indices) return
+        val moved = items.toMutableList()
+        moved.add(to, moved.removeAt(from))
+        state.value = moved
+    }
+
+    /** An on/off option chip of the save options: icon and label, filled in the primary colour while on. */
+    @JvmStatic
+    @Composable
+    fun SourceChip(checked: Boolean, label: String, icon: ImageVector, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(50)
+        val primary = MaterialTheme.colorScheme.primary
+        val content = if (checked) primary else MaterialTheme.colorScheme.onSurfaceVariant
+        Row(
+            modifier = Modifier
+                .padding(end = 8.dp, bottom = 8.dp)
+                .clip(shape)
+                .background(if (checked) primary.copy(alpha = 0.14f) else Color.Transparent)
+                .border(1.dp, content.copy(alpha = if (checked) 0.6f else 0.3f), shape)
+                .clickable(onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(icon, contentDescription = null, tint = content, modifier = Modifier.size(16.dp))
+            Spacer(Modifier.width(6.dp))
+            Text(label, color = content, fontSize = 12.sp, fontWeight = if (checked) FontWeight.SemiBold else FontWeight.Normal)
+        }
+    }
+
+    /**
+     * One cache or storage location of the storage settings: tinted icon, title, a usage line and
+     * its size, an explanation below, and the action (clear) button on the right.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("StorageLocationRow")
+    fun StorageLocationRow(
+        title: String,
+        subtitle: String,
+        size: String,
+        description: String,
+        tint: Color,
+        icon: ImageVector,
+        actionLabel: String,
+        onAction: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(
+                icon,
+                contentDescription = null,
+                tint = tint,
+                modifier = Modifier
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(tint.copy(alpha = 0.12f))
+                    .padding(8.dp)
+                    .size(20.dp)
+            )
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, modifier = Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                    Text(size, color = tint, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+                }
+                Text(subtitle, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(description, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.8f))
+            }
+            Spacer(Modifier.width(8.dp))
+            TextButton(onClick = onAction) {
+                Text(actionLabel, color = tint, fontSize = 13.sp)
+            }
+        }
+    }
 }

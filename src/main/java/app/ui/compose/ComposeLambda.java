@@ -520,7 +520,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$Button", button);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 5));
                     // The label shows the list's size. For example, a list of 3 items reads "开始下载
                     // (3)".
                     String label = ComposeOutlines.concat("开始下载 (", ((List) captured).size(), ")");
@@ -592,7 +592,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         systemUpdate = ComparisonUtils.SystemUpdated = builder.b();
                     }
                     Material3.Icon(systemUpdate, null, ComposeFoundation.size(companion, 17), 0L, composer, 432, 8);
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
                     // A PlayQueueJob instance switches the label to the in-progress text. Any
                     // other value shows the plain check label.
                     Material3.Text((ImageConfig) captured instanceof PlayQueueJob ? "正在快速检查更新..." : "检查更新", null, 0L,

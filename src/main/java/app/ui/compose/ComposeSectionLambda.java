@@ -573,7 +573,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         composer.startReplaceableGroup(2058660585);
                         Material3.Icon(ReplyKt.getReply(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(rootModifier, sixteenDp), accent, composer,
                                         432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, sixDp));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(rootModifier, sixDp));
                         Material3.Text("回复 @" + replyTo, null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // These closing calls must match, one for one and in this order, the
@@ -596,7 +596,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancelCached;
                         composer.endReplaceableGroup();
-                        Material3.Icon(cancelIcon, "取消回复", ThemeKt.softBounceCombinedClickable(cancelModifier,
+                        Material3.Icon(cancelIcon, "取消回复", ThemeKt.selectableTabModifier(cancelModifier,
                                                         false, 0.0F, 0.0F, null, cancelAction, 15), accent, composer, 48, 0);
                         // Closes the outer row that was opened before the inner one.
                         ComposeHelpers.endLayout(composer, false, true, false, false);
@@ -776,7 +776,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         ThemeKt.RefreshIndicator(accent, 0.0F, (Boolean) ((androidx.compose.runtime.MutableState) capturedA).getValue(),
                                         ((androidx.compose.runtime.MutableIntState) capturedB).getIntValue(),
                                         ComposeFoundation.size(rootModifier, 15), composer, 24576, 2);
-                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(rootModifier, 5));
                         Material3.Text("换一批", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
@@ -842,7 +842,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                             C2.J_2.h = deleteIcon;
                         }
                         Material3.Icon(deleteIcon, null, ComposeFoundation.size(rootModifier, 17), 0L, composer, 432, 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(rootModifier, 5));
                         // While capturedB holds true, the label shows the in-progress text.
                         // Otherwise it shows capturedA's size between "云端删除 (" and ")".
                         Material3.Text(((Boolean) ((androidx.compose.runtime.State) capturedB).getValue()).booleanValue() ? "同步删除中..." : ComposeHelpers.format("云端删除 (", ((List) capturedA).size(), ")"),
@@ -863,7 +863,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         long accentInfo = ConceptColors.accentInfo;
                         ThemeKt.RefreshIndicator(accentInfo, 0.0F, FuturesCompat.toBooleanValue((androidx.compose.runtime.State) capturedA),
                                         ((androidx.compose.runtime.MutableIntState) capturedB).getIntValue(), ComposeFoundation.size(rootModifier, 15), composer, 24576, 2);
-                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 6));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(rootModifier, 6));
                         Material3.Text("重新同步", null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(13), null,
                                         androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }

@@ -99,7 +99,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 3: {
                 DrawScope canvasIcon = (DrawScope) v;
-                float canvasWidth = app.playback3.C_2.a(canvasIcon, "$this$Canvas");
+                float canvasWidth = app.playback3.CacheUtils.drawSizeFactor(canvasIcon, "$this$Canvas");
                 float canvasHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(canvasIcon));
                 float strokeWidth3 = facade.ComposeUi.dpToPx(canvasIcon, (float) 2.4);
                 // An X of two diagonals between 18% and 82% of each side. For example, a 100×100
@@ -121,7 +121,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 4: {
                 DrawScope DrawUtilsCanvas = (DrawScope) v;
-                float widthDraw = app.playback3.C_2.a(DrawUtilsCanvas, "$this$Canvas");
+                float widthDraw = app.playback3.CacheUtils.drawSizeFactor(DrawUtilsCanvas, "$this$Canvas");
                 float drawHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(DrawUtilsCanvas));
                 float arcStroke = facade.ComposeUi.dpToPx(DrawUtilsCanvas, (float) 2.2);
                 long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(0.28f * widthDraw, 0.1f * drawHeight);
@@ -142,7 +142,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 5: {
                 DrawScope indexer = (DrawScope) v;
-                float iconWidth = app.playback3.C_2.a(indexer, "$this$Canvas");
+                float iconWidth = app.playback3.CacheUtils.drawSizeFactor(indexer, "$this$Canvas");
                 float iconHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(indexer));
                 float lineWidth = facade.ComposeUi.dpToPx(indexer, (float) 2.0);
                 long lineColor = facade.ComposeUi.colorCopy(Color.base, 0.84f);
@@ -185,7 +185,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 6: {
                 DrawScope scopeIcon = (DrawScope) v;
-                float iconWidth = app.playback3.C_2.a(scopeIcon, "$this$Canvas");
+                float iconWidth = app.playback3.CacheUtils.drawSizeFactor(scopeIcon, "$this$Canvas");
                 float iconHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(scopeIcon));
                 float iconStroke = facade.ComposeUi.dpToPx(scopeIcon, (float) 2.0);
 
@@ -238,7 +238,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 8: {
                 DrawScope repeatRoot = (DrawScope) v;
-                float canvasWidthRepeat = app.playback3.C_2.a(repeatRoot, "$this$Canvas");
+                float canvasWidthRepeat = app.playback3.CacheUtils.drawSizeFactor(repeatRoot, "$this$Canvas");
                 float canvasHeightRepeat = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(repeatRoot));
                 float strokePx = facade.ComposeUi.dpToPx(repeatRoot, (float) 2.1);
 
@@ -271,7 +271,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 9: {
                 DrawScope dotsRoot = (DrawScope) v;
-                float dotsWidth = app.playback3.C_2.a(dotsRoot, "$this$Canvas");
+                float dotsWidth = app.playback3.CacheUtils.drawSizeFactor(dotsRoot, "$this$Canvas");
                 float dotsCenterY = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(dotsRoot)) * 0.5f;
 
                 // Centers at 23%, 50% and 77% of the width on the vertical middle.
@@ -291,7 +291,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 10: {
                 DrawScope grayRoot = (DrawScope) v;
-                float grayWidth = app.playback3.C_2.a(grayRoot, "$this$Canvas");
+                float grayWidth = app.playback3.CacheUtils.drawSizeFactor(grayRoot, "$this$Canvas");
                 float grayHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(grayRoot));
                 float grayStroke = facade.ComposeUi.dpToPx(grayRoot, (float) 2.2);
 
@@ -321,7 +321,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 11: {
                 DrawScope watermarkRoot = (DrawScope) v;
-                float wmWidth = app.playback3.C_2.a(watermarkRoot, "$this$Canvas");
+                float wmWidth = app.playback3.CacheUtils.drawSizeFactor(watermarkRoot, "$this$Canvas");
                 float wmHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(watermarkRoot));
                 float wmStroke = facade.ComposeUi.dpToPx(watermarkRoot, (float) 2.4);
 
@@ -390,7 +390,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
             }
             case 14: {
                 DrawScope starRoot = (DrawScope) v;
-                float starWidth = app.playback3.C_2.a(starRoot, "$this$Canvas");
+                float starWidth = app.playback3.CacheUtils.drawSizeFactor(starRoot, "$this$Canvas");
                 float starHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(starRoot));
                 float starStroke = facade.ComposeUi.dpToPx(starRoot, 2);
 

@@ -110,7 +110,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 SavedAccount savedAccount = (SavedAccount) this.items.get(((Number) obj).intValue());
                 KotlinStdlib.checkNotNullParameter("it", savedAccount);
                 // The key uses userId alone, so two accounts with the same id give the same key.
-                return app.playback3.C_2.k("acc_", savedAccount.getUserId());
+                return app.playback3.CacheUtils.concatStr("acc_", savedAccount.getUserId());
             }
             case 8:
                 this.items.get(((Number) obj).intValue());
@@ -141,7 +141,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 int index = ((Number) obj).intValue();
                 kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("<name for destructuring parameter 1>", pair);
-                return app.playback3.C_2.i("conv_item_", index, ((SongComment) pair.getFirst()).getId(), "_");
+                return app.playback3.CacheUtils.concatAll("conv_item_", index, ((SongComment) pair.getFirst()).getId(), "_");
             }
             case 14:
                 this.items.get(((Number) obj).intValue());
@@ -167,7 +167,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 int index = ((Number) obj).intValue();
                 SongComment songComment = (SongComment) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("c", songComment);
-                return app.playback3.C_2.i("cmt_", index, songComment.getId(), "_");
+                return app.playback3.CacheUtils.concatAll("cmt_", index, songComment.getId(), "_");
             }
             case 18:
                 this.items.get(((Number) obj).intValue());

@@ -65,7 +65,7 @@ public abstract class PopupDefaults {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v1.F_2.c(composer, Z.a_2.b(ComposeFoundation.size(modifier, arrowWidth, arrowHeight), E.f_2.k));
+            facade.FoundationCalls.spacer(composer, Z.a_2.b(ComposeFoundation.size(modifier, arrowWidth, arrowHeight), E.f_2.k));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -218,14 +218,14 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1898369166);
-                            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.l.s();
+                            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                             long iconTint = facade.ComposeUi.colorWhite();
                             Material3.Icon(placeholderIcon, null, ComposeFoundation.size(baseModifier, 60), iconTint, composer, 3504, 0);
                             composer.endReplaceableGroup();
                         }
                         g.d_2.q(composer, false, true, false, false);
                         float sectionSpacing = 16;
-                        v1.F_2.c(composer, ComposeFoundation.height(baseModifier, sectionSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(baseModifier, sectionSpacing));
                         Map artistEntries = app.music.ui2.ArtistScreenKt.entries;
                         ArtistItem headerArtist = (ArtistItem) artistState.getValue();
                         String artistName;
@@ -242,7 +242,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                                 16777209);
                         Material3.Text(artistName, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 2, 0, null,
                                 nameStyle, composer, 0, 3120, 54782);
-                        v1.F_2.c(composer, ComposeFoundation.height(baseModifier, 8));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(baseModifier, 8));
                         androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical statsArrangement = Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(693286680);
@@ -283,8 +283,8 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                                 facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), palette.AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), labelWeight, null, null, 0L, null, 0, 0L, null,
                                 null, null, 16777208), composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
-                        app.playback3.C_2.v(composer, true, false, false);
-                        androidx.compose.ui.Modifier buttonRowModifier = app.playback3.C_2.c(baseModifier, mediumSpacing, composer, baseModifier, 1.0F);
+                        app.playback3.CacheUtils.setAllBooleans(composer, true, false, false);
+                        androidx.compose.ui.Modifier buttonRowModifier = app.playback3.CacheUtils.clickableSized(baseModifier, mediumSpacing, composer, baseModifier, 1.0F);
                         float buttonSpacing = 10;
                         Arrangement.HorizontalOrVertical buttonArrangement = ComposeFoundation.spacedBy(buttonSpacing);
                         composer.startReplaceableGroup(693286680);
@@ -370,9 +370,9 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         // The intro block, divider and spacing appear only when the loaded artist
                         // has an intro that is non-null and fails X2.t_2.T0.
                         if (intro != null && !kotlin.text.StringsKt.isBlank(intro)) {
-                            v1.F_2.c(composer, ComposeFoundation.height(baseModifier, sectionSpacing));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(baseModifier, sectionSpacing));
                             Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08F), composer, 48, 1);
-                            v1.F_2.c(composer, ComposeFoundation.height(baseModifier, buttonSpacing));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(baseModifier, buttonSpacing));
                             ArtistItem introArtist = (ArtistItem) artistState.getValue();
                             // artistState is read again here, so the value passed to kotlin.jvm.internal.Intrinsics.c may
                             // differ from introOwner if the state changed in between.

@@ -228,7 +228,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                             androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.arg1;
                             androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.arg2;
                             Context context = (Context) this.arg3;
-                            v1.F_2.a(fillElement2, null, paddingSpec, false, arrangement, null, null, false, new EffectLambda(list, firstState, secondState, context, 3), composer4, 24582, 234);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement2, null, paddingSpec, false, arrangement, null, null, false, new EffectLambda(list, firstState, secondState, context, 3), composer4, 24582, 234);
                             composer4.endReplaceableGroup();
                         }
                     } else {
@@ -301,7 +301,7 @@ public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implem
                             RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(spacing);
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg2;
                             Context context = (Context) this.arg3;
-                            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.softBounceClickable(layoutWeightElement, false, clickShape, 0.0f, 0.0f,
+                            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(layoutWeightElement, false, clickShape, 0.0f, 0.0f,
                                     new SongActionHandler(str2, onSelect, context, mutableState, 12), 29), shapeA, j2, 0L, 0.0f, 0.0f,
                                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer5, -196432346, new SongDetailContent(str3, selected, coverColorRoles, 1)), composer5, 12582912, 120);
                         }

@@ -13,7 +13,7 @@ public final class ContentRendererWithPlaceholders extends kotlin.jvm.internal.L
     public final androidx.compose.ui.text.style.TextDecoration $textAlign;
     public final androidx.compose.ui.text.style.TextAlign $textDirection;
     public final long $textIndent;
-    public final androidx.compose.ui.text.font.FontFamily.Companion $textDecoration;
+    public final androidx.compose.ui.text.font.FontFamily $textDecoration;
     public final androidx.compose.ui.text.font.FontWeight $fontWeight;
     public final androidx.compose.ui.text.font.FontStyle $fontStyle;
     public final long $letterSpacing;
@@ -30,7 +30,7 @@ public final class ContentRendererWithPlaceholders extends kotlin.jvm.internal.L
     public final int $maxLines;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentRendererWithPlaceholders(androidx.compose.ui.text.AnnotatedString colorScheme, androidx.compose.ui.Modifier modifier, long j, long j2, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily.Companion fontFamily, long j3, androidx.compose.ui.text.style.TextDecoration textAlign, androidx.compose.ui.text.style.TextAlign textDirection, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.text.TextStyle textStyle, int i4, int i5, int i6) {
+    public ContentRendererWithPlaceholders(androidx.compose.ui.text.AnnotatedString colorScheme, androidx.compose.ui.Modifier modifier, long j, long j2, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long j3, androidx.compose.ui.text.style.TextDecoration textAlign, androidx.compose.ui.text.style.TextAlign textDirection, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.text.TextStyle textStyle, int i4, int i5, int i6) {
         super(2);
         this.$colorScheme = colorScheme;
         this.$modifier = modifier;

@@ -543,7 +543,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         float spacing = 8;
                         // Header children are spaced by 8. The same spacing value later separates
                         // the items of the version row.
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = app.playback3.C_2.r(spacing, composer, -483455358, centerHorizontally, composer);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = app.playback3.CacheUtils.columnLayout(spacing, composer, -483455358, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         }
                         g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         AppUiHelpers.appIcon(null, 74, 22, false, true, composer, 25008, 9);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 2));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 2));
                         androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(localTypography)).getTitleLarge();
                         androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
@@ -623,7 +623,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         androidx.compose.ui.Modifier listPadded = ComposeFoundation.padding(listWidth, cardRadius, 0.0F,
                                 cardRadius, bottomPadding, 2);
                         // List children are spaced by 10 and aligned with alignStart.
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = app.playback3.C_2.r(10, composer, -483455358, alignStart, composer);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = app.playback3.CacheUtils.columnLayout(10, composer, -483455358, alignStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int listKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

@@ -215,7 +215,7 @@ public abstract class AboutSections {
                             // "1.3" in front of [v1.2, v1.1] gives [v1.3, v1.2, v1.1].
                             ChangelogEntry currentEntry = new ChangelogEntry("v".concat(normalizedVersion), ((ChangelogEntry) kotlin.collections.CollectionsKt.first(versions)).date,
                                     "正式版 · 常规体验优化与问题修复",
-                                    app.playback3.C_2.l("BreezeMusic v", normalizedVersion, " 正式版发布，包含客户端体验打磨与稳定性提升。"),
+                                    app.playback3.CacheUtils.concat3("BreezeMusic v", normalizedVersion, " 正式版发布，包含客户端体验打磨与稳定性提升。"),
                                     kotlin.collections.CollectionsKt.listOf("常规体验优化与已知问题修复，完整保留全部历史版本更新记录。"),
                                     kotlin.collections.EmptyList.INSTANCE);
                             versions = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(currentEntry), versions);

@@ -184,7 +184,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     float iconSize = 19;
                     Material3.Icon(icon, null, ComposeFoundation.size(localModifier, iconSize), accent, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.width(localModifier, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(localModifier, spacing));
                     // The text column gets its own rowScope.weight(Modifier.Companion, 1.0F, true) modifier inside the
                     // leading row.
                     androidx.compose.ui.Modifier textModifier = rowScope.weight(Modifier.Companion, 1.0F, true);

@@ -140,7 +140,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         long statusColor = ((Boolean) ignoreState.getValue()).booleanValue() ? ConceptColors.accentInfo : ConceptColors.surfaceBright;
                         // The icon is 21 units square, followed by a 10-unit gap before the texts.
                         Material3.Icon(statusIcon, null, ComposeFoundation.size(modifier, 21), statusColor, composer, 432, 0);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 10));
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);

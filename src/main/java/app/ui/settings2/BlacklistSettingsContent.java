@@ -157,7 +157,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                         app.ui.components.ChipCalls.filterPill(0, 40, pillColor, composer, onSingersClick, null, null, singersLabel, singersSelected);
                         // Closes the groups opened for the tab row.
                         g.d_2.q(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 12));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 12));
                         // Picks the list for the current tab. Any tab other than 0 falls back to
                         // singers.
                         List<BlacklistEntry> entries = tab == 0 ? uiState.getBlacklistedSongs() : uiState.getBlacklistedSingers();
@@ -214,7 +214,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                             // The toggle appears only above six entries. With exactly six, every
                             // entry is already visible and no toggle is drawn.
                             if (entries.size() > 6) {
-                                androidx.compose.ui.Modifier toggleRowModifier = app.playback3.C_2.c(modifier, 10, composer, modifier, 1.0F);
+                                androidx.compose.ui.Modifier toggleRowModifier = app.playback3.CacheUtils.clickableSized(modifier, 10, composer, modifier, 1.0F);
                                 Arrangement.HorizontalOrVertical toggleRowArrangement = Arrangement.INSTANCE.getCenter();
                                 composer.startReplaceableGroup(693286680);
                                 androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = FoundationCalls.rowMeasurePolicy(toggleRowArrangement, rowAlignment, composer);

@@ -207,14 +207,14 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
             // The 6 gap serves as the spacer between icon and name and also as the spacing between
             // buttons.
             float gap = 6;
-            v1.F_2.c(composer, ComposeFoundation.width(modifier, gap));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, gap));
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.2);
             String name = this.deviceName;
             Material3.Text(name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120790);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.height(modifier, 2));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 2));
             StringBuilder statusBuilder = new StringBuilder();
             // The status is an optional connected prefix followed by exactly one label. Car takes
             // precedence over audio device. For example, a connected row that is not a car but is

@@ -108,7 +108,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             // A spacer of height 2 comes before the title. Variant 25 does the same, and variant
             // 23 does not.
-            v1.F_2.c(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 2));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 2));
             AlbumSectionKt.SettingsGroupTitle("\u64ad\u653e\u4e0e\u63a7\u5236", composer, 6);
         }
         return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v1.F_2.c(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 2));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 2));
             AlbumSectionKt.SettingsGroupTitle("\u7cfb\u7edf\u4e0e\u4fe1\u606f", composer, 6);
         }
         return kotlin.Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
                         // The icon-to-text gap is 5 here. Other buttons in this class use 4 or 6,
                         // so each button sets its own spacing.
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text("\u76f4\u63a5\u65b0\u5efa Issue", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, fontWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116694);
@@ -248,7 +248,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Material3.Icon(DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u524d\u5f80\u4e0b\u8f7d\u66f4\u65b0", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
@@ -300,11 +300,11 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                                 null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, textStyle, composer, 3078, 6, 64498);
                         // Gap of 10 between the description paragraph and the chip row.
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                         // spacing sets both the flow arrangement gap and each chip's corner size,
                         // so changing it changes both.
                         float spacing = 8;
-                        MeasurePolicy flowPolicy = app.playback3.C_2.t(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
+                        MeasurePolicy flowPolicy = app.playback3.CacheUtils.columnScope(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
                         // The group opened here is closed by the calls after the loop. Keep opens
                         // and closes paired when editing this block.
                         composer.startReplaceableGroup(-1323940314);
@@ -385,7 +385,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         Material3.Text("\u63d0\u4ea4\u53cd\u9988\u65f6\uff0c\u8bf7\u53c2\u7167\u4e0b\u65b9\u6807\u51c6 GitHub Issue \u793a\u4f8b\u56fe\u7ed3\u6784\u586b\u5199\uff0c\u5e2e\u52a9\u5f00\u53d1\u8005\u5feb\u901f\u590d\u73b0\u5e76\u4fee\u590d\u95ee\u9898\uff1a",
                                 null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(17), 0, false, 0, 0, null, textStyle, composer, 6, 6, 64506);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(18);
                         // In hex these are 0xFF0D1117 and 0xFFE6EDF3. They are literals rather
                         // than scheme colors, so this example card looks the same under any theme.
@@ -445,7 +445,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         // gap instead of 5.
                         Material3.Icon(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text("\u6d4f\u89c8\u4ed3\u5e93 Issues", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, fontWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116694);
@@ -465,7 +465,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         // here does not reach the lyrics-path button.
                         Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
@@ -591,7 +591,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Material3.Icon(p3.l.i(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u4e00\u952e\u6e05\u7406\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
@@ -610,7 +610,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         // edited separately.
                         Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u624b\u52a8\u8f93\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
@@ -627,7 +627,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Material3.Icon(DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         // Uses font weight p, where the other icon buttons here use o.
                         Material3.Text("\u6062\u590d\u9ed8\u8ba4\u6743\u9650", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118742);
@@ -645,7 +645,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Material3.Icon(FolderKt.getFolder(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
@@ -662,7 +662,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Material3.Icon(EditKt.getEdit(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u624b\u52a8\u8f93\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }

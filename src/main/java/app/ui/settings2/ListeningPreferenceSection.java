@@ -51,7 +51,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
             kotlin.jvm.functions.Function2 function2 = this.onChange;
 
             Material3.Text("语种偏好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, 6, 0, 65534);
-            v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 8));
+            facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 8));
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(10);
             composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
@@ -99,11 +99,11 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
                 }
                 ComposeHelpers.endContentGroups(composer2, false, false, true, false);
                 composer2.endReplaceableGroup();
-                v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 16));
+                facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 16));
                 Material3.HorizontalDivider(null, 0.0f, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.3f), composer2, 0, 3);
-                v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 14));
+                facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 14));
                 Material3.Text("版本与内容形态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer2, 6, 0, 65534);
-                v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 8));
+                facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 8));
                 Arrangement.HorizontalOrVertical arrangement2 = ComposeFoundation.spacedBy(10);
                 composer2.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = FoundationCalls.columnMeasurePolicy(arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
@@ -146,7 +146,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
                     }
                     ComposeHelpers.endContentGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
-                    v1.F_2.c(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 12));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 12));
                     // The values 0 and 25 in this notice are fixed text and are not read from
                     // PreferenceIntensity. They must be edited by hand if the intensity scale
                     // changes.

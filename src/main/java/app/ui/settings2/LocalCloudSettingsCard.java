@@ -47,6 +47,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class with two bodies selected by branch. Branch 0 draws the card contents. Any other value
@@ -171,7 +172,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     ImageVector sectionIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                     // The inner lambda is created with branch 0, which keeps this from recursing
                     // into the section-card body again.
-                    ComposableLambda composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -274033957,
+                    Function3<ColumnScope, Composer, Integer, Unit> composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -274033957,
                             new LocalCloudSettingsCard(selectedTab, context, autoMatchState, 0));
                     AlbumSectionKt.SettingsSectionCard(
                         title,

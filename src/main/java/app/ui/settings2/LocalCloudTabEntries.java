@@ -3,7 +3,7 @@ package app.ui.settings2;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
 import app.ui.components.ComponentsKt;
-import enums.Palette;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the LocalCloudDefaultTab entries, built once when the class loads.
@@ -13,5 +13,5 @@ public abstract class LocalCloudTabEntries {
     /**
      * Declaration order here sets the order of the default-tab chips.
      */
-    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(LocalCloudDefaultTab.values());
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(LocalCloudDefaultTab.values());
 }

@@ -88,7 +88,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // Copies the state with only the sensitivity replaced. In the copy$default mask
                 // words, -262145 clears only bit 18 of the second word, which is the sensitivity
                 // slot, so every other field keeps its current value.
-                uiState.l(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, sensitivity, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -262145, 255));
+                uiState.setValue(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, sensitivity, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -262145, 255));
                 boolean serviceRunning = PlaybackService.isActive;
                 // Writes straight to the service's static headset handler, whatever isRunning
                 // says, so headset clicks use the new value without waiting for a state collector.

@@ -27,3 +27,8 @@ suspend fun PageIndexAnimation(
         animationSpec = AccentPalette.makePinkColor(),
     )
 }
+
+/** The coroutine body Java callers start as `new PageIndexAnimation(..., null)`: runs PageIndexAnimation with the values it was built with. */
+class PageIndexAnimation(private val pages: Triple<Any?, Boolean, Boolean>, private val countAnimator: Animatable<Float, AnimationVector1D>, private val previousPageCount: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PageIndexAnimation(pages, countAnimator, previousPageCount)
+}

@@ -115,7 +115,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // The whole full-width card is clickable through a ContextAction with code 23.
                     // The click shape uses the same radius of 16 as the card shape, so the two
                     // outlines match.
-                    Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, ShapeKt.roundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
                             cardShape, cardColor, contentColor, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),

@@ -149,7 +149,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 8));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 8));
                     // The toggle shows pitchFollowsSpeed. Changes go through PlayerActions id 19.
                     AlbumSectionKt.ToggleRow("变速联动变调", "音调随倍速同步升降", this.pitchFollowsSpeed, new PlayerActions(this.viewModel, 19), 0L, composer, 54, 16);
                 }

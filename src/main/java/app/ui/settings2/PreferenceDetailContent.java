@@ -275,7 +275,7 @@ public final class PreferenceDetailContent extends kotlin.jvm.internal.Lambda im
             // detailMod's bits (flags & 14) are forwarded in the changed argument. The category
             // and both booleans travel inside the PreferenceListContent instance, which is rebuilt
             // on every run that is not skipped.
-            v1.F_2.a(
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                 detailMod, null, paddingSpec, false, arrangement, null, null, false,
                 new PreferenceListContent(
                     category,

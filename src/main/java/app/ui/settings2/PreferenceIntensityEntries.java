@@ -3,7 +3,7 @@ package app.ui.settings2;
 import com.belvivex.music.data.recommendation.PreferenceIntensity;
 
 import app.ui.components.ComponentsKt;
-import enums.Palette;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the PreferenceIntensity entries, built once when the class loads.
@@ -13,5 +13,5 @@ public abstract class PreferenceIntensityEntries {
     /**
      * Order follows the PreferenceIntensity declaration order.
      */
-    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(PreferenceIntensity.values());
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(PreferenceIntensity.values());
 }

@@ -80,7 +80,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
             PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(8, 140, 5);
             // Java precedence groups the flags as (iIntValue & 14) | 24576, so only the modifier's
             // bits are forwarded alongside the fixed 24576.
-            v1.F_2.a(modifier, null, contentPadding, false, verticalArrangement, null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false,
                     new ProfileLazyListContent(this.playlistSettings, state, this.onSelect, this.trackState, this.lyricSize, this.lyricLine, this.sessionProvider, this.quality, this.qualityState, this.audioFocusMode, this.profileState, this.expanded, this.title, this.titleSize, this.titleHeight, this.artistState, this.permissionState, this.errorState, this.versionInfo),
                     composer, iIntValue & 14 | 24576, 234);
         } else {

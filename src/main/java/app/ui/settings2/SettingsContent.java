@@ -72,7 +72,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Material3.Text("\u4f18\u5148\u6309\u6240\u9009\u97f3\u8d28\u4e0b\u8f7d\uff0c\u82e5\u76ee\u6807\u6b4c\u66f2\u65e0\u8be5\u6863\u4f4d\u5c06\u6309 Hi-Res \u2192 SQ \u2192 320K \u2192 128K \u81ea\u52a8\u5e73\u6ed1\u964d\u7ea7", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.8), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(17), 0, false, 0, 0, null, textStyle, composer, 3078, 6, 64498);
-                v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                 // Quality options, two per row
                 Iterable groups = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(AudioQuality.HI_RES, "Hi-Res \u9ad8\u89e3\u6790", "24bit \u65e0\u635f FLAC"), new kotlin.Triple(AudioQuality.LOSSLESS, "SQ \u65e0\u635f\u97f3\u8d28", "16bit CD\u7ea7 FLAC")}), kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(AudioQuality.HIGH, "HQ \u9ad8\u54c1 320K", "320kbps MP3"), new kotlin.Triple(AudioQuality.STANDARD, "\u6807\u51c6 128K", "128kbps MP3/OGG")})});
                 // Shared by the outer column and each inner row, so the vertical and horizontal
@@ -160,7 +160,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         }
                         // A tap dispatches action 22 with the chosen quality and context. The
                         // highlight changes only when state later holds the new quality.
-                        Material3Calls.Surface(ThemeKt.pressClickable(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new ActionDispatchLambda(audioQuality, this.context, 22), 29), shapeA, jC, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2045307603, new SongDetailContent(str3, z6, str2, 6)), composer, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new ActionDispatchLambda(audioQuality, this.context, 22), 29), shapeA, jC, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2045307603, new SongDetailContent(str3, z6, str2, 6)), composer, 12582912, 120);
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 Material3.Text("\u4e3b\u9898\u8272\u5f69", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
                 float spacing = 8;
-                v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, spacing));
                 Arrangement.HorizontalOrVertical arrangement3 = ComposeFoundation.spacedBy(spacing);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = FoundationCalls.columnMeasurePolicy(arrangement3, androidx.compose.ui.Alignment.Companion.getStart(), composer);

@@ -272,7 +272,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             // The whole surface reacts to onClick, and its 16 corner radius matches the clip
             // passed to softBounceClickable. The inner content's key stays constant, so the same
             // slot is reused across recompositions.
-            Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(bVar, 1.0F), false, ComposeFoundation.RoundedCornerShape(Typography), 0.0F, 0.0F, this.onClick, 29), shapeRoundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 64518226, new DownloadStatusSection(this.index, this.count, this.state)), composer2, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(bVar, 1.0F), false, ComposeFoundation.RoundedCornerShape(Typography), 0.0F, 0.0F, this.onClick, 29), shapeRoundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 64518226, new DownloadStatusSection(this.index, this.count, this.state)), composer2, 12582912, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     // sectionGap sets the gap under the description and is also passed to the
                     // modifier built for the reset row at the end, so changing it moves both.
                     float sectionGap = 12;
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, sectionGap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, sectionGap));
                     // This Z runs whether or not the language block does, and it pairs with the
                     // t(false) just after that block. Keep both outside the if, together.
                     composer.startReplaceableGroup(742988140);
@@ -81,7 +81,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                         long jN2 = androidx.compose.ui.unit.TextUnitKt.getSp(12.2d);
                         androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text("长期主力语种分布", null, Material3.onSurface(((ColorScheme) composer.consume(localColors))), jN2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 8));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 8));
                         // barHeight is both the spacing between bar rows in the column arrangement
                         // and the height given to each track, so thickening the bars also spreads
                         // the rows.
@@ -207,7 +207,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
+                            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 10));
                             String str2 = iP0 + "%";
                             long jN3 = androidx.compose.ui.unit.TextUnitKt.getSp(11.5d);
                             androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -216,7 +216,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(743072170);
@@ -226,9 +226,9 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                         long jN4 = androidx.compose.ui.unit.TextUnitKt.getSp(12.2d);
                         androidx.compose.ui.text.font.FontWeight fontWeight4 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text("核心偏爱歌手", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), jN4, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 8));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 8));
                         float chipSpacing = 7;
-                        MeasurePolicy measurePolicyB = app.playback3.C_2.t(chipSpacing, composer, 1098475987, ComposeFoundation.spacedBy(chipSpacing), composer);
+                        MeasurePolicy measurePolicyB = app.playback3.CacheUtils.columnScope(chipSpacing, composer, 1098475987, ComposeFoundation.spacedBy(chipSpacing), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int iO4 = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionContextP4 = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 14));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
                     }
                     composer.endReplaceableGroup();
                     RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(14);
@@ -267,7 +267,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     // The summary card is drawn for every summary, whether or not either list
                     // above is empty.
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shapeA, jC, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1334793240, new ComposeItemLambda(23, tasteProfileSummary)), composer, 12582918, 120);
-                    androidx.compose.ui.Modifier modifierC = app.playback3.C_2.c(modifier, sectionGap, composer, modifier, 1.0f);
+                    androidx.compose.ui.Modifier modifierC = app.playback3.CacheUtils.clickableSized(modifier, sectionGap, composer, modifier, 1.0f);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);

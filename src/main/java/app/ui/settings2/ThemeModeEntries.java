@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import app.ui.components.ComponentsKt;
 import app.cover.ThemeMode;
-import enums.Palette;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the ThemeMode entries, built once when the class loads.
@@ -12,5 +12,5 @@ public abstract class ThemeModeEntries {
     /**
      * Order follows the ThemeMode declaration order.
      */
-    public static final Palette entries = kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
 }

@@ -1,6 +1,10 @@
 package app.ui.settings2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder of shared wrappers that are built once at class initialisation. Every entry passes
@@ -12,7 +16,7 @@ public abstract class UpdateSettingKeys {
     public static final ComposableLambda settingB = facade.ComposeRuntimeCalls.composableLambdaInstance(-1803485594, false, HelpSectionLambda.audioDisplayItem);
     public static final ComposableLambda settingC = facade.ComposeRuntimeCalls.composableLambdaInstance(-1895811297, false, HelpSectionLambda.playbackControlItem);
     public static final ComposableLambda settingD = facade.ComposeRuntimeCalls.composableLambdaInstance(-538155356, false, HelpSectionLambda.systemInfoItem);
-    public static final ComposableLambda settingE = facade.ComposeRuntimeCalls.composableLambdaInstance(-914793396, false, HelpSectionLambda.restoreSpeedButton);
+    public static final Function3<RowScope, Composer, Integer, Unit> settingE = facade.ComposeRuntimeCalls.composableLambdaInstance(-914793396, false, HelpSectionLambda.restoreSpeedButton);
     public static final ComposableLambda settingF = facade.ComposeRuntimeCalls.composableLambdaInstance(1082006019, false, HelpSectionLambda.cancelTimerButton);
     public static final ComposableLambda settingG = facade.ComposeRuntimeCalls.composableLambdaInstance(1640246878, false, HelpSectionLambda.cancelButton3);
     public static final ComposableLambda settingH = facade.ComposeRuntimeCalls.composableLambdaInstance(1293762851, false, ReportIssueContent.slot16);

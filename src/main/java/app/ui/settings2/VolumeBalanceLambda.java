@@ -81,7 +81,7 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                         // The inline assignment to state is the only place it gets set. The
                         // loudness toggle further down reads it, so that toggle cannot move above
                         // this call without its own read of volumeState.
-                        Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onBalanceChange = new PlayerActions(this.callbacks, 22);
                         // volumeBalanced is a final field captured at construction. A changed

@@ -103,7 +103,7 @@ public final class CategoryTabsLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.functions.Function1 onCategorySelect = this.onCategorySelect;
         Integer selectedId = this.selectedId;
         boolean isHighlighted = this.isHighlighted;
-        v1.F_2.a(tabModifier, null, contentPadding, false, arrangement, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(tabModifier, null, contentPadding, false, arrangement, null, null, false,
                 new MultiActionLambda(displayItems, selectedId, isHighlighted, onClose, onCategorySelect), composer, 24960, 234);
         return kotlin.Unit.INSTANCE;
     }

@@ -158,7 +158,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         // triggers it.
         IconButtonKt.FilledIconButton(this.onClick, ComposeFoundation.size(buttonModifier, 30), false, null, buttonColors, null, buttonIcon, composer, 1572864, 44);
         g.d_2.q(composer, false, true, false, false);
-        v1.F_2.c(composer, ComposeFoundation.height(modifier, 7.0f));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 7.0f));
         androidx.compose.ui.Alignment.Vertical Centered = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         composer.startReplaceableGroup(693286680);
@@ -188,7 +188,7 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         // row's left edge.
         if (highlighted) {
             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 6.0f), RoundedCornerShapeKt.getCircleShape()), this.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
         }
         composer.endReplaceableGroup();
         String name = this.channel.getName();

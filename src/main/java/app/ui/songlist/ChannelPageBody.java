@@ -182,7 +182,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             // The builder gets the songs and targetId states themselves plus their derived states
             // (playlistState, updatedSongs) and the current song's id and hash. Both the raw and
             // derived forms must stay in step.
-            v1.F_2.a(tabModifier, listState, contentPadding, false, arrangement, null, null, false, new RadioListBuilder(layoutInfo, fmMode, accentColor, fmChannel, animatable, this.songs, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, tabList, this.selectedTab, this.tabSwitchState, statusState, extraSongs, this.targetId, playlistState, id, hash, updatedSongs, onAction), composer, 24576, 232);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(tabModifier, listState, contentPadding, false, arrangement, null, null, false, new RadioListBuilder(layoutInfo, fmMode, accentColor, fmChannel, animatable, this.songs, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, tabList, this.selectedTab, this.tabSwitchState, statusState, extraSongs, this.targetId, playlistState, id, hash, updatedSongs, onAction), composer, 24576, 232);
             boolean showButton = ((Boolean) showScrollButton.getValue()).booleanValue();
             androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
             // Visibility comes from the cached check. The action scrolls the same listState the

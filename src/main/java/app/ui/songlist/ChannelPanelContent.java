@@ -332,7 +332,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             composer.endReplaceableGroup();
                         }
                         g.d_2.q(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.width(companion, 12));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 12));
                         androidx.compose.ui.Modifier infoModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy infoPolicy = FoundationCalls.columnMeasurePolicy(top, start, composer);
@@ -387,7 +387,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         g.d_2.q(composer, false, true, false, false);
                         // handleHeight (4) is reused here as the gap between the tag and the
                         // channel name.
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, handleHeight));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, handleHeight));
                         String channelName = channel.getName();
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -426,7 +426,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         g.d_2.q(composer, false, true, false, false);
 
                         // Action buttons
-                        androidx.compose.ui.Modifier actionsModifier = app.playback3.C_2.c(companion, mediumSpacing, composer, companion, 1.0F);
+                        androidx.compose.ui.Modifier actionsModifier = app.playback3.CacheUtils.clickableSized(companion, mediumSpacing, composer, companion, 1.0F);
                         // verticalPadding (8) doubles as the horizontal gap between the action
                         // buttons.
                         Arrangement.HorizontalOrVertical actionsArrangement = ComposeFoundation.spacedBy(verticalPadding);
@@ -515,7 +515,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                                 null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -496049387, new W1.c0_2(pending, 5)),
                                 composer, 805306368, 498);
                         g.d_2.q(composer, false, true, false, false);
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, mediumSpacing));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, mediumSpacing));
                         // Progress bar while loading, otherwise the song list
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceableGroup(-1034344972);
@@ -571,11 +571,11 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) itemsValue;
                             composer.endReplaceableGroup();
-                            v1.F_2.a(listModifier, listState, null, false, null, null, null, false, listContent,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, listContent,
                                     composer, 6, 252);
                             composer.endReplaceableGroup();
                         }
-                        v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 14));
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

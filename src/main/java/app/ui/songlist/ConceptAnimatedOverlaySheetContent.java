@@ -83,7 +83,7 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ThemeKt.sheetColor(composer);
+            long color = ThemeKt.unselectedTabTextColor(composer);
             long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float elevation = (float) 24;
             Modifier modifier = Modifier.Companion;

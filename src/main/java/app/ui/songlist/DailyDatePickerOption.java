@@ -63,7 +63,7 @@ public final class DailyDatePickerOption {
     @Override
     public final String toString() {
         // Produces DailyDatePickerOption(entry=..., dateText=..., tagText=..., buttonLabel=...).
-        return app.playback3.C_2.o(new StringBuilder("DailyDatePickerOption(entry=").append(entry).append(", dateText=").append(dateText)
+        return app.playback3.CacheUtils.appendTwo(new StringBuilder("DailyDatePickerOption(entry=").append(entry).append(", dateText=").append(dateText)
                 .append(", tagText=").append(tagText).append(", buttonLabel="), buttonLabel, ")");
     }
 }

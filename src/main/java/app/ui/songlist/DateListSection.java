@@ -133,7 +133,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             }
             kotlin.jvm.functions.Function0 onPlayAll = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier playAllModifier = ThemeKt.clickableItem(modifier, hasSongs, 0.0f, 0.0f, null, onPlayAll, 14);
+            androidx.compose.ui.Modifier playAllModifier = ThemeKt.selectableTabModifier(modifier, hasSongs, 0.0f, 0.0f, null, onPlayAll, 14);
             float f5 = 4;
             androidx.compose.ui.Modifier playAllPadded = ComposeFoundation.padding(playAllModifier, 0.0f, f5, 1);
             // Each nested row or box repeats the insert-or-reuse and key-update steps above. Each
@@ -194,7 +194,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             long iconColor = facade.ComposeUi.colorWhite();
             Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), iconColor, composer, 3504, 0);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 10));
             androidx.compose.ui.text.font.FontWeight playAllWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             long playAllSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             Material3.Text("播放全部", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), playAllSize, null, playAllWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -226,7 +226,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             // indicator uses the same size 16 as the row padding.
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                 Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, f), accentColor, 2, 0L, 0, composer, 390, 24);
-                v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 8));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1393274047);
@@ -237,7 +237,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
                 String toggleLabel = allMarked ? "展开全部日期" : "折叠全部日期";
                 long toggleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5d);
                 androidx.compose.ui.text.font.FontWeight toggleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                androidx.compose.ui.Modifier toggleModifier = ComposeFoundation.padding(ThemeKt.clickableItem(modifier, false, 0.0f, 0.0f, null, new ToggleAllAction(allMarked, list, collapsed, 3), 15), 6, f5);
+                androidx.compose.ui.Modifier toggleModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(modifier, false, 0.0f, 0.0f, null, new ToggleAllAction(allMarked, list, collapsed, 3), 15), 6, f5);
                 Material3.Text(toggleLabel, toggleModifier, accentColor, toggleSize, null, toggleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             // These end calls pair with the layouts opened above. Keep them in step when adding or

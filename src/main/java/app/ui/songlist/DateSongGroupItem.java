@@ -89,7 +89,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(
-                    com.belvivex.music.ui.theme.ThemeKt.clickableItem(headerModifier, false, 0.0F, 0.0F, null,
+                    com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(headerModifier, false, 0.0F, 0.0F, null,
                             onClick, 15), 16, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -175,7 +175,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
                     ComposeFoundation.width(modifierCompanion, (float) 3.5), 15), RoundedCornerShapeKt.getCircleShape());
             long markerColor = backgroundColor;
             BoxKt.Box(ComposeFoundation.background(markerModifier, markerColor, rectangleShape), composer, 0);
-            v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 9));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierCompanion, 9));
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The label text and the K.E0_2.h color both come from field q of the same color
             // scheme value.
@@ -212,10 +212,10 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             g.d_2.o(0, toggleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The collapse label receives expanded, the date label and toggleAction, so it changes
             // together with the arrow.
-            I.f_2.a(expanded, null, TransitionLambda.VARIANT_24, null, app.playback3.C_2.k("collapseLabel_", label), null,
+            I.f_2.a(expanded, null, TransitionLambda.VARIANT_24, null, app.playback3.CacheUtils.concatStr("collapseLabel_", label), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090414368, new ComposableLambdaAdapter(3, this.toggleAction)), composer,
                     1573248, 42);
-            v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 2));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierCompanion, 2));
             Material3.Icon(ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE), expanded ? "展开该日新歌" : "折叠该日新歌",
                     I.c_2.d1(ComposeFoundation.size(modifierCompanion, 18),
                             ((Number) arrowRotation.getValue()).floatValue()),

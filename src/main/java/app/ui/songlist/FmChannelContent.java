@@ -246,7 +246,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 15));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 15));
             // The same rowScope.weight(Modifier.Companion, 1.0F, true) call is used for the play button in the button row.
             androidx.compose.ui.Modifier infoModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
@@ -274,7 +274,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             // tagSpacing (6) serves both as the spacing inside the tag row and as the spacer
             // height after it.
             float tagSpacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = app.playback3.C_2.s(tagSpacing, composer, 693286680, rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = app.playback3.CacheUtils.rowLayout(tagSpacing, composer, 693286680, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int tagRowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             Material3Calls.Surface(null, labelShape, facade.ComposeUi.colorCopy(accentColor, 0.14F), 0L, 0.0F, 0.0F,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1360851046, new FmChannelTagContent(fmChannel, 1)), composer, 12582912, 121);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, tagSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, tagSpacing));
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -344,10 +344,10 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             // buttonSpacing (8) is reused as the gap before the playing indicator, the spacing of
             // the button row and the vertical padding of all three buttons.
             float buttonSpacing = 8;
-            v1.F_2.c(composer, ComposeFoundation.width(companion, buttonSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, buttonSpacing));
             SongRowKt.playingIndicator(0, 2, tintColor, composer, null, this.$isPlaying);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
             String description = fmChannel.getDescription();
             // A description that fails the X2.t_2.T0 check is replaced by the fixed text, so this
             // line always shows one of the two.
@@ -360,8 +360,8 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
             float buttonPadding = 14;
-            androidx.compose.ui.Modifier buttonRowModifier = app.playback3.C_2.c(companion, buttonPadding, composer, companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = app.playback3.C_2.s(buttonSpacing, composer, 693286680, rowAlignment, composer);
+            androidx.compose.ui.Modifier buttonRowModifier = app.playback3.CacheUtils.clickableSized(companion, buttonPadding, composer, companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = app.playback3.CacheUtils.rowLayout(buttonSpacing, composer, 693286680, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();

@@ -211,7 +211,7 @@ public abstract class HomeScreenKt {
         }
         String fullLabel = (String) cachedLabel;
         composer.endReplaceableGroup();
-        ThemeKt.ThemedScreen(ComposeFoundation.fillMaxSize(),
+        ThemeKt.ThemedSurface(ComposeFoundation.fillMaxSize(),
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -690909485, new DailyPageContent(selectedHistoryState, onBack, today, loading,
                 dailyMessageState, viewModel, songs, currentSong, fullLabel, day, month, onSongClick, songMoreAction)),
                 composer, 54, 0);
@@ -324,7 +324,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
-        boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+        boolean darkTheme = (Boolean) composer.consume(ThemeKt.DarkThemeLocal);
         L.n_2 refreshState = L.i_2.c(composer);
         Boolean refreshRequested = refreshState.c();
         // Pull-to-refresh requests start a view-model refresh, keyed on the request flag.
@@ -344,7 +344,7 @@ public abstract class HomeScreenKt {
         facade.ComposeRuntimeCalls.launchedEffect(composer, refreshEffect, refreshing);
         composer.startReplaceableGroup(1373818174);
         Object cachedFmSheet = composer.rememberedValue();
-        java.lang.Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (cachedFmSheet == empty) {
             // All sheet and dialog flags start false and are created only once per composition
             // slot.
@@ -352,37 +352,37 @@ public abstract class HomeScreenKt {
             composer.updateRememberedValue(cachedFmSheet);
         }
         androidx.compose.runtime.MutableState showPersonalFmSheetState = (androidx.compose.runtime.MutableState) cachedFmSheet;
-        Object cachedChannel = app.playback3.C_2.e(1373821225, composer, false);
+        Object cachedChannel = app.playback3.CacheUtils.rememberValue(1373821225, composer, false);
         if (cachedChannel == empty) {
             cachedChannel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, statePolicy);
             composer.updateRememberedValue(cachedChannel);
         }
         androidx.compose.runtime.MutableState selectedChannelState = (androidx.compose.runtime.MutableState) cachedChannel;
-        Object cachedChannelSongs = app.playback3.C_2.e(1373823472, composer, false);
+        Object cachedChannelSongs = app.playback3.CacheUtils.rememberValue(1373823472, composer, false);
         if (cachedChannelSongs == empty) {
             cachedChannelSongs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, statePolicy);
             composer.updateRememberedValue(cachedChannelSongs);
         }
         androidx.compose.runtime.MutableState channelSongsState = (androidx.compose.runtime.MutableState) cachedChannelSongs;
-        Object cachedChannelLoading = app.playback3.C_2.e(1373825982, composer, false);
+        Object cachedChannelLoading = app.playback3.CacheUtils.rememberValue(1373825982, composer, false);
         if (cachedChannelLoading == empty) {
             cachedChannelLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedChannelLoading);
         }
         androidx.compose.runtime.MutableState channelLoadingState = (androidx.compose.runtime.MutableState) cachedChannelLoading;
-        Object cachedChannelExpanded = app.playback3.C_2.e(1373828062, composer, false);
+        Object cachedChannelExpanded = app.playback3.CacheUtils.rememberValue(1373828062, composer, false);
         if (cachedChannelExpanded == empty) {
             cachedChannelExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedChannelExpanded);
         }
         androidx.compose.runtime.MutableState channelSheetExpandedState = (androidx.compose.runtime.MutableState) cachedChannelExpanded;
-        Object cachedRankSheet = app.playback3.C_2.e(1373831038, composer, false);
+        Object cachedRankSheet = app.playback3.CacheUtils.rememberValue(1373831038, composer, false);
         if (cachedRankSheet == empty) {
             cachedRankSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedRankSheet);
         }
         androidx.compose.runtime.MutableState showRankSheetState = (androidx.compose.runtime.MutableState) cachedRankSheet;
-        Object cachedRankCategory = app.playback3.C_2.e(1373833181, composer, false);
+        Object cachedRankCategory = app.playback3.CacheUtils.rememberValue(1373833181, composer, false);
         if (cachedRankCategory == empty) {
             // This initial rank category must be the same literal as the first entry of
             // `rankCategories` built below. Otherwise the initial selection would match no tab.
@@ -390,19 +390,19 @@ public abstract class HomeScreenKt {
             composer.updateRememberedValue(cachedRankCategory);
         }
         androidx.compose.runtime.MutableState selectedRankCategoryState = (androidx.compose.runtime.MutableState) cachedRankCategory;
-        Object cachedUndoToken = app.playback3.C_2.e(1373836570, composer, false);
+        Object cachedUndoToken = app.playback3.CacheUtils.rememberValue(1373836570, composer, false);
         if (cachedUndoToken == empty) {
             cachedUndoToken = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, statePolicy);
             composer.updateRememberedValue(cachedUndoToken);
         }
         androidx.compose.runtime.MutableState undoTokenState = (androidx.compose.runtime.MutableState) cachedUndoToken;
-        Object cachedInputText = app.playback3.C_2.e(1373839707, composer, false);
+        Object cachedInputText = app.playback3.CacheUtils.rememberValue(1373839707, composer, false);
         if (cachedInputText == empty) {
             cachedInputText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", statePolicy);
             composer.updateRememberedValue(cachedInputText);
         }
         androidx.compose.runtime.MutableState inputTextState = (androidx.compose.runtime.MutableState) cachedInputText;
-        Object cachedDialog = app.playback3.C_2.e(1373841950, composer, false);
+        Object cachedDialog = app.playback3.CacheUtils.rememberValue(1373841950, composer, false);
         if (cachedDialog == empty) {
             cachedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedDialog);
@@ -598,7 +598,7 @@ public abstract class HomeScreenKt {
         }
         List rankCategories = (List) cachedCategories;
         composer.endReplaceableGroup();
-        ThemeKt.ThemedScreen(NestedScrollModifierKt.a(screenModifier.then(ComposeFoundation.fillMaxSize()), refreshState.b, null),
+        ThemeKt.ThemedSurface(NestedScrollModifierKt.a(screenModifier.then(ComposeFoundation.fillMaxSize()), refreshState.b, null),
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1188554725,
                 new MainContentBody(refreshState, isCovered, darkTheme, refreshingState, dailySongsState, searchAction,
                 personalFmSongs, currentSong, isPlaying, personalFmStatusState, dailyAction, onSongClick, context,
@@ -622,13 +622,13 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedRankSelect);
             }
             kotlin.jvm.functions.Function1 rankSelectAction = (kotlin.jvm.functions.Function1) cachedRankSelect;
-            Object cachedRankDismiss = app.playback3.C_2.e(1374942591, composer, false);
+            Object cachedRankDismiss = app.playback3.CacheUtils.rememberValue(1374942591, composer, false);
             if (cachedRankDismiss == empty) {
                 cachedRankDismiss = new SetFlagThenInvokeAction(sheetDismissingState, 22);
                 composer.updateRememberedValue(cachedRankDismiss);
             }
             kotlin.jvm.functions.Function0 rankDismissAction = (kotlin.jvm.functions.Function0) cachedRankDismiss;
-            Object cachedRankClose = app.playback3.C_2.e(1374944537, composer, false);
+            Object cachedRankClose = app.playback3.CacheUtils.rememberValue(1374944537, composer, false);
             if (cachedRankClose == empty) {
                 cachedRankClose = new SetFlagThenInvokeAction(showRankSheetState, 23);
                 composer.updateRememberedValue(cachedRankClose);
@@ -640,7 +640,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1374958096);
         if ((Boolean) showPersonalFmSheetState.getValue() && !isCovered) {
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayout);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             boolean wideLayout;
             // The wide sheet is used only when the layout is both expanded and landscape.
             if (layoutInfo.isExpanded && layoutInfo.isLandscape) {
@@ -684,7 +684,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedFmDismiss);
             }
             kotlin.jvm.functions.Function0 fmDismissAction = (kotlin.jvm.functions.Function0) cachedFmDismiss;
-            Object cachedFmClose = app.playback3.C_2.e(1374977535, composer, false);
+            Object cachedFmClose = app.playback3.CacheUtils.rememberValue(1374977535, composer, false);
             if (cachedFmClose == empty) {
                 cachedFmClose = new SetFlagThenInvokeAction(sheetDismissingState, 25);
                 composer.updateRememberedValue(cachedFmClose);
@@ -702,7 +702,7 @@ public abstract class HomeScreenKt {
         if ((FmChannel) selectedChannelState.getValue() != null && !isCovered) {
             FmChannel channel = (FmChannel) selectedChannelState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(channel);
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayout);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             if (!layoutInfo.isExpanded || !layoutInfo.isLandscape) {
                 channelWideLayout = false;
             }
@@ -720,7 +720,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedChannelDismiss);
             }
             kotlin.jvm.functions.Function0 channelDismissAction = (kotlin.jvm.functions.Function0) cachedChannelDismiss;
-            Object cachedChannelClose = app.playback3.C_2.e(1375345631, composer, false);
+            Object cachedChannelClose = app.playback3.CacheUtils.rememberValue(1375345631, composer, false);
             if (cachedChannelClose == empty) {
                 cachedChannelClose = new SetFlagThenInvokeAction(sheetDismissingState, 27);
                 composer.updateRememberedValue(cachedChannelClose);
@@ -821,26 +821,26 @@ public abstract class HomeScreenKt {
             composer.updateRememberedValue(cachedSelection);
         }
         DailyDatePickerOption selectedOption = (DailyDatePickerOption) cachedSelection;
-        Object cachedExpanded = app.playback3.C_2.e(-368704435, composer, false);
-        java.lang.Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        Object cachedExpanded = app.playback3.CacheUtils.rememberValue(-368704435, composer, false);
+        androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (cachedExpanded == empty) {
             cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedExpanded);
         }
         androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) cachedExpanded;
-        Object cachedClosing = app.playback3.C_2.e(-368702643, composer, false);
+        Object cachedClosing = app.playback3.CacheUtils.rememberValue(-368702643, composer, false);
         if (cachedClosing == empty) {
             cachedClosing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedClosing);
         }
         androidx.compose.runtime.MutableState menuClosingState = (androidx.compose.runtime.MutableState) cachedClosing;
-        Object cachedAnimating = app.playback3.C_2.e(-368700467, composer, false);
+        Object cachedAnimating = app.playback3.CacheUtils.rememberValue(-368700467, composer, false);
         if (cachedAnimating == empty) {
             cachedAnimating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
             composer.updateRememberedValue(cachedAnimating);
         }
         androidx.compose.runtime.MutableState menuAnimatingState = (androidx.compose.runtime.MutableState) cachedAnimating;
-        Object cachedPendingName = app.playback3.C_2.e(-368698383, composer, false);
+        Object cachedPendingName = app.playback3.CacheUtils.rememberValue(-368698383, composer, false);
         if (cachedPendingName == empty) {
             // The pending name is seeded only when the slot is first filled. Later changes to
             // `historyName` reach it through `HistorySelectionEffect`, not through this
@@ -849,7 +849,7 @@ public abstract class HomeScreenKt {
             composer.updateRememberedValue(cachedPendingName);
         }
         androidx.compose.runtime.MutableState pendingHistoryNameState = (androidx.compose.runtime.MutableState) cachedPendingName;
-        Object cachedProgress = app.playback3.C_2.e(-368696378, composer, false);
+        Object cachedProgress = app.playback3.CacheUtils.rememberValue(-368696378, composer, false);
         float closedRotation = 0.0F;
         if (cachedProgress == empty) {
             cachedProgress = ComposeAnimation.Animatable(0.0F);
@@ -942,7 +942,7 @@ public abstract class HomeScreenKt {
         }
         kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cachedToggleAction;
         composer.endReplaceableGroup();
-        Material3Calls.Surface(ThemeKt.scaleClickable(buttonModifier, false, clickShape, 0.0F, 0.0F, toggleAction, 29), buttonShape,
+        Material3Calls.Surface(ThemeKt.bounceClickable(buttonModifier, false, clickShape, 0.0F, 0.0F, toggleAction, 29), buttonShape,
                 buttonColor, 0L, 0.0F, elevation,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1883282566, new A.u_2(arrowRotation, selectedOption, 18)), composer, 12779520, 88);
         composer.startReplaceableGroup(-991309405);
@@ -979,7 +979,7 @@ public abstract class HomeScreenKt {
      */
     public static final void DailyRecommendCard(List songs, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1186424687);
-        boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+        boolean darkTheme = (Boolean) composer.consume(ThemeKt.DarkThemeLocal);
         composer.startReplaceableGroup(-1223831875);
         Object cachedDate = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1038,11 +1038,11 @@ public abstract class HomeScreenKt {
         long subtitleColor = darkTheme ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.72F) : androidx.compose.ui.graphics.ColorKt.Color(4283589498L);
         float corner = 28;
         RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
-        long surfaceColor = ThemeKt.cardBackground(composer);
+        long surfaceColor = ThemeKt.selectedTabCountColor(composer);
         // The card is flat in dark theme and raised by 5 in light theme.
         float elevation = darkTheme ? (float) 0 : 5;
         // The card is full width and 146 tall, with the same 28 corner used for the click shape.
-        Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 146), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
+        Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 146), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
                 onClick, 25), cardShape, surfaceColor, 0L, 0.0F, elevation,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2135894420, new DailyCardContent(cardBrush, songs, onPlayClick, dateText, titleColor,
                 subtitleColor)), composer, 12582912, 88);
@@ -1198,7 +1198,7 @@ public abstract class HomeScreenKt {
             Material3.Text("\u53d1\u73b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, titleWeight, null, null,
                     androidx.compose.ui.unit.TextUnitKt.getSp(0.5), null, 0, 0L, null, null, null, 16777082), composer, 6, 0, 65534);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy subtitleRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1226,7 +1226,7 @@ public abstract class HomeScreenKt {
             // The dot takes its color from the greeting's third element, so its color tracks the
             // time band.
             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotModifier, circle), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) greeting.getThird()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 7));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 7));
             String subtitle = (String) greeting.getSecond();
             androidx.compose.ui.text.TextStyle subtitleBase = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
@@ -1236,9 +1236,9 @@ public abstract class HomeScreenKt {
                     null, null, null, 16777084), composer, 0, 3120, 55294);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
-            long buttonColor = ThemeKt.cardBackground(composer);
-            Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.height(companion, 36), false, circle, 0.0F, 0.0F, onShuffleClick, 29),
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
+            long buttonColor = ThemeKt.selectedTabCountColor(composer);
+            Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(companion, 36), false, circle, 0.0F, 0.0F, onShuffleClick, 29),
                     circle, buttonColor, 0L, 0.0F, 0, HomeScreenIcons.shuffleButtonContent, composer, 12779520, 88);
             g.d_2.q(composer, false, true, false, false);
         }
@@ -1387,11 +1387,11 @@ public abstract class HomeScreenKt {
             }
             androidx.compose.ui.graphics.Brush cardBrush = (androidx.compose.ui.graphics.Brush) cachedBrush;
             composer.endReplaceableGroup();
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayout);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             // Expanded layouts use a 168 card and a 24 corner. Other layouts use 148 and 22.
             float cardSize = layoutInfo.isExpanded ? 168 : 148;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = ThemeKt.scaleClickable(ComposeFoundation.width(companion, cardSize), false, null, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = ThemeKt.bounceClickable(ComposeFoundation.width(companion, cardSize), false, null, 0.0F, 0.0F,
                     onClick, 27);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -1502,7 +1502,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier dotModifier = ComposeFoundation.size(companion, 6);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotModifier, circle), accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 5));
             long white = facade.ComposeUi.colorWhite();
             long frequencySize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -1515,7 +1515,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.ui.Alignment.Companion.getBottomEnd()), edgePadding), 34), 4, circle, false, 0L, 0L, 28), false, null, buttonColors, null,
                     HomeScreenIcons.playButtonIcon, composer, allDirty >> 12 & 0xe | 0x180000, 44);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 8));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 8));
             String name = channel.getName();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameBase = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
@@ -1525,7 +1525,7 @@ public abstract class HomeScreenKt {
             float textPadding = 2;
             Material3.Text(name, ComposeFoundation.padding(companion, textPadding, 0.0F, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 3120, 55292);
-            v1.F_2.c(composer, ComposeFoundation.height(companion, textPadding));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, textPadding));
             String description = channel.getDescription();
             // A description for which `X2.t_2.T0` holds is replaced by the fixed fallback literal.
             String descriptionText = kotlin.text.StringsKt.isBlank(description) ? "\u968f\u5fc3\u6f2b\u6e38\u7cbe\u9009\u65cb\u5f8b" : description;
@@ -1594,7 +1594,7 @@ public abstract class HomeScreenKt {
                 coverModifier = companion;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(ThemeKt.DarkThemeLocal);
             composer.startReplaceableGroup(-1373580788);
             // Re-read only when the Context changes. A setting toggled while the view is composed
             // with the same Context is not picked up.
@@ -1620,7 +1620,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1373571947);
             Object cachedDiscCover = composer.rememberedValue();
-            java.lang.Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (cachedDiscCover == empty) {
                 // Disc and sleeve states are seeded only from the first arguments. Later URL
                 // changes reach them through `VinylCoverEffect`, which drives the slide before
@@ -1629,13 +1629,13 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedDiscCover);
             }
             androidx.compose.runtime.MutableState discCoverState = (androidx.compose.runtime.MutableState) cachedDiscCover;
-            Object cachedSleeveCover = app.playback3.C_2.e(-1373569964, composer, false);
+            Object cachedSleeveCover = app.playback3.CacheUtils.rememberValue(-1373569964, composer, false);
             if (cachedSleeveCover == empty) {
                 cachedSleeveCover = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sleeveCoverUrl, statePolicy);
                 composer.updateRememberedValue(cachedSleeveCover);
             }
             androidx.compose.runtime.MutableState sleeveCoverState = (androidx.compose.runtime.MutableState) cachedSleeveCover;
-            Object cachedSliding = app.playback3.C_2.e(-1373568078, composer, false);
+            Object cachedSliding = app.playback3.CacheUtils.rememberValue(-1373568078, composer, false);
             if (cachedSliding == empty) {
                 cachedSliding = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(cachedSliding);
@@ -1803,7 +1803,7 @@ public abstract class HomeScreenKt {
                 g.d_2.n(discKey, composer, discKey, setCompositeKey);
             }
             g.d_2.o(0, discContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            I.c_2.b(fill, HomeScreenLambdas.vinylDiscContent, composer, 54);
+            androidx.compose.foundation.CanvasKt.Canvas(fill, HomeScreenLambdas.vinylDiscContent, composer, 54);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] labelColors = new androidx.compose.ui.graphics.Color[2];
@@ -1925,7 +1925,7 @@ public abstract class HomeScreenKt {
         }
         long accentColor;
         // Dark theme uses a fixed accent; light theme uses `lateNightAccent`.
-        if ((Boolean) composer.consume(ThemeKt.LocalDarkTheme)) {
+        if ((Boolean) composer.consume(ThemeKt.DarkThemeLocal)) {
             accentColor = androidx.compose.ui.graphics.ColorKt.Color(4288055551L);
         } else {
             accentColor = ConceptColors.lateNightAccent;
@@ -2042,7 +2042,7 @@ public abstract class HomeScreenKt {
                 facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, null, null, 0L, null,
                 0, 0L, null, null, null, 16777208), composer, 6, 0, 65534);
         float spacing = 8;
-        v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
         String rangeLabel = "/ " + rangeText;
         long rangeSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -2050,7 +2050,7 @@ public abstract class HomeScreenKt {
                 accentColor, rangeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         g.d_2.q(composer, false, true, false, false);
-        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = app.playback3.C_2.s(spacing, composer, 693286680, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = app.playback3.CacheUtils.rowLayout(spacing, composer, 693286680, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -2096,7 +2096,7 @@ public abstract class HomeScreenKt {
         }
         kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) cachedRefreshAction;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier refreshButton = ThemeKt.pressClickable(refreshModifier, refreshEnabled, 0.0F, 0.0F, null, refreshAction, 14);
+        androidx.compose.ui.Modifier refreshButton = ThemeKt.selectableTabModifier(refreshModifier, refreshEnabled, 0.0F, 0.0F, null, refreshAction, 14);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy refreshPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2122,10 +2122,10 @@ public abstract class HomeScreenKt {
         long secondaryColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
         int spinCount = spinCountState.getIntValue();
         float iconSize = 16;
-        ThemeKt.a(secondaryColor, 0.0F, isLoading, spinCount, ComposeFoundation.size(companion, iconSize), composer,
+        ThemeKt.RefreshIndicator(secondaryColor, 0.0F, isLoading, spinCount, ComposeFoundation.size(companion, iconSize), composer,
                 changed & 0x380 | 0x6000, 2);
         g.d_2.q(composer, false, true, false, false);
-        androidx.compose.ui.Modifier viewAllClickable = ThemeKt.pressClickable(companion, false, 0.0F, 0.0F, null, onViewAll, 15);
+        androidx.compose.ui.Modifier viewAllClickable = ThemeKt.selectableTabModifier(companion, false, 0.0F, 0.0F, null, onViewAll, 15);
         float viewAllPadding = 2;
         androidx.compose.ui.Modifier viewAllModifier = ComposeFoundation.padding(viewAllClickable, viewAllPadding, viewAllPadding);
         composer.startReplaceableGroup(693286680);
@@ -2225,7 +2225,7 @@ public abstract class HomeScreenKt {
             // A selected chip uses alpha 0.16 and an unselected one 0.11. The chip is a
             // circle-shaped surface.
             long chipColor = facade.ComposeUi.colorCopy(accentColor, selected ? 0.16F : 0.11F);
-            Material3Calls.Surface(ThemeKt.pressClickable(androidx.compose.ui.Modifier.Companion, false, 0.93F, 0.0F, null, onClick, 13), circle, chipColor, 0L, 0.0F,
+            Material3Calls.Surface(ThemeKt.selectableTabModifier(androidx.compose.ui.Modifier.Companion, false, 0.93F, 0.0F, null, onClick, 13), circle, chipColor, 0L, 0.0F,
                     0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -182316760, new ModeChipContent(mode, 2, accentColor, label)), composer,
                     12582912, 120);
         }
@@ -2335,7 +2335,7 @@ public abstract class HomeScreenKt {
             } else {
                 modeChangeAction = onModeChange;
             }
-            boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(ThemeKt.DarkThemeLocal);
             composer.startReplaceableGroup(-122081046);
             Object cachedSpinCount = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2394,10 +2394,10 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
             float corner = 26;
             RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
-            long surfaceColor = ThemeKt.cardBackground(composer);
+            long surfaceColor = ThemeKt.selectedTabCountColor(composer);
             // Light theme lifts the card by 5, while dark theme uses no elevation.
             float elevation = !darkTheme ? 5 : noElevation;
-            Material3Calls.Surface(ThemeKt.scaleClickable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onCardClick, 25),
+            Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onCardClick, 25),
                     cardShape, surfaceColor, 0L, 0.0F, elevation,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1186896590,
                     new PersonalFmCardContent(cardBrush, song, isPlaying, palette.accent, mode, palette, darkTheme,
@@ -2435,7 +2435,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(ThemeKt.DarkThemeLocal);
             composer.startReplaceableGroup(-435466406);
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedColor = composer.rememberedValue();
@@ -2478,8 +2478,8 @@ public abstract class HomeScreenKt {
             }
             float corner = 24;
             RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
-            long surfaceColor = ThemeKt.cardBackground(composer);
-            Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 268), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onClick, 29),
+            long surfaceColor = ThemeKt.selectedTabCountColor(composer);
+            Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 268), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onClick, 29),
                     cardShape, surfaceColor, 0L, 0.0F, 0,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -704216005, new RankCardContent(cardBrush, item, rankColor, onPlayClick)), composer,
                     12779520, 88);

@@ -83,7 +83,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Direction is forward when the target is at or after the initial position, e.g.
                 // initial 3 and target 1 gives -1, while an equal index gives 1.
-                return ThemeKt.directionalTransform(targetIndex >= initialIndex ? 1 : -1);
+                return ThemeKt.slideTransition(targetIndex >= initialIndex ? 1 : -1);
             }
             case 2: {
                 int index = ((Number) obj).intValue();
@@ -120,7 +120,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 int initialIndex = list.indexOf(initial);
                 int from = initialIndex < 0 ? 0 : initialIndex;
                 int targetIndex = list.indexOf(transitionScope.getTargetState());
-                return ThemeKt.directionalTransform((targetIndex >= 0 ? targetIndex : 0) >= from ? 1 : -1);
+                return ThemeKt.slideTransition((targetIndex >= 0 ? targetIndex : 0) >= from ? 1 : -1);
             }
             case 7: {
                 int index = ((Number) obj).intValue();

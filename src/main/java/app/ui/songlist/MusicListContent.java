@@ -100,7 +100,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 19);
                     Material3.Icon(icon, null, iconModifier, 0L, composer2, 432, 8);
-                    v1.F_2.c(composer2, ComposeFoundation.width(companion, 6));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion, 6));
                     // Cases 1, 8, 9 and 13 pass the same string literal; case 6 passes a different
                     // one. Changing the label means editing each of these branches separately.
                     Material3.Text("\u64ad\u653e\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
@@ -270,7 +270,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier2 = ComposeFoundation.size(companion2, 17);
                     Material3.Icon(icon2, null, iconModifier2, 0L, composer7, 432, 8);
-                    v1.F_2.c(composer7, ComposeFoundation.width(companion2, 3));
+                    facade.FoundationCalls.spacer(composer7, ComposeFoundation.width(companion2, 3));
                     Material3.Text("\u5168\u90e8\u64ad\u653e", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                 } else {
                     composer7.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier3 = ComposeFoundation.size(companion3, 18);
                     Material3.Icon(icon3, null, iconModifier3, 0L, composer9, 432, 8);
-                    v1.F_2.c(composer9, ComposeFoundation.width(companion3, 4));
+                    facade.FoundationCalls.spacer(composer9, ComposeFoundation.width(companion3, 4));
                     Material3.Text("\u64ad\u653e\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 } else {
                     composer9.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier.Companion companion4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier4 = ComposeFoundation.size(companion4, 18);
                     Material3.Icon(icon4, null, iconModifier4, 0L, composer10, 432, 8);
-                    v1.F_2.c(composer10, ComposeFoundation.width(companion4, 4));
+                    facade.FoundationCalls.spacer(composer10, ComposeFoundation.width(companion4, 4));
                     // This variant passes 1 where the other buttons pass 0, and ends with 3072 and
                     // 122838 instead of 0 and 131030. Those three values move together if the call
                     // is copied from another branch.
@@ -461,7 +461,7 @@ public final class MusicListContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier.Companion companion5 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier5 = ComposeFoundation.size(companion5, 18);
                     Material3.Icon(icon5, null, iconModifier5, 0L, composer14, 432, 8);
-                    v1.F_2.c(composer14, ComposeFoundation.width(companion5, 6));
+                    facade.FoundationCalls.spacer(composer14, ComposeFoundation.width(companion5, 6));
                     Material3.Text("\u64ad\u653e\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 } else {
                     composer14.skipToGroupEnd();

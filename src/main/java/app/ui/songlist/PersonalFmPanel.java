@@ -307,7 +307,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         Function0 onLikeLambda = (Function0) callbackLike;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier softModifier = ThemeKt.softBounceCombinedClickable(paddedBy30, notLoading, 0.88F, 0.0F, null, onLikeLambda, 12);
+        androidx.compose.ui.Modifier softModifier = ThemeKt.selectableTabModifier(paddedBy30, notLoading, 0.88F, 0.0F, null, onLikeLambda, 12);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = FoundationCalls.rememberBoxMeasurePolicy(boxCenter, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -331,7 +331,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         HashUtils.materializeAndStartGroup(0, materialized6, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // The indicator reads scrollState.getIntValue() on each pass and is sized 16.5.
-        ThemeKt.LoadingIndicator(contentColorLocal, 0.0F, isLoadingLocal, scrollStateLocal.getIntValue(),
+        ThemeKt.RefreshIndicator(contentColorLocal, 0.0F, isLoadingLocal, scrollStateLocal.getIntValue(),
                 ComposeFoundation.size(modifier, (float) 16.5), composer, 24576, 2);
         // Each of these calls closes one container opened above, innermost first. The count must
         // match the containers still open at this point.
@@ -520,7 +520,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         Function0 onPlaybackLambda = (Function0) callbackPlayback;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier softModifier2 = ThemeKt.softBounceCombinedClickable(iconBackground, hasSong, 0.88F, 0.0F, null, onPlaybackLambda, 12);
+        androidx.compose.ui.Modifier softModifier2 = ThemeKt.selectableTabModifier(iconBackground, hasSong, 0.88F, 0.0F, null, onPlaybackLambda, 12);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = FoundationCalls.rememberBoxMeasurePolicy(boxCenter, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -578,7 +578,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         // playing state.
         kotlin.jvm.functions.Function2 contentLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 239582493, new PlaylistMenuContent(isPlayingLocal, 5));
         IconButtonKt.FilledIconButton(this.onPrimaryAction, paddedModifier2, false, null, dividerStyle, null, contentLambda, composer, 1572864, 44);
-        androidx.compose.ui.Modifier softModifier3 = ThemeKt.softBounceCombinedClickable(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, iconSize), shapeLocal), facade.ComposeUi.colorCopy(contentColorLocal, isDarkLocal ? 0.14F : 0.1F), shape), false, 0.88F, 0.0F, null, this.onRefresh, 13);
+        androidx.compose.ui.Modifier softModifier3 = ThemeKt.selectableTabModifier(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, iconSize), shapeLocal), facade.ComposeUi.colorCopy(contentColorLocal, isDarkLocal ? 0.14F : 0.1F), shape), false, 0.88F, 0.0F, null, this.onRefresh, 13);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy4 = FoundationCalls.rememberBoxMeasurePolicy(boxCenter, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -602,7 +602,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         materialized13.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Material3.Icon(p3.l.u(), "\u4e0b\u4e00\u9996", ComposeFoundation.size(modifier, 20), contentColorLocal, composer, 432, 0);
+        Material3.Icon(androidx.compose.material.icons.rounded.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u4e0b\u4e00\u9996", ComposeFoundation.size(modifier, 20), contentColorLocal, composer, 432, 0);
         // These six calls close, innermost first, the containers still open from the refresh box
         // outward. The last close, for the outer box, comes after the animated section at the end.
         HashUtils.endGroups(composer, false, true, false, false);

@@ -141,7 +141,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
             // surface below.
             PaddingValues contentPadding = ComposeFoundation.PaddingValues(horizontalPadding, topPadding, horizontalPadding, 148);
             Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(24);
-            v1.F_2.a(listModifier, null, contentPadding, false, spacedBy, null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacedBy, null, null, false,
                     new DiscoverListContent(useTwoPane, primaryQuery, secondaryQuery, onPlayClick, queue, currentSong, isPlaying, progressState, onSeek, onAction, context, lyricsState, artworkState, sizeState, onSkip, onRepeat, sessionState, favoriteState, shuffleState, uiState, onMore, volumeState,
                     onQueueClick, titleState, subtitleState, durationState, items, likedState, downloadState, onDownload, theme, playState, layoutState, onClose, playlist, selectedState, modeState, extraState), composer, 24576, 234);
             // Everything done conditionally must stay between this call and composer.endReplaceableGroup(), the

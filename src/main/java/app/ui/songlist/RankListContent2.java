@@ -98,8 +98,8 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                 long rankColor = I.c_2.b1(rankItem);
                 // The selected rank is scaled up slightly
                 float targetScale = selected ? 1.02f : 1.0f;
-                androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(targetScale, ComposeAnimation.spring(0.72f, 400.0f, null, 4), app.playback3.C_2.h("rankItemSelectScale_", rankItem.getRankId()), composer, 48, 20);
-                long cardColor = ThemeKt.cardColor(composer);
+                androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(targetScale, ComposeAnimation.spring(0.72f, 400.0f, null, 4), app.playback3.CacheUtils.concatInt("rankItemSelectScale_", rankItem.getRankId()), composer, 48, 20);
+                long cardColor = ThemeKt.selectedTabCountColor(composer);
                 boolean playVisible = this.$rankPlayVisible;
                 // The top stop is always stronger than the bottom one: 0.28 over 0.12 while
                 // $rankPlayVisible is true, and 0.18 over 0.06 otherwise.
@@ -136,13 +136,13 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.clickableCard(scaledModifier, false, clickShape, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) onClick, 29), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 109882578, new RankItemCardContent(selected, gradient, rankColor, this.$rankPlayVisible, rankItem)), composer, 12779520, 88);
+                Material3Calls.Surface(ThemeKt.bounceClickable(scaledModifier, false, clickShape, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) onClick, 29), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 109882578, new RankItemCardContent(selected, gradient, rankColor, this.$rankPlayVisible, rankItem)), composer, 12779520, 88);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1118295231);
             // A row with a single rank gets a weighted filler so the card keeps its width
             if (list.size() == 1) {
-                v1.F_2.c(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
+                facade.FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
             }
             g.d_2.q(composer, false, false, true, false);
             composer.endReplaceableGroup();

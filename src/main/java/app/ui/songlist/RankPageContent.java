@@ -193,7 +193,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 buttonContent = FeatureFlagStore.textButtonContent;
                     IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.context, null, false, null, null, buttonContent, composer, 196608, 30);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, verticalGap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, verticalGap));
                     composer.startReplaceableGroup(2125463156);
                     List list = this.categories;
                     boolean changed = composer.changed(list);

@@ -251,7 +251,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         composer.endReplaceableGroup();
                         // Tapping anywhere in the padded row, on the text or the grid icon, runs
                         // the toggle.
-                        androidx.compose.ui.Modifier clickableModifier = ThemeKt.clickableItem(companion, false, 0.0F, 0.0F, null, onToggle, 15);
+                        androidx.compose.ui.Modifier clickableModifier = ThemeKt.selectableTabModifier(companion, false, 0.0F, 0.0F, null, onToggle, 15);
                         float padding = 4;
                         androidx.compose.ui.Modifier allModifier = ComposeFoundation.padding(clickableModifier, padding, padding);
                         composer.startReplaceableGroup(693286680);
@@ -353,7 +353,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                             }
                             kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                             composer.endReplaceableGroup();
-                            ThemeKt.CategoryTabRow(tabItems, value, onTabSelect, tabModifier, tabHeight, tabFontSize, tabSpacing, 0.0F, false, false,
+                            ThemeKt.CategoryTabs(tabItems, value, onTabSelect, tabModifier, tabHeight, tabFontSize, tabSpacing, 0.0F, false, false,
                                     null, composer, 1797512, 0, 1920);
                             long dividerColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.06F);
                             Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, 15, 7), (float) 0.5,

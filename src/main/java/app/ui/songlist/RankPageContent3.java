@@ -233,7 +233,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     }
                     g.d_2.q(composer, false, true, false, false);
                     float fourteenDp = 14;
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, fourteenDp));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, fourteenDp));
                     String category = rankItem.getCategory();
                     // Blank fields get fixed defaults, so the subtitle always has both halves.
                     if (kotlin.text.StringsKt.isBlank(category)) {
@@ -249,7 +249,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                     androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(sb.toString(), null, accent, subtitleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 4));
                     String rankName = rankItem.getRankName();
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     androidx.compose.ui.text.font.FontWeight extraBoldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
@@ -257,7 +257,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     Material3.Text(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(20), extraBoldWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, ComposeFoundation.height(modifier, fourteenDp));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, fourteenDp));
                     List list = (List) songs;
                     // The button is disabled for an empty song list. Its dispatch still receives
                     // the list object.
@@ -273,15 +273,15 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     // The switcher, its divider and its hint appear only when there are at least
                     // two ranks. A single rank or an empty list shows none of them.
                     if (list2.size() > 1) {
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, sixteenDp));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, sixteenDp));
                         Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), 0.08F), composer, 48, 1);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, tenDp));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, tenDp));
                         long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         long hintColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
                         androidx.compose.ui.Alignment.Horizontal hintAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         Material3.Text("快捷切换榜单", new HorizontalAlignElement(hintAlignment), hintColor, hintSize, null,
                                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 8));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 8));
                         for (RankItem rankItem2 : (List<RankItem>) list2) {
                             // The entry whose rankId equals the current rank's is marked selected.
                             // It gets its rank color at 0.16 alpha as background, while the others
@@ -303,7 +303,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup();
-                            Material3Calls.Surface(ThemeKt.softBounceClickable(m, false, null, 0.0F, 0.0F, onClick, 31), a4, c4,
+                            Material3Calls.Surface(ThemeKt.bounceClickable(m, false, null, 0.0F, 0.0F, onClick, 31), a4, c4,
                                     0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1507023750, new ScreenBlock(z3, c3, rankItem2, 11)), composer,
                                     12582912, 120);
                         }
@@ -484,7 +484,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         }
                         String str6 = (String) rememberedValue4;
                         composer2.endReplaceableGroup();
-                        androidx.compose.ui.Modifier rowClickable = ThemeKt.softBounceCombinedClickable(SizeKt.fillMaxWidth(modifier2,
+                        androidx.compose.ui.Modifier rowClickable = ThemeKt.selectableTabModifier(SizeKt.fillMaxWidth(modifier2,
                                 1.0F), false, 0.0F, 0.0F, null, new PlaylistActionLambda(this.onAction, song2, (Song) state, group, 3), 15);
                         float twelveDp = 12;
                         float sevenDp = 7;
@@ -533,7 +533,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                             dotColor = facade.ComposeUi.colorCopy(ConceptColors.primary, 0.28F);
                         }
                         BoxKt.Box(ComposeFoundation.background(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
-                        v1.F_2.c(composer2, ComposeFoundation.width(modifier2, 10));
+                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier2, 10));
                         androidx.compose.ui.Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                         composer2.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), itemAlignment, composer2);
@@ -557,7 +557,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                             g.d_2.n(textColumnKeyHash, composer2, textColumnKeyHash, setKeyHash3);
                         }
                         g.d_2.o(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.C_2.s(5, composer2, 693286680, horizontal, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.CacheUtils.rowLayout(5, composer2, 693286680, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int titleRowKeyHash = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer2.getCurrentCompositionLocalMap();

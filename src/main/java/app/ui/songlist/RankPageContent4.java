@@ -276,7 +276,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
                 }
                 // Both layouts scroll the same list state. The overlay panel and the reply list
                 // below also read it, so they follow this list's position.
-                v1.F_2.a(SizeKt.fillMaxHeight(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.fillMaxHeight(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), 1.0F), listState, ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7),
                         false, null, null, null, false, new SongPairsListContent(songsList, color, category, pagerState, songsState, songId, safeHash, onClick, songsMutable, onDetail), composer, 384,
                         248);
@@ -288,17 +288,17 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
                 List items;
                 // Swiping starts at the selected rank's index and is bounded by the rank count. An
                 // empty rank list still starts at 0.
-                androidx.compose.ui.Modifier paddedBox = ThemeKt.pageSwipe(ComposeFoundation.widthIn(modifier, 0.0F, 960, 1)
+                androidx.compose.ui.Modifier paddedBox = ThemeKt.swipeSelectModifier(ComposeFoundation.widthIn(modifier, 0.0F, 960, 1)
                         .then(fillWidth), initialIndex, currentItems.size(), new UiActionLambda2(items = currentItems, colorState = keySource, 4), null, 108);
                 PaddingValues paddingSpec = ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7);
                 RankListContent rankListContent = new RankListContent(items, songsList, adaptiveInfo, currentRankItem, colorState, loadingState, onSongClick, color, category, pagerState, songsState, songId, safeHash, songsMutable, onDetail);
                 currentItems = items;
-                v1.F_2.a(paddedBox, listState, paddingSpec, false, null, null, null, false, rankListContent, composer, 384, 248);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedBox, listState, paddingSpec, false, null, null, null, false, rankListContent, composer, 384, 248);
                 composer.endReplaceableGroup();
             }
             // This column is drawn after the list inside the same box, so it sits on top of it.
             androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = app.playback3.C_2.r(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = app.playback3.CacheUtils.columnLayout(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int savedKey3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();

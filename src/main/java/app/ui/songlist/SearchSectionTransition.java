@@ -142,7 +142,7 @@ public final class SearchSectionTransition extends kotlin.jvm.internal.Lambda im
             long color = this.color;
             // Uses kind 0 of SearchResultsList. color travels in the sourceId slot, song goes in
             // extra, onItemClick is the first click and onRetry the second.
-            v1.F_2.b(fillMaxWidth, null, null, false, arrangement, null, null, false, new SearchResultsList(list2, song, color, function1, function12, 0), composer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillMaxWidth, null, null, false, arrangement, null, null, false, new SearchResultsList(list2, song, color, function1, function12, 0), composer, 24582, 238);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -245,7 +245,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.d_2.h(), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.CloudSyncKt.getCloudSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:

@@ -176,7 +176,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceableGroup();
                 // The whole padded row is clickable, not only the cover or the title.
-                androidx.compose.ui.Modifier clickableRow = ThemeKt.softBounceCombinedClickable(rowWithBackground, false, 0.0F, 0.0F, null, onRowClick, 15);
+                androidx.compose.ui.Modifier clickableRow = ThemeKt.selectableTabModifier(rowWithBackground, false, 0.0F, 0.0F, null, onRowClick, 15);
                 float verticalPadding = 7;
                 androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(clickableRow, 2, verticalPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -328,7 +328,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // This closes the cover box opened before the cover request.
                 HashUtils.endNode(composer, false, true, false, false);
-                v1.F_2.c(composer, ComposeFoundation.width(companion, 12));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 12));
                 if (!(1.0F > 0.0)) {
                     String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -375,7 +375,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         facade.ComposeUi.textStyleCopy(titleStyle, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), titleWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208),
                         composer, 0, 3120, 55294);
-                v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 3));
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -403,12 +403,12 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 if (song.isHiRes()) {
                     composer.startReplaceableGroup(-1952720436);
                     SongRowKt.styledText(6, ConceptColors.heartTone, composer, "Hi-Res");
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                     composer.endReplaceableGroup();
                 } else if (song.isLossless()) {
                     composer.startReplaceableGroup(-1952481271);
                     SongRowKt.styledText(6, ConceptColors.accentPrimary, composer, "SQ");
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1952272734);
@@ -417,7 +417,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-201522333);
                 if (song.isVip()) {
                     SongRowKt.styledText(6, ConceptColors.heartTone, composer, "VIP");
-                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                 }
                 composer.endReplaceableGroup();
                 String artist = song.getArtist();
@@ -430,7 +430,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 // order.
                 HashUtils.endNode(composer, false, true, false, false);
                 HashUtils.endNode(composer, false, true, false, false);
-                v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
                 androidx.compose.ui.Modifier moreClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 32), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceableGroup(-443814405);
                 kotlin.jvm.functions.Function1 onMoreClick = this.onMoreClick;
@@ -444,7 +444,7 @@ public final class SongListItemsLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function0 onMoreButtonClick = (kotlin.jvm.functions.Function0) rememberedMore;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier moreModifier = ThemeKt.softBounceCombinedClickable(moreClip, false, 0.0F, 0.0F, null, onMoreButtonClick, 15);
+                androidx.compose.ui.Modifier moreModifier = ThemeKt.selectableTabModifier(moreClip, false, 0.0F, 0.0F, null, onMoreButtonClick, 15);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy morePolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -138,7 +138,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
             // or onItemClick; those go only to the list built further down.
             Material3Calls.Surface(surfaceModifier, cornerShape, surfaceColor, 0L, 0.0f, 0, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1308541741, new SongSheetContentBody(this.brush, this.songs, this.accentColor, this.flag, this.queueState, this.filterOption, this.loadingState, this.viewModel, this.navigator, this.context, this.onSongClick, this.scope)), composer, 12779910, 88);
             androidx.compose.ui.Modifier spacerModifier = ComposeFoundation.height(companion, 10);
-            v1.F_2.c(composer, spacerModifier);
+            facade.FoundationCalls.spacer(composer, spacerModifier);
             composer.startReplaceableGroup(936050312);
             ZoneId zoneId = HomeScreenKt.chinaZone;
             // Progress is shown whenever loadingState is true, independent of whether songs is
@@ -200,10 +200,10 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
                 if (hash == null) {
                     hash = "";
                 }
-                v1.F_2.a(ComposeFoundation.heightIn(companion, 0.0f, 460, 1), listState, null, false, null, null, null, false, new N.p0_2(reorderState, id, hash, this.onItemClick, this.viewModel, this.onSongClick, this.scope, songsState), composer, 6, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.heightIn(companion, 0.0f, 460, 1), listState, null, false, null, null, null, false, new N.p0_2(reorderState, id, hash, this.onItemClick, this.viewModel, this.onSongClick, this.scope, songsState), composer, 6, 252);
                 composer.endReplaceableGroup();
             }
-            v1.F_2.c(composer, ComposeFoundation.height(companion, 16));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 16));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -4,12 +4,10 @@ import facade.KotlinStdlib;
 
 
 
-import K.E0_2;
-import K.E1_2;
-import K.d4;
-import K.t0_2;
+import themekit.RefreshSpinnerDraw;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
-import N.D_2;
 import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import app.playback3.C_2;
+import app.playback3.CacheUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,8 +48,7 @@ import effects.StatusBarStyler;
 import effects.SystemBarsUpdater;
 import effects.TabLayoutLambda;
 
-import app.graphics.F_2;
-import app.graphics.t_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import interactions.TabClickLambda;
 
@@ -61,7 +58,7 @@ import java.util.List;
 
 import motion.SlideOffsetLambda;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import surfaces.SurfaceRestartLambda;
 
@@ -75,7 +72,7 @@ import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
 import app.cover.CoverTonalPalette;
 import themekit.DarkThemeDefault;
-import themekit.MotionSpecs;
+import app.cover.MotionSpecs;
 import themekit.PressFeedback;
 import themekit.RefreshIndicatorRestart;
 import themekit.RefreshSpinEffect;
@@ -86,14 +83,14 @@ import themekit.SizeTransformSpec;
 import app.cover.SwipeToIndex;
 import themekit.SystemBarsEffectRestart;
 import themekit.TabIndicatorDraw;
-import themekit.ThemeContentLambda;
+import app.cover.ThemeBackdropContent;
 import app.cover.ThemeManager;
 import app.cover.ThemeMode;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import v.L0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -136,54 +133,54 @@ public abstract class ThemeKt {
 
     static {
         DarkThemeDefault darkDefault = DarkThemeDefault.INSTANCE;
-        DarkThemeLocal = new ProvidableCompositionLocal(darkDefault);
+        DarkThemeLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal(darkDefault);
         // Five corner sizes in increasing order: 10, 16, 22, 26 and 32.
         ThemeShapes = new Shapes(ComposeFoundation.RoundedCornerShape(10), ComposeFoundation.RoundedCornerShape(16), ComposeFoundation.RoundedCornerShape(22), ComposeFoundation.RoundedCornerShape(26), ComposeFoundation.RoundedCornerShape(32));
-        long darkPrimary = ConceptColors.darkPrimary;
-        long onPrimary = t_2.d;
-        long darkPrimaryContainer = F_2.c(4279644763L);
-        long accentContainer = ConceptColors.accentContainer;
-        long darkSecondary = ConceptColors.darkSecondary;
-        long darkSecondaryContainer = F_2.c(4279708990L);
-        long secondaryContainer = ConceptColors.secondaryContainer;
-        long darkBackground = ConceptColors.darkBackground;
-        long darkSurface = ConceptColors.darkSurface;
-        long darkSurfaceVariant = ConceptColors.darkSurfaceVariant;
-        long darkContainerLowest = F_2.c(4278717460L);
-        long darkContainerLow = F_2.c(4279310374L);
-        long darkContainer = ConceptColors.darkSurfaceContainer;
-        long darkContainerHigh = ConceptColors.darkSurfaceContainerHigh;
-        long darkContainerHighest = F_2.c(4280561994L);
-        long darkOnSurface = ConceptColors.darkOnSurface;
+        long darkPrimary = ConceptColors.accentPrimary;
+        long onPrimary = facade.ComposeUi.colorWhite();
+        long darkPrimaryContainer = ColorKt.Color(4279644763L);
+        long accentContainer = ConceptColors.accentHighlight;
+        long darkSecondary = ConceptColors.accentWarning;
+        long darkSecondaryContainer = ColorKt.Color(4279708990L);
+        long secondaryContainer = ConceptColors.promoTone;
+        long darkBackground = ConceptColors.overlayDim;
+        long darkSurface = ConceptColors.overlayBright;
+        long darkSurfaceVariant = ConceptColors.shadowTint;
+        long darkContainerLowest = ColorKt.Color(4278717460L);
+        long darkContainerLow = ColorKt.Color(4279310374L);
+        long darkContainer = ConceptColors.rippleTone;
+        long darkContainerHigh = ConceptColors.chipFill;
+        long darkContainerHighest = ColorKt.Color(4280561994L);
+        long darkOnSurface = ConceptColors.textPrimary;
         // Argument position decides the role. In the dynamic calls below, slot 3 is
         // primaryContainer and slot 4 is onPrimaryContainer. This dark scheme puts accentContainer
         // in slot 4, and puts secondaryContainer ninth, which is the onSecondaryContainer
         // position.
         DarkColorScheme = Material3.darkColorScheme(darkPrimary, onPrimary, darkPrimaryContainer, accentContainer, 0L, darkSecondary, 0L,
                 darkSecondaryContainer, secondaryContainer, 0L, 0L, 0L, 0L, darkBackground, darkOnSurface, darkSurface,
-                darkOnSurface, darkSurfaceVariant, ConceptColors.darkOnSurfaceVariant, 0L, 0L, 0L,
-                F_2.c(4281154389L), F_2.c(4280232768L), 0L, 0L, darkContainer, darkContainerHigh,
+                darkOnSurface, darkSurfaceVariant, ConceptColors.brandTone, 0L, 0L, 0L,
+                ColorKt.Color(4281154389L), ColorKt.Color(4280232768L), 0L, 0L, darkContainer, darkContainerHigh,
                 darkContainerHighest, darkContainerLow, darkContainerLowest, 0L, 871898704, 8);
-        long lightPrimary = ConceptColors.lightPrimary;
-        long lightOnPrimaryContainer = ConceptColors.lightOnPrimaryContainer;
-        long lightSecondary = ConceptColors.lightSecondary;
-        long lightOnSecondaryContainer = F_2.c(4278857293L);
-        long lightBackground = ConceptColors.lightBackground;
-        long lightSurface = ConceptColors.lightSurface;
-        long lightSurfaceVariant = ConceptColors.lightSurfaceVariant;
-        long lightContainerLowest = F_2.c(4294967295L);
-        long lightContainerLow = F_2.c(4294507519L);
-        long lightContainer = F_2.c(4160749567L);
-        long lightContainerHigh = ConceptColors.lightSurfaceContainerHigh;
-        long lightContainerHighest = F_2.c(4292667640L);
-        long lightOnSurface = ConceptColors.lightOnSurface;
+        long lightPrimary = ConceptColors.accentSecondary;
+        long lightOnPrimaryContainer = ConceptColors.accentSuccess;
+        long lightSecondary = ConceptColors.accentInfo;
+        long lightOnSecondaryContainer = ColorKt.Color(4278857293L);
+        long lightBackground = ConceptColors.cardTint;
+        long lightSurface = ConceptColors.textSecondary;
+        long lightSurfaceVariant = ConceptColors.outlineStrong;
+        long lightContainerLowest = ColorKt.Color(4294967295L);
+        long lightContainerLow = ColorKt.Color(4294507519L);
+        long lightContainer = ColorKt.Color(4160749567L);
+        long lightContainerHigh = ConceptColors.textMuted;
+        long lightContainerHighest = ColorKt.Color(4292667640L);
+        long lightOnSurface = ConceptColors.alertTone;
         // Compared with the dark scheme, accentContainer moves to slot 3 (primaryContainer) and
         // secondaryContainer moves to slot 8. The two static schemes share these colours but use
         // them in different roles.
         LightColorScheme = Material3.lightColorScheme(lightPrimary, onPrimary, accentContainer, lightOnPrimaryContainer, 0L, lightSecondary,
                 0L, secondaryContainer, lightOnSecondaryContainer, 0L, 0L, 0L, 0L, lightBackground, lightOnSurface,
-                lightSurface, lightOnSurface, lightSurfaceVariant, ConceptColors.lightOnSurfaceVariant, 0L, 0L, 0L,
-                F_2.c(4291549418L), F_2.c(4292667124L), 0L, 0L, lightContainer, lightContainerHigh,
+                lightSurface, lightOnSurface, lightSurfaceVariant, ConceptColors.noticeTone, 0L, 0L, 0L,
+                ColorKt.Color(4291549418L), ColorKt.Color(4292667124L), 0L, 0L, lightContainer, lightContainerHigh,
                 lightContainerHighest, lightContainerLow, lightContainerLowest, 0L, 871898704, 8);
     }
 
@@ -302,14 +299,14 @@ public abstract class ThemeKt {
             boolean drawChanged = composer.changed(rotation) | (dirty & 0xe) == 4;
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new E1_2(rotation, color, 4);
+                drawValue = new RefreshSpinnerDraw(rotation, color, 4);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
             composer.endReplaceableGroup();
             // The modifier slot occupies bits 13-15. Shifting right by 12 and masking with 0xe
             // moves it into slot 0 for the callee.
-            I.c_2.b(resolvedModifier, onDraw, composer, dirty >> 12 & 0xe);
+            androidx.compose.foundation.CanvasKt.Canvas(resolvedModifier, onDraw, composer, dirty >> 12 & 0xe);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -374,7 +371,7 @@ public abstract class ThemeKt {
             ThemeManager.initialize(context);
             State themeModeState = facade.ComposeRuntimeCalls.collectAsState(ThemeManager.themeMode, composer);
             State dynamicColorState = facade.ComposeRuntimeCalls.collectAsState(ThemeManager.dynamicColor, composer);
-            D_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             boolean dark;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. This system
             // value stands only when no override is given and the stored mode has ordinal 2.
@@ -411,51 +408,51 @@ public abstract class ThemeKt {
             if ((dynamicOverride != null ? dynamicOverride.booleanValue()
                     : ((Boolean) dynamicColorState.getValue()).booleanValue())
                     && (sdk = Build.VERSION.SDK_INT) >= 31) {
-                t0_2 colorResources = t0_2.a;
+                ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
                 if (dark) {
                     // From API 34 every role, including the surface container tones, is read from
                     // its own system colour resource.
                     if (sdk >= 34) {
-                        long primary = colorResources.a(context, android.R.color.system_primary_dark);
-                        long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
-                        long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainer = colorResources.a(context,
+                        long primary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                        long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = colorResources.getColor(context,
                                 android.R.color.system_on_primary_container_dark);
-                        long inversePrimary = colorResources.a(context, android.R.color.system_primary_light);
-                        long secondary = colorResources.a(context, android.R.color.system_secondary_dark);
-                        long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainer = colorResources.a(context,
+                        long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_light);
+                        long secondary = colorResources.getColor(context, android.R.color.system_secondary_dark);
+                        long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = colorResources.getColor(context,
                                 android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainer = colorResources.a(context,
+                        long onSecondaryContainer = colorResources.getColor(context,
                                 android.R.color.system_on_secondary_container_dark);
-                        long tertiary = colorResources.a(context, android.R.color.system_tertiary_dark);
-                        long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainer = colorResources.a(context,
+                        long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = colorResources.getColor(context,
                                 android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainer = colorResources.a(context,
+                        long onTertiaryContainer = colorResources.getColor(context,
                                 android.R.color.system_on_tertiary_container_dark);
-                        long background = colorResources.a(context, android.R.color.system_background_dark);
-                        long onBackground = colorResources.a(context, android.R.color.system_on_background_dark);
-                        long surface = colorResources.a(context, android.R.color.system_surface_dark);
-                        long onSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariant = colorResources.a(context,
+                        long background = colorResources.getColor(context, android.R.color.system_background_dark);
+                        long onBackground = colorResources.getColor(context, android.R.color.system_on_background_dark);
+                        long surface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                        long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = colorResources.getColor(context,
                                 android.R.color.system_on_surface_variant_dark);
-                        long inverseSurface = colorResources.a(context, android.R.color.system_surface_light);
-                        long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                        long outline = colorResources.a(context, android.R.color.system_outline_dark);
-                        long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainer = colorResources.a(context,
+                        long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                        long outline = colorResources.getColor(context, android.R.color.system_outline_dark);
+                        long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = colorResources.getColor(context,
                                 android.R.color.system_surface_container_dark);
-                        long surfaceContainerHigh = colorResources.a(context,
+                        long surfaceContainerHigh = colorResources.getColor(context,
                                 android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighest = colorResources.a(context,
+                        long surfaceContainerHighest = colorResources.getColor(context,
                                 android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLow = colorResources.a(context,
+                        long surfaceContainerLow = colorResources.getColor(context,
                                 android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowest = colorResources.a(context,
+                        long surfaceContainerLowest = colorResources.getColor(context,
                                 android.R.color.system_surface_container_lowest_dark);
                         // inversePrimary takes the light primary and the inverse surface pair
                         // takes the light surface colours. This is the usual opposite-mode
@@ -464,111 +461,66 @@ public abstract class ThemeKt {
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                 surfaceVariant, onSurfaceVariant,
-                                colorResources.a(context, android.R.color.system_primary_dark), inverseSurface,
+                                colorResources.getColor(context, android.R.color.system_primary_dark), inverseSurface,
                                 inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                                 surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
-                        // Before API 34 the scheme is built from the fields of E0_2.w(context).
+                        // Before API 34 the scheme is built from the system tonal palette.
                         // Surface reuses background, and onSurface reuses onBackground.
-                        d4 palette = E0_2.w(context);
-                        long lowest = palette.t;
-                        long primary = palette.x;
-                        long onPrimary = palette.A;
-                        long primaryContainer = palette.z;
-                        long onPrimaryContainer = palette.w;
-                        long inversePrimary = palette.y;
-                        long secondary = palette.E;
-                        long onSecondary = palette.H;
-                        long secondaryContainer = palette.G;
-                        long onSecondaryContainer = palette.D;
-                        long tertiary = palette.L;
-                        long onTertiary = palette.O;
-                        long tertiaryContainer = palette.N;
-                        long onTertiaryContainer = palette.K;
-                        long background = palette.s;
-                        long onBackground = palette.g;
-                        long surfaceVariant = palette.l;
-                        scheme = Material3.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
-                                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
-                                tertiaryContainer, onTertiaryContainer, background, onBackground, background,
-                                onBackground, surfaceVariant, palette.i, primary, onBackground, palette.o, palette.j,
-                                surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r,
-                                lowest, background, 62914560, 0);
+                        scheme = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
                     }
                 } else if (sdk >= 34) {
-                    long primary = colorResources.a(context, android.R.color.system_primary_light);
-                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
-                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainer = colorResources.a(context,
+                    long primary = colorResources.getColor(context, android.R.color.system_primary_light);
+                    long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = colorResources.getColor(context,
                             android.R.color.system_on_primary_container_light);
                     // In light mode the inverse roles come from the dark resources, mirroring the
                     // dark branch.
-                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_dark);
-                    long secondary = colorResources.a(context, android.R.color.system_secondary_light);
-                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainer = colorResources.a(context,
+                    long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                    long secondary = colorResources.getColor(context, android.R.color.system_secondary_light);
+                    long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = colorResources.getColor(context,
                             android.R.color.system_secondary_container_light);
-                    long onSecondaryContainer = colorResources.a(context,
+                    long onSecondaryContainer = colorResources.getColor(context,
                             android.R.color.system_on_secondary_container_light);
-                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_light);
-                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainer = colorResources.a(context,
+                    long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_light);
+                    long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = colorResources.getColor(context,
                             android.R.color.system_on_tertiary_container_light);
-                    long background = colorResources.a(context, android.R.color.system_background_light);
-                    long onBackground = colorResources.a(context, android.R.color.system_on_background_light);
-                    long surface = colorResources.a(context, android.R.color.system_surface_light);
-                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_light);
-                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_dark);
-                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                    long outline = colorResources.a(context, android.R.color.system_outline_light);
-                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_light);
-                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_light);
-                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHigh = colorResources.a(context,
+                    long background = colorResources.getColor(context, android.R.color.system_background_light);
+                    long onBackground = colorResources.getColor(context, android.R.color.system_on_background_light);
+                    long surface = colorResources.getColor(context, android.R.color.system_surface_light);
+                    long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                    long outline = colorResources.getColor(context, android.R.color.system_outline_light);
+                    long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = colorResources.getColor(context,
                             android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighest = colorResources.a(context,
+                    long surfaceContainerHighest = colorResources.getColor(context,
                             android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLow = colorResources.a(context,
+                    long surfaceContainerLow = colorResources.getColor(context,
                             android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowest = colorResources.a(context,
+                    long surfaceContainerLowest = colorResources.getColor(context,
                             android.R.color.system_surface_container_lowest_light);
                     scheme = Material3.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                             surfaceVariant, onSurfaceVariant,
-                            colorResources.a(context, android.R.color.system_primary_light), inverseSurface,
+                            colorResources.getColor(context, android.R.color.system_primary_light), inverseSurface,
                             inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                             surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
                             surfaceDim, 331350016, 0);
                 } else {
-                    d4 palette = E0_2.w(context);
-                    long dim = palette.h;
-                    long primary = palette.y;
-                    long onPrimary = palette.v;
-                    long primaryContainer = palette.w;
-                    long onPrimaryContainer = palette.B;
-                    long inversePrimary = palette.x;
-                    long secondary = palette.F;
-                    long onSecondary = palette.C;
-                    long secondaryContainer = palette.D;
-                    long onSecondaryContainer = palette.I;
-                    long tertiary = palette.M;
-                    long onTertiary = palette.J;
-                    long tertiaryContainer = palette.K;
-                    long onTertiaryContainer = palette.P;
-                    long background = palette.b;
-                    long onBackground = palette.r;
-                    long surfaceVariant = palette.g;
-                    scheme = Material3.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
-                            secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
-                            tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground,
-                            surfaceVariant, palette.l, primary, palette.o, palette.d, palette.k, palette.i, palette.u,
-                            background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, dim, 62914560, 0);
+                    scheme = DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                 }
             } else if (dark) {
                 // Reached when dynamic colour is off or the API is below 31.
@@ -583,7 +535,7 @@ public abstract class ThemeKt {
                 facade.ComposeRuntimeCalls.sideEffect(new StatusBarStyler(context, view, dark, 7), composer);
             }
             composer.endReplaceableGroup();
-            ProvidableCompositionLocal layoutInfoLocal = AdaptiveLayouts.LocalLayoutInfo;
+            ProvidableCompositionLocal layoutInfoLocal = AdaptiveLayouts.layoutInfoProvider;
             composer.startReplaceableGroup(1144093454);
             Configuration configuration = (Configuration) composer.consume(localConfiguration);
             int screenWidthDp = configuration.screenWidthDp;
@@ -619,8 +571,8 @@ public abstract class ThemeKt {
             providedValues[1] = layoutInfoLocal.provides(layoutInfo);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             long contentColor = Material3.onSurface(scheme);
-            providedValues[2] = contentColorLocal.provides(new t_2(contentColor));
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -380211196, new ThemeContentLambda(scheme, content, 1)), composer,
+            providedValues[2] = contentColorLocal.provides(facade.ComposeUi.color(contentColor));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -380211196, new ThemeBackdropContent(scheme, content, 1)), composer,
                     56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -751,7 +703,7 @@ public abstract class ThemeKt {
         }
         MutableIntState layoutRevision = (MutableIntState) revisionValue;
         composer.endReplaceableGroup();
-        L0_2 scrollState = I0.e_2.o0(composer);
+        ScrollState scrollState = facade.FoundationCalls.rememberScrollState(composer);
         // Keyed on the selection, scrollable and the current revision value. ScrollToItem reads
         // the same positions array and width holder that layout fills.
         facade.ComposeRuntimeCalls.launchedEffect(selectedIndex, scrollable, layoutRevision.getIntValue(),
@@ -765,7 +717,7 @@ public abstract class ThemeKt {
             ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                long color = ((CategoryTabItem) iterator.next()).color;
+                long color = ((CategoryTabItem) iterator.next()).accentColor;
                 colors.add(facade.KotlinStdlib.boxULong(color));
             }
             multiColorValue = kotlin.collections.CollectionsKt.distinct(colors).size() > 1;
@@ -776,7 +728,7 @@ public abstract class ThemeKt {
         State slideIndex = AnimationCalls.animateFloatAsState(selectedIndex, MotionSpecs.tabMotionSpec(), "categoryTabSlideIndex", composer, 3072,
                 20);
         // The lead colour always belongs to the selected tab.
-        long leadColor = ((CategoryTabItem) tabs.get(selectedIndex)).color;
+        long leadColor = ((CategoryTabItem) tabs.get(selectedIndex)).accentColor;
         int neighbourIndex;
         // The neighbour is the next tab. When selectedIndex has reached kotlin.collections.CollectionsKt.getLastIndex(tabs) the
         // previous tab is used, floored at 0 so tabs.get stays in range.
@@ -788,11 +740,11 @@ public abstract class ThemeKt {
                 neighbourIndex = 0;
             }
         }
-        long neighbourColor = ((CategoryTabItem) tabs.get(neighbourIndex)).color;
+        long neighbourColor = ((CategoryTabItem) tabs.get(neighbourIndex)).accentColor;
         State leadColorState = ComposeAnimation.animateColorAsState(leadColor, ComposeAnimation.spring(0.0F, 1500.0F, null, 5), "tabLeadColor", composer, 432, 8);
         // The trail colour is blended toward the neighbour (factor 0.36) only for multi-colour
         // lists. Otherwise it equals the lead colour.
-        State trailColorState = ComposeAnimation.animateColorAsState(multiColor ? F_2.u(leadColor, 0.36F, neighbourColor) : leadColor,
+        State trailColorState = ComposeAnimation.animateColorAsState(multiColor ? facade.ComposeUi.colorLerp(leadColor, 0.36F, neighbourColor) : leadColor,
                 ComposeAnimation.spring(0.0F, 200.0F, null, 5), "tabTrailColor", composer, 432, 8);
         // The row takes full width when fillMaxWidth is set or a trailing slot exists.
         Modifier rowModifier = !fillMaxWidth && trailing == null ? resolvedModifier
@@ -806,7 +758,7 @@ public abstract class ThemeKt {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = V_2.i(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         androidx.compose.runtime.Applier applier = composer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -840,14 +792,14 @@ public abstract class ThemeKt {
         }
         // Only a scrollable row attaches scrollState to the tab column.
         Modifier columnModifier = columnBase.then(scrollable
-                ? ComposeFoundation.padding(I0.e_2.X(companion, scrollState), 2, 0.0F, 6, 0.0F, 10)
+                ? ComposeFoundation.padding(facade.ComposeFoundation.horizontalScroll(companion, scrollState), 2, 0.0F, 6, 0.0F, 10)
                 : companion);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 columnContent = V_2.i(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -882,7 +834,7 @@ public abstract class ThemeKt {
         composer.startReplaceableGroup(-1323940314);
         int tabRowHash = composer.getCompoundKeyHash();
         CompositionLocalMap tabRowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 tabRowContent = V_2.i(tabRowModifier);
+        kotlin.jvm.functions.Function3 tabRowContent = LayoutKt.modifierMaterializerOf(tabRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -924,20 +876,20 @@ public abstract class ThemeKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-122391957);
-                textColor = t_2.c(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78F);
+                textColor = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78F);
                 composer.endReplaceableGroup();
             }
             CubicBezierEasing standardEasing = MotionSpecs.standardEasing;
             CubicBezierEasing emphasizedEasing = MotionSpecs.emphasizedEasing;
             State textColorState = ComposeAnimation.animateColorAsState(textColor, ComposeAnimation.tween(220, 0, emphasizedEasing, 2),
-                    C_2.h("tabTextColor_", index), composer, 0, 8);
+                    CacheUtils.concatInt("tabTextColor_", index), composer, 0, 8);
             composer.startReplaceableGroup(-2129022794);
-            long countColor = selected ? tab.color : t_2.c(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.58F);
+            long countColor = selected ? tab.accentColor : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.58F);
             composer.endReplaceableGroup();
             State countColorState = ComposeAnimation.animateColorAsState(countColor, ComposeAnimation.tween(220, 0, emphasizedEasing, 2),
-                    C_2.h("tabCountColor_", index), composer, 0, 8);
+                    CacheUtils.concatInt("tabCountColor_", index), composer, 0, 8);
             State textScale = AnimationCalls.animateFloatAsState(selected ? 1.06F : 1.0F, MotionSpecs.tabMotionSpec(),
-                    C_2.h("tabTextScale_", index), composer, 0, 20);
+                    CacheUtils.concatInt("tabTextScale_", index), composer, 0, 20);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion,
                     new TabLayoutLambda(tabPositions, index, layoutRevision, 5));
@@ -972,7 +924,7 @@ public abstract class ThemeKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = V_2.i(tabModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(tabModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1000,7 +952,7 @@ public abstract class ThemeKt {
             composer.startReplaceableGroup(-1323940314);
             int labelHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 labelContent = V_2.i(scaledModifier);
+            kotlin.jvm.functions.Function3 labelContent = LayoutKt.modifierMaterializerOf(scaledModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1018,19 +970,19 @@ public abstract class ThemeKt {
             }
             g.d_2.o(0, labelContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The title uses a heavier weight when selected and is limited to one line.
-            Material3.Text(tab.title, null, tabTextColor(textColorState), textSize, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
+            Material3.Text(tab.label, null, tabTextColor(textColorState), textSize, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, changed >> 6 & 0x1c00, 3456, 118738);
             composer.startReplaceableGroup(-855304173);
             // The count label and the 3-wide spacer before it are emitted only for a non-empty
             // countLabel.
-            if (tab.countLabel.length() > 0) {
-                v1.F_2.c(composer, ComposeFoundation.width(companion, 3));
+            if (tab.countText.length() > 0) {
+                facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 3));
                 long countTextColor = tabCountColor(countColorState);
                 androidx.compose.ui.text.font.FontWeight countWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long countTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 Modifier countModifier = ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F,
                         (float) 1.5, 7);
-                Material3.Text(tab.countLabel, countModifier, countTextColor, countTextSize, null, countWeight, null, 0L, null,
+                Material3.Text(tab.countText, countModifier, countTextColor, countTextSize, null, countWeight, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
             }
             g.d_2.q(composer, false, false, true, false);
@@ -1047,7 +999,7 @@ public abstract class ThemeKt {
         int rowWidthValue = tabRowWidth.getIntValue();
         // The measured row width is floored at 1, so the indicator box is never zero or negative
         // wide before the row has been measured.
-        I.c_2.b(ComposeFoundation.height(ComposeFoundation.width(companion,
+        androidx.compose.foundation.CanvasKt.Canvas(ComposeFoundation.height(ComposeFoundation.width(companion,
                 facade.ComposeUi.intPxToDp(density, rowWidthValue < 1 ? 1 : rowWidthValue)), indicatorHeight),
                 new TabIndicatorDraw(tabs, slideIndex, tabPositions, indicatorWidthPx, fixedSpanPx, multiColor,
                         layoutRevision, leadColorState, trailColorState),
@@ -1066,7 +1018,7 @@ public abstract class ThemeKt {
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 trailingFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 trailingNode = V_2.i(companion);
+            kotlin.jvm.functions.Function3 trailingNode = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1086,7 +1038,7 @@ public abstract class ThemeKt {
             g.d_2.o(0, trailingNode, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             trailing.invoke(RowScopeInstance.INSTANCE, composer, trailingChanged >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
-            C_2.v(composer, true, false, false);
+            CacheUtils.setAllBooleans(composer, true, false, false);
         }
         g.d_2.q(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -1103,11 +1055,11 @@ public abstract class ThemeKt {
      * for the count colour.
      */
     public static final long tabTextColor(State state) {
-        return ((t_2) state.getValue()).a;
+        return facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) state.getValue());
     }
 
     public static final long tabCountColor(State state) {
-        return ((t_2) state.getValue()).a;
+        return facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) state.getValue());
     }
 
     public static final void ThemedSurface(Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1157,7 +1109,7 @@ public abstract class ThemeKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = V_2.i(surfaceModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(surfaceModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1179,7 +1131,7 @@ public abstract class ThemeKt {
             // into slot 1 for the content call, with slot 0 marked 6 (default) for the box scope.
             content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
-            C_2.v(composer, true, false, false);
+            CacheUtils.setAllBooleans(composer, true, false, false);
         }
         Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1259,39 +1211,39 @@ public abstract class ThemeKt {
      */
     public static final long selectedTabTextColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1502643739);
-        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSecondary
-                : F_2.c(4278221163L);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.accentWarning
+                : ColorKt.Color(4278221163L);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static final long unselectedTabTextColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1294338947);
-        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainerHigh
-                : ConceptColors.lightSurfaceContainerHigh;
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.chipFill
+                : ConceptColors.textMuted;
         composer.endReplaceableGroup();
         return color;
     }
 
     public static final long selectedTabCountColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1321481756);
-        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainer
-                : F_2.c(4160749567L);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.rippleTone
+                : ColorKt.Color(4160749567L);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static final long unselectedTabCountColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1460279560);
-        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkCountAccent
-                : F_2.c(4290279680L);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.heartTone
+                : ColorKt.Color(4290279680L);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static final long tabIndicatorColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(890720368);
-        long color = F_2.c(((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? 4279310374L : 4294507519L);
+        long color = ColorKt.Color(((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? 4279310374L : 4294507519L);
         composer.endReplaceableGroup();
         return color;
     }
@@ -1303,7 +1255,7 @@ public abstract class ThemeKt {
         kotlin.jvm.functions.Function0 settleCallback = (defaults & 0x20) != 0 ? null : onSettle;
         KotlinStdlib.checkNotNullParameter("<this>", modifier);
         KotlinStdlib.checkNotNullParameter("onSelectIndex", onSelectIndex);
-        return Z.a_2.b(modifier, new AnimatedWaveModifier(selectedIndex, itemCount, itemCount, onSelectIndex,
+        return facade.ComposeRuntimeCalls.composed(modifier, new AnimatedWaveModifier(selectedIndex, itemCount, itemCount, onSelectIndex,
                 settleCallback, settleCallback, 125.0F));
     }
 
@@ -1349,8 +1301,8 @@ public abstract class ThemeKt {
         float red = ((Number) rgb.getFirst()).floatValue();
         float green = ((Number) rgb.getSecond()).floatValue();
         float blue = ((Number) rgb.getThird()).floatValue();
-        return F_2.a(kotlin.ranges.RangesKt.coerceIn(red + lightnessOffset, 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(green + lightnessOffset, 0.0F, 1.0F),
-                kotlin.ranges.RangesKt.coerceIn(blue + lightnessOffset, 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(1.0F, 0.0F, 1.0F), g0.d_2.c);
+        return androidx.compose.ui.graphics.ColorKt.Color(kotlin.ranges.RangesKt.coerceIn(red + lightnessOffset, 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(green + lightnessOffset, 0.0F, 1.0F),
+                kotlin.ranges.RangesKt.coerceIn(blue + lightnessOffset, 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(1.0F, 0.0F, 1.0F), androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
@@ -1363,9 +1315,9 @@ public abstract class ThemeKt {
     /** WCAG relative luminance of an sRGB color. */
     public static final float relativeLuminance(long color) {
         // Weights 0.2126, 0.7152 and 0.0722 sum to 1, so white gives 1 and pure red gives 0.2126.
-        float red = linearizeChannel(t_2.i(color)) * 0.2126F;
-        float redGreen = linearizeChannel(t_2.h(color)) * 0.7152F + red;
-        return linearizeChannel(t_2.f(color)) * 0.0722F + redGreen;
+        float red = linearizeChannel(facade.ComposeUi.colorRed(color)) * 0.2126F;
+        float redGreen = linearizeChannel(facade.ComposeUi.colorGreen(color)) * 0.7152F + red;
+        return linearizeChannel(facade.ComposeUi.colorBlue(color)) * 0.0722F + redGreen;
     }
 
     public static final float linearizeChannel(float channel) {
@@ -1388,7 +1340,7 @@ public abstract class ThemeKt {
         int tone = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(target > 0.008856F
                 ? kotlin.ranges.RangesKt.coerceIn((float) Math.pow(target, 0.33333334F) * 116.0F - 16.0F, 0.0F, 100.0F)
                 : kotlin.ranges.RangesKt.coerceIn(target * 903.296F, 0.0F, 100.0F)), 71, 95);
-        return t_2.c(tonalPaletteFor(color).toneAt(tone), t_2.e(color));
+        return facade.ComposeUi.colorCopy(tonalPaletteFor(color).tone(tone), facade.ComposeUi.colorAlpha(color));
     }
 
     public static final Modifier tabSlideModifier(int index, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
@@ -1406,13 +1358,13 @@ public abstract class ThemeKt {
             composer.updateRememberedValue(previousValue);
         }
         MutableIntState previousIndex = (MutableIntState) previousValue;
-        Object directionValue = C_2.e(-377844226, composer, false);
+        Object directionValue = CacheUtils.rememberValue(-377844226, composer, false);
         if (directionValue == empty) {
             directionValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
             composer.updateRememberedValue(directionValue);
         }
         MutableIntState lastDirection = (MutableIntState) directionValue;
-        Object progressValue = C_2.e(-377842664, composer, false);
+        Object progressValue = CacheUtils.rememberValue(-377842664, composer, false);
         if (progressValue == empty) {
             progressValue = ComposeAnimation.Animatable(1.0F);
             composer.updateRememberedValue(progressValue);
@@ -1445,28 +1397,28 @@ public abstract class ThemeKt {
         Object rolesValue = composer.rememberedValue();
         if (inputsChanged || rolesValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             CoverTonalPalette palette = tonalPaletteFor(seedColor);
-            kotlin.Lazy softTone = palette.softTone;
-            kotlin.Lazy accentTone = palette.accentTone;
-            kotlin.Lazy containerTone = palette.containerTone;
-            kotlin.Lazy brightTone = palette.brightTone;
+            kotlin.Lazy softTone = palette.tone90;
+            kotlin.Lazy accentTone = palette.tone40;
+            kotlin.Lazy containerTone = palette.tone30;
+            kotlin.Lazy brightTone = palette.tone80;
             // Dark roles take container and accent tones at 0.68 and 0.72 over the indicator
             // surface. Light roles use the soft tone at 0.88 and 0.76 instead.
             if (dark) {
-                long containerFill = F_2.k(t_2.c(((t_2) containerTone.getValue()).a, 0.68F), surface);
-                long accentFill = F_2.k(t_2.c(((t_2) accentTone.getValue()).a, 0.72F), surface);
-                long brightColor = ((t_2) brightTone.getValue()).a;
-                long accentColor = ((t_2) accentTone.getValue()).a;
-                long softColor = ((t_2) softTone.getValue()).a;
+                long containerFill = facade.ComposeUi.colorCompositeOver(facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) containerTone.getValue()), 0.68F), surface);
+                long accentFill = facade.ComposeUi.colorCompositeOver(facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) accentTone.getValue()), 0.72F), surface);
+                long brightColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) brightTone.getValue());
+                long accentColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) accentTone.getValue());
+                long softColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) softTone.getValue());
                 rolesValue = new CoverColorRoles(seedColor, palette, true, brightColor, accentColor, containerFill,
                         softColor, brightColor, accentFill, brightColor, brightColor);
             } else {
-                long softFill = F_2.k(t_2.c(((t_2) softTone.getValue()).a, 0.88F), surface);
-                long softBorder = F_2.k(t_2.c(((t_2) softTone.getValue()).a, 0.76F), surface);
-                long deepColor = ((t_2) palette.deepTone.getValue()).a;
-                long accentColor = ((t_2) accentTone.getValue()).a;
-                long containerColor = ((t_2) containerTone.getValue()).a;
-                long brightColor = ((t_2) brightTone.getValue()).a;
-                long seedTone = palette.seedTone;
+                long softFill = facade.ComposeUi.colorCompositeOver(facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) softTone.getValue()), 0.88F), surface);
+                long softBorder = facade.ComposeUi.colorCompositeOver(facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) softTone.getValue()), 0.76F), surface);
+                long deepColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) palette.tone20.getValue());
+                long accentColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) accentTone.getValue());
+                long containerColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) containerTone.getValue());
+                long brightColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) brightTone.getValue());
+                long seedTone = palette.seed;
                 rolesValue = new CoverColorRoles(seedColor, palette, false, deepColor, seedTone, softFill,
                         accentColor, containerColor, softBorder, containerColor, brightColor);
             }
@@ -1518,7 +1470,7 @@ public abstract class ThemeKt {
         KotlinStdlib.checkNotNullParameter("shape", shape);
         KotlinStdlib.checkNotNullParameter("onClick", onClick);
         return ComposeFoundation.clickable((clipToShape != 0 ? androidx.compose.ui.draw.ClipKt.clip(modifier, shape) : modifier)
-                .j(new SoftBouncePressElement(scale, alpha, enabled)), PressFeedback.INSTANCE, null, enabled, null,
+                .then(new SoftBouncePressElement(scale, alpha, enabled)), PressFeedback.INSTANCE, null, enabled, null,
                 onClick, 24);
     }
 
@@ -1539,14 +1491,14 @@ public abstract class ThemeKt {
                 ? ComposeFoundation.combinedClickable(feedback, null, enabled, null, null, null, longClick, null,
                         onClick)
                 : ComposeFoundation.clickable(androidx.compose.ui.Modifier.Companion, feedback, null, enabled, null, onClick, 24);
-        return modifier.j(new SoftBouncePressElement(scale, alpha, enabled)).j(clickModifier);
+        return modifier.then(new SoftBouncePressElement(scale, alpha, enabled)).then(clickModifier);
     }
 
     /** Builds the tonal palette from the color's hue and saturation (HSV). */
     public static final CoverTonalPalette tonalPaletteFor(long color) {
-        float red = kotlin.ranges.RangesKt.coerceIn(t_2.i(color), 0.0F, 1.0F);
-        float green = kotlin.ranges.RangesKt.coerceIn(t_2.h(color), 0.0F, 1.0F);
-        float blue = kotlin.ranges.RangesKt.coerceIn(t_2.f(color), 0.0F, 1.0F);
+        float red = kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.colorRed(color), 0.0F, 1.0F);
+        float green = kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.colorGreen(color), 0.0F, 1.0F);
+        float blue = kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.colorBlue(color), 0.0F, 1.0F);
         float max = Math.max(red, Math.max(green, blue));
         float delta = max - Math.min(red, Math.min(green, blue));
         // The 1e-05 guards keep black from dividing by zero for saturation and give greys hue 0.

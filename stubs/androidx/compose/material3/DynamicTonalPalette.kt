@@ -1,0 +1,146 @@
+// Stand-in for androidx.compose.material3's Android-only dynamic colour (DynamicTonalPalette.android.kt),
+// which Compose desktop does not serve: dynamicDarkColorScheme / dynamicLightColorScheme build a
+// ColorScheme from the system colour resources (android.R.color.system_*) read with Context.getColor,
+// and ColorResourceHelper reads one colour resource as a Compose Color.
+@file:JvmName("DynamicTonalPaletteKt")
+
+package androidx.compose.material3
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.ui.graphics.Color
+
+object ColorResourceHelper {
+    @JvmName("getColor")
+    fun getColor(context: Context, id: Int): Color = Color(context.getColor(id))
+}
+
+private fun c(context: Context, id: Int): Color = ColorResourceHelper.getColor(context, id)
+
+/** Dark scheme from the system colours: the role colours from API 34, the tonal colours (31-33) before. */
+fun dynamicDarkColorScheme(context: Context): ColorScheme =
+    if (Build.VERSION.SDK_INT >= 34) darkColorScheme(
+        primary = c(context, android.R.color.system_primary_dark),
+        onPrimary = c(context, android.R.color.system_on_primary_dark),
+        primaryContainer = c(context, android.R.color.system_primary_container_dark),
+        onPrimaryContainer = c(context, android.R.color.system_on_primary_container_dark),
+        inversePrimary = c(context, android.R.color.system_primary_light),
+        secondary = c(context, android.R.color.system_secondary_dark),
+        onSecondary = c(context, android.R.color.system_on_secondary_dark),
+        secondaryContainer = c(context, android.R.color.system_secondary_container_dark),
+        onSecondaryContainer = c(context, android.R.color.system_on_secondary_container_dark),
+        tertiary = c(context, android.R.color.system_tertiary_dark),
+        onTertiary = c(context, android.R.color.system_on_tertiary_dark),
+        tertiaryContainer = c(context, android.R.color.system_tertiary_container_dark),
+        onTertiaryContainer = c(context, android.R.color.system_on_tertiary_container_dark),
+        background = c(context, android.R.color.system_background_dark),
+        onBackground = c(context, android.R.color.system_on_background_dark),
+        surface = c(context, android.R.color.system_surface_dark),
+        onSurface = c(context, android.R.color.system_on_surface_dark),
+        surfaceVariant = c(context, android.R.color.system_surface_variant_dark),
+        onSurfaceVariant = c(context, android.R.color.system_on_surface_variant_dark),
+        surfaceTint = c(context, android.R.color.system_primary_dark),
+        inverseSurface = c(context, android.R.color.system_surface_light),
+        inverseOnSurface = c(context, android.R.color.system_on_surface_light),
+        outline = c(context, android.R.color.system_outline_dark),
+        outlineVariant = c(context, android.R.color.system_outline_variant_dark),
+        surfaceBright = c(context, android.R.color.system_surface_bright_dark),
+        surfaceContainer = c(context, android.R.color.system_surface_container_dark),
+        surfaceContainerHigh = c(context, android.R.color.system_surface_container_high_dark),
+        surfaceContainerHighest = c(context, android.R.color.system_surface_container_highest_dark),
+        surfaceContainerLow = c(context, android.R.color.system_surface_container_low_dark),
+        surfaceContainerLowest = c(context, android.R.color.system_surface_container_lowest_dark),
+        surfaceDim = c(context, android.R.color.system_surface_dim_dark),
+    ) else darkColorScheme(
+        primary = c(context, android.R.color.system_accent1_200),
+        onPrimary = c(context, android.R.color.system_accent1_800),
+        primaryContainer = c(context, android.R.color.system_accent1_700),
+        onPrimaryContainer = c(context, android.R.color.system_accent1_100),
+        inversePrimary = c(context, android.R.color.system_accent1_600),
+        secondary = c(context, android.R.color.system_accent2_200),
+        onSecondary = c(context, android.R.color.system_accent2_800),
+        secondaryContainer = c(context, android.R.color.system_accent2_700),
+        onSecondaryContainer = c(context, android.R.color.system_accent2_100),
+        tertiary = c(context, android.R.color.system_accent3_200),
+        onTertiary = c(context, android.R.color.system_accent3_800),
+        tertiaryContainer = c(context, android.R.color.system_accent3_700),
+        onTertiaryContainer = c(context, android.R.color.system_accent3_100),
+        background = c(context, android.R.color.system_neutral1_900),
+        onBackground = c(context, android.R.color.system_neutral1_100),
+        surface = c(context, android.R.color.system_neutral1_900),
+        onSurface = c(context, android.R.color.system_neutral1_100),
+        surfaceVariant = c(context, android.R.color.system_neutral2_700),
+        onSurfaceVariant = c(context, android.R.color.system_neutral2_200),
+        surfaceTint = c(context, android.R.color.system_accent1_200),
+        inverseSurface = c(context, android.R.color.system_neutral1_100),
+        inverseOnSurface = c(context, android.R.color.system_neutral1_800),
+        outline = c(context, android.R.color.system_neutral2_400),
+        outlineVariant = c(context, android.R.color.system_neutral2_700),
+        surfaceContainerLowest = c(context, android.R.color.system_neutral1_1000),
+        surfaceContainerLow = c(context, android.R.color.system_neutral1_900),
+        surfaceContainerHighest = c(context, android.R.color.system_neutral1_800),
+    )
+
+/** Light scheme from the system colours: the role colours from API 34, the tonal colours (31-33) before. */
+fun dynamicLightColorScheme(context: Context): ColorScheme =
+    if (Build.VERSION.SDK_INT >= 34) lightColorScheme(
+        primary = c(context, android.R.color.system_primary_light),
+        onPrimary = c(context, android.R.color.system_on_primary_light),
+        primaryContainer = c(context, android.R.color.system_primary_container_light),
+        onPrimaryContainer = c(context, android.R.color.system_on_primary_container_light),
+        inversePrimary = c(context, android.R.color.system_primary_dark),
+        secondary = c(context, android.R.color.system_secondary_light),
+        onSecondary = c(context, android.R.color.system_on_secondary_light),
+        secondaryContainer = c(context, android.R.color.system_secondary_container_light),
+        onSecondaryContainer = c(context, android.R.color.system_on_secondary_container_light),
+        tertiary = c(context, android.R.color.system_tertiary_light),
+        onTertiary = c(context, android.R.color.system_on_tertiary_light),
+        tertiaryContainer = c(context, android.R.color.system_tertiary_container_light),
+        onTertiaryContainer = c(context, android.R.color.system_on_tertiary_container_light),
+        background = c(context, android.R.color.system_background_light),
+        onBackground = c(context, android.R.color.system_on_background_light),
+        surface = c(context, android.R.color.system_surface_light),
+        onSurface = c(context, android.R.color.system_on_surface_light),
+        surfaceVariant = c(context, android.R.color.system_surface_variant_light),
+        onSurfaceVariant = c(context, android.R.color.system_on_surface_variant_light),
+        surfaceTint = c(context, android.R.color.system_primary_light),
+        inverseSurface = c(context, android.R.color.system_surface_dark),
+        inverseOnSurface = c(context, android.R.color.system_on_surface_dark),
+        outline = c(context, android.R.color.system_outline_light),
+        outlineVariant = c(context, android.R.color.system_outline_variant_light),
+        surfaceBright = c(context, android.R.color.system_surface_bright_light),
+        surfaceContainer = c(context, android.R.color.system_surface_container_light),
+        surfaceContainerHigh = c(context, android.R.color.system_surface_container_high_light),
+        surfaceContainerHighest = c(context, android.R.color.system_surface_container_highest_light),
+        surfaceContainerLow = c(context, android.R.color.system_surface_container_low_light),
+        surfaceContainerLowest = c(context, android.R.color.system_surface_container_lowest_light),
+        surfaceDim = c(context, android.R.color.system_surface_dim_light),
+    ) else lightColorScheme(
+        primary = c(context, android.R.color.system_accent1_600),
+        onPrimary = c(context, android.R.color.system_accent1_0),
+        primaryContainer = c(context, android.R.color.system_accent1_100),
+        onPrimaryContainer = c(context, android.R.color.system_accent1_900),
+        inversePrimary = c(context, android.R.color.system_accent1_200),
+        secondary = c(context, android.R.color.system_accent2_600),
+        onSecondary = c(context, android.R.color.system_accent2_0),
+        secondaryContainer = c(context, android.R.color.system_accent2_100),
+        onSecondaryContainer = c(context, android.R.color.system_accent2_900),
+        tertiary = c(context, android.R.color.system_accent3_600),
+        onTertiary = c(context, android.R.color.system_accent3_0),
+        tertiaryContainer = c(context, android.R.color.system_accent3_100),
+        onTertiaryContainer = c(context, android.R.color.system_accent3_900),
+        background = c(context, android.R.color.system_neutral1_10),
+        onBackground = c(context, android.R.color.system_neutral1_900),
+        surface = c(context, android.R.color.system_neutral1_10),
+        onSurface = c(context, android.R.color.system_neutral1_900),
+        surfaceVariant = c(context, android.R.color.system_neutral2_100),
+        onSurfaceVariant = c(context, android.R.color.system_neutral2_700),
+        surfaceTint = c(context, android.R.color.system_accent1_600),
+        inverseSurface = c(context, android.R.color.system_neutral1_800),
+        inverseOnSurface = c(context, android.R.color.system_neutral1_50),
+        outline = c(context, android.R.color.system_neutral2_500),
+        outlineVariant = c(context, android.R.color.system_neutral2_200),
+        surfaceContainerLowest = c(context, android.R.color.system_neutral1_0),
+        surfaceContainerLow = c(context, android.R.color.system_neutral1_50),
+        surfaceContainerHighest = c(context, android.R.color.system_neutral1_100),
+    )
