@@ -98,4 +98,11 @@ public final class ComposeRuntimeCalls {
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** rememberSaveable(inputs, saver, init) as the callers pass it (the key dropped): a null saver is autoSaver(). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
+        androidx.compose.runtime.saveable.Saver<Object, ? extends Object> typedSaver = saver;
+        Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit, composer, changed, saver == null ? 6 : 4);
+    }
 }

@@ -8,7 +8,7 @@ import app.music.ui2.UiActionLambda;
 import app.ui.PlaylistPickerLambda;
 import app.ui.ToastCallback;
 import app.settings.SettingsSection;
-import app.ui.compose2.ThemeColors;
+import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.playback3.CommentSectionContent;
 import app.ui.content.ComposableContents;
@@ -232,7 +232,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         float cornerRadius = 13;
                         RoundedCornerShape primaryShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         // The primary background is the accent at alpha 0.14.
-                        long primaryColor = facade.ComposeUi.colorCopy(ThemeColors.accent, 0.14F);
+                        long primaryColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F);
                         // Weights 1.0 and 1.15 split the width left after the 32-wide box. With
                         // both buttons shown, the secondary gets 1.15/2.15, about 53%. With the
                         // label blank, the primary takes all of it.

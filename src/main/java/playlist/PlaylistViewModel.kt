@@ -17,13 +17,18 @@ import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.CloudSongItem
 import com.belvivex.music.data.model.ListenRankItem
+import com.belvivex.music.data.model.ArtistListenRankItem
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.UserGradeInfo
-import com.belvivex.music.data.repository.LocalPlaylistStore
+import com.belvivex.music.data.repository.LocalPlaylistRepository
 import di.AppSession
 import app.container.ServiceLocator
 import app.playlist.AccountChangeHandler
+import app.playlist.addSongsToLocalPlaylist
+import app.playlist.addSongsToPlaylist
+import app.playlist.loadPlaylist
+import app.playlist.playlistLoadCoroutine
 import app.playlist.CloudDiskLoader
 import app.playlist.HistoryPageLoadTask
 import app.playlist.HomeListLoader
@@ -49,8 +54,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import library.isSameSong
-import util.normalizedCoverUrl
+import app.cloud.ui.AppUiHelpers.isSameSong
+import app.ui.components.normalizeCoverUrl
 
 /**
  * Every job slot holds at most one coroutine of its kind; most starters cancel the previous one
@@ -233,11 +238,11 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     val allTimeRankSongsFlow = allTimeRankSongs.asStateFlow()
     @JvmField
-    internal val weekRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val weekRankArtists = MutableStateFlow(emptyList<ArtistListenRankItem>())
     @JvmField
-    internal val monthRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val monthRankArtists = MutableStateFlow(emptyList<ArtistListenRankItem>())
     @JvmField
-    internal val allTimeRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val allTimeRankArtists = MutableStateFlow(emptyList<ArtistListenRankItem>())
     @JvmField
     internal val weekPlayedMs = MutableStateFlow(0L)
     @JvmField
@@ -339,7 +344,7 @@ class PlaylistViewModel : ViewModel() {
         // counts and local-only playlists come from one consistent store state.
         synchronized(store.lock) {
             val merged = cloudPlaylists.filterNot { it.isPureLocalPlaylist() }.map { playlist ->
-                val localSongs = store.localSongsFor(userId, playlist, resolver)
+                val localSongs = store.getCloudPlaylistTracks(userId, playlist, resolver)
                 if (localSongs.isEmpty()) {
                     playlist
                 } else {
@@ -353,7 +358,7 @@ class PlaylistViewModel : ViewModel() {
                 }
             }
             val localOnly = store.records.map { record ->
-                val songs = record.songs.map { LocalPlaylistStore.resolveSong(it, resolver) }
+                val songs = record.songs.map { store.resolveSong(it, resolver) }
                 // For a local-only playlist, the first resolved song with a non-blank cover wins
                 // over the cover saved in the record.
                 val coverUrl = songs.firstOrNull { !it.coverUrl.isBlank() }?.coverUrl
@@ -509,7 +514,7 @@ class PlaylistViewModel : ViewModel() {
                 val cleared = cachedPlaylists.map {
                     // Entries flagged with a custom cover are never changed.
                     if (it.isSamePlaylistAs(target) && !it.isCustomCoverApplied) {
-                        it.copy(coverUrl = "", isCustomCoverApplied = false)
+                        it.copy(coverUrl = "", hasCustomCover = false)
                     } else {
                         it
                     }
@@ -602,7 +607,7 @@ class PlaylistViewModel : ViewModel() {
         currentSongs.value = emptyList()
         if (userId != null && sessionState.value.auth == LoginStatus.READY) {
             contentJob?.cancel()
-            contentJob = viewModelScope.launch { fetchTabSongs(tab, userId) }
+            contentJob = viewModelScope.launch { loadPlaylist(tab, userId) }
             return
         }
         if (tab.startsWith("歌单:")) {
@@ -615,11 +620,11 @@ class PlaylistViewModel : ViewModel() {
                 // Logged out, cloud playlists are cleared; with a null userId nothing is written
                 // to the cache.
                 updatePlaylistsAndSave(emptyList(), null, false)
-                currentSongs.value = ServiceLocator.localPlaylistStore.songsOf(playlistId, ServiceLocator.songResolver)
+                currentSongs.value = ServiceLocator.localPlaylistStore.getLocalPlaylistTracks(playlistId, ServiceLocator.songResolver)
                 return
             }
             contentJob?.cancel()
-            contentJob = viewModelScope.launch { fetchPlaylistSongs(playlistId) }
+            contentJob = viewModelScope.launch { playlistLoadCoroutine(playlistId) }
             return
         }
         updatePlaylistsAndSave(emptyList(), null, false)
@@ -663,13 +668,13 @@ class PlaylistViewModel : ViewModel() {
                 errorMessage.value = null
                 loading.value = false
                 rebuildPlaylists(userId)
-                currentSongs.value = ServiceLocator.localPlaylistStore.songsOf(playlistId, ServiceLocator.songResolver)
+                currentSongs.value = ServiceLocator.localPlaylistStore.getLocalPlaylistTracks(playlistId, ServiceLocator.songResolver)
                 return
             }
             val playlist = playlists.value.firstOrNull { it.matchesIdentifier(playlistId) }
             val cachedSongs = ServiceLocator.musicCache.getPlaylistSongs(playlistId)
             val songs = if (playlist != null) {
-                ServiceLocator.localPlaylistStore.mergeLocalSongs(userId, playlist, cachedSongs, ServiceLocator.songResolver)
+                ServiceLocator.localPlaylistStore.mergeWithCloudTracks(userId, playlist, cachedSongs, ServiceLocator.songResolver)
             } else {
                 cachedSongs
             }
@@ -799,7 +804,7 @@ class PlaylistViewModel : ViewModel() {
      * Local playlists are left out of ordering; login is checked first, then at least two cloud
      * playlists are required.
      */
-    fun reorderPlaylists(isCreated: Boolean, orderedSubset: List<Playlist>, onResult: (Boolean, String) -> Unit) {
+    fun reorderPlaylists(isCreated: Boolean, orderedSubset: List<Playlist>, onResult: (Boolean, String?) -> Unit) {
         val cloudPlaylists = orderedSubset.filterNot { it.isPureLocalPlaylist() }
         if (sessionState.value.auth != LoginStatus.READY) {
             onResult(false, "请先登录酷狗账号")
@@ -856,13 +861,13 @@ class PlaylistViewModel : ViewModel() {
         // Uses the first cloud song with a recognisable cover key, normalised; local songs never
         // supply a playlist cover.
         val cover = cloudSongs.firstNotNullOfOrNull { song ->
-            if (coverKeyOf(song.coverUrl) != null) normalizedCoverUrl(song.coverUrl) else null
+            if (coverKeyOf(song.coverUrl) != null) normalizeCoverUrl(song.coverUrl) else null
         }
         // Compared case-insensitively, so a URL differing only in case is not saved again.
         if (cover != null && !cover.isBlank() && !cover.equals(target.coverUrl, ignoreCase = true)) {
             val updated = cachedPlaylists.map {
                 if (it.isSamePlaylistAs(target) && !it.isCustomCoverApplied) {
-                    it.copy(coverUrl = cover, isCustomCoverApplied = false)
+                    it.copy(coverUrl = cover, hasCustomCover = false)
                 } else {
                     it
                 }
@@ -914,7 +919,7 @@ class PlaylistViewModel : ViewModel() {
         val userId = sessionState.value.currentId
         val title = targetPlaylist.title
         if (targetPlaylist.isPureLocalPlaylist()) {
-            viewModelScope.launch { addToLocalPlaylist(userId, targetPlaylist, songs, title, onResult) }
+            viewModelScope.launch { addSongsToLocalPlaylist(userId, targetPlaylist, songs, title, onResult) }
             return
         }
         val localSongs = songs.filter { it.isLocalSong() }
@@ -924,7 +929,7 @@ class PlaylistViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            addToCloudPlaylist(localSongs, targetPlaylist, cloudSongs, userId, title, songs, onResult)
+            addSongsToPlaylist(localSongs, targetPlaylist, cloudSongs, userId, title, songs, onResult)
         }
     }
 

@@ -41,7 +41,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import spacing.Spacers;
 import text.TextAppearance;
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -118,7 +118,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     long fontSize = TextUnits.sp(10);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    long color = AppColors.SECONDARY;
+                    long color = ConceptColors.accentSecondary;
                     Material3.Text("\u5de6\u8235\u4e3b\u9a7e\u63a8\u8350", ComposeFoundation.padding(modifier, 6, 2),
                             color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199734, 0, 131024);
@@ -503,7 +503,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                         ComposeCalls.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, bodyContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    long accent = AppColors.PRIMARY;
+                    long accent = ConceptColors.accentPrimary;
                     SettingsParts.numberedStep("\u2460",
                             "\u6807\u9898 (Title)\uff1a[\u95ee\u9898\u5206\u7c7b] + \u89e6\u53d1\u573a\u666f + \u6838\u5fc3\u73b0\u8c61",
                             accent, composer, 54);
@@ -550,7 +550,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     ComposeCalls.endGroups(composer, false, true, false, false);
                     SettingsParts.numberedStep("\u2461",
                             "\u6b63\u6587 (Write)\uff1a\u73af\u5883\u4fe1\u606f + \u590d\u73b0\u6b65\u9aa4 + \u9884\u671f\u4e0e\u5b9e\u9645\u5bf9\u6bd4 + \u622a\u56fe/\u65e5\u5fd7",
-                            AppColors.SECONDARY, composer, 54);
+                            ConceptColors.accentSecondary, composer, 54);
                     // The corner radius is padding (12), the same value as the body column
                     // padding.
                     RoundedShape bodyShape = RoundedShapes.rounded(padding);

@@ -568,7 +568,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceableGroup(2003321517);
                     // The title takes the highlight color when the flag is true. Otherwise it
                     // takes the scheme's q color.
-                    long titleColor = this.$darkMode ? ConceptColors.highlight : Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    long titleColor = this.$darkMode ? ConceptColors.accentHighlight : Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceableGroup();
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                     // Here $colors carries the title text and $info carries the subtitle, the
@@ -579,7 +579,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     // holds just the title.
                     if (this.$darkMode) {
                         androidx.compose.ui.graphics.vector.ImageVector badgeIcon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
-                        long highlight = ConceptColors.highlight;
+                        long highlight = ConceptColors.accentHighlight;
                         Material3.Icon(badgeIcon, null, ComposeFoundation.size(modifier, 16), highlight, composer, 432, 0);
                     }
                     // This call closes the title row before the subtitle text is placed in the

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Palette;
+import app.cover.ConceptColors;
 
 import w.q1_2;
 import androidx.compose.animation.core.Animatable;
@@ -163,7 +163,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 long headTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, 6.0f * scale), facade.ComposeUi.offsetY(knobCenter));
                 long headSize = androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.dpToPx(drawScope, 14.0f * scale), facade.ComposeUi.dpToPx(drawScope, arcSize));
                 float corner = 3.0f * scale;
-                facade.ComposeUi.drawRoundRectBrush(drawScope, headBrush, headTopLeft, headSize, I.f_2.g(facade.ComposeUi.dpToPx(drawScope, corner), facade.ComposeUi.dpToPx(drawScope, corner)), 0.0f, null, 0, 240);
+                facade.ComposeUi.drawRoundRectBrush(drawScope, headBrush, headTopLeft, headSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(drawScope, corner), facade.ComposeUi.dpToPx(drawScope, corner)), 0.0f, null, 0, 240);
                 float tipX = facade.ComposeUi.offsetX(pivot) - facade.ComposeUi.dpToPx(drawScope, 4.0f * scale);
                 float rotatedTop = facade.ComposeUi.offsetY(pivot);
                 long tip = androidx.compose.ui.geometry.OffsetKt.Offset(tipX, facade.ComposeUi.dpToPx(drawScope, 104.0f * scale) + rotatedTop);
@@ -207,12 +207,12 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 float headX = facade.ComposeUi.offsetX(tip) - facade.ComposeUi.dpToPx(drawScope, curveBackDx);
                 long headEnd = androidx.compose.ui.geometry.OffsetKt.Offset(headX, facade.ComposeUi.dpToPx(drawScope, 16.0f * scale) + facade.ComposeUi.offsetY(tip));
                 facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4280166715L), tip, headEnd, facade.ComposeUi.dpToPx(drawScope, 7.8f * scale), 1, 480);
-                long strokeColor = Palette.strokeColor;
+                long strokeColor = ConceptColors.brandTone;
                 float needleInset = 1.5f * scale;
                 long needleStart = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(tip) - facade.ComposeUi.dpToPx(drawScope, needleInset), facade.ComposeUi.dpToPx(drawScope, corner) + facade.ComposeUi.offsetY(tip));
                 facade.ComposeUi.drawLineColor(drawScope, strokeColor, needleStart, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(drawScope, needleInset) + facade.ComposeUi.offsetX(headEnd), facade.ComposeUi.offsetY(headEnd) - facade.ComposeUi.dpToPx(drawScope, 2.5f * scale)), facade.ComposeUi.dpToPx(drawScope, 2.2f * scale), 1,
                         480);
-                long tipColor = Palette.tipColor;
+                long tipColor = ConceptColors.accentPrimary;
                 long dimColor = facade.ComposeUi.colorCopy(baseColor, 0.45f);
                 // The tip colour changes with progress, and its radius shrinks from 2.6 to 2.2
                 // times scale.

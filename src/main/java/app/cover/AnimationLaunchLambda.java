@@ -1,6 +1,6 @@
 package app.cover;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.cloud.ui.AppUiHelpers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class AnimationLaunchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         if (!this.disabled && !AppUiHelpers.isDismissed(this.dismissedState)) {
             Animatable animatable = this.offset;
-            float fFloatValue = ((Number) animatable.d()).floatValue();
+            float fFloatValue = ((Number) animatable.getValue()).floatValue();
             CoroutineScope coroutineScope = this.scope;
             // The comparison is strict, so an offset exactly at the threshold goes back rather
             // than dismissing.

@@ -70,6 +70,30 @@ public abstract class ConceptColors {
     public static final long brandTone = androidx.compose.ui.graphics.ColorKt.Color(4287931320L);
 
     /**
+     * Further roles the screens read. Each takes a colour of the palette above, so a role shares
+     * its value with the colour it matches.
+     */
+    public static final long onAccent = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+    public static final long error = androidx.compose.ui.graphics.ColorKt.Color(4292890430L);
+    public static final long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4281044223L);
+    public static final long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4283646422L);
+    public static final long hiResAccent = androidx.compose.ui.graphics.ColorKt.Color(4293241147L);
+    public static final long earlyMorningAccent = androidx.compose.ui.graphics.ColorKt.Color(4294929291L);
+    public static final long morningAccent = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+    public static final long noonAccent = androidx.compose.ui.graphics.ColorKt.Color(4278237332L);
+    public static final long afternoonAccent = androidx.compose.ui.graphics.ColorKt.Color(4294929243L);
+    public static final long eveningAccent = androidx.compose.ui.graphics.ColorKt.Color(4279923688L);
+    public static final long lateNightAccent = androidx.compose.ui.graphics.ColorKt.Color(4285291751L);
+    public static final long accentBass = androidx.compose.ui.graphics.ColorKt.Color(4294929243L);
+    public static final long accentSoundField = androidx.compose.ui.graphics.ColorKt.Color(4285291751L);
+    public static final long accentHarmonics = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+    public static final long accentPermission = androidx.compose.ui.graphics.ColorKt.Color(4278237332L);
+    public static final long accentStorage = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+    public static final long accentSpeed = androidx.compose.ui.graphics.ColorKt.Color(4285291751L);
+    public static final long warmAccent = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+    public static final long filterAccent = androidx.compose.ui.graphics.ColorKt.Color(4278240423L);
+
+    /**
      * Accessors return the precomputed longs, so no conversion happens per call.
      */
     public static final long getAccentInfo() {
@@ -89,6 +113,19 @@ public abstract class ConceptColors {
     }
 
     public static final long getAccentPrimaryCopy() {
+        return accentPrimary;
+    }
+
+    /** Tag colours by audio quality: Hi-Res (and VIP), lossless, and standard. */
+    public static final long hiResColor() {
+        return hiResAccent;
+    }
+
+    public static final long losslessColor() {
+        return accentInfo;
+    }
+
+    public static final long standardColor() {
         return accentPrimary;
     }
 }

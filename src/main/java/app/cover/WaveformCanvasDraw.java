@@ -76,13 +76,13 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
                 long size = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                 // A radius of half the height makes the ends fully round.
                 float radius = height / 2.0F;
-                facade.ComposeUi.drawRoundRectBrush(drawContext, brush, topLeft, size, I.f_2.g(radius, radius), 0.0F, null, 0, 240);
+                facade.ComposeUi.drawRoundRectBrush(drawContext, brush, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), 0.0F, null, 0, 240);
             } else {
                 long color = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
                 long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, 0.0F);
                 long size = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                 float radius = height / 2.0F;
-                facade.ComposeUi.drawRoundRectColor(drawContext, color, topLeft, size, I.f_2.g(radius, radius), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawContext, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 240);
             }
         }
         return kotlin.Unit.INSTANCE;

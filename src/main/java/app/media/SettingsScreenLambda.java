@@ -93,7 +93,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // A full-width scrolling column, padded afterwards with largeGap and smallGap.
-                    androidx.compose.ui.Modifier scrollModifier = I0.e_2.x0(SizeKt.fillMaxWidth(companion, 1.0F), I0.e_2.o0(composer));
+                    androidx.compose.ui.Modifier scrollModifier = facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), facade.FoundationCalls.rememberScrollState(composer));
                     float largeGap = 24;
                     float smallGap = 8;
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(scrollModifier, largeGap, smallGap));
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    long tint = ConceptColors.accent;
+                    long tint = ConceptColors.accentPrimary;
                     float iconSize = 22;
                     Material3.Icon(icon, null, ComposeFoundation.size(companion, iconSize), tint, composer, 432, 0);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 10));

@@ -8,14 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun PlaylistViewModel.addSongsToLocalPlaylist(
-    currentUserId: String,
+    currentUserId: String?,
     playlist: Playlist,
     songs: List<Song>,
     playlistTitle: String,
     onResult: (Int, String) -> Unit
 ) {
-    val added = withContext(Dispatchers.IO) { addLocalSongs(playlist, songs) }
-    refreshPlaylists(currentUserId)
+    val added = withContext(Dispatchers.IO) { ServiceLocator.addSongsToLocalPlaylist(playlist, songs) }
+    rebuildPlaylists(currentUserId)
     // The visible track list is reloaded only while this playlist's tab is selected.
     if (selectedTab.value == "歌单:${playlist.id}") {
         currentSongs.value = ServiceLocator.localPlaylistRepository

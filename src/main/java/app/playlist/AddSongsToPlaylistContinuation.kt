@@ -11,7 +11,7 @@ internal suspend fun PlaylistViewModel.addSongsToPlaylist(
     localSongs: List<Song>,
     playlist: Playlist,
     cloudSongs: List<Song>,
-    currentUserId: String,
+    currentUserId: String?,
     playlistTitle: String,
     selectedSongs: List<Song>,
     onResult: (Int, String) -> Unit
@@ -64,9 +64,9 @@ internal suspend fun PlaylistViewModel.addSongsToPlaylist(
                 ServiceLocator.playlistTrackCache.savePlaylistSongs(fresh + cachedTracks, playlist.id, true)
             }
         }
-        refreshPlaylistTracks(currentUserId, playlist, cloudSongs, false)
+        updatePlaylistCover(currentUserId, playlist, cloudSongs, false)
     } else if (localAdded > 0) {
-        refreshPlaylists(currentUserId)
+        rebuildPlaylists(currentUserId)
     }
     // The visible list is rebuilt only when the selected tab refers to this playlist.
     if (total > 0 && selectedTab.value.startsWith("歌单:") &&
@@ -81,7 +81,7 @@ internal suspend fun PlaylistViewModel.addSongsToPlaylist(
         }
         val merged = additions + cloudOnly
         currentSongs.value = ServiceLocator.localPlaylistRepository
-            .mergeLocalTracks(currentUserId, playlist, merged, ServiceLocator.localSongLibrary)
+            .mergeWithCloudTracks(currentUserId, playlist, merged, ServiceLocator.localSongLibrary)
     }
     // A mixed result names both counts; cloud songs that added none, including with an unresolved
     // list id, fall to the retry message.

@@ -16,9 +16,9 @@ internal suspend fun DailyHistoryLoadTask(
 ) {
   val songs = try {
     CloudSongLoader.loadHistoryForDate(
-      musicRepository = ServiceLocator.songUrlResolver(),
+      repository = ServiceLocator.songUrlResolver(),
       historyName = entry.historyName,
-      dateKey = entry.compactDate.ifBlank { entry.dateLabel },
+      dateLabel = entry.compactDate.ifBlank { entry.dateLabel },
     )
   } catch (e: CancellationException) {
     throw e

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.container.ServiceLocator
 import app.search.JsonUtils
 import app.search.LoginStatus
-import app.search.addArtist
-import app.search.addSong
-import app.search.filterSongs
+import app.search.ContentBlocklist.addArtist
+import app.search.ContentBlocklist.addSong
+import app.search.ContentBlocklist.filterAllowed
 import com.belvivex.music.data.model.DailyHistoryEntry
 import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.RankItem
@@ -224,7 +224,7 @@ class DailyRecommendViewModel : ViewModel() {
                 // as one key.
                 val n = h.trim().lowercase()
                 if (n.isBlank()) continue
-                pm.activeKeys2.add(n)
+                pm.seenPersonalFmHashes.add(n)
             }
         }
         // 预填充各语种缓存 — 只在桶为空时写入
@@ -394,7 +394,7 @@ class DailyRecommendViewModel : ViewModel() {
         val idx = currentIndex.value
         // 记入本地歌手黑名单并重新过滤列表
         addArtist(id, identity)
-        val updated = filterSongs(oldList)
+        val updated = filterAllowed(oldList)
         playlist.value = updated
         val safeIdx = idx.coerceIn(0, (updated.size - 1).coerceAtLeast(0))
         currentIndex.value = safeIdx
@@ -472,7 +472,7 @@ class DailyRecommendViewModel : ViewModel() {
         val skippedIds = ServiceLocator.skippedSongStore().getSkippedSongIds(uid)
         val sorted = try {
             ServiceLocator.personalRecommendationEngine.recommendPersonalFm(
-                uid, mode, pageSize,
+                uid.orEmpty(), mode, pageSize,
                 ServiceLocator.playlistManager(),
                 ServiceLocator.recommendationPreferenceRepository,
                 ServiceLocator.personalTasteProfileRepository,

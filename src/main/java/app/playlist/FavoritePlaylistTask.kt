@@ -59,7 +59,7 @@ internal class FavoritePlaylistTask(
             } else {
                 listOf(playlist) + latestPlaylists
             }
-            viewModel.updatePlaylistsAndSave(reconciled, refreshedNet, persist = true)
+            viewModel.updatePlaylistsAndSave(reconciled, refreshedNet, true)
         }
     }
 }

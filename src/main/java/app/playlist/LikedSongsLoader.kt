@@ -31,7 +31,7 @@ class LikedSongsLoader(
                     basePlaylists = playlistResult.getOrElse { emptyList() }
                     // userId is non-null here because shouldLoadPlaylists requires it. A failed
                     // fetch saves an empty list.
-                    this.viewModel.updatePlaylistsAndSave(basePlaylists, this.userId!!, updateCache = true)
+                    this.viewModel.updatePlaylistsAndSave(basePlaylists, this.userId!!, true)
                 } else {
                     basePlaylists = emptyList()
                 }

@@ -40,7 +40,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
             // The fetch suspends, so results are saved only if the current account still matches
             // targetPlaylistId.
             if (fetched.isNotEmpty() && accountStore.accountState.currentId == targetPlaylistId) {
-                updatePlaylistsAndSave(fetched, targetPlaylistId, isCloudLoading = true)
+                updatePlaylistsAndSave(fetched, targetPlaylistId, true)
             }
             val liked = fetched.firstOrNull { it.isLiked }
             if (liked != null) targetList = liked
@@ -164,7 +164,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
     }
 
     if (nextServerList.isNotEmpty() && accountStore.accountState.currentId == targetPlaylistId) {
-        updatePlaylistsAndSave(nextServerList, targetPlaylistId, isCloudLoading = true)
+        updatePlaylistsAndSave(nextServerList, targetPlaylistId, true)
     }
 
     if (refreshedTarget != null && shouldRemovePrevious) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PlaylistFilterContinuation(
     viewModel: PlaylistViewModel,
-    userId: String,
+    userId: String?,
     targets: List<Playlist>,
     enabled: Boolean,
     callback: (Boolean, String?) -> Unit,
@@ -39,7 +39,7 @@ internal suspend fun PlaylistFilterContinuation(
                     rest + targets
                 }
             }
-        viewModel.updatePlaylistsAndSave(merged, userId, scheduleRecentAfter = true)
+        viewModel.updatePlaylistsAndSave(merged, userId, true)
     }
     // The callback always runs on the main thread, on success or failure.
     withContext(Dispatchers.Main) {

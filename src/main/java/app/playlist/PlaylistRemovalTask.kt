@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 移除歌单（取消收藏/删除歌单）
  */
 class PlaylistRemovalTask(
-    val callback: (Boolean?, String?) -> Unit,
+    val callback: (Boolean, String) -> Unit,
     val playlist: Playlist,
     val tracks: List<Playlist>,
     val viewModel: PlaylistViewModel,

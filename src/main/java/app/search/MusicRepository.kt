@@ -856,7 +856,7 @@ class MusicRepository(context: Context) {
     suspend fun fetchPersonalFm(styleTag: Any? = null, limit: Int = 30): List<Song> =
         requestPersonalFm("play", null, styleTag, limit)
 
-    suspend fun fetchPage(): List<Song> = fetchPersonalFm(null, 30)
+    suspend fun fetchPage(pageSize: Int = 30, modeCode: Int = 0): List<Song> = coroutineScope { PersonalFmLoader(modeCode, pageSize, this@MusicRepository, "").load(this) }
 
     /** One personal FM request: [action] "play" asks for more, "garbage" drops [song] and asks for others. */
     suspend fun requestPersonalFm(action: String, song: Song?, version: Any? = null, limit: Int = 30): List<Song> {

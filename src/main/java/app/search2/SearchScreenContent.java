@@ -505,7 +505,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 LazyListState pagerState = this.$pagerState;
                 // The content is keyed by selectedTab, so each tab change runs the transition
                 // labelled "searchTabContentTransition". displayQuery is captured once per pass.
-                I.f_2.a(selectedTab, swipeModifier, transition, null, "searchTabContentTransition", null,
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedTab, swipeModifier, transition, null, "searchTabContentTransition", null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 584364508,
                         new SearchTabContent(displayQuery, viewModel, currentSong, onItemClick, onTabClick,
                         onSearchSubmit, onClearHistory, onLoadMore, scrollState, tabColors, tabSelection,

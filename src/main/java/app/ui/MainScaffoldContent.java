@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.popup.SongActionHandler;
@@ -143,7 +142,7 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
             }
             float minFloat = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
 
-            androidx.compose.ui.Modifier modifierThen = new LayoutWeightElement(minFloat, true).j(fillMaxSize);
+            androidx.compose.ui.Modifier modifierThen = new LayoutWeightElement(minFloat, true).then(fillMaxSize);
 
             Animatable animatable = this.animatable;
             // animatable is captured here, so the lambda reads its current value and not one fixed

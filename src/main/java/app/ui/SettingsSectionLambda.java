@@ -36,7 +36,7 @@ import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;
 import shape.ShapeKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.AccentColors;
+import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -133,7 +133,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 float f1 = 12;
                 SpacerKt.Spacer(ComposeFoundation.height(modifier, f1), composer, 0);
                 ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE);
-                long accent = AccentColors.accent;
+                long accent = ConceptColors.accentPrimary;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // 42 is the height of the copy button and of both row buttons, so all three line
                 // up.
@@ -181,7 +181,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 Shape shapeA = ShapeKt.rounded(f6);
                 PaddingValues paddingSpec = ButtonDefaults.INSTANCE.getContentPadding();
                 // The filled button uses the secondary accent with white content.
-                ButtonColorSet buttonColors = Material3Calls.buttonColors(AccentColors.secondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                ButtonColorSet buttonColors = Material3Calls.buttonColors(ConceptColors.accentSecondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                 float f7 = f1;
                 PaddingValues paddingSpec2 = ComposeFoundation.PaddingValues(f7, f, f7, f);
                 Modifier modifierH = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);

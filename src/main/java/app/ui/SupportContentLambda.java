@@ -37,7 +37,7 @@ import shape.Shape;
 import shape.ShapeKt;
 import androidx.compose.material.icons.rounded.CodeKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.AccentColors;
+import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -291,7 +291,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 HashUtils.materialize(0, innerRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Tinted badge box holding the repository icon
                 Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ShapeKt.roundedPercent(11));
-                long accent = AccentColors.accent;
+                long accent = ConceptColors.accentPrimary;
                 // The badge background is the accent color at 14 percent alpha, and the icon uses
                 // the full accent color.
                 Modifier badgeModifier = ComposeFoundation.background(badgeClip, facade.ComposeUi.colorCopy(accent, 0.14f), ColorKt.rectangleShape);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cover.AppColors;
+import app.cover.ConceptColors;
 import app.cover.CardPalette;
 import app.playlist.ModeOption;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,7 +37,7 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
     /**
      * Sets kind 0. accentColor becomes activeColor and mutedColor becomes inactiveColor. Both are
      * used only while selected is false, because a selected card draws both lines in
-     * AppColors.onAccent.
+     * ConceptColors.onAccent.
      */
     public AcousticModeContentLambda(String title, boolean selected, long accentColor, String detail, long mutedColor) {
         super(2);
@@ -114,14 +114,14 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
                         }
                         g.d_2.o(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         boolean isSelected = this.selected;
-                        // When selected, both lines switch to AppColors.onAccent. The detail line
+                        // When selected, both lines switch to ConceptColors.onAccent. The detail line
                         // also changes weight, from m when unselected to o when selected.
-                        long titleColor = isSelected ? AppColors.onAccent : this.activeColor;
+                        long titleColor = isSelected ? ConceptColors.onAccent : this.activeColor;
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         Material3.Text((String) this.item, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3456, 118738);
-                        long detailColor = isSelected ? AppColors.onAccent : this.inactiveColor;
+                        long detailColor = isSelected ? ConceptColors.onAccent : this.inactiveColor;
                         long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
                         androidx.compose.ui.text.font.FontWeight detailWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         Material3.Text((String) this.detail, null, detailColor, detailSize, null, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,

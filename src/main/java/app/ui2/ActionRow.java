@@ -51,7 +51,7 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
                 ((Number) flags).intValue();
                 
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$intArg | 1);
-                app.ui.components.MusicComposables.ActionButton(
+                app.ui.components.MusicComposables.SourceChip(
                     this.$enabled,
                     (String) this.$content,
                     (androidx.compose.ui.graphics.vector.ImageVector) this.$extra,

@@ -8,7 +8,7 @@ import login.LoginSingletons;
 import outline.ComposeHelpers;
 import app.playback3.AudioEffectState;
 import state.ReverbPreset;
-import theme.ThemeColors;
+import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -150,7 +150,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.Modifier iconBoxClip = UiHelpers.clip(iconBoxSize, ComposeFoundation.RoundedCornerShape(tenDp));
                     // accentColor fills the tile through facade.ComposeUi.colorCopy at 0.15 and also tints the
                     // 18-size icon, so one change recolors both.
-                    long accentColor = ThemeColors.accent;
+                    long accentColor = ConceptColors.accentPrimary;
                     androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(iconBoxClip, facade.ComposeUi.colorCopy(accentColor, 0.15F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
@@ -336,7 +336,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     ComposeHelpers.materializeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     CloudDiskKind cloudDisk = CloudDiskKind.CLOUD_DISK;
-                    // In this branch accentColor is $textColor, not ThemeColors.accent. It tints
+                    // In this branch accentColor is $textColor, not ConceptColors.accentPrimary. It tints
                     // the kind icon and is the first color passed to ButtonDefaults.INSTANCE.getContentPadding() for the button.
                     long accentColor = $textColor;
                     IconKindContent.kindIcon(cloudDisk, accentColor, 64, null, composer, 390, 8);

@@ -383,9 +383,9 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // the switch below.
                 Material3.Text(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic ? "音乐暂停时同步暂停环境音" : "独立白噪音模式，暂停音乐仍继续播放", null, this.$textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 HashUtils.endGroups(composer2, false, true, false, false);
-                // Unlike the master switch above, this switch takes ConceptColors.accent instead
+                // Unlike the master switch above, this switch takes ConceptColors.accentPrimary instead
                 // of $subtitleColor, so it does not follow the color passed in.
-                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic, UiActionLambda.ambientSyncToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accent, composer2, 65532), null, composer2, 48, 92);
+                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic, UiActionLambda.ambientSyncToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer2, 65532), null, composer2, 48, 92);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // The last closing call ends the outer column. Every row and text column opened
                 // above has already been closed.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.service.CarCabinAcousticMode;
 
 import app.ui.settings2.CabinModeSingletons;
-import app.cover.AppColors;
+import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -128,7 +128,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         if (isSelected) {
                             // Selection dot followed by a gap before the label
                             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier,
-                                    7), RoundedCornerShapeKt.getCircleShape()), AppColors.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                                    7), RoundedCornerShapeKt.getCircleShape()), ConceptColors.accentPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         }
                         composer.endReplaceableGroup();
@@ -136,10 +136,10 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         String label = carCabinAcousticMode.getLabel();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                        // The label is AppColors.accent when selected and facade.ComposeUi.colorWhite() otherwise. The
+                        // The label is ConceptColors.accentPrimary when selected and facade.ComposeUi.colorWhite() otherwise. The
                         // badge below always uses facade.ComposeUi.colorWhite() with factor 0.62F, whatever the
                         // selection.
-                        Material3.Text(label, null, isSelected ? AppColors.accent : facade.ComposeUi.colorWhite(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
+                        Material3.Text(label, null, isSelected ? ConceptColors.accentPrimary : facade.ComposeUi.colorWhite(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 199680, 3120, 120786);
                         g.d_2.q(composer, false, true, false, false);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 4));
@@ -254,10 +254,10 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         composer2.startReplaceableGroup(645819891);
                         boolean isSelected = this.selected;
-                        // A selected label uses AppColors.accentLight. Otherwise it uses field q
+                        // A selected label uses ConceptColors.accentHighlight. Otherwise it uses field q
                         // of the value read through ColorSchemeKt.getLocalColorScheme(), and that read happens only on the
                         // unselected path, inside the call keyed 645819891.
-                        long labelColor = isSelected ? AppColors.accentLight : Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+                        long labelColor = isSelected ? ConceptColors.accentHighlight : Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer2.endReplaceableGroup();
                         Material3.Text(label2, null, labelColor, labelSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 199680, 0, 131026);
@@ -270,9 +270,9 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                             // RoundedCornerShapeKt.getCircleShape().
                             float badgeGap = 6;
                             facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier, badgeGap));
-                            // The badge background is AppColors.accent with factor 0.18F, and its
+                            // The badge background is ConceptColors.accentPrimary with factor 0.18F, and its
                             // content comes from CabinModeSingletons.badgeContent.
-                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(badgeGap), facade.ComposeUi.colorCopy(AppColors.accent, 0.18F), 0L, 0.0F, 0.0F, CabinModeSingletons.badgeContent, composer2,
+                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(badgeGap), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18F), 0L, 0.0F, 0.0F, CabinModeSingletons.badgeContent, composer2,
                                     12582912, 121);
                         }
                         g.d_2.q(composer2, false, false, true, false);
@@ -302,7 +302,7 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                         // The checked state comes from the final selected field. Running function0
                         // does not change it here, so the switch shows a new state only after this
                         // lambda is rebuilt.
-                        RadioButtonKt.RadioButton(isSelected, function0, null, false, Material3Calls.radioButtonColors(AppColors.accentLight, composer2), null, composer2, 0, 44);
+                        RadioButtonKt.RadioButton(isSelected, function0, null, false, Material3Calls.radioButtonColors(ConceptColors.accentHighlight, composer2), null, composer2, 0, 44);
                         g.d_2.q(composer2, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 // scale with the same 0.96 factor.
                 EnterTransition enter = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.96F, 4));
                 CubicBezierEasing exitEasing = AccentPalette.exitEasing;
-                return I.f_2.K0(enter, ComposeAnimation.fadeOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.96F, 4)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, ComposeAnimation.fadeOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.96F, 4)));
             }
             case 15:
                 // Integer division truncates toward zero. For example, 320 gives 20 and 10 gives
@@ -146,7 +146,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                     // finishes slightly before the movement.
                     ExitTransition scaleFadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(300, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.95F, 4));
                     TweenSpec slideOutSpec = ComposeAnimation.tween(320, 0, exitEasing, 2);
-                    transform = I.f_2.K0(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_SMALL, slideOutSpec)));
+                    transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_SMALL, slideOutSpec)));
                 } else {
                     CubicBezierEasing enterEasing = AccentPalette.enterEasing;
                     EnterTransition scaleFadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.95F, 4));
@@ -155,7 +155,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                     CubicBezierEasing exitEasing = AccentPalette.exitEasing;
                     ExitTransition scaleFadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(300, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.95F, 4));
                     TweenSpec slideOutSpec = ComposeAnimation.tween(320, 0, exitEasing, 2);
-                    transform = I.f_2.K0(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_FORWARD_SMALL_2, slideOutSpec)));
+                    transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_FORWARD_SMALL_2, slideOutSpec)));
                 }
                 return transform;
             }
@@ -186,7 +186,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 EnterTransition enter = fadeIn.plus(ComposeAnimation.slideInVertically(OFFSET_FORWARD_THIRD, slideInSpec));
                 ExitTransition fadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2);
                 TweenSpec slideOutSpec = ComposeAnimation.tween(180, 0, easing, 2);
-                ContentTransform transform = I.f_2.K0(enter, fadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_THIRD, slideOutSpec)));
+                ContentTransform transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, fadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_THIRD, slideOutSpec)));
                 t.e_2 sizeAnimation = t.e_2.k;
                 // Only this case sets transform.d, to a AnimatedContentKt.SizeTransform(false, t.e_2.k). Case 27 returns
                 // its transform unchanged.
@@ -196,7 +196,7 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
             case 27: {
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
-                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2));
             }
             case 28:
                 KotlinStdlib.checkNotNullParameter("it", (String) obj);

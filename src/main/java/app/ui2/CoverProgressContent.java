@@ -65,7 +65,7 @@ public final class CoverProgressContent extends Lambda implements Function1 {
                     // Half the height is used for both corner axes. For example, a 12 px tall
                     // canvas gives 6.
                     float radius = height / 2.0F;
-                    long cornerRadius = I.f_2.g(radius, radius);
+                    long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius);
                     // Full-width track
                     long trackSize = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                     // The track is drawn before the progress bar so the bar paints on top of it.

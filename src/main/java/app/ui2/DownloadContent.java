@@ -403,7 +403,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        Material3Calls.Surface(MusicComposables.clickableItem(cardModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29),
+                        Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(cardModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29),
                                 cardShape, cardColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 424058441, new ItemSummaryContent(selected, selection, quality,
                                         qualitySubtitle, secondaryColor, titleColor, qualityTitle, qualityColor)),
@@ -837,7 +837,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        Material3Calls.Surface(MusicComposables.clickableItem(cardModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29),
+                        Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(cardModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29),
                                 cardShape, cardColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2117545314, new AudioQualityItem(selected, qualityState, quality,
                                         qualitySubtitle, secondaryColor, titleColor, qualityTitle, available,

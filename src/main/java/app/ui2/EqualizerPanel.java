@@ -136,7 +136,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // spacer after it. Changing it moves both.
                     float fA = 10;
                     androidx.compose.ui.Modifier modifierK2 = androidx.compose.ui.draw.ClipKt.clip(modifierP, ComposeFoundation.RoundedCornerShape(fA));
-                    long j = ConceptColors.secondaryAccent;
+                    long j = ConceptColors.accentSecondary;
                     androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(modifierK2, facade.ComposeUi.colorCopy(j, 0.15f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
@@ -205,13 +205,13 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // shows as "75%" and 9 as "0%". The full 1000 shows as "100%".
                     ComponentsKt.SliderRow("3D 环绕声场宽度", TextFormat.withSuffix(audioEffectState.surroundWidthStrength / 10, "%"), audioEffectState.surroundWidthStrength, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, j, SettingsAction.Chorus, composer, 1597446);
                     int soundstageDepth = audioEffectState.soundstageDepthStrength;
-                    ComponentsKt.SliderRow("舞台纵深与前后距离感", TextFormat.withSuffix(soundstageDepth / 10, "%"), soundstageDepth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.primaryAccent, SettingsAction.Echo, composer, 1597446);
+                    ComponentsKt.SliderRow("舞台纵深与前后距离感", TextFormat.withSuffix(soundstageDepth / 10, "%"), soundstageDepth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentPrimary, SettingsAction.Echo, composer, 1597446);
                     int crossfeed = audioEffectState.crossfeedStrength;
-                    ComponentsKt.SliderRow("Bauer 耳机交叉馈送 (消除头中效应)", TextFormat.withSuffix(crossfeed / 10, "%"), crossfeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.tertiaryAccent, SettingsAction.Compressor, composer, 1597446);
+                    ComponentsKt.SliderRow("Bauer 耳机交叉馈送 (消除头中效应)", TextFormat.withSuffix(crossfeed / 10, "%"), crossfeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentTertiary, SettingsAction.Compressor, composer, 1597446);
                     int rotationSpeed = audioEffectState.surroundRotationSpeed;
                     // Rotation speed runs 0 to 100 and is shown without scaling, so 40 shows as
                     // "40%". Exactly 0 replaces the number with the fixed-soundstage label.
-                    ComponentsKt.SliderRow("360° 动态环绕轨迹速率", rotationSpeed == 0 ? "固定声场" : TextFormat.withSuffix(rotationSpeed, "%"), rotationSpeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f), true, ConceptColors.highlightAccent, SettingsAction.Limiter, composer, 1597446);
+                    ComponentsKt.SliderRow("360° 动态环绕轨迹速率", rotationSpeed == 0 ? "固定声场" : TextFormat.withSuffix(rotationSpeed, "%"), rotationSpeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f), true, ConceptColors.accentHighlight, SettingsAction.Limiter, composer, 1597446);
                     // Closes the outer padded column opened at the top of this branch.
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
@@ -344,15 +344,15 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     float f = 12;
                     SpacerKt.Spacer(ComposeFoundation.height(companion, f), composer2, 0);
                     AudioEffectState audioEffectState2 = this.settings;
-                    long primaryAccent = ConceptColors.primaryAccent;
+                    long primaryAccent = ConceptColors.accentPrimary;
                     // The four vocal/mastering strengths share the 0..1000 range and tenths
                     // display. Clarity sends Pan, de-essing Loudness, air Clarity and warmth
                     // Surround.
                     ComponentsKt.SliderRow("人声通透与贴耳存在感", TextFormat.withSuffix(audioEffectState2.vocalClarityStrength / 10, "%"), audioEffectState2.vocalClarityStrength, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, primaryAccent, SettingsAction.Pan, composer2, 1597446);
                     int deEsser = audioEffectState2.deEsserStrength;
-                    ComponentsKt.SliderRow("人声齿音柔化抑制 (6.2kHz)", TextFormat.withSuffix(deEsser / 10, "%"), deEsser, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.secondaryAccent, SettingsAction.Loudness, composer2, 1597446);
+                    ComponentsKt.SliderRow("人声齿音柔化抑制 (6.2kHz)", TextFormat.withSuffix(deEsser / 10, "%"), deEsser, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentSecondary, SettingsAction.Loudness, composer2, 1597446);
                     int trebleAir = audioEffectState2.trebleAirStrength;
-                    ComponentsKt.SliderRow("极高频空气泛音 (12kHz+)", TextFormat.withSuffix(trebleAir / 10, "%"), trebleAir, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.highlightAccent, SettingsAction.Clarity, composer2, 1597446);
+                    ComponentsKt.SliderRow("极高频空气泛音 (12kHz+)", TextFormat.withSuffix(trebleAir / 10, "%"), trebleAir, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentHighlight, SettingsAction.Clarity, composer2, 1597446);
                     int analogWarmth = audioEffectState2.analogWarmthStrength;
                     ComponentsKt.SliderRow("黑胶与黄金胆机温暖度", TextFormat.withSuffix(analogWarmth / 10, "%"), analogWarmth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, j8, SettingsAction.Surround, composer2, 1597446);
                     // loudnessGainMb is in hundredths of a dB on a 0..1500 slider, so 350 shows as
@@ -360,7 +360,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // shows as "+0.0 dB".
                     String strFormat = String.format(Locale.getDefault(), "+%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(audioEffectState2.loudnessGainMb / 100.0f)}, 1));
                     int i15 = audioEffectState2.loudnessGainMb;
-                    ComponentsKt.SliderRow("动态响度增益", strFormat, i15, kotlin.ranges.RangesKt.rangeTo(0.0f, 1500.0f), true, ConceptColors.tertiaryAccent, SettingsAction.Crossfade, composer2, 1597446);
+                    ComponentsKt.SliderRow("动态响度增益", strFormat, i15, kotlin.ranges.RangesKt.rangeTo(0.0f, 1500.0f), true, ConceptColors.accentTertiary, SettingsAction.Crossfade, composer2, 1597446);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 8, 1), 0.0f, facade.ComposeUi.colorCopy(j12, 0.08f), composer2, 6, 2);
                     androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -517,7 +517,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                         // press area share the same corner size of 10.
                         float f3 = 10;
                         RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(f3);
-                        long jC = facade.ComposeUi.colorCopy(ConceptColors.primaryAccent, 0.14f);
+                        long jC = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14f);
                         Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, ComposeFoundation.RoundedCornerShape(f3), 0.0f, 0.0f, SessionHolder.resetFilters, 29), shapeA, jC, 0L, 0.0f, 0.0f, ComposableSurfaceKt.resetContent, composer3, 12582912, 120);
                     }
                     // Closes the badge group with flags different from the other endGroups calls.
@@ -543,8 +543,8 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                         Locale locale = Locale.getDefault();
                         str = String.format(locale, "%.1f kHz (-12dB/oct)", Arrays.copyOf(new Object[]{Float.valueOf(cutoffKhz)}, 1));
                     }
-                    ComponentsKt.SliderRow("低通极高频滚降 (LPF)", str, i21, kotlin.ranges.RangesKt.rangeTo(8000.0f, 20000.0f), true, ConceptColors.highlightAccent, SettingsAction.Pitch, composer3, 1597446);
-                    long primaryAccent2 = ConceptColors.primaryAccent;
+                    ComponentsKt.SliderRow("低通极高频滚降 (LPF)", str, i21, kotlin.ranges.RangesKt.rangeTo(8000.0f, 20000.0f), true, ConceptColors.accentHighlight, SettingsAction.Pitch, composer3, 1597446);
+                    long primaryAccent2 = ConceptColors.accentPrimary;
                     // %+ always prints a sign on the -12..12 dB range, so 2.5 shows as "+2.5 dB"
                     // and 0 as "+0.0 dB".
                     ComponentsKt.SliderRow("前置放大增益 (Preamp)", String.format(Locale.getDefault(), "%+.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1)), audioEffectState3.preampGainDb, kotlin.ranges.RangesKt.rangeTo(-12.0f, 12.0f), true, primaryAccent2, SettingsAction.Tempo, composer3, 1597446);
@@ -553,7 +553,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     int i23 = (int) (audioEffectState3.channelBalance * 100);
                     // Negative values take the left label with the magnitude, and positive values
                     // above 2 the right label. The slider itself gets the raw float in -1..1.
-                    ComponentsKt.SliderRow("左右声道平衡 (Balance)", Math.abs(i23) <= 2 ? "居中 (L = R)" : i23 < 0 ? HashUtils.concatInt("偏左 L ", Math.abs(i23), "%") : HashUtils.concatInt("偏右 R ", i23, "%"), audioEffectState3.channelBalance, kotlin.ranges.RangesKt.rangeTo(-1.0f, 1.0f), true, ConceptColors.secondaryAccent, SettingsAction.Delay, composer3, 1597446);
+                    ComponentsKt.SliderRow("左右声道平衡 (Balance)", Math.abs(i23) <= 2 ? "居中 (L = R)" : i23 < 0 ? HashUtils.concatInt("偏左 L ", Math.abs(i23), "%") : HashUtils.concatInt("偏右 R ", i23, "%"), audioEffectState3.channelBalance, kotlin.ranges.RangesKt.rangeTo(-1.0f, 1.0f), true, ConceptColors.accentSecondary, SettingsAction.Delay, composer3, 1597446);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 8, 1), 0.0f, facade.ComposeUi.colorCopy(j14, 0.08f), composer3, 6, 2);
                     androidx.compose.ui.Modifier modifierF3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer3.startReplaceableGroup(693286680);

@@ -7,7 +7,7 @@ import app.equalizer.actions.BandParamChange;
 import app.equalizer.list.BandGainListContent;
 import app.equalizer.ui.BandLabelContent;
 import app.equalizer.ui.TintedContent;
-import app.theme.AccentColors;
+import app.cover.ConceptColors;
 import com.belvivex.music.ui.theme.ClickModifiers;
 import java.util.Arrays;
 import java.util.List;
@@ -147,7 +147,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             // The same 8 radius shapes the badge, both stepper buttons and every preset chip.
             float cornerRadius = 8;
             RoundedCornerShape badgeShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
-            long accentColor = AccentColors.primary;
+            long accentColor = ConceptColors.accentPrimary;
             long badgeColor = facade.ComposeUi.colorCopy(accentColor, 0.18F);
             int bandIndex = this.$bandIndex;
             kotlin.jvm.functions.Function2 badgeContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2073715236, new BandLabelContent(bandIndex, 1));
@@ -303,7 +303,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             // depends on the band.
             float qValue = kotlin.ranges.RangesKt.coerceIn(q, 0.3F, 8.0F);
             kotlin.ranges.ClosedFloatingPointRange qRange = kotlin.ranges.RangesKt.rangeTo(0.3F, 8.0F);
-            long qColor = AccentColors.secondary;
+            long qColor = ConceptColors.accentSecondary;
             composer.startReplaceableGroup(1452731319);
             boolean qChanged = composer.changed(bandIndex);
             Object qAction = composer.rememberedValue();
@@ -355,7 +355,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
                 // The match is strict. A q of 1.25 selects the 1.20 chip, while 1.30 selects none.
                 boolean selected = Math.abs(q - presetQ) < 0.08F;
                 RoundedCornerShape chipShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
-                long chipColor = selected ? facade.ComposeUi.colorCopy(AccentColors.secondary, 0.22F) : cardColor;
+                long chipColor = selected ? facade.ComposeUi.colorCopy(ConceptColors.accentSecondary, 0.22F) : cardColor;
                 androidx.compose.ui.Modifier chipWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
                 RoundedCornerShape chipClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                 composer.startReplaceableGroup(-874189098);

@@ -275,7 +275,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             UiActionLambda uiActionLambda = UiActionLambda.sectionTransition;
             // Section content is keyed by selectedTab. Changing the tab runs the sectionTransition
             // between the old and new content.
-            I.f_2.a(Integer.valueOf(selectedTab), swipeModifier, uiActionLambda, null, "focusPodSectionTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 311606827, new CloudBarContent(this.labelColor, this.pillColor, textTint, this.animationSpec, this.tabColor, this.highlightColor, state, accent, this.context, this.onTabChange, state2, this.dividerColor)), composer, 1597824, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(selectedTab), swipeModifier, uiActionLambda, null, "focusPodSectionTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 311606827, new CloudBarContent(this.labelColor, this.pillColor, textTint, this.animationSpec, this.tabColor, this.highlightColor, state, accent, this.context, this.onTabChange, state2, this.dividerColor)), composer, 1597824, 40);
             g.d_2.q(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

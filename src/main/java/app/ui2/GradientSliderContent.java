@@ -243,7 +243,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composableLambda3.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     ImageVector m = CollectionsKt.carModeIcon();
-                    long j = ConceptColors.ON_ACCENT;
+                    long j = ConceptColors.onAccent;
                     Material3.Icon(m, "车载座舱控制", ComposeFoundation.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
                     Spacers.spacer(composer3, ComposeFoundation.width(modifier, 4));
                     Map map = LookupTable.ENTRIES;

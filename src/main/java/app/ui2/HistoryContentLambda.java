@@ -188,7 +188,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     }
                     g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     RoundedCornerShape iconShape = ComposeFoundation.RoundedCornerShape(16);
-                    long accent = ConceptColors.primary;
+                    long accent = ConceptColors.accentPrimary;
                     long iconBackground = facade.ComposeUi.colorCopy(accent, 0.14F);
                     Material3Calls.Surface(ComposeFoundation.fillMaxSize(), iconShape, iconBackground, 0L, 0.0F, 0.0F,
                             ComposableSingletons$SearchScreenKt2.headerIcon, composer, 12582918, 120);
@@ -262,7 +262,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     boolean secondaryEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     RoundedCornerShape borderShape = ComposeFoundation.RoundedCornerShape(mediumSize);
                     AccentColor accentColor = (AccentColor) fifth;
-                    Material3Calls.Surface(ThemeKt.highlightBorder(secondaryModifier, secondaryEnabled, borderShape, 0.0F, 0.0F, accentColor.color, 28), secondaryShape, cardColor, 0L, 0.0F, 0.0F, ComposableSingletons$SearchScreenKt2.secondaryButtonContent, composer, 12582912, 120);
+                    Material3Calls.Surface(ThemeKt.bounceClickable(secondaryModifier, secondaryEnabled, borderShape, 0.0F, 0.0F, accentColor.color, 28), secondaryShape, cardColor, 0L, 0.0F, 0.0F, ComposableSingletons$SearchScreenKt2.secondaryButtonContent, composer, 12582912, 120);
                     // Submit is enabled only when X2.t_2.T0 returns false for the current text and
                     // the flag in fourth is false.
                     boolean submitEnabled = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && !((Boolean) mutableState2.getValue()).booleanValue();
@@ -295,7 +295,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier screenModifier = ComposeFoundation.padding(I0.e_2.x0(ComposeFoundation.fillMaxSize(), I0.e_2.o0(composer)), 22);
+                    androidx.compose.ui.Modifier screenModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(ComposeFoundation.fillMaxSize(), facade.FoundationCalls.rememberScrollState(composer)), 22);
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
@@ -357,7 +357,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                         g.d_2.n(rowHash, composer, rowHash, setHash);
                     }
                     g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    long highlight = ConceptColors.highlight;
+                    long highlight = ConceptColors.accentHighlight;
                     long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(42);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
                     Material3.Text((String) second, null, highlight, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

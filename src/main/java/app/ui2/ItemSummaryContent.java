@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import g.HashUtils;
 import app.cover.CoverColorRoles;
-import app.cover.ThemeColors;
+import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.comment.ui.PlayerUiLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -371,8 +371,8 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     HashUtils.materialize(0, materializerOf3, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    // An active option switches its label from $textColor to ThemeColors.accent.
-                    long titleColor = isActive ? ThemeColors.accent : this.$textColor;
+                    // An active option switches its label from $textColor to ConceptColors.accentPrimary.
+                    long titleColor = isActive ? ConceptColors.accentPrimary : this.$textColor;
                     Material3.Text(this.$subtitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             199680, 0, 131026);
                     SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), $composer, 0);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.data.model.LocalMusicFolder;
 import elements.IconContents;
 import parts.MonthSummaryContent;
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import app.ui.songlist.SongActionsContent;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -166,7 +166,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
                     // The summary badge uses primary at 14% alpha, the same tint strength as the
                     // folder icon box in the other variant.
-                    long badgeColor = facade.ComposeUi.colorCopy(AppColors.primary, 0.14f);
+                    long badgeColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14f);
                     Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), badgeColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -770837843, new MonthSummaryContent(matchCount, yearMonth)), composer, 12582912, 121);
                     g.d_2.q(composer, false, true, false, false);
                     // Example: a 31-day month gives weeks 1–7, 8–14, 15–21, 22–28 and 29–31. Rows
@@ -252,15 +252,15 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                                 float alpha = 0.24f;
                                 long cellColor;
                                 if (isSvip) {
-                                    long svipColor = AppColors.secondary;
+                                    long svipColor = ConceptColors.heartTone;
                                     if (filtered) {
                                         alpha = 0.32f;
                                     }
                                     cellColor = facade.ComposeUi.colorCopy(svipColor, alpha);
                                 } else if (dayType != null) {
-                                    cellColor = facade.ComposeUi.colorCopy(AppColors.primary, filtered ? 0.28f : 0.2f);
+                                    cellColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, filtered ? 0.28f : 0.2f);
                                 } else if (isToday) {
-                                    long todayColor = AppColors.tertiary;
+                                    long todayColor = ConceptColors.accentInfo;
                                     if (!filtered) {
                                         alpha = 0.16f;
                                     }
@@ -307,8 +307,8 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                                 // Follows the same priority as the cell color. Plain days use the
                                 // scheme color s at 65% alpha.
                                 long textColor = Intrinsics.areEqual(dayType, "svip") ? premiumTextColor
-                                        : dayType != null ? AppColors.primary
-                                        : isToday ? AppColors.tertiary : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65f);
+                                        : dayType != null ? ConceptColors.accentPrimary
+                                        : isToday ? ConceptColors.accentInfo : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65f);
                                 composer.endReplaceableGroup();
                                 Material3.Text(dayText, null, textColor, fontSize, null, dayFontWeight, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130514);
                                 g.d_2.q(composer, false, true, false, false);
@@ -353,8 +353,8 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     // Only the literal "svip" maps to the first swatch. Any other non-null type is
                     // drawn in primary, matching the second label whatever its string.
                     I.c_2.M(48, premiumTextColor, composer, "概念 VIP");
-                    I.c_2.M(48, AppColors.primary, composer, "畅听 VIP");
-                    I.c_2.M(48, AppColors.tertiary, composer, "今日");
+                    I.c_2.M(48, ConceptColors.accentPrimary, composer, "畅听 VIP");
+                    I.c_2.M(48, ConceptColors.accentInfo, composer, "今日");
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }

@@ -8,7 +8,7 @@ import app.playback3.CommentSectionContent;
 import app.controls.AccentIconContent;
 import app.items.TitleSubtitle;
 import app.account.ui.ScreenContent;
-import app.theme.Palette;
+import app.cover.ConceptColors;
 
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.RankItem;
@@ -483,13 +483,13 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 54), ComposeFoundation.RoundedCornerShape(padding));
-                    // A two-stop gradient from the accent to Palette.coverGradientEnd, laid
+                    // A two-stop gradient from the accent to ConceptColors.gradientEnd, laid
                     // between facade.ComposeUi.offsetZero() and facade.ComposeUi.offsetInfinite(). Array order decides which colour sits at
                     // which end.
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long accent = this.$accent;
                     gradientColors[0] = facade.ComposeUi.color(accent);
-                    long gradientEnd = Palette.coverGradientEnd;
+                    long gradientEnd = ConceptColors.gradientEnd;
                     gradientColors[1] = facade.ComposeUi.color(gradientEnd);
                     List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     long start = facade.ComposeUi.offsetZero();
@@ -660,9 +660,9 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                             }
                             g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                             // position is index + 1, so rows show 1, 2, 3. Only the first row uses
-                            // Palette.topRankColor; the others use the accent.
+                            // ConceptColors.heartTone; the others use the accent.
                             String number = String.valueOf(position);
-                            long rankColor = index == 0 ? Palette.topRankColor : accent;
+                            long rankColor = index == 0 ? ConceptColors.heartTone : accent;
                             androidx.compose.ui.text.font.FontWeight rankWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
                             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                             Material3.Text(number, ComposeFoundation.width(companion, 18), rankColor, fontSize, null, rankWeight, null, 0L,
@@ -771,7 +771,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     ArtistItem artistItem = (ArtistItem) this.data;
-                    // With a null painter, a 30 person icon tinted Palette.artistAccent stands in
+                    // With a null painter, a 30 person icon tinted ConceptColors.surfaceMid stands in
                     // and is given the artist name.
                     ImageRequest avatarPainter = SongRowKt.buildCoverRequest(artistItem.getAvatarUrl(), 156, "150", composer, 432, 0);
                     if (avatarPainter != null) {
@@ -784,7 +784,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(-937900596);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         String name = artistItem.getName();
-                        long iconTint = Palette.artistAccent;
+                        long iconTint = ConceptColors.surfaceMid;
                         Material3.Icon(personIcon, name, ComposeFoundation.size(companion, 30), iconTint, composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
@@ -850,7 +850,7 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
                     // Unlike variant 4, this badge has no blank check and is drawn for any label,
                     // including an empty one.
-                    Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(Palette.artistAccent, 0.14f), 0L, 0.0f, 0.0f,
+                    Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.14f), 0L, 0.0f, 0.0f,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1488742859, new CommentSectionContent((String) this.text, 7)), composer, 12582912, 121);
                     g.d_2.q(composer, false, true, false, false);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));

@@ -31,14 +31,14 @@ public final class LyricBackgroundPainter extends kotlin.jvm.internal.Lambda imp
             long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.12f, height * 0.18f);
             long size = androidx.compose.ui.geometry.SizeKt.Size(width * 0.76f, height * 0.64f);
             float radius = width * 0.22f;
-            facade.ComposeUi.drawRoundRectColor(drawScope, fillColor, topLeft, size, I.f_2.g(radius, radius), null, 0, 240);
+            facade.ComposeUi.drawRoundRectColor(drawScope, fillColor, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 240);
         }
         // The rectangle spans 12%–88% of width and 18%–82% of height. For example, width 100 and
         // height 50 give topLeft (12, 9), size 76×32 and radius 22.
         long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.12f, height * 0.18f);
         long size = androidx.compose.ui.geometry.SizeKt.Size(width * 0.76f, height * 0.64f);
         float radius = width * 0.22f;
-        long cornerRadius = I.f_2.g(radius, radius);
+        long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius);
         androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26);
         facade.ComposeUi.drawRoundRectColor(drawScope, this.$baseColor, topLeft, size, cornerRadius, stroke, 0, 224);
         float lineStartX = width * 0.28f;

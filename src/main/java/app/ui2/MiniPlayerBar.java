@@ -149,7 +149,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
             g.d_2.o(0, innerRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(companion, 42);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
-            long accent = ConceptColors.accent;
+            long accent = ConceptColors.accentPrimary;
             androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(coverSize, 4, roundedShape, false, 0L, facade.ComposeUi.colorCopy(accent, 0.3f), 12), roundedShape);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4281020994L);
@@ -261,7 +261,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
                 g.d_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            I.f_2.a(song, null, UiActionLambda.titleTransitionSpec, null, "miniPlayerSongTitleTransition", UiActionLambda.titleContentKey,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(song, null, UiActionLambda.titleTransitionSpec, null, "miniPlayerSongTitleTransition", UiActionLambda.titleContentKey,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1960478227, new SongCardContent(this.titleColor, this.titleAccentColor, 1)), composer, 1794432, 10);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 2));
             boolean releaseToSwitch = this.releaseToSwitch;

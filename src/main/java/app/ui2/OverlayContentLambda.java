@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Function;
 import com.belvivex.music.ui.theme.ThemeKt;
 import app.compose.popup.SongActionHandler;
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import app.cover.DismissibleScope;
 import app.music.ui2.MusicUiDefaults;
 import app.playback3.ApplicationPermissionState;
@@ -330,7 +330,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         } else {
                             composer.startReplaceableGroup(1734234662);
                             androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isCollection ? C2.o_2.r() : androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                            long tint = AppColors.accent;
+                            long tint = ConceptColors.accentPrimary;
                             Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 26), tint, composer, 432, 0);
                             composer.endReplaceableGroup();
                         }
@@ -387,7 +387,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         float smallSpacing = 6;
                         // The badge uses the accent color at 0.14 alpha and the same smallSpacing
                         // of 6 that separates it from the title.
-                        Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(smallSpacing), facade.ComposeUi.colorCopy(AppColors.accent, 0.14F), 0L, 0.0F, 0.0F,
+                        Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(smallSpacing), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F), 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1082253686, new MusicUiLambda(13, playerController)), composer, 12582912, 121);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, smallSpacing));
                         androidx.compose.ui.text.TextStyle titleBase = Material3Calls.typography(composer).getTitleMedium();
@@ -416,8 +416,8 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                         Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(Material3Calls.colorScheme(composer)), 0.25F), composer, 0, 3);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
-                        androidx.compose.ui.Modifier optionsModifier = ComposeFoundation.padding(I0.e_2.x0(SizeKt.fillMaxWidth(companion,
-                                1.0F), I0.e_2.o0(composer)), sidePadding, innerSpacing);
+                        androidx.compose.ui.Modifier optionsModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(companion,
+                                1.0F), facade.FoundationCalls.rememberScrollState(composer)), sidePadding, innerSpacing);
                         androidx.compose.ui.layout.MeasurePolicy optionsPolicy = CacheUtils.columnLayout(spacing, composer, -483455358, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int optionsHash = composer.getCompoundKeyHash();
@@ -496,7 +496,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(669874258);
                             // The selected chip gets the accent color at 0.22 alpha, and the
                             // others get the theme card color.
-                            long chipColor = isSelected ? facade.ComposeUi.colorCopy(AppColors.accent, 0.22F) : ThemeKt.selectedTabCountColor(composer);
+                            long chipColor = isSelected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.22F) : ThemeKt.selectedTabCountColor(composer);
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier chipWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
                             RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(spacing);
@@ -528,7 +528,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // so it changes whenever a different chip is picked.
                         String shareSubtitle = CacheUtils.concat3("\u643a\u5e26", ((ShareTarget) mutableState.getValue()).label,
                                 "\u5b98\u65b9\u5524\u9192\u94fe\u63a5\uff0c\u5bf9\u65b9\u70b9\u51fb\u5373\u53ef\u5524\u8d77\u5bf9\u5e94\u9177\u72d7 App");
-                        long shareColor = AppColors.accent;
+                        long shareColor = ConceptColors.accentPrimary;
                         kotlin.jvm.functions.Function1 onShare = this.onShare;
                         Context context = this.context;
                         ComponentsKt.InfoCard(shareIcon, "\u53d1\u9001\u7ed9\u5fae\u4fe1 / QQ / \u7cfb\u7edf\u5206\u4eab", shareSubtitle, shareColor,
@@ -544,7 +544,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                                 ((ApplicationPermissionState) permissionState.getValue()).clipboardAllowed
                                 ? "\u590d\u5236\u5b8c\u6574\u5206\u4eab\u6587\u6848\u81f3\u526a\u8d34\u677f\uff0c\u652f\u6301\u7c98\u8d34\u5230\u5fae\u4fe1/QQ\u6216\u5728\u672c\u5e94\u7528\u5185\u89e3\u6790"
                                 : "\u5df2\u5728\u300c\u8bbe\u7f6e - \u6743\u9650\u7ba1\u7406\u300d\u4e2d\u5173\u95ed\u526a\u8d34\u677f\u8bfb\u5199\u6743\u9650\uff0c\u70b9\u51fb\u5c06\u63d0\u793a\u5f00\u542f",
-                                ((ApplicationPermissionState) permissionState.getValue()).clipboardAllowed ? AppColors.enabledTint : AppColors.disabledTint,
+                                ((ApplicationPermissionState) permissionState.getValue()).clipboardAllowed ? ConceptColors.accentInfo : ConceptColors.surfaceBright,
                                 new SongActionHandler(context, playerController, scope, mutableState, 14), composer, 0);
                         composer.startReplaceableGroup(-349030012);
                         Function0 onPoster = (Function0) this.onAction;
@@ -552,7 +552,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         // not a collection. The group opened just above is closed in either case.
                         if (onPoster != null && !isCollection) {
                             androidx.compose.ui.graphics.vector.ImageVector posterIcon = AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE);
-                            long posterColor = AppColors.posterTint;
+                            long posterColor = ConceptColors.surfaceMid;
                             composer.startReplaceableGroup(-349018311);
                             // The non-short-circuit | makes composer.g run for both callbacks on
                             // every pass. With || the second call would be skipped whenever the

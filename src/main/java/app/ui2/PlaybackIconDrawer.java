@@ -91,9 +91,9 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             if (this.$showRing) {
                 // The halo is 2.2 times the line thickness and centred on cy, because its top sits
                 // 1.1 thicknesses above the centre.
-                PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.HEART_TONE, 0.24f), Points.offset(startX, cy - 1.1f * lineW), ComposeKit.size(fillW, 2.2f * lineW), LayoutUtils.cornerRadius(lineW, lineW), null, 0, 240);
+                PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.24f), Points.offset(startX, cy - 1.1f * lineW), ComposeKit.size(fillW, 2.2f * lineW), LayoutUtils.cornerRadius(lineW, lineW), null, 0, 240);
             }
-            PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.HEART_TONE, this.$showRing ? 0.86f : 0.48f), Points.offset(startX, lineTop), ComposeKit.size(fillW, lineW), steel, null, 0, 240);
+            PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.heartTone, this.$showRing ? 0.86f : 0.48f), Points.offset(startX, lineTop), ComposeKit.size(fillW, lineW), steel, null, 0, 240);
         }
         float progressPx = Ranges.coerceIn(Ranges.coerceIn(this.$progress, 0.0f, 1.0f) * width, 0.0f, width);
         long thumbCenter = Points.offset(progressPx, cy);

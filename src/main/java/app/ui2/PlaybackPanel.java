@@ -358,7 +358,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     }
                     HashUtils.materialize(0, firstRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
-                    ImageVector whatshotIcon = AppUiUtils.getWhatshotIcon();
+                    ImageVector whatshotIcon = androidx.compose.material.icons.rounded.WhatshotKt.getWhatshot(Icons.Rounded.INSTANCE);
                     boolean isHighlight = this.isHighlight;
                     String str = isHighlight ? "高潮连播中" : "30秒精华";
                     long heartTone = ConceptColors.heartTone;

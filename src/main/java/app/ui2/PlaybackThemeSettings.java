@@ -311,7 +311,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             // Label drawn with textColor at size 11.5, between the divider and the effect cards.
             Material3.Text("播放页背景动效", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199686, 0, 131026);
 
-            androidx.compose.ui.Modifier applyEffect = I0.e_2.X(SizeKt.fillMaxWidth(modifier, 1.0F), I0.e_2.o0(c));
+            androidx.compose.ui.Modifier applyEffect = facade.ComposeFoundation.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), facade.FoundationCalls.rememberScrollState(c));
             // Effect row uses the same 8 spacing as the style row and top alignment.
             androidx.compose.ui.layout.MeasurePolicy effectRowPolicy = app.playback3.CacheUtils.rowLayout(optionSpacing, c, 693286680, top, c);
             c.startReplaceableGroup(-1323940314);

@@ -3,10 +3,10 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.cover.CollapseAnimation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.Palette;
+import app.cover.ConceptColors;
 import app.music.ui2.SortOption;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
@@ -117,7 +117,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? "\uff08\u64ad\u5b8c\u5f53\u524d\u66f2\u76ee\u540e\u505c\u6b62\uff09" : "")
                                 : "\u5c06\u5728\u5f53\u524d\u66f2\u76ee\u64ad\u5b8c\u540e\u505c\u6b62";
-                        long primary = Palette.primary;
+                        long primary = ConceptColors.accentPrimary;
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         Material3.Text(text, ComposeFoundation.padding(modifier, 10), primary, 0L, null,
@@ -162,7 +162,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         materialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.graphics.vector.ImageVector icon = SortKt.getSort(Icons.Rounded.INSTANCE);
-                        long primary = Palette.primary;
+                        long primary = ConceptColors.accentPrimary;
                         Material3.Icon(icon, "\u5207\u6362\u6392\u5e8f\u65b9\u5f0f",
                                 ComposeFoundation.size(modifier, 15), primary, composer, 432, 0);
                         // state must hold a SortOption here, and its label is shown as it stands.

@@ -204,7 +204,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             androidx.compose.runtime.State elevation = ComposeAnimation.animateDpAsState(targetElevation, ComposeAnimation.spring(0.0f, 1500.0f, null, 5), "queueDragElevation", composer, 432, 8);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = Z.a_2.d(SizeKt.fillMaxWidth(modifier, 1.0f), isDragged ? 10.0f : 0.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(modifier, 1.0f), isDragged ? 10.0f : 0.0f);
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, new SlotAlphaLayer(reorderable, isDragged, this.swipeOffset, itemOffset, draggingState, this.scrollState, scale, elevation));
             // The dragged row and the current row share primaryContainer, and the others use
             // facade.ComposeUi.colorTransparent().

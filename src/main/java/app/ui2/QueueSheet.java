@@ -472,7 +472,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             // showRecent is the transition target, labelled "QueueDeckViewSwitch". Flipping
             // mutableState swaps the deck through QueueDeckTransition. The deck receives the same
             // mutableState, so it can switch views too.
-            I.f_2.a(showRecent, null, QueueDeckTransition.INSTANCE, null, "QueueDeckViewSwitch", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(showRecent, null, QueueDeckTransition.INSTANCE, null, "QueueDeckViewSwitch", null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -488604940,
                     new QueueDeckContent(queueTracks, $label, accentColor, $contentColor, $mutedColor, titleColor, iconTint, isTablet,
                     $onItemClick, $onItemLongClick, mutableState, recentTracks, $listState, $autoScroll, $deckColors, $onDismiss, context,

@@ -167,7 +167,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     Modifier b = CoverKt.clip(ComposeFoundation.size(modifier, 44), ShapeKt.rounded(12));
                     Color[] color2Arr = new Color[2];
                     color2Arr[0] = facade.ComposeUi.color(j);
-                    long j3 = ConceptColors.GRADIENT_END;
+                    long j3 = ConceptColors.gradientEnd;
                     // The gradient runs from the accent color to a fixed end color, from the start
                     // offset to the end offset.
                     color2Arr[1] = facade.ComposeUi.color(j3);

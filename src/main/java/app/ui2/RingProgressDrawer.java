@@ -44,7 +44,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
                 DrawScope drawContext = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawContext);
                 float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
-                long accent = ConceptColors.accent;
+                long accent = ConceptColors.accentPrimary;
                 facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(accent, this.highlighted ? 0.22f : 0.16f), 0.0f, 0L, facade.ComposeUi.stroke(0, 0, strokeWidth, 0.0f, 30), 110);
                 // At or below 0.005 no arc is drawn and only the faint track ring shows. The sweep
                 // starts at -90 degrees, the top, and covers 360 times progress: 0.25 gives 90

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import app.cover.DismissibleScope;
-import common.Palette;
+import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import labels.SelectableLabel;
 import app.ui.scroll.BringIntoViewAction;
@@ -161,7 +161,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector timerIcon = p3.l.e();
-            long primary = Palette.primary;
+            long primary = ConceptColors.accentPrimary;
             Material3.Icon(timerIcon, null, null, primary, composer, 48, 4);
             float smallGap = 8;
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, smallGap));
@@ -260,7 +260,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             RoundedCornerShape endOfTrackShape = ComposeFoundation.RoundedCornerShape(gap);
             // The selected chip uses primary at 0.18 alpha. The unselected one matches the preset
             // chips, using textColor at 0.06 alpha.
-            long endOfTrackColor = endOfTrackSelected ? facade.ComposeUi.colorCopy(Palette.primary, 0.18F)
+            long endOfTrackColor = endOfTrackSelected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18F)
                     : facade.ComposeUi.colorCopy(textColor, 0.06F);
             Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
                     new BringIntoViewAction(onPresetSelected, context, timer, 16), 29), endOfTrackShape,
@@ -357,7 +357,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceableGroup();
             SwitchKt.Switch(stopAfterCurrent, checkedChangeHandler, null, null, false,
-                    Material3Calls.switchColors(Palette.primary, 0L, composer, 65534), null, composer, 0, 92);
+                    Material3Calls.switchColors(ConceptColors.accentPrimary, 0L, composer, 65534), null, composer, 0, 92);
             g.d_2.q(composer, false, true, false, false);
 
             // Action buttons aligned to the end

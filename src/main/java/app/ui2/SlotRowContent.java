@@ -124,11 +124,11 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // With no stored slot, the title uses loadedColor and the subtitle uses emptyColor.
             // With a stored slot both use Palette accents and ignore those fields.
-            Material3.Text(title, null, slot != null ? style.Palette.primaryAccent : loadedColor, titleSize, null, weight,
+            Material3.Text(title, null, slot != null ? app.cover.ConceptColors.accentPrimary : loadedColor, titleSize, null, weight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
             String subtitle = slot != null ? "\u5df2\u5b58 \u00b7 \u8f7d\u5165" : "\u7a7a \u00b7 \u5b58\u5165";
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
-            Material3.Text(subtitle, null, slot != null ? style.Palette.secondaryAccent : this.emptyColor, subtitleSize, null,
+            Material3.Text(subtitle, null, slot != null ? app.cover.ConceptColors.accentSecondary : this.emptyColor, subtitleSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118770);
             g.d_2.q(composer, false, true, false, false);
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = peq.PeqLayoutHelpers.beginRow(2, composer, 693286680, vertical, composer);

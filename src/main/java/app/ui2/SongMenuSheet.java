@@ -396,8 +396,8 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier actionsModifier = ComposeFoundation.padding(I0.e_2.x0(ComposeFoundation.fillMaxWidth(companion),
-                    I0.e_2.o0(composer)), horizontalPadding, 6);
+            androidx.compose.ui.Modifier actionsModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(ComposeFoundation.fillMaxWidth(companion),
+                    facade.FoundationCalls.rememberScrollState(composer)), horizontalPadding, 6);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -510,7 +510,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                     // This is the only call site that passes both onSaveCover and onCoverSaved, so
                     // all three keys (runner, saveCover and coverSaved) must be compared for the
                     // cached wrapper to stay current.
-                    long coverTint = ConceptColors.accentColor();
+                    long coverTint = ConceptColors.getAccentPrimaryCopy();
                     composer.startReplaceableGroup(287436813);
                     boolean coverChanged = composer.changed(runner) | composer.changed(saveCover) | composer.changed(coverSaved);
                     Object coverRemembered = composer.rememberedValue();
@@ -607,7 +607,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // the setting shows or hides the row without reopening the sheet.
                 if (download != null && getDownloadState(settingsState).downloadEnabled) {
                     androidx.compose.ui.graphics.vector.ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
-                    long downloadTint = ConceptColors.accentColor();
+                    long downloadTint = ConceptColors.getAccentPrimaryCopy();
                     composer.startReplaceableGroup(287530293);
                     boolean downloadChanged = composer.changed(runner) | composer.changed(download);
                     Object downloadRemembered = composer.rememberedValue();

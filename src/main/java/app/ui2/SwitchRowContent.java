@@ -97,14 +97,14 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         boolean active = this.active;
                         // Text and icon choose colours by the same rule: highlight when active,
                         // accent otherwise. Change both together.
-                        long textColor = active ? ConceptColors.highlight : ConceptColors.accent;
+                        long textColor = active ? ConceptColors.accentHighlight : ConceptColors.accentPrimary;
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(emphasized ? 12 : defaultFontSize);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         Material3.Text((String) this.content, null, textColor, fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierBase, 2));
                         androidx.compose.ui.graphics.vector.ImageVector icon = SwapHorizKt.getSwapHoriz(Icons.Rounded.INSTANCE);
-                        long iconTint = active ? ConceptColors.highlight : ConceptColors.accent;
+                        long iconTint = active ? ConceptColors.accentHighlight : ConceptColors.accentPrimary;
                         Material3.Icon(icon, "\u5207\u6362\u97f3\u8d28",
                                 ComposeFoundation.size(modifierBase,
                                         emphasized ? (float) 13.5 : 11), iconTint, composer, 48, 0);
@@ -226,10 +226,10 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                                 null, 0, 0L, null, null, null, 16777209);
                         // composer.Z and composer.endReplaceableGroup() bracket the title colour choice, so
                         // keep them paired if the choice moves. Emphasized items use
-                        // ConceptColors.accent instead of a theme colour.
+                        // ConceptColors.accentPrimary instead of a theme colour.
                         composer.startReplaceableGroup(850046184);
                         boolean emphasized = this.emphasized;
-                        long titleColor = emphasized ? ConceptColors.accent : Material3.onSurface(Material3Calls.colorScheme(composer));
+                        long titleColor = emphasized ? ConceptColors.accentPrimary : Material3.onSurface(Material3Calls.colorScheme(composer));
                         composer.endReplaceableGroup();
                         Material3.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, titleStyle, composer, 0, 3456, 53242);
@@ -257,9 +257,9 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         // This bracket pairs with composer.endReplaceableGroup() the same way as the title
                         // colour does.
                         composer.startReplaceableGroup(-1625442653);
-                        // Emphasized items derive the tag colour from ConceptColors.accent with
+                        // Emphasized items derive the tag colour from ConceptColors.accentPrimary with
                         // 0.16F, while others take a theme colour.
-                        long tagColor = emphasized ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.16F) : Material3.surfaceVariant(Material3Calls.colorScheme(composer));
+                        long tagColor = emphasized ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16F) : Material3.surfaceVariant(Material3Calls.colorScheme(composer));
                         composer.endReplaceableGroup();
                         Material3Calls.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 905351517, new ItemTagContent(item, emphasized, 8)), composer,

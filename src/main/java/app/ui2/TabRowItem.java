@@ -72,7 +72,7 @@ public final class TabRowItem extends Lambda implements Function4 {
         final boolean z = this.$visibleClickedTab == tab;
         float cornerRadius = 9;
         final CornerShape shapeA = CornerShapes.rounded(cornerRadius);
-        long color = z ? ConceptColors.SELECTED : this.$activeColor;
+        long color = z ? ConceptColors.accentPrimary : this.$activeColor;
         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         CornerShape shapeA2 = CornerShapes.rounded(cornerRadius);
         composer.startReplaceGroup(-1366678706);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.ThemeColors;
+import app.cover.ConceptColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class TextLabel extends Lambda implements Function2 {
          // While highlighted, the compact label ignores the given color and uses the theme's tag
          // text color.
          if (highlighted) {
-            textColor = ThemeColors.highlightedTagText;
+            textColor = ConceptColors.onAccent;
          }
 
          long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
@@ -71,7 +71,7 @@ public final class TextLabel extends Lambda implements Function2 {
          // While highlighted, the regular label ignores the given color and uses the theme's label
          // text color.
          if (highlighted) {
-            textColor = ThemeColors.highlightedLabelText;
+            textColor = ConceptColors.onAccent;
          }
 
          long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);

@@ -10,7 +10,7 @@ import app.playback3.SessionInfo;
 import app.ui.scroll.BringIntoViewAction;
 import app.util.HashUtils;
 import com.belvivex.music.data.repository.TabSelectAction;
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
         ((Number) obj4).intValue();
         KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier scrollModifier = I0.e_2.x0(ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), I0.e_2.o0(composer));
+        androidx.compose.ui.Modifier scrollModifier = facade.ComposeFoundation.verticalScroll(ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), facade.FoundationCalls.rememberScrollState(composer));
         androidx.compose.ui.Modifier outer = ComposeFoundation.padding(scrollModifier, 0.0F, 0.0F, 0.0F, 20, 7);
         Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(12);
         // Inlined column layout
@@ -176,7 +176,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(AppColors.softBounceClickable(chipModifier, enabled, clipShape, 0.0F, 0.0F, onClick, 28), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2073852197, new PlaylistViewModel(sp, isSelected, this.$primary, this.$surface, this.$onSurface)), composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.softBounceClickable$default(chipModifier, enabled, clipShape, 0.0F, 0.0F, onClick, 28), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2073852197, new PlaylistViewModel(sp, isSelected, this.$primary, this.$surface, this.$onSurface)), composer, 12582912, 120);
             }
             HashUtils.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();

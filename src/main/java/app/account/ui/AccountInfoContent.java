@@ -19,7 +19,7 @@ import app.music.ui2.FeatureListKt;
 
 import g.HashUtils;
 
-import app.cover.Palette;
+import app.cover.ConceptColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
@@ -91,7 +91,7 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                         HashUtils.startSkippableContent(0, composeLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // getValue() is cast to Boolean, so a state holding any other type throws
                         // ClassCastException. A null passes the cast unchanged.
-                        ThemeKt.RefreshIndicator(Palette.accent, 0.0F, (Boolean) this.$$result.getValue(),
+                        ThemeKt.RefreshIndicator(ConceptColors.accentPrimary, 0.0F, (Boolean) this.$$result.getValue(),
                                 this.$$copyOrDefault.getIntValue(), ComposeFoundation.size(companion, 18),
                                 composer, 24576, 2);
                         HashUtils.endGroups(composer, false, true, false, false);

@@ -33,7 +33,7 @@ import app.ui.settings2.CarToggleAction;
 import app.ui.settings2.ToggleModel;
 import app.ui.settings2.ToggleSingletons;
 
-import app.cover.Palette;
+import app.cover.ConceptColors;
 
 import java.time.LocalDate;
 
@@ -215,7 +215,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         // the accent colour at 0.14 alpha.
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion2, 48),
                                 RoundedCornerShapeKt.getCircleShape());
-                        long accentColor = Palette.accent;
+                        long accentColor = ConceptColors.accentPrimary;
                         androidx.compose.ui.Modifier avatarModifier = ComposeFoundation.background(clippedModifier,
                                 facade.ComposeUi.colorCopy(accentColor, 0.14F), F_2.a);
                         androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();

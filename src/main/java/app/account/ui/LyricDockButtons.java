@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import app.ui.compose2.ThemeColors;
+import app.cover.ConceptColors;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -77,7 +77,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 } else {
                     // The colour is read from the local color scheme, so a theme change recomposes
                     // this text. The label depends only on $logged.
-                    Material3.Text(logged ? "退出账号" : "移除", null, Material3.error(((ColorScheme) composer.consume(ThemeColors.localColorScheme))), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    Material3.Text(logged ? "退出账号" : "移除", null, Material3.error(((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 1:

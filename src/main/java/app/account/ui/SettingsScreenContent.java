@@ -27,7 +27,7 @@ import model.DownloadSettings;
 import model.FocusState;
 import model.TextFormat;
 
-import palette.AccentColors;
+import app.cover.ConceptColors;
 
 import s0.V_2;
 
@@ -245,7 +245,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         composer5.startReplaceableGroup(-1237243759);
                         // The selected card uses 16% of the highlight color. The others use 4.5%
                         // of the theme color.
-                        long background = selected ? facade.ComposeUi.colorCopy(AccentColors.highlight, 0.16F) : facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))), 0.045F);
+                        long background = selected ? facade.ComposeUi.colorCopy(ConceptColors.accentHighlight, 0.16F) : facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))), 0.045F);
                         composer5.endReplaceableGroup();
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(radius);
@@ -338,7 +338,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 String percentText = TextFormat.withSuffix(percent, "%");
                 androidx.compose.ui.text.font.FontWeight percentWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                long accent = AccentColors.navigation;
+                long accent = ConceptColors.accentPrimary;
                 Material3.Text(percentText, null, accent, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                 g.d_2.q(composer6, false, true, false, false);
                 // The slider gets the bounds 0.15 and 0.5. The preset ratios below, 0.2, 0.28 and
@@ -375,7 +375,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // ratio of 0.29 therefore selects the 28% chip. The presets are at least 0.08
                     // apart, so no two chips can be selected at once.
                     boolean presetSelected = Math.abs(((CarAudioSettings) state.getValue()).duckingRatio - ratio) < 0.02f;
-                    long presetAccent = AccentColors.navigation;
+                    long presetAccent = ConceptColors.accentPrimary;
                     composer6.startReplaceableGroup(1623211357);
                     // The handler is rebuilt only when composer.changed(ratio) reports a change or the
                     // slot is empty.
@@ -395,7 +395,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 composer6.endReplaceableGroup();
                 Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer6, 6, 2);
                 boolean vocalDucking = ((CarAudioSettings) state.getValue()).vocalBandDucking;
-                long vocalAccent = AccentColors.navigation;
+                long vocalAccent = ConceptColors.accentPrimary;
                 SettingsComponents.SwitchRow("1.85kHz 导航人声频段动态避让", "闪避期间自动对音乐 1.85kHz 人声核心频段做 -3.5dB 窄带微凹避让，无需大幅压低音乐也能清晰听清路口提示", vocalDucking, SettingsActions.setVocalBandDucking, vocalAccent, composer6, 3126, 0);
                 g.d_2.q(composer6, false, true, false, false);
                 break;
@@ -412,7 +412,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 }
                 if ((flags6 & 91) != 18 || !composer7.getSkipping()) {
                     boolean navDucking = ((CarAudioSettings) state.getValue()).navDucking;
-                    long navAccent = AccentColors.navigation;
+                    long navAccent = ConceptColors.accentPrimary;
                     SettingsComponents.SwitchRow("导航播报平滑压低同播", "高德/百度地图语音播报时不打断音乐，采用 180ms 渐隐 + 350ms 连播保持 + 650ms 渐显包络消除音量抽搐", navDucking, SettingsActions.setNavDucking, navAccent, composer7, 3126, 0);
                     // The body is shown and hidden with navDucking, and its content comes from the
                     // index-5 instance of this class.
@@ -431,19 +431,19 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // Each switch reads its own DownloadSettings field and writes through the
                     // matching SettingsActions setter. Keep each field paired with its setter when
                     // reordering rows.
-                    SettingsComponents.SwitchRow("内嵌高清封面与歌曲信息", "自动写入 1000P 高清专辑封面、歌名、歌手、专辑与发行年份标签", ((DownloadSettings) state.getValue()).embedCover, SettingsActions.setEmbedCover, AccentColors.cover, composer8, 3126, 0);
+                    SettingsComponents.SwitchRow("内嵌高清封面与歌曲信息", "自动写入 1000P 高清专辑封面、歌名、歌手、专辑与发行年份标签", ((DownloadSettings) state.getValue()).embedCover, SettingsActions.setEmbedCover, ConceptColors.surfaceMid, composer8, 3126, 0);
                     // The download list uses 10-unit divider padding and 25% divider alpha. The
                     // navigation block uses 12 and 35%.
                     float dividerPadding2 = 10;
                     androidx.compose.ui.Modifier dividerModifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1);
                     Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("内嵌歌词到音频文件", "自动将时间轴歌词写入 FLAC (LYRICS) 与 MP3 (USLT) 内嵌标签", ((DownloadSettings) state.getValue()).embedLyrics, SettingsActions.setEmbedLyrics, AccentColors.lyrics, composer8, 3126, 0);
+                    SettingsComponents.SwitchRow("内嵌歌词到音频文件", "自动将时间轴歌词写入 FLAC (LYRICS) 与 MP3 (USLT) 内嵌标签", ((DownloadSettings) state.getValue()).embedLyrics, SettingsActions.setEmbedLyrics, ConceptColors.accentInfo, composer8, 3126, 0);
                     Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("独立保存 .lrc 歌词文件", "下载歌曲时同步在「歌词保存路径」下生成同名 .lrc 文件", ((DownloadSettings) state.getValue()).saveLrcFile, SettingsActions.setSaveLrcFile, AccentColors.highlight, composer8, 3126, 0);
+                    SettingsComponents.SwitchRow("独立保存 .lrc 歌词文件", "下载歌曲时同步在「歌词保存路径」下生成同名 .lrc 文件", ((DownloadSettings) state.getValue()).saveLrcFile, SettingsActions.setSaveLrcFile, ConceptColors.accentHighlight, composer8, 3126, 0);
                     Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("歌词包含双语翻译", "外语歌曲存在中文译文时，在内嵌与导出歌词中附加双语行", ((DownloadSettings) state.getValue()).bilingualLyrics, SettingsActions.setBilingualLyrics, AccentColors.bilingual, composer8, 3126, 0);
+                    SettingsComponents.SwitchRow("歌词包含双语翻译", "外语歌曲存在中文译文时，在内嵌与导出歌词中附加双语行", ((DownloadSettings) state.getValue()).bilingualLyrics, SettingsActions.setBilingualLyrics, ConceptColors.surfaceBright, composer8, 3126, 0);
                     Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("跳过已存在的同名歌曲", "目标路径下已存在同名音频文件时自动跳过，避免重复下载", ((DownloadSettings) state.getValue()).skipExisting, SettingsActions.setSkipExisting, AccentColors.skip, composer8, 3126, 0);
+                    SettingsComponents.SwitchRow("跳过已存在的同名歌曲", "目标路径下已存在同名音频文件时自动跳过，避免重复下载", ((DownloadSettings) state.getValue()).skipExisting, SettingsActions.setSkipExisting, ConceptColors.surfaceDeep, composer8, 3126, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

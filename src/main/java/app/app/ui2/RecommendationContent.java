@@ -149,7 +149,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     g.d_2.o(0, i4, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // j2 colours the label style, the button colours and both colour arguments of
                     // the modifier on the 48 box, so changing it recolours all three.
-                    long j2 = ConceptColors.primaryAccent;
+                    long j2 = ConceptColors.accentPrimary;
                     androidx.compose.ui.text.TextStyle textStyleA = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), j2, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(1.2), null, 0, 0L, null, null, null, 16777080);
                     // label is cast to String, which only the mode 1 constructor stores.
                     Material3.Text((String) this.label, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 0, false, 1, 0, null, textStyleA, composer2, 0, 3072, 56830);

@@ -5,7 +5,7 @@ import app.actions.HashUtils;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.cloud.ui.AppUiHelpers;
-import app.cover.AppColors;
+import app.cover.ConceptColors;
 import app.ui.scroll.BringIntoViewAction;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -382,7 +382,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     CacheManager cacheManager = CacheManager.INSTANCE;
                     // The captured long is shown here as the headline size, the same value the bar
                     // fractions are divided by.
-                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).headlineStyle, ConceptColors.accentPrimary, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     composer4.endReplaceableGroup();
                     CacheUtils.setAllBooleans(composer4, true, false, false);
                     Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
@@ -437,23 +437,23 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         // weight of at least 0.02, so a 1% category is drawn as if it were 2% and
                         // stays visible.
                         if (audioFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), ConceptColors.accentPrimary, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538888561);
                         if (imageFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), ConceptColors.surfaceMid, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538899700);
                         if (snapshotFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), ConceptColors.accentInfo, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         // Same threshold and minimum weight as the other three segments. The
                         // segment order (audio, image, snapshot, lyrics) matches the legend below.
                         if (lyricsFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), AppColors.quaternary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), ConceptColors.surfaceBright, rectangle), composer4, 0);
                         }
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
@@ -488,14 +488,14 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // even when that category's bar segment was skipped under the threshold.
                     long audioBytes = detailedCacheStats.audioBytes;
                     String audioLabel = CacheUtils.concatStr("音频 ", CacheManager.formatSize(audioBytes));
-                    long primary = AppColors.primary;
+                    long primary = ConceptColors.accentPrimary;
                     CacheLegend.barLegendItem(0, primary, composer4, audioLabel);
                     String imageLabel = CacheUtils.concatStr("图片 ", CacheManager.formatSize(detailedCacheStats.imageBytes()));
-                    CacheLegend.barLegendItem(0, AppColors.accent, composer4, imageLabel);
+                    CacheLegend.barLegendItem(0, ConceptColors.surfaceMid, composer4, imageLabel);
                     String snapshotLabel = CacheUtils.concatStr("歌单快照 ", CacheManager.formatSize(snapshotBytes));
-                    CacheLegend.barLegendItem(0, AppColors.tertiary, composer4, snapshotLabel);
+                    CacheLegend.barLegendItem(0, ConceptColors.accentInfo, composer4, snapshotLabel);
                     String lyricsLabel = CacheUtils.concatStr("歌词/临时 ", CacheManager.formatSize(lyricsBytes));
-                    CacheLegend.barLegendItem(0, AppColors.quaternary, composer4, lyricsLabel);
+                    CacheLegend.barLegendItem(0, ConceptColors.surfaceBright, composer4, lyricsLabel);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     Material3.HorizontalDivider(ComposeFoundation.padding(modifier2, 0.0f, largeSpace, 1), 0.0f, facade.ComposeUi.colorCopy(Material3.outline(Material3Calls.colorScheme(composer4)), 0.35f), composer4, 6, 2);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
@@ -574,7 +574,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         // Each chip dispatches with its own option, so tapping it passes that
                         // option and the context on. Selection is drawn from secondary, not from
                         // anything this chip stores.
-                        AlbumSectionKt.optionChip(0, 40, AppColors.primary, composer4, new ActionDispatchLambda(context, option, 24), null, null, label, isSelected);
+                        AlbumSectionKt.optionChip(0, 40, ConceptColors.accentPrimary, composer4, new ActionDispatchLambda(context, option, 24), null, null, label, isSelected);
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
@@ -616,7 +616,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     MutableIntState colorState2 = (MutableIntState) rememberedValue5;
                     composer4.endReplaceableGroup();
                     Shape buttonShape = ShapeKt.rounded(largeSpace);
-                    long accent = AppColors.accent;
+                    long accent = ConceptColors.surfaceMid;
                     long surfaceColor = facade.ComposeUi.colorCopy(accent, 0.14f);
                     // The button surface uses the accent colour at 14% alpha, and its clickable
                     // area is 38 high with the same rounded shape as the surface.

@@ -300,7 +300,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         // The toggle shows and writes the same settings flag that controls the
                         // panel below, through ToggleHandlers.bluetoothLyrics.
                         boolean lyricsEnabled = ((SettingsUiState) settingsState.getValue()).bluetoothLyricsEnabled;
-                        long accent = ConceptColors.accentAmber;
+                        long accent = ConceptColors.surfaceBright;
                         AlbumSectionKt.ToggleRow("\u539f\u5382\u4e2d\u63a7/\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd",
                                 "\u901a\u8fc7 AVRCP \u5b9e\u65f6\u63a8\u9001\u7eaf\u51c0\u5531\u8bcd\uff0c\u524d\u594f\u667a\u80fd\u8fc7\u6ee4\u4f5c\u8bcd\u4f5c\u66f2\u6d41\u6c34\u8d26\uff0c\u4e14\u624b\u673a\u672c\u673a\u901a\u77e5\u680f\u4e0e\u9501\u5c4f\u4fdd\u6301\u539f\u6b4c\u540d\u96f6\u95ea\u70c1",
                                 lyricsEnabled, ToggleHandlers.bluetoothLyrics, accent, composer, 3126, 0);
@@ -610,7 +610,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-1236723705);
                                 // Confirmed cars get the amber accent at 14% alpha. All other rows
                                 // get the theme surface color at 4.5% alpha.
-                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.accentAmber, 0.14F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ThemeLocals.colors))), 0.045F);
+                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.surfaceBright, 0.14F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ThemeLocals.colors))), 0.045F);
                                 composer.endReplaceableGroup();
                                 Modifier.Companion itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Context deviceContext = (Context) third;

@@ -724,10 +724,10 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // The badge tint is highlight at 0.2 alpha when the effect is enabled, and
                     // inactive at 0.16 when it is off.
                     if (state.isEnabled) {
-                        badgeColor = ConceptColors.highlight;
+                        badgeColor = ConceptColors.accentHighlight;
                         badgeAlpha = 0.2F;
                     } else {
-                        badgeColor = ConceptColors.inactive;
+                        badgeColor = ConceptColors.brandTone;
                         badgeAlpha = 0.16F;
                     }
                     Material3Calls.Surface(null, badgeShape, facade.ComposeUi.colorCopy(badgeColor, badgeAlpha), 0L, 0.0F, 0.0F,
@@ -760,7 +760,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     boolean enabled = state.isEnabled;
                     // The toggle fills with highlight when enabled and with mutedColor when off.
                     // titleColor goes to its content in both states.
-                    long toggleColor = enabled ? ConceptColors.highlight : this.mutedColor;
+                    long toggleColor = enabled ? ConceptColors.accentHighlight : this.mutedColor;
                     Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(buttonCorner), 0.0F, 0.0F,
                                     new RepositoryLambda(4, state), 29), toggleShape, toggleColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1526626932, new EmptyLambda(state, titleColor, 1)), composer, 12582912,

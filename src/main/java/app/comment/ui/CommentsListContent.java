@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cover.AccentPalette;
 import app.cover.AdaptiveLayouts;
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import theme.ClientLayoutInfo;
 import app.playback3.CommentSectionContent;
 import app.ui.compose.ComposeSectionLambda;
@@ -232,7 +232,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
             // This is an exact match on "hot". Null or any other value leaves this tab unselected.
             boolean isHot = Intrinsics.areEqual(sortOrder, "hot");
             float tabElevation = Material3.filterChipHeight();
-            long tabSelectedColor = AppColors.accent;
+            long tabSelectedColor = ConceptColors.accentPrimary;
             long tabUnselectedColor = facade.ComposeUi.colorCopy(tabSelectedColor, 0.18F);
             // The names cross over: tabTextColor holds containerColor and tabBorderColor holds
             // textColor. tabBorderColor is reused below for the hint, both icon tints and both

@@ -9,7 +9,7 @@ import animation.Animations;
 import kotlin.Unit;
 
 import com.belvivex.music.data.model.LocalLyricFolder;
-import app.ui.compose2.ThemeColors;
+import app.cover.ConceptColors;
 
 import effectpanel.EffectCallbacks;
 import effectpanel.EffectTabRowContent;
@@ -57,7 +57,7 @@ import facade.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import singletons.ComposableSingletons;
-import theme.AccentColors;
+import app.cover.ConceptColors;
 import theme.LayoutInfo;
 import theme.LayoutLocals;
 import theme.Motion;
@@ -342,13 +342,13 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         State effectState = (State) this.state;
                         // Enabled: a fixed prefix followed by the preset's name. Disabled: a fixed
                         // pass-through message. The colour follows the same flag:
-                        // AccentColors.primary when on, accent when off.
+                        // ConceptColors.accentPrimary when on, accent when off.
                         String status = ((EffectState) effectState.getValue()).enabled
                                 ? LayoutHelpers.concat("当前音效：", ((EffectState) effectState.getValue()).preset.name)
                                 : "直通模式 · 未开启音效";
                         boolean enabled = ((EffectState) effectState.getValue()).enabled;
                         long accent = this.accent;
-                        Material3.Text(status, null, enabled ? AccentColors.primary : accent, TextUnits.sp(11.5), null,
+                        Material3.Text(status, null, enabled ? ConceptColors.accentPrimary : accent, TextUnits.sp(11.5), null,
                                 FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // Closes the text column, then the title row, innermost first. The closes
@@ -359,7 +359,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // Emitted after the title row is closed, so it becomes the second child of
                         // the spaceBetween row.
                         SwitchKt.Switch(((EffectState) effectState.getValue()).enabled, EffectCallbacks.onToggle, null, null,
-                                false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), AccentColors.primary, composer, 65532), null,
+                                false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer, 65532), null,
                                 composer, 48, 92);
                         // Closes the outer header row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -374,7 +374,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         State pillPosition = Animations.animate(tabState.getIntValue(), Motion.pillSpec(), "viperTabSlidingPill",
                                 composer, 3072, 20);
                         RoundedShape shape = RoundedShapes.rounded(outerPadding);
-                        long cardColor = ThemeColors.card(composer);
+                        long cardColor = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
                         Material3Calls.Surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1406126391,
                                         new EffectTabRowContent(pillPosition, accent, tabState)),

@@ -178,7 +178,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         if (selected) {
                             drawColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9F);
                         } else {
-                            drawColor = ConceptColors.accent;
+                            drawColor = ConceptColors.accentPrimary;
                         }
                         androidx.compose.ui.Modifier canvasModifier = ComposeFoundation.size(modifier, 18);
                         // Group 155993001 wraps only the remembered draw lambda. The t(false) call
@@ -426,7 +426,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         // The tint is fixed to the accent in both states. Only the icon and its
                         // description swap.
                         Material3.Icon(selected ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), selected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009",
-                                null, ConceptColors.accent, composer, 0, 4);
+                                null, ConceptColors.accentPrimary, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -444,7 +444,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(109483098);
                         // The unselected tint is the themed .s color at 0.55 alpha. The selected
                         // tint ignores the theme and uses the accent.
-                        long iconTint = selected ? ConceptColors.accent
+                        long iconTint = selected ? ConceptColors.accentPrimary
                                 : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.55F);
                         composer.endReplaceableGroup();
                         Material3.Icon(checkIcon, label, ComposeFoundation.size(modifier, 22), iconTint, composer, 384, 0);
@@ -460,7 +460,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
                         String label = selected ? "\u53d6\u6d88\u9009\u4e2d" : selectLabel;
                         composer.startReplaceableGroup(109895290);
-                        long iconTint = selected ? ConceptColors.accent
+                        long iconTint = selected ? ConceptColors.accentPrimary
                                 : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.55F);
                         composer.endReplaceableGroup();
                         Material3.Icon(checkIcon, label, ComposeFoundation.size(modifier, 22), iconTint, composer, 384, 0);
@@ -507,7 +507,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         String label = selected ? "\u6536\u8d77" : "\u5c55\u5f00";
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        long accentColor = ConceptColors.accent;
+                        long accentColor = ConceptColors.accentPrimary;
                         Material3.Text(label, null, accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         androidx.compose.ui.graphics.vector.ImageVector icon;

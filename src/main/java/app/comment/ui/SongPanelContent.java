@@ -168,7 +168,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     HashUtils.emitContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier styleRowModifier = I0.e_2.X(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), I0.e_2.o0(composer2));
+                    androidx.compose.ui.Modifier styleRowModifier = facade.ComposeFoundation.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), facade.FoundationCalls.rememberScrollState(composer2));
                     float rowSpacing = 8;
                     Arrangement.HorizontalOrVertical styleArrangement = ComposeFoundation.spacedBy(rowSpacing);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

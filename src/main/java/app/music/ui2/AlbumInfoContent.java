@@ -175,8 +175,8 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         // With no tracks the trailing button stays visible but disabled, so onMoreClick is never
         // fired for an empty album.
         boolean enabled = trackCount > 0;
-        long accent = ConceptColors.accent;
-        // Button colors come from ConceptColors.accent, combined once with 0.18 and once used
+        long accent = ConceptColors.accentPrimary;
+        // Button colors come from ConceptColors.accentPrimary, combined once with 0.18 and once used
         // directly.
         IconButtonColors buttonColors = Material3.filledTonalIconButtonColors(facade.ComposeUi.colorCopy(accent, 0.18F), accent, composer, 0, 12);
         androidx.compose.ui.Modifier moreModifier = ComposeFoundation.size(modifier, buttonSize);

@@ -69,8 +69,8 @@ public final class ArtistHeaderContent extends Lambda implements Function2 {
             }
             HashUtils.materializeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The icon takes disabledColor when the row is selected or playing, and
-            // ConceptColors.inactive otherwise.
-            long iconColor = (isSelected || isPlaying) ? disabledColor : ConceptColors.inactive;
+            // ConceptColors.brandTone otherwise.
+            long iconColor = (isSelected || isPlaying) ? disabledColor : ConceptColors.brandTone;
             float iconSize = 15;
             // The label doubles as the icon's description, and both icons use the same 15 size.
             Material3.Icon(icon, label, ComposeFoundation.size(modifier, iconSize), iconColor, composer, 384, 0);

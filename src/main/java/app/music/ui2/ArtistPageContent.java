@@ -210,7 +210,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                 // Subtitle built from the song and album counts and two fixed labels.
                 String subtitle = A.T_2.h(songCountOut, albumCountOut, "\u5355\u66f2 ", " \u00b7 \u4e13\u8f91 ");
                 ImageKind imageKind = ImageKind.ARTIST_AVATAR;
-                long accent = ConceptColors.accent;
+                long accent = ConceptColors.accentPrimary;
                 composer2.startReplaceableGroup(-104200010);
                 // The dismiss action is created only when the slot is empty. The dialog then keeps
                 // the same instance across recompositions, and that instance wraps showState.

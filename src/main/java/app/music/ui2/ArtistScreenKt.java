@@ -224,9 +224,9 @@ public abstract class ArtistScreenKt {
             composer.endReplaceableGroup();
             // Tab (selector 0) and sort (selector 1) are both seeded from the same cached entry.
             // The query has its own initializer and is never taken from the cache.
-            androidx.compose.runtime.MutableIntState selectedTabState = (androidx.compose.runtime.MutableIntState) I.d_2.b0(new Object[]{artistId}, null, new CachedStateInitializer(cached, 0), composer, 6);
-            androidx.compose.runtime.MutableState sortState = (androidx.compose.runtime.MutableState) I.d_2.b0(new Object[]{artistId}, null, new CachedStateInitializer(cached, 1), composer, 6);
-            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) I.d_2.b0(new Object[]{artistId}, null, ArtistStateInitializers.emptyQuery, composer, 6);
+            androidx.compose.runtime.MutableIntState selectedTabState = (androidx.compose.runtime.MutableIntState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{artistId}, null, new CachedStateInitializer(cached, 0), composer, 6);
+            androidx.compose.runtime.MutableState sortState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{artistId}, null, new CachedStateInitializer(cached, 1), composer, 6);
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{artistId}, null, ArtistStateInitializers.emptyQuery, composer, 6);
             composer.startReplaceableGroup(-1950289129);
             Object searchVisibleSlot = composer.rememberedValue();
             // Unlike the slots around it, search visibility ignores artistIdDirty. It keeps its
@@ -633,7 +633,7 @@ public abstract class ArtistScreenKt {
                 // No cover available: show a placeholder icon.
                 composer.startReplaceableGroup(258000966);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
-                long placeholderTint = ConceptColors.subtleAccent;
+                long placeholderTint = ConceptColors.brandTone;
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 28), placeholderTint, composer, 432, 0);
                 composer.endReplaceableGroup();
             }
@@ -708,7 +708,7 @@ public abstract class ArtistScreenKt {
                 g.d_2.n(detailRowKey, composer, detailRowKey, setKeyHash);
             }
             g.d_2.o(0, detailRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 5), RoundedCornerShapeKt.getCircleShape()), ConceptColors.subtleAccent, rectangle),
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 5), RoundedCornerShapeKt.getCircleShape()), ConceptColors.brandTone, rectangle),
                     composer, 0);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
             // With no date, count or company part, the line falls back to the album's artist
@@ -824,7 +824,7 @@ public abstract class ArtistScreenKt {
         }
         g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion, (float) 3.5), 16), RoundedCornerShapeKt.getCircleShape()),
-                ConceptColors.sectionMarker, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                ConceptColors.accentPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
@@ -870,7 +870,7 @@ public abstract class ArtistScreenKt {
             Material3.Text("\u4ee3\u8868\u4f5c\u54c1\uff1a".concat(facade.KotlinStdlib.joinToString(kotlin.collections.CollectionsKt.take(works, 3), " / ", null, null,
                     ArtistScreenLambdas.songTitle, 30)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), ConceptColors.primary, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null,
+                    facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), ConceptColors.accentPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
         }
         g.d_2.q(composer, false, false, true, false);
@@ -972,7 +972,7 @@ public abstract class ArtistScreenKt {
         // Search field for filtering the song list.
         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-        long accent = ConceptColors.primary;
+        long accent = ConceptColors.accentPrimary;
         long transparent = facade.ComposeUi.colorTransparent();
         TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.selectedTabCountColor(composer), ThemeKt.selectedTabCountColor(composer),
                 accent, transparent, composer, 2147477455);

@@ -151,7 +151,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
-                    androidx.compose.ui.Modifier scrolled = I0.e_2.x0(fillMaxSize, I0.e_2.o0(composer));
+                    androidx.compose.ui.Modifier scrolled = facade.ComposeFoundation.verticalScroll(fillMaxSize, facade.FoundationCalls.rememberScrollState(composer));
                     float padding = 22;
                     androidx.compose.ui.Modifier padded = ComposeFoundation.padding(scrolled, padding);
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -190,9 +190,9 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     float coverRadius = 26;
                     androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-                    long primary = ConceptColors.primary;
+                    long primary = ConceptColors.accentPrimary;
                     gradientColors[0] = facade.ComposeUi.color(primary);
-                    long secondary = ConceptColors.secondary;
+                    long secondary = ConceptColors.accentSecondary;
                     gradientColors[1] = facade.ComposeUi.color(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     long gradientStart = facade.ComposeUi.offsetZero();

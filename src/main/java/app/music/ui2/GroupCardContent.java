@@ -41,7 +41,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     /**
      * For albums this color is also the accent behind the cover and on the placeholder icon and
-     * Hi-Res badge. Artists use ConceptColors.accent for the cover and this color only for the
+     * Hi-Res badge. Artists use ConceptColors.accentPrimary for the cover and this color only for the
      * Hi-Res badge.
      */
     public final long hiResColor;
@@ -309,7 +309,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         // The artist cover is a 48 square clipped with RoundedCornerShapeKt.getCircleShape(), not the album's 12
                         // corner.
                         androidx.compose.ui.Modifier coverClip = UiHelpers.clip(ComposeFoundation.size(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
-                        long accent = ConceptColors.accent;
+                        long accent = ConceptColors.accentPrimary;
                         androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(coverClip, facade.ComposeUi.colorCopy(accent, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);

@@ -267,7 +267,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             if ((pullProgress > 0.05f ? 1 : (pullProgress == 0.05f ? 0 : -1)) > 0 || this.$progressState.c()) {
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(ConceptStageBackground.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()));
                 long overlayTextColor = Material3.surface(((ColorScheme) stageComposer.consume(ColorSchemeKt.getLocalColorScheme())));
-                long overlaySurveyColor = ConceptColors.accent;
+                long overlaySurveyColor = ConceptColors.accentPrimary;
                 L.i_2.a(this.$progressState, indicatorModifier, null, null, overlayTextColor, overlaySurveyColor, stageComposer, 0, 12);
             }
             stageComposer.endReplaceableGroup();

@@ -137,7 +137,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                     Object rememberedValue2;
                     boolean isSel = ((LoudnessSettings) uiState.getValue()).interludeStyle == style2;
                     String label = style2.getLabel();
-                    long accent = ConceptColors.accent;
+                    long accent = ConceptColors.accentPrimary;
                     composer.startReplaceableGroup(1623291102);
                     boolean changed2 = composer.changed(style2);
                     rememberedValue2 = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 String latencyLabel = valueText + ((LoudnessSettings) uiState.getValue()).lyricOffsetMs + " ms";
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 long sec = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                long labelColor = ConceptColors.accent;
+                long labelColor = ConceptColors.accentPrimary;
                 Material3.Text(latencyLabel, null, labelColor, sec, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 g.d_2.q(composer, false, true, false, false);
                 // The long latency is widened to float for the slider, whose range runs from -1000

@@ -188,7 +188,7 @@ public final class LocalCloudPageContent extends kotlin.jvm.internal.Lambda impl
             // The transition is keyed by defaultTab, so switching LocalCloudDefaultTab swaps the
             // whole page under localCloudTransition. animationKey and tabKey reach only the
             // header.
-            I.f_2.a(defaultTab, fillFraction, transition, null, "localVsCloudPageTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -739214070, new LocalLibraryTabContent(searchQuery, showEmpty, function1, function2, function12, function13, playlistViewModel, isCloudTab, function0, state, state2, state3, state4, state5, state6, scrollState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, context, function02, trackList, albumList)), composer, 1597824, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(defaultTab, fillFraction, transition, null, "localVsCloudPageTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -739214070, new LocalLibraryTabContent(searchQuery, showEmpty, function1, function2, function12, function13, playlistViewModel, isCloudTab, function0, state, state2, state3, state4, state5, state6, scrollState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, context, function02, trackList, albumList)), composer, 1597824, 40);
             // This closes the groups and the node opened for the column, in reverse order of
             // opening.
             g.d_2.q(composer, false, true, false, false);

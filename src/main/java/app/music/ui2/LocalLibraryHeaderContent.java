@@ -33,7 +33,7 @@ import app.ui.components.AppUiUtils;
 import app.playback3.CacheUtils;
 import app.account.ui.LyricFooterContent;
 import app.music.nodes.HashUtils;
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 import app.ui.songlist.SongActionsContent;
 import androidx.compose.foundation.layout.SpacerKt;
 import com.belvivex.music.data.model.LocalLibrarySummary;
@@ -356,7 +356,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             boolean z = summary.getTotalCount() > 0;
             RoundedCornerShape shapeRoundedCornerShape3 = RoundedCornerShapeKt.a(spacing);
             PaddingValuesImpl defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors playColors = Material3Calls.buttonColors(AppColors.primaryButton, facade.ComposeUi.colorWhite(), 0L, 0L, $composer, 12);
+            ButtonColors playColors = Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, $composer, 12);
             float buttonVerticalPadding = 9;
             // Play uses 16 horizontal and 9 vertical padding; shuffle below uses 13 horizontally
             // with the same 9 vertically.

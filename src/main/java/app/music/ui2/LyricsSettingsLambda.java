@@ -9,7 +9,7 @@ import app.ui.settings2.SetValueAction;
 import app.ui.settings2.SettingsComposables;
 import app.ui.settings2.SettingsStateUpdater;
 import app.ui.songlist.StateUpdateAction;
-import app.ui.compose2.ThemeColors;
+import app.cover.ConceptColors;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -187,7 +187,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                                 "/storage/emulated/0/Download/BreezeMusic/Lyrics", ((LyricsSettings) this.expandedState.getValue()).directory}))) {
                             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) path.getValue(), dir);
                             String label = kotlin.text.StringsKt.removePrefix(dir, "/storage/emulated/0/");
-                            long color = ThemeColors.accent;
+                            long color = ConceptColors.accentPrimary;
                             composer.startReplaceableGroup(431287945);
                             // Keyed on both path and dir, so each chip's cached click writes its
                             // own directory, even when the list changes order.

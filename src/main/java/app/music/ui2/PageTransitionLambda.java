@@ -181,7 +181,7 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 EnterTransition enter = enterBase.plus(ComposeAnimation.slideInVertically(intThirdLambda, enterSpec));
                 ExitTransition exitBase = ComposeAnimation.fadeOut(ComposeAnimation.tween(130, 0, null, 6), 2);
                 TweenSpec exitSpec = ComposeAnimation.tween(160, 0, null, 6);
-                return I.f_2.K0(enter, exitBase.plus(ComposeAnimation.slideOutVertically(intNegThirdLambda, exitSpec)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exitBase.plus(ComposeAnimation.slideOutVertically(intNegThirdLambda, exitSpec)));
         }
     }
 }

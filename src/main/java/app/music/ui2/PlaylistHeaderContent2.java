@@ -79,7 +79,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillElement = ComposeFoundation.fillMaxSize();
-            androidx.compose.ui.Modifier scrollable = I0.e_2.x0(fillElement, I0.e_2.o0(composer));
+            androidx.compose.ui.Modifier scrollable = facade.ComposeFoundation.verticalScroll(fillElement, facade.FoundationCalls.rememberScrollState(composer));
             // The 22 is also the corner radius of the play button, so changing it changes both the
             // column padding and that shape.
             float outerPadding = 22;

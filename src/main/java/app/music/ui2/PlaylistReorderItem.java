@@ -111,10 +111,10 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(15);
             // The dragged card is tinted with the accent at 0.18 alpha. Other cards use
             // itemBackground.
-            long containerColor = isDragging ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.18F) : itemBackground;
+            long containerColor = isDragging ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18F) : itemBackground;
             float zero = 0;
             // A shadow of 10 is drawn only under the dragged card.
-            androidx.compose.ui.Modifier raisedModifier = Z.a_2.d(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), isDragging ? 10.0F : 0.0F);
+            androidx.compose.ui.Modifier raisedModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), isDragging ? 10.0F : 0.0F);
             CarouselState carouselStateLocal = this.dragState;
             androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(raisedModifier, new GraphicsLayerBlock(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
             composer2.startReplaceableGroup(-786421576);

@@ -8,7 +8,7 @@ import actions.ScrollLambda;
 import cards.HeaderCardContent;
 import common.ScrollStateLambda;
 import common.TabIndexLambda;
-import design.AppColors;
+import app.cover.ConceptColors;
 import design.TabItem;
 import design.WindowLayout;
 
@@ -160,7 +160,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             boolean countsChanged = composer.changed(this.$songCount) | composer.changed(this.$albumCount);
             Object tabs = composer.rememberedValue();
             if (countsChanged || tabs == empty) {
-                tabs = kotlin.collections.CollectionsKt.listOf(new TabItem("0", "单曲", String.valueOf(this.$songCount), AppColors.songsAccent), new TabItem("1", "专辑", String.valueOf(this.$albumCount), AppColors.albumsAccent), new TabItem("2", "歌手百科", "", AppColors.artistAccent));
+                tabs = kotlin.collections.CollectionsKt.listOf(new TabItem("0", "单曲", String.valueOf(this.$songCount), ConceptColors.accentPrimary), new TabItem("1", "专辑", String.valueOf(this.$albumCount), ConceptColors.surfaceBright), new TabItem("2", "歌手百科", "", ConceptColors.surfaceMid));
                 composer.updateRememberedValue(tabs);
             }
             List tabItems = (List) tabs;

@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import app.effects.GraphicsLayerAction;
 import app.styles.ColorsHolder;
-import com.belvivex.music.ui.theme.AppTheme;
+import com.belvivex.music.ui.theme.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
@@ -55,7 +55,7 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.State slideOffset = ComposeAnimation.animateDpAsState((selectedIndex < 0 ? 0 : selectedIndex) * itemHeight, ColorsHolder.slideSpec(), "playlistSortHighlightSlide", composer, 384, 8);
             float cornerRadius = 18;
             RoundedCornerShape sheetCorner = ComposeFoundation.RoundedCornerShape(cornerRadius);
-            long sheetSurface = facade.ComposeUi.colorCopy(AppTheme.surfaceColor(composer), 0.98f);
+            long sheetSurface = facade.ComposeUi.colorCopy(com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0), 0.98f);
             // The sheet is 168 wide when expanded and 148 otherwise.
             androidx.compose.ui.Modifier sheetWidth = ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, expanded ? 168 : 148);
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sheetWidth, new GraphicsLayerAction(scrollState, 11));

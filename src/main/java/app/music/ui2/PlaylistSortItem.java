@@ -89,7 +89,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             int indexValue = this.index;
             // Positions are shown 1-based: index 0 displays "1".
             String indexText = String.valueOf(indexValue + 1);
-            long accent = ConceptColors.accent;
+            long accent = ConceptColors.accentPrimary;
             long numberSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // The number column is a fixed 24 wide, so titles line up across rows whatever the

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import android.content.Context;
 
 import com.belvivex.music.data.model.LocalAudioTrack;
-import com.belvivex.music.ui.theme.AppTheme;
+import com.belvivex.music.ui.theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class SelectedTracksPanel extends kotlin.jvm.internal.Lambda implem
         // False when no selected id matches a track, including an empty selection.
         boolean fraction = !screenStack.isEmpty();
         RoundedCornerShape bottomSheetCorner = ComposeFoundation.RoundedCornerShape(24);
-        long cardRadius = facade.ComposeUi.colorCopy(AppTheme.surfaceColor(composer), 0.96f);
+        long cardRadius = facade.ComposeUi.colorCopy(com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0), 0.96f);
         androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 520, 1), 1.0f);
         androidx.compose.runtime.MutableState titleState = this.titleState;
         androidx.compose.runtime.MutableState subtitleState = this.subtitleState;

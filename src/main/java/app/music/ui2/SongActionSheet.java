@@ -263,7 +263,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             composeFactoryMaterialize5.invoke(facade.ComposeRuntime.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector icon = ImageKt.getImage(Icons.Rounded.INSTANCE);
-            long j3 = ConceptColors.accentColor;
+            long j3 = ConceptColors.accentPrimary;
             float iconSize = 24;
             Material3.Icon(icon, null, ComposeFoundation.size(companion, iconSize), j3, $composer, 432, 0);
             SpacerKt.Spacer(ComposeFoundation.width(companion, gap), $composer, 0);

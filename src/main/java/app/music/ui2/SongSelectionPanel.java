@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
-import app.ui.compose2.ThemeColors;
+import app.cover.ConceptColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
         // always gives false.
         boolean z = !list.isEmpty();
         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(24);
-        long containerColor = facade.ComposeUi.colorCopy(ThemeColors.background(composer), 0.96F);
+        long containerColor = facade.ComposeUi.colorCopy(facade.Material3.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.96F);
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0F, 520, 1), 1.0F);
         Material3Calls.Surface(modifier, shape, containerColor, 0L, 0.0F, 14, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1524087291, new SongSelectionPanelContent(z, this.$onSongClick, this.$showCheckbox, this.$allowDelete, this.$playlist, list, this.$onRemoveSong, this.$onSelectAll, this.$selectedIds, this.$context, this.$onDownload, this.$onPlay, this.$onShare, this.$onDismiss)), composer, 12779526, 88);
         return kotlin.Unit.INSTANCE;

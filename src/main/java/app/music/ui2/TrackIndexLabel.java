@@ -87,7 +87,7 @@ public final class TrackIndexLabel extends Lambda implements Function2 {
             boolean isSelected = selected;
             // A selected row uses the accent color. Other rows use a theme entry passed through
             // with a factor of 0.65.
-            long num = isSelected ? ConceptColors.a : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
+            long num = isSelected ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
             composer.endReplaceableGroup();
             long splitSongsText = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
             // Selection changes the weight as well as the color, so both must be updated together.

@@ -242,7 +242,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             boolean isLoggedIn = loggedIn;
             // The badge needs both loggedIn and showBadge. gradient only shapes the badge content.
             if (isLoggedIn && showBadge) {
-                long badgeColor = facade.ComposeUi.colorCopy(ConceptColors.C, 0.18F);
+                long badgeColor = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.18F);
                 Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(mediumSpacing), badgeColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -47590580, new PlaylistMenuContent(gradient, 10)), composerAlias, 12582912, 121);
             }
             HashUtils.q(composer, false, false, true, false);
@@ -281,7 +281,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             }
             HashUtils.o(0, accountManageRowComposable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String accountManageText = isLoggedIn ? "账号管理" : "立即登录";
-            long accentColor = ConceptColors.a;
+            long accentColor = ConceptColors.accentPrimary;
             Material3.Text(accountManageText, null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerAlias, 199680, 0, 131026);
             Material3.Icon(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), accentColor, composer, 432, 0);
             HashUtils.q(composer, false, true, false, false);

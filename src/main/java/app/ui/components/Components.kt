@@ -3,6 +3,7 @@
 
 package app.ui.components
 
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -89,9 +90,6 @@ fun SliderRow(
         )
     }
 }
-
-/** The place of a route among the top-level tabs (discover 0, library 1); -1 for any other route. */
-fun typeOf(route: String): Int = app.ui.nav.NavItems.items.indexOfFirst { it.route == route }
 
 /** Reads the first overlay's visibility state (the getter behind a `by` delegate). */
 fun isFirstOverlayVisible(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
@@ -233,6 +231,35 @@ fun InfoCard(
         androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.weight(1f)) {
             Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             Text(subtitle, fontSize = 11.5.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The "back to top" button of a long list: fades and scales in while [visible], a tap runs [onClick]. */
+@androidx.compose.runtime.Composable
+@JvmName("AnimatedPanel")
+fun AnimatedPanel(
+    visible: Boolean,
+    onClick: () -> Unit,
+    color: androidx.compose.ui.graphics.Color,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) {
+    androidx.compose.animation.AnimatedVisibility(
+        visible = visible,
+        modifier = modifier,
+        enter = androidx.compose.animation.fadeIn() + androidx.compose.animation.scaleIn(initialScale = 0.85f),
+        exit = androidx.compose.animation.fadeOut() + androidx.compose.animation.scaleOut(targetScale = 0.85f)
+    ) {
+        androidx.compose.material3.SmallFloatingActionButton(
+            onClick = onClick,
+            containerColor = color,
+            contentColor = MaterialTheme.colorScheme.onSurface,
+            modifier = androidx.compose.ui.Modifier.padding(4.dp)
+        ) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Rounded.KeyboardArrowUp,
+                contentDescription = null
+            )
         }
     }
 }

@@ -176,3 +176,6 @@ private fun MainNavigationBar(navController: NavHostController, currentRoute: St
         }
     }
 }
+
+/** The place of a route among the top-level tabs (discover 0, library 1); -1 for any other route. */
+fun typeOf(route: String): Int = app.ui.nav.NavItems.items.indexOfFirst { it.route == route }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -119,5 +120,20 @@ object MusicComposables {
                 Text(actionLabel, color = tint, fontSize = 13.sp)
             }
         }
+    }
+
+    /** The blur that sets the lines around the current lyric line back, growing with [blur] (0 to 1). */
+    @JvmStatic
+    fun shadowModifier(blur: Float): Modifier = Modifier.blur((blur.coerceIn(0f, 1f) * 6f).dp)
+
+    /**
+     * The local file a custom cover address names: a file:// address or an absolute path; null for
+     * any other address (those are fetched over the network).
+     */
+    @JvmStatic
+    fun resolveCustomCoverFile(context: android.content.Context, url: String): java.io.File? = when {
+        url.startsWith("file://") -> android.net.Uri.parse(url).path?.let { java.io.File(it) }
+        url.startsWith("/") -> java.io.File(url)
+        else -> null
     }
 }

@@ -327,7 +327,7 @@ public final class MultiActionLambda2 extends kotlin.jvm.internal.Lambda impleme
                     ExitTransition exit = (ExitTransition) ((kotlin.jvm.functions.Function1) launcherRef).invoke(transaction);
                     return ComposeAnimation.ContentTransform(enter, exit, floatValue, null, 8);
                 }
-                return I.f_2.K0(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
     }
 }

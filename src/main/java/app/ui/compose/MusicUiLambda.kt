@@ -245,7 +245,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 Text(
                     text = if (passthrough) "原音直通" else "实时生效",
                     modifier = Modifier.padding(horizontal = 7.dp, vertical = 2.5.dp),
-                    color = if (passthrough) ConceptColors.accentMuted else ConceptColors.accentSecondary,
+                    color = if (passthrough) ConceptColors.brandTone else ConceptColors.accentSecondary,
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     softWrap = false,
@@ -569,7 +569,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 modifier = Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(if (summary.timeSlotAdjustmentActive) ConceptColors.accentSuccess else ConceptColors.accentMuted)
+                    .background(if (summary.timeSlotAdjustmentActive) ConceptColors.accentSuccess else ConceptColors.brandTone)
             )
 
             Spacer(modifier = Modifier.width(7.dp))

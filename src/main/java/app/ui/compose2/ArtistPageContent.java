@@ -112,7 +112,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
-                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(I0.e_2.x0(fillMaxSize, I0.e_2.o0(composer)), 22);
+                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(fillMaxSize, facade.FoundationCalls.rememberScrollState(composer)), 22);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
@@ -157,9 +157,9 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.ui.Modifier avatarShadow = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(avatarSize, mediumSpacing, circleShape, false, 0L, 0L, 28), circleShape);
                         androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[2];
-                        long accentColor = palette.AppColors.accent;
+                        long accentColor = app.cover.ConceptColors.accentPrimary;
                         gradientStops[0] = facade.ComposeUi.color(accentColor);
-                        long accentEndColor = palette.AppColors.accentEnd;
+                        long accentEndColor = app.cover.ConceptColors.gradientEnd;
                         gradientStops[1] = facade.ComposeUi.color(accentEndColor);
                         List gradientColors = kotlin.collections.CollectionsKt.listOf(gradientStops);
                         long gradientStart = facade.ComposeUi.offsetZero();
@@ -280,7 +280,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         Material3.Text("\u4e13\u8f91 " + defaultsOrAlbumCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), palette.AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), labelWeight, null, null, 0L, null, 0, 0L, null,
+                                facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodySmall(), app.cover.ConceptColors.brandTone, androidx.compose.ui.unit.TextUnitKt.getSp(13), labelWeight, null, null, 0L, null, 0, 0L, null,
                                 null, null, 16777208), composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                         app.playback3.CacheUtils.setAllBooleans(composer, true, false, false);
@@ -336,7 +336,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             boolean followed = this.enabledOrFollowed;
                             // A followed artist gets color q from E0_2.A at 0.08 alpha. Otherwise
                             // AppColors.surfaceMuted is used.
-                            long followColor = followed ? facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08F) : palette.AppColors.surfaceMuted;
+                            long followColor = followed ? facade.ComposeUi.colorCopy(Material3.onSurface(Material3Calls.colorScheme(composer)), 0.08F) : app.cover.ConceptColors.accentPrimary;
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier followModifier = ComposeFoundation.height(baseModifier, buttonHeight);
                             RoundedCornerShape followClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);

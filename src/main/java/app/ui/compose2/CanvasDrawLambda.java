@@ -3,7 +3,7 @@ package app.ui.compose2;
 import facade.KotlinStdlib;
 import app.actions.HostCheck;
 import app.actions.UndoNode;
-import app.cover.ThemeColors;
+import app.cover.ConceptColors;
 import app.drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Color;
@@ -73,7 +73,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 // A floor of 0.04 keeps a 14.4 degree sliver visible at zero progress. Values
                 // above 1 are not capped here.
                 float frac = kotlin.ranges.RangesKt.coerceAtLeast(((Number) this.progress.getValue()).floatValue(), 0.04f);
-                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(color2), facade.ComposeUi.color(ThemeColors.highlight), facade.ComposeUi.color(color2)}), null), -90.0f, frac * 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r2, r2), tl2, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
+                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(color2), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(color2)}), null), -90.0f, frac * 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r2, r2), tl2, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
                 return Unit.INSTANCE;
             }
             case 2 : {

@@ -334,7 +334,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             ButtonKt.TextButton(secondaryClick, null, false, null, null, null, null, null, null,
                                     ComposableSingletons2.songTextButtonContent, composer, 805306368, 510);
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            ButtonColors colors = Material3Calls.buttonColors(ConceptColors.accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                            ButtonColors colors = Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(12);
                             composer.startReplaceableGroup(-1190154711);
                             kotlin.jvm.functions.Function1 onSongConfirm = (kotlin.jvm.functions.Function1) context;
@@ -353,7 +353,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         } else if (parsed instanceof SharedPlaylist) {
                             composer.startReplaceableGroup(1571555819);
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            ButtonColors colors = Material3Calls.buttonColors(ConceptColors.accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                            ButtonColors colors = Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(12);
                             composer.startReplaceableGroup(-2027513044);
                             kotlin.jvm.functions.Function3 onImport = (kotlin.jvm.functions.Function3) onAction;
@@ -499,10 +499,10 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         // secondaryAccent at 0.05, then facade.ComposeUi.colorTransparent().
                         androidx.compose.ui.Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
-                        long accent = ConceptColors.accent;
+                        long accent = ConceptColors.accentPrimary;
                         long accentFaded = facade.ComposeUi.colorCopy(accent, 0.16F);
                         gradientColors[0] = facade.ComposeUi.color(accentFaded);
-                        long secondaryFaded = facade.ComposeUi.colorCopy(ConceptColors.secondaryAccent, 0.05F);
+                        long secondaryFaded = facade.ComposeUi.colorCopy(ConceptColors.accentSecondary, 0.05F);
                         gradientColors[1] = facade.ComposeUi.color(secondaryFaded);
                         long transparent = facade.ComposeUi.colorTransparent();
                         gradientColors[2] = facade.ComposeUi.color(transparent);
@@ -699,7 +699,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             RoundedCornerShape statusShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
                             // The available and up-to-date rows use the success color at 0.14 and
                             // 0.12. The error row uses the error color at 0.14.
-                            long statusColor = facade.ComposeUi.colorCopy(ConceptColors.success, 0.14F);
+                            long statusColor = facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F);
                             androidx.compose.ui.Modifier statusWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             UpdateAvailable available = (UpdateAvailable) updateState;
                             Material3Calls.Surface(statusWidth, statusShape, statusColor, 0L, 0.0F, 0.0F,
@@ -710,7 +710,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                         } else if (updateState instanceof UpToDate) {
                             composer.startReplaceableGroup(685806101);
                             RoundedCornerShape statusShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                            long statusColor = facade.ComposeUi.colorCopy(ConceptColors.success, 0.12F);
+                            long statusColor = facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.12F);
                             androidx.compose.ui.Modifier statusWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             UpToDate upToDate = (UpToDate) updateState;
                             Material3Calls.Surface(statusWidth, statusShape, statusColor, 0L, 0.0F, 0.0F,

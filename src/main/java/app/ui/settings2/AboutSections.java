@@ -91,7 +91,7 @@ public abstract class AboutSections {
         g.d_2.o(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(26);
-        long background = app.ui.compose2.ThemeColors.cardColor(composer);
+        long background = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
         long surface = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, background, surface, 0.0F, 0,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 16479203, new K.H(resolvedVersionInfo, onOpenChangelog, onTriggerCheckUpdate, updateState, context, 6)), composer, 12779526, 80);
@@ -230,7 +230,7 @@ public abstract class AboutSections {
 
             // The expanded set is held per version string, or per null when there is no version
             // info. A card is expanded when its version string is in this list.
-            androidx.compose.runtime.State expandedVersions = (androidx.compose.runtime.MutableState) I.d_2.b0(new Object[]{currentVersionInfo != null ? currentVersionInfo.a() : null}, null, new h3.n_2(1, versionList), composer, 6);
+            androidx.compose.runtime.State expandedVersions = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{currentVersionInfo != null ? currentVersionInfo.a() : null}, null, new h3.n_2(1, versionList), composer, 6);
 
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
@@ -323,7 +323,7 @@ public abstract class AboutSections {
             // clickable modifier, each built by its own RoundedCornerShapeKt.getCircleShape() call.
             float cornerRadius = 22;
             RoundedCornerShape materialCornerShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
-            long containerColor = app.ui.compose2.ThemeColors.cardColor(composer);
+            long containerColor = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
             long onContainerColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Material3Calls.Surface(ComposeFoundation.clickable(7, onToggle,
                     androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ComposeFoundation.RoundedCornerShape(cornerRadius)), false),
@@ -579,7 +579,7 @@ public abstract class AboutSections {
                 HashUtils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             HashUtils.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(ConceptColors.accent, 0.14f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -143258940, new CommentSectionContent(title, 9)), composer, 12582912, 121);
+            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -143258940, new CommentSectionContent(title, 9)), composer, 12582912, 121);
             SpacerKt.Spacer(ComposeFoundation.width(companion, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);

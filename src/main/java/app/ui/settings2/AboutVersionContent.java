@@ -57,7 +57,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     String label = currentInfo.displayVersion() + " 正式版 · Build " + currentInfo.buildNumber;
                     androidx.compose.ui.text.TextStyle labelStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0,
                             0L, null, null, null, 16777211);
-                    long labelColor = ConceptColors.caption;
+                    long labelColor = ConceptColors.brandTone;
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                     Material3.Text(label, ComposeFoundation.padding(localModifier, 12, 4), labelColor, labelSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65520);
@@ -73,7 +73,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     String version = currentInfo.displayVersion();
                     long versionSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
                     androidx.compose.ui.text.font.FontWeight versionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    long accent = ConceptColors.accent;
+                    long accent = ConceptColors.accentPrimary;
                     // The badge text is drawn in the accent colour at size 10.5, with padding
                     // arguments 8 and 2.5.
                     Material3.Text(version, ComposeFoundation.padding(localModifier, 8, (float) 2.5), accent, versionSize, null, versionWeight,
@@ -150,9 +150,9 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     // The icon box is 36 in size and its clip uses 11. The 19 icon inside it takes
                     // the same accent as the box background.
                     androidx.compose.ui.Modifier clippedBox = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(localModifier, 36), ComposeFoundation.RoundedCornerShape(11));
-                    long accent = ConceptColors.accent;
+                    long accent = ConceptColors.accentPrimary;
                     // The box background is accent at 0.14, while the badge below uses accent at
-                    // 0.15. Both follow ConceptColors.accent.
+                    // 0.15. Both follow ConceptColors.accentPrimary.
                     androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(clippedBox, facade.ComposeUi.colorCopy(accent, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);

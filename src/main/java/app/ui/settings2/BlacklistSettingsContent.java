@@ -245,7 +245,7 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                                 // "展开全部 10 项". Once expanded, the label becomes "收起列表".
                                 String toggleLabel = showAll ? "收起列表"
                                         : g.d_2.i("展开全部 ", entries.size(), " 项");
-                                long toggleColor = ConceptColors.accent;
+                                long toggleColor = ConceptColors.accentPrimary;
                                 composer.startReplaceableGroup(-839049092);
                                 // showAll is part of the key because the callback captures its
                                 // current value. Without it, the button would keep acting on the

@@ -198,10 +198,10 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
                 }
             }
             composer.startReplaceableGroup(646337408);
-            // Car rows use ConceptColors.accent. All other rows use the s colour from the
+            // Car rows use ConceptColors.accentPrimary. All other rows use the s colour from the
             // composer's ColorSchemeKt.getLocalColorScheme() value. The status text at the colour below follows the same
             // rule, so change both together.
-            long iconTint = isCar ? ConceptColors.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            long iconTint = isCar ? ConceptColors.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceableGroup();
             Material3.Icon(icon, null, ComposeFoundation.size(modifier, 16), iconTint, composer, 432, 0);
             // The 6 gap serves as the spacer between icon and name and also as the spacing between
@@ -232,7 +232,7 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
             String status = statusBuilder.toString();
             long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             composer.startReplaceableGroup(34288161);
-            long statusColor = isCar ? ConceptColors.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            long statusColor = isCar ? ConceptColors.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceableGroup();
             Material3.Text(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -263,18 +263,18 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
             Context context = this.context;
             String address = this.address;
             kotlin.jvm.functions.Function0 onClick = this.onClick;
-            // A car row gets the cancel button in ConceptColors.cancelAccent, and its lambda
+            // A car row gets the cancel button in ConceptColors.error, and its lambda
             // carries the stored device record. Any other row gets the set-as-car button in
             // accent, and its lambda carries the name and deviceId instead of the record. The
             // final boolean also differs between the two.
             if (isCar) {
                 composer.startReplaceableGroup(1063253037);
-                I.c_2.c(54, 40, ConceptColors.cancelAccent, composer,
+                I.c_2.c(54, 40, ConceptColors.error, composer,
                         new PlaylistActionLambda(context, this.device, address, onClick), null, null, "取消车机", true);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1063919599);
-                I.c_2.c(54, 40, ConceptColors.accent, composer,
+                I.c_2.c(54, 40, ConceptColors.accentPrimary, composer,
                         new ActionLambda(context, address, name, this.deviceId, onClick), null, null, "设为车机", false);
                 composer.endReplaceableGroup();
             }

@@ -196,7 +196,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                             // catalog entry is highlighted, and null highlights none.
                             boolean isSelected = selected == option;
                             String label = option.label;
-                            app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.chipAccent, composer,
+                            app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer,
                                     new SensitivityClickAction(controller, option, 1), null, null, label, isSelected);
                         }
                         GroupHelpers.endNodeGroups(composer, false, false, true, false);
@@ -270,7 +270,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         GroupHelpers.startNodeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        long chipColor = ConceptColors.chipAccent;
+                        long chipColor = ConceptColors.accentPrimary;
                         boolean autoPlayWired = this.autoPlayWired;
                         // Each pill's action captures the flag value at composition time. The two
                         // pills differ only in their flag, label and the trailing argument 0 or 1.

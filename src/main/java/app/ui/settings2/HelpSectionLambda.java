@@ -140,7 +140,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Material3.Text("\u6062\u590d\u539f\u901f", null, ConceptColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Material3.Text("\u6062\u590d\u539f\u901f", null, ConceptColors.accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                        Material3.Text("\u67e5\u770b Releases", null, ConceptColors.RELEASES_LINK, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
+                        Material3.Text("\u67e5\u770b Releases", null, ConceptColors.accentPrimary, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;
@@ -281,7 +281,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         // Same as variant 2 except the text color, which is VIEW_LINK instead of
                         // RELEASES_LINK.
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                        Material3.Text("\u524d\u5f80\u67e5\u770b", null, ConceptColors.VIEW_LINK, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
+                        Material3.Text("\u524d\u5f80\u67e5\u770b", null, ConceptColors.accentPrimary, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;
@@ -346,7 +346,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                                 "\u6df7\u97f3\u540c\u64ad\u4e0e\u8033\u673a\u7ebf\u63a7"})) {
                             // Chip background is ACCENT at 12% alpha. Each chip's content is built
                             // from its label by app.playback3.T0_2.
-                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(spacing), facade.ComposeUi.colorCopy(ConceptColors.ACCENT, 0.12F), 0L, 0.0F, 0.0F,
+                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(spacing), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F), 0L, 0.0F, 0.0F,
                                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1923653563, new app.playback3.T0_2(label, 8)), composer, 12582912, 121);
                         }
                         g.d_2.q(composer, false, false, true, false);
@@ -680,7 +680,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                         // The color is the fixed SAME_DIR_HINT constant. The reset-path label in
                         // variant 20 takes scheme color s instead.
-                        Material3.Text("\u6b4c\u8bcd\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55", null, ConceptColors.SAME_DIR_HINT,
+                        Material3.Text("\u6b4c\u8bcd\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55", null, ConceptColors.accentInfo,
                                 fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                 0, 131058);
                     }

@@ -139,7 +139,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                         boolean isSelected = (LocalCloudDefaultTab) selectedTab.getValue() == localCloudDefaultTab;
                         String label = localCloudDefaultTab.getLabel();
                         // Each chip gets a new click action bound to its own tab and the context.
-                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.chipAccent, composer2,
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer2,
                                 new JsDelivrFetchJob(localCloudDefaultTab, context, 5), null, null, label, isSelected);
                     }
                     HashUtils.endGroups(composer2, false, false, true, false);

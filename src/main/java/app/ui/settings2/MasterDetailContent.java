@@ -301,7 +301,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 // With weight 1 and fill true, the detail pane takes all the width the master list
                 // leaves. For example, on a 1000 dp row the list takes 372 dp plus the 22 dp gap.
-                I.f_2.a(scaffoldState, SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F),
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(scaffoldState, SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F),
                         RepositoryBasedCache.ANIMATED_CONTENT_TRANSITION, null, "MasterDetailRightPaneTransition", null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2084927207, new ComposableLambdaAdapter(5, detailPane)), composer, 1597824, 40);
                 // Closes the row node and its groups opened above.
@@ -332,7 +332,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 facade.ComposeRuntimeCalls.launchedEffect(composer, new PageIndexAnimation(pageKey, animatable, pageIndex, null), pageKey);
                 // The graphics layer driven by the animatable wraps the padded full-size content,
                 // so the whole sub-page moves during the transition.
-                I.f_2.a(pageKey,
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(pageKey,
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                                 innerPadding), new GraphicsLayerAnimation(animatable, 12)),
                         RepositoryBasedCache.ANIMATED_ROUTE_SLIDE, null, "SettingsSubPageTransition", null,

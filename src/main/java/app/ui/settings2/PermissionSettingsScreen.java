@@ -155,10 +155,10 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Three gradient stops fading downward: primary at 16% alpha, secondary at 6%, then
             // fully transparent, so the card blends into the page.
             Color[] gradientColors = new Color[3];
-            long primary = ConceptColors.primary;
+            long primary = ConceptColors.accentPrimary;
             long primaryFaded = facade.ComposeUi.colorCopy(primary, 0.16F);
             gradientColors[0] = facade.ComposeUi.color(primaryFaded);
-            long secondary = ConceptColors.secondary;
+            long secondary = ConceptColors.accentSecondary;
             long secondaryFaded = facade.ComposeUi.colorCopy(secondary, 0.06F);
             gradientColors[1] = facade.ComposeUi.color(secondaryFaded);
             long transparent = facade.ComposeUi.colorTransparent();
@@ -368,7 +368,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // Any nonzero disabled count, including a negative one, switches the summary from the
             // primary colour to the warning colour.
-            Material3.Text(summaryText, null, disabledCount != 0 ? ConceptColors.warning : primary, textSize, null,
+            Material3.Text(summaryText, null, disabledCount != 0 ? ConceptColors.surfaceBright : primary, textSize, null,
                     fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 199680, 0,
                     65490);
             // These three calls close the text column, then the title row, then the header row.
@@ -418,7 +418,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // tinted primary at 12% alpha.
             for (String item : (List<String>) kotlin.collections.ArraysKt.asList(new String[]{"零私服纯端侧直连", "用途透明公开",
                     "支持独立自主关停", "绝不读取私人相册与通讯录"})) {
-                Material3Calls.Surface(null, ShapeKt.rounded(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.12F), 0L,
+                Material3Calls.Surface(null, ShapeKt.rounded(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F), 0L,
                         0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 317471637,
                                 new CommentSectionContent(item, 10)), composer, 12582912, 121);
             }
@@ -457,7 +457,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             buttonRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector buttonIcon = CollectionsKt.actionIcon();
-            long buttonColor = ConceptColors.secondary;
+            long buttonColor = ConceptColors.accentSecondary;
             // Weight 1 with height 40. When the pending button is absent, this button fills the
             // whole row.
             Modifier buttonWeight = rowScope.weight(1.0F, true);
@@ -474,7 +474,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             if ($pendingCount > 0) {
                 RoundedShape cardShape = ShapeKt.roundedPercent(13);
                 PaddingValues defaultPadding = CardDefaults.contentPadding;
-                CardColors cardsColor = CardDefaults.colors(ConceptColors.primary, ColorKt.fromArgb(4278588176L), 0L,
+                CardColors cardsColor = CardDefaults.colors(ConceptColors.accentPrimary, ColorKt.fromArgb(4278588176L), 0L,
                         0L, composer, 12);
                 float verticalPadding = 9;
                 float horizontalPadding;

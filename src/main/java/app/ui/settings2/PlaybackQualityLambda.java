@@ -152,7 +152,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                             AudioQuality option = (AudioQuality) iterator.next();
                             boolean selected = quality == option;
                             String label = option.getLabel();
-                            app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.pillColor, composer, new UiActionLambda(navigator, option, this.context, 14), null, null, label, selected);
+                            app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer, new UiActionLambda(navigator, option, this.context, 14), null, null, label, selected);
                         }
                         // Closes the chip layout's groups before the first divider. Every start
                         // above needs its matching end, in order.

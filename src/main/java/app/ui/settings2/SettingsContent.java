@@ -233,7 +233,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(-442712832);
                     // The selected card uses the main accent at 16% alpha. Other cards use the
                     // theme color at 65% alpha.
-                    long jC2 = z7 ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.16F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
+                    long jC2 = z7 ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
                     composer.endReplaceableGroup();
                     long j = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     // Clipping to the same 14 radius as the card shape keeps the click ripple

@@ -84,7 +84,7 @@ public final class StylePreferenceSection extends kotlin.jvm.internal.Lambda imp
                             // selected.
                             boolean contains = this.preference.getEnabledStyleIds().contains(stylePrefTag.getId());
                             String label = stylePrefTag.getLabel();
-                            long chipColor = ConceptColors.accentChip;
+                            long chipColor = ConceptColors.accentPrimary;
                             composer.startReplaceableGroup(-1903005725);
                             // Keyed on both the callback and the tag so each chip keeps a callback
                             // bound to its own tag.

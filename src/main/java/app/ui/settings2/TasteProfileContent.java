@@ -198,7 +198,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                             long startColor = ConceptColors.gradientStart;
                             gradientColors[0] = facade.ComposeUi.color(startColor);
-                            long accentColor = ConceptColors.accent;
+                            long accentColor = ConceptColors.accentPrimary;
                             gradientColors[1] = facade.ComposeUi.color(accentColor);
                             // The gradient runs from gradientStart to accent. The percent text
                             // below reuses accentColor so it matches the bar's end color.
@@ -255,7 +255,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-839318179);
                         // One chip per artist string, in list order.
                         for (String str3 : tasteProfileSummary.getTopArtists()) {
-                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), facade.ComposeUi.colorCopy(ConceptColors.accent, 0.11f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 832238981, new TextContentLambda(str3, 11)), composer, 12582912, 121);
+                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 832238981, new TextContentLambda(str3, 11)), composer, 12582912, 121);
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -296,7 +296,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     composableLambdaI5.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector resetIcon = RestartAltKt.getRestartAlt(Icons.Rounded.INSTANCE);
-                    long jC2 = ConceptColors.resetTint;
+                    long jC2 = ConceptColors.surfaceBright;
                     // function0 is the onResetWeights callback given to the constructor. The
                     // button is always drawn, even when both lists are empty.
                     I.c_2.ActionButton("重置本地隐式权重", function0, null, jC2, resetIcon, composer, 6, 4);

@@ -90,7 +90,7 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         // to the same 15-corner shape that casts the shadow.
         Modifier clippedModifier = ClipModifiers.clip(facade.ComposeUi.modifierShadow(fillElement, elevation, shape, false, selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.28f), selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.24f), 4), shape);
         long gradientStartColor = facade.ComposeUi.colorCopy(accentColor, 0.72f);
-        long gradientEndColor = ConceptColors.coverGradientEnd;
+        long gradientEndColor = ConceptColors.gradientEnd;
         // The gradient runs from the accent at 0.72 alpha, starting at Offset.Zero, to
         // coverGradientEnd at Offset.Infinite.
         List gradientColors = CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(gradientStartColor), facade.ComposeUi.color(gradientEndColor)});

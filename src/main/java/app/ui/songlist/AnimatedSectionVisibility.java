@@ -46,7 +46,7 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                IconButtonColors buttonColors = Material3.filledIconButtonColors(ConceptColors.accentHot, facade.ComposeUi.colorWhite(), composer, 48, 12);
+                IconButtonColors buttonColors = Material3.filledIconButtonColors(ConceptColors.surfaceDeep, facade.ComposeUi.colorWhite(), composer, 48, 12);
                 androidx.compose.ui.Modifier buttonModifier = facade.ComposeUi.modifierShadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
                 AdaptiveLayoutInfo items = this.items;
                 LazyListState scrollState = this.scrollState;
@@ -61,7 +61,7 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
                 RoundedCornerShape shape2 = RoundedCornerShapeKt.getCircleShape();
-                IconButtonColors buttonColors2 = Material3.filledIconButtonColors(ConceptColors.accentDefault, facade.ComposeUi.colorWhite(), composer2, 48, 12);
+                IconButtonColors buttonColors2 = Material3.filledIconButtonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), composer2, 48, 12);
                 androidx.compose.ui.Modifier buttonModifier2 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape2, false, 0L, 0L, 28);
                 AdaptiveLayoutInfo items2 = this.items;
                 LazyListState scrollState2 = this.scrollState;

@@ -105,10 +105,10 @@ public final class ChannelCardContent extends Lambda implements Function2 {
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0f), 102), ComposeFoundation.RoundedCornerShape(16));
         // Order matters: accentColor passed with 0.85f comes first, then
-        // ConceptColors.cardGradientEnd.
+        // ConceptColors.gradientEnd.
         androidx.compose.ui.graphics.Color[] cardColors = new androidx.compose.ui.graphics.Color[2];
         cardColors[0] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, 0.85f));
-        cardColors[1] = facade.ComposeUi.color(ConceptColors.cardGradientEnd);
+        cardColors[1] = facade.ComposeUi.color(ConceptColors.gradientEnd);
         androidx.compose.ui.Modifier cardBackground = ComposeFoundation.background(cardModifier, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(cardColors), 0L, 0L, 14), null, 6);
         composer.startReplaceableGroup(-1323940314);
         int boxHash = composer.getCompoundKeyHash();

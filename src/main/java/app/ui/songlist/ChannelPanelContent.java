@@ -379,7 +379,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         }
                         g.d_2.o(0, tagContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         RoundedCornerShape tagShape = ComposeFoundation.RoundedCornerShape(smallSpacing);
-                        long accent = ConceptColors.accent;
+                        long accent = ConceptColors.accentPrimary;
                         // The tag background is the accent colour at 16% alpha, with its corners
                         // set by smallSpacing (6).
                         Material3Calls.Surface(null, tagShape, facade.ComposeUi.colorCopy(accent, 0.16F), 0L, 0.0F, 0.0F,

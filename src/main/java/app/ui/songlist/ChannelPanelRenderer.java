@@ -14,7 +14,7 @@ import app.playlist.PlaybackViewModel;
 import com.belvivex.music.data.model.FmChannel;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
-import app.ui.compose2.ThemeColors;
+import app.cover.ConceptColors;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -162,7 +162,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                long panelContainerColor = ThemeColors.surfaceColor($composer);
+                long panelContainerColor = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor($composer, 0);
                 long panelContentColor = Material3.onSurface(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 float panelCornerRadius = 24;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -363,7 +363,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedValue3;
                     $composer3.endReplaceableGroup();
-                    androidx.compose.ui.Modifier menuModifier = ComposeFoundation.background(companion, ThemeColors.surfaceColor($composer3),
+                    androidx.compose.ui.Modifier menuModifier = ComposeFoundation.background(companion, com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor($composer3, 0),
                             ComposeFoundation.RoundedCornerShape(16));
                     // fullWidth, onDismiss, onTap, onPlay and tabIndex are used only by this menu
                     // in mode 1.

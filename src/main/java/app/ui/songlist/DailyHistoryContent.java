@@ -170,9 +170,9 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(ComposeFoundation.offset(companion,
                             0.0F, facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) paddingOrCount.getValue()), 1), 1.0F), swipeThreshold);
                     float f = 12;
-                    // Uses ConceptColors.primary with factor 0.14 and the corner value f = 12,
+                    // Uses ConceptColors.accentPrimary with factor 0.14 and the corner value f = 12,
                     // which the rows share.
-                    BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(backgroundModifier, ComposeFoundation.RoundedCornerShape(f)), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.14F),
+                    BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(backgroundModifier, ComposeFoundation.RoundedCornerShape(f)), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
@@ -214,11 +214,11 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         }
                         ZoneId zoneId = DailyHistoryTime.zoneId;
                         androidx.compose.runtime.MutableState selectedName = (androidx.compose.runtime.MutableState) selectedOrTotalDrag;
-                        // zA marks the selected row. It picks ConceptColors.primary and the
+                        // zA marks the selected row. It picks ConceptColors.accentPrimary and the
                         // alternate font weights below.
                         boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(historyName, (String) selectedName.getValue());
                         composer.startReplaceableGroup(-1146747472);
-                        long primary = zA ? ConceptColors.primary : Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        long primary = zA ? ConceptColors.accentPrimary : Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceableGroup();
                         // Both colours animate with duration 180. Labels are keyed by name, so
                         // every row whose name is null shares the suffix "today".
@@ -230,7 +230,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-1146734665);
                         long primary2;
                         if (zA) {
-                            primary2 = ConceptColors.primary;
+                            primary2 = ConceptColors.accentPrimary;
                         } else {
                             primary2 = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         }

@@ -212,7 +212,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             g.d_2.o(0, toggleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The collapse label receives expanded, the date label and toggleAction, so it changes
             // together with the arrow.
-            I.f_2.a(expanded, null, TransitionLambda.VARIANT_24, null, app.playback3.CacheUtils.concatStr("collapseLabel_", label), null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, null, TransitionLambda.VARIANT_24, null, app.playback3.CacheUtils.concatStr("collapseLabel_", label), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090414368, new ComposableLambdaAdapter(3, this.toggleAction)), composer,
                     1573248, 42);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierCompanion, 2));

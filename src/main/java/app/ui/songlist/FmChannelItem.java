@@ -90,7 +90,7 @@ public final class FmChannelItem extends kotlin.jvm.internal.Lambda implements k
             // fixed colours for both.
             long nameColor = isDarkTheme ? facade.ComposeUi.colorWhite() : androidx.compose.ui.graphics.ColorKt.Color(4279114542L);
             long descriptionColor = isDarkTheme ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.72F) : androidx.compose.ui.graphics.ColorKt.Color(4282538101L);
-            long containerColor = ThemeColors.surfaceColor(composer);
+            long containerColor = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(26);
             float elevation = 0;
             androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);

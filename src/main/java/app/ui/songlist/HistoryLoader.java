@@ -46,7 +46,7 @@ public final class HistoryLoader extends Lambda implements Function0 {
                 // Both branches call CacheUtils.update on the nav controller with 1 before
                 // touching the view model.
                 CacheUtils.addToColor(navController, 1);
-                ZoneId zoneId = DailyDates.ZONE;
+                ZoneId zoneId = app.search.JsonUtils.shanghaiZone;
                 DailyHistoryEntry dailyHistoryEntry = (DailyHistoryEntry) state.getValue();
                 // A non-null entry is reselected. A null entry falls back to launching the daily
                 // load.

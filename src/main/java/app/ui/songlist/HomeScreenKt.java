@@ -10,7 +10,6 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -138,8 +137,8 @@ public abstract class HomeScreenKt {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The load effect is keyed on Unit, so it runs once per entry into composition. The
         // dispose effect is registered with the same key.
-        facade.ComposeRuntimeCalls.launchedEffect(composer, new DailyLoadEffect(viewModel, null), unit);
-        facade.ComposeRuntimeCalls.disposableEffect(unit, new DailyDisposeEffect(viewModel, 0), composer);
+        facade.ComposeRuntimeCalls.launchedEffect(composer, new ClearLoadingContinuation(viewModel, null), unit);
+        facade.ComposeRuntimeCalls.disposableEffect(unit, new HistoryCallbacks(viewModel, 0), composer);
         // A selected history entry shows its own songs and loading flag instead of today's
         List songs = (DailyHistoryEntry) selectedHistoryState.getValue() != null ? (List) historySongsState.getValue()
                 : (List) dailySongsState.getValue();
@@ -212,7 +211,7 @@ public abstract class HomeScreenKt {
         String fullLabel = (String) cachedLabel;
         composer.endReplaceableGroup();
         ThemeKt.ThemedSurface(ComposeFoundation.fillMaxSize(),
-                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -690909485, new DailyPageContent(selectedHistoryState, onBack, today, loading,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -690909485, new StageBackgroundContent(selectedHistoryState, onBack, today, loading,
                 dailyMessageState, viewModel, songs, currentSong, fullLabel, day, month, onSongClick, songMoreAction)),
                 composer, 54, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -306,7 +305,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.MutableState dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
         androidx.compose.runtime.State personalFmSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.playlist, composer);
-        androidx.compose.runtime.MutableState personalFmStatusState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isLoaded, composer);
+        androidx.compose.runtime.MutableState personalFmStatusState = facade.ComposeRuntimeCalls.collectAsState(viewModel.currentIndex, composer);
         androidx.compose.runtime.MutableState personalFmMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
         androidx.compose.runtime.MutableState personalFmModeState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedTab, composer);
         androidx.compose.runtime.MutableState fmChannelsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
@@ -328,13 +327,13 @@ public abstract class HomeScreenKt {
         L.n_2 refreshState = L.i_2.c(composer);
         Boolean refreshRequested = refreshState.c();
         // Pull-to-refresh requests start a view-model refresh, keyed on the request flag.
-        facade.ComposeRuntimeCalls.launchedEffect(composer, new RefreshTriggerEffect(refreshState, viewModel, null), refreshRequested);
+        facade.ComposeRuntimeCalls.launchedEffect(composer, new RefreshRankEffect(refreshState, viewModel, null), refreshRequested);
         Boolean refreshing = (Boolean) refreshingState.getValue();
         composer.startReplaceableGroup(1373812688);
         boolean refreshInputsChanged = composer.changed(refreshingState) | composer.changed(refreshState);
         Object cachedRefreshEffect = composer.rememberedValue();
         if (refreshInputsChanged || cachedRefreshEffect == empty) {
-            cachedRefreshEffect = new RefreshStateEffect(refreshState, refreshingState, null);
+            cachedRefreshEffect = new app.music.ui2.ResumeCheckCoroutine(refreshState, refreshingState, null);
             composer.updateRememberedValue(cachedRefreshEffect);
         }
         kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) cachedRefreshEffect;
@@ -509,7 +508,7 @@ public abstract class HomeScreenKt {
         // The queue effect reruns when the current song's id or hash changes or the FM list is
         // replaced.
         facade.ComposeRuntimeCalls.launchedEffect(currentSong != null ? currentSong.getId() : null, currentSong != null ? currentSong.getHash() : null,
-                personalFmSongs, new PersonalFmQueueEffect(currentSong, personalFmSongs, viewModel, personalFmStatusState, null),
+                personalFmSongs, new SongIndexSyncEffect(currentSong, personalFmSongs, viewModel, personalFmStatusState, null),
                 composer);
         List dailySongs = (List) dailySongsState.getValue();
         List fmSongs = (List) personalFmSongsState.getValue();
@@ -600,7 +599,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         ThemeKt.ThemedSurface(NestedScrollModifierKt.a(screenModifier.then(ComposeFoundation.fillMaxSize()), refreshState.b, null),
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1188554725,
-                new MainContentBody(refreshState, isCovered, darkTheme, refreshingState, dailySongsState, searchAction,
+                new NowPlayingBackground(refreshState, isCovered, darkTheme, refreshingState, dailySongsState, searchAction,
                 personalFmSongs, currentSong, isPlaying, personalFmStatusState, dailyAction, onSongClick, context,
                 personalFmMessageState, personalFmModeState, showPersonalFmSheetState, openPlayerAction, songPlayAction,
                 viewModel, confirmDialogState, inputTextState, undoTokenState, newSongMoreAction, newSongsState,
@@ -1730,7 +1729,7 @@ public abstract class HomeScreenKt {
                 g.d_2.n(outerKey, composer, outerKey, setCompositeKey);
             }
             g.d_2.o(0, outerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier discBoxModifier = Z.a_2.d(ComposeFoundation.size(ComposeFoundation.offset(companion,
+            androidx.compose.ui.Modifier discBoxModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(ComposeFoundation.size(ComposeFoundation.offset(companion,
                     facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) slideX.getValue()), 0.0F, 2), discSize), 1.0F);
             composer.startReplaceableGroup(1040890248);
             boolean layerChanged = composer.changed(slideScale) | composer.changed(slideAlpha);
@@ -1808,7 +1807,7 @@ public abstract class HomeScreenKt {
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] labelColors = new androidx.compose.ui.graphics.Color[2];
             labelColors[0] = facade.ComposeUi.color(accentColor);
-            long gradientBase = ConceptColors.gradientBase;
+            long gradientBase = ConceptColors.gradientEnd;
             labelColors[1] = facade.ComposeUi.color(gradientBase);
             androidx.compose.ui.Modifier labelBackground = ComposeFoundation.background(labelModifier, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(labelColors), 0L, 0L, 14), null, 6);
             composer.startReplaceableGroup(733328855);
@@ -1859,7 +1858,7 @@ public abstract class HomeScreenKt {
             // The sleeve and disc pair is the transition target, so a change to either cover runs
             // the "fmSleeveCoverSwap" transition.
             kotlin.Pair covers = new kotlin.Pair(sleeveCover, currentDiscCover);
-            androidx.compose.ui.Modifier sleeveModifier = Z.a_2.d(ComposeFoundation.size(companion, boxHeight), 2.0F);
+            androidx.compose.ui.Modifier sleeveModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(ComposeFoundation.size(companion, boxHeight), 2.0F);
             composer.startReplaceableGroup(1041045372);
             boolean reduceMotionChanged = composer.changed(reduceMotionEnabled);
             Object cachedTransition = composer.rememberedValue();
@@ -1870,7 +1869,7 @@ public abstract class HomeScreenKt {
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) cachedTransition;
             composer.endReplaceableGroup();
-            I.f_2.a(covers, sleeveModifier, transitionSpec, null, "fmSleeveCoverSwap", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(covers, sleeveModifier, transitionSpec, null, "fmSleeveCoverSwap", null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1069351224, new SleeveCoverContent(accentColor, darkTheme)), composer, 1597488, 40);
             g.d_2.q(composer, false, true, false, false);
         }
@@ -2182,7 +2181,7 @@ public abstract class HomeScreenKt {
                 composer, 54, 0);
         // The song list transition is keyed on `selectedPeriod`, so each period switch animates
         // the list.
-        I.f_2.a(selectedPeriod, null, HomeScreenLambdas.newSongPeriodTransition, null, "newSongPeriodTransition", null,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedPeriod, null, HomeScreenLambdas.newSongPeriodTransition, null, "newSongPeriodTransition", null,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 318423459, new NewSongListContent(isLoading, songs, accentColor, currentSong,
                 onSongClick, songMoreAction)), composer, changed & 0xe | 0x186180, 42);
         composer.endReplaceableGroup();
@@ -2441,7 +2440,7 @@ public abstract class HomeScreenKt {
             Object cachedColor = composer.rememberedValue();
             if (itemChanged != 0 || cachedColor == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The rank color is recomputed only when the item's bits report a change.
-                long rankColor = I.c_2.b1(item);
+                long rankColor = app.ui.components.AlbumSectionKt.rankToColor(item);
                 androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(rankColor);
                 composer.updateRememberedValue(color);
                 cachedColor = color;
@@ -2683,7 +2682,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.graphics.Color[] frontColors = new androidx.compose.ui.graphics.Color[2];
         long frontStart = ConceptColors.afternoonAccent;
         frontColors[0] = facade.ComposeUi.color(frontStart);
-        long frontEnd = ConceptColors.gradientBase;
+        long frontEnd = ConceptColors.gradientEnd;
         frontColors[1] = facade.ComposeUi.color(frontEnd);
         androidx.compose.ui.Modifier frontModifier = ComposeFoundation.background(frontClipped, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(frontColors), 0L, 0L, 14), null, 6);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();

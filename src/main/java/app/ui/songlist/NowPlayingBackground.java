@@ -3,7 +3,6 @@ package app.ui.songlist;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;

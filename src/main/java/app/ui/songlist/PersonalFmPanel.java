@@ -449,7 +449,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
                 title = "\u8f7b\u89e6\u5f00\u542f\u79c1\u4eba\u6f2b\u6e38";
             }
         }
-        I.f_2.a(title, null, SharedKt.titleTransitionSpec, null, "personalFmTitleTransition", null, SectionDefaults.titleContent, composer, 1597824, 42);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(title, null, SharedKt.titleTransitionSpec, null, "personalFmTitleTransition", null, SectionDefaults.titleContent, composer, 1597824, 42);
         SpacerKt.Spacer(ComposeFoundation.height(modifier, 3), composer, 0);
         String artist;
         if (song != null) {

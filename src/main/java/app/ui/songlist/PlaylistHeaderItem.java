@@ -11,7 +11,7 @@ import helpers.HashUtils;
 
 import java.util.List;
 
-import app.ui.compose2.AppColors;
+import app.cover.ConceptColors;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -192,7 +192,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                             HashUtils.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         HashUtils.materialize(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        long accentColor = AppColors.accent;
+                        long accentColor = ConceptColors.accentPrimary;
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(36);
                         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
                         Material3.Text(heading, null, accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,

@@ -117,7 +117,7 @@ public final class RadioSection extends kotlin.jvm.internal.Lambda implements ko
                     // The selected category value is the first argument and
                     // "radioCategoryGridTransition" is the label. FmChannelListScreen receives
                     // visibleState before songsState, in its constructor order.
-                    I.f_2.a(str, null, listItemLambdas, null, "radioCategoryGridTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 37001216, new FmChannelListScreen(state, fmChannel, list2, mutableState2, mutableState3, coroutineScope, dailyRecommendViewModel, function2, mutableState)), composer2, 1597440, 42);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(str, null, listItemLambdas, null, "radioCategoryGridTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 37001216, new FmChannelListScreen(state, fmChannel, list2, mutableState2, mutableState3, coroutineScope, dailyRecommendViewModel, function2, mutableState)), composer2, 1597440, 42);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -95,7 +95,7 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                 // A null $selectedRankId selects nothing. Otherwise the ids are compared as int
                 // values.
                 boolean selected = selectedRankId != null && rankId == selectedRankId.intValue();
-                long rankColor = I.c_2.b1(rankItem);
+                long rankColor = app.ui.components.AlbumSectionKt.rankToColor(rankItem);
                 // The selected rank is scaled up slightly
                 float targetScale = selected ? 1.02f : 1.0f;
                 androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(targetScale, ComposeAnimation.spring(0.72f, 400.0f, null, 4), app.playback3.CacheUtils.concatInt("rankItemSelectScale_", rankItem.getRankId()), composer, 48, 20);

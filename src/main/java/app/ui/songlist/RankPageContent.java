@@ -215,19 +215,19 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                             if (hashCode != 650227705) {
                                 if (hashCode != 724487984) {
                                     if (hashCode == 905972981 && category.equals("特色曲风")) {
-                                        accentColor = ConceptColors.accentStyle;
+                                        accentColor = ConceptColors.surfaceMid;
                                     } else {
-                                        accentColor = ConceptColors.accentDefault;
+                                        accentColor = ConceptColors.accentPrimary;
                                     }
                                 } else if (category.equals("官方热榜")) {
-                                    accentColor = ConceptColors.accentHot;
+                                    accentColor = ConceptColors.surfaceDeep;
                                 } else {
-                                    accentColor = ConceptColors.accentDefault;
+                                    accentColor = ConceptColors.accentPrimary;
                                 }
                             } else if (category.equals("全球权威")) {
-                                accentColor = ConceptColors.accentGlobal;
+                                accentColor = ConceptColors.accentWarning;
                             } else {
-                                accentColor = ConceptColors.accentDefault;
+                                accentColor = ConceptColors.accentPrimary;
                             }
                             // The category text fills both of the first two fields, and the third
                             // is always empty.
@@ -267,7 +267,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                     List items = this.items;
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
                     kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) this.onComplete;
-                    I.f_2.a(currentCategory, null, keyFactory, null, "rankSheetCategoryTransition", null,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentCategory, null, keyFactory, null, "rankSheetCategoryTransition", null,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1537338417, new CategoryTabsLambda(items, selectedIndex, list, mutableState, initialIndex, useSearch, onSelect, onComplete)), composer, 1597440, 42);
                     g.d_2.q(composer, false, true, false, false);
                 }

@@ -315,19 +315,19 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                                     if (hashCode != 650227705) {
                                         if (hashCode != 724487984) {
                                             if (hashCode == 905972981 && name.equals("特色曲风")) {
-                                                tabColor = app.cover.ConceptColors.SurfaceMid;
+                                                tabColor = app.cover.ConceptColors.surfaceMid;
                                             } else {
-                                                tabColor = app.cover.ConceptColors.AccentPrimary;
+                                                tabColor = app.cover.ConceptColors.accentPrimary;
                                             }
                                         } else if (name.equals("官方热榜")) {
-                                            tabColor = app.cover.ConceptColors.SurfaceDeep;
+                                            tabColor = app.cover.ConceptColors.surfaceDeep;
                                         } else {
-                                            tabColor = app.cover.ConceptColors.AccentPrimary;
+                                            tabColor = app.cover.ConceptColors.accentPrimary;
                                         }
                                     } else if (name.equals("全球权威")) {
-                                        tabColor = app.cover.ConceptColors.AccentWarning;
+                                        tabColor = app.cover.ConceptColors.accentWarning;
                                     } else {
-                                        tabColor = app.cover.ConceptColors.AccentPrimary;
+                                        tabColor = app.cover.ConceptColors.accentPrimary;
                                     }
                                     // The category name serves as both id and label, and the third
                                     // field is always empty.
@@ -373,7 +373,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         // The content is keyed by the selected category string and gets the full
                         // list through ListActions(11, list). Fewer than three categories still
                         // render content for the current value.
-                        I.f_2.a(value, null, transitionSpec, null, "rankCategoryTransition", null,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "rankCategoryTransition", null,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1522192392, new W1.RankCategoryContent(items, onSelect, viewModel, onItemAction, scope, context)),
                                 composer, 1597440, 42);
                         // Ends the outer column opened first in this branch.

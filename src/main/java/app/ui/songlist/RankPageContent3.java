@@ -132,7 +132,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
-                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(I0.e_2.x0(fillMaxSize, I0.e_2.o0(composer)), 20);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(fillMaxSize, facade.FoundationCalls.rememberScrollState(composer)), 20);
                     androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), contentAlignment, composer);
@@ -174,7 +174,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long accent = this.accentColor;
                     gradientColors[0] = facade.ComposeUi.color(accent);
-                    long secondColor = ConceptColors.secondary;
+                    long secondColor = ConceptColors.accentSecondary;
                     gradientColors[1] = facade.ComposeUi.color(secondColor);
                     List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     long gradientStart = facade.ComposeUi.offsetZero();
@@ -530,7 +530,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                             // accent2 is the accent color in both branches, so the version tag
                             // color does not depend on whether the row is current.
                             accent2 = dotColor;
-                            dotColor = facade.ComposeUi.colorCopy(ConceptColors.primary, 0.28F);
+                            dotColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.28F);
                         }
                         BoxKt.Box(ComposeFoundation.background(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                         facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier2, 10));
@@ -583,7 +583,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         SongRowKt.VersionTag(0, accent2, composer2, str4);
                         composer2.startReplaceableGroup(308225868);
                         if (str5.length() > 0) {
-                            SongRowKt.VersionTag(0, ConceptColors.primary, composer2, str5);
+                            SongRowKt.VersionTag(0, ConceptColors.accentPrimary, composer2, str5);
                         }
                         composer2.endReplaceableGroup();
                         String title2 = song2.getTitle();

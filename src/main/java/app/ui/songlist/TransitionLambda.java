@@ -76,7 +76,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 EnterTransition enterTransition = fadeIn.plus(ComposeAnimation.slideInVertically(VARIANT_0, slideInSpec));
                 ExitTransition fadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(130, 0, null, 6), 2);
                 TweenSpec slideOutSpec = ComposeAnimation.tween(160, 0, null, 6);
-                return I.f_2.K0(enterTransition, fadeOut.plus(ComposeAnimation.slideOutVertically(VARIANT_1, slideOutSpec)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, fadeOut.plus(ComposeAnimation.slideOutVertically(VARIANT_1, slideOutSpec)));
             }
             case 3:
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
@@ -223,7 +223,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
             case 14:
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Identical to case 24 except the fade-out lasts 120 instead of 140.
-                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(120, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(120, 0, null, 6), 2));
             case 15:
                 ((Number) obj).intValue();
                 return kotlin.Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
                 // Unlike the other fades, this passes the easing ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()) with a last argument of 2
                 // instead of 6.
-                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, easing, 2), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, easing, 2), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, easing, 2), 2));
             }
             case 17:
                 // Cases 17 and 18 are the same halving, so 7 gives 3.
@@ -268,7 +268,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 24:
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
-                return I.f_2.K0(ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, null, 6), 2));
             case 25:
                 KotlinStdlib.checkNotNullParameter("it", (Song) obj);
                 return kotlin.Unit.INSTANCE;

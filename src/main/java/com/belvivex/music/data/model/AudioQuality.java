@@ -2,8 +2,6 @@ package com.belvivex.music.data.model;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.components.ComponentsKt;
-
 import kotlin.enums.EnumEntries;
 
 import java.util.Locale;

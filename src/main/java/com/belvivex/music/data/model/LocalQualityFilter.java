@@ -1,7 +1,5 @@
 package com.belvivex.music.data.model;
 
-import app.ui.components.ComponentsKt;
-
 import kotlin.enums.EnumEntries;
 
 /**

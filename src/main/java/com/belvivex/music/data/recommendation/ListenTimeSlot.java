@@ -1,7 +1,5 @@
 package com.belvivex.music.data.recommendation;
 
-import I.f_2;
-
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,7 +17,7 @@ public enum ListenTimeSlot {
     EVENING("EVENING", "傍晚/晚间"),
     LATE_NIGHT("LATE_NIGHT", "深夜");
 
-    private static final EnumEntries ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final String key;
     private final String label;

@@ -24,7 +24,7 @@ class PersonalRecommendationEngine {
     private val batchCursor = AtomicInteger(0)
 
     /** 选 everydayStyleTag 参数：Discovery 按游标轮换，其余取已启用风格的前两个 */
-    private fun resolveEverydayStyleTagArg(
+    internal fun resolveEverydayStyleTagArg(
         mode: RecommendationMode,
         pref: StructuredListeningPreference,
         cursor: Int
@@ -51,7 +51,7 @@ class PersonalRecommendationEngine {
             else -> {
                 val tags = pref.enabledStyleIds
                     .mapNotNull { id ->
-                        StylePrefTag.fromId(id)?.everydayTagId
+                        StylePrefTag.Companion.fromId(id)?.everydayTagId
                             ?.takeUnless { it.isBlank() }
                             ?.takeUnless(::skipTag)
                     }
@@ -262,7 +262,7 @@ class PersonalRecommendationEngine {
         random: Random = Random.Default
     ): List<Song> = coroutineScope {
         val preference = preferenceRepo.currentPreference(userId)
-        val snapshot = tasteRepo.buildScoringSnapshot(listenStats, likedSongs, recentSongs, metaCache, nowMs)
+        val snapshot = tasteRepo.buildScoringSnapshot(userId, listenStats, likedSongs, recentSongs, metaCache, preference, nowMs)
         val styleTag = resolveEverydayStyleTagArg(mode, preference, batchCursor.getAndIncrement())
         val personal = async { api.fetchPersonalFm(styleTag, limit) }
         // Runs concurrently with the personal FM fetch.
@@ -285,7 +285,7 @@ class PersonalRecommendationEngine {
         )
     }
 
-    private suspend fun recallArtistDeepCuts(
+    internal suspend fun recallArtistDeepCuts(
         seeds: List<Song>,
         limit: Int,
         api: MusicRepository
@@ -295,7 +295,7 @@ class PersonalRecommendationEngine {
         // duplicates dropped by key. The first `limit` are kept in artist order.
         seeds.flatMap { PersonalTasteProfileRepository.splitNormalizedArtists(it.artist) }
             .distinct()
-            .map { artist -> async { api.searchSongs(artist) } }
+            .map { artist -> async { api.searchSongs(artist).songs } }
             .awaitAll()
             .flatten()
             .filter { PersonalTasteProfileRepository.normalizeSongKey(it) !in seedKeys }

@@ -1,7 +1,5 @@
 package com.belvivex.music.data.recommendation;
 
-import I.f_2;
-
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,7 +17,7 @@ public enum PreferenceIntensity {
     DEFAULT(50, "默认"),
     BOOSTED(100, "加大");
 
-    private static final EnumEntries ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final int weight;
     private final String label;

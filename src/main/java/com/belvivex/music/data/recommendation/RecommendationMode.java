@@ -1,7 +1,5 @@
 package com.belvivex.music.data.recommendation;
 
-import I.f_2;
-
 import kotlin.enums.EnumEntries;
 
 /**
@@ -16,7 +14,7 @@ public enum RecommendationMode {
 
     DISCOVERY(2, "尝鲜", "避开常听熟歌，在偏好语种内跨流派探索惊喜");
 
-    private static final EnumEntries ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final int code;
     private final String label;
@@ -30,6 +28,11 @@ public enum RecommendationMode {
 
     public static EnumEntries getEntries() {
         return ENTRIES;
+    }
+
+    /** Kotlin callers' form of {@link Companion#fromCode}. */
+    public static RecommendationMode fromCode(int code) {
+        return Companion.fromCode(code);
     }
 
     public final int getCode() {

@@ -698,7 +698,7 @@ class RecommendationPreferenceRepository(
      */
     private fun PersistedPreferenceRecord.toStructured(): StructuredListeningPreference {
         return StructuredListeningPreference(
-            mode = RecommendationMode.fromCode(modeCode),
+            mode = RecommendationMode.Companion.fromCode(modeCode),
             songLangWeights = songLangWeights,
             enabledStyleIds = enabledStyleIds.toSet(),
             extraStyleEntries = extraStyleEntries,

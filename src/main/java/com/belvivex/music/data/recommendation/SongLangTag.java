@@ -1,8 +1,6 @@
 package com.belvivex.music.data.recommendation;
 
 
-import I.f_2;
-
 import kotlin.enums.EnumEntries;
 
 
@@ -28,7 +26,7 @@ public enum SongLangTag {
     DJ("S9", "DJ", false),
     AI_SONG("S28", "AI 歌曲", false);
 
-    private static final EnumEntries ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private static final List<SongLangTag> languageTags;
     private static final List<SongLangTag> contentTags;
     private static final Map<String, SongLangTag> byCode;

@@ -2,8 +2,6 @@ package com.belvivex.music.data.recommendation;
 
 import kotlin.collections.EmptySet;
 
-import I.f_2;
-
 import kotlin.enums.EnumEntries;
 
 
@@ -40,7 +38,7 @@ public enum StylePrefTag {
     GUOFENG("21", "国风", "9"),
     TRADITIONAL_FOLK("23", "传统民歌", "12");
 
-    private static final EnumEntries ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private static final Map<String, StylePrefTag> byId;
 

@@ -12,7 +12,9 @@ import android.content.SharedPreferences
 
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.CloudDiskSummary
+import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.RankItem
 import com.belvivex.music.data.model.Song
 
 import java.io.File
@@ -37,8 +39,8 @@ class LocalMusicCache(context: Context?) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     val songListCache: MutableMap<String, List<Song>> =
         Collections.synchronizedMap(TypedLinkedMap<String, List<Song>>(64, 0.75f, true, 2))
-    val rankCache = ConcurrentHashMap<String, List<Song>>()
-    val fmChannelCache = ConcurrentHashMap<String, List<Song>>()
+    val rankCache = ConcurrentHashMap<String, List<RankItem>>()
+    val fmChannelCache = ConcurrentHashMap<String, List<FmChannel>>()
     val playlistCache = ConcurrentHashMap<String, List<Playlist>>()
     val purchasedAlbumCache = ConcurrentHashMap<String, List<Song>>()
     val purchasedSongCache = ConcurrentHashMap<String, List<Song>>()
@@ -47,8 +49,8 @@ class LocalMusicCache(context: Context?) {
 
     val songListType: Type = object : com.google.gson.reflect.TypeToken<List<Song>>() {}.type
     val stringListType: Type = object : com.google.gson.reflect.TypeToken<List<String>>() {}.type
-    val rankListType: Type = object : com.google.gson.reflect.TypeToken<List<Song>>() {}.type
-    val fmChannelListType: Type = object : com.google.gson.reflect.TypeToken<List<Song>>() {}.type
+    val rankListType: Type = object : com.google.gson.reflect.TypeToken<List<RankItem>>() {}.type
+    val fmChannelListType: Type = object : com.google.gson.reflect.TypeToken<List<FmChannel>>() {}.type
     val playlistListType: Type =
         object : com.google.gson.reflect.TypeToken<List<Playlist>>() {}.type
     val purchasedAlbumListType: Type =
@@ -281,7 +283,7 @@ class LocalMusicCache(context: Context?) {
         return readList(key, persistent = false)
     }
 
-    fun saveFmChannels(channels: List<Song>) {
+    fun saveFmChannels(channels: List<FmChannel>) {
         if (channels.isEmpty()) return
         fmChannelCache["fm_channels_all"] = channels
         scope.launch {
@@ -293,7 +295,7 @@ class LocalMusicCache(context: Context?) {
         }
     }
 
-    fun getFmChannels(): List<Song> {
+    fun getFmChannels(): List<FmChannel> {
         // An empty cached list is not treated as a hit, and an empty parsed list is never cached,
         // so storage is read again.
         fmChannelCache["fm_channels_all"]?.let { if (it.isNotEmpty()) return it }
@@ -302,7 +304,7 @@ class LocalMusicCache(context: Context?) {
         return runCatching {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString("fm_channels_all", null) ?: return emptyList()
-            val result = CryptoUtils.client.parse<List<Song>>(json, listType).orEmpty()
+            val result = CryptoUtils.client.parse<List<FmChannel>>(json, listType).orEmpty()
             if (result.isNotEmpty()) {
                 fmChannelCache["fm_channels_all"] = result
             }
@@ -310,7 +312,7 @@ class LocalMusicCache(context: Context?) {
         }.getOrElse { emptyList() }
     }
 
-    fun saveRanks(ranks: List<Song>) {
+    fun saveRanks(ranks: List<RankItem>) {
         if (ranks.isEmpty()) return
         rankCache["ranks_all"] = ranks
         scope.launch {
@@ -322,7 +324,7 @@ class LocalMusicCache(context: Context?) {
         }
     }
 
-    fun getRanks(): List<Song> {
+    fun getRanks(): List<RankItem> {
         // An empty cached list is not treated as a hit, and an empty parsed list is never cached,
         // so storage is read again.
         rankCache["ranks_all"]?.let { if (it.isNotEmpty()) return it }
@@ -331,7 +333,7 @@ class LocalMusicCache(context: Context?) {
         return runCatching {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString("ranks_all", null) ?: return emptyList()
-            val result = CryptoUtils.client.parse<List<Song>>(json, listType).orEmpty()
+            val result = CryptoUtils.client.parse<List<RankItem>>(json, listType).orEmpty()
             if (result.isNotEmpty()) {
                 rankCache["ranks_all"] = result
             }

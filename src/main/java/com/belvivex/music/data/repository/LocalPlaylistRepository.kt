@@ -2,7 +2,7 @@ package com.belvivex.music.data.repository
 
 import android.content.Context
 import components.collectionKeys
-import components.songCacheKey
+import app.ui.components.songCacheKey
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +16,11 @@ class LocalPlaylistRepository(context: Context?) {
 /** JSON codec for local playlist snapshots. */
     private val gson = Gson()
 /** Guards all mutable local-playlist collections. */
-    private val lock = Any()
+    internal val lock = Any()
 /** Persisted local-only playlists. */
-    private var playlists = mutableListOf<LocalOnlyPlaylistRecord>()
+    internal var playlists = mutableListOf<LocalOnlyPlaylistRecord>()
+    // The local-only playlist records as stored; read under lock.
+    internal val records: List<LocalOnlyPlaylistRecord> get() = playlists
     private val storeFile: File? = this.context?.let { File(it.filesDir, "local_playlists_store_v1.json") }
 /** Cloud playlists with locally added songs. */
     private var cloudPlaylistTracks = mutableMapOf<String, List<Song>>()
@@ -91,7 +93,7 @@ class LocalPlaylistRepository(context: Context?) {
         if (input.size <= 1) input else input.distinctBy { it.songCacheKey() }
 
     /** Resolves local song references against the local music repository when available. */
-    private fun resolveSong(song: Song, localMusicRepository: LocalMusicRepository?): Song {
+    internal fun resolveSong(song: Song, localMusicRepository: LocalMusicRepository?): Song {
         if (!song.isLocalSong() || localMusicRepository == null) return song
         return localMusicRepository.findTrackById(song.id)?.toSong() ?: song
     }
