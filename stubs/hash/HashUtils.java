@@ -31,8 +31,11 @@ public final class HashUtils {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String newBuilder(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder newBuilder(String prefix, Object value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
     }
 
     private static void end(Composer composer, boolean isNode) {

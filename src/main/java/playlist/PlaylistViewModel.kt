@@ -427,12 +427,12 @@ class PlaylistViewModel : ViewModel() {
      */
     internal fun restoreCachedLibrary(userId: String?) {
         val cache = ServiceLocator.musicCache
-        val cachedPlaylists = cache.playlists(userId).filterNot { it.isPureLocalPlaylist() }
+        val cachedPlaylists = cache.getUserPlaylists(userId).filterNot { it.isPureLocalPlaylist() }
         if (this.cachedPlaylists.isEmpty() && cachedPlaylists.isNotEmpty()) {
             this.cachedPlaylists = cachedPlaylists
         }
         playlists.value = buildDisplayPlaylists(userId, this.cachedPlaylists)
-        val cachedLiked = cache.likedSongs(userId)
+        val cachedLiked = cache.getLikedSongs(userId)
         if (likedSongs.value.isEmpty() && cachedLiked.isNotEmpty()) {
             likedSongs.value = cachedLiked
         }
@@ -444,7 +444,7 @@ class PlaylistViewModel : ViewModel() {
         if (subscribedPlaylists.value.isEmpty() && cachedSubscribed.isNotEmpty()) {
             subscribedPlaylists.value = cachedSubscribed
         }
-        val summary = cache.cloudDisk(userId)
+        val summary = cache.getCloudDiskSummary(userId)
         if (cloudDiskSummary.value.songs.isEmpty() && summary != null && summary.songs.isNotEmpty()) {
             cloudDiskSummary.value = summary
         }

@@ -25,31 +25,31 @@ public final class AccentPalette {
      * Each make call builds a new T_2. Results from different calls are separate objects, unlike
      * the constants above.
      */
-    public static SpringSpec makeRoseColor() {
-        return new SpringSpec(0.77f, 340.0f, null);
+    public static SpringSpec<Float> makeRoseColor() {
+        return new SpringSpec<>(0.77f, 340.0f, null);
     }
 
-    public static SpringSpec makeVioletColor() {
-        return new SpringSpec(0.75f, 290.0f, null);
+    public static SpringSpec<Float> makeVioletColor() {
+        return new SpringSpec<>(0.75f, 290.0f, null);
     }
 
-    public static SpringSpec makeBlueColor() {
-        return new SpringSpec(0.82f, 240.0f, null);
+    public static SpringSpec<Float> makeBlueColor() {
+        return new SpringSpec<>(0.82f, 240.0f, null);
     }
 
-    public static SpringSpec makeRedColor() {
-        return new SpringSpec(0.74f, 370.0f, null);
+    public static SpringSpec<Float> makeRedColor() {
+        return new SpringSpec<>(0.74f, 370.0f, null);
     }
 
-    public static SpringSpec makeMagentaColor() {
-        return new SpringSpec(0.82f, 325.0f, null);
+    public static SpringSpec<Float> makeMagentaColor() {
+        return new SpringSpec<>(0.82f, 325.0f, null);
     }
 
-    public static SpringSpec makePinkColor() {
-        return new SpringSpec(0.84f, 310.0f, null);
+    public static SpringSpec<Float> makePinkColor() {
+        return new SpringSpec<>(0.84f, 310.0f, null);
     }
 
-    public static SpringSpec makeCrimsonColor() {
-        return new SpringSpec(0.81f, 335.0f, null);
+    public static SpringSpec<Float> makeCrimsonColor() {
+        return new SpringSpec<>(0.81f, 335.0f, null);
     }
 }

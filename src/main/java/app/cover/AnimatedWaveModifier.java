@@ -35,14 +35,14 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
         KotlinStdlib.checkNotNullParameter("$this$composed", $this$composed);
         composer2.startReplaceableGroup(-391483996);
         int selectedIndex = this.$selectedIndex;
-        androidx.compose.runtime.MutableState selectedIndexState = facade.ComposeRuntimeCalls.rememberUpdatedState(selectedIndex, composer2);
+        androidx.compose.runtime.State selectedIndexState = facade.ComposeRuntimeCalls.rememberUpdatedState(selectedIndex, composer2);
         int count = this.$count;
         // A count of zero or less falls back to fallbackCount, and a null onClick falls back to
         // fallbackOnClick.
-        androidx.compose.runtime.MutableState countState = facade.ComposeRuntimeCalls.rememberUpdatedState(count <= 0 ? this.$fallbackCount : count, composer2);
-        androidx.compose.runtime.MutableState onIndexChangeState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$onIndexChange, composer2);
+        androidx.compose.runtime.State countState = facade.ComposeRuntimeCalls.rememberUpdatedState(count <= 0 ? this.$fallbackCount : count, composer2);
+        androidx.compose.runtime.State onIndexChangeState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$onIndexChange, composer2);
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
-        androidx.compose.runtime.MutableState onClickState = facade.ComposeRuntimeCalls.rememberUpdatedState(onClick == null ? this.$fallbackOnClick : onClick, composer2);
+        androidx.compose.runtime.State onClickState = facade.ComposeRuntimeCalls.rememberUpdatedState(onClick == null ? this.$fallbackOnClick : onClick, composer2);
         composer2.startReplaceableGroup(773894976);
         composer2.startReplaceableGroup(-492369756);
         Object rememberedScope = composer2.rememberedValue();
@@ -75,7 +75,7 @@ public final class AnimatedWaveModifier extends kotlin.jvm.internal.Lambda imple
         composer2.endReplaceableGroup();
         Integer key = selectedIndex;
         // Keyed on selectedIndex, so the effect restarts whenever the selection changes.
-        facade.ComposeRuntimeCalls.launchedEffect(composer2, new IndexChangeEffect(selectedIndex, progressAnimatable, indexState, null), key);
+        facade.ComposeRuntimeCalls.launchedEffect(composer2, new SnapToIndex(selectedIndex, progressAnimatable, indexState, null), key);
         // The gesture handler receives the state holders built above, not the raw parameter
         // values.
         androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer($this$composed, new GraphicsLayerLambda(offsetAnimatable, progressAnimatable, 1)), kotlin.Unit.INSTANCE,

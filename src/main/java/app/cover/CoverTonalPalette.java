@@ -5,7 +5,7 @@ import app.ui.components.AlbumSectionKt;
 import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Lazy;
 import hash.HashUtils;
-import util.IconPack;
+import kotlin.LazyKt;
 
 /**
  * Palette of a single hue whose tones are computed on demand. Equality and hash use only seed, hue
@@ -26,18 +26,18 @@ public final class CoverTonalPalette {
         this.seed = seed;
         this.hue = hue;
         this.seedSaturation = seedSaturation;
-        IconPack.lazy(new TonalToneLambda(this, 0));
+        LazyKt.lazy(new TonalToneLambda(this, 0));
         // The TonalToneLambda ids kept here map 1→20, 2→30, 3→40, 7→80 and 8→90.
-        this.tone20 = IconPack.lazy(new TonalToneLambda(this, 1));
-        this.tone30 = IconPack.lazy(new TonalToneLambda(this, 2));
-        this.tone40 = IconPack.lazy(new TonalToneLambda(this, 3));
-        IconPack.lazy(new TonalToneLambda(this, 4));
-        IconPack.lazy(new TonalToneLambda(this, 5));
-        IconPack.lazy(new TonalToneLambda(this, 6));
-        this.tone80 = IconPack.lazy(new TonalToneLambda(this, 7));
-        this.tone90 = IconPack.lazy(new TonalToneLambda(this, 8));
-        IconPack.lazy(new TonalToneLambda(this, 9));
-        IconPack.lazy(new TonalToneLambda(this, 10));
+        this.tone20 = LazyKt.lazy(new TonalToneLambda(this, 1));
+        this.tone30 = LazyKt.lazy(new TonalToneLambda(this, 2));
+        this.tone40 = LazyKt.lazy(new TonalToneLambda(this, 3));
+        LazyKt.lazy(new TonalToneLambda(this, 4));
+        LazyKt.lazy(new TonalToneLambda(this, 5));
+        LazyKt.lazy(new TonalToneLambda(this, 6));
+        this.tone80 = LazyKt.lazy(new TonalToneLambda(this, 7));
+        this.tone90 = LazyKt.lazy(new TonalToneLambda(this, 8));
+        LazyKt.lazy(new TonalToneLambda(this, 9));
+        LazyKt.lazy(new TonalToneLambda(this, 10));
         this.white = facade.ComposeUi.colorWhite();
     }
 

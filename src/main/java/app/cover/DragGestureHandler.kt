@@ -5,9 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.animation.AnimationLauncher
-import app.drag.DragStateAction
-import app.gesture.DragHandler
+import app.ui2.DeferredLaunch
+import app.music.ui2.ChartFetchCoroutine
+import app.ui.songlist.DailyHistoryContent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -25,24 +25,24 @@ suspend fun PointerInputScope.DragGestureHandler(
     val dragState = Ref.FloatRef()
     val isDragging = Ref.BooleanRef()
     // The reset actions and the drag handler share one launcher.
-    val launchAnimation = AnimationLauncher(dragOffset, coroutineScope)
+    val launchAnimation = DeferredLaunch(dragOffset, coroutineScope)
 
     detectDragGestures(
-        onDragStart = DragStateAction(dragState, isDragging, 1),
-        onDragEnd = ResetAction(dragState, isDragging, launchAnimation, 0),
-        onDragCancel = ResetAction(dragState, isDragging, launchAnimation, 1),
-        onDrag = DragHandler(
-            isDragging = isDragging,
-            dragState = dragState,
-            coroutineScope = coroutineScope,
-            frameCountCache = frameCountCache,
-            launchAnimation = launchAnimation,
-            onDragStart = onDragStart,
-            onDrag = onDrag,
-            onDragEnd = onDragEnd,
-            dragOffset = dragOffset,
-            onDragCancel = onDragCancel,
-        ),
+        onDragStart = ChartFetchCoroutine(dragState, isDragging, 1) as (androidx.compose.ui.geometry.Offset) -> Unit,
+        onDragEnd = ResetAction(dragState, isDragging, launchAnimation, 0) as () -> Unit,
+        onDragCancel = ResetAction(dragState, isDragging, launchAnimation, 1) as () -> Unit,
+        onDrag = DailyHistoryContent(
+            isDragging,
+            dragState,
+            coroutineScope,
+            frameCountCache,
+            launchAnimation,
+            onDragStart,
+            onDrag,
+            onDragEnd,
+            dragOffset,
+            onDragCancel,
+        ) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit,
     )
 }
 

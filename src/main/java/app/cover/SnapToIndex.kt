@@ -19,3 +19,8 @@ suspend fun SnapToIndex(
         animationSpec = AccentPalette.makeRoseColor(),
     )
 }
+
+/** The coroutine body Java callers start as `new SnapToIndex(..., null)`: runs SnapToIndex with the values it was built with. */
+class SnapToIndex(private val targetIndex: Int, private val animatable: Animatable<Float, AnimationVector1D>, private val selectedIndex: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SnapToIndex(targetIndex, animatable, selectedIndex)
+}

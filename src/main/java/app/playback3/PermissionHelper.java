@@ -165,7 +165,7 @@ public abstract class PermissionHelper {
     }
 
     public static boolean isEnabled(PrefKey type) {
-        return ((AppPermissionState) permissionState.getValue()).getFlag(type);
+        return ((AppPermissionState) permissionState.getValue()).isEnabled(type);
     }
 
     public static void saveClipboardSignature(String text) {

@@ -8,17 +8,24 @@ import kotlin.enums.EnumEntriesKt;
  * PermissionHelper's switches and AppPermissionState's slots use.
  */
 public enum PrefKey {
-    NETWORK_ACCESS,
-    NOTIFICATION_MEDIA,
-    SYSTEM_OVERLAY,
-    STORAGE_EXPORT,
-    LOCAL_AUDIO_IMPORT,
-    MUSIC_DOWNLOAD,
-    BACKGROUND_GUARDIAN,
-    MOTION_ORIENTATION,
-    AUDIO_HARDWARE,
-    CLIPBOARD_ACCESS,
-    BLUETOOTH_CAR_INTERCONNECT;
+    NETWORK_ACCESS("perm_network_access"),
+    NOTIFICATION_MEDIA("perm_notification_media"),
+    SYSTEM_OVERLAY("perm_system_overlay"),
+    STORAGE_EXPORT("perm_storage_export"),
+    LOCAL_AUDIO_IMPORT("perm_local_audio_import"),
+    MUSIC_DOWNLOAD("perm_music_download"),
+    BACKGROUND_GUARDIAN("perm_background_guardian"),
+    MOTION_ORIENTATION("perm_motion_orientation"),
+    AUDIO_HARDWARE("perm_audio_hardware"),
+    CLIPBOARD_ACCESS("perm_clipboard_access"),
+    BLUETOOTH_CAR_INTERCONNECT("perm_bluetooth_car");
+
+    /** The preference key the switch is stored under (PermissionHelper reads and writes these). */
+    public final String key;
+
+    PrefKey(String key) {
+        this.key = key;
+    }
 
     /** Every switch, in declaration order. */
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());

@@ -34,7 +34,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
         if (!isCurrent()) {
             return@coroutineScope
         }
-        updatePlaylists(sourceId, playlists, true)
+        updatePlaylistsAndSave(playlists, sourceId, true)
         val likedPlaylist = playlists.firstOrNull { it.isLiked }
         // On failure the previously loaded liked songs are kept
         val likedSongs = if (likedPlaylist != null) {
@@ -85,9 +85,9 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                         creatorName = creatorName,
                     )
                     ServiceLocator.musicRepository().savePlaylist(updatedPlaylist)
-                    updatePlaylists(
-                        sourceId,
+                    updatePlaylistsAndSave(
                         currentPlaylists.map { if (it.isSamePlaylistAs(matchedPlaylist)) updatedPlaylist else it },
+                        sourceId,
                         true,
                     )
                     // The cover is repaired only for the user's own, non-pure-local playlists that
@@ -147,7 +147,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                             !it.matchesIdentifier(playlistId) && !it.isSamePlaylistAs(updatedPlaylist)
                         }
                     }
-                    updatePlaylists(sourceId, newPlaylists, false)
+                    updatePlaylistsAndSave(newPlaylists, sourceId, false)
                     currentSongs.value = songs
                 }
             }

@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                 val loaded: List<Playlist> = runCatching {
                     ServiceLocator.musicRepository().loadAlbumSongs()
                 }.getOrDefault(emptyList())
-                viewModel.updatePlaylists(shareToken, loaded, true)
+                viewModel.updatePlaylistsAndSave(loaded, shareToken, true)
                 loaded
             }
         }
@@ -124,7 +124,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                     !it.matchesIdentifier(playlistIdentifier) && !it.isSamePlaylistAs(playlist)
                 }
             }
-            viewModel.updatePlaylists(shareToken, updated, false)
+            viewModel.updatePlaylistsAndSave(updated, shareToken, false)
             viewModel.currentSongs.value = songs
             if (songs.isNotEmpty()) {
                 // The cache is written only for a non-empty result, so a failed or empty fetch
@@ -186,10 +186,10 @@ internal suspend fun CoroutineScope.loadPlaylists(
             ServiceLocator.musicRepository().indexPlaylist(playlist)
             // Only the entry matching matched is replaced, and the order of the list is kept.
             val updated = viewModel.playlists.map { if (it.isSamePlaylistAs(matched)) playlist else it }
-            viewModel.updatePlaylists(shareToken, updated, true)
+            viewModel.updatePlaylistsAndSave(updated, shareToken, true)
             // The cover is synced only for the user's own non-local playlists with loaded songs.
             if (needsCover && matched.isCreatedByMe && !matched.isPureLocalPlaylist() && songs.isNotEmpty()) {
-                viewModel.syncPlaylistCover(shareToken, matched, songs, false)
+                viewModel.updatePlaylistCover(shareToken, matched, songs, false)
             }
         }
     } catch (e: Exception) {

@@ -292,7 +292,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         Shape shapeA2 = ShapeKt.rounded(fSp4);
                         // Unlike the history chips, the click handler sits on the chip modifier
                         // here and receives the entry text.
-                        Modifier clickableModifier = ThemeKt.softBounceCombinedClickable$default(DrawModifiers.clip(companion, ShapeKt.rounded(fSp4)), false, 0.0f, 0.0f,
+                        Modifier clickableModifier = ThemeKt.selectableTabModifier(DrawModifiers.clip(companion, ShapeKt.rounded(fSp4)), false, 0.0f, 0.0f,
                                 null, new SearchActionLambda(this.dragState, this.viewModel, str, 2), 15);
                         // The chip receives its zero-based position along with the text, so the
                         // third entry gets 2.

@@ -177,7 +177,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                     }
                     Function0 control = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
-                    androidx.compose.ui.Modifier softBounceClickable$default = ThemeKt.softBounceClickable$default(companion, false, clickShape, 0.0f, 0.0f, control, 29);
+                    androidx.compose.ui.Modifier softBounceClickable$default = ThemeKt.bounceClickable(companion, false, clickShape, 0.0f, 0.0f, control, 29);
                     long highlightColor = this.$highlightColor;
                     kotlin.jvm.functions.Function2 chipContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1110923472, new PlayQueueItemLambda(highlightColor, contextState, 2));
                     Material3Calls.Surface(softBounceClickable$default, surfaceShape, this.$textColor, 0L, 0.0f, 0.0f, chipContent, composer2, 12582912, 120);

@@ -48,7 +48,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
             }
             default: {
                 int updatedFlags = this.changed | 1;
-                AppUiUtils.BackHandlerEffect(this.enabled, this.content, composer, updatedFlags, this.flags);
+                androidx.activity.compose.BackHandlerKt.BackHandler(this.enabled, this.content, composer, updatedFlags, this.flags);
                 break;
             }
         }

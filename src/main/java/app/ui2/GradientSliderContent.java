@@ -137,7 +137,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     }
                     Function1 function12 = (Function1) o3;
                     composer.endReplaceableGroup();
-                    AlbumSectionKt.drawCanvas(a, function12, composer, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(a, function12, composer, 0);
                     // This closes the content and node groups opened above. The start and end
                     // calls must stay paired.
                     ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -199,7 +199,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     }
                     Function1 function14 = (Function1) o5;
                     composer2.endReplaceableGroup();
-                    AlbumSectionKt.drawCanvas(a2, function14, composer2, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(a2, function14, composer2, 0);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                 }
                 return unit;

@@ -73,7 +73,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
             RoundedCornerShape roundedShape = ComposeFoundation.RoundedCornerShape(f);
             // Selected entries are tinted heartTone at 22% alpha; others use highlightColor.
             long j = selected ? facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.22f) : this.highlightColor;
-            Material3Calls.Surface(ThemeKt.softBounceClickable$default(androidx.compose.ui.Modifier.Companion, false, ComposeFoundation.RoundedCornerShape(f), 0.0f, 0.0f, new StyleClickAction(styleEntry, this.context, 22), 29), roundedShape, j, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -112353658, new ScreenBlock(selected, styleEntry, this.playlistId, 2)), composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(androidx.compose.ui.Modifier.Companion, false, ComposeFoundation.RoundedCornerShape(f), 0.0f, 0.0f, new StyleClickAction(styleEntry, this.context, 22), 29), roundedShape, j, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -112353658, new ScreenBlock(selected, styleEntry, this.playlistId, 2)), composer, 12582912, 120);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.softBounceClickable$default(chipModifier, enabled, clipShape, 0.0F, 0.0F, onClick, 28), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2073852197, new PlaylistViewModel(sp, isSelected, this.$primary, this.$surface, this.$onSurface)), composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(chipModifier, enabled, clipShape, 0.0F, 0.0F, onClick, 28), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2073852197, new PlaylistViewModel(sp, isSelected, this.$primary, this.$surface, this.$onSurface)), composer, 12582912, 120);
             }
             HashUtils.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();

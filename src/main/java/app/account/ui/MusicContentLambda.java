@@ -259,7 +259,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable$default(fillWidth,
+                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(fillWidth,
                                 false, 0.0F, 0.0F, null, onClick, 15);
                         // itemPadding (20) goes to a_2.l with 9 for the row and also to d_2.p as
                         // the placeholder icon size, so changing it changes both.
@@ -703,7 +703,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, buttonSpacing));
                     List songs = (List) first;
                     // "Play all" row is only clickable when there are songs.
-                    androidx.compose.ui.Modifier playAllModifier = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable$default(
+                    androidx.compose.ui.Modifier playAllModifier = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(
                             companion, !songs.isEmpty(), 0.0F, 0.0F, null,
                             new app.ui.songlist.SongListAction(3, (kotlin.jvm.functions.Function2) this.third, songs), 14);
                     composer.startReplaceableGroup(693286680);
@@ -789,7 +789,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         String historyItem = (String) ((List) first).get(index);
                         composer.startReplaceableGroup(604850357);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable$default(
+                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(
                                 SizeKt.fillMaxWidth(companion, 1.0F), false, 0.0F, 0.0F, null,
                                 new app.search2.DismissAction((SoftwareKeyboardController) this.second, (SearchViewModel) this.third, historyItem, 0),
                                 15);

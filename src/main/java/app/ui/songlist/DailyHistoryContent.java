@@ -248,7 +248,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         // selection callbacks.
                         boolean pressed = (Boolean) pressedState.getValue();
                         androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyOrPrevious;
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.scaleOnPress$default(rowShape,
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(rowShape,
                                 !pressed && !(Boolean) busyState.getValue(), 0.97F, 0.0F, null,
                                 new SettingsStateAction(historyName, (androidx.compose.ui.hapticfeedback.HapticFeedback) hapticsOrOffset, (kotlin.jvm.functions.Function1) onSelectOrIndexChanged, item, this.$scope, busyState, pressedState, selectedName, this.$onAction), 12), f,
                                 0.0F, 2);

@@ -25,7 +25,7 @@ data class Playlist(
     val songCount: Int
         get() = trackCount
 
-    fun isDefaultCollect(): Boolean = title.trim() == "默认收藏"
+    val isDefaultCollect: Boolean get() = title.trim() == "默认收藏"
 
     val isPureLocalPlaylist: Boolean
         @JvmName("isPureLocalPlaylistValue") get() = isLocalOnly || id.startsWith("local_pl_")

@@ -39,6 +39,11 @@ public enum ListenTimeSlot {
         return label;
     }
 
+    // Static forms of the companion's members (what @JvmStatic gives), for the Kotlin callers.
+    public static ListenTimeSlot fromHour(int hour) {
+        return Companion.fromHour(hour);
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

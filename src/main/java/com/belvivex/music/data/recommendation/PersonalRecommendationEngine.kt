@@ -51,7 +51,7 @@ class PersonalRecommendationEngine {
             else -> {
                 val tags = pref.enabledStyleIds
                     .mapNotNull { id ->
-                        StylePrefTag.Companion.fromId(id)?.everydayTagId
+                        StylePrefTag.fromId(id)?.everydayTagId
                             ?.takeUnless { it.isBlank() }
                             ?.takeUnless(::skipTag)
                     }

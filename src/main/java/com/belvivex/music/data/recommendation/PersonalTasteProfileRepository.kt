@@ -229,7 +229,7 @@ class PersonalTasteProfileRepository(
         val hour = runCatching {
             Instant.ofEpochMilli(nowMs).atZone(CHINA_ZONE).hour
         }.getOrDefault(20)
-        val slot = ListenTimeSlot.Companion.fromHour(hour)
+        val slot = ListenTimeSlot.fromHour(hour)
         val slotEvents = profile.timeSlotEventCounts[slot.key] ?: 0
         val timeSlotActive = slotEvents >= TIME_SLOT_ACTIVATION_MIN_EVENTS
         val timeSlotFeatureDeltas = linkedMapOf<String, Double>()
@@ -288,7 +288,7 @@ class PersonalTasteProfileRepository(
                 .sortedByDescending { it.value }
                 .take(4)
                 .mapNotNull { (code, weight) ->
-                    SongLangTag.Companion.fromCode(code)?.label?.let {
+                    SongLangTag.fromCode(code)?.label?.let {
                         it to (weight / languageTotal).toFloat().coerceIn(0.0f, 1.0f)
                     }
                 }
@@ -298,7 +298,7 @@ class PersonalTasteProfileRepository(
 
         // 被探测连续拒绝至少 2 次的降权语种
         val reducedLanguageLabels = preference.reducedLanguageCodes().mapNotNull { code ->
-            if ((profile.probeRejectStreaks[code] ?: 0) >= 2) SongLangTag.Companion.fromCode(code)?.label else null
+            if ((profile.probeRejectStreaks[code] ?: 0) >= 2) SongLangTag.fromCode(code)?.label else null
         }
 
         val topArtistNames = topArtistEntries.take(5)
@@ -697,7 +697,7 @@ class PersonalTasteProfileRepository(
         val hour = runCatching {
             Instant.ofEpochMilli(nowMs).atZone(CHINA_ZONE).hour
         }.getOrDefault(20)
-        val slot = ListenTimeSlot.Companion.fromHour(hour)
+        val slot = ListenTimeSlot.fromHour(hour)
         profile.timeSlotEventCounts[slot.key] = (profile.timeSlotEventCounts[slot.key] ?: 0) + 1
         val slotMap = profile.timeSlotFeatureScores.getOrPut(slot.key) { linkedMapOf() }
         if (meta.languageCode.isNotBlank()) {

@@ -40,6 +40,11 @@ public enum PreferenceIntensity {
         return this.weight;
     }
 
+    // Static forms of the companion's members (what @JvmStatic gives), for the Kotlin callers.
+    public static PreferenceIntensity fromWeight(int weight) {
+        return Companion.fromWeight(weight);
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -698,7 +698,7 @@ class RecommendationPreferenceRepository(
      */
     private fun PersistedPreferenceRecord.toStructured(): StructuredListeningPreference {
         return StructuredListeningPreference(
-            mode = RecommendationMode.Companion.fromCode(modeCode),
+            mode = RecommendationMode.fromCode(modeCode),
             songLangWeights = songLangWeights,
             enabledStyleIds = enabledStyleIds.toSet(),
             extraStyleEntries = extraStyleEntries,

@@ -27,7 +27,7 @@ public enum SongLangTag {
     AI_SONG("S28", "AI 歌曲", false);
 
     private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
-    private static final List<SongLangTag> languageTags;
+    public static final List<SongLangTag> languageTags;
     private static final List<SongLangTag> contentTags;
     private static final Map<String, SongLangTag> byCode;
 
@@ -86,6 +86,11 @@ public enum SongLangTag {
 
     public final boolean isLanguage() {
         return this.isLanguage;
+    }
+
+    // Static forms of the companion's members (what @JvmStatic gives), for the Kotlin callers.
+    public static SongLangTag fromCode(String code) {
+        return Companion.fromCode(code);
     }
 
     public static final Companion Companion = new Companion();

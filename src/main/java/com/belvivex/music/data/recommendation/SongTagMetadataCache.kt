@@ -179,7 +179,7 @@ class SongTagMetadataCache(
                     mapped.isNotBlank() -> mapped to false
                     else -> inferLanguageConservatively(song, flags)
                 }
-                val styleIds = StylePrefTag.Companion.matchLabelsFromRawTags(rawTags + listOf(song.title, song.album, song.versionTag))
+                val styleIds = StylePrefTag.matchLabelsFromRawTags(rawTags + listOf(song.title, song.album, song.versionTag))
                 val meta = SongTagMeta(
                     lang,
                     stable,
@@ -241,7 +241,7 @@ class SongTagMetadataCache(
         }
         val flags = detectContentFlags(song)
         val (lang, stable) = inferLanguageConservatively(song, flags)
-        val styles = StylePrefTag.Companion.matchLabelsFromRawTags(listOf(song.title, song.album, song.versionTag))
+        val styles = StylePrefTag.matchLabelsFromRawTags(listOf(song.title, song.album, song.versionTag))
         return SongTagMeta(
             lang,
             stable,

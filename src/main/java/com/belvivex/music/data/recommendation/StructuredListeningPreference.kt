@@ -35,7 +35,7 @@ data class StructuredListeningPreference(
     }
 
     fun intensityFor(tag: SongLangTag): PreferenceIntensity {
-        return PreferenceIntensity.Companion.fromWeight(weightFor(tag))
+        return PreferenceIntensity.fromWeight(weightFor(tag))
     }
 
     fun blockedCodes(): Set<String> {
@@ -46,14 +46,14 @@ data class StructuredListeningPreference(
     }
 
     fun boostedLanguageCodes(): Set<String> {
-        return SongLangTag.Companion.languageTags
+        return SongLangTag.languageTags
             .filter { weightFor(it) > 50 }
             .map { it.code }
             .toSet()
     }
 
     fun reducedLanguageCodes(): Set<String> {
-        return SongLangTag.Companion.languageTags
+        return SongLangTag.languageTags
             .filter { weightFor(it) in 1 until 50 }
             .map { it.code }
             .toSet()
@@ -112,7 +112,7 @@ data class StructuredListeningPreference(
                 .filter { it.isNotBlank() }
                 .distinct()
             return StructuredListeningPreference(
-                mode = RecommendationMode.Companion.fromCode(raw.mode),
+                mode = RecommendationMode.fromCode(raw.mode),
                 songLangWeights = songLangWeights,
                 enabledStyleIds = enabledStyleIds,
                 extraStyleEntries = styleWeights,
@@ -156,7 +156,7 @@ data class StructuredListeningPreference(
         fun validateSongLangWeights(weights: Map<String, Int>): PreferenceValidationResult {
             // Missing codes take the default weight, so only codes stored at 0 or below count as
             // blocked.
-            val allLanguagesBlocked = SongLangTag.Companion.languageTags.all { tag ->
+            val allLanguagesBlocked = SongLangTag.languageTags.all { tag ->
                 (weights[tag.code] ?: PreferenceIntensity.DEFAULT.weight) <= 0
             }
             if (allLanguagesBlocked) {

@@ -86,6 +86,15 @@ public enum StylePrefTag {
         return this.label;
     }
 
+    // Static forms of the companion's members (what @JvmStatic gives), for the Kotlin callers.
+    public static StylePrefTag fromId(String id) {
+        return Companion.fromId(id);
+    }
+
+    public static Set<String> matchLabelsFromRawTags(Collection<String> rawTags) {
+        return Companion.matchLabelsFromRawTags(rawTags);
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

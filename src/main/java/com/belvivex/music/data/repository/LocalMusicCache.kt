@@ -129,7 +129,7 @@ class LocalMusicCache(context: Context?) {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString(cacheKey, null) ?: return emptyList()
             val cached =
-                CryptoUtils.client.parse<List<Playlist>>(json, playlistListType).orEmpty()
+                CryptoUtils.client.fromJson<List<Playlist>>(json, playlistListType).orEmpty()
             val forked = ArrayList<Playlist>()
             for (item in cached) {
                 if (!item.isDefaultCollect) {
@@ -214,7 +214,7 @@ class LocalMusicCache(context: Context?) {
         return runCatching {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString(datesKey, null) ?: return emptyList()
-            val parsed = CryptoUtils.client.parse<List<String>>(json, stringListType).orEmpty()
+            val parsed = CryptoUtils.client.fromJson<List<String>>(json, stringListType).orEmpty()
             val dates = parsed.map { d -> d.filter { ch: Char -> Character.isDigit(ch) } }
                 .filter { d -> d.length == 8 }
                 .distinct()
@@ -246,7 +246,7 @@ class LocalMusicCache(context: Context?) {
             if (file == null || !file.exists()) return null
             val json = file.readText(Charsets.UTF_8)
             val summary =
-                CryptoUtils.client.parseAs(CloudDiskSummary::class.java, json) ?: return null
+                CryptoUtils.client.fromJson(json, CloudDiskSummary::class.java) ?: return null
             cloudDiskCache[key] = summary
             summary
         }.getOrNull()
@@ -304,7 +304,7 @@ class LocalMusicCache(context: Context?) {
         return runCatching {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString("fm_channels_all", null) ?: return emptyList()
-            val result = CryptoUtils.client.parse<List<FmChannel>>(json, listType).orEmpty()
+            val result = CryptoUtils.client.fromJson<List<FmChannel>>(json, listType).orEmpty()
             if (result.isNotEmpty()) {
                 fmChannelCache["fm_channels_all"] = result
             }
@@ -333,7 +333,7 @@ class LocalMusicCache(context: Context?) {
         return runCatching {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString("ranks_all", null) ?: return emptyList()
-            val result = CryptoUtils.client.parse<List<RankItem>>(json, listType).orEmpty()
+            val result = CryptoUtils.client.fromJson<List<RankItem>>(json, listType).orEmpty()
             if (result.isNotEmpty()) {
                 rankCache["ranks_all"] = result
             }
@@ -359,7 +359,7 @@ class LocalMusicCache(context: Context?) {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString(key, null) ?: return emptyList()
             val result =
-                CryptoUtils.client.parse<List<Song>>(json, purchasedAlbumListType).orEmpty()
+                CryptoUtils.client.fromJson<List<Song>>(json, purchasedAlbumListType).orEmpty()
             // Unlike ranks and FM channels, an empty parsed list is cached here and returned on
             // later calls.
             purchasedAlbumCache[key] = result
@@ -375,7 +375,7 @@ class LocalMusicCache(context: Context?) {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString(key, null) ?: return emptyList()
             val result =
-                CryptoUtils.client.parse<List<Song>>(json, purchasedSongListType).orEmpty()
+                CryptoUtils.client.fromJson<List<Song>>(json, purchasedSongListType).orEmpty()
             purchasedSongCache[key] = result
             result
         }.getOrElse { emptyList() }
@@ -476,7 +476,7 @@ class LocalMusicCache(context: Context?) {
                 preferences()?.getString(key, null)
             }
             if (json == null) return emptyList()
-            val list = CryptoUtils.client.parse<List<Song>>(json, listType).orEmpty()
+            val list = CryptoUtils.client.fromJson<List<Song>>(json, listType).orEmpty()
             // Any read or parse failure yields an empty list that is not cached, so the next call
             // tries storage again.
             list.map { s -> normalizeSong(s) }.also { l: List<Song> -> songListCache[key] = l }
