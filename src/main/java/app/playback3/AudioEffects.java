@@ -13,13 +13,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.common.IndexedFunction;
 import kotlin.NoWhenBranchMatchedException;
-import app.graphics.AlbumIcons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
-import app.text.DecimalParser;
-import app.text.NumberParser;
 import kotlin.text.StringsKt;
 import app.ui.components.AlbumSectionKt;
 
@@ -44,7 +40,7 @@ public final class AudioEffects {
     public static volatile boolean fromRemote;
     public static final AudioEffects INSTANCE = new AudioEffects();
     public static final CoroutineScope scope =
-            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(AlbumIcons.combineContext(facade.KotlinxCoroutines.Job(), kotlinx.coroutines.Dispatchers.getIO()));
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(facade.KotlinxCoroutines.Job().plus(kotlinx.coroutines.Dispatchers.getIO()));
     /**
      * Starts at 1 and only ever increases. It is bumped by publish, loadFromPrefs and some
      * setters, but not by every change.
@@ -58,9 +54,9 @@ public final class AudioEffects {
      * fields these three are read from are named for gains, but they stand in for centres, Qs and
      * types here.
      */
-    public static final List defaultBandHz = EqualizerDefaults.defaultBandFrequencies;
-    public static final ArrayList defaultBandQs = EqualizerDefaults.defaultTenBandGains;
-    public static final ArrayList defaultBandTypes = EqualizerDefaults.defaultTenBandGainsMb;
+    public static final List defaultBandHz = EqualizerDefaults.bandFrequencies;
+    public static final ArrayList defaultBandQs = EqualizerDefaults.defaultGains;
+    public static final ArrayList defaultBandTypes = EqualizerDefaults.defaultBandTypes;
     public static final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public static final StateFlow readOnlyState;
     /**
@@ -72,7 +68,7 @@ public final class AudioEffects {
     static {
         kotlin.collections.CollectionsKt.listOf(new String[]{"60Hz", "230Hz", "910Hz", "3.6kHz", "14kHz"});
         kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 55, 60, 75, 95, 110});
-        stateFlow = StateFlowFactory.create(new AudioEffectState(false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AudioEffectState(false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, null, null, false,
                 -1, 15));
         readOnlyState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
@@ -686,15 +682,15 @@ public final class AudioEffects {
             savedPreset = off;
         }
         PresetDetailedProfile defaults = presetParams(savedPreset != off ? savedPreset : currentPreset);
-        int bassBoost = sp.getInt("bass_v2", defaults.bassBoost);
-        int bassPunch = sp.getInt("bass_punch_v3", defaults.bassPunch);
-        int bassCutoff = sp.getInt("bass_cutoff_v2", defaults.bassCutoffHz);
-        int virtualizer = sp.getInt("virt_v2", defaults.virtualizer);
+        int bassBoost = sp.getInt("bass_v2", defaults.bass);
+        int bassPunch = sp.getInt("bass_punch_v3", defaults.punch);
+        int bassCutoff = sp.getInt("bass_cutoff_v2", defaults.cutoffHz);
+        int virtualizer = sp.getInt("virt_v2", defaults.virt);
         int depth = sp.getInt("depth_v3", defaults.depth);
         int crossfeed = sp.getInt("crossfeed_v3", defaults.crossfeed);
         int clarity = sp.getInt("clarity_v2", defaults.clarity);
         int deEsser = sp.getInt("de_esser_v3", defaults.deEsser);
-        int trebleAir = sp.getInt("treble_air_v3", defaults.trebleAir);
+        int trebleAir = sp.getInt("treble_air_v3", defaults.air);
         int warmth = sp.getInt("warmth_v2", defaults.warmth);
         int transientAttack = sp.getInt("transient_attack_v3", defaults.transientAttack);
         int rotationSpeed = sp.getInt("rot_speed_v2", defaults.rotationSpeed);
@@ -706,9 +702,9 @@ public final class AudioEffects {
         boolean antiClipping = sp.getBoolean("anti_clip_v2", true);
         boolean equalLoudness = sp.getBoolean("eq_loudness_comp_v2", false);
         boolean volumeNormalization = sp.getBoolean("vol_norm_v2", true);
-        String mode = sp.getString("reverb_v2", defaults.reverbMode.name());
+        String mode = sp.getString("reverb_v2", defaults.reverb.name());
         if (mode == null) {
-            mode = defaults.reverbMode.name();
+            mode = defaults.reverb.name();
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
         Object createFailure3;
@@ -737,10 +733,10 @@ public final class AudioEffects {
             ArrayList parsedBands = new ArrayList<>();
             fiveBands = parsedBands;
             for (String part : (Iterable<String>) parts) {
-                Integer intValue = NumberParser.parseIntOrNull(StringsKt.trim(part).toString());
+                Integer intValue = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                 Integer coercedBand;
                 if (intValue != null) {
-                    coercedBand = kotlin.ranges.RangesKt.coerceIn(intValue, -1000, 1000);
+                    coercedBand = kotlin.ranges.RangesKt.coerceIn((int) intValue, -1000, 1000);
                 } else {
                     coercedBand = null;
                 }
@@ -762,10 +758,10 @@ public final class AudioEffects {
             ArrayList parsedTenBands = new ArrayList<>();
             tenBands = parsedTenBands;
             for (String part : (Iterable<String>) parts) {
-                Integer intValue = NumberParser.parseIntOrNull(StringsKt.trim(part).toString());
+                Integer intValue = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                 Integer coercedBand;
                 if (intValue != null) {
-                    coercedBand = kotlin.ranges.RangesKt.coerceIn(intValue, -1000, 1000);
+                    coercedBand = kotlin.ranges.RangesKt.coerceIn((int) intValue, -1000, 1000);
                 } else {
                     coercedBand = null;
                 }
@@ -786,10 +782,10 @@ public final class AudioEffects {
             List parts = facade.KotlinStdlib.split(qFactorsStr, new String[]{","}, 0, 6);
             qFactors = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Float floatValue = DecimalParser.parseFloatOrNull(StringsKt.trim(part).toString());
+                Float floatValue = StringsKt.toFloatOrNull(StringsKt.trim(part).toString());
                 Float coercedQ;
                 if (floatValue != null) {
-                    coercedQ = kotlin.ranges.RangesKt.coerceIn(floatValue, 0.3F, 8.0F);
+                    coercedQ = kotlin.ranges.RangesKt.coerceIn((float) floatValue, 0.3F, 8.0F);
                 } else {
                     coercedQ = null;
                 }
@@ -811,10 +807,10 @@ public final class AudioEffects {
             ArrayList parsedHz = new ArrayList<>();
             centerFrequencies = parsedHz;
             for (String part : (Iterable<String>) parts) {
-                Float floatValue = DecimalParser.parseFloatOrNull(StringsKt.trim(part).toString());
+                Float floatValue = StringsKt.toFloatOrNull(StringsKt.trim(part).toString());
                 Float coercedHz;
                 if (floatValue != null) {
-                    coercedHz = kotlin.ranges.RangesKt.coerceIn(floatValue, 20.0F, 20000.0F);
+                    coercedHz = kotlin.ranges.RangesKt.coerceIn((float) floatValue, 20.0F, 20000.0F);
                 } else {
                     coercedHz = null;
                 }
@@ -870,7 +866,7 @@ public final class AudioEffects {
                     List levelParts = facade.KotlinStdlib.split((CharSequence) parts.get(1), new String[]{","}, 0, 6);
                     ArrayList levelsList = new ArrayList<>();
                     for (String text : (Iterable<String>) levelParts) {
-                        Integer parsed = NumberParser.parseIntOrNull(text);
+                        Integer parsed = StringsKt.toIntOrNull(text);
                         if (parsed != null) {
                             levelsList.add(parsed);
                         }
@@ -878,7 +874,7 @@ public final class AudioEffects {
                     List qParts = facade.KotlinStdlib.split((CharSequence) parts.get(2), new String[]{","}, 0, 6);
                     ArrayList qList = new ArrayList<>();
                     for (String text : (Iterable<String>) qParts) {
-                        Float parsed = DecimalParser.parseFloatOrNull(text);
+                        Float parsed = StringsKt.toFloatOrNull(text);
                         if (parsed != null) {
                             qList.add(parsed);
                         }
@@ -886,7 +882,7 @@ public final class AudioEffects {
                     List freqParts = facade.KotlinStdlib.split((CharSequence) parts.get(3), new String[]{","}, 0, 6);
                     ArrayList frequenciesList = new ArrayList<>();
                     for (String text : (Iterable<String>) freqParts) {
-                        Float parsed = DecimalParser.parseFloatOrNull(text);
+                        Float parsed = StringsKt.toFloatOrNull(text);
                         if (parsed != null) {
                             frequenciesList.add(parsed);
                         }
@@ -908,7 +904,7 @@ public final class AudioEffects {
                     String preampStr = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 5);
                     Float parsedPreamp;
                     float slotPreamp;
-                    if (preampStr != null && (parsedPreamp = DecimalParser.parseFloatOrNull(preampStr)) != null) {
+                    if (preampStr != null && (parsedPreamp = StringsKt.toFloatOrNull(preampStr)) != null) {
                         slotPreamp = parsedPreamp;
                     } else {
                         slotPreamp = 0.0F;
@@ -916,7 +912,7 @@ public final class AudioEffects {
                     String hpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 6);
                     Integer parsedHpf;
                     int slotHighPass;
-                    if (hpfStr != null && (parsedHpf = NumberParser.parseIntOrNull(hpfStr)) != null) {
+                    if (hpfStr != null && (parsedHpf = StringsKt.toIntOrNull(hpfStr)) != null) {
                         slotHighPass = parsedHpf;
                     } else {
                         slotHighPass = 0;
@@ -924,7 +920,7 @@ public final class AudioEffects {
                     String lpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 7);
                     Integer parsedLpf;
                     int slotLowPass;
-                    if (lpfStr != null && (parsedLpf = NumberParser.parseIntOrNull(lpfStr)) != null) {
+                    if (lpfStr != null && (parsedLpf = StringsKt.toIntOrNull(lpfStr)) != null) {
                         slotLowPass = parsedLpf;
                     } else {
                         slotLowPass = 20000;
@@ -952,7 +948,7 @@ public final class AudioEffects {
                     trebleAir, warmth, transientAttack, rotationSpeed, loudnessGain, preampDb, channelBalance,
                     antiClipping, equalLoudness, resolvedVolumeNorm, reverbMode, reverbWet, reverbPreDelay,
                     reverbDamping, fiveBands, tenBands, qFactors, centerFrequencies, typeList, highPassCutoff,
-                    lowPassCutoff, customSlotsList, current.abSnapshot, current.abSnapshotActive,
+                    lowPassCutoff, customSlotsList, current.onlineEffectMeta, current.syncingOnlineEffects,
                     Integer.MIN_VALUE, 1);
             if (flow.compareAndSet(oldValue, newState)) {
                 // The version is bumped only after the new state has been accepted, never for a
@@ -1255,7 +1251,7 @@ public final class AudioEffects {
             if (fiveItem instanceof Number) {
                 level = kotlin.ranges.RangesKt.coerceIn(((Number) fiveItem).intValue(), -1000, 1000);
             } else if (fiveItem instanceof String) {
-                Double parsed = DecimalParser.parseDoubleOrNull(StringsKt.trim((String) fiveItem).toString());
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim((String) fiveItem).toString());
                 if (parsed != null) {
                     level = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), -1000, 1000);
                 } else {
@@ -1280,7 +1276,7 @@ public final class AudioEffects {
             if (tenItem instanceof Number) {
                 level = kotlin.ranges.RangesKt.coerceIn(((Number) tenItem).intValue(), -1000, 1000);
             } else if (tenItem instanceof String) {
-                Double parsed = DecimalParser.parseDoubleOrNull(StringsKt.trim((String) tenItem).toString());
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim((String) tenItem).toString());
                 if (parsed != null) {
                     level = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), -1000, 1000);
                 } else {
@@ -1303,7 +1299,7 @@ public final class AudioEffects {
             if (item instanceof Number) {
                 value = ((Number) item).floatValue();
             } else if (item instanceof String) {
-                value = DecimalParser.parseFloatOrNull(StringsKt.trim((String) item).toString());
+                value = StringsKt.toFloatOrNull(StringsKt.trim((String) item).toString());
             } else {
                 value = null;
             }
@@ -1316,7 +1312,7 @@ public final class AudioEffects {
                     value = null;
                 }
                 if (value != null) {
-                    coercedQ = kotlin.ranges.RangesKt.coerceIn(value, 0.3F, 8.0F);
+                    coercedQ = kotlin.ranges.RangesKt.coerceIn((float) value, 0.3F, 8.0F);
                 } else {
                     coercedQ = null;
                 }
@@ -1337,7 +1333,7 @@ public final class AudioEffects {
             if (freqItem instanceof Number) {
                 resultFreq = ((Number) freqItem).floatValue();
             } else if (freqItem instanceof String) {
-                resultFreq = DecimalParser.parseFloatOrNull(StringsKt.trim((String) freqItem).toString());
+                resultFreq = StringsKt.toFloatOrNull(StringsKt.trim((String) freqItem).toString());
             } else {
                 resultFreq = null;
             }
@@ -1348,7 +1344,7 @@ public final class AudioEffects {
                     resultFreq = null;
                 }
                 if (resultFreq != null) {
-                    coercedFreq = kotlin.ranges.RangesKt.coerceIn(resultFreq, 20.0F, 20000.0F);
+                    coercedFreq = kotlin.ranges.RangesKt.coerceIn((float) resultFreq, 20.0F, 20000.0F);
                 } else {
                     coercedFreq = null;
                 }
@@ -1474,9 +1470,9 @@ public final class AudioEffects {
             }
             otherSlots.add(existing);
         }
-        flow.l(AudioEffectState.copy$default(value, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
+        flow.setValue(AudioEffectState.copy$default(value, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
                 false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false,
-                kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(newSlot, otherSlots), new IndexedComparator(1)), null, false, -1,
+                kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(otherSlots, newSlot), new IndexedComparator(1)), null, false, -1,
                 13));
         savePrefs();
     }
@@ -1594,7 +1590,7 @@ public final class AudioEffects {
 
     public static void setEqLoudnessComp(boolean enabled) {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
-        EffectStateStore.commit(mutableStateFlow,
+        CacheUtils.publishAudioEffects(mutableStateFlow,
                 AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null, 0, 0, 0,
                         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, enabled, false, null, 0, 0, 0, null, null,
                         null, null, null, 0, 0, 0, false, null, null, false, -262145, 15));
@@ -1607,7 +1603,7 @@ public final class AudioEffects {
         int coercedValue = cutoffHz < 20 ? 0 : kotlin.ranges.RangesKt.coerceIn(cutoffHz, 20, 120);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
-        EffectStateStore.commit(mutableStateFlow,
+        CacheUtils.publishAudioEffects(mutableStateFlow,
                 AudioEffectState.copy$default(value, true, customIfOff(value.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0,
                         0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null, null, null, null,
                         coercedValue, 0, 0, false, null, null, false, -536870916, 15));
@@ -1619,7 +1615,7 @@ public final class AudioEffects {
         int coercedValue = kotlin.ranges.RangesKt.coerceIn(cutoffHz, 8000, 20000);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
-        EffectStateStore.commit(mutableStateFlow,
+        CacheUtils.publishAudioEffects(mutableStateFlow,
                 AudioEffectState.copy$default(value, true, customIfOff(value.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0,
                         0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null, null, null, null,
                         0, coercedValue, 0, false, null, null, false, -1073741828, 15));
@@ -1629,7 +1625,7 @@ public final class AudioEffects {
         float coercedValue = kotlin.ranges.RangesKt.coerceIn(gainDb, -12.0F, 12.0F);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
-        EffectStateStore.commit(mutableStateFlow,
+        CacheUtils.publishAudioEffects(mutableStateFlow,
                 AudioEffectState.copy$default(value, true, customIfOff(value.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0,
                         0, 0, 0, 0, 0, coercedValue, 0.0F, false, false, false, null, 0, 0, 0, null, null, null, null,
                         null, 0, 0, 0, false, null, null, false, -32772, 15));
@@ -1655,11 +1651,11 @@ public final class AudioEffects {
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         boolean enabled = eqMode != off ? true : disabled;
         EqMode custom = EqMode.CUSTOM;
-        EffectStateStore.commit(mutableStateFlow,
-                AudioEffectState.copy$default(value, enabled, eqMode, profile.bassBoost, profile.bassPunch,
-                        profile.bassCutoffHz, profile.virtualizer, profile.depth, profile.crossfeed, profile.clarity,
-                        profile.deEsser, profile.trebleAir, profile.warmth, profile.transientAttack,
-                        profile.rotationSpeed, profile.loudness, 0.0F, 0.0F, false, false, false, profile.reverbMode,
+        CacheUtils.publishAudioEffects(mutableStateFlow,
+                AudioEffectState.copy$default(value, enabled, eqMode, profile.bass, profile.punch,
+                        profile.cutoffHz, profile.virt, profile.depth, profile.crossfeed, profile.clarity,
+                        profile.deEsser, profile.air, profile.warmth, profile.transientAttack,
+                        profile.rotationSpeed, profile.loudness, 0.0F, 0.0F, false, false, false, profile.reverb,
                         profile.reverbWet, profile.reverbPreDelay, profile.reverbDamp, profile.bands,
                         profile.tenBands,
                         eqMode == custom ? value.tenBandQFactors : defaultBandQs,
@@ -1687,14 +1683,14 @@ public final class AudioEffects {
      */
     public static void setBandGain(int bandIndex, int gain) {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
-        ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(((AudioEffectState) mutableStateFlow.getValue()).tenBandLevels);
+        ArrayList mutableList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(((AudioEffectState) mutableStateFlow.getValue()).tenBandLevels);
         List levels = mutableList.size() != 10
                 ? kotlin.collections.CollectionsKt.toMutableList(presetTenBands(((AudioEffectState) mutableStateFlow.getValue()).currentPreset))
                 : mutableList;
         if (bandIndex >= 0 && bandIndex < levels.size()) {
             levels.set(bandIndex, kotlin.ranges.RangesKt.coerceIn(gain, -1000, 1000));
             List fiveBands = tenToFiveBands(levels);
-            EffectStateStore.commit(mutableStateFlow,
+            CacheUtils.publishAudioEffects(mutableStateFlow,
                     AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), true,
                             EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, false,
                             null, 0, 0, 0, fiveBands, levels, null, null, null, 0, 0, bandIndex, false, null, null,
@@ -1705,14 +1701,14 @@ public final class AudioEffects {
     public static void setBandQ(float rawQ, int bandIndex) {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
-        ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(value.tenBandQFactors);
+        ArrayList mutableList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(value.tenBandQFactors);
         List displayQs = mutableList.size() != 10 ? kotlin.collections.CollectionsKt.toMutableList(defaultBandQs) : mutableList;
         // For example, 1.234 becomes 1.2 and 8.0 stays 8.0. A Q list of the wrong size is replaced
         // by the defaults before the edit, and an out-of-range index is ignored.
         if (bandIndex >= 0 && bandIndex < displayQs.size()) {
             // Snap the Q factor down to a multiple of 0.05
             displayQs.set(bandIndex, (int) (kotlin.ranges.RangesKt.coerceIn(rawQ, 0.3F, 8.0F) * 20.0F) / 20.0F);
-            EffectStateStore.commit(mutableStateFlow,
+            CacheUtils.publishAudioEffects(mutableStateFlow,
                     AudioEffectState.copy$default(value, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                             0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null, displayQs, null, null, 0, 0,
                             bandIndex, false, null, null, false, 2080374780, 15));

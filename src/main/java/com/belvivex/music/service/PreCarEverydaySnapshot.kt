@@ -1,6 +1,6 @@
 package com.belvivex.music.service
 
-import state.AppState
+import app.playback3.AudioEffects
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -37,8 +37,8 @@ data class PreCarEverydaySnapshot(
     // EQ
     @field:SerializedName("bandLevels")               val bandLevels: List<Int>               = listOf(0, 0, 0, 0, 0),
     @field:SerializedName("tenBandLevels")            val tenBandLevels: List<Int>            = List(10) { 0 },
-    @field:SerializedName("tenBandQFactors")          val tenBandQFactors: List<Float>        = AppState.DEFAULT_BAND_QS,
-    @field:SerializedName("tenBandCenterHz")          val tenBandCenterHz: List<Float>        = AppState.DEFAULT_BAND_HZ,
+    @field:SerializedName("tenBandQFactors")          val tenBandQFactors: List<Float>        = AudioEffects.defaultBandQs as List<Float>,
+    @field:SerializedName("tenBandCenterHz")          val tenBandCenterHz: List<Float>        = AudioEffects.defaultBandHz as List<Float>,
     @field:SerializedName("tenBandFilterTypeNames")   val tenBandFilterTypeNames: List<String> = List(10) { "PEAK" },
     @field:SerializedName("highPassCutoffHz")         val highPassCutoffHz: Int               = 0,
     @field:SerializedName("lowPassCutoffHz")          val lowPassCutoffHz: Int                = 20000,
