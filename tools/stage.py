@@ -96,10 +96,10 @@ def javac(cp, srcs, jout, log):
 
 
 def take_slot():
-    """Two compiles at a time on this machine: holds one of two lock files until the process ends."""
+    """Three compiles at a time on this machine: holds one of three lock files until the process ends."""
     import fcntl, time
     while True:
-        for i in range(2):
+        for i in range(3):
             f = open(f"/tmp/compile.lock.{i}", "w")
             try:
                 fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

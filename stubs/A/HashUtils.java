@@ -14,4 +14,17 @@ public final class HashUtils {
         Intrinsics.checkNotNullParameter(value, name);
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder beginPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** A new subpath: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void appendSegment(androidx.compose.ui.graphics.vector.PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.moveTo(x1, y1);
+        builder.lineTo(x2, y2);
+    }
 }

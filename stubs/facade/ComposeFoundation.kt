@@ -94,3 +94,5 @@ import androidx.compose.ui.unit.Dp
 @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
 @JvmName("verticalScroll") fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
 @JvmName("horizontalScroll") fun horizontalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.horizontalScroll(state)
+@JvmName("boxMaxWidth") fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Dp = scope.maxWidth
+@JvmName("boxMaxHeight") fun boxMaxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Dp = scope.maxHeight

@@ -214,3 +214,6 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("colorGreen") fun colorGreen(color: Color): Float = color.green
 @JvmName("colorBlue") fun colorBlue(color: Color): Float = color.blue
 @JvmName("colorLerp") fun colorLerp(start: Color, fraction: Float, stop: Color): Color = androidx.compose.ui.graphics.lerp(start, stop, fraction)
+@JvmName("horizontalGradientStops") fun horizontalGradientStops(colorStops: Array<Pair<Float, Color>>, startX: Float, endX: Float, mask: Int): Brush = Brush.horizontalGradient(*colorStops, startX = if (mask and 2 != 0) 0.0f else startX, endX = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
+@JvmName("textAlignEquals") fun textAlignEquals(a: TextAlign, b: TextAlign): Boolean = a == b
+@JvmName("textAlignToString") fun textAlignToString(value: TextAlign): String = value.toString()

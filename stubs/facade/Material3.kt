@@ -244,3 +244,7 @@ fun provideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, cont
     val mergedStyle = LocalTextStyle.current.merge(textStyle)
     androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides mergedStyle, content = content)
 }
+
+/** Typography's constructor as R8 left it for Java (mask 4391): these nine styles given, the other six at their defaults. */
+fun typography(headlineLarge: androidx.compose.ui.text.TextStyle, headlineMedium: androidx.compose.ui.text.TextStyle, titleLarge: androidx.compose.ui.text.TextStyle, titleMedium: androidx.compose.ui.text.TextStyle, bodyLarge: androidx.compose.ui.text.TextStyle, bodyMedium: androidx.compose.ui.text.TextStyle, bodySmall: androidx.compose.ui.text.TextStyle, labelMedium: androidx.compose.ui.text.TextStyle, labelSmall: androidx.compose.ui.text.TextStyle, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+    androidx.compose.material3.Typography(headlineLarge = headlineLarge, headlineMedium = headlineMedium, titleLarge = titleLarge, titleMedium = titleMedium, bodyLarge = bodyLarge, bodyMedium = bodyMedium, bodySmall = bodySmall, labelMedium = labelMedium, labelSmall = labelSmall)

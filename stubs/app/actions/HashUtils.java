@@ -245,4 +245,75 @@ public final class HashUtils {
             composer.endReplaceableGroup();
         }
     }
+
+    /** A drag step: moves value by delta times factor and keeps the result within min..max. */
+    public static float clamp(float delta, float factor, float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value + delta * factor, min, max);
+    }
+
+    /** toString step: appends an int, a label, a text and the next label. */
+    public static void appendIntAndStrings(StringBuilder sb, int value, String label, String text, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        sb.append(nextLabel);
+    }
+
+    /** toString's end: appends the last int and the closing text, then builds the string. */
+    public static String appendIntAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A non-null parameter check, then the text trimmed. */
+    public static String requireTrimmed(String value, String name, CharSequence text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return kotlin.text.StringsKt.trim(text).toString();
+    }
+
+    /** A non-null parameter check, then the text trimmed. */
+    public static String trimChecked(String value, String name, CharSequence text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return kotlin.text.StringsKt.trim(text).toString();
+    }
+
+    /** String.lowercase(locale) with its null checks on the locale and the result. */
+    public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale used, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String result = text.toLowerCase(used);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
+        return result;
+    }
+
+    /** String.lowercase(locale) with its null checks on the locale and the result. */
+    public static String lowercaseChecked(java.util.Locale locale, String localeName, String text, java.util.Locale used, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String result = text.toLowerCase(used);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
+        return result;
+    }
+
+    /** A message of two ints between three texts: first + a + middle + b + last. */
+    public static String joinMessage(String first, int a, int b, String middle, String last) {
+        return first + a + middle + b + last;
+    }
+
+    /** Two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** String.lowercase(locale) with its null checks on the locale and the result. */
+    public static String toLowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale used, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String result = text.toLowerCase(used);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
+        return result;
+    }
+
+    /** Scale step of an appear animation: (offset + factor * value), kept within [min, max]. */
+    public static float remap(float value, float offset, float factor, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(offset + factor * value, min, max);
+    }
 }

@@ -37,4 +37,24 @@ public final class SharedOutlines {
             composer.endReplaceableGroup();
         }
     }
+
+    /** One data-class hash step for a boolean field: adds its hash and multiplies. */
+    public static int hashCombine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step for a float field: adds its hash and multiplies. */
+    public static int hashCombine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step for an int field: adds its hash and multiplies. */
+    public static int hashCombine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step for a long field: adds its hash and multiplies. */
+    public static int hashCombine(int acc, long value, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

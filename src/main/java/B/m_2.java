@@ -372,7 +372,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The new job is stored so the next toggle can cancel it.
                     FocusPodManager.timerJob = facade.KotlinxCoroutines.launch(FocusPodManager.scope, null, null, new FocusCountdown(durationSeconds, preset, null), 3);
                     Context context4 = (Context) this.k;
-                    Toast.makeText(context4, "已开启 " + ((FocusPodState) ((State) this.l).getValue()).selectedPreset.name, 0).show();
+                    Toast.makeText(context4, "已开启 " + ((FocusPodState) ((State) this.l).getValue()).selectedPreset.label, 0).show();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -398,7 +398,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((DismissibleScope) this.l).requestDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             case 18:
-                HomeScreenKt.setBoolState((MutableState) this.m, false);
+                HomeScreenKt.setFlag((MutableState) this.m, false);
                 ((kotlin.jvm.functions.Function1) this.k).invoke((Song) this.l);
                 return kotlin.Unit.INSTANCE;
             case 19:

@@ -6,8 +6,8 @@ import app.search.AccountProfile
 import app.search.AccountState
 import app.search.LoginStatus
 import app.search.LoginResult
-import auth.QrLoginSession
-import auth.coverKeyOf
+import app.search.QqQrSession
+import app.ui.components.coverKeyOf
 import com.belvivex.music.data.kugou.SavedAccount
 import com.belvivex.music.data.model.CloudDiskSummary
 import app.search.VipUiState
@@ -85,7 +85,7 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     internal var loginPollJob: Job? = null
     @JvmField
-    internal var qrSession: QrLoginSession? = null
+    internal var qrSession: QqQrSession? = null
     @JvmField
     internal var sessionActive: Boolean = false
     @JvmField

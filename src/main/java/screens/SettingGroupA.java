@@ -37,8 +37,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import text.TextAppearance;
 import app.cover.ConceptColors;
@@ -313,7 +313,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), logsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     // The corner radius is gap (6), the same value as the column spacing above.
-                    RoundedShape logShape = RoundedShapes.rounded(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape logShape = facade.ComposeFoundation.RoundedCornerShape(gap);
                     long logColor = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
                     // Full width (fraction 1.0). The content comes from LOG_AREA_CONTENT.
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), logShape, logColor, 0L,
@@ -446,7 +446,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     ComposeCalls.materialize(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // 窗口样式的三个圆点
                     ModifierChain firstDot = ComposeFoundation.size(modifier, dotSize);
-                    RoundedShape circle = RoundedShapes.CIRCLE;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Boxes.box(ComposeFoundation.background(ClipModifiers.clip(firstDot, circle),
                             androidx.compose.ui.graphics.ColorKt.Color(4294926166L), rectangle), composer, 0);
                     Boxes.box(ComposeFoundation.background(ClipModifiers.clip(
@@ -469,7 +469,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     ComposeCalls.endGroups(composer, false, true, false, false);
                     // The action surface is a child of the header row, placed after the title row.
                     // Its background is an ARGB color at alpha 0.22.
-                    Material3Calls.Surface(null, RoundedShapes.rounded(gap),
+                    Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(gap),
                             ColorValues.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0.22F), 0L, 0.0F, 0.0F,
                             SettingsSingletons.HEADER_ACTION, composer, 12583296, 121);
                     // Ends the header row. Composition returns to the outer column, so the body
@@ -507,7 +507,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     SettingsParts.numberedStep("\u2460",
                             "\u6807\u9898 (Title)\uff1a[\u95ee\u9898\u5206\u7c7b] + \u89e6\u53d1\u573a\u666f + \u6838\u5fc3\u73b0\u8c61",
                             accent, composer, 54);
-                    RoundedShape titleShape = RoundedShapes.rounded(sectionGap);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = facade.ComposeFoundation.RoundedCornerShape(sectionGap);
                     // Same accent as the step ① marker, at alpha 0.14.
                     long titleBoxColor = ColorValues.withAlpha(accent, 0.14F);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), titleShape, titleBoxColor,
@@ -553,7 +553,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                             ConceptColors.accentSecondary, composer, 54);
                     // The corner radius is padding (12), the same value as the body column
                     // padding.
-                    RoundedShape bodyShape = RoundedShapes.rounded(padding);
+                    androidx.compose.foundation.shape.RoundedCornerShape bodyShape = facade.ComposeFoundation.RoundedCornerShape(padding);
                     long bodyBoxColor = androidx.compose.ui.graphics.ColorKt.Color(4279638818L);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), bodyShape, bodyBoxColor, 0L,
                             0.0F, 0.0F, SettingsSingletons.BODY_CONTENT, composer, 12583302, 120);
@@ -586,7 +586,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     Material3.Text("\u652f\u6301 Markdown \u683c\u5f0f\u4e0e\u76f4\u63a5\u7c98\u8d34\u56fe\u7247", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4287337630L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    Material3Calls.Surface(null, RoundedShapes.rounded(gap), androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0L, 0.0F, 0.0F,
+                    Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(gap), androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0L, 0.0F, 0.0F,
                             SettingsSingletons.HINT_BADGE_CONTENT, composer, 12583296, 121);
                     // Closing order: this call ends the hint row, the next ends the body column,
                     // and the last ends the outer column opened at the top of this branch. Every

@@ -24,7 +24,7 @@ import app.playback3.DesktopLyricManager;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
 
-import v1.ResourceHelper;
+import android.preference.PreferenceManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -293,7 +293,7 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
                 }
                 return unit;
             default:
-                return ResourceHelper.getDefault(this.$context);
+                return PreferenceManager.getDefaultSharedPreferences(this.$context);
         }
     }
 }

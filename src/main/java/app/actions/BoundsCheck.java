@@ -1,8 +1,8 @@
 package app.actions;
 
-import s0.d_2;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
 
-public final class BoundsCheck implements d_2 {
+public final class BoundsCheck implements BeyondBoundsLayout.BeyondBoundsScope {
     public final int direction;
     public final LazyListPrefetch layoutState;
     public final kotlin.jvm.internal.Ref.ObjectRef range;
@@ -16,7 +16,7 @@ public final class BoundsCheck implements d_2 {
     }
 
     @Override // s0.d_2
-    public final boolean a() {
+    public final boolean getHasMoreContent() {
         return this.layoutState.shouldPrefetch((IndexInterval) this.range.element, this.direction);
     }
 }

@@ -625,7 +625,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val zone: ZoneId = HomeScreenKt.zoneId
+                    val zone: ZoneId = HomeScreenKt.chinaZone
                     val itemsState = capturedFourth as State<*>
                     val items = itemsState.value as List<*>
                     val onItemAction = capturedThird as Function2<*, *, *>
@@ -633,7 +633,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val itemCallback = HomeItemCallback(onItemAction, context, itemsState, 1)
                     // itemsState.value must be a List. Any other type fails the cast before the
                     // section is drawn.
-                    HomeScreenKt.ItemListSection(items, capturedFirst as Function0<*>, itemCallback, composer, 8)
+                    HomeScreenKt.DailyRecommendCard(items, capturedFirst as Function0<*>, itemCallback, composer, 8)
                 }
                 Unit
             }

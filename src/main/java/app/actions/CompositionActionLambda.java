@@ -129,7 +129,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                HomeScreenKt.DateBanner((List) this.first, function0, function02, composer, changedFlags);
+                HomeScreenKt.DailyRecommendCard((List) this.first, function0, function02, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -138,7 +138,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                HomeScreenKt.RankItemCard((RankItem) this.first, function0, function02, composer, changedFlags);
+                HomeScreenKt.RankCard((RankItem) this.first, function0, function02, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.second;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.third;
-                AlbumSectionKt.IconSection((String) this.first, icon, function3, composer, changedFlags);
+                AlbumSectionKt.SettingsSectionCard((String) this.first, icon, function3, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

@@ -439,7 +439,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     // The icon, the message and the button all follow the same flag.
                     if (this.$darkMode) {
                         // Built once, then cached in the shared icon field
-                        icon = a.a_2.l;
+                        icon = androidx.compose.material.icons.rounded.FilterAltOffKt.getFilterAltOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.FilterAltOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = facade.ComposeUi.defaultFillType();
@@ -467,8 +467,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                             pathBuilder.m(20.88F, 20.88F, 20.49F, 20.49F);
                             pathBuilder.e();
                             facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 0, secondFill);
-                            icon = builder.b();
-                            a.a_2.l = icon;
+                            icon = builder.build();
                         }
                     } else {
                         // When the flag is false the icon comes from FolderKt.getFolder(Icons.Rounded.INSTANCE) and is not stored

@@ -1,7 +1,7 @@
 package app.actions;
 
 public final class TimedCancellable implements Cancellable {
-    public s0.W_2 job;
+    public androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle job;
     public final int id;
     public boolean cancelled;
     public final long delayMillis;
@@ -19,9 +19,9 @@ public final class TimedCancellable implements Cancellable {
         // The flag is set before the job call, so a later cancel returns early even if that call
         // throws.
         this.cancelled = true;
-        s0.W_2 handle = this.job;
+        androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle handle = this.job;
         if (handle != null) {
-            handle.a();
+            handle.dispose();
         }
         this.job = null;
     }

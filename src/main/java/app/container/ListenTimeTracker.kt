@@ -2,6 +2,7 @@ package app.container
 
 import android.content.SharedPreferences
 import com.belvivex.music.data.model.UserGradeInfo
+import app.search.getPrivilegeBits
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ object ListenTimeTracker {
      * SupervisorJob keeps one failed launch from cancelling the other jobs in this scope.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val lock = Any()
+    internal val lock = Any()
     /**
      * The mutex serializes whole syncs across suspension points, which the synchronized lock
      * cannot span.
@@ -45,11 +46,13 @@ object ListenTimeTracker {
 
     private var officialListenSec = 0L
     private var rawServerDsec = 0L
-    private var pendingDiffSec = 0L
+    internal var pendingDiffSec = 0L
     private var failureCount = 0
 
     private val _gradeInfoFlow = MutableStateFlow(UserGradeInfo())
     val gradeInfoFlow: StateFlow<UserGradeInfo> = _gradeInfoFlow.asStateFlow()
+    // The same state, for the observers that reset it when the account goes away.
+    val gradeInfoState: MutableStateFlow<UserGradeInfo> get() = _gradeInfoFlow
     private val _syncingFlow = MutableStateFlow(false)
     val syncingFlow: StateFlow<Boolean> = _syncingFlow.asStateFlow()
 

@@ -42,6 +42,7 @@ object ServiceLocator {
     lateinit var account: SessionManager
     lateinit var accountRepository: SessionManager
     lateinit var accountFlow: StateFlow<AccountState>
+    val sessionState: StateFlow<AccountState> get() = accountFlow
 
     // The network repository
     @JvmStatic @get:JvmName("musicRepositoryRef") lateinit var musicRepository: MusicRepository
@@ -68,6 +69,13 @@ object ServiceLocator {
 
     // Play history (the recently played songs of each account)
     lateinit var playbackHistory: SongRepository
+
+    // The covers the user set for playlists on this device
+    lateinit var coverResolver: PlaylistCoverStore
+    lateinit var coverOverrides: PlaylistCoverStore
+
+    // Songs skipped while they played, per account
+    val skippedSongs = SkippedSongStore()
 
     // Verification asked for by the service during sign-in and requests
     lateinit var verification: VerifyManager
@@ -147,6 +155,9 @@ object ServiceLocator {
         swrPlaylists = cacheStore
         playbackHistory = SongRepository(app, 1)
         verification = VerifyManager()
+        val covers = PlaylistCoverStore(app)
+        coverResolver = covers
+        coverOverrides = covers
 
         val playlists = LocalPlaylistRepository(app)
         localPlaylistRepository = playlists
@@ -209,6 +220,7 @@ object ServiceLocator {
     @JvmStatic fun get(): ServiceLocator = this
     fun app(): ServiceLocator = this
     fun container(): ServiceLocator = this
+    fun appContainer(): ServiceLocator = this
 
     // The network repository, under its callers' names
     @JvmStatic fun musicRepository(): MusicRepository = musicRepository
@@ -250,6 +262,7 @@ object ServiceLocator {
     fun history(): SongRepository = playbackHistory
     fun historyCache(): SongRepository = playbackHistory
     fun cache(): SongRepository = playbackHistory
+    fun skippedSongStore(): SkippedSongStore = skippedSongs
 
     // Lyrics downloaded for songs, held by the network repository
     fun lyricsHolder(): LyricsHolder = musicRepository.lyricsHolder

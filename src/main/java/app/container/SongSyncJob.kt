@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.songSyncJob(song: Song) {
     // Upload failures are ignored
     runCatching {
-        Global.musicRepository.uploadPlayRecord(song)
+        ServiceLocator.musicRepository.uploadPlayRecord(song)
     }
 
     // Upload failure does not skip this check; refresh only when pending seconds are positive.

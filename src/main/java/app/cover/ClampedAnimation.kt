@@ -10,11 +10,11 @@ suspend fun ClampedAnimation(
     max: Float,
 ) {
     val clamped = HashUtils.clamp(
-        lowerInclusive = min,
-        upperInclusive = max,
-        value = animatable.value,
-        min = -40f,
-        max = 40f,
+        min,
+        max,
+        animatable.value,
+        -40f,
+        40f,
     )
     // Moves the value at once with no animation, and cancels any animation running on animatable.
     animatable.snapTo(clamped)

@@ -1,7 +1,7 @@
 package app.cover;
 
 import facade.KotlinStdlib;
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.cloud.ui.AppUiHelpers;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.ui.components.AlbumSectionKt;

@@ -4,7 +4,7 @@ package app.cover
  * Moves 1100 beyond the current value rather than to a fixed target.
  */
 internal suspend fun IncreaseOffsetAnimation(animatable: androidx.compose.animation.core.Animatable<Float, *>) {
-    animatable.animateTo(animatable.value + 1100f, u.tween(durationMillis = 280, easing = coverEasing))
+    animatable.animateTo(animatable.value + 1100f, androidx.compose.animation.core.tween(durationMillis = 280, easing = coverEasing))
 }
 
 /** The coroutine body Java callers start as `new IncreaseOffsetAnimation(..., null)`: runs IncreaseOffsetAnimation with the values it was built with. */

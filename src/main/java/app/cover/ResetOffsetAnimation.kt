@@ -4,7 +4,7 @@ package app.cover
  * Uses the same 280 ms tween and easing as the offset increase.
  */
 internal suspend fun ResetOffsetAnimation(animatable: androidx.compose.animation.core.Animatable<Float, *>) {
-    animatable.animateTo(0f, u.tween(durationMillis = 280, easing = coverEasing))
+    animatable.animateTo(0f, androidx.compose.animation.core.tween(durationMillis = 280, easing = coverEasing))
 }
 
 /** The coroutine body Java callers start as `new ResetOffsetAnimation(..., null)`: runs ResetOffsetAnimation with the values it was built with. */

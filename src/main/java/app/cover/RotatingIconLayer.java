@@ -53,7 +53,7 @@ public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implemen
             graphicsLayer.setScaleX(1.0f);
             graphicsLayer.setScaleY(1.0f);
             // Phase 0 gives 0.24 and phase 1 gives 1.0.
-            graphicsLayer.b(kotlin.ranges.RangesKt.coerceIn((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
+            graphicsLayer.setAlpha(kotlin.ranges.RangesKt.coerceIn((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
             facade.ComposeUi.setTransformOrigin(graphicsLayer, facade.ComposeUi.transformOriginCenter());
             if (this.$isActive) {
                 // Only the active layer gets a nonzero first value, capped at 18.

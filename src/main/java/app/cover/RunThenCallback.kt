@@ -6,7 +6,7 @@ internal suspend fun RunThenCallback(
     secondState: androidx.compose.animation.core.Animatable<Float, *>
 ) {
     // coroutineScope returns only after its children finish, so onComplete runs last.
-    kotlinx.coroutines.coroutineScope { ValueChangeCoroutine(firstState, secondState) }
+    kotlinx.coroutines.coroutineScope { ValueChangeCoroutine(firstState, secondState, null).invoke(this, null) }
     onComplete()
 }
 

@@ -1,6 +1,6 @@
 package app.cover;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object FrameHandlers {
     val DEFAULT_FLAGS = 0
@@ -13,7 +14,7 @@ object FrameHandlers {
 
     init {
         // Failures are dropped so object initialisation never throws.
-        runCatching { IoDispatcherHolder(createHandler(Looper.getMainLooper())) }
+        runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
             .getOrNull()
     }
 

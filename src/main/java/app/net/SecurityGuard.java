@@ -12,23 +12,19 @@ import android.view.View;
 import android.view.Window;
 
 import app.actions.HashUtils;
-import app.graphics.AppState;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
 import kotlin.text.Charsets;
-import app.text.NumberParser;
-import app.text.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ComponentsKt;
-import app.ui.components.ResourceUtils;
 
 import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
 
 import kotlin.Pair;
 
@@ -96,7 +92,7 @@ public final class SecurityGuard {
             "/storage/emulated/0/android/data", "/storage/emulated/0/android/obb",
             "/storage/emulated/0/android/sandbox", "/sdcard/android/data", "/sdcard/android/obb",
             "/sdcard/android/sandbox"});
-    public static final PatternMatcher androidStoragePathPattern = new PatternMatcher(
+    public static final Regex androidStoragePathPattern = new Regex(
             "^/(?:storage/[^/]+|sdcard|mnt/sdcard)/android/(?:data|obb|sandbox)(?:/|$)", RegexOption.IGNORE_CASE);
     public static final RequestBuilder tlsConnectionSpec = new RequestBuilder(28);
     public static final Set<String> githubHosts = kotlin.collections.SetsKt.setOf(new String[]{"api.github.com", "github.com",
@@ -212,7 +208,7 @@ public final class SecurityGuard {
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
-                            AppState.enableSecureWindow(window);
+                            window.setHideOverlayWindows(true);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
@@ -677,7 +673,7 @@ public final class SecurityGuard {
                     ArrayList<Integer> octets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator<String> iterator = parts.iterator();
                     while (iterator.hasNext()) {
-                        Integer octet = NumberParser.toIntOrNull(iterator.next());
+                        Integer octet = StringsKt.toIntOrNull(iterator.next());
                         if (octet == null) {
                             return true;
                         }
@@ -1095,7 +1091,7 @@ public final class SecurityGuard {
                 }
             } else if (headerSize >= 40) {
                 int width = ByteBuffer.wrap(bytes, 18, 4).order(order).getInt();
-                int height = (int) ResourceUtils.coerceAtMost(
+                int height = (int) kotlin.ranges.RangesKt.coerceAtMost(
                         Math.abs((long) ByteBuffer.wrap(bytes, 22, 4).order(order).getInt()), 2147483647L);
                 if (width > 0 && height > 0) {
                     Integer widthValue = width;
@@ -1164,10 +1160,10 @@ public final class SecurityGuard {
         try {
             bytesLimited = readBytesLimited(inputStream, maxBytes, contentLength);
         } catch (Throwable th) {
-            ResourceUtils.closeFinally(inputStream, th);
+            kotlin.io.CloseableKt.closeFinally(inputStream, th);
             throw th;
         }
-        ResourceUtils.closeFinally(inputStream, null);
+        kotlin.io.CloseableKt.closeFinally(inputStream, null);
         return bytesLimited;
     }
 
@@ -1254,7 +1250,7 @@ public final class SecurityGuard {
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
-                            AppState.disableSecureWindow(window);
+                            window.setHideOverlayWindows(false);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
@@ -1413,7 +1409,7 @@ public final class SecurityGuard {
                     return defaultPath;
                 }
             }
-            PatternMatcher storagePattern = androidStoragePathPattern;
+            Regex storagePattern = androidStoragePathPattern;
             if (!storagePattern.containsMatchIn(lowerCase)) {
                 if (blockedRoot != null && !StringsKt.isBlank(blockedRoot)) {
                     String root = StringsKt.trimEnd(facade.KotlinStdlib.replace(blockedRoot, '\\', '/'), '/');
@@ -1582,7 +1578,7 @@ public final class SecurityGuard {
                 if (token == null) {
                     byte[] bArr = new byte[32];
                     secureRandom.nextBytes(bArr);
-                    token = ArrayUtils.joinToString(bArr, SecurityGuard2.INSTANCE);
+                    token = kotlin.collections.ArraysKt.joinToString(bArr, "", "", "", -1, "...", SecurityGuard2.INSTANCE);
                 }
                 String strEncryptIpcToken = encryptIpcToken(token);
                 try {
@@ -1604,5 +1600,16 @@ public final class SecurityGuard {
             }
         }
         return str2;
+    }
+
+    /** Checks every request of a client that fetches shared links: only allowed public hosts (or the configured server). */
+    public static final okhttp3.Interceptor interceptor = chain -> {
+        app.search.HostChecker.checkRequest(chain.request());
+        return chain.proceed(chain.request());
+    };
+
+    /** A shared link the parser may fetch: http(s) to a public host. */
+    public static boolean isSupportedUrl(String url) {
+        return isSafeHttpUrl(url, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.continuation.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 
@@ -11,7 +11,7 @@ import coil.RealImageLoader;
  * Registered under the CoroutineExceptionHandler.Key key. Beyond a null check on owner, nothing is done with the reported
  * exception.
  */
-public final class LoadExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final RealImageLoader owner;
 
     public LoadExceptionHandler(RealImageLoader owner) {
@@ -20,7 +20,7 @@ public final class LoadExceptionHandler extends AbstractContextElement implement
     }
 
     @Override
-    public final void w(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         this.owner.getClass();
     }
 }

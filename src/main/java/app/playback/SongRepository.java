@@ -143,7 +143,7 @@ public final class SongRepository {
     }
 
     // Served from memory when present; otherwise read from the JSON file or, without one, from preferences.
-    public List loadSongs(String userId) {
+    public List<com.belvivex.music.data.model.Song> loadSongs(String userId) {
         // Any failure returns this empty list, so callers get an empty result rather than an
         // exception.
         EmptyList empty = EmptyList.INSTANCE;

@@ -158,7 +158,7 @@ public final class TaskRunnable implements Runnable {
                     // saved speed, pitch, focus and headset choices.
                     PlayerUiState state = (PlayerUiState) playbackViewModel.uiState.getValue();
                     mediaController.setPlaybackParameters(new PlaybackParameters(state.playbackSpeed, state.playbackPitch));
-                    SharedPreferences preferences = PermissionHelper.preferences;
+                    SharedPreferences preferences = PermissionHelper.prefs;
                     boolean isEnabled = PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE);
                     boolean serviceActive = PlaybackService.isActive;
                     // Noisy-audio handling is on only when both the saved choice and the

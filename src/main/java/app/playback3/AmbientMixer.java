@@ -8,15 +8,14 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.LaunchedJob;
-import app.flow.MutableStateHolder;
-import app.flow.StateFlowFactory;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
-import app.icons.AlbumIcons;
 import kotlin.ResultKt;
-import app.runtime.ResultFailure;
+import kotlin.Result.Failure;
 import app.ui.components.AlbumSectionKt;
 import com.belvivex.music.service.PlaybackService;
 
@@ -27,13 +26,13 @@ public final class AmbientMixer {
 
     // Scope for the ambient playback coroutine
     public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-        AlbumIcons.plus(facade.KotlinxCoroutines.SupervisorJob(), CoroutineDispatchers.background)
+        facade.KotlinxCoroutines.SupervisorJob().plus(Dispatchers.getDefault())
     );
     
     /**
      * Replaced only in updatePlayback. It is null whenever ambience is off.
      */
-    public static LaunchedJob playbackJob;
+    public static Job playbackJob;
     public static Context appContext;
     public static SharedPreferences preferences;
     /**
@@ -59,8 +58,8 @@ public final class AmbientMixer {
      * These defaults match the fallbacks init uses for missing keys: off, synced, rain 0.45, vinyl
      * 0.25, campfire and ocean silent.
      */
-    public static final MutableStateHolder stateHolder =
-            StateFlowFactory.create(
+    public static final MutableStateFlow<AmbientMixerState> stateHolder =
+            StateFlowKt.MutableStateFlow(
                     new AmbientMixerState(
                             false,
                             true,
@@ -271,7 +270,7 @@ public final class AmbientMixer {
 
             // A finished job is disposed before a new one is launched, so at most one job runs.
             if (playbackJob == null || !playbackJob.isActive()) {
-                if (playbackJob != null) playbackJob.dispose(null);
+                if (playbackJob != null) playbackJob.cancel(null);
                 playbackJob = facade.KotlinxCoroutines.launch(
                         scope,
                         null,
@@ -284,7 +283,7 @@ public final class AmbientMixer {
             // Release focus and stop the coroutine
             requestOrAbandonFocus(false);
             // Null is assigned afterwards so the next update launches a fresh job.
-            if (playbackJob != null) playbackJob.dispose(null);
+            if (playbackJob != null) playbackJob.cancel(null);
             playbackJob = null;
         }
     }
@@ -318,7 +317,7 @@ public final class AmbientMixer {
             result = ResultKt.createFailure(throwable);
         }
         // Any build failure returns null, so callers must check for null.
-        return result instanceof ResultFailure ? null : (AudioTrack) result;
+        return result instanceof Failure ? null : (AudioTrack) result;
     }
 
 }

@@ -57,7 +57,7 @@ public final class AudioEffects {
     public static final List defaultBandHz = EqualizerDefaults.bandFrequencies;
     public static final ArrayList defaultBandQs = EqualizerDefaults.defaultGains;
     public static final ArrayList defaultBandTypes = EqualizerDefaults.defaultBandTypes;
-    public static final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<AudioEffectState> stateFlow;
     public static final StateFlow readOnlyState;
     /**
      * Holds the last preset other than OFF. Every assignment in this class skips OFF, and

@@ -16,7 +16,15 @@ import kotlinx.coroutines.isActive
  * Plays generated ambient noise on an AudioTrack until the scope is cancelled, the state turns the
  * mixer off, or writing fails for good.
  */
-class AudioSynthesisJob(private val scope: CoroutineScope) {
+class AudioSynthesisJob(private val scope: CoroutineScope) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * How AmbientMixer starts it from Java (`new AudioSynthesisJob(2, null)` launched in its scope):
+     * the launched coroutine's own scope is the one the loop watches, so cancelling the job stops it.
+     */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?) : this(AmbientMixer.scope)
+
+    override suspend fun invoke(scope: CoroutineScope) = AudioSynthesisJob(scope).run()
 
     suspend fun run() {
         val targetSampleRate = 24000
@@ -65,9 +73,8 @@ class AudioSynthesisJob(private val scope: CoroutineScope) {
                     continue
                 }
 
-                val mixer = AmbientMixer
                 // Duck every layer to a quarter level while resumeAfterFocusLoss is set.
-                val duckMul = if (mixer.resumeAfterFocusLoss) 0.25f else 1f
+                val duckMul = if (AmbientMixer.resumeAfterFocusLoss) 0.25f else 1f
                 val rain = state.rainLevel * duckMul
                 val vinyl = state.vinylLevel * duckMul
                 val campfire = state.campfireLevel * duckMul

@@ -15,12 +15,12 @@ class AutoClaimTask(private val context: Context) {
             if (!isRestoring()) break
             delay(500)
         }
-        val account = runCatching { ServiceLocator.accountManager().stateFlow.value.currentAccount() }.getOrNull()
+        val account = runCatching { ServiceLocator.accountManager().state.value.currentAccount() }.getOrNull()
         val today = JsonUtils.todayString()
         if (account == null || !account.autoClaim || account.completedDay == today) return
         VipGuardian.claimDailyVip(context, false, null)
     }
 
     private fun isRestoring(): Boolean =
-        runCatching { ServiceLocator.accountManager().stateFlow.value.auth == LoginStatus.RESTORING }.getOrDefault(false)
+        runCatching { ServiceLocator.accountManager().state.value.auth == LoginStatus.RESTORING }.getOrDefault(false)
 }

@@ -2,7 +2,7 @@ package app.playback3
 
 import android.content.Context
 import app.container.ServiceLocator
-import app.playback.PlaybackRegistry
+import coil.Coil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -16,7 +16,7 @@ public suspend fun CacheClearJob(context: Context, block: (Boolean) -> Unit) {
     // Each step has its own runCatching, so one failing step does not stop the rest. Success is
     // false only if getCache, getKeys or listing the cache dir throws.
     val cleared = kotlin.runCatching {
-        val cache = CacheManager.getCache(context)
+        val cache = CacheManager.INSTANCE.getCache(context)
         val dynamicCache = cache
         val keys = dynamicCache.getKeys()
         // The keys are copied into a list first, so removing resources never changes the
@@ -28,16 +28,15 @@ public suspend fun CacheClearJob(context: Context, block: (Boolean) -> Unit) {
             }
         }
         kotlin.runCatching {
-            val deviceId = PlaybackRegistry.get(context).current()
+            val deviceId = Coil.imageLoader(context).memoryCache
             if (deviceId != null) {
-                deviceId.player.release()
-                deviceId.output.release()
+                deviceId.clear()
             }
         }
         kotlin.runCatching {
-            val streamId = PlaybackRegistry.get(context).stateFlow.value
+            val streamId = Coil.imageLoader(context).diskCache
             if (streamId != null) {
-                streamId.release()
+                streamId.clear()
             }
         }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun clearCaches(context: Context, callback: (Boolean) -> Unit) {
     val success = try {
-        val cache = CacheManager.getCache(context)
+        val cache = CacheManager.INSTANCE.getCache(context)
         // Keys are copied first so removals don't alter the collection being iterated.
         val allKeys = cache.keys.toList()
         for (key in allKeys) {

@@ -35,7 +35,7 @@ public final class CacheManager {
     public static final kotlinx.coroutines.flow.MutableStateFlow statsMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DetailedCacheStats(0L, 0, 0L, 0L, 0L, 0, 0, 0, 0L, 2097151));
     public static final kotlinx.coroutines.flow.StateFlow statsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(statsMutable);
 
-    public static final kotlinx.coroutines.flow.MutableStateFlow limitMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SessionProvider2.GB_1);
+    public static final kotlinx.coroutines.flow.MutableStateFlow limitMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CacheLimitOption.GB_1);
     public static final kotlinx.coroutines.flow.StateFlow limitFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(limitMutable);
 
     static {
@@ -278,7 +278,7 @@ public final class CacheManager {
      * A missing value or a name that valueOf rejects falls back to GB_1. The result is published
      * to limitMutable before it is returned.
      */
-    public static SessionProvider2 readCacheLimit(Context context) {
+    public static CacheLimitOption readCacheLimit(Context context) {
         Object failure;
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("concept_player_prefs", 0);
         String string = sharedPreferences.getString("audio_cache_limit", "GB_1");
@@ -286,15 +286,15 @@ public final class CacheManager {
             string = "GB_1";
         }
         try {
-            failure = SessionProvider2.valueOf(string);
+            failure = CacheLimitOption.valueOf(string);
         } catch (Throwable th) {
             failure = kotlin.ResultKt.createFailure(th);
         }
         if (failure instanceof kotlin.Result.Failure) {
-            failure = SessionProvider2.GB_1;
+            failure = CacheLimitOption.GB_1;
         }
-        SessionProvider2 sessionProvider2 = (SessionProvider2) failure;
-        limitMutable.l(sessionProvider2);
+        CacheLimitOption sessionProvider2 = (CacheLimitOption) failure;
+        limitMutable.setValue(sessionProvider2);
         return sessionProvider2;
     }
 
@@ -320,7 +320,7 @@ public final class CacheManager {
         if (simpleCache == null) {
             Context applicationContext = context.getApplicationContext();
             kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
-            SessionProvider2 readCacheLimit = readCacheLimit(applicationContext);
+            CacheLimitOption readCacheLimit = readCacheLimit(applicationContext);
             File file = new File(applicationContext.getCacheDir(), "concept_audio_stream_cache");
             if (!file.exists()) {
                 file.mkdirs();

@@ -1,7 +1,7 @@
 package app.playback3
 
 import android.content.Context
-import app.playback.PlaybackRegistry
+import coil.Coil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,16 +14,15 @@ public suspend fun CacheTrimJob(context: Context, block: (Boolean) -> Unit) {
     // end.
     val cleared = kotlin.runCatching {
         kotlin.runCatching {
-            val deviceId = PlaybackRegistry.get(context).current()
+            val deviceId = Coil.imageLoader(context).memoryCache
             if (deviceId != null) {
-                deviceId.player.release()
-                deviceId.output.release()
+                deviceId.clear()
             }
         }
         kotlin.runCatching {
-            val streamId = PlaybackRegistry.get(context).stateFlow.value
+            val streamId = Coil.imageLoader(context).diskCache
             if (streamId != null) {
-                streamId.release()
+                streamId.clear()
             }
         }
         true

@@ -458,7 +458,7 @@ public final class CarInterconnect {
                             if (jsonObject.has("deviceKey") && jsonObject.has("classification")) {
                                 CarBluetoothDeviceRecord decoded;
                                 try {
-                                    decoded = CryptoUtils.client.decodeRecord(jsonObject);
+                                    decoded = CryptoUtils.client.fromJson(jsonObject, CarBluetoothDeviceRecord.class);
                                 } catch (Throwable t) {
                                     decoded = null;
                                 }
@@ -552,7 +552,7 @@ public final class CarInterconnect {
         }
         PreCarEverydaySnapshot it;
         try {
-            it = CryptoUtils.client.fromJson(PreCarEverydaySnapshot.class, raw);
+            it = CryptoUtils.client.fromJson(raw, PreCarEverydaySnapshot.class);
         } catch (Throwable t) {
             it = null;
         }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
+import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
 
 import java.util.Iterator;
@@ -40,6 +41,18 @@ public final class CarMediaItems {
 
     @NotNull
     public static final ConcurrentHashMap<String, List<String>> queueCache = new ConcurrentHashMap<>();
+
+    /**
+     * Playlists shown under the user-playlists tab, keyed by playlist id, so a playlist node can be
+     * opened without fetching the list again.
+     */
+    @NotNull
+    public static final ConcurrentHashMap<String, Playlist> playlistInfoCache = new ConcurrentHashMap<>();
+
+    /**
+     * The account ("guest" when signed out) the caches were filled for; a different one clears them.
+     */
+    public static volatile String currentUser;
 
     /**
      * volatile, so a write on one thread is visible to readers on others.
@@ -105,7 +118,7 @@ public final class CarMediaItems {
     }
 
     @Nullable
-    public static kotlin.Pair resolveSong(@NotNull String rawMediaId) {
+    public static kotlin.Pair<Song, List<Song>> resolveSong(@NotNull String rawMediaId) {
         KotlinStdlib.checkNotNullParameter("rawMediaId", rawMediaId);
         kotlin.Pair mediaIdParsed = parseMediaId(rawMediaId);
         if (mediaIdParsed == null) {
@@ -144,7 +157,7 @@ public final class CarMediaItems {
 
     // Track ids have the form breeze_car_track|<parentId>|<songId>; any other non-blank id is a bare song id.
     @Nullable
-    public static kotlin.Pair parseMediaId(@NotNull String rawMediaId) {
+    public static kotlin.Pair<String, String> parseMediaId(@NotNull String rawMediaId) {
         KotlinStdlib.checkNotNullParameter("rawMediaId", rawMediaId);
         if (!kotlin.text.StringsKt.startsWith(rawMediaId, "breeze_car_track|", false)) {
             if (kotlin.text.StringsKt.isBlank(rawMediaId)) {

@@ -24,7 +24,7 @@ internal suspend fun resolveCarTrackItems(
             val enriched = resolved
                 ?.let { (song, _) ->
                     withContext(Dispatchers.IO) {
-                        ChunkTaskWorker(thisService.applicationContext, song)()
+                        SongMediaItemResolver(thisService.applicationContext, song).resolve()
                     }
                 }
             // An item is dropped when resolveSong or ChunkTaskWorker returns null, so the result

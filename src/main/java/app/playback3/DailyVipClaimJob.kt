@@ -45,7 +45,7 @@ class DailyVipClaimJob(private val context: Context, private val force: Boolean,
             if (!force) {
                 // The account's own setting wins; the guardian's enabled flag applies only when
                 // there is no current account.
-                val enabled = ServiceLocator.accountManager().stateFlow.value.currentAccount()?.autoClaim ?: VipGuardian.state.value.enabled
+                val enabled = ServiceLocator.accountManager().state.value.currentAccount()?.autoClaim ?: VipGuardian.state.value.enabled
                 if (!enabled) return "自动领取已关闭"
             }
             // Waits at most about 6 s for an in-flight claim to finish.
@@ -53,7 +53,7 @@ class DailyVipClaimJob(private val context: Context, private val force: Boolean,
                 if (!ServiceLocator.vipClaimManager().stateView.value.busy) break
                 delay(1_000)
             }
-            val account = ServiceLocator.accountManager().stateFlow.value.currentAccount()
+            val account = ServiceLocator.accountManager().state.value.currentAccount()
             // Forced runs skip this shortcut and always call claim.
             if (!force && account?.completedDay == runDay && ServiceLocator.vipClaimManager().stateView.value.snapshot.isValid()) {
                 VipGuardian.prefs?.edit()?.putString("last_run_day", runDay)?.apply()

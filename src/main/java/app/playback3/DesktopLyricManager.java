@@ -64,7 +64,7 @@ public final class DesktopLyricManager {
     public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO()));
 
     static {
-        lyricData = new LyricData(null, null, false, 7, null);
+        lyricData = new LyricData();
         // -1 means no lyric line is current yet.
         currentLineIndex = -1;
         lyricSpeed = 1.0f;
@@ -602,7 +602,7 @@ public final class DesktopLyricManager {
     public static void setColorScheme(ColorScheme scheme) {
         KotlinStdlib.checkNotNullParameter("scheme", scheme);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
-        mutableStateFlow.l(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, scheme, 0.0f, false, 0.0f, 0L, 0L, 16375));
+        mutableStateFlow.setValue(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, scheme, 0.0f, false, 0.0f, 0L, 0L, 16375));
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();

@@ -32,6 +32,11 @@ public final class DetailedCacheStats {
 
     public final long audioCacheBytes;
 
+    /** Empty stats: every size and count zero, as published when computing them fails. */
+    public DetailedCacheStats() {
+        this(0L, 0, 0L, 0L, 0L, 0, 0, 0, 0L, 0x1FF000);
+    }
+
     /**
      * The cache fields get fixed defaults; each set bit of {@code mask} (0x1000 to 0x100000, in parameter
      * order) replaces the matching argument with zero.

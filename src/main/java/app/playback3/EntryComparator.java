@@ -17,12 +17,12 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return a.a_2.e((Long) ((kotlin.Pair) obj).getSecond(), (Long) ((kotlin.Pair) obj2).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((kotlin.Pair) obj).getSecond(), (Long) ((kotlin.Pair) obj2).getSecond());
             case 1:
-                return a.a_2.e(((CustomPeqSlot) obj).slotIndex, ((CustomPeqSlot) obj2).slotIndex);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomPeqSlot) obj).slotIndex, ((CustomPeqSlot) obj2).slotIndex);
             default:
                 // Reversed order: entries with the flag set come first
-                return a.a_2.e(((BluetoothAudioSink) obj2).isHardwareCarAudioClass, ((BluetoothAudioSink) obj).isHardwareCarAudioClass);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((BluetoothAudioSink) obj2).isHardwareCarAudioClass, ((BluetoothAudioSink) obj).isHardwareCarAudioClass);
         }
     }
 }

@@ -1,55 +1,61 @@
 package app.playback3;
 
-/**
- * Equalizer preset. The ordinals pick the band gains and effect strengths in
- * AudioEffects.presetFiveBands, presetTenBands and presetParams (0 OFF, 1 FLAT, 37 CUSTOM); the
- * name is stored in preferences and id keys the online effect descriptions.
- */
-public enum EqMode {
-    OFF("off", "关闭"),
-    FLAT("flat", "原声"),
-    VIPER_3D("viper_3d", "3D 环绕"),
-    PRESET_3("preset_3", "预设 3"),
-    PRESET_4("preset_4", "预设 4"),
-    PRESET_5("preset_5", "预设 5"),
-    PRESET_6("preset_6", "预设 6"),
-    PRESET_7("preset_7", "预设 7"),
-    PRESET_8("preset_8", "预设 8"),
-    PRESET_9("preset_9", "预设 9"),
-    PRESET_10("preset_10", "预设 10"),
-    PRESET_11("preset_11", "预设 11"),
-    PRESET_12("preset_12", "预设 12"),
-    PRESET_13("preset_13", "预设 13"),
-    PRESET_14("preset_14", "预设 14"),
-    PRESET_15("preset_15", "预设 15"),
-    PRESET_16("preset_16", "预设 16"),
-    PRESET_17("preset_17", "预设 17"),
-    PRESET_18("preset_18", "预设 18"),
-    PRESET_19("preset_19", "预设 19"),
-    PRESET_20("preset_20", "预设 20"),
-    PRESET_21("preset_21", "预设 21"),
-    PRESET_22("preset_22", "预设 22"),
-    PRESET_23("preset_23", "预设 23"),
-    PRESET_24("preset_24", "预设 24"),
-    PRESET_25("preset_25", "预设 25"),
-    PRESET_26("preset_26", "预设 26"),
-    PRESET_27("preset_27", "预设 27"),
-    PRESET_28("preset_28", "预设 28"),
-    PRESET_29("preset_29", "预设 29"),
-    PRESET_30("preset_30", "预设 30"),
-    PRESET_31("preset_31", "预设 31"),
-    PRESET_32("preset_32", "预设 32"),
-    PRESET_33("preset_33", "预设 33"),
-    PRESET_34("preset_34", "预设 34"),
-    PRESET_35("preset_35", "预设 35"),
-    PRESET_36("preset_36", "预设 36"),
-    CUSTOM("custom", "自定义");
+import java.util.Collections;
+import java.util.List;
 
+/**
+ * Equalizer preset: the presets the code names. AudioEffects.presetFiveBands, presetTenBands and
+ * presetParams pick the band gains and effect strengths by ordinal (0 OFF, 1 FLAT, 2 VIPER_3D,
+ * 37 CUSTOM, which fills them from the state); the ordinals between 2 and 37 belong to presets no
+ * code names, so they are not here. Each preset keeps its switch ordinal, which is why this is a
+ * class with the enum's members the code calls (name, ordinal, valueOf) rather than an enum. The name is stored in
+ * preferences and id keys the online effect descriptions.
+ */
+public final class EqMode {
+    public static final EqMode OFF = new EqMode("OFF", 0, "off", "关闭");
+    public static final EqMode FLAT = new EqMode("FLAT", 1, "flat", "原声");
+    public static final EqMode VIPER_3D = new EqMode("VIPER_3D", 2, "viper_3d", "3D 环绕");
+    public static final EqMode CUSTOM = new EqMode("CUSTOM", 37, "custom", "自定义");
+    private static final EqMode[] VALUES = {OFF, FLAT, VIPER_3D, CUSTOM};
+
+    private final String name;
+    private final int ordinal;
     public final String id;
     public final String label;
+    public final String title;
+    public final String description;
+    public final List<String> tags;
 
-    EqMode(String id, String label) {
+    private EqMode(String name, int ordinal, String id, String label) {
+        this.name = name;
+        this.ordinal = ordinal;
         this.id = id;
         this.label = label;
+        this.title = label;
+        this.description = "";
+        this.tags = Collections.emptyList();
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
+
+    /** Like Enum.valueOf: an unknown name throws IllegalArgumentException. */
+    public static EqMode valueOf(String name) {
+        for (EqMode mode : VALUES) {
+            if (mode.name.equals(name)) {
+                return mode;
+            }
+        }
+        throw new IllegalArgumentException("No EqMode constant " + name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

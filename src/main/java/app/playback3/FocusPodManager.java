@@ -15,7 +15,7 @@ public final class FocusPodManager {
      * Static state, so the default preset, save job and counters are shared process-wide.
      */
     public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
-    public static final kotlinx.coroutines.flow.MutableStateFlow state;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<FocusPodState> state;
     public static final kotlinx.coroutines.flow.StateFlow stateFlow;
     public static SharedPreferences prefs;
     public static kotlinx.coroutines.Job defaultPreset;
@@ -26,7 +26,7 @@ public final class FocusPodManager {
     static {
         // Mask 511 takes every default: not running, POMODORO_25, 1500 seconds, both auto flags
         // on, zero counts.
-        kotlinx.coroutines.flow.MutableStateFlow b6 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FocusPodState((SessionInfo) null, 0L, 0L, false, false, 0, 0, (List) null, 511));
+        kotlinx.coroutines.flow.MutableStateFlow<FocusPodState> b6 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FocusPodState((SessionInfo) null, 0L, 0L, false, false, 0, 0, (List) null, 511));
         state = b6;
         stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(b6);
         ensureSaveJob();
@@ -127,7 +127,7 @@ public final class FocusPodManager {
         kotlin.enums.EnumEntries entries = UserProfile.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
-        java.util.Iterator entryIterator = new java.util.Iterator(0, entries);
+        java.util.Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
             UserProfile track = (UserProfile) entryIterator.next();
             String name;

@@ -27,8 +27,8 @@ public final class ItemMapper extends Lambda implements Function1 {
     public static final ItemMapper isInProgress = new ItemMapper(1, 5);
     public static final ItemMapper trimPlaylist = new ItemMapper(1, 6);
     public static final ItemMapper pauseAndMute = new ItemMapper(1, 7);
-    public static final ItemMapper plainLyric = new ItemMapper(1, 8);
-    public static final ItemMapper fallbackLyric = new ItemMapper(1, 9);
+    public static final ItemMapper lyricWordTextPlain = new ItemMapper(1, 8);
+    public static final ItemMapper lyricWordTextFallback = new ItemMapper(1, 9);
     public final int caseId;
 
     public ItemMapper(int i, int i2) {

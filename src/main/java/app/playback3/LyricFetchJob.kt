@@ -1,6 +1,6 @@
 package app.playback3
 
-import app.repository.LyricRepositoryHolder
+import app.container.ServiceLocator
 import com.belvivex.music.data.model.LyricData
 import com.belvivex.music.data.model.Song
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ class LyricFetchJob(private val song: Song) {
      */
     suspend fun run(): LyricData? {
         return try {
-            val repo = LyricRepositoryHolder.getInstance()
+            val repo = ServiceLocator.lyricRepository()
             repo.getLyrics(song)
         } catch (e: CancellationException) {
             throw e

@@ -137,8 +137,8 @@ public abstract class LyricsLayoutUtils {
                 LyricWord secondWordEnd = (LyricWord) kotlin.collections.CollectionsKt.last(secondWords);
                 long secondEndMs = secondWordEnd != null ? secondWordEnd.getStartTimeMs() + secondWordEnd.getDurationMs() : lyricLine.getStartTimeMs() + lyricLine.getDurationMs();
                 long firstDurationMs = kotlin.ranges.RangesKt.coerceAtLeast(firstEndMs - firstStartMs, 1L);
-                firstLine = new LyricLine(firstStartMs, firstDurationMs, firstText, firstWords, null, null, 48, null);
-                secondLine = new LyricLine(secondStartMs, kotlin.ranges.RangesKt.coerceAtLeast(secondEndMs - secondStartMs, 1L), secondText, secondWords, null, null, 48, null);
+                firstLine = new LyricLine(firstStartMs, firstDurationMs, firstText, firstWords, null, null);
+                secondLine = new LyricLine(secondStartMs, kotlin.ranges.RangesKt.coerceAtLeast(secondEndMs - secondStartMs, 1L), secondText, secondWords, null, null);
             } else {
                 // Split the plain text near its middle, preferring a nearby separator.
                 char[] separators = {' ', ',', '\uff0c', '\u3002', '\uff01', '\uff1f', '\uff1b', '\u3001', '~', '-'};
@@ -182,9 +182,9 @@ public abstract class LyricsLayoutUtils {
                 // Each half gets about half the line duration; 3000 ms passes 1500 here, and the
                 // second row starts 1500 ms after the line start.
                 long halfDurationMs = kotlin.ranges.RangesKt.coerceAtLeast(lyricLine.getDurationMs() / 2, 1L);
-                firstLine = new LyricLine(lyricLine.getStartTimeMs(), halfDurationMs, firstText, null, null, null, 56, null);
+                firstLine = new LyricLine(lyricLine.getStartTimeMs(), halfDurationMs, firstText, kotlin.collections.CollectionsKt.emptyList(), null, null);
                 long secondStartMs = lyricLine.getStartTimeMs() + halfDurationMs;
-                secondLine = new LyricLine(secondStartMs, kotlin.ranges.RangesKt.coerceAtLeast(lyricLine.getDurationMs() - halfDurationMs, 1L), secondText, null, null, null, 56, null);
+                secondLine = new LyricLine(secondStartMs, kotlin.ranges.RangesKt.coerceAtLeast(lyricLine.getDurationMs() - halfDurationMs, 1L), secondText, kotlin.collections.CollectionsKt.emptyList(), null, null);
             }
             // A split gives three rows (two halves plus the secondary text) and passes true. The
             // unsplit path gives two rows and passes false.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.media3.common.MediaItem
 import app.container.ServiceLocator
 import app.search.AccountState
-import app.search.PlaylistFetchJob
+import app.search.PlaylistSongsLoader
 import com.belvivex.music.data.model.Song
 import java.util.concurrent.CancellationException
 
@@ -20,22 +20,22 @@ internal class MediaChildrenLoader(
         // cache owner.
         val userSuffix = currentId?.trim().takeUnless { it.isNullOrEmpty() } ?: "guest"
         // Per-user caches are dropped when the signed-in account changes
-        if (CustomCommands.currentUser != null && CustomCommands.currentUser != userSuffix) {
+        if (CarMediaItems.currentUser != null && CarMediaItems.currentUser != userSuffix) {
             // The caches are cleared only when a previous user was recorded and differs; the first
             // load after start keeps whatever is cached.
-            CustomCommands.itemCache.clear()
-            CustomCommands.childrenCache.clear()
-            CustomCommands.playlistCache.clear()
+            CarMediaItems.songCache.clear()
+            CarMediaItems.playlistCache.clear()
+            CarMediaItems.playlistInfoCache.clear()
         }
-        CustomCommands.currentUser = userSuffix
+        CarMediaItems.currentUser = userSuffix
 
         if (mediaId == "breeze_car_root") {
             return listOf(
-                CustomCommands.browsableItem("breeze_tab_personal_fm", 31, "猜你喜欢", "私人 FM · 懂你的行车电台", ""),
-                CustomCommands.browsableItem("breeze_tab_daily_recommend", 24, "每日推荐", "今日精选 30 首好歌", ""),
-                CustomCommands.browsableItem("breeze_tab_liked_songs", 24, "我喜欢", "红心收藏曲库", ""),
-                CustomCommands.browsableItem("breeze_tab_user_playlists", 24, "我的歌单", "自建与收藏歌单", ""),
-                CustomCommands.browsableItem("breeze_tab_recent_history", 20, "最近播放", "本机历史听歌记录", ""),
+                CarMediaItems.createMediaItem("breeze_tab_personal_fm", 31, "猜你喜欢", "私人 FM · 懂你的行车电台", ""),
+                CarMediaItems.createMediaItem("breeze_tab_daily_recommend", 24, "每日推荐", "今日精选 30 首好歌", ""),
+                CarMediaItems.createMediaItem("breeze_tab_liked_songs", 24, "我喜欢", "红心收藏曲库", ""),
+                CarMediaItems.createMediaItem("breeze_tab_user_playlists", 24, "我的歌单", "自建与收藏歌单", ""),
+                CarMediaItems.createMediaItem("breeze_tab_recent_history", 20, "最近播放", "本机历史听歌记录", ""),
             )
         }
 
@@ -70,7 +70,7 @@ internal class MediaChildrenLoader(
                 if (likedPl != null) {
                     val api = ServiceLocator.api()
                     list = try {
-                        api.executeAuthorized(PlaylistFetchJob(likedPl, api, null, null)) as List<Song>
+                        api.executeAuthorized(PlaylistSongsLoader(likedPl, api, null, null)) as List<Song>
                     } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
                     if (list.isNotEmpty()) ServiceLocator.musicCache.saveLikedSongs(currentId, list)
                 }
@@ -79,7 +79,7 @@ internal class MediaChildrenLoader(
         }
 
         if (mediaId == "breeze_tab_user_playlists") {
-            val fallbackLocal = runCatching { ServiceLocator.localPlaylists.loadPlaylists() }.getOrDefault(emptyList())
+            val fallbackLocal = runCatching { ServiceLocator.localPlaylists.getLocalPlaylists() }.getOrDefault(emptyList())
             var plists = ServiceLocator.musicCache.getUserPlaylists(currentId)
             if (plists.isEmpty()) {
                 plists = try { ServiceLocator.api().loadAlbumSongs() } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
@@ -90,14 +90,14 @@ internal class MediaChildrenLoader(
             val merged = (fallbackLocal + plists.filter { !it.isLiked }).distinctBy { it.id }
             val trimmed = merged.take(40)
             return trimmed.map { p ->
-                CustomCommands.playlistCache.put(p.id, p)
+                CarMediaItems.playlistInfoCache.put(p.id, p)
                 val countSub = when {
                     p.isPureLocalPlaylist -> if (p.trackCount > 0) "本机歌单 · ${p.trackCount} 首" else "本机歌单"
                     p.trackCount > 0 -> "${p.trackCount} 首"
                     p.isCreatedByMe -> "自建歌单"
                     else -> "收藏歌单"
                 }
-                CustomCommands.browsableItem("breeze_playlist:${p.id}", 13, p.title.ifBlank { "未命名歌单" }, countSub, p.coverUrl)
+                CarMediaItems.createMediaItem("breeze_playlist:${p.id}", 13, p.title.ifBlank { "未命名歌单" }, countSub, p.coverUrl)
             }
         }
 
@@ -106,18 +106,18 @@ internal class MediaChildrenLoader(
             // The prefix is checked on the trimmed id, but the untrimmed id is passed on. Local
             // playlists never touch the network or musicCache.
             if (playlistId.trim().startsWith("local_pl_")) {
-                val local = runCatching { ServiceLocator.localPlaylists.loadSongs(playlistId, ServiceLocator.localLibrary) }.getOrDefault(emptyList())
+                val local = runCatching { ServiceLocator.localPlaylists.getLocalPlaylistTracks(playlistId, ServiceLocator.localLibrary) }.getOrDefault(emptyList())
                 return songItems(local, 100)
             }
             var songs = ServiceLocator.musicCache.getPlaylistSongs(playlistId)
             if (songs.isEmpty()) {
                 // The in-memory cache is checked before the per-user cache. When neither knows the
                 // id, songs are fetched by id alone and not saved.
-                val plistInfo = CustomCommands.playlistCache[playlistId] ?: ServiceLocator.musicCache.getUserPlaylists(currentId).firstOrNull { it.id == playlistId }
+                val plistInfo = CarMediaItems.playlistInfoCache[playlistId] ?: ServiceLocator.musicCache.getUserPlaylists(currentId).firstOrNull { it.id == playlistId }
                 if (plistInfo != null) {
                     val api = ServiceLocator.api()
                     songs = try {
-                        api.executeAuthorized(PlaylistFetchJob(plistInfo, api, null, null)) as List<Song>
+                        api.executeAuthorized(PlaylistSongsLoader(plistInfo, api, null, null)) as List<Song>
                     } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
                     if (songs.isNotEmpty()) ServiceLocator.musicCache.savePlaylistSongs(songs, playlistId, true)
                 } else {
@@ -142,7 +142,7 @@ internal class MediaChildrenLoader(
         val chunk = songs.take(limit)
         // Stores exactly the returned songs in the same order, so a child's position maps back to
         // its Song.
-        CustomCommands.childrenCache[mediaId] = chunk
-        return chunk.map { s -> CustomCommands.playableItem(mediaId, s) }
+        CarMediaItems.playlistCache[mediaId] = chunk
+        return chunk.map { s -> CarMediaItems.createSongItem(mediaId, s) }
     }
 }

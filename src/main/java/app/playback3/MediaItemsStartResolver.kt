@@ -21,7 +21,7 @@ internal suspend fun resolveMediaItemsStart(
     val enriched = resolved
         ?.let { (song, _) ->
             withContext(Dispatchers.IO) {
-                ChunkTaskWorker(thisService.applicationContext, song)()
+                SongMediaItemResolver(thisService.applicationContext, song).resolve()
             }
         }
     // Both the song lookup and ChunkTaskWorker must succeed; otherwise nothing plays.

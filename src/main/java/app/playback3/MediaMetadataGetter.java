@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * Reads getMediaMetadata() anew on each invoke. Nothing is cached.
  */
 public final class MediaMetadataGetter extends Lambda implements Function0 {
-    public final MetadataSource source;
+    public final ForwardingMusicPlayer source;
 
-    public MediaMetadataGetter(MetadataSource metadataSource) {
+    public MediaMetadataGetter(ForwardingMusicPlayer metadataSource) {
         super(0);
         this.source = metadataSource;
     }

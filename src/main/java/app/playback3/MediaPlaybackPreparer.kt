@@ -45,9 +45,9 @@ internal suspend fun prepareMediaPlayback(
     // The key includes quality and freePart, so versions of one song that differ in these never
     // share a cache entry.
     val cacheKey = CacheManager.buildCacheKey(
-        hash = resolvedHash,
-        quality = result.actualQuality.apiValue,
-        freePart = result.freePart,
+        resolvedHash,
+        result.actualQuality.apiValue,
+        result.freePart,
     )
     val mediaItem = MediaItem.Builder()
         .setMediaId(song.id)

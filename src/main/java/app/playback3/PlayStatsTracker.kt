@@ -3,6 +3,7 @@ package app.playback3
 import app.cloud.ui.AppUiHelpers
 import app.container.ServiceLocator
 import app.search.TypedLinkedMap
+import app.playback3.LyricsLayoutUtils.estimateDisplayMs
 import com.belvivex.music.data.model.Song
 
 class PlayStatsTracker {
@@ -129,7 +130,7 @@ class PlayStatsTracker {
 
     fun startSession(id: String, song: Song, durationMs: Long, speed: Float, active: Boolean, nowMs: Long) {
         val userId = runCatching {
-            ServiceLocator.sessionManager().userState.currentAccountState.value.currentId
+            ServiceLocator.sessionManager().accountState.value.currentId
         }.getOrNull()
         val playedMs = if (active) nowMs else 0L
         session = QueueController(userId, id, song, durationMs, active, playedMs, speed)

@@ -459,7 +459,7 @@ public abstract class PlaybackController {
             player.prepare();
         }
         // Called before play(), and the mixer is then told that music is playing.
-        AmbientMixer.onBeforeResume();
+        AmbientMixer.pauseTemporarily();
         player.play();
         AmbientMixer.setMusicPlaying(true);
         Context applicationContext = context.getApplicationContext();

@@ -26,7 +26,7 @@ class PlaybackTicker(
                 }
                 DesktopLyricManager.INSTANCE.onPlaybackProgress(player.currentPosition, true)
                 // 160 ms is about six position updates per second.
-                MediaControlHelper.handler()?.postDelayed(this, 160L)
+                MediaControlHelper.getHandler()?.postDelayed(this, 160L)
             }
             else -> {
                 val player = service.player ?: return
@@ -50,22 +50,22 @@ class PlaybackTicker(
                     if (durationMs > 0L && pending.durationMs != durationMs) {
                         pending.durationMs = durationMs
                         if (pending.song.durationMs <= 0L) {
-                            pending.replaceSong(pending.song.copy(durationMs = durationMs))
+                            pending.updateSong(pending.song.copy(durationMs = durationMs))
                         }
                     }
                     // Speed is clamped to the range 0.25 to 4.
                     pending.speed = speed.coerceIn(0.25f, 4f)
-                    val playedMs = pending.endMs - pending.startMs
+                    val playedMs = pending.playedMs
                     // A report is sent only with a recordId and at least 30 s played. Nothing is
                     // written locally here.
                     val shouldRecord = pending.recordId != null &&
                         playedMs >= 30_000L
-                    play.flushPlayed(pending, reportNow = shouldRecord, isFinished = false, writeLocal = false)
+                    play.flushPlayed(pending, allowShortFirstRecord = shouldRecord, allowFinish = false, appendOnly = false)
                     play.nextReportDelayMs()
                 }
                 // Reposts only for a positive delay and only if playback is still running.
                 if (nextDelay > 0L && player.isPlaying) {
-                    MediaControlHelper.handler()?.postDelayed(this, nextDelay)
+                    MediaControlHelper.getHandler()?.postDelayed(this, nextDelay)
                 }
             }
         }

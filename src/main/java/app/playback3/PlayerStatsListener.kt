@@ -166,9 +166,9 @@ class PlayerStatsListener(
                     player.volume = 1f
                 } else if (PlaybackController.nextInterceptor == null && player.playWhenReady) {
                     val task = TaskRunnable(
-                        service = service,
-                        player = player,
-                        kind = 2,
+                        service,
+                        player,
+                        2,
                     )
                     service.scheduledRunnable = task
                     MediaControlHelper.getHandler()?.postDelayed(task, 380L)
@@ -278,7 +278,7 @@ class PlayerStatsListener(
             } else {
                 PlaybackService.volume = 1.0f
             }
-            PlaybackService.patchWhenIdle(service)
+            PlaybackService.startScreenAwareTicker(service)
             PlaybackService.scheduleProgressUpdate(service)
         } else {
             // Focus is abandoned only when playWhenReady is false.

@@ -12,20 +12,25 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun updatePlaylistState() {
     // The flag goes up before the IO read, so observers see loading while it runs.
-    AudioEffects._state.update { state ->
-        state.copy(isLoadingPlaylistMap = true)
+    AudioEffects.stateFlow.update { state ->
+        state.copy(syncingOnlineEffects = true)
     }
     val playlistMap = runCatching {
-        val repository = ServiceLocator.playlistRepository()
+        val repository = ServiceLocator.musicRepository()
         withContext(Dispatchers.IO) {
-            ModeLoader(repository)()
+            ModeLoader(repository).load()
         }
     }.getOrDefault(emptyMap())
     // An empty or failed read keeps the old map; the flag clears either way.
-    AudioEffects._state.update { state ->
+    AudioEffects.stateFlow.update { state ->
         state.copy(
-            playlistMap = if (playlistMap.isNotEmpty()) playlistMap else state.playlistMap,
-            isLoadingPlaylistMap = false
+            onlineEffectMeta = if (playlistMap.isNotEmpty()) playlistMap else state.onlineEffectMeta,
+            syncingOnlineEffects = false
         )
     }
+}
+
+/** The coroutine body Java callers start as `new PlaylistStateUpdater(2, null)`: runs updatePlaylistState. */
+class PlaylistStateUpdater(kind: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updatePlaylistState()
 }

@@ -41,12 +41,12 @@ suspend fun SleepTimerLoop(totalSeconds: Long, config: SessionInfo) {
     FocusPodManager.state.update { current ->
         val cyclesToday = current.completedPodsToday + 1
         FocusPodManager.saveStats(
-            completedCycles = cyclesToday,
-            totalFocusMinutes = current.totalFocusMinutesToday
+            cyclesToday,
+            current.totalFocusMinutesToday
         )
         current.copy(
             isRunning = false,
-            remainingSeconds = config.lengthMinutes * 60L,
+            remainingSeconds = config.durationMinutes * 60L,
             completedPodsToday = cyclesToday
         )
     }

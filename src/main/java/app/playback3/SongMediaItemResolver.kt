@@ -81,7 +81,7 @@ internal class SongMediaItemResolver(
         // Non-positive bitrate or size from the resolver keeps the song's existing values.
         val resolved = song.copy(
             playUrl = pr.url,
-            actualQuality = pr.actualQuality,
+            actualPlayQuality = pr.actualQuality,
             bitrateKbps = if (pr.bitrateKbps > 0) pr.bitrateKbps else song.bitrateKbps,
             fileSizeByte = if (pr.fileSizeByte > 0) pr.fileSizeByte else song.fileSizeByte,
         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadLyricsBlock(
     private val viewModel: PlaybackViewModel,
     private val song: Song,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear the previous song's lyrics and index before fetching, so old lines are not shown

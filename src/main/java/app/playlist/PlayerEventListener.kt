@@ -37,14 +37,14 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                         // at a faded level.
                         viewModel.mediaController?.pause()
                         viewModel.mediaController?.volume = 1.0f
-                        MediaControlHelper.tryFinishSleep(isAuto = false)
+                        MediaControlHelper.tryFinishSleep(false)
                         state.value =
                             state.value.copy(
                                 isPlaying = false,
                                 sleepPendingStopAtTrackEnd = false
                             )
                         viewModel.updateProgress(
-                            currentPositionMs = viewModel.progressState.value.currentPositionMs,
+                            currentPositionMs = viewModel.progressState.value.positionMs,
                             isPlaying = false
                         )
                         viewModel.syncPlayerState()
@@ -84,7 +84,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                 val actualPlayQuality = newSong.actualPlayQuality ?: newSong.highestQuality
                 val updatedSong =
                     newSong.copy(
-                        effectiveQualities = newSong.effectiveQualities,
+                        availableQualities = newSong.effectiveQualities,
                         actualPlayQuality = actualPlayQuality
                     )
 
@@ -152,7 +152,6 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                         activeQueueId = currentQueueSnapshot.second,
                         currentQuality = normalizedStr,
                         isQualityLoading = false,
-                        commentsError = null,
                         comments = emptyList(),
                         commentsPage = 1,
                         hasMoreComments = true,
@@ -181,14 +180,14 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                 ) {
                     viewModel.mediaController?.pause()
                     viewModel.mediaController?.volume = 1.0f
-                    MediaControlHelper.tryFinishSleep(isAuto = false)
+                    MediaControlHelper.tryFinishSleep(false)
                     state.value =
                         state.value.copy(
                             isPlaying = false,
                             sleepPendingStopAtTrackEnd = false
                         )
                     viewModel.updateProgress(
-                        currentPositionMs = viewModel.progressState.value.currentPositionMs,
+                        currentPositionMs = viewModel.progressState.value.positionMs,
                         isPlaying = false
                     )
                 } else {
@@ -275,14 +274,14 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
             ) {
                 viewModel.mediaController?.pause()
                 viewModel.mediaController?.volume = 1.0f
-                MediaControlHelper.tryFinishSleep(isAuto = false)
+                MediaControlHelper.tryFinishSleep(false)
                 state.value =
                     state.value.copy(
                         isPlaying = false,
                         sleepPendingStopAtTrackEnd = false
                     )
                 viewModel.updateProgress(
-                    currentPositionMs = viewModel.progressState.value.currentPositionMs,
+                    currentPositionMs = viewModel.progressState.value.positionMs,
                     isPlaying = false
                 )
                 return
@@ -340,7 +339,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
             // reuses neither.
             ServiceLocator.getMusicRepository().deleteExactCacheFile(song)
 
-            val cleanSong = song.copy(songDownloadUrl = "")
+            val cleanSong = song.copy(playUrl = "")
 
             viewModel.playSong(
                 song = cleanSong,
@@ -359,7 +358,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
                 playerError = error.message ?: "播放器解码失败，请稍后重试"
             )
         viewModel.updateProgress(
-            currentPositionMs = viewModel.progressState.value.currentPositionMs,
+            currentPositionMs = viewModel.progressState.value.positionMs,
             isPlaying = false
         )
     }

@@ -40,7 +40,7 @@ public final class PlayerUiState {
      * that list, what equals, hashCode and toString see for this state changes too. The same holds
      * for recentQueues and comments.
      */
-    public final List playlistQueue;
+    public final List<Song> playlistQueue;
     public final int currentIndex;
     public final List recentQueues;
     public final String activeQueueId;

@@ -7,7 +7,8 @@ import app.search.CloudSongLoader
 import app.search.LoginRepository
 import app.search.LoginStatus
 import app.ui.components.normalizeCoverUrl
-import app.ui.components.resolveCustomCoverFile
+import app.ui.components.MusicComposables.resolveCustomCoverFile
+import app.container.PlaylistCoverStore
 import com.belvivex.music.data.model.Playlist
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -49,7 +50,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
 
     // Writes the JPEG into the app's files dir and points every cover key of the playlist at it;
     // files that are no longer referenced by any key are deleted.
-    val coverStore = ServiceLocator.loginRepository
+    val coverStore = ServiceLocator.coverResolver
     // Serialises cover writes on the shared store. Yields null on a missing context, an empty or
     // over-20-MiB payload, or no cover keys; null is reported as failure.
     val previousCoverPath: String? = synchronized(coverStore) {
@@ -57,7 +58,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
         if (context == null || jpegBytes.isEmpty() || jpegBytes.size > 20 * 1024 * 1024) return@synchronized null
         val coverDir = File(context.filesDir, "custom_playlist_covers")
         coverDir.mkdirs()
-        val coverKeys = LoginRepository.coverKeys(targetPlaylistId, targetList, fallbackKey)
+        val coverKeys = PlaylistCoverStore.coverKeys(targetPlaylistId, targetList, fallbackKey)
         if (coverKeys.isEmpty()) return@synchronized null
         val coverFile = FileNames.resolveChild(
             coverDir,

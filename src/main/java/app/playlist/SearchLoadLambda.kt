@@ -12,16 +12,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.search.SearchSongVersionGroup
-import repository.resolveSharedContent
-import repository.searchArtists
-import share.SessionProvider
+import app.search.SharedPlaylistImporter
+import app.search.artistSearchCoroutine
+import app.share.KugouLinkParser
 import app.share.ParseResult
 import app.share.SharedPlaylist
 import app.share.SharedSong
 
 /**
  * 搜索的 load lambda。
- * 满足 [SessionProvider.isLoggedIn] 时先解析查询对应的内容；否则按当前 tab 分发到对应仓库方法。
+ * 满足 [KugouLinkParser.hasShareLink] 时先解析查询对应的内容；否则按当前 tab 分发到对应仓库方法。
  */
 internal class SearchLoadLambda(
     private val showLoading: Boolean,
@@ -39,12 +39,12 @@ internal class SearchLoadLambda(
         try {
             // When isLoggedIn(q) holds, the query is first resolved as shared content. A null
             // result or any failure falls through to the normal tab search below.
-            if (SessionProvider.isLoggedIn(q)) {
+            if (KugouLinkParser.hasShareLink(q)) {
                 // 解析失败时回退到普通搜索
                 val result = runCatching {
                     val repository = ServiceLocator.musicRepository()
                     // Resolution runs on the IO dispatcher.
-                    withContext(Dispatchers.IO) { resolveSharedContent(q, repository) }
+                    withContext(Dispatchers.IO) { SharedPlaylistImporter(q, repository).importLink() }
                 }.getOrNull()
                 if (result != null) {
                     handleFetched(vm, result, q)
@@ -68,7 +68,7 @@ internal class SearchLoadLambda(
                     val pageSize = vm.getPageSize()
                     // coroutineScope returns only after every child started inside it completes,
                     // so handleArtists sees the finished result.
-                    val r = coroutineScope { searchArtists(q, repository, true, 1, pageSize) }
+                    val r = coroutineScope { artistSearchCoroutine(this, q, repository, true, 1, pageSize) }
                     handleArtists(vm, r, q)
                 }
                 SearchTab.ALBUM -> {
@@ -107,21 +107,21 @@ internal class SearchLoadLambda(
             }
             is SharedPlaylist -> {
                 val playlist: Playlist? = result.playlist
-                val id = result.id
+                val id = result.playlistId
                 val title = playlist?.title ?: "\u9177\u72d7\u5206\u4eab\u6b4c\u5355"
                 val coverUrl = playlist?.coverUrl ?: ""
                 // 曲目数不为正时使用实际歌曲数
-                val trackCount = playlist?.trackCount?.takeIf { it > 0 } ?: result.songs.size
+                val trackCount = playlist?.trackCount?.takeIf { it > 0 } ?: result.fallbackSongs.size
                 val creatorName = playlist?.creatorName ?: ""
                 val description = playlist?.description ?: ""
                 val playlists = listOf(
                     PlaylistItem(id, title, coverUrl, 0L, trackCount, creatorName, description)
                 )
                 vm.lastQuery = q
-                vm.complexResultFlow.value = ComplexSearchResult(songs = result.songs, playlists = playlists)
-                vm.songsFlow.value = result.songs
-                vm.allSongGroupsFlow.value = result.songs.map { SearchSongVersionGroup(listOf(it), it) }
-                vm.songGroupsFlow.value = result.songs.map { SearchSongVersionGroup(listOf(it), it) }
+                vm.complexResultFlow.value = ComplexSearchResult(songs = result.fallbackSongs, playlists = playlists)
+                vm.songsFlow.value = result.fallbackSongs
+                vm.allSongGroupsFlow.value = result.fallbackSongs.map { SearchSongVersionGroup(listOf(it), it) }
+                vm.songGroupsFlow.value = result.fallbackSongs.map { SearchSongVersionGroup(listOf(it), it) }
                 vm.playlistsFlow.value = playlists
                 vm.albumsFlow.value = emptyList()
                 vm.artistsFlow.value = emptyList()
@@ -136,10 +136,10 @@ internal class SearchLoadLambda(
     private fun handleComplex(vm: SearchViewModel, result: ComplexSearchResult, q: String) {
         vm.lastQuery = q
         vm.complexResultFlow.value = result
-        vm.songsFlow.value = result.songs
-        vm.songGroupsFlow.value = SearchViewModel.groupSongs(result.songs)
+        vm.songsFlow.value = result.fallbackSongs
+        vm.songGroupsFlow.value = SearchViewModel.groupSongs(result.fallbackSongs)
             .map { SearchSongVersionGroup(it.versions.toList(), it.primary) }
-        vm.publishResults(result.songs, SearchTab.COMPLEX, q)
+        vm.publishResults(result.fallbackSongs, SearchTab.COMPLEX, q)
         vm.albumsFlow.value = result.albums
         vm.playlistsFlow.value = result.playlists
         vm.artistsFlow.value = result.artists
@@ -147,11 +147,11 @@ internal class SearchLoadLambda(
     }
 
     private fun handleSongs(vm: SearchViewModel, result: SearchResult, q: String) {
-        vm.songsFlow.value = result.songs
-        vm.publishResults(result.songs, SearchTab.SONG, q)
+        vm.songsFlow.value = result.fallbackSongs
+        vm.publishResults(result.fallbackSongs, SearchTab.SONG, q)
         // A full page counts as having more. With a page size of 20, 20 songs give true even if
         // result.hasMore is false.
-        vm.hasMoreFlow.value = result.hasMore || result.songs.size >= vm.getPageSize()
+        vm.hasMoreFlow.value = result.hasMore || result.fallbackSongs.size >= vm.getPageSize()
     }
 
     private fun handleArtists(
@@ -170,7 +170,7 @@ internal class SearchLoadLambda(
         vm.hasMoreFlow.value = list.size >= vm.getPageSize()
     }
 
-    private fun handleAlbums(vm: SearchViewModel, list: List<com.belvivex.music.data.model.Album>) {
+    private fun handleAlbums(vm: SearchViewModel, list: List<com.belvivex.music.data.model.AlbumItem>) {
         vm.albumsFlow.value = list
         vm.hasMoreFlow.value = list.size >= vm.getPageSize()
     }

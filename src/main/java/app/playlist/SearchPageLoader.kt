@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.SearchResult
 import com.belvivex.music.data.model.SearchTab
 import app.container.ServiceLocator
 import app.search.SearchSongVersionGroup
-import service.groupSongVersions
+import app.search.groupSongVersions
 
 /**
  * 搜索页加载器，按当前tab分页加载搜索结果并追加去重
@@ -94,12 +94,12 @@ internal class SearchPageLoader(private val owner: SearchViewModel, private val 
                         owner.songsFlow.value = merged
                         // 保留已有分组中更完整的版本列表
                         val knownVersions = groupsFlow.value.associate {
-                            SearchViewModel.groupKey(it.song) to it.versions
+                            SearchViewModel.groupKey(it.primary) to it.versions
                         }
                         // Groups are rebuilt from the whole merged song list on every page, not
                         // only from the new songs.
                         groupsFlow.value = ServiceLocator.requireApi().groupSongVersions(merged).map { entry ->
-                            val versions = entry.versions.toList()
+                            val versions = entry.items.toList()
                             var group = SearchSongVersionGroup(versions, entry.song)
                             val known = knownVersions[SearchViewModel.groupKey(entry.song)] ?: emptyList()
                             // Only a strictly longer known list replaces the new one. On equal

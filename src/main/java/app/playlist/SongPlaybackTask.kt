@@ -84,9 +84,9 @@ internal suspend fun SongPlaybackTask(
       playUrl = playbackUrl,
       isLossless = declaredLossless,
       isHiRes = hasSQ,
-      currentQuality = actualQuality,
-      currentBitrateKbps = playResult.bitrateKbps,
-      currentFileSize = playResult.fileSizeByte,
+      actualPlayQuality = actualQuality,
+      bitrateKbps = playResult.bitrateKbps,
+      fileSizeByte = playResult.fileSizeByte,
       climaxStartMs = playResult.climaxStartMs.takeIf { it > 0 } ?: song.climaxStartMs,
       climaxEndMs = playResult.climaxEndMs.takeIf { it > 0 } ?: song.climaxEndMs,
       availableQualities = finalQualities,
@@ -105,9 +105,9 @@ internal suspend fun SongPlaybackTask(
       // The key includes the quality value, so each quality of a song is cached separately. A
       // blank resolved hash falls back to the song hash.
       val cacheKey = CacheManager.buildCacheKey(
-        hash = playResult.resolvedHash.ifBlank { resolved.hash },
-        qualityValue = actualQuality.apiValue,
-        isKg = playResult.freePart,
+        playResult.resolvedHash.ifBlank { resolved.hash },
+        actualQuality.apiValue,
+        playResult.freePart,
       )
       val coverUri = resolved.coverUrl.takeIf { it.isNotBlank() }
       val mediaItem = MediaItem.Builder()

@@ -15,8 +15,8 @@ public final class AccountFetchContinuation extends ContinuationImpl {
    public final LoginRepository this$0;
 
    public AccountFetchContinuation(LoginRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

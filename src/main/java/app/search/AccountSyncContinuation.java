@@ -13,8 +13,8 @@ public final class AccountSyncContinuation extends ContinuationImpl {
    public final LoginRepository this$0;
 
    public AccountSyncContinuation(LoginRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

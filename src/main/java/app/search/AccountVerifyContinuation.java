@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Suspended state for LoginRepository.loginWithPhone. It keeps the repository, a login payload and
@@ -18,8 +18,8 @@ public final class AccountVerifyContinuation extends ContinuationImpl {
    public final LoginRepository this$0;
 
    public AccountVerifyContinuation(LoginRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

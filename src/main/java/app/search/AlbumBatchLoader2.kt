@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class AlbumBatchLoader2(
-    private val albumIdChunks: List<String>,
+    private val albumIds: List<String>,
     private val repository: MusicRepository,
-    private val session: KugouSession) {
+    private val session: KugouSession?) {
 
     // Fetches album metadata in batches of 45 ids and fills the repository caches.
-    suspend fun load(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Splits ids into batches of at most 45, e.g. 100 ids give requests of 45, 45 and 10; an
         // empty list sends nothing.
-        val chunks = albumIdChunks.chunked(45)
+        val chunks = albumIds.chunked(45)
         val results = chunks.map { chunk ->
             scope.async {
                 // Failures are caught per batch, so one failing request neither cancels the other

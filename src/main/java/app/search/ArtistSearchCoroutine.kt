@@ -18,10 +18,10 @@ internal suspend fun artistSearchCoroutine(
     if (keyword.isBlank()) return emptyList()
     val kugouSession: KugouSession? = repository.sessionStore.current()?.session
     val artistsDeferred = scope.async {
-        kugouArtistSearchCoroutine(this, page, pageSize, repository, kugouSession, keyword)
+        authorSearch(this, repository, kugouSession, keyword, page, pageSize)
     }
     val songsDeferred = scope.async {
-        songArtistSearchCoroutine(this, page, pageSize, repository, keyword)
+        singerSearch(this, repository, keyword, page, pageSize)
     }
     // A null result from either search counts as empty, so the other source can still fill the
     // list.
@@ -107,6 +107,6 @@ internal suspend fun artistSearchCoroutine(
     }
     // Every artist is completed in parallel; the results keep the list order.
     return artists.mapIndexed { index, item ->
-        scope.async { artistDetailCoroutine(this, index, item, repository) }
+        scope.async { ArtistDetailsEnricher(item, repository, index)() }
     }.map { it.await() }
 }

@@ -18,8 +18,8 @@ public final class ArtistsContinuation extends ContinuationImpl {
    public final MusicRepository this$0;
 
    public ArtistsContinuation(MusicRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

@@ -2,14 +2,14 @@ package app.search
 
 import app.ui.components.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
-import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.ArtistItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Unlike singerSearch, this call sends the session and the extra headers. Any thrown error gives
  * null.
  */
-internal suspend fun authorSearch(context: CoroutineScope, client: MusicRepository, session: KugouSession, keyword: String, page: Int, pageSize: Int): List<Song>? {
+internal suspend fun authorSearch(context: CoroutineScope, client: MusicRepository, session: KugouSession?, keyword: String, page: Int, pageSize: Int): List<ArtistItem>? {
     return try {
         val params = mapOf(
             "keyword" to keyword,
@@ -22,7 +22,7 @@ internal suspend fun authorSearch(context: CoroutineScope, client: MusicReposito
             "x-router" to "complexsearch.kugou.com",
             "kg-tid" to "1"
         )
-        val response = requestKugouGatewaySimple<ApiResponse>(
+        val response = requestKugouGatewaySimple(
             client.httpClient,
             "/v1/search/author",
             session,
@@ -31,7 +31,6 @@ internal suspend fun authorSearch(context: CoroutineScope, client: MusicReposito
             null,
             null,
             headers,
-            true,
             true
         )
         // Same fallback as singerSearch: response.body is parsed only when data yields no artists.

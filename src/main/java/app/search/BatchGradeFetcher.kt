@@ -27,14 +27,14 @@ internal class BatchGradeFetcher(
     suspend fun fetch(): List<Any> = coroutineScope {
         dates.map { date ->
             async {
-                DailyHistoryLoader(
+                DailyHistoryLoader2(
                     date,
                     userKey,
                     baseDate,
                     repository,
                     session,
                     clientVersion,
-                ).invoke()
+                ).load()
             }
         }.awaitAll().filterNotNull()
     }

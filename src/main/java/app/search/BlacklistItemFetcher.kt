@@ -62,7 +62,7 @@ suspend fun SessionHolder.fetchBlacklistItems(
     // Only code 20010 throws; any other error code falls through to parsing and may return an
     // empty list.
     if (response.errorCode == 20010) {
-        throw ApiException(20010, AppConfig.extractErrorMessage(response))
+        throw ApiException(20010, CloudSongLoader.extractErrorMessage(response))
     }
 
     val items = ArrayList<BlacklistEntry>()

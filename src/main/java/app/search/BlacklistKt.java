@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.BlacklistEntry;
 import com.belvivex.music.data.model.Song;
 import app.actions.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,7 +137,7 @@ public abstract class BlacklistKt {
       // names. The first hit returns true.
       if (!hashes.isEmpty()) {
          for (String hash : (List<String>) hashes) {
-            if (!StringChecks.isBlank(hash)) {
+            if (!StringsKt.isBlank(hash)) {
                String trimmed = kotlin.text.StringsKt.trim(hash).toString();
                Locale locale = Locale.ROOT;
                if (songHashes.contains(HashUtils.toLowerCase(locale, "ROOT", trimmed, locale, "toLowerCase(...)"))) {
@@ -159,7 +159,7 @@ public abstract class BlacklistKt {
          return true;
       }
       Intrinsics.checkNotNullExpressionValue(blockedArtistNames, "blockedArtistNames");
-      if (!blockedArtistNames.isEmpty() && !StringChecks.isBlank(song.getArtist())) {
+      if (!blockedArtistNames.isEmpty() && !StringsKt.isBlank(song.getArtist())) {
          // A song by several artists is blocked when any one of its split, lower-cased names is
          // blocked.
          Iterable parts = facade.KotlinStdlib.split(song.getArtist(), new String[]{"\u3001", "/", ",", "&"}, 0, 6);

@@ -1,5 +1,7 @@
 package app.search
 
+import com.belvivex.music.data.kugou.DeviceIdentity
+import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.Song
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -248,3 +250,18 @@ class ChannelSongLoader(
     }
 
 }
+
+/** One page of a channel's FM song list, [taskIndex] pages after [routeOffset]. */
+private suspend fun fetchChannelSongs(
+    routeOffset: Int,
+    taskIndex: Int,
+    clientTimeSeconds: Long,
+    repository: MusicRepository,
+    session: KugouSession?,
+    channelId: String,
+    fmType: Int,
+    clientDeviceId: DeviceIdentity,
+    accountOwnerId: Long
+): List<Song> = FmSongListLoader(
+    routeOffset, taskIndex, clientTimeSeconds, repository, session, channelId, fmType, clientDeviceId, accountOwnerId
+).load()

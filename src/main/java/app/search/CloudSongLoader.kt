@@ -1862,4 +1862,13 @@ object CloudSongLoader {
             repository.syncDeviceHistory()
         }
     }
+
+    /** Uploads the recommendation preferences given; true when the service took them. */
+    suspend fun fetchUserData(
+        musicRepository: MusicRepository,
+        modeCode: Int? = null,
+        songLangJson: String? = null,
+        styleJson: String? = null,
+        inactiveSinger: String? = null
+    ): Boolean = musicRepository.fetchUserData(modeCode, songLangJson, styleJson, inactiveSinger) == true
 }

@@ -10,12 +10,12 @@ private suspend fun buildCommentMap(
     repository: MusicRepository,
     song: Song,
     timestamp: Long
-): Map<Long, List<SongComment>> {
+): Map<String, List<SongComment>> {
     return coroutineScope {
         // Fetches run concurrently; a later duplicate key overwrites earlier ones, and one failure
         // cancels all.
         comments.map { comment->
-            async { SongCommentsFetcher(comment, repository, song, timestamp) }
+            async { SongCommentsFetcher(repository, song, comment, timestamp).fetch() }
         }.associate { deferred -> deferred.await() }
     }
 }

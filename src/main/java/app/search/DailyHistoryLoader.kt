@@ -1,6 +1,8 @@
 package app.search
 
+import app.search.CloudSongLoader.parseReleaseDate
 import com.belvivex.music.data.kugou.KugouSession
+import com.google.gson.JsonObject
 import com.belvivex.music.data.model.DailyHistoryEntry
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -55,14 +57,14 @@ internal suspend fun MusicRepository.loadDailyHistory(
         // entries.
         if (errorCode == 20010) {
             lastErrorCode = errorCode
-            lastErrorMessage = response.extractErrorMessage()
+            lastErrorMessage = CloudSongLoader.extractErrorMessage(response)
             continue
         }
         val size = entries.size
-        response.data.collectHistoryEntries(entries, 0)
+        collectHistoryEntries(response.data, entries, 0)
         // Reads the raw body only when data added no entries.
         if (entries.size == size) {
-            response.body.collectHistoryEntries(entries, 0)
+            collectHistoryEntries(response.body, entries, 0)
         }
         // Counts distinct dates before today, taken from dateLabel or else historyName; six or
         // more stops further variants.
@@ -77,8 +79,8 @@ internal suspend fun MusicRepository.loadDailyHistory(
 
     if (entries.isEmpty() && lastErrorCode != null) {
         throw ApiException(
-            errorCode = lastErrorCode,
-            message = lastErrorMessage.ifBlank { "登录态需刷新" },
+            lastErrorCode,
+            lastErrorMessage.ifBlank { "登录态需刷新" },
         )
     }
     return entries

@@ -86,10 +86,10 @@ class DailyHistoryLoader2(
             // A cache failure is ignored, and the entry is still returned.
             runCatching { ServiceLocator.historyCache.saveDailyRecHistory(platform, dateKey, saved) }
             val entry = DailyHistoryEntry(
-                id = if (historyName.isBlank()) dateKey else historyName,
-                date = date.toString(),
-                label = CloudSongLoader.formatDateLabel(date, todayDate),
-                shareUrl = dateKey
+                historyName = if (historyName.isBlank()) dateKey else historyName,
+                dateLabel = date.toString(),
+                displayTitle = CloudSongLoader.formatDateLabel(date, todayDate),
+                compactDate = dateKey
             )
             return date to entry
         }

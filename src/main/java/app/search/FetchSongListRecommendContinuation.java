@@ -14,8 +14,8 @@ public final class FetchSongListRecommendContinuation extends ContinuationImpl {
    public final MusicRepository this$0;
 
    public FetchSongListRecommendContinuation(MusicRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

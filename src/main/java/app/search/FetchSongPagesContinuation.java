@@ -25,8 +25,8 @@ public final class FetchSongPagesContinuation extends ContinuationImpl {
    public final MusicRepository this$0;
 
    public FetchSongPagesContinuation(MusicRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

@@ -12,7 +12,7 @@ internal class FmSongListLoader(
     private val page: Int,
     private val baseTime: Long,
     private val repository: MusicRepository,
-    private val session: KugouSession,
+    private val session: KugouSession?,
     private val fmId: String,
     private val fmType: Int,
     private val identity: DeviceIdentity,

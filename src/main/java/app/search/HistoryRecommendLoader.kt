@@ -56,7 +56,7 @@ class HistoryRecommendLoader(
             // raised only if no attempt yields songs.
             if (response.errorCode == 20010) {
                 sessionExpired = true
-                errorMessage = AppConfig.extractErrorMessage(response)
+                errorMessage = CloudSongLoader.extractErrorMessage(response)
                 return emptyList()
             }
             val songs = repository.parseSongs(response.data)

@@ -7,7 +7,7 @@ import com.belvivex.music.data.kugou.KugouSession
 
 internal class KugouAuthorFetcher(
     private val repository2: MusicRepository,
-    private val session: KugouSession,
+    private val session: KugouSession?,
     private val authorId: String,
     private val sortMode: String,
     private val page: Int,

@@ -70,7 +70,7 @@ public final class LoginHttpCallback implements okhttp3.Callback {
                         SecurityGuard guard = SecurityGuard.INSTANCE;
                         // The body is read only after the status check passes. Errors while
                         // reading take the same failure path.
-                        byte[] bytes = SecurityGuard.readBodyCapped(response.body(), maxBody);
+                        byte[] bytes = SecurityGuard.readResponseBytes(response.body(), maxBody);
                         RawHttpResponse raw = new RawHttpResponse(response.code(), bytes, response.headers().values("Set-Cookie"),
                                 facade.OkHttp.header(response, "Location"), response.request().url().toString());
                         if (continuation.isActive()) {

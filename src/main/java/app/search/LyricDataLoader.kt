@@ -4,7 +4,7 @@ import app.cloud.ui.LyricsHolder
 import app.container.ServiceLocator
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
-import app.ui.components.isSpaceOrWhitespace
+import kotlin.text.isWhitespace
 import com.belvivex.music.data.model.LyricData
 import com.belvivex.music.data.model.Song
 
@@ -43,12 +43,12 @@ class LyricDataLoader(
                 // Only letters are counted; mostly-Chinese lyrics without kana or hangul need no further search
                 val letterCount = bestData.lines.sumOf {
                     it.text.count { c ->
-                        !c.isSpaceOrWhitespace() && (c in '\u3040'..'\u30FF' || c in '\uAC00'..'\uD7AF' ||
+                        !c.isWhitespace() && (c in '\u3040'..'\u30FF' || c in '\uAC00'..'\uD7AF' ||
                             c in '\u4E00'..'\u9FFF' || c.isLetter())
                     }
                 }
-                val kanaCount = bestData.lines.sumOf { it.text.count { c -> !c.isSpaceOrWhitespace() && (c in '\u3040'..'\u30FF' || c in '\uAC00'..'\uD7AF') } }
-                val hanCount = bestData.lines.sumOf { it.text.count { c -> !c.isSpaceOrWhitespace() && c in '\u4E00'..'\u9FFF' } }
+                val kanaCount = bestData.lines.sumOf { it.text.count { c -> !c.isWhitespace() && (c in '\u3040'..'\u30FF' || c in '\uAC00'..'\uD7AF') } }
+                val hanCount = bestData.lines.sumOf { it.text.count { c -> !c.isWhitespace() && c in '\u4E00'..'\u9FFF' } }
                 // Example: 70 Han characters out of 100 letters with no kana or hangul gives 0.7,
                 // which is at least 0.6, so the search is skipped.
                 if (letterCount > 0 && kanaCount <= 0 && hanCount.toFloat() / letterCount >= 0.6f) {

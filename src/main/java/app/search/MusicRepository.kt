@@ -77,7 +77,8 @@ class MusicRepository(context: Context) {
     @JvmField val detailCache = ConcurrentHashMap<String, JsonObject>()
     @JvmField val albumNames = ConcurrentHashMap<String, String>()
     @JvmField val publishDates = ConcurrentHashMap<String, String>()
-    @JvmField val tagCache = ConcurrentHashMap<String, String>()
+    /** Album publish dates as the album batches write them: the same map as [publishDates]. */
+    @JvmField val tagCache: ConcurrentHashMap<String, String> = publishDates
     @JvmField val pendingLoads = ConcurrentHashMap<String, JsonObject>()
     /** Song ids by lower-case hash. */
     @JvmField val hashIndex = ConcurrentHashMap<String, String>()
@@ -220,17 +221,17 @@ class MusicRepository(context: Context) {
 
     suspend fun searchArtists(keyword: String, page: Int = 1, pageSize: Int = 30): List<ArtistItem> {
         val data = searchData("/v1/search/author", keyword, page, pageSize)
-        return rows(data, "lists", "info").map { obj ->
-            ArtistItem(
-                id = str(obj, "singerid", "author_id", "AuthorId"),
-                name = str(obj, "singername", "author_name", "AuthorName"),
-                avatarUrl = cover(str(obj, "imgurl", "avatar", "Avatar")),
-                songCount = JsonUtils.getInt(obj, "songcount") ?: 0,
-                albumCount = JsonUtils.getInt(obj, "albumcount") ?: 0,
-                intro = str(obj, "intro"),
-            )
-        }
+        return parseArtists(this, data)
     }
+
+    private fun artistItem(obj: JsonObject): ArtistItem = ArtistItem(
+        id = str(obj, "singerid", "author_id", "AuthorId"),
+        name = str(obj, "singername", "author_name", "AuthorName"),
+        avatarUrl = cover(str(obj, "imgurl", "avatar", "Avatar")),
+        songCount = JsonUtils.getInt(obj, "songcount") ?: 0,
+        albumCount = JsonUtils.getInt(obj, "albumcount") ?: 0,
+        intro = str(obj, "intro"),
+    )
 
     suspend fun searchPlaylists(keyword: String, page: Int = 1, pageSize: Int = 30): List<PlaylistItem> {
         val data = searchData("/v1/search/special", keyword, page, pageSize)
@@ -526,6 +527,21 @@ class MusicRepository(context: Context) {
         return songs
     }
 
+    /**
+     * The song a share link names: by its hash, else among the hits of a search for its title and
+     * artist (the same album-audio id first, then the same title); null when none is found.
+     */
+    suspend fun resolveSong(descriptor: app.share.SingleSongDescriptor): Song? {
+        val hash = descriptor.hash.trim()
+        if (isValidHash(hash)) fetchSongOnIo(hash)?.let { return it }
+        val title = descriptor.titleHint.trim()
+        if (title.isEmpty()) return null
+        val hits = searchSongs("${descriptor.artistHint} $title".trim(), 1, 20).songs
+        val albumAudioId = descriptor.albumAudioId.toLongOrNull() ?: 0L
+        return hits.firstOrNull { albumAudioId > 0 && it.albumAudioId == albumAudioId }
+            ?: hits.firstOrNull { normalizeName(it.title) == normalizeName(title) }
+    }
+
     suspend fun fetchSongOnIo(hash: String): Song? {
         songCache[hash.lowercase(Locale.ROOT)]?.let { return it }
         return searchSongs(hash, 1, 1).songs.firstOrNull()
@@ -698,7 +714,7 @@ class MusicRepository(context: Context) {
         coroutineScope { with(AlbumBatchLoader(albums, this@MusicRepository)) { invoke() } }
 
     /** Album names and publish dates filled in from the album details. */
-    suspend fun enrichSongs(songs: List<Song>): List<Song> = SongAlbumEnricher(songs, this)()
+    suspend fun enrichSongs(songs: List<Song>): List<Song> = SongAlbumEnricher(songs, this).enrich()
 
     /** Song details (album, cover, quality hashes, publish date) read again from the service, in batches. */
     suspend fun loadSongDetails(songs: List<Song>): List<Song> {
@@ -985,6 +1001,114 @@ class MusicRepository(context: Context) {
     /** One page of rank [rankId]. */
     suspend fun fetchListPage(rankId: Int, page: Int, pageSize: Int, forceRefresh: Boolean): List<Song> =
         loadRankSongs(rankId, page, pageSize, forceRefresh)
+
+    /** The account's daily recommendation history as the cloud and the local cache hold it now. */
+    suspend fun syncDeviceHistory(): List<com.belvivex.music.data.model.DailyHistoryEntry> =
+        CloudSongLoader.loadDailyHistory(this)
+
+    /**
+     * Uploads the account's recommendation preferences that are given (mode, song languages,
+     * styles, inactive singers, listening languages); true when the service took them.
+     */
+    suspend fun requestUserData(
+        modeCode: Int?,
+        songLangJson: String?,
+        styleJson: String?,
+        inactiveSinger: String?,
+        langJson: String?
+    ): Boolean {
+        val session = currentSession() ?: return false
+        val body = JsonObject().apply {
+            addProperty("userid", session.userId.toLongOrNull() ?: 0L)
+            addProperty("token", session.token)
+            modeCode?.let { addProperty("mode", it) }
+            songLangJson?.let { addProperty("song_lang", it) }
+            styleJson?.let { addProperty("style", it) }
+            inactiveSinger?.let { addProperty("inactive_singerlist", it) }
+            langJson?.let { addProperty("lang", it) }
+        }
+        val response = httpClient.requestKugouGateway(
+            "/userpreferservice/v1/set_user_conf", session, body = body, method = "POST",
+            headers = mapOf("Content-Type" to "application/json"),
+        )
+        response.checkSuccess()
+        return true
+    }
+
+    // ---------------------------------------------------------------- personal FM sources
+
+    /** The stores the personal FM loader reads under their own names: each is this repository. */
+    val databaseRepository: MusicRepository get() = this
+    fun songHistory(): MusicRepository = this
+    fun cloudServiceResolver(): MusicRepository = this
+    fun cloudContentService(): MusicRepository = this
+    fun cloudProfileRepository(): MusicRepository = this
+
+    /** This installation's device identity, as the FM sources take it. */
+    val idStore: IdentityStore = IdentityStore(deviceIdentityProvider)
+
+    /** The newest [limit] songs of this account's playback history. */
+    fun recentSongs(limit: Int): List<Song> =
+        ServiceLocator.playbackHistory.loadSongs(currentSession()?.userId).filterIsInstance<Song>().take(limit)
+
+    /** One personal recommendation request as [request] describes it. */
+    suspend fun personalRecommend(
+        request: PersonalRecommendSpec,
+        session: KugouSession?,
+        clientTime: Long,
+        userId: Long,
+        identity: DeviceIdentity,
+        offset: Int,
+        playMode: String
+    ): Result<List<Song>> = runCatching {
+        PersonalRecommendRequest(
+            request.rgcAlgorithmId, request.listenSongs, request.filterIndex, this, offset, session, clientTime,
+            identity, playMode, userId
+        )().take(request.recommendCount)
+    }
+
+    /** Ids (global collection ids) of the public playlists recommended for [seeds]. */
+    suspend fun recommendPlaylists(
+        seeds: List<Song>,
+        type: Int,
+        clientTime: Long,
+        userId: Long,
+        session: KugouSession?,
+        identity: DeviceIdentity
+    ): Result<List<String>> = runCatching {
+        val params = mapOf(
+            "userid" to userId, "clienttime" to clientTime, "mid" to identity.mid, "type" to type,
+            "hash" to seeds.joinToString(",") { it.hash.lowercase(Locale.ROOT) }
+        )
+        val response = httpClient.requestKugouGateway("/v1/special/recommend", session, params)
+        response.checkSuccess()
+        rows(response.getData(), "info", "list")
+            .map { str(it, "global_collection_id", "specialid") }
+            .filter { it.isNotBlank() }
+    }
+
+    /** The songs of public playlist [playlistId], [pageSize] from [page] pages in. */
+    suspend fun playlistSongs(
+        playlistId: String,
+        session: KugouSession?,
+        identity: DeviceIdentity,
+        page: Int,
+        pageSize: Int
+    ): Result<List<Song>> = runCatching {
+        fetchPlaylistSongs(playlistId, session).drop(page * pageSize).take(pageSize)
+    }
+
+    /** The single card recommendation of card [type]. */
+    suspend fun rgcSongs(session: KugouSession?, identity: DeviceIdentity, seeds: List<Song>?, type: Int): Result<List<Song>> =
+        runCatching { cardRecommend("/youth/v1/song/single_card_recommend", type, seeds.orEmpty()) }
+
+    /** The first page of the card recommendation. */
+    suspend fun recommendMusic(session: KugouSession?, identity: DeviceIdentity, firstPage: Boolean): Result<List<Song>> =
+        runCatching { fetchAiRecommendSongs(1) }
+
+    /** Today's recommended songs. */
+    suspend fun everydayRecommend(session: KugouSession?, identity: DeviceIdentity, script: String?): Result<List<Song>> =
+        runCatching { loadDailySongs(script) }
 
     /** Songs mixed from the artists of [seeds]; [strict] keeps to their regions. */
     suspend fun loadSongMix(seeds: List<Song>, strict: Boolean, request: Int, count: Int): List<Song> =
@@ -1274,6 +1398,17 @@ class MusicRepository(context: Context) {
         MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     companion object {
+        /** The artists in a search answer (its lists or info rows); rows without an id are left out. */
+        @JvmStatic
+        fun parseArtists(repository: MusicRepository, data: JsonObject?): List<ArtistItem> =
+            if (data == null) emptyList()
+            else repository.rows(data, "lists", "info").map { repository.artistItem(it) }.filter { it.id.isNotBlank() }
+
+        /** Every FM channel known: those read this run, then the cached channel list. */
+        @JvmStatic
+        fun allChannels(repository: MusicRepository): List<FmChannel> =
+            (repository.albumCache.values + repository.getFmChannels()).distinctBy { it.id }
+
         private val HASH = Regex("[0-9a-fA-F]{32}")
         private val NON_WORD = Regex("[\\s\\p{Punct}·・，。！？、（）【】《》“”‘’]+")
 

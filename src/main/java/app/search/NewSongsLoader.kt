@@ -202,7 +202,7 @@ class NewSongsLoader(
             return !d.isBefore(start) && !d.isAfter(end)
         }
 
-        private suspend fun fetchRankPage(
+        internal suspend fun fetchRankPage(
             repository: MusicRepository,
             session: KugouSession?,
             userId: Long,

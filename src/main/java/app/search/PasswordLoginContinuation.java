@@ -19,8 +19,8 @@ public final class PasswordLoginContinuation extends ContinuationImpl {
    public final LoginRepository this$0;
 
    public PasswordLoginContinuation(LoginRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

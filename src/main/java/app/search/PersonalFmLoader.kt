@@ -71,7 +71,7 @@ internal class PersonalFmLoader(
             scope.async {
                 repository.cloudServiceResolver()
                     .personalRecommend(
-                        PersonalRecommendRequest(
+                        PersonalRecommendSpec(
                             recommendCount = 42,
                             listenSongs = recSeed,
                             filterIndex = index,

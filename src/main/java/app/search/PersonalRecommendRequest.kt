@@ -80,3 +80,16 @@ internal class PersonalRecommendRequest(
         provider.parseSongs(response.data).ifEmpty { provider.parseSongs(response.body) }
     }.getOrDefault(emptyList())
 }
+
+/** What one personal recommendation request asks for: count, seed songs, filter index and mode. */
+data class PersonalRecommendSpec(
+    val recommendCount: Int,
+    val listenSongs: List<Song>,
+    val filterIndex: Int,
+    val rgcAlgorithmId: Int
+)
+
+/** Hands out this installation's device identity. */
+class IdentityStore(private val provider: () -> DeviceIdentity) {
+    fun current(): DeviceIdentity = provider()
+}

@@ -4,7 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.coroutines.cancellation.CancellationException
 
-private class PlaylistItemEditor(
+internal class PlaylistItemEditor(
   private val repository: MusicRepository,
   private val title: String,
   private val content: String,
@@ -88,8 +88,8 @@ private class PlaylistItemEditor(
       )
     }
     // Error 20010 is raised as an exception; every other failure only returns false.
-    if (response.errorCode() == 20010) {
-      throw ApiException(20010, AppConfig.errorMessage(response), null)
+    if (response.errorCode == 20010) {
+      throw ApiException(20010, CloudSongLoader.extractErrorMessage(response), null)
     }
     return response.isSuccess()
   }

@@ -17,28 +17,29 @@ class QqOAuthClient : SourceMarker {
     private val clock = Clock.systemUTC()
     private val openMobileBaseUrl = "https://openmobile.qq.com"
     private val xuiBaseUrl = "https://xui.ptlogin2.qq.com"
-    private val trustedHosts = setOf(
-        "openmobile.qq.com",
-        "ptlogin2.qq.com",
-        "graph.qq.com",
-        "connect.qq.com",
-    )
     private val allowInsecure = false
 
     companion object {
+        @JvmField
+        internal val trustedHosts = setOf(
+            "openmobile.qq.com",
+            "ptlogin2.qq.com",
+            "graph.qq.com",
+            "connect.qq.com",
+        )
         /**
          * Shared by every instance, and built only when the first client is created.
          */
-        private val httpClientLazy = lazy { ClientProvider.plainClient() }
+        private val httpClientLazy = lazy { HostChecker.sharedClient() }
         private val srcPattern = Regex("src\\s*=\\s*\"([^\"]+)\"")
         private val hexEscapePattern = Regex("\\\\x([0-9A-Fa-f]{2})")
         private val ptuiCallbackPattern = "ptuiCB\\((.*)\\)".toRegex(setOf(RegexOption.DOT_MATCHES_ALL))
         private val quotedStringPattern = Regex("'((?:\\\\.|[^'\\\\])*)'")
-        private val openidParamPattern = Regex("(?:[?&#]|^)openid=([^&#\\s]+)", RegexOption.IGNORE_CASE)
-        private val accessTokenParamPattern = Regex("(?:[?&#]|^)access_token=([^&#\\s]+)", RegexOption.IGNORE_CASE)
+        @JvmField internal val openidParamPattern = Regex("(?:[?&#]|^)openid=([^&#\\s]+)", RegexOption.IGNORE_CASE)
+        @JvmField internal val accessTokenParamPattern = Regex("(?:[?&#]|^)access_token=([^&#\\s]+)", RegexOption.IGNORE_CASE)
         private val openidValuePattern = Regex("openid[\"']?\\s*[:=]\\s*[\"']?([A-Za-z0-9_%\\-]+)", RegexOption.IGNORE_CASE)
         private val accessTokenValuePattern = Regex("access_token[\"']?\\s*[:=]\\s*[\"']?([A-Za-z0-9_%\\-]+)", RegexOption.IGNORE_CASE)
-        private val schemePattern = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://")
+        @JvmField internal val schemePattern = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://")
         private val secureRandom = SecureRandom()
     }
 
@@ -86,21 +87,21 @@ class QqOAuthClient : SourceMarker {
                     this["Sec-Fetch-Dest"] = "document"
                     this["Sec-Fetch-Mode"] = "navigate"
                     this["Sec-Fetch-Site"] = "cross-site"
-                    RequestBuilder.joinHeaders(cookieStore).takeIf { it.isNotEmpty() }?.let { this["Cookie"] = it }
+                    RequestBuilder.buildCookieHeader(cookieStore).takeIf { it.isNotEmpty() }?.let { this["Cookie"] = it }
                 },
                 checkStatusOnly = true,
             )
             // Cookies set by this hop are sent on the next one.
-            RequestBuilder.parseCookies(cookieStore, redirectResponse.setCookies)
+            RequestBuilder.mergeCookies(cookieStore, redirectResponse.setCookies)
             var nextUrl = redirectResponse.location?.trim().orEmpty()
             // Without a Location header the chain ends here: the body must contain both openid and
             // access_token, otherwise the result is null.
             if (nextUrl.isEmpty()) {
-                val html = redirectResponse.bodyText()
+                val html = redirectResponse.bodyText
                 return if (html.isNotBlank()) {
                     val openid = openidValuePattern.find(html)?.groupValues?.getOrNull(1)?.let { RequestBuilder.decodeUrlComponent(it) }?.takeIf { it.isNotBlank() }
                     val accessToken = accessTokenValuePattern.find(html)?.groupValues?.getOrNull(1)?.let { RequestBuilder.decodeUrlComponent(it) }?.takeIf { it.isNotBlank() }
-                    if (openid != null && accessToken != null) QqOAuthCredential(openid = openid, accessToken = accessToken) else null
+                    if (openid != null && accessToken != null) QqOAuthCredential(openid, accessToken) else null
                 } else null
             }
             RequestBuilder.parseRouteParams(nextUrl)?.let { return it }

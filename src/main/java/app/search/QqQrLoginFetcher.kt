@@ -52,7 +52,7 @@ class QqQrLoginFetcher(private val client: QqOAuthClient) {
             ),
             false
         )
-        val html = initResponse.bodyText()
+        val html = initResponse.bodyText
         val rawXloginUrl = QqOAuthClient.srcPattern.find(html)?.groupValues?.getOrNull(1)
             ?: throw IOException("QQ 登录初始化异常，未找到 xlogin 地址")
         // Each hex-escape match becomes the character whose code is its first group read in base

@@ -72,7 +72,7 @@ internal class QqQrLoginPoller(
         // Cookies from the response are merged before the status is read, so the waiting and
         // scanned results carry them forward.
         RequestBuilder.parseCookies(cookies, response.headers)
-        val html = response.bodyText()
+        val html = response.bodyText
         // The callback must hold at least five quoted arguments. Fields 0, 2 and 4 are read, and
         // anything shorter fails as a parse error.
         val match = QqOAuthClient.ptuiCallbackPattern.find(html)

@@ -23,7 +23,7 @@ class RankListLoader(private val repository: MusicRepository) {
         val priorityRankIds = listOf(6666, 8888, 31308, 23784, 52144, 59703, 24971, 33162, 4681, 4673, 38623)
         // Ranks listed in priorityRankIds come first, in that order; all others follow.
         val sortedRanks = realRanks.sortedWith(compareBy<RankItem> { item ->
-            val index = priorityRankIds.indexOf(item.id)
+            val index = priorityRankIds.indexOf(item.rankId)
             // Unlisted ids get priorityRankIds.size (11), so they sort after every listed rank.
             // sortedWith is stable, so unlisted ranks keep their fetched order.
             if (index >= 0) index else priorityRankIds.size
@@ -62,7 +62,7 @@ class RankListLoader(private val repository: MusicRepository) {
             params = params,
             baseUrl = "http://mobilecdnbj.kugou.com"
         )
-        response.ensureSuccess()
+        response.checkSuccess()
         val body = response.data
         // The payload may sit under "data" or at the top level, so both places are checked for
         // "info".
@@ -138,14 +138,14 @@ class RankListLoader(private val repository: MusicRepository) {
             }.orEmpty()
 
             RankItem(
-                id = id,
-                name = name,
+                rankId = id,
+                rankName = name,
                 coverUrl = normalizeCoverUrl(cover),
                 updateFrequency = dayNightUpdate,
-                previewSongs = previews,
-                classify = classify,
+                topSongsPreview = previews,
+                rankType = classify,
                 category = category,
-                songCount = total,
+                totalSongs = total,
             )
         }
     }

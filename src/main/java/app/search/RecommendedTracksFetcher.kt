@@ -1,11 +1,13 @@
 package app.search
 
+import com.belvivex.music.data.model.Song
+
 class RecommendedTracksFetcher(
     private val mode: Int,
     private val index: Int,
     private val client: MusicRepository
 ) {
-    suspend fun fetch(): List<String> {
+    suspend fun fetch(): List<Song> {
         if (mode != 2) return emptyList()
         val keywords = listOf("jazz_lofi", "folk", "rnb", "rock", "indie")
         // The index wraps around the keywords, so index 7 picks "rnb".

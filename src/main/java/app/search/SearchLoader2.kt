@@ -303,7 +303,7 @@ class SearchLoader2(
             }
             val currentSongs = finalSongs
             finalSongs = runCatching {
-                supplementSongs(q, false, currentSongs, exactCountInTop8, repository)
+                kotlinx.coroutines.coroutineScope { songSearchMergeCoroutine(this, q, false, currentSongs, exactCountInTop8, repository) }
             }.getOrDefault(currentSongs)
         }
 

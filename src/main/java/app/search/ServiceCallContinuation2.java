@@ -16,8 +16,8 @@ public final class ServiceCallContinuation2 extends ContinuationImpl {
    public final LoginRepository this$0;
 
    public ServiceCallContinuation2(LoginRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.search;
 import com.belvivex.music.data.kugou.KugouSession;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Suspended state for UserInfoRequest2.requestUserInfo. It keeps a session, a repository and a

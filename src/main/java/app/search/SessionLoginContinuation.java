@@ -4,7 +4,7 @@ import com.belvivex.music.data.kugou.DeviceIdentity;
 import com.belvivex.music.data.kugou.KugouSession;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Suspended state for KugouNetwork.requestGradeInfo. It holds a session, a device identity, a

@@ -17,8 +17,8 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
    public final LoginRepository this$0;
 
    public SessionRefreshContinuation(LoginRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

@@ -85,8 +85,6 @@ class SharedPlaylistImporter(
                             Song(
                                 id = songId,
                                 hash = sh,
-                                fileHash = sh,
-                                identity = sh,
                                 hash320 = sh320,
                                 hashFlac = shFlac,
                                 title = title,
@@ -94,8 +92,8 @@ class SharedPlaylistImporter(
                                 album = raw.albumNameHint,
                                 albumId = raw.albumId,
                                 coverUrl = normalizeCoverUrl(raw.coverUrlHint),
-                                duration = raw.durationSecHint * 1000L,
-                                kugouId = albumAudioId,
+                                durationMs = raw.durationSecHint * 1000L,
+                                albumAudioId = albumAudioId,
                                 audioId = audioId,
                                 mixSongId = raw.albumAudioId
                             )
@@ -127,17 +125,17 @@ class SharedPlaylistImporter(
                         id = safeId,
                         title = name,
                         coverUrl = cover,
-                        songCount = songs.size,
-                        creator = creator,
-                        savedToLibrary = false,
+                        trackCount = songs.size,
+                        creatorName = creator,
+                        isFavorite = false,
                         globalCollectionId = if (resolved.globalCollectionId.startsWith("collection_", true)) {
                             resolved.globalCollectionId
                         } else {
                             ""
                         },
-                        userId = resolved.uid,
-                        kugouListId = resolved.listId.takeIf { !it.isBlank() } ?: resolved.specialId,
-                        kugouGlobalCollectionId = resolved.globalCollectionId,
+                        listCreateUserid = resolved.uid,
+                        listCreateListid = resolved.listId.takeIf { !it.isBlank() } ?: resolved.specialId,
+                        listCreateGid = resolved.globalCollectionId,
                         specialId = resolved.specialId
                     )
                     repository.indexPlaylist(remotePlaylist)
@@ -153,11 +151,12 @@ class SharedPlaylistImporter(
 
                 val finalId = remotePlaylist?.id ?: targetPlaylistId
                 return SharedPlaylist(
-                    playlistId = finalId,
-                    playlist = remotePlaylist,
-                    songs = songs
+                    finalId,
+                    remotePlaylist,
+                    songs
                 )
             }
+            else -> return null
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.search
 
 import app.ui.components.requestKugouGatewaySimple
-import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.ArtistItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns null when the request or parsing throws, so callers can tell a failure apart from an
  * empty result.
  */
-internal suspend fun singerSearch(context: CoroutineScope, client: MusicRepository, keyword: String, page: Int, pageSize: Int): List<Song>? {
+internal suspend fun singerSearch(context: CoroutineScope, client: MusicRepository, keyword: String, page: Int, pageSize: Int): List<ArtistItem>? {
     return try {
         val params = mapOf(
             "version" to "9108",
@@ -17,7 +17,7 @@ internal suspend fun singerSearch(context: CoroutineScope, client: MusicReposito
             "pagesize" to pageSize.toString(),
             "plat" to "0"
         )
-        val response = requestKugouGatewaySimple<ApiResponse>(
+        val response = requestKugouGatewaySimple(
             client.httpClient,
             "/api/v3/search/singer",
             null,
@@ -26,7 +26,6 @@ internal suspend fun singerSearch(context: CoroutineScope, client: MusicReposito
             "http://mobilecdnbj.kugou.com",
             null,
             null,
-            false,
             false
         )
         // Artists are parsed from response.data first; response.body is parsed only when data

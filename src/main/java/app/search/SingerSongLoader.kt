@@ -21,10 +21,10 @@ class SingerSongLoader(
 
         // Both fetches start before either is awaited, so they run concurrently.
         val authorJob = scope.async {
-            KugouAuthorFetcher(page, pageSize, repository, session, singerId, sortOrder)
+            KugouAuthorFetcher(repository, session, singerId, sortOrder, page, pageSize)()
         }
         val audioJob = scope.async {
-            AuthorAudioFetcher(pageSize, page, repository, session, singerId, sortOrder)
+            AuthorAudioFetcher(pageSize, page, repository, session, singerId, sortOrder)()
         }
 
         val authorSongs = authorJob.await()
@@ -77,7 +77,7 @@ class SingerSongLoader(
                         hashHiRes = cleanHiRes,
                         isVip = song.isVip || bestMatch.isVip,
                         quality = if (isHiRes) "high" else if (isSQ) "flac" else if (isHQ) "320" else song.quality,
-                        availableQualities = availableQualities
+                        availableQualities = availableQualities.toList()
                     )
                 } else {
                     song

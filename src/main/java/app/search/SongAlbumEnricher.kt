@@ -10,7 +10,7 @@ internal class SongAlbumEnricher(
     private val songs: List<Song>,
     private val repository: MusicRepository
 ) {
-    suspend operator fun invoke(): List<Song> {
+    suspend fun enrich(): List<Song> {
         // An empty list is returned as-is, with no album fetch.
         if (songs.isEmpty()) return songs
 

@@ -3,7 +3,7 @@ package app.search
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.SongComment
 
-private class SongCommentsFetcher(
+internal class SongCommentsFetcher(
   private val repository: MusicRepository,
   private val song: Song,
   private val comment: SongComment,
@@ -12,7 +12,7 @@ private class SongCommentsFetcher(
   /**
    * The result is keyed by comment id; a failed fetch still returns that id with an empty list.
    */
-  suspend fun fetch(): Pair<String, List<Song>> = runCatching {
+  suspend fun fetch(): Pair<String, List<SongComment>> = runCatching {
     repository.fetchCommentSongs(
       comment.id,
       commentId,

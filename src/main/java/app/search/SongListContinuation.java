@@ -22,8 +22,8 @@ public final class SongListContinuation extends ContinuationImpl {
    public final MusicRepository this$0;
 
    public SongListContinuation(MusicRepository owner, Continuation $completion) {
-      this.this$0 = owner;
       super($completion);
+      this.this$0 = owner;
    }
 
    @Override

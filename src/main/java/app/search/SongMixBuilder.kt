@@ -8,7 +8,7 @@ class SongMixBuilder(private val songs: List<Song>, private val fromRegions: Boo
     suspend fun build(): List<Song> = coroutineScope {
         // An empty input falls back to the repository's listeners.
         val sourceSongs = songs.ifEmpty { repository.listeners.toList() }
-        val artistTargets = sourceSongs.flatMap { CloudSongLoader.songKeys(it) }.distinct()
+        val artistTargets = sourceSongs.flatMap { CloudSongLoader.songHashes(it) }.distinct()
         val discoveredSongs = mutableListOf<Song>()
 
         if (fromRegions) {
@@ -16,15 +16,15 @@ class SongMixBuilder(private val songs: List<Song>, private val fromRegions: Boo
             // The seed picks the category cyclically, so seed 7 gives index 2, "JAPAN".
             val targetCategory = categories[seed % categories.size]
             
-            val r1 = async { SongListFetchJob(limit, seed, repository, targetCategory).run() }
-            val r2 = async { GenreSongsLoader(seed, limit, repository).run() }
+            val r1 = async { with(SongListFetchJob(limit, seed, repository, targetCategory)) { run() } }
+            val r2 = async { GenreSongsLoader(seed, limit, repository).load() }
             // Genre results come before the category results.
             discoveredSongs.addAll(r2.await())
             discoveredSongs.addAll(r1.await())
         } else {
             // Artist names are deduplicated case-insensitively, and the first artistId seen for a
             // name is kept.
-            val artistValues = sourceSongs.filter { !SongFilter.isExcluded(it) }.flatMap { song ->
+            val artistValues = sourceSongs.filter { !ContentBlocklist.isBlocked(it) }.flatMap { song ->
                 song.artist.split("\u3001", "/", "&", ",")
                     .map { it.trim() }
                     .filter { it.isNotBlank() && it != "\u672a\u77e5\u6b4c\u624b" && it != "\u7fa4\u661f" }
@@ -57,8 +57,8 @@ class SongMixBuilder(private val songs: List<Song>, private val fromRegions: Boo
                 val key = song.hash.ifBlank { song.id }.lowercase()
                 // Songs with no hash or id, already seen songs, and songs sharing a key with the
                 // source artists are dropped.
-                key.isNotBlank() && !repository.seenSongKeys.contains(key) && !SongFilter.isExcluded(song) &&
-                    CloudSongLoader.songKeys(song).none { it in artistTargets }
+                key.isNotBlank() && !repository.seenSongKeys.contains(key) && !ContentBlocklist.isBlocked(song) &&
+                    CloudSongLoader.songHashes(song).none { it in artistTargets }
             }.distinctBy { it.hash.ifBlank { it.id }.lowercase() }
         }
 
@@ -71,7 +71,7 @@ class SongMixBuilder(private val songs: List<Song>, private val fromRegions: Boo
         val fallbackPool = runCatching {
             repository.fetchAllSongs("TODAY", limit + 10, seed % 3 + 1)
         }.getOrElse { emptyList() }
-        (preparedSongs + fallbackPool.filter { !SongFilter.isExcluded(it) })
+        (preparedSongs + fallbackPool.filter { !ContentBlocklist.isBlocked(it) })
             .distinctBy { it.hash.ifBlank { it.id }.lowercase() }
     }
 }

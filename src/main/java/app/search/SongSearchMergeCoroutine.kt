@@ -1,7 +1,7 @@
 package app.search
 
-import app.songs.isSameSong
-import app.songs.mergeSongs
+import app.cloud.ui.AppUiHelpers.isSameSong
+import app.cloud.ui.AppUiHelpers.mergeSongs
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -43,7 +43,7 @@ internal suspend fun songSearchMergeCoroutine(
         if (key.length > 2) knownKeys.add(key)
     }
     val rankedRemote = remoteSongs.mapIndexed { index, song ->
-        val score = CloudSongLoader.scoreSong(
+        val score = CloudSongLoader.scoreSongMatch(
             song,
             keyword,
             index,

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import app.music.ui2.ArtistPageSessionSnapshot;
 
 // Bounded LRU-style map; valueType selects the value class and the size limit.
-public final class TypedLinkedMap extends LinkedHashMap {
+public final class TypedLinkedMap<K, V> extends LinkedHashMap<K, V> {
    public final int valueType;
 
    /**
@@ -19,8 +19,8 @@ public final class TypedLinkedMap extends LinkedHashMap {
     * recently used entry; with false, it drops the oldest inserted.
     */
    public TypedLinkedMap(int initialCapacity, float loadFactor, boolean accessOrder, int valueType) {
-      this.valueType = valueType;
       super(initialCapacity, loadFactor, accessOrder);
+      this.valueType = valueType;
    }
 
    /**
@@ -66,20 +66,20 @@ public final class TypedLinkedMap extends LinkedHashMap {
    /**
     * A non-String key returns defaultValue without touching the map.
     */
-   public final Object getOrDefault(Object key, Object defaultValue) {
+   public final V getOrDefault(Object key, V defaultValue) {
       switch(this.valueType) {
       case 0:
-         return key instanceof String ? (LyricData)super.getOrDefault((String)key, (LyricData)defaultValue) : defaultValue;
+         return key instanceof String ? (V)(LyricData)super.getOrDefault((String)key, (V)(LyricData)defaultValue) : defaultValue;
       case 1:
-         return key instanceof String ? (Song)super.getOrDefault((String)key, (Song)defaultValue) : defaultValue;
+         return key instanceof String ? (V)(Song)super.getOrDefault((String)key, (V)(Song)defaultValue) : defaultValue;
       case 2:
-         return key instanceof String ? (List)super.getOrDefault((String)key, (List)defaultValue) : defaultValue;
+         return key instanceof String ? (V)(List)super.getOrDefault((String)key, (V)(List)defaultValue) : defaultValue;
       case 3:
-         return key instanceof String ? (CoverPalette)super.getOrDefault((String)key, (CoverPalette)defaultValue) : defaultValue;
+         return key instanceof String ? (V)(CoverPalette)super.getOrDefault((String)key, (V)(CoverPalette)defaultValue) : defaultValue;
       case 4:
-         return key instanceof String ? (Pair)super.getOrDefault((String)key, (Pair)defaultValue) : defaultValue;
+         return key instanceof String ? (V)(Pair)super.getOrDefault((String)key, (V)(Pair)defaultValue) : defaultValue;
       default:
-         return key instanceof String ? (ArtistPageSessionSnapshot)super.getOrDefault((String)key, (ArtistPageSessionSnapshot)defaultValue) : defaultValue;
+         return key instanceof String ? (V)(ArtistPageSessionSnapshot)super.getOrDefault((String)key, (V)(ArtistPageSessionSnapshot)defaultValue) : defaultValue;
       }
    }
 
@@ -87,20 +87,20 @@ public final class TypedLinkedMap extends LinkedHashMap {
     * put is inherited unchanged, so value classes are checked only on reads and removals, never
     * when stored.
     */
-   public final Object get(Object key) {
+   public final V get(Object key) {
       switch(this.valueType) {
       case 0:
-         return key instanceof String ? (LyricData)super.get((String)key) : null;
+         return key instanceof String ? (V)(LyricData)super.get((String)key) : null;
       case 1:
-         return key instanceof String ? (Song)super.get((String)key) : null;
+         return key instanceof String ? (V)(Song)super.get((String)key) : null;
       case 2:
-         return key instanceof String ? (List)super.get((String)key) : null;
+         return key instanceof String ? (V)(List)super.get((String)key) : null;
       case 3:
-         return key instanceof String ? (CoverPalette)super.get((String)key) : null;
+         return key instanceof String ? (V)(CoverPalette)super.get((String)key) : null;
       case 4:
-         return key instanceof String ? (Pair)super.get((String)key) : null;
+         return key instanceof String ? (V)(Pair)super.get((String)key) : null;
       default:
-         return key instanceof String ? (ArtistPageSessionSnapshot)super.get((String)key) : null;
+         return key instanceof String ? (V)(ArtistPageSessionSnapshot)super.get((String)key) : null;
       }
    }
 
@@ -129,20 +129,20 @@ public final class TypedLinkedMap extends LinkedHashMap {
    /**
     * A non-String key removes nothing and returns null.
     */
-   public final Object remove(Object key) {
+   public final V remove(Object key) {
       switch(this.valueType) {
       case 0:
-         return key instanceof String ? (LyricData)super.remove((String)key) : null;
+         return key instanceof String ? (V)(LyricData)super.remove((String)key) : null;
       case 1:
-         return key instanceof String ? (Song)super.remove((String)key) : null;
+         return key instanceof String ? (V)(Song)super.remove((String)key) : null;
       case 2:
-         return key instanceof String ? (List)super.remove((String)key) : null;
+         return key instanceof String ? (V)(List)super.remove((String)key) : null;
       case 3:
-         return key instanceof String ? (CoverPalette)super.remove((String)key) : null;
+         return key instanceof String ? (V)(CoverPalette)super.remove((String)key) : null;
       case 4:
-         return key instanceof String ? (Pair)super.remove((String)key) : null;
+         return key instanceof String ? (V)(Pair)super.remove((String)key) : null;
       default:
-         return key instanceof String ? (ArtistPageSessionSnapshot)super.remove((String)key) : null;
+         return key instanceof String ? (V)(ArtistPageSessionSnapshot)super.remove((String)key) : null;
       }
    }
 

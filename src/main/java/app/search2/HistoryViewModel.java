@@ -25,12 +25,12 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangement;
-import layouts.ArrangementHorizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.FlowLayoutKt;
-import layouts.FlowMeasurePolicy;
-import layouts.RowKt;
-import layouts.SpacedArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.LazyItemScope;
 
@@ -53,8 +53,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 
-import shapes.Shape;
-import shapes.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -128,10 +128,10 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     // Header row: title and clear button
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ArrangementHorizontal horizontalArrangement = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,13 +182,13 @@ public final class HistoryViewModel extends Lambda implements Function3 {
 
                     // History entries laid out as a flow of chips
                     float fSp = 8;
-                    SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp);
-                    SpacedArrangement verticalSpacing = Arrangement.spacedBy(fSp);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = facade.ComposeFoundation.spacedBy(fSp);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = facade.ComposeFoundation.spacedBy(fSp);
                     // The 10 is the top padding. The other sides keep their default values.
                     Modifier flowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(1098475987);
-                    FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
@@ -218,8 +218,8 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         float fSp2 = 16;
                         // The surface shape and the clip use the same radius of 16, so chip
                         // content is cut to the corners the surface draws.
-                        Shape shapeA = ShapeKt.rounded(fSp2);
-                        Modifier modifierK = DrawModifiers.clip(companion, ShapeKt.rounded(fSp2));
+                        androidx.compose.ui.graphics.Shape shapeA = facade.ComposeFoundation.RoundedCornerShape(fSp2);
+                        Modifier modifierK = DrawModifiers.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp2));
                         // Each chip's content captures its entry text together with the drag state
                         // and view model.
                         ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
@@ -246,13 +246,13 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                             TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     float fSp3 = 8;
-                    SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp3);
-                    SpacedArrangement verticalSpacing = Arrangement.spacedBy(fSp3);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = facade.ComposeFoundation.spacedBy(fSp3);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = facade.ComposeFoundation.spacedBy(fSp3);
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier flowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(1098475987);
-                    FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
@@ -289,10 +289,10 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         }
                         String str = (String) obj7;
                         float fSp4 = 16;
-                        Shape shapeA2 = ShapeKt.rounded(fSp4);
+                        androidx.compose.ui.graphics.Shape shapeA2 = facade.ComposeFoundation.RoundedCornerShape(fSp4);
                         // Unlike the history chips, the click handler sits on the chip modifier
                         // here and receives the entry text.
-                        Modifier clickableModifier = ThemeKt.selectableTabModifier(DrawModifiers.clip(companion, ShapeKt.rounded(fSp4)), false, 0.0f, 0.0f,
+                        Modifier clickableModifier = ThemeKt.selectableTabModifier(DrawModifiers.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp4)), false, 0.0f, 0.0f,
                                 null, new SearchActionLambda(this.dragState, this.viewModel, str, 2), 15);
                         // The chip receives its zero-based position along with the text, so the
                         // third entry gets 2.

@@ -2,13 +2,13 @@ package app.search2
 
 import app.ui.components.scrollToIndexSmooth
 import kotlinx.coroutines.CoroutineScope
-import z.v_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class PrefetchJob(
-    private val source: v_2,
+    private val source: LazyListState,
     ) {
     suspend fun run(scope: CoroutineScope) {
         // Scrolls source to the start: both leading arguments are 0.
-        scrollToIndexSmooth(0, 0, source)
+        source.scrollToIndexSmooth(0, 0)
     }
 }

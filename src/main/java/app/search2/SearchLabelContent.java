@@ -28,8 +28,8 @@ public final class SearchLabelContent extends kotlin.jvm.internal.Lambda impleme
      * default.
      */
     public SearchLabelContent(int arity, int labelIndex) {
-        this.$labelIndex = labelIndex;
         super(arity);
+        this.$labelIndex = labelIndex;
     }
 
     @Override

@@ -113,6 +113,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             LazyListState listState, MutableState isLoading, LazyListState lazyListState, MutableState bannerState, MutableState selectedSongId,
             MutableState playlistState, MutableState albumState, MutableState artistState, MutableState clearAction, LazyListState pagerState, MutableState hintState,
             MutableState errorHint) {
+        super(3);
         this.$stateHolder = stateHolder;
         this.$searchViewModel = searchViewModel;
         this.$loadingState = loadingState;
@@ -149,7 +150,6 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
         this.$pagerState = pagerState;
         this.$hintState = hintState;
         this.$errorHint = errorHint;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.http.HttpClientFactory;
+import app.search.HostChecker;
 import app.net.SecurityGuard;
 
 
@@ -158,11 +158,11 @@ public final class KugouLinkParser {
 
    public static List extractLinks(String rawText) {
       LinkedHashSet links = new LinkedHashSet<>();
-      T.c_2 schemeMatches = new T.c_2(facade.KotlinStdlib.findAll(SCHEME_PATTERN, rawText));
+      java.util.Iterator schemeMatches = facade.KotlinStdlib.findAll(SCHEME_PATTERN, rawText).iterator();
       while (schemeMatches.hasNext()) {
          links.add(trimTrailingPunctuation(((kotlin.text.MatchResult) schemeMatches.next()).getValue()));
       }
-      T.c_2 urlMatches = new T.c_2(facade.KotlinStdlib.findAll(URL_PATTERN, rawText));
+      java.util.Iterator urlMatches = facade.KotlinStdlib.findAll(URL_PATTERN, rawText).iterator();
       while (urlMatches.hasNext()) {
          String link = trimTrailingPunctuation(((kotlin.text.MatchResult) urlMatches.next()).getValue());
          if (SecurityGuard.isSupportedUrl(link)) {
@@ -223,11 +223,11 @@ public final class KugouLinkParser {
          String globalCollectionId = kotlin.text.StringsKt.isBlank(fresh.globalCollectionId) ? old.globalCollectionId : fresh.globalCollectionId;
          String specialId = kotlin.text.StringsKt.isBlank(fresh.specialId) ? old.specialId : fresh.specialId;
          String listId = kotlin.text.StringsKt.isBlank(fresh.listId) ? old.listId : fresh.listId;
-         String userId = kotlin.text.StringsKt.isBlank(fresh.userId) ? old.userId : fresh.userId;
-         String name = kotlin.text.StringsKt.isBlank(fresh.name) ? old.name : fresh.name;
-         String author = kotlin.text.StringsKt.isBlank(fresh.author) ? old.author : fresh.author;
-         String cover = kotlin.text.StringsKt.isBlank(fresh.cover) ? old.cover : fresh.cover;
-         List songs = fresh.songs.isEmpty() ? old.songs : fresh.songs;
+         String userId = kotlin.text.StringsKt.isBlank(fresh.uid) ? old.uid : fresh.uid;
+         String name = kotlin.text.StringsKt.isBlank(fresh.titleHint) ? old.titleHint : fresh.titleHint;
+         String author = kotlin.text.StringsKt.isBlank(fresh.creatorNameHint) ? old.creatorNameHint : fresh.creatorNameHint;
+         String cover = kotlin.text.StringsKt.isBlank(fresh.coverUrlHint) ? old.coverUrlHint : fresh.coverUrlHint;
+         List songs = fresh.embeddedSongs.isEmpty() ? old.embeddedSongs : fresh.embeddedSongs;
          String sourceUrl = kotlin.text.StringsKt.isBlank(fresh.sourceUrl) ? old.sourceUrl : fresh.sourceUrl;
          return new PlaylistDescriptor(globalCollectionId, specialId, listId, userId, name, author, cover, songs, sourceUrl);
       }
@@ -235,16 +235,16 @@ public final class KugouLinkParser {
          SingleSongDescriptor old = (SingleSongDescriptor) previous;
          SingleSongDescriptor fresh = (SingleSongDescriptor) next;
          String hash = kotlin.text.StringsKt.isBlank(fresh.hash) ? old.hash : fresh.hash;
-         String altHash = kotlin.text.StringsKt.isBlank(fresh.altHash) ? old.altHash : fresh.altHash;
-         String sqHash = kotlin.text.StringsKt.isBlank(fresh.sqHash) ? old.sqHash : fresh.sqHash;
+         String altHash = kotlin.text.StringsKt.isBlank(fresh.hash320) ? old.hash320 : fresh.hash320;
+         String sqHash = kotlin.text.StringsKt.isBlank(fresh.hashFlac) ? old.hashFlac : fresh.hashFlac;
          String albumId = kotlin.text.StringsKt.isBlank(fresh.albumId) ? old.albumId : fresh.albumId;
          String albumAudioId = kotlin.text.StringsKt.isBlank(fresh.albumAudioId) ? old.albumAudioId : fresh.albumAudioId;
          String audioId = kotlin.text.StringsKt.isBlank(fresh.audioId) ? old.audioId : fresh.audioId;
-         String songName = kotlin.text.StringsKt.isBlank(fresh.songName) ? old.songName : fresh.songName;
-         String singer = kotlin.text.StringsKt.isBlank(fresh.singer) ? old.singer : fresh.singer;
-         String albumName = kotlin.text.StringsKt.isBlank(fresh.albumName) ? old.albumName : fresh.albumName;
-         String cover = kotlin.text.StringsKt.isBlank(fresh.cover) ? old.cover : fresh.cover;
-         long duration = fresh.duration <= 0L ? old.duration : fresh.duration;
+         String songName = kotlin.text.StringsKt.isBlank(fresh.titleHint) ? old.titleHint : fresh.titleHint;
+         String singer = kotlin.text.StringsKt.isBlank(fresh.artistHint) ? old.artistHint : fresh.artistHint;
+         String albumName = kotlin.text.StringsKt.isBlank(fresh.albumNameHint) ? old.albumNameHint : fresh.albumNameHint;
+         String cover = kotlin.text.StringsKt.isBlank(fresh.coverUrlHint) ? old.coverUrlHint : fresh.coverUrlHint;
+         long duration = fresh.durationSecHint <= 0L ? old.durationSecHint : fresh.durationSecHint;
          String sourceUrl = kotlin.text.StringsKt.isBlank(fresh.sourceUrl) ? old.sourceUrl : fresh.sourceUrl;
          return new SingleSongDescriptor(hash, altHash, sqHash, albumId, albumAudioId, audioId, songName, singer, albumName,
                cover, duration, sourceUrl);
@@ -261,7 +261,7 @@ public final class KugouLinkParser {
       if (output != null) {
          JsonObject root;
          try {
-            root = I.d_2.V(output).e();
+            root = com.google.gson.JsonParser.parseString(output).getAsJsonObject();
          } catch (Throwable e) {
             root = null;
          }
@@ -371,7 +371,7 @@ public final class KugouLinkParser {
       if (phpParam != null) {
          JsonObject root;
          try {
-            root = I.d_2.V(phpParam).e();
+            root = com.google.gson.JsonParser.parseString(phpParam).getAsJsonObject();
          } catch (Throwable e) {
             root = null;
          }
@@ -521,7 +521,7 @@ public final class KugouLinkParser {
             if (smartyJson != null) {
                com.google.gson.JsonArray array;
                try {
-                  array = I.d_2.V(smartyJson).d();
+                  array = com.google.gson.JsonParser.parseString(smartyJson).getAsJsonArray();
                } catch (Throwable e) {
                   array = null;
                }
@@ -566,7 +566,7 @@ public final class KugouLinkParser {
                      }
                      MediaResult fromUrl = INSTANCE.parseUrl(sourceUrl);
                      if (fromUrl instanceof PlaylistDescriptor) {
-                        return PlaylistDescriptor.copyWithSongs((PlaylistDescriptor) fromUrl, songs);
+                        return PlaylistDescriptor.copyWithEmbeddedSongs((PlaylistDescriptor) fromUrl, songs);
                      }
                      if ((kotlin.text.StringsKt.contains(sourceUrl, "zlist.html", true) || kotlin.text.StringsKt.contains(sourceUrl, "plist", true) || songs.size() > 1)
                            && !songs.isEmpty()) {
@@ -610,8 +610,8 @@ public final class KugouLinkParser {
       if (!SecurityGuard.isSupportedUrl(startUrl)) {
          return result;
       }
-      OkHttpClient.Builder builder = HttpClientFactory.getClient().a();
-      builder.c(SecurityGuard.interceptor);
+      OkHttpClient.Builder builder = HostChecker.sharedClient().newBuilder();
+      builder.addInterceptor(SecurityGuard.interceptor);
       OkHttpClient.Builder noRedirectBuilder = new OkHttpClient(builder).newBuilder();
       // redirects are followed by hand so that every hop can be parsed
       noRedirectBuilder.followRedirects(false);
@@ -633,12 +633,12 @@ public final class KugouLinkParser {
          }
          Object built;
          try {
-            C0.l requestBuilder = new C0.l(5);
-            requestBuilder.p(url);
-            requestBuilder.l("User-Agent", userAgent);
-            requestBuilder.l("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-            requestBuilder.k();
-            built = requestBuilder.g();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(url);
+            requestBuilder.header("User-Agent", userAgent);
+            requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+            requestBuilder.get();
+            built = requestBuilder.build();
          } catch (Throwable e) {
             built = null;
          }
@@ -698,7 +698,7 @@ public final class KugouLinkParser {
             }
             Object content;
             try {
-               content = SecurityGuard.readBody(response.body(), 1048576);
+               content = SecurityGuard.readResponseString(response.body(), 1048576);
             } catch (Throwable e) {
                content = "";
             }
@@ -1051,7 +1051,7 @@ public final class KugouLinkParser {
    public final MediaResult parseJson(String jsonText, String sourceUrl) {
       JsonObject root;
       try {
-         root = I.d_2.V(jsonText).e();
+         root = com.google.gson.JsonParser.parseString(jsonText).getAsJsonObject();
       } catch (Throwable e) {
          root = null;
       }
@@ -1076,7 +1076,7 @@ public final class KugouLinkParser {
             String decoded = decodeUrl(this, inner.getAsString());
             JsonObject parsed;
             try {
-               parsed = I.d_2.V(decoded).e();
+               parsed = com.google.gson.JsonParser.parseString(decoded).getAsJsonObject();
             } catch (Throwable e) {
                parsed = null;
             }

@@ -13,7 +13,7 @@ import java.util.List;
  * Parsed playlist reference.
  */
 public final class PlaylistDescriptor extends MediaResult {
-    public final List embeddedSongs;
+    public final List<SingleSongDescriptor> embeddedSongs;
     public final String specialId;
     public final String sourceUrl;
     public final String globalCollectionId;

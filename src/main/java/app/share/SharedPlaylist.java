@@ -10,7 +10,7 @@ import java.util.List;
  * Shared playlist result; playlist may be null, which equals and hashCode allow.
  */
 public final class SharedPlaylist extends ParseResult {
-    public final List fallbackSongs;
+    public final List<com.belvivex.music.data.model.Song> fallbackSongs;
     public final Playlist playlist;
     public final String playlistId;
 

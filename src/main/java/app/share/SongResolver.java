@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.MatchResult;
-import X2.t_2;
 import app.net.SecurityGuard;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
@@ -26,6 +25,11 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
     public SongResolver(String str, Continuation continuation) {
         super(2, continuation);
         this.$text = str;
+    }
+
+    /** Resolves shared text on the calling thread: the block never suspends. */
+    public static MediaResult resolve(String text) {
+        return (MediaResult) new SongResolver(text, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,9 +63,9 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
             if (strTrimmed.length() != 0) {
                 // A match of KUGOU_LINK_REGEX is tried first; if parseKugouLink returns null for
                 // it, the per-link scan still runs.
-                MatchResult matchResult = KugouLinkParser.KUGOU_LINK_REGEX.b(0, strTrimmed);
+                MatchResult matchResult = KugouLinkParser.SCHEME_PATTERN.find(strTrimmed, 0);
                 MediaResult mediaResultParseLink;
-                if (matchResult != null && (mediaResultParseLink = kugouLinkParser.parseKugouLink(KugouLinkParser.normalizeLink(matchResult.getValue()))) != null) {
+                if (matchResult != null && (mediaResultParseLink = kugouLinkParser.parseScheme(KugouLinkParser.trimTrailingPunctuation(matchResult.getValue()))) != null) {
                     mediaResultParse = mediaResultParseLink;
                 } else {
                     // Links are tried in order, and the first non-null result leaves the block
@@ -69,7 +73,7 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
                     for (String str : (List<String>) KugouLinkParser.extractLinks(strTrimmed)) {
                         MediaResult mediaResultParseUrl;
                         if (kotlin.text.StringsKt.startsWith(str, "kugou", true)) {
-                            mediaResultParseUrl = kugouLinkParser.parseKugouLink(str);
+                            mediaResultParseUrl = kugouLinkParser.parseScheme(str);
                         } else {
                             mediaResultParseUrl = kugouLinkParser.parseUrl(str);
                         }
@@ -80,7 +84,7 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
                     }
                     // parseJsonText is reached only after every extracted link gave null.
                     if (kotlin.text.StringsKt.startsWith(strTrimmed, "{", false) && kotlin.text.StringsKt.endsWith(strTrimmed, "}", false)) {
-                        MediaResult mediaResultParseJsonText = kugouLinkParser.parseJsonText(strTrimmed, "");
+                        MediaResult mediaResultParseJsonText = kugouLinkParser.parseJson(strTrimmed, "");
                         if (mediaResultParseJsonText != null) {
                             mediaResultParse = mediaResultParseJsonText;
                         }
@@ -141,11 +145,11 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
         for (String str3 : (List<String>) kotlin.collections.CollectionsKt.take(arrayList, 4)) {
             // Each link is tried with a mobile and then a desktop browser user-agent, and the
             // first non-null result is returned.
-            MediaResult mediaResultResolveStartUrl = KugouLinkParser.resolveStartUrl(str3, "Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+            MediaResult mediaResultResolveStartUrl = KugouLinkParser.resolveShareUrl(str3, "Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
             if (mediaResultResolveStartUrl != null) {
                 return mediaResultResolveStartUrl;
             }
-            MediaResult mediaResultResolveStartUrl2 = KugouLinkParser.resolveStartUrl(str3, "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
+            MediaResult mediaResultResolveStartUrl2 = KugouLinkParser.resolveShareUrl(str3, "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36");
             if (mediaResultResolveStartUrl2 != null) {
                 return mediaResultResolveStartUrl2;
             }

@@ -44,7 +44,7 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 KotlinStdlib.checkNotNullParameter("$this$composable", composable);
 
                 KotlinStdlib.checkNotNullParameter("it", it);
-                AccountSectionKt.AccountScreen(this.accountState, new NavigationAction(this.viewModel, 18), this.onLogin, composer, 8);
+                AccountSectionKt.AccountScreen(this.accountState, new NavRouteAction(this.viewModel, 18), this.onLogin, composer, 8);
                 break;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

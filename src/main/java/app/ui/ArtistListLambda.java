@@ -43,10 +43,10 @@ import androidx.compose.runtime.MutableState;
 import facade.ComposeRuntimeCalls;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import app.text.StringUtils;
 

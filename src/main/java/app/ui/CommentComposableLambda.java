@@ -22,11 +22,11 @@ import facade.ComposeRuntimeCalls;
 import app.music.PlaybackCallbacks;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import navhost.EntryContentLambda;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import navigation.CardKt;
+import androidx.navigation.compose.NavBackStackEntryProvider_jbKt;
 
 /**
  * Function4 dispatched on kind, and the types of target and payload change with kind. Kinds 0 and
@@ -114,7 +114,7 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                     // The group key must stay the same between calls so the remembered content
                     // lambda is reused.
                     ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1425390790, new EntryContentLambda(targetEntry, composable3, 0));
-                    CardKt.EntryContainer(targetEntry, (PlaybackCallbacks) this.target, content, composer3, 456);
+                    NavBackStackEntryProvider_jbKt.LocalOwnersProvider(targetEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.target, content, composer3, 456);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.playback3.CacheUtils;

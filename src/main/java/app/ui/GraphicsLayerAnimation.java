@@ -33,7 +33,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                float floatValue0 = ((Number) this.progressState.d()).floatValue();
+                float floatValue0 = ((Number) this.progressState.getValue()).floatValue();
                 // Progress is clamped to 0..1 and scaled to 0..16, then multiplied by B.a(). For
                 // example, progress 0.5 gives 8. The second blur argument is 8% of the radius, so
                 // a radius of 20 gives 1.6.
@@ -43,33 +43,33 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 return unit;
             case 1:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.d()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.getValue()).floatValue());
                 return unit;
             case 2:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.d()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.getValue()).floatValue());
                 return unit;
             case 3:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 // F receives 42% of the raw value. b receives 1 − |v|/340, clamped to 0.35..1. For
                 // example, v = 170 gives 0.5, and any |v| of 221 or more gives 0.35.
-                float floatValue = ((Number) this.progressState.d()).floatValue();
+                float floatValue = ((Number) this.progressState.getValue()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue * 0.42f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(kotlin.ranges.RangesKt.coerceIn(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
                 return unit;
             case 4:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.getValue()).floatValue() % 360.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setShape(RoundedCornerShapeKt.getCircleShape());
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(true);
                 return unit;
             case 5:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.d()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(((Number) this.progressState.getValue()).floatValue());
                 return unit;
             case 6:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                float floatValue2 = ((Number) this.progressState.d()).floatValue();
+                float floatValue2 = ((Number) this.progressState.getValue()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationX(floatValue2);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(kotlin.ranges.RangesKt.coerceIn(floatValue2 / 38.0f, -6.5f, 6.5f));
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationY(kotlin.ranges.RangesKt.coerceIn((-floatValue2) / 28.0f, -9.0f, 9.0f));
@@ -82,13 +82,13 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 return unit;
             case 7:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                float floatValue3 = ((Number) this.progressState.d()).floatValue();
+                float floatValue3 = ((Number) this.progressState.getValue()).floatValue();
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setTranslationY((1.0f - floatValue3) * 12.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(kotlin.ranges.RangesKt.coerceIn((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
                 return unit;
             case 8:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                float floatValue4 = ((Number) this.progressState.d()).floatValue();
+                float floatValue4 = ((Number) this.progressState.getValue()).floatValue();
                 float coerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(floatValue4, 0.0f, 1.0f);
                 // b uses the clamped progress times 1.12, which reaches 1 at about 0.893. N uses
                 // the raw, unclamped value. Case 11 matches this case except for the 0.9 passed to
@@ -102,19 +102,19 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 return unit;
             case 9:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.getValue()).floatValue() % 360.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setShape(RoundedCornerShapeKt.getCircleShape());
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(true);
                 return unit;
             case 10:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((Number) this.progressState.getValue()).floatValue() % 360.0f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setShape(RoundedCornerShapeKt.getCircleShape());
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(true);
                 return unit;
             case 11:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                float floatValue5 = ((Number) this.progressState.d()).floatValue();
+                float floatValue5 = ((Number) this.progressState.getValue()).floatValue();
                 float coerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(floatValue5, 0.0f, 1.0f);
                 float remapped2 = HashUtils.remap(floatValue5, 0.16f, 0.84f, 0.76f, 1.04f);
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setScaleX(remapped2);
@@ -125,7 +125,7 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
                 return unit;
             default:
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", (androidx.compose.ui.graphics.GraphicsLayerScope) obj);
-                float floatValue6 = ((Number) this.progressState.d()).floatValue();
+                float floatValue6 = ((Number) this.progressState.getValue()).floatValue();
                 // Same as case 0 but with a scale of 12, so progress 0.5 gives 6.
                 float coerceInFloat4 = kotlin.ranges.RangesKt.coerceIn(floatValue6, 0.0f, 1.0f) * 12.0f;
                 float blurRadius2 = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).getDensity() * coerceInFloat4;

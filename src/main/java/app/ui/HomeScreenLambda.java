@@ -3,7 +3,6 @@ package app.ui;
 import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.callbacks.StateLambda;
 import app.ui.compose.LayoutNodeHelper;
@@ -140,8 +139,8 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             PlayerActionLambda playerActionLambda = new PlayerActionLambda(this.viewModel, 3);
             PlayerActionLambda playerActionLambda2 = new PlayerActionLambda(this.viewModel, 4);
             SearchRouteAction searchRouteAction = new SearchRouteAction(this.filterState, this.navigator, 1);
-            NavigationAction navigationAction = new NavigationAction(this.navigator, 6);
-            NavigationAction navigationAction2 = new NavigationAction(this.navigator, 7);
+            NavRouteAction navigationAction = new NavRouteAction(this.navigator, 6);
+            NavRouteAction navigationAction2 = new NavRouteAction(this.navigator, 7);
             MediaNavigationAction mediaNavigationAction = new MediaNavigationAction(this.navigator, 4);
             MediaNavigationAction mediaNavigationAction2 = new MediaNavigationAction(this.navigator, 5);
 
@@ -185,17 +184,17 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     (float) 0.8), 1.0F), 0.0F, 18, 1), facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.07F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
 
             androidx.navigation.NavHostController navController = this.navigator;
-            NavigationAction navigationAction3 = new NavigationAction(navController, 0);
+            NavRouteAction navigationAction3 = new NavRouteAction(navController, 0);
             MediaNavigationAction mediaNavigationAction3 = new MediaNavigationAction(navController, 1);
             SearchRouteAction searchRouteAction2 = new SearchRouteAction(this.filterState, navController, 0);
-            NavigationAction navigationAction4 = new NavigationAction(navController, 1);
-            NavigationAction navigationAction5 = new NavigationAction(navController, 2);
-            NavigationAction navigationAction6 = new NavigationAction(navController, 3);
+            NavRouteAction navigationAction4 = new NavRouteAction(navController, 1);
+            NavRouteAction navigationAction5 = new NavRouteAction(navController, 2);
+            NavRouteAction navigationAction6 = new NavRouteAction(navController, 3);
             MediaNavigationAction mediaNavigationAction4 = new MediaNavigationAction(navController, 2);
             MediaNavigationAction mediaNavigationAction5 = new MediaNavigationAction(navController, 3);
             PlayerActionLambda playerActionLambda3 = new PlayerActionLambda(this.viewModel, 2);
-            NavigationAction navigationAction7 = new NavigationAction(navController, 4);
-            NavigationAction navigationAction8 = new NavigationAction(navController, 5);
+            NavRouteAction navigationAction7 = new NavRouteAction(navController, 4);
+            NavRouteAction navigationAction8 = new NavRouteAction(navController, 5);
             composer.startReplaceableGroup(304250434);
 
             Object remembered3 = composer.rememberedValue();
@@ -237,8 +236,8 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             PlayerActionLambda playerActionLambda4 = new PlayerActionLambda(playbackViewModel, 5);
             PlayerActionLambda playerActionLambda5 = new PlayerActionLambda(playbackViewModel, 6);
             SearchRouteAction searchRouteAction3 = new SearchRouteAction(this.filterState, this.navigator, 2);
-            NavigationAction navigationAction9 = new NavigationAction(this.navigator, 8);
-            NavigationAction navigationAction10 = new NavigationAction(this.navigator, 9);
+            NavRouteAction navigationAction9 = new NavRouteAction(this.navigator, 8);
+            NavRouteAction navigationAction10 = new NavRouteAction(this.navigator, 9);
             MediaNavigationAction mediaNavigationAction6 = new MediaNavigationAction(this.navigator, 6);
             MediaNavigationAction mediaNavigationAction7 = new MediaNavigationAction(this.navigator, 7);
             Song song2 = (Song) this.songState.getValue();

@@ -40,12 +40,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import navigation.LazyLists;
-import layout.Arrangement;
-import layout.Arrangement2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -211,7 +211,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                     DailyRecommendViewModel vm = (DailyRecommendViewModel) state;
                     Function2 onResult = (Function2) handler;
                     // This lambda is created again on every composition, not remembered.
-                    HomeScreenKt.RankItemRow(rankItem, onClick, new ActionLambda(vm, rankItem, onResult, scope, ctx, 4), composer, 0);
+                    HomeScreenKt.RankCard(rankItem, onClick, new ActionLambda(vm, rankItem, onResult, scope, ctx, 4), composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -223,7 +223,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 int intValue = ((Number) fourth).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
                 KotlinStdlib.checkNotNullParameter("catKey", catKey);
-                ZoneId zone = HomeScreenKt.zoneId;
+                ZoneId zone = HomeScreenKt.chinaZone;
                 State q = (State) state;
                 List value = (List) q.getValue();
                 composer.startReplaceableGroup(-1050969549);
@@ -253,7 +253,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 }
                 List list = (List) cached;
                 composer.endReplaceableGroup();
-                Arrangement arrangement = Arrangement2.spacedBy(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(16);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 CoroutineScope coroutineScope = (CoroutineScope) label;
                 Context ctx = (Context) context;

@@ -10,7 +10,7 @@ import app.ui.callbacks.StateLambda;
 import app.ui.components.SongItemKt;
 import app.actions.ScreenContentLambda;
 import app.ui.layout.SongListHost;
-import app.ui.remember.RememberHelper;
+import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 
@@ -102,7 +102,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
 
                 KotlinStdlib.checkNotNullParameter("it", it);
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.playlistState;
-                NavigationAction navigationAction = new NavigationAction(navController, 16);
+                NavRouteAction navigationAction = new NavRouteAction(navController, 16);
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((PlaybackViewModel) this.viewModel, (androidx.compose.runtime.MutableState) this.onSongClick, 9);
                 MediaNavigationAction mediaNavigationAction = new MediaNavigationAction(navController, 9);
                 MediaNavigationAction mediaNavigationAction2 = new MediaNavigationAction(navController, 10);
@@ -137,7 +137,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 // A missing bundle, a missing "rankId" key or a null from X2.s_2.N0 all fall back
                 // to rank 6666.
                 int rankId = (rankIdText == null || (parsedRankId = kotlin.text.StringsKt.toIntOrNull(rankIdText)) == null) ? 6666 : parsedRankId.intValue();
-                NavigationAction navigationAction2 = new NavigationAction((androidx.navigation.NavHostController) this.playlistState, 21);
+                NavRouteAction navigationAction2 = new NavRouteAction((androidx.navigation.NavHostController) this.playlistState, 21);
                 PlayerActionLambda playerActionLambda = new PlayerActionLambda((PlaybackViewModel) this.viewModel, 12);
                 Song song2 = (Song) this.songState.getValue();
                 composer2.startReplaceableGroup(853770130);
@@ -150,7 +150,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.functions.Function1 songAction = (kotlin.jvm.functions.Function1) remembered2;
                 // This is checked against the same emptyMarker2, so the StateLambda is also built
                 // only once and then reused.
-                Object remembered3 = RememberHelper.nextInGroup(853776314, composer2, false);
+                Object remembered3 = CacheUtils.rememberValue(853776314, composer2, false);
                 if (remembered3 == emptyMarker2) {
                     remembered3 = new StateLambda((androidx.compose.runtime.MutableState) this.onPlay, 6);
                     composer2.updateRememberedValue(remembered3);
@@ -174,7 +174,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 if (arguments2 == null || (channelId = arguments2.getString("channelId")) == null) {
                     channelId = "all";
                 }
-                NavigationAction navigationAction3 = new NavigationAction((androidx.navigation.NavHostController) this.playlistState, 22);
+                NavRouteAction navigationAction3 = new NavRouteAction((androidx.navigation.NavHostController) this.playlistState, 22);
                 PlayerActionLambda playerActionLambda2 = new PlayerActionLambda((PlaybackViewModel) this.viewModel, 13);
                 Song song3 = (Song) this.songState.getValue();
                 // The Boolean is read on each invoke and handed to ChannelScreen as a plain value.

@@ -307,7 +307,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                         // screens never shares a slot with the other branch.
                         if (isLargeScreen) {
                             composer.startReplaceableGroup(211611678);
-                            ZoneId zone = HomeScreenKt.defaultZone;
+                            ZoneId zone = HomeScreenKt.chinaZone;
                             // The list is derived again only when queueState's value changes
                             // identity or equality per composer.g. The derived list is passed on,
                             // with spacing 20.

@@ -15,7 +15,7 @@ import app.music.ui2.PlaylistScreens;
 import app.playback3.CacheUtils;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.StateCallback;
-import app.ui.layout.Spacers;
+import facade.FoundationCalls;
 import app.ui.songlist.HomeScreenKt;
 import app.ui.songlist.StateSetterCallback;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // changes both.
                         long accent = ConceptColors.accentPrimary;
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, 16), accent, composer, 432, 0);
-                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         // Only the text depends on the state value. Colour, 12 sp size and weight
                         // stay the same in both states.
                         Material3.Text(((Boolean) state.getValue()).booleanValue() ? "重签中..."
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = SpeedKt.getSpeed(Icons.Rounded.INSTANCE);
                         long color = facade.ComposeUi.colorWhite();
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, 16), color, composer, 3504, 0);
-                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 4));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text(((Boolean) state.getValue()).booleanValue() ? "诊断中..."
                                 : "音源链路诊断", null, color, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // Cases 5 and 6 share the same idle label. They differ in icon size (16 vs
                         // 15), label size (12 vs 12.5 sp) and busy text.
                         Material3.Icon(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 2));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 2));
                         ZoneId chinaZone = HomeScreenKt.chinaZone;
                         Material3.Text(((Boolean) state.getValue()).booleanValue() ? "加载中" : "+20首", null, 0L,
                                 TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -245,7 +245,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Material3.Icon(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 2));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 2));
                         String text = ((Boolean) state.getValue()).booleanValue() ? "漫游中" : "+20首";
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text(text, null, 0L, TextUnitKt.getSp(12.5), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -576,7 +576,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1271206544);
                         long color = facade.ComposeUi.colorWhite();
                         Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 14), color, 2, 0L, 0, composer, 438, 24);
-                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         Material3.Text("同步中", null, 0L, TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131030);
                         composer.endReplaceableGroup();

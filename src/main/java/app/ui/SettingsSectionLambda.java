@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.AnimationRow;
-import layout.Arrangements;
-import layout.Rows;
-import layout.SpacedArrangement;
-import layout.WeightedRowScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonColorSet;
 import app.ui.compose2.Divider;
 import androidx.compose.ui.layout.LayoutKt;
@@ -33,8 +33,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.RecommendationWeightKeys;
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
@@ -105,7 +105,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 Toast.makeText(context, str3, 0).show();
                 return unit;
             case 3:
-                AnimationRow animationRow = (AnimationRow) obj;
+                androidx.compose.foundation.layout.ColumnScope animationRow = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
@@ -149,10 +149,10 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Each of the two buttons has weight 1, so they split the width left after the 10
                 // gap. For example, a 330 row gives each button 160.
-                SpacedArrangement spacedArrangement = Arrangements.spacedBy(f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = facade.ComposeFoundation.spacedBy(f);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = Rows.measurePolicy(spacedArrangement, vertical, composer);
+                MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(spacedArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,9 +176,9 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     HashUtils.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
                 HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 float f6 = 14;
-                Shape shapeA = ShapeKt.rounded(f6);
+                androidx.compose.ui.graphics.Shape shapeA = facade.ComposeFoundation.RoundedCornerShape(f6);
                 PaddingValues paddingSpec = ButtonDefaults.INSTANCE.getContentPadding();
                 // The filled button uses the secondary accent with white content.
                 ButtonColorSet buttonColors = Material3Calls.buttonColors(ConceptColors.accentSecondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
@@ -187,7 +187,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 Modifier modifierH = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
                 ButtonKt.Button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
                         356);
-                Shape shapeA2 = ShapeKt.rounded(f6);
+                androidx.compose.ui.graphics.Shape shapeA2 = facade.ComposeFoundation.RoundedCornerShape(f6);
                 PaddingValues paddingSpec3 = ComposeFoundation.PaddingValues(f7, f, f7, f);
                 Modifier modifierH2 = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
                 // The outlined button passes null colors and has its own click handler.

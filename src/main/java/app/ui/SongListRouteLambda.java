@@ -51,7 +51,7 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                 KotlinStdlib.checkNotNullParameter("$this$composable", composable);
 
                 KotlinStdlib.checkNotNullParameter("it", it);
-                NavigationAction navigationAction = new NavigationAction(this.navigator, 19);
+                NavRouteAction navigationAction = new NavRouteAction(this.navigator, 19);
                 PlayerActionLambda playerActionLambda = new PlayerActionLambda(this.viewModel, 10);
                 Song song = (Song) this.songState.getValue();
                 composer.startReplaceableGroup(853721842);
@@ -80,7 +80,7 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                 KotlinStdlib.checkNotNullParameter("$this$composable", composable2);
 
                 KotlinStdlib.checkNotNullParameter("it", it2);
-                NavigationAction navigationAction2 = new NavigationAction(this.navigator, 20);
+                NavRouteAction navigationAction2 = new NavRouteAction(this.navigator, 20);
                 PlayerActionLambda playerActionLambda2 = new PlayerActionLambda(this.viewModel, 11);
                 Song song2 = (Song) this.songState.getValue();
                 composer2.startReplaceableGroup(853743314);

@@ -13,12 +13,12 @@ import app.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.Rows;
-import layout.WeightedRowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,8 +33,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import facade.ComposeRuntime;
 import app.ui.settings2.RecommendationWeightKeys;
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.rounded.CodeKt;
 import androidx.compose.ui.text.TextStyle;
 import app.cover.ConceptColors;
@@ -228,9 +228,9 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // spaceBetween, together with the weighted inner row, keeps the shortcut button
                 // against the end edge.
-                HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer);
+                MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -263,12 +263,12 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                     HashUtils.applyCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                 }
                 HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // The inner row takes all the width left over after the button, so long texts
                 // shrink instead of pushing the button out of the row.
                 Modifier innerRowModifier = rowScope.weight(1.0f, true);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy innerRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer);
+                MeasurePolicy innerRowPolicy = facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -290,14 +290,14 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 }
                 HashUtils.materialize(0, innerRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Tinted badge box holding the repository icon
-                Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), ShapeKt.roundedPercent(11));
+                Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(11));
                 long accent = ConceptColors.accentPrimary;
                 // The badge background is the accent color at 14 percent alpha, and the icon uses
                 // the full accent color.
                 Modifier badgeModifier = ComposeFoundation.background(badgeClip, facade.ComposeUi.colorCopy(accent, 0.14f), ColorKt.rectangleShape);
                 Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false, composer);
+                MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 // gap.
                 Modifier columnModifier = rowScope.weight(1.0f, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                     HashUtils.applyCompositeKeyHash(i10, composer, i10, setCompositeKeyHash);
                 }
                 HashUtils.materialize(0, buttonRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                Shape circle = ShapeKt.circle;
+                androidx.compose.ui.graphics.Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 // The button background is surfaceVariant at 85 percent alpha.
                 long surfaceColor = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer.consume(localColors))), 0.85f);
                 Modifier surfaceClip = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u.Animatable;
-import z.LyricsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -145,7 +145,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 Map map = ArtistScreenKt.artistCache;
                 // True only when the MutableIntState value is 0 and h() is above 2, or exactly 2 with
                 // i() above 100. E.g. h 2 and i 150 gives true; h 2 and i 100 gives false.
-                return Boolean.valueOf(((MutableIntState) obj).getIntValue() == 0 && (((LyricsHolder) obj2).h() > 2 || (((LyricsHolder) obj2).h() == 2 && ((LyricsHolder) obj2).i() > 100)));
+                return Boolean.valueOf(((MutableIntState) obj).getIntValue() == 0 && (((LazyListState) obj2).h() > 2 || (((LazyListState) obj2).h() == 2 && ((LazyListState) obj2).i() > 100)));
             case 9:
                 List list2 = kotlin.collections.CollectionsKt.listOf((CloudSongItem) obj2);
                 ((MutableState) obj).setValue(list2);

@@ -74,7 +74,7 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$callback;
                     int index = this.$intArg;
                     boolean enabled = this.$enabled;
-                    components.CardKt.Card(
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                         paddedModifier,
                         alignment,
                         false,

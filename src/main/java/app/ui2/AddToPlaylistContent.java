@@ -22,11 +22,11 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import app.ui.arrange.Arrangement;
-import app.ui.arrange.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrange.BoxKt;
 import app.ui.arrange.ColumnKt;
-import app.ui.arrange.Mirror;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrange.RowLayout;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.Divider;
@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.shape.Primitives;
-import app.ui.shape.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -108,7 +108,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // mismatch corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
 
-            Arrangement listAvatarSize = Arrangement2.top;
+            Arrangement.Vertical listAvatarSize = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal layoutWidth = Alignment.Companion.getStart();
 
             // The column stacks children from the top and aligns them to the start edge. The same
@@ -157,7 +157,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // Header row: 20 horizontal and 4 vertical padding. Space-between pushes the title to
             // the start and the close button to the end, and both are centered vertically.
             Modifier headerRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20, titleRow);
-            Mirror floatContext = Arrangement2.spaceBetween;
+            Arrangement.HorizontalOrVertical floatContext = Arrangement.INSTANCE.getSpaceBetween();
             MutableFloatState screenHeight = Alignment.Companion.getCenterVertically();
 
             composer.startReplaceableGroup(693286680);
@@ -208,7 +208,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             long cardPanelOverlay = ThemeKt.selectedTabCountColor(composer);
             float cloudCoverSize = 16;
-            Primitives cardPanelShape = ShapeKt.roundedShape(cloudCoverSize);
+            Primitives cardPanelShape = facade.ComposeFoundation.RoundedCornerShape(cloudCoverSize);
             float cardPanelHorizontalPadding = 8;
             // The song card is inset 16 horizontally and 8 vertically, and its corner radius is
             // also 16.
@@ -229,12 +229,12 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // rounded-14 card, so the click area excludes the outer margin. The inner padding of 8
             // sits inside the clickable area.
             Modifier scrollEndStable = ComposeFoundation.padding(ThemeKt.bounceClickable(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
-                    cloudCoverSize, titleRow), false, ShapeKt.roundedShape(14), 0.0f, 0.0f, this.$onCreateClick, 29),
+                    cloudCoverSize, titleRow), false, facade.ComposeFoundation.RoundedCornerShape(14), 0.0f, 0.0f, this.$onCreateClick, 29),
                     playlistRowHorizontalPadding, playlistRowHorizontalPadding);
             composer.startReplaceableGroup(693286680);
             // The row starts at the leading edge and reuses the vertical centering from the
             // header.
-            MeasurePolicy browsePlaylistsMaxItem = RowLayout.rowMeasurePolicy(Arrangement2.start, screenHeight, composer);
+            MeasurePolicy browsePlaylistsMaxItem = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), screenHeight, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int isInLandingState = composer.getCompoundKeyHash();
@@ -261,7 +261,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             HashUtils.materializeContent(0, measurablePinned, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            Primitives intrinsicAwareFrameDelay = ShapeKt.roundedShape(cardPanelTopPadding);
+            Primitives intrinsicAwareFrameDelay = facade.ComposeFoundation.RoundedCornerShape(cardPanelTopPadding);
             long dpMax = ConceptColors.accentPrimary;
             long intrinsicAwareFrameTimeoutMs = facade.ComposeUi.colorCopy(dpMax, 0.16f);
             // The 42-size icon tile uses the accent color at 16% alpha with the same 12 corner

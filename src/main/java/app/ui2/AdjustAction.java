@@ -15,10 +15,10 @@ public final class AdjustAction extends Lambda implements Function0 {
     public final int posY;
 
     public AdjustAction(int i, int i2, int i3) {
+        super(0);
         this.variant = i3;
         this.posX = i;
         this.posY = i2;
-        super(0);
     }
 
     @Override

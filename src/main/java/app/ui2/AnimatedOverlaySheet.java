@@ -152,7 +152,7 @@ public final class AnimatedOverlaySheet extends Lambda implements kotlin.jvm.fun
             // createInteractionSource supplies a new one.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer2) : rememberedValue);
             composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier obj12 = ComposeFoundation.clickable(obj20, interactionSource, null, false, null, NoOpAction.NoOp6, 28);
+            androidx.compose.ui.Modifier obj12 = ComposeFoundation.clickable(obj20, interactionSource, null, false, null, NoOpAction.x6, 28);
             composer2.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
             composer2.startReplaceableGroup(-1323940314);

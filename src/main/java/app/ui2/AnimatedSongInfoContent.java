@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposableHolder;
 import app.ui.components.AppUiUtils;
-import app.ui.components.ComponentsHelper;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,10 +89,10 @@ public final class AnimatedSongInfoContent extends Lambda implements Function3 {
         }
         ComposableHolder.materializeModifier(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // Alpha is clamped to 0..1, so animation overshoot still yields a valid alpha.
-        float alpha = ComponentsHelper.coerceIn(this.$alpha, 0.0f, 1.0f);
+        float alpha = RangesKt.coerceIn(this.$alpha, 0.0f, 1.0f);
         // Font size is 68% of baseSize, kept within 14..22. For example, 20 gives 13.6, which
         // becomes 14; 28 gives 19.04; 40 gives 27.2, which becomes 22.
-        float fontSize = ComponentsHelper.coerceIn(this.$baseSize * 0.68f, 14.0f, 22.0f);
+        float fontSize = RangesKt.coerceIn(this.$baseSize * 0.68f, 14.0f, 22.0f);
         AppUiUtils.SongInfoText(alpha, this.$isActive, fontSize, this.$primaryColor, this.$secondaryColor, composer, 0, 0);
         // Closes the groups and the node opened above. It must stay paired with the start calls in
         // number and order.

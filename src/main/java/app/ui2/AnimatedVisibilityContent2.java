@@ -36,11 +36,11 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
      * $content to PrefKey.
      */
     public AnimatedVisibilityContent2(long j, PrefKey prefKey, boolean z) {
+        super(3);
         this.$switching_field = 4;
         this.$accentColor = j;
         this.$content = prefKey;
         this.$isActive = z;
-        super(3);
     }
 
     @Override
@@ -215,11 +215,11 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
      * PrefKey and throw ClassCastException.
      */
     public AnimatedVisibilityContent2(kotlin.jvm.functions.Function0 function0, boolean z, long j, int i) {
+        super(3);
         this.$switching_field = i;
         this.$content = function0;
         this.$isActive = z;
         this.$accentColor = j;
-        super(3);
     }
 
     /**
@@ -227,10 +227,10 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
      * and the same 0–3 rule for i applies.
      */
     public AnimatedVisibilityContent2(boolean z, long j, kotlin.jvm.functions.Function0 function0, int i) {
+        super(3);
         this.$switching_field = i;
         this.$isActive = z;
         this.$accentColor = j;
         this.$content = function0;
-        super(3);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.ContentScale;
-import layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import shape.DrawShape;
+import androidx.compose.ui.graphics.Shape;
 import text.Strings;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -60,13 +60,13 @@ public final class AsyncImageContent extends Lambda implements Function2 {
     public final List gradientColors;
     public final ImageVector icon;
     public final String imageUrl;
-    public final DrawShape modifier;
+    public final androidx.compose.ui.graphics.Shape modifier;
     public final long startColor;
     public final String fallbackUrl;
     public final boolean useFileSource;
     public final MutableState urlState;
 
-    public AsyncImageContent(boolean useFileSource, File cachedFile, Context context, DrawShape modifier, String imageUrl, List gradientColors, long startColor, MutableState urlState, String fallbackUrl, ImageVector icon) {
+    public AsyncImageContent(boolean useFileSource, File cachedFile, Context context, androidx.compose.ui.graphics.Shape modifier, String imageUrl, List gradientColors, long startColor, MutableState urlState, String fallbackUrl, ImageVector icon) {
         super(2);
         this.useFileSource = useFileSource;
         this.cachedFile = cachedFile;
@@ -112,7 +112,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             // Each newly loaded image fades in over 200 ms.
             builder.transitionFactory = new CrossfadeTransition.Factory(200);
             ImageRequest request = builder.build();
-            ContentScale contentScale = ContentScales.DEFAULT;
+            ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             Modifier clippedModifier = ModifierUtil.clip(ComposeFoundation.fillMaxSize(), this.modifier);
             CoilCalls.AsyncImage(request, this.imageUrl, clippedModifier, contentScale, 0, composer, 1572872, 4024);
             composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
                 iconVector = DefaultIcons.fallback();
             }
             // The icon is 72 in size, with the foreground colour at 90% alpha.
-            Material3.Icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(Color.FOREGROUND, 0.9f), composer, 3504, 0);
+            Material3.Icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f), composer, 3504, 0);
             // Closes the groups opened for the box node before the branch group ends.
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import components.IconKindContent;
-import components.UiHelpers;
+import app.ui.components.AppUiUtils;
+import androidx.compose.ui.draw.ClipKt;
 import content.AnimatedVisibilityContent;
 import icons.ImageVectors;
 import login.LoginSingletons;
@@ -147,7 +147,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     // tenDp is used both for the tile clip and for the gap after the tile, so
                     // changing it moves both.
                     float tenDp = 10;
-                    androidx.compose.ui.Modifier iconBoxClip = UiHelpers.clip(iconBoxSize, ComposeFoundation.RoundedCornerShape(tenDp));
+                    androidx.compose.ui.Modifier iconBoxClip = ClipKt.clip(iconBoxSize, ComposeFoundation.RoundedCornerShape(tenDp));
                     // accentColor fills the tile through facade.ComposeUi.colorCopy at 0.15 and also tints the
                     // 18-size icon, so one change recolors both.
                     long accentColor = ConceptColors.accentPrimary;
@@ -339,7 +339,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     // In this branch accentColor is $textColor, not ConceptColors.accentPrimary. It tints
                     // the kind icon and is the first color passed to ButtonDefaults.INSTANCE.getContentPadding() for the button.
                     long accentColor = $textColor;
-                    IconKindContent.kindIcon(cloudDisk, accentColor, 64, null, composer, 390, 8);
+                    AppUiUtils.drawGlyph(cloudDisk, accentColor, 64, null, composer, 390, 8);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                     androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();

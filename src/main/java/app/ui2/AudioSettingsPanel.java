@@ -47,24 +47,24 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
      * colors.
      */
     public AudioSettingsPanel(long accentColor, long subtitleColor, long textColor, androidx.compose.runtime.State uiState, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$accentColor = accentColor;
         this.$subtitleColor = subtitleColor;
         this.$textColor = textColor;
         this.$uiState = uiState;
-        super(2);
     }
 
     /**
      * This constructor always selects panel 2, the channel mixer.
      */
     public AudioSettingsPanel(long accentColor, androidx.compose.runtime.State uiState, long subtitleColor, long textColor) {
+        super(2);
         this.$r8$classId = 2;
         this.$accentColor = accentColor;
         this.$uiState = uiState;
         this.$subtitleColor = subtitleColor;
         this.$textColor = textColor;
-        super(2);
     }
 
     @Override
@@ -600,7 +600,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 }
                 HashUtils.materializeAndStartGroup(0, materializerOf14, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                 // The cloud disk icon is drawn at size 54 in $accentColor, above both text lines.
-                AppUiUtils.iconView(IconKind.CLOUD_DISK, this.$accentColor, 54, null, composer4, 390, 8);
+                AppUiUtils.drawGlyph(IconKind.CLOUD_DISK, this.$accentColor, 54, null, composer4, 390, 8);
                 Spacers.spacer(composer4, ComposeFoundation.height(companion7, 4));
                 // Both texts branch on getSongs().isEmpty(). An empty list gives the "no tracks
                 // yet" pair. A non-empty list means filtering removed every song, so the second

@@ -51,7 +51,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
             this.$optionsOpen.setValue(Boolean.FALSE);
         } else if (this.$expanded) {
             this.$onCollapse.invoke();
-        } else if (BackHandlerKt.isOpen(this.$lockOpen)) {
+        } else if (((Boolean) this.$lockOpen.getValue()).booleanValue()) {
             this.$lockOpen.setValue(Boolean.FALSE);
         } else {
             // Reached only when no overlay is open and the view is not expanded.

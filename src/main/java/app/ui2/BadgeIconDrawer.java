@@ -2,14 +2,14 @@ package app.ui2;
 
 import facade.KotlinStdlib;
 import app.cover.ConceptColors;
-import app.drawcache.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.geometry.ColorsKt;
-import app.geometry.DrawUtils;
-import app.graphics.BrushSpec;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 import app.layers.LayeredDrawLambda;
 import app.network.dns.RequestBuilder;
@@ -50,7 +50,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 0: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 // Selected draws two rounded bars, otherwise a right-pointing triangle. For a 100
                 // by 100 canvas the bars are 24 by 72 with their top at 14. Their left edges are
                 // at 18 and 58, which leaves a 16 gap between them.
@@ -63,7 +63,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.58f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
                     float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) 3.2d);
-                    Path path = ColorKt.Path();
+                    Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     path.moveTo(0.24f * width, 0.16f * height);
                     path.lineTo(width * 0.84f, 0.5f * height);
                     path.lineTo(0.24f * width, height * 0.84f);
@@ -78,7 +78,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 1: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float barWidth = width * 0.16f;
                 float barHeight = height * 0.66f;
                 float barTop = (height - barHeight) / 2.0f;
@@ -88,7 +88,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 // Bars are 0.16 wide by 0.66 tall and centered vertically: for height 100 that is
                 // 66 tall with the top at 17.
                 if (this.selected) {
-                    Path path = ColorKt.Path();
+                    Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     path.moveTo(width * 0.18f, 0.2f * height);
                     path.lineTo(0.68f * width, 0.5f * height);
                     path.lineTo(width * 0.18f, height * 0.8f);
@@ -97,7 +97,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     facade.ComposeUi.drawPathColor(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                     facade.ComposeUi.drawRoundRectColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, barTop), androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
-                    Path path = ColorKt.Path();
+                    Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     path.moveTo(0.82f * width, 0.2f * height);
                     path.lineTo(width * 0.32f, 0.5f * height);
                     path.lineTo(0.82f * width, height * 0.8f);
@@ -111,8 +111,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 2: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
-                Path path = ColorKt.Path();
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
+                Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 // Four cubic segments, symmetric about half the width. The path starts at the
                 // bottom point (0.85 height) and climbs the left lobe to a notch at 0.28 height.
                 // It then runs down the right lobe back to the start.
@@ -133,12 +133,12 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 3: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 // Selected makes the stroke and the dots slightly larger. The outline and the last
                 // two dots use the base color at 90% alpha; only the first dot takes tint.
                 float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 2.4d : 2.1d));
-                long outlineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
-                Path path = ColorKt.Path();
+                long outlineColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f);
+                Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 // A rounded box spanning 0.1 to 0.9 width and 0.22 to 0.77 height. Along the
                 // bottom edge, between x 0.26 and 0.44, a point dips to 0.91 height.
                 float top = height * 0.22f;
@@ -168,9 +168,9 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             case 4: {
                 DrawScope drawContext = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float height = DrawUtils.height(facade.ComposeUi.drawSize(drawContext));
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float strokeWidth = facade.ComposeUi.dpToPx(drawContext, (float) (this.selected ? 2.8d : 2.5d));
-                long lineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
+                long lineColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f);
                 // Three left-aligned lines of decreasing length end at 0.78, 0.62 and 0.48 width.
                 // The third row also carries a tinted knob at 0.72 width.
                 facade.ComposeUi.drawLineColor(drawContext, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(0.14f * width, height * 0.26f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
@@ -183,8 +183,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 // This tinted line starts 2.5 dp right of the knob center and rises to 0.4 height.
                 // It then slants to 0.9 width at 0.47 height, at 95% of the line stroke width.
                 float tailWidth = strokeWidth * 0.95f;
-                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), ColorsKt.getY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), height * 0.4f), tailWidth, 1, 480);
-                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.getX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), facade.ComposeUi.offsetY(knobCenter)), androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), height * 0.4f), tailWidth, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, this.tint, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(knobCenter) + facade.ComposeUi.dpToPx(drawContext, (float) 2.5d), height * 0.4f), androidx.compose.ui.geometry.OffsetKt.Offset(0.9f * width, height * 0.47f), tailWidth, 1, 480);
                 return Unit.INSTANCE;
             }
             default: {
@@ -192,8 +192,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
                 // Both sizes are clamped to at least 1, so glow centers and radii stay positive on
                 // a zero-size layout.
-                float cacheWidth = kotlin.ranges.RangesKt.coerceAtLeast(DrawUtils.width(cacheDrawScope.drawContext.getSize()), 1.0f);
-                float cacheHeight = kotlin.ranges.RangesKt.coerceAtLeast(DrawUtils.height(cacheDrawScope.drawContext.getSize()), 1.0f);
+                float cacheWidth = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeWidth(cacheDrawScope.drawContext.getSize()), 1.0f);
+                float cacheHeight = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeHeight(cacheDrawScope.drawContext.getSize()), 1.0f);
                 // The brushes are built in the cache scope, not inside the per-draw lambda.
                 // Selected uses two stronger glows at 50% and 42% alpha. Unselected uses three
                 // faint ones at 18%, 14% and 12%, the last fading through 8%. Every gradient ends
@@ -201,14 +201,14 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 if (this.selected) {
                     // The glow radius scales with width only, e.g. 0.9 times a width of 200 gives
                     // 180.
-                    BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.5f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
-                    BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.42f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
+                    Brush firstGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.5f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
+                    Brush secondGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.42f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
                     ResultsRowBuilder drawer = new ResultsRowBuilder(this.tint, firstGlow, secondGlow);
                     return cacheDrawScope.onDrawBehind(new DrawLambda(3, drawer));
                 }
-                BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
-                BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.14f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
-                BrushSpec thirdGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.12f)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceLight, 0.08f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
+                Brush firstGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
+                Brush secondGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.14f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
+                Brush thirdGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.12f)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceLight, 0.08f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
                 LayeredDrawLambda layered = new LayeredDrawLambda(2, this.tint, firstGlow, secondGlow, thirdGlow);
                 return cacheDrawScope.onDrawBehind(new DrawLambda(3, layered));
             }

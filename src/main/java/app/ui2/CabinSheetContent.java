@@ -1,7 +1,6 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;
 import app.cover.DismissibleScope;
@@ -34,8 +33,8 @@ public final class CabinSheetContent extends kotlin.jvm.internal.Lambda implemen
     public final int kind;
 
     public CabinSheetContent(VipUiState sheetState, boolean expanded, boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, int i) {
-        // The arity passed up, 3, matches the three arguments b receives.
         super(3);
+        // The arity passed up, 3, matches the three arguments b receives.
         this.kind = i;
         this.sheetState = sheetState;
         this.expanded = expanded;

@@ -104,7 +104,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(fillMaxWidth, interactionSource, null, false, null, BackHandlerKt.NoOpAction, 28);
+                    androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(fillMaxWidth, interactionSource, null, false, null, NoOpAction.x4, 28);
                     Function1 cloudState = (Function1) this.$cloudState;
                     Context context = (Context) this.$context;
                     kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1550378780, new CloudDiskContentLambda(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));

@@ -33,6 +33,7 @@ public final class CompactOverlaySheet extends kotlin.jvm.internal.Lambda implem
     public CompactOverlaySheet(boolean expanded, long containerColor, long contentColor, long highlightColor, long shadowColor, long borderColor,
             androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableIntState pagerState, androidx.compose.runtime.MutableState listState, androidx.compose.ui.graphics.Brush textStyle, long accentColor, long dividerColor, Context context,
             kotlin.jvm.functions.Function1 onDismiss, long animationDelay) {
+        super(3);
         this.expanded = expanded;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -48,7 +49,6 @@ public final class CompactOverlaySheet extends kotlin.jvm.internal.Lambda implem
         this.context = context;
         this.onDismiss = onDismiss;
         this.animationDelay = animationDelay;
-        super(3);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CompactOverlaySheet extends kotlin.jvm.internal.Lambda implem
             }
             // Two dismiss callbacks go in: the scope's own onDismiss and this sheet's onDismiss
             // field. They are separate values and must keep their argument positions.
-            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1505143061, new CompactOverlayContent(this.expanded, dismissibleScope, this.highlightColor, this.shadowColor, dismissibleScope.onDismiss, this.borderColor, this.contentColor, this.scrollState, this.pagerState, this.listState, this.textStyle, this.accentColor, this.dividerColor, this.context, this.onDismiss, this.animationDelay));
+            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1505143061, new CompactOverlayContent(this.expanded, dismissibleScope, this.highlightColor, this.shadowColor, dismissibleScope.requestDismiss, this.borderColor, this.contentColor, this.scrollState, this.pagerState, this.listState, this.textStyle, this.accentColor, this.dividerColor, this.context, this.onDismiss, this.animationDelay));
             Material3Calls.Surface(heightIn, roundedCornerShape, this.containerColor, this.contentColor, 0.0F, 24, content, composer, 12779520, 80);
         }
         return kotlin.Unit.INSTANCE;

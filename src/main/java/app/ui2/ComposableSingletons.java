@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
     static {
         // Each key is paired with one content constant, so changing a pairing changes what is
         // shown under that key.
-        PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.blankPlaceholderTwo;
+        PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.noContent;
         lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1536904839, false, playerControlsLambda);
         PlaybackButtonContent playbackButtonContent = PlaybackButtonContent.CANCEL_BUTTON;
         lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(874923370, false, playbackButtonContent);

@@ -13,7 +13,7 @@ public abstract class ComposableSingletons2 {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
-        lambda0 = facade.ComposeRuntimeCalls.composableLambdaInstance(1693073199, false, PlayerControlsLambda.emptyPlaceholder);
+        lambda0 = facade.ComposeRuntimeCalls.composableLambdaInstance(1693073199, false, PlayerControlsLambda.blankPlaceholder);
         lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(1315263994, false, PlayerControlsLambda.closeFallbackButton);
         lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1849484122, false, PlaybackButtonContent.NEXT_PLAY_BUTTON);
         lambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(1492466457, false, PlaybackButtonContent.PLAY_NOW_BUTTON);

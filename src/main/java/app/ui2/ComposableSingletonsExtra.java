@@ -8,7 +8,7 @@ public abstract class ComposableSingletonsExtra {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
 
     static {
-        PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.chorusHintButton;
+        PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.chorusHint;
         lambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(288575276, false, playerControlsLambda);
         PlaybackButtonContent playbackButtonContent = PlaybackButtonContent.ACTION_ICON_SMALL;
         lambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(510924610, false, playbackButtonContent);

@@ -42,7 +42,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
             case 2:
                 composer = (androidx.compose.runtime.Composer) p1;
                 result = this.changedFlags | 1;
-                HomeScreenKt.TimeGreetingCard(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
+                HomeScreenKt.DiscoverHeader(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
                 return kotlin.Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) p1;

@@ -151,7 +151,7 @@ public final class ConceptOverlaySheetContent extends Lambda implements Function
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer2) : rememberedValue);
                         composer2.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier2 = ComposeFoundation.clickable(
-                                modifier1, interactionSource, null, false, null, EmptyActionLambda.ACTION_STATEFUL_SHEET, 28);
+                                modifier1, interactionSource, null, false, null, EmptyActionLambda.ACTION_F, 28);
                         kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 328519543, new DownloadContent(
                                 contentColor, dismissibleScope, borderColor, offsetPx, isVisible, items,
                                 (androidx.compose.runtime.MutableState) title, alpha, onDismiss, context, this.modifier, (androidx.compose.runtime.MutableState) onAction));

@@ -14,12 +14,12 @@ public final class ConditionalSaveJob extends kotlin.coroutines.jvm.internal.Sus
     public final androidx.compose.runtime.MutableLongState $timestampHolder$delegate;
 
     public ConditionalSaveJob(final androidx.compose.runtime.MutableState $savedState, final kotlin.jvm.functions.Function0 $songsZoneFlow, final androidx.compose.runtime.MutableLongState $lastSavedSongsVersion$delegate, final androidx.compose.runtime.MutableLongState $timeMillis$delegate, final androidx.compose.runtime.MutableLongState $timestampHolder$delegate, final kotlin.coroutines.Continuation $completion) {
+        super(2, $completion);
         this.$savedState = $savedState;
         this.$songsZoneFlow = $songsZoneFlow;
         this.$lastSavedSongsVersion$delegate = $lastSavedSongsVersion$delegate;
         this.$timeMillis$delegate = $timeMillis$delegate;
         this.$timestampHolder$delegate = $timestampHolder$delegate;
-        super(2, $completion);
     }
 
     @Override

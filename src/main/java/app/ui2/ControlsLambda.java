@@ -29,6 +29,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ControlsLambda(boolean isEnabled, boolean isSelected, boolean isVisible, long backgroundColor, long contentColor, long borderColor, long iconTint, Function1 primaryColor, Function1 secondaryColor, Function1 accentColor, int changed) {
+        super(2);
         this.$isEnabled = isEnabled;
         this.$isSelected = isSelected;
         this.$isVisible = isVisible;
@@ -40,7 +41,6 @@ public final class ControlsLambda extends Lambda implements Function2 {
         this.$secondaryColor = secondaryColor;
         this.$accentColor = accentColor;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

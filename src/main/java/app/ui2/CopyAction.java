@@ -24,10 +24,10 @@ public final class CopyAction extends Lambda implements Function0 {
     public final State songState;
 
     public CopyAction(int i, State state, Context context) {
+        super(0);
         this.variant = i;
         this.appContext = context;
         this.songState = state;
-        super(0);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
@@ -64,13 +64,13 @@ public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Fu
                 // height. For example, with c()=480 and b()=500: 374.4/312 = 1.2 and 440/296 ≈
                 // 1.49, so the smaller value, 1.2, lies inside [1.0, 1.42] and is kept. Non-large
                 // layouts stay at 1.0.
-                float fitScale = Math.min(boxWithConstraintsScope.c() * 0.78f / 312, boxWithConstraintsScope.b() * 0.88f / 296);
+                float fitScale = Math.min(facade.ComposeFoundation.boxMaxWidth(boxWithConstraintsScope) * 0.78f / 312, facade.ComposeFoundation.boxMaxHeight(boxWithConstraintsScope) * 0.88f / 296);
                 widthPercent = kotlin.ranges.RangesKt.coerceIn(fitScale, 1.0f, 1.42f);
             }
             float coverSize = 276;
             if (this.isLarge) {
-                androidx.compose.ui.unit.Dp measureDp = facade.ComposeUi.dp(boxWithConstraintsScope.c() * 0.72f);
-                androidx.compose.ui.unit.Dp marginV = facade.ComposeUi.dp(boxWithConstraintsScope.b() * 0.84f);
+                androidx.compose.ui.unit.Dp measureDp = facade.ComposeUi.dp(facade.ComposeFoundation.boxMaxWidth(boxWithConstraintsScope) * 0.72f);
+                androidx.compose.ui.unit.Dp marginV = facade.ComposeUi.dp(facade.ComposeFoundation.boxMaxHeight(boxWithConstraintsScope) * 0.84f);
                 // Large layouts derive the size from 72% of the width and 84% of the height,
                 // clamped to [276, 392]. Other layouts keep 276.
                 coverSize = facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(a.a_2.x(measureDp, marginV), facade.ComposeUi.dp(276), facade.ComposeUi.dp(392))));

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.settings2.SettingsToggleCallbacks;

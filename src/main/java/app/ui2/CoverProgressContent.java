@@ -22,19 +22,19 @@ public final class CoverProgressContent extends Lambda implements Function1 {
     public final Object payload;
 
     public CoverProgressContent(long firstColor, long secondColor, androidx.compose.runtime.State progress) {
+        super(1);
         this.variant = 1;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.payload = progress;
-        super(1);
     }
 
     public CoverProgressContent(AudioEffectState audioEffectState, long firstColor, long secondColor) {
+        super(1);
         this.variant = 0;
         this.payload = audioEffectState;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
-        super(1);
     }
 
     @Override

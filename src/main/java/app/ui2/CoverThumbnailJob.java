@@ -19,12 +19,12 @@ public final class CoverThumbnailJob extends kotlin.coroutines.jvm.internal.Susp
     public final androidx.compose.runtime.MutableFloatState $zoomState;
 
     public CoverThumbnailJob(final Bitmap $source, final float $thumbnailSize, final androidx.compose.runtime.MutableFloatState $zoomState, final androidx.compose.runtime.MutableFloatState $offsetX, final androidx.compose.runtime.MutableFloatState $offsetY, final kotlin.coroutines.Continuation $completion) {
+        super(2, $completion);
         this.$source = $source;
         this.$thumbnailSize = $thumbnailSize;
         this.$zoomState = $zoomState;
         this.$offsetX = $offsetX;
         this.$offsetY = $offsetY;
-        super(2, $completion);
     }
 
     @Override

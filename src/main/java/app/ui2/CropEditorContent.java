@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateActions;
 import app.playback3.CacheUtils;
@@ -88,7 +87,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the two lowest bits for the scope argument are zero, they are filled in from
@@ -101,7 +100,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // When c() exceeds b(), the size is 64% of b() with bounds 220 and 400. Otherwise it
             // is 84% of c() with bounds 240 and 420. Example: c() 360 gives 302.4 dp.
-            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400)))) : facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))));
+            float cropSizeDp = Float.compare(facade.ComposeFoundation.boxMaxWidth(constraintsScope), facade.ComposeFoundation.boxMaxHeight(constraintsScope)) > 0 ? facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.dp(facade.ComposeFoundation.boxMaxHeight(constraintsScope) * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400)))) : facade.ComposeUi.dpValue(((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.dp(facade.ComposeFoundation.boxMaxWidth(constraintsScope) * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))));
             // This pixel size is computed once and shared by the fit scale, both gesture tasks,
             // the overlay and the confirm action, so they all agree on one crop square.
             final float cropSizePx = facade.ComposeUi.dpToPx(this.density, cropSizeDp);

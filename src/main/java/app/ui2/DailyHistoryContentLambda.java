@@ -170,7 +170,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cachedSource);
                     composer.endReplaceableGroup();
                     // Clicks on the sheet itself are consumed so they do not reach the scrim.
-                    androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, StaticLambdas.noOpClick, 28);
+                    androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, NoOpAction.x10, 28);
                     Context context = (Context) this.$onPlayQueue;
                     // Here $onPlayQueue holds the Context and $listenedMinutesString holds the
                     // SheetOptions passed to the sheet constructor.

@@ -33,7 +33,7 @@ public final class DeferredLaunch extends kotlin.jvm.internal.Lambda implements 
         // constructor's 3, may launch nothing.
         switch (kind) {
             case 0: {
-                VolumeResetAnimation task = new VolumeResetAnimation(this.volumeState, null);
+                ResetLevelAnimation task = new ResetLevelAnimation(this.volumeState, null);
                 facade.KotlinxCoroutines.launch(scope, null, null, task, 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import app.ui.components.ComponentsHelper;
+import kotlin.ranges.RangesKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposables;
 import app.ui.components.MusicComposeKt;
@@ -45,7 +45,7 @@ public final class DotsCanvasDraw extends Lambda implements Function1 {
             float[] levels = {this.$firstLevel, this.$secondLevel, this.$thirdLevel};
             // The minimum height of barWidth keeps a zero level visible as a round dot. With a
             // height of 30 px, level 0.5 gives 15 px and level 0 gives barWidth.
-            float barHeight = ComponentsHelper.coerceAtLeast(levels[i] * height, barWidth);
+            float barHeight = RangesKt.coerceAtLeast(levels[i] * height, barWidth);
             // Bar i starts at i*(barWidth+gap). A level above 1 gives a negative top, so the bar
             // extends past the upper edge.
             long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset((barWidth + gap) * i, height - barHeight);

@@ -20,10 +20,10 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.runtime.MutableState savingState;
 
     public DownloadLabelContent(CoverItem item, androidx.compose.runtime.MutableState savingState, int action) {
+        super(2);
         this.action = action;
         this.item = item;
         this.savingState = savingState;
-        super(2);
     }
 
     @Override

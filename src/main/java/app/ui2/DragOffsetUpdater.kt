@@ -2,9 +2,9 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.ui.components.coerceInFloat
+import kotlin.ranges.coerceIn
 
 suspend fun dragOffsetUpdater(offsetState: Animatable<Float, AnimationVector1D>, delta: Float) {
     // Snaps without animation, clamped to -210..210; 200 + 30 gives 210.
-    offsetState.snapTo(coerceInFloat(offsetState.value + delta, -210.0f, 210.0f))
+    offsetState.snapTo((offsetState.value + delta).coerceIn(-210.0f, 210.0f))
 }

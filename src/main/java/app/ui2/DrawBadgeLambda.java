@@ -43,7 +43,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         float glowAlpha = this.isDark ? 0.2F : 0.28F;
         androidx.compose.ui.graphics.Color glowColor = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, glowAlpha));
         float edgeAlpha = this.isDark ? 0.04F : 0.06F;
-        androidx.compose.ui.graphics.Brush backgroundBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{glowColor, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.secondaryColor, edgeAlpha))}), facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
+        androidx.compose.ui.graphics.Brush backgroundBrush = facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{glowColor, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.secondaryColor, edgeAlpha))}), facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
         float cornerDp = (float)14;
         long cornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(dict, cornerDp), facade.ComposeUi.dpToPx(dict, cornerDp));
         facade.ComposeUi.drawRoundRectBrush(dict, backgroundBrush, 0L, 0L, cornerRadius, 0.0F, null, 0, 246);
@@ -66,7 +66,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         crownPath.lineTo(width * 0.815F, sideY);
         crownPath.lineTo(width * 0.77F, baseY);
         crownPath.close();
-        androidx.compose.ui.graphics.Brush crownBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.accentColor), facade.ComposeUi.color(this.secondaryColor)}), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22F, height * 0.26F), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.78F, height * 0.74F), 8);
+        androidx.compose.ui.graphics.Brush crownBrush = facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.accentColor), facade.ComposeUi.color(this.secondaryColor)}), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22F, height * 0.26F), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.78F, height * 0.74F), 8);
         facade.ComposeUi.drawPathBrush(dict, crownPath, crownBrush, 0.0F, null, 60);
         // Reuses the crown's peak, inner-left and left-base points, so the shade fills exactly the
         // left half between the peak and the base line.
@@ -77,7 +77,7 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         shadePath.lineTo(centerX, baseY);
         shadePath.close();
         facade.ComposeUi.drawPathColor(dict, shadePath, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), this.isDark ? 0.16F : 0.22F), 0.0F, null, 60);
-        androidx.compose.ui.graphics.Brush bandBrush = RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.secondaryColor), facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.secondaryColor)}), 0.0F, 0.0F, 14);
+        androidx.compose.ui.graphics.Brush bandBrush = facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.secondaryColor), facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.secondaryColor)}), 0.0F, 0.0F, 14);
         // The band runs from 0.24 to 0.76 width, centred like the crown. Its corner, 0.034 height,
         // is half its 0.068 height, so both ends are fully round.
         long bandOffset = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.24F, height * 0.725F);

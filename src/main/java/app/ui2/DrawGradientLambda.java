@@ -30,19 +30,19 @@ public final class DrawGradientLambda extends kotlin.jvm.internal.Lambda impleme
         // Both branches run the same steps, so index does not change the drawing.
         switch (this.index) {
             case 0:
-                u0.E_2 drawScope = (u0.E_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$drawWithContent", drawScope);
                 // drawScope.b() runs before drawGradient. Swapping the two calls changes which is
                 // painted first.
-                drawScope.b();
+                drawScope.drawContent();
                 // strokeWidth is passed through drawScope.E before use, not handed over raw.
-                AppUiHelpers.drawGradient(drawScope, drawScope.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
+                AppUiHelpers.drawGradient(drawScope, facade.ComposeUi.dpToPx(drawScope, this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
                 return kotlin.Unit.INSTANCE;
             default:
-                u0.E_2 drawScope2 = (u0.E_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$drawWithContent", drawScope2);
-                drawScope2.b();
-                AppUiHelpers.drawGradient(drawScope2, drawScope2.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
+                drawScope2.drawContent();
+                AppUiHelpers.drawGradient(drawScope2, facade.ComposeUi.dpToPx(drawScope2, this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,9 +8,9 @@ public final class ElapsedTimeSync extends kotlin.coroutines.jvm.internal.Suspen
     public final androidx.compose.runtime.MutableLongState elapsedState;
 
     public ElapsedTimeSync(kotlin.jvm.functions.Function0 elapsedProvider, androidx.compose.runtime.MutableLongState elapsedState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.elapsedProvider = elapsedProvider;
         this.elapsedState = elapsedState;
-        super(2, continuation);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState selectedState;
 
     public FilterSelectionLambda(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int mode) {
+        super(1);
         this.mode = mode;
         this.callback = function1;
         this.selectedState = mutableState;
-        super(1);
     }
 
     @Override

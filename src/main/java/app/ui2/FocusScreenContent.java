@@ -50,6 +50,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
     public final long dividerColor;
 
     public FocusScreenContent(boolean compact, DismissibleScope contentScope, long pillColor, long accentColor, kotlin.jvm.functions.Function0 onClick, long textColor, long labelColor, androidx.compose.runtime.State statsState, androidx.compose.runtime.MutableIntState tabState, androidx.compose.runtime.State pillOffsetState, androidx.compose.ui.graphics.Brush animationSpec, long tabColor, long highlightColor, Context context, kotlin.jvm.functions.Function1 onTabChange, long dividerColor) {
+        super(2);
         this.compact = compact;
         this.contentScope = contentScope;
         this.pillColor = pillColor;
@@ -66,7 +67,6 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
         this.context = context;
         this.onTabChange = onTabChange;
         this.dividerColor = dividerColor;
-        super(2);
     }
 
     @Override

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import animation.AnimateAsState;
-import animationspec.AnimationSpecs;
+import facade.ComposeAnimation;
+import facade.ComposeAnimation;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.media.DeferredAction;
 import app.playback3.AmbientMixerState;
 import app.playback3.CacheUtils;
@@ -26,10 +26,10 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.BoxKt;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +44,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.State;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -88,7 +88,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             // indicator only while the two stay equal.
             float gap = 6;
             // Each of the two tabs takes half of the width left after the gap.
-            float tabWidth = (BoxWithConstraints.getMaxWidth() - gap) / 2.0f;
+            float tabWidth = (facade.ComposeFoundation.boxMaxWidth(BoxWithConstraints) - gap) / 2.0f;
             // Worked example: a maxWidth of 300 gives a tabWidth of (300 - 6) / 2 = 147, so the
             // indicator is 147 wide and 36 tall. The 36 matches the tab height set below.
             Modifier indicatorSize = ComposeFoundation.height(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, tabWidth), 36);
@@ -107,13 +107,13 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             Modifier indicator = GraphicsLayerModifierKt.graphicsLayer(indicatorSize, layerFunction);
             // The indicator is emitted before the row, so the row and its labels draw over it.
             // Corner radius 12 matches the tabs.
-            BoxKt.box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(indicator, RoundedCornerShapeKt.roundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.rectangleShape), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(indicator, facade.ComposeFoundation.RoundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The spacing must equal the gap used for tabWidth, or the weighted tabs drift from
             // the indicator.
-            Arrangement arrangement = Arrangement2.spacedBy(gap);
+            Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -152,10 +152,10 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 String label = (String) pair.getSecond();
                 MutableIntState tabState = this.tabState;
                 boolean selected = tabState.getIntValue() == tabIndex;
-                // The selected tab animates to Color.highlight and the others to selectedColor,
+                // The selected tab animates to facade.ComposeUi.colorWhite() and the others to selectedColor,
                 // over 200 ms. tabIndex is part of the label, so each tab keeps its own animation.
-                State textColor = AnimateAsState.animateColorAsState(selected ? Color.highlight : this.selectedColor, AnimationSpecs.tween(200, 0, null, 6), CacheUtils.concatInt("focusTabTxt_", tabIndex), composer, 48, 8);
-                BiasAlignment alignment2 = Alignment.Companion.getCenter();
+                State textColor = facade.ComposeAnimation.animateColorAsState(selected ? facade.ComposeUi.colorWhite() : this.selectedColor, facade.ComposeAnimation.tween(200, 0, null, 6), CacheUtils.concatInt("focusTabTxt_", tabIndex), composer, 48, 8);
+                Alignment alignment2 = Alignment.Companion.getCenter();
                 // The constant weight of 1.0 always passes. Any weight of zero or less would throw
                 // here.
                 if (!(1.0f > 0.0d)) {
@@ -164,7 +164,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 }
                 // Weight 1 with fill true splits the row evenly, so both tabs get the same width
                 // as the indicator.
-                Modifier tabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), RoundedCornerShapeKt.roundedCornerShape(12));
+                Modifier tabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), facade.ComposeFoundation.RoundedCornerShape(12));
                 composer.startReplaceableGroup(300817983);
                 boolean indexChanged = composer.changed(tabIndex);
                 Object onClick = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 Modifier clickableModifier = ThemeKt.selectableTabModifier(tabModifier, false, 0.0f, 0.0f, null, onClickFunction, 15);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer);
+                MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 }
                 HashUtils.materialize(0, content2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Labels are 13 sp, ExtraBold when selected and SemiBold otherwise.
-                Material3.Text(label, null, ((Color) textColor.getValue()).value, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                Material3.Text(label, null, facade.ComposeUi.colorValue((Color) textColor.getValue()), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // Closes the groups and node opened for this tab's box, so each loop pass leaves
                 // the group stack balanced.
                 HashUtils.endGroups(composer, false, true, false, false);

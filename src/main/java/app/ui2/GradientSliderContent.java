@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.Arrangement2;
-import layouts.BoxKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.compose2.AnimationLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -54,10 +54,10 @@ public final class GradientSliderContent extends Lambda implements Function2 {
     public final State progressState;
 
     public GradientSliderContent(boolean z, State state, int i) {
+        super(2);
         this.variant = i;
         this.compact = z;
         this.progressState = state;
-        super(2);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // so that each recomposition lines up with the slots stored before.
                     Alignment n1 = Alignment.BOX_ALIGNMENT;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n1, false, composer);
+                    MeasurePolicy c = facade.FoundationCalls.rememberBoxMeasurePolicy(n1, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // uses different lambda kinds (5 and 6).
                     Alignment n2 = Alignment.BOX_ALIGNMENT;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy c2 = BoxKt.rememberBoxMeasurePolicy(n2, false, composer2);
+                    MeasurePolicy c2 = facade.FoundationCalls.rememberBoxMeasurePolicy(n2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // Padding is 10 by 3.5 when compact and 7.5 by 2 otherwise.
                     Modifier l = ComposeFoundation.padding(modifier, f3, z ? 3.5f : 2);
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer3);
+                    MeasurePolicy a3 = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), t, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();

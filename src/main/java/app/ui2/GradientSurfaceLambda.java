@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 import java.util.List;
@@ -132,7 +131,7 @@ public final class GradientSurfaceLambda extends Lambda implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector query = GradientSurfaceLambda.this.$contentPadding;
             androidx.compose.runtime.MutableState hint2 = GradientSurfaceLambda.this.$expanded;
             boolean contentPadding = GradientSurfaceLambda.this.$loading;
-            v1.e_2.a(finalPadding, null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(finalPadding, null, false,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 623341704,
                             new GradientSurfaceContent(onClick, enabled, colorValue, textStyle, selected, onLongClick, item, errorState,
                                     hint, actionText, title, subtitle, progress, scrollOffset, alpha, isPlaying, cacheFile,

@@ -60,7 +60,7 @@ public final class HaloAnimationFrame extends Lambda implements Function1 {
         float dt = previous == 0 ? 0.016f : kotlin.ranges.RangesKt.coerceIn(((float) (nanos - previous)) / 1.0E9f, 0.004f, 0.05f);
         // Stored only after dt is computed, so the next frame measures its gap from this one.
         longRef.element = nanos;
-        float energy = kotlin.ranges.RangesKt.coerceIn(NowPlayingScreenKt.readFloatState(this.energy), 0.0f, 1.0f);
+        float energy = kotlin.ranges.RangesKt.coerceIn(((Number) this.energy.getValue()).floatValue(), 0.0f, 1.0f);
         // Below 0.001 energy the phases hold still, and this block leaves frameSync untouched.
         if (energy > 0.001f) {
             androidx.compose.runtime.MutableFloatState state = this.haloPhaseA;

@@ -398,7 +398,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                 String message = (String) p2;
                 KotlinStdlib.checkNotNullParameter("msg", message);
                 if (succeeded) {
-                    kotlin.text.Regex pattern = PlaylistScreens.pattern;
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                     ((androidx.compose.runtime.MutableState) third).setValue(null);
                     // The selection state in fourth and the list in sixth are reset only when the
                     // list in first has entries. An empty list leaves both as they are.

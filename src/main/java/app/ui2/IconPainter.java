@@ -4,9 +4,9 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
-import app.geometry.DrawUtils;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Lambda;
 import app.network.dns.RequestBuilder;
@@ -47,7 +47,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 // Coordinates are fractions of the canvas size, so the icon scales with it. On a
                 // 48 px wide canvas, 0.14f * width is 6.72 px.
                 float width = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fCanvasHeight = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fCanvasHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 // The stroke width goes through toPx, so unlike the fractional coordinates it does
                 // not grow with the canvas.
                 float fToPx = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
@@ -67,31 +67,31 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 float width2 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fCanvasHeight2 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fCanvasHeight2 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx2 = facade.ComposeUi.dpToPx(drawContext, (float) 1.8d);
-                // The frame uses Color.baseColor at 0.88 alpha rather than either constructor
+                // The frame uses facade.ComposeUi.colorWhite() at 0.88 alpha rather than either constructor
                 // color.
-                long jWithAlpha = facade.ComposeUi.colorCopy(Color.baseColor, 0.88f);
+                long jWithAlpha = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f);
                 long jPackFloatPair5 = androidx.compose.ui.geometry.OffsetKt.Offset(0.12f * width2, fCanvasHeight2 * 0.16f);
                 // A top-left of 12%/16% plus a size of 76%/68% ends at 88%/84%, which leaves equal
                 // margins on opposite sides.
                 long jPackTwoFloats = androidx.compose.ui.geometry.SizeKt.Size(0.76f * width2, fCanvasHeight2 * 0.68f);
                 float cornerRadius = 0.2f * width2;
                 facade.ComposeUi.drawRoundRectColor(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), facade.ComposeUi.stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
-                Path pathNewPath = ColorKt.newPath();
+                Path pathNewPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 pathNewPath.moveTo(width2 * 0.16f, fCanvasHeight2 * 0.66f);
                 // The curve runs from (0.16w, 0.66h) to (0.84w, 0.46h). It is stroked with a
                 // gradient from primaryColor to secondaryColor.
                 pathNewPath.cubicTo(width2 * 0.36f, 0.42f * fCanvasHeight2, 0.56f * width2, 0.74f * fCanvasHeight2, width2 * 0.84f, fCanvasHeight2 * 0.46f);
                 long endColor = this.secondaryColor;
-                facade.ComposeUi.drawPathBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(endColor)), 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 1, fToPx2, 0.0f, 18), 52);
+                facade.ComposeUi.drawPathBrush(drawContext, pathNewPath, facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(endColor)), 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 1, fToPx2, 0.0f, 18), 52);
                 // This radius is 9% of the width, so it scales with the canvas, unlike the fixed
                 // 3.2 radius in variant 0.
                 facade.ComposeUi.drawCircleColor(drawContext, this.primaryColor, width2 * 0.09f, androidx.compose.ui.geometry.OffsetKt.Offset(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
                 return Unit.INSTANCE;
             case 2:
                 float width3 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fCanvasHeight3 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fCanvasHeight3 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float barWidth = width3 * 0.13f;
                 int i = 0;
                 // There are four bars at these x fractions. The height list below is indexed by i,
@@ -120,7 +120,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 float width4 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fCanvasHeight4 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fCanvasHeight4 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx3 = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // The stroke follows the ratio of the canvas width to toPx(24), clamped to [0.85,
                 // 1.35]. A width of toPx(48) gives a ratio of 2, clamped to 1.35, so the stroke is
@@ -143,7 +143,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 float width5 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fCanvasHeight5 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fCanvasHeight5 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx4 = facade.ComposeUi.dpToPx(drawContext, (float) 2.5d);
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(width5 / facade.ComposeUi.dpToPx(drawContext, 24), 0.85f, 1.35f) * fToPx4;
                 // The three primaryColor lines at 26%, 50% and 74% of the height end at 0.78w,
@@ -159,7 +159,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 float width6 = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fCanvasHeight6 = DrawUtils.canvasHeight(facade.ComposeUi.drawSize(drawContext));
+                float fCanvasHeight6 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 float fToPx5 = facade.ComposeUi.dpToPx(drawContext, (float) 2.2d);
                 // The reference size here is 22, not the 24 used in variants 3 and 4.
                 float fCoerceInFloat3 = kotlin.ranges.RangesKt.coerceIn(width6 / facade.ComposeUi.dpToPx(drawContext, 22), 0.85f, 1.35f) * fToPx5;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
-import ui.ComposeKit;
+import androidx.compose.ui.geometry.SizeKt;
 import ui.LabelFormats;
 import ui.Labels;
 import facade.ComposeFoundation;
@@ -40,7 +40,7 @@ public final class LabelText extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Material3.Text(Labels.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 6, 2), this.$textColor, ComposeKit.sp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                Material3.Text(Labels.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 6, 2), this.$textColor, SizeKt.sp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) $a$0$Composer;
@@ -48,7 +48,7 @@ public final class LabelText extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Material3.Text(LabelFormats.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 7, 2.5f), this.$textColor, ComposeKit.spDecimal(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                Material3.Text(LabelFormats.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 7, 2.5f), this.$textColor, SizeKt.spDecimal(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 return Unit.INSTANCE;
         }
     }

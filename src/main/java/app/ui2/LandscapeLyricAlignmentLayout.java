@@ -1,12 +1,12 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import helpers.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
-import ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Value holder. equals, hashCode and toString cover all six fields in the same order, so a new
@@ -15,12 +15,12 @@ import ui.text.style.TextDirection;
 public final class LandscapeLyricAlignmentLayout {
     public final Alignment.Horizontal columnAlignment;
     public final int textAlign;
-    public final HorizontalArrangement flowArrangement;
+    public final Arrangement.Horizontal flowArrangement;
     public final float transformOriginX;
     public final float listStartPaddingDp;
     public final float listEndPaddingDp;
 
-    public LandscapeLyricAlignmentLayout(Alignment centerAlignment, int textAlign, HorizontalArrangement horizontalArrangement, float transformOriginX, float listStartPaddingDp, float listEndPaddingDp) {
+    public LandscapeLyricAlignmentLayout(Alignment.Horizontal centerAlignment, int textAlign, Arrangement.Horizontal horizontalArrangement, float transformOriginX, float listStartPaddingDp, float listEndPaddingDp) {
         // Only flowArrangement is passed to Intrinsics.f. hashCode calls hashCode on
         // columnAlignment as well, so a null columnAlignment throws NullPointerException there.
         KotlinStdlib.checkNotNullParameter("flowArrangement", horizontalArrangement);
@@ -43,7 +43,7 @@ public final class LandscapeLyricAlignmentLayout {
         // textAlign is compared through TextDirection.a. The floats use Float.compare, which
         // treats NaN as equal to itself and 0.0f as different from -0.0f. This matches
         // Float.hashCode, so equal objects still hash equal.
-        return Intrinsics.areEqual(this.columnAlignment, landscapeLyricAlignmentLayout.columnAlignment) && TextDirection.a(this.textAlign, landscapeLyricAlignmentLayout.textAlign) && Intrinsics.areEqual(this.flowArrangement, landscapeLyricAlignmentLayout.flowArrangement) && Float.compare(this.transformOriginX, landscapeLyricAlignmentLayout.transformOriginX) == 0 && Float.compare(this.listStartPaddingDp, landscapeLyricAlignmentLayout.listStartPaddingDp) == 0 && Float.compare(this.listEndPaddingDp, landscapeLyricAlignmentLayout.listEndPaddingDp) == 0;
+        return Intrinsics.areEqual(this.columnAlignment, landscapeLyricAlignmentLayout.columnAlignment) && facade.ComposeUi.textAlignEquals(this.textAlign, landscapeLyricAlignmentLayout.textAlign) && Intrinsics.areEqual(this.flowArrangement, landscapeLyricAlignmentLayout.flowArrangement) && Float.compare(this.transformOriginX, landscapeLyricAlignmentLayout.transformOriginX) == 0 && Float.compare(this.listStartPaddingDp, landscapeLyricAlignmentLayout.listStartPaddingDp) == 0 && Float.compare(this.listEndPaddingDp, landscapeLyricAlignmentLayout.listEndPaddingDp) == 0;
     }
 
     public final int hashCode() {
@@ -55,7 +55,7 @@ public final class LandscapeLyricAlignmentLayout {
 
     public final String toString() {
         // textAlign is printed through TextDirection.b rather than as the raw int.
-        String textAlignText = TextDirection.b(this.textAlign);
+        String textAlignText = facade.ComposeUi.textAlignToString(this.textAlign);
         StringBuilder sb = new StringBuilder("LandscapeLyricAlignmentLayout(columnAlignment=");
         sb.append(this.columnAlignment);
         sb.append(", textAlign=");

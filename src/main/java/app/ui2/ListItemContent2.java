@@ -16,12 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import shapes.Shape;
-import shapes.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -101,11 +101,11 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // colour and the text colour.
                     long containerColor = selected ? ConceptColors.accentPrimary : this.startOffset;
                     long textColor = this.endOffset;
-                    long contentColor = selected ? Color.primary : textColor;
+                    long contentColor = selected ? facade.ComposeUi.colorWhite() : textColor;
                     float cornerRadius = 12;
-                    Shape shape = ShapeKt.roundedShape(cornerRadius);
+                    Shape shape = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
                     Modifier modifier = Modifier.Companion;
-                    Shape clickShape = ShapeKt.roundedShape(cornerRadius);
+                    Shape clickShape = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
                     composer.startReplaceableGroup(1082094759);
                     boolean modeChanged = composer.changed(presetMode);
                     // The click lambda is stored in the composer and rebuilt only when
@@ -143,12 +143,12 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // currentPreset alone is not enough.
                     boolean selected2 = audioEffectState.isEnabled && audioEffectState.currentPreset == eqMode;
                     float cornerRadius2 = 12;
-                    Shape shape2 = ShapeKt.roundedShape(cornerRadius2);
+                    Shape shape2 = facade.ComposeFoundation.RoundedCornerShape(cornerRadius2);
                     long containerColor2 = selected2 ? ConceptColors.accentPrimary : this.startOffset;
                     long textColor2 = this.endOffset;
-                    long contentColor2 = selected2 ? Color.primary : textColor2;
+                    long contentColor2 = selected2 ? facade.ComposeUi.colorWhite() : textColor2;
                     Modifier modifier2 = Modifier.Companion;
-                    Shape clickShape2 = ShapeKt.roundedShape(cornerRadius2);
+                    Shape clickShape2 = facade.ComposeFoundation.RoundedCornerShape(cornerRadius2);
                     composer2.startReplaceableGroup(1451979874);
                     boolean modeChanged2 = composer2.changed(eqMode);
                     Object onClick2 = composer2.rememberedValue();
@@ -183,7 +183,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // This branch has one composer.Z call and one composer.endReplaceableGroup(), against two
                     // of each in the other branches.
                     composer3.startReplaceableGroup(2092099243);
-                    Shape cardShape = ShapeKt.roundedShape(20);
+                    Shape cardShape = facade.ComposeFoundation.RoundedCornerShape(20);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     long containerColor3 = this.startOffset;
                     long textColor3 = this.endOffset;

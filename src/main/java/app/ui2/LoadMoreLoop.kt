@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import app.ui.components.setCountValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -20,12 +19,12 @@ internal suspend fun loadMoreLoop(
     val total = loaderState.value.size
     // An empty source resets the count to zero.
     if (total == 0) {
-        setCountValue(loadedCountState, 0)
+        loadedCountState.intValue = 0
         return
     }
     if (loadedCountState.intValue < maxCount && total > loadedCountState.intValue) {
         // The first reveal is capped at maxCount items.
-        setCountValue(loadedCountState, if (total > maxCount) maxCount else total)
+        loadedCountState.intValue = if (total > maxCount) maxCount else total
     }
     // Size is re-read on each pass, so items added later are revealed too.
     while (loadedCountState.intValue < loaderState.value.size) {
@@ -35,12 +34,12 @@ internal suspend fun loadMoreLoop(
             // While scrolling far from the loaded end, wait until it comes near.
             if (lastVisible < loadedCount - offset) {
                 val nearEnd = NearEndCheck(
-                    listState = lyricsState,
-                    loadedCount = loadedCount,
-                    preloadThreshold = offset,
+                    lyricsState,
+                    loadedCount,
+                    offset,
                 )
                 // Suspends until NearEndCheck reports true.
-                snapshotFlow { nearEnd() }.first { it }
+                snapshotFlow { nearEnd() as Boolean }.first { it }
             }
         }
         delay(delayMillis)
@@ -48,7 +47,7 @@ internal suspend fun loadMoreLoop(
         if (loadedCountState.intValue < newTotal) {
             // Reveals step more items per delay, never past the size; e.g. 40 of 45 with step 10
             // gives 45.
-            setCountValue(loadedCountState, (loadedCountState.intValue + step).coerceAtMost(newTotal))
+            loadedCountState.intValue = (loadedCountState.intValue + step).coerceAtMost(newTotal)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import facade.ComposeFoundation;
 import androidx.compose.ui.Modifier;
 

@@ -6,7 +6,7 @@ import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.Icon;
-import arrangement.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.RowLayout;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class LyricHintText extends Lambda implements Function2 {
                 } else {
                     // highlighted changes the colour in variants 0 and 2, the size and line height
                     // in variant 1, and the row content in the default variant.
-                    long textColor = highlight ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(Color.primary, 0.72f);
+                    long textColor = highlight ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.72f);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Modifier padded = ComposeFoundation.padding(modifier, 9, 4.5f);
@@ -87,7 +87,7 @@ public final class LyricHintText extends Lambda implements Function2 {
                     long lineHeight2 = highlight ? androidx.compose.ui.unit.TextUnitKt.getSp(12) : androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     Modifier padded2 = ComposeFoundation.padding(modifier, 5, 1.5f);
-                    Material3.Text(this.text, padded2, Color.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
+                    Material3.Text(this.text, padded2, facade.ComposeUi.colorWhite(), fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
                 }
                 return unit;
             case 2:
@@ -111,7 +111,7 @@ public final class LyricHintText extends Lambda implements Function2 {
                     Alignment.Horizontal rowAlignment = Alignment.t;
                     Modifier padded4 = ComposeFoundation.padding(modifier, 6, 2.5f);
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, rowAlignment, composer4);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
@@ -145,14 +145,14 @@ public final class LyricHintText extends Lambda implements Function2 {
                     // and t(false) below bracket this conditional block.
                     if (highlight) {
                         ImageVector icon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
-                        long iconTint = Color.primary;
+                        long iconTint = facade.ComposeUi.colorWhite();
                         Icon.Icon(icon, null, ComposeFoundation.size(modifier, 11), iconTint, composer4, 3504, 0);
                         SpacerKt.Spacer(ComposeFoundation.width(modifier, 3), composer4, 0);
                     }
                     composer4.endReplaceableGroup();
                     // When highlighted, a fixed label replaces this.text, so the passed text shows
                     // only in the normal state.
-                    Material3.Text(highlight ? "正在调频" : this.text, null, Color.primary, androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    Material3.Text(highlight ? "正在调频" : this.text, null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Closes the row opened above, so it must stay after the last child.
                     HashUtils.endGroups(composer4, false, true, false, false);
                 }

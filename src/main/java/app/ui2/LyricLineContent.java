@@ -51,7 +51,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
     public final float verticalPadding;
     public final androidx.compose.runtime.MutableState scrollingState;
     public final androidx.compose.runtime.State currentLine;
-    public final Z.c_2 horizontalAlignment;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
     public final LyricData lyricData;
     public final long positionMs;
     public final boolean isPlaying;
@@ -69,7 +69,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
 
     public LyricLineContent(List lines, int activeIndex, boolean blurEnabled, float blurRadius, LyricLine2 alignment,
                             boolean dimOthers, long highlightColor, Function1 onLineClick, float verticalPadding,
-                            androidx.compose.runtime.MutableState scrollingState, androidx.compose.runtime.State currentLine, Z.c_2 horizontalAlignment,
+                            androidx.compose.runtime.MutableState scrollingState, androidx.compose.runtime.State currentLine, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
                             LyricData lyricData, long positionMs, boolean isPlaying, Function0 onLyricAction,
                             float textSize, long unhighlightColor, boolean showPhonetic, boolean phoneticEnabled,
                             float phoneticScale, int textAlign, boolean wordTimingEnabled, y.e_2 wordLayout,

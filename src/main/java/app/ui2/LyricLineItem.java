@@ -260,7 +260,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             }
             SuspendLambdaHolder.applyMaterializer(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Z.c_2 horizontalAlignment = layout.horizontalAlignment;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = layout.columnAlignment;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -289,7 +289,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // appear.
             if (index == 0 && activeIndex <= 0) {
                 Modifier bottomPadding = ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                LyricIndicatorsKt.InterludeIndicator(this.$lyricData, -1, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, layout.horizontalAlignment, bottomPadding, composer, 805306416, 0);
+                LyricIndicatorsKt.InterludeIndicator(this.$lyricData, -1, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, layout.columnAlignment, bottomPadding, composer, 805306416, 0);
             }
             composer.endReplaceableGroup();
             String phonetic = line.getPhonetic();
@@ -328,7 +328,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // caller's flag. Every other case draws plain text.
             if (isActive && line.getHasWordTiming() && this.$hasWordTiming) {
                 composer.startReplaceableGroup(785140938);
-                LyricViewsKt.WordTimedLyricLine(line, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, layout.wordTextAlign, composer, 0, 0);
+                LyricViewsKt.WordTimedLyricLine(line, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, layout.textAlign, composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(785876599);
@@ -370,7 +370,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // The active row also gets an interlude indicator below it, passed its own index.
             if (isActive) {
                 Modifier topPadding = ComposeFoundation.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                Z.c_2 indicatorAlignment = layout.horizontalAlignment;
+                androidx.compose.ui.Alignment.Horizontal indicatorAlignment = layout.columnAlignment;
                 LyricIndicatorsKt.InterludeIndicator(this.$lyricData, index, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, indicatorAlignment, topPadding, composer, indexDirty | 0x30000000, 0);
             }
             // These calls close the column and box groups opened above in reverse order. Any

@@ -10,7 +10,7 @@ public final class LyricLineStack extends kotlin.jvm.internal.Lambda implements 
     public final boolean enabled;
     public final long startColor;
     public final long endColor;
-    public final Z.c_2 brush;
+    public final androidx.compose.ui.Alignment.Horizontal brush;
     public final int index;
     public final boolean compact;
     public final boolean visible;
@@ -23,7 +23,7 @@ public final class LyricLineStack extends kotlin.jvm.internal.Lambda implements 
      * Three booleans and two longs sit close together in this order. Positional callers must match
      * it exactly, or colours and flags get swapped.
      */
-    public LyricLineStack(List lines, boolean enabled, long startColor, long endColor, Z.c_2 brush, int index, boolean compact, boolean visible, float fraction, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
+    public LyricLineStack(List lines, boolean enabled, long startColor, long endColor, androidx.compose.ui.Alignment.Horizontal brush, int index, boolean compact, boolean visible, float fraction, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.lines = lines;
         this.enabled = enabled;

@@ -62,7 +62,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int bits;
-        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int changedBits = ((Number) changed).intValue();
         KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxScope);
@@ -78,7 +78,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
         if (skipBits == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            float boxWidth = boxScope.c();
+            float boxWidth = facade.ComposeFoundation.boxMaxWidth(boxScope);
             androidx.compose.ui.unit.Density density = this.density;
             float widthPx = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dpToPx(density, boxWidth), 200.0F);
             float fontPx = kotlin.ranges.RangesKt.coerceAtLeast(density.h0(androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
@@ -103,7 +103,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
             }
             DesktopLyricLayoutPlan layoutPlan = (DesktopLyricLayoutPlan) remembered;
             c.endReplaceableGroup();
-            float boxHeight = boxScope.b();
+            float boxHeight = facade.ComposeFoundation.boxMaxHeight(boxScope);
             c.startReplaceableGroup(-1980263721);
             for (Object item : layoutPlan.rows) {
                 DesktopLyricRenderRow row = (DesktopLyricRenderRow) item;
@@ -165,7 +165,7 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
             c.endReplaceableGroup();
             long indicatorColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.primaryColor.getValue());
             androidx.compose.ui.Alignment indicatorAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-            androidx.compose.ui.Modifier indicatorModifier = ComposeFoundation.padding(BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, indicatorAlignment), 0.0F, 2, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier indicatorModifier = ComposeFoundation.padding(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, indicatorAlignment), 0.0F, 2, 0.0F, 0.0F, 13);
             AppUiUtils.LyricIndicator(this.lyricData, this.activeIndex, this.highlighted, this.onLineClick, indicatorColor, indicatorModifier, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class LyricLinesContent2 extends kotlin.jvm.internal.Lambda impleme
     public final float fontSize;
     public final float lineSpacing;
     public final androidx.compose.runtime.State scrollHandle;
-    public final Z.c_2 lineModifier;
+    public final androidx.compose.ui.Alignment.Horizontal lineModifier;
     public final float textAlpha;
     public final int maxLines;
     public final long scrollDuration;

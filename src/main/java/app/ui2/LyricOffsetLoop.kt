@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.scrollBy
-import app.ui.components.coerceInFloat
+import kotlin.ranges.coerceIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

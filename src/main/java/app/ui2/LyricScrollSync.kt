@@ -4,7 +4,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.ui.components.coerceInInt
+import kotlin.ranges.coerceIn
 import com.belvivex.music.data.model.LyricData
 import kotlin.math.abs
 
@@ -25,7 +25,7 @@ internal suspend fun LyricScrollSync(
     val lines = lyricData.lines
     if (lines.isEmpty()) return
     // Clamps the index, so an out-of-range target picks the first or last line.
-    val index = coerceInInt(targetIndex, 0, lines.lastIndex)
+    val index = targetIndex.coerceIn(0, lines.lastIndex)
     val info = listState.layoutInfo
     // Before the list is measured the viewport height is zero, so the larger of
     // density.E(lineHeightDp) and 320 is used.

@@ -4,7 +4,6 @@ import facade.KotlinStdlib;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.comment.ui.ResetStateAction;
 import app.playback3.SystemLyricState;
@@ -423,7 +422,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.graphics.Shadow textStyle = this.textStyle;
         // The lyric lines receive the clamped lineIndex and the lines already looked up, so they
         // never see the raw currentIndex.
-        v1.e_2.a(lyricsModifier, null, false,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(lyricsModifier, null, false,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1360394521, new LyricLinesContent(density, activeLine, nextLine, displayTitle, lyricData, lineIndex, isLyricVisible, onBackClick, playerState, lyricSpacing, textColor, textStyle, primaryColor, secondaryColor)),
                 composer, 3072, 6);
         composer.startReplaceableGroup(1954029080);

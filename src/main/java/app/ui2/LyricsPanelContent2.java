@@ -4,7 +4,6 @@ import facade.KotlinStdlib;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -75,6 +74,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
     public LyricsPanelContent2(float stageOffset, LyricData lyricData, Song song, int currentLineIndex, app.playlist.LyricLine2 alignment, boolean isCompact, boolean showTranslation, float fontSize, long highlightColor,
             Function1 onLineClick, float lineSpacing, long scrollDuration, boolean isPlaying, kotlin.jvm.functions.Function0 onSeek, long seekPosition, boolean showHeader, boolean showFooter, float paddingStart, boolean isLoading,
             boolean isError, boolean isRetryEnabled) {
+        super(3);
         this.$stageOffset = stageOffset;
         this.$lyricData = lyricData;
         this.$song = song;
@@ -96,7 +96,6 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
         this.$isLoading = isLoading;
         this.$isError = isError;
         this.$isRetryEnabled = isRetryEnabled;
-        super(3);
     }
 
     /**
@@ -118,7 +117,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
         } else {
             // The width from the constraints scope drives the vertical padding and is a key of the
             // scroll sync below.
-            float maxWidth = boxScope.b();
+            float maxWidth = facade.ComposeFoundation.boxMaxHeight(boxScope);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float offsetValue = this.$stageOffset;
             // Half the width minus half of (18 + offset), but never below 88. For example, width
@@ -304,9 +303,9 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 }
                 LandscapeLyricAlignmentLayout layout = (LandscapeLyricAlignmentLayout) layoutState;
                 composer.endReplaceableGroup();
-                Modifier.Companion modifier = Modifier.Companion.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier modifier2 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
-                        layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
+                        layout.listStartPaddingDp, 0.0F, layout.listEndPaddingDp, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
                 PaddingValues paddingSpec = ComposeFoundation.PaddingValues(0.0F, facade.ComposeUi.dpValue(verticalPadding), 1);
                 composer.startReplaceableGroup(-2072509924);
                 // Every captured value in the list content must appear in this key set. A value
@@ -342,7 +341,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The list uses the alignment-specific horizontal alignment and the vertical
                 // padding computed above.
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, lyricsHolder, paddingSpec, false, null, layout.horizontalAlignment, null, false, lambdaContent, composer, 0, 216);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, lyricsHolder, paddingSpec, false, null, layout.columnAlignment, null, false, lambdaContent, composer, 0, 216);
                 // The overlay is visible only while the flag is set and the current line index is in range
                 boolean visible;
                 if ((Boolean) mutableFlag.getValue()) {
@@ -360,8 +359,8 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 ExitTransition exit = ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, null, 6), 2);
                 // The overlay reuses the list's start and end padding so that both stay
                 // horizontally aligned.
-                Modifier modifier3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(modifier,
-                        alignment), 1.0F), layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10);
+                Modifier modifier3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier,
+                        alignment), 1.0F), layout.listStartPaddingDp, 0.0F, layout.listEndPaddingDp, 0.0F, 10);
                 LyricData lyricData = this.$lyricData;
                 long highlightValue = this.$highlightColor;
                 Function1 onLineClickLocal = this.$onLineClick;

@@ -8,7 +8,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import A2.RectShape;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.playback3.CacheUtils;
 import app.comment.ui.CommentBatchLambda;
 import app.comment.ui.SongPanelContent;
@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import D.Shape;
-import D.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,12 +40,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import w1.LayoutNodeHelper;
 import y.AnimationRow;
-import y.ArrangementHorizontal;
-import y.Arrangement2;
-import y.BoxKt;
-import y.ColumnKt;
-import y.ColumnScopeImpl;
-import y.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -115,7 +115,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
         // equal exactly 18 can reach composer.skipToGroupEnd(), and only when composer.getSkipping() is true.
         if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            RectShape rectangleShape = ColorKt.a;
+            RectShape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier base = Modifier.Companion;
             Modifier sheetModifier;
             // isTablet is tested before isCompact, so when both are true the tablet frame and the
@@ -127,7 +127,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 // border at 12% facade.ComposeUi.colorWhite(). They differ only in their numbers: 24/18 vs 24/24, 820
                 // with 0.86 vs 530 with 0.88, and 560 with 0.84 vs 720 with 0.82. The radius is
                 // passed twice, so keep both in step.
-                Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 18), 0.0f, 820, 1), 0.86f), 0.0f, 560, 1), 0.84f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
+                Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 18), 0.0f, 820, 1), 0.86f), 0.0f, 560, 1), 0.84f), facade.ComposeFoundation.RoundedCornerShape(28.0f)), androidx.compose.ui.graphics.ColorKt.Color(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), facade.ComposeFoundation.RoundedCornerShape(28.0f));
                 composer.startReplaceableGroup(-1580660088);
                 // A new interaction source is requested only when composer.rememberedValue() returns the empty
                 // marker. Any other returned value is cast and reused as is.
@@ -136,27 +136,27 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 // Each Z call in these branches is closed by a t(false) before the branch ends, so
                 // all three branches leave the same nesting. Keep them paired when editing.
                 composer.endReplaceableGroup();
-                sheetModifier = ComposeFoundation.clickable(framedModifier, interactionSource, null, false, null, AudioInfoRequests.tabletSheetClick, 28);
+                sheetModifier = ComposeFoundation.clickable(framedModifier, interactionSource, null, false, null, NoOpAction.x3, 28);
                 composer.endReplaceableGroup();
             } else if (this.isCompact) {
                 composer.startReplaceableGroup(-1755599611);
-                Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), ShapeKt.a(28.0f)), ColorKt.c(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), ShapeKt.a(28.0f));
+                Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), facade.ComposeFoundation.RoundedCornerShape(28.0f)), androidx.compose.ui.graphics.ColorKt.Color(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), facade.ComposeFoundation.RoundedCornerShape(28.0f));
                 composer.startReplaceableGroup(-1580637624);
                 Object remembered = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceableGroup();
-                sheetModifier = ComposeFoundation.clickable(framedModifier, interactionSource, null, false, null, AudioInfoRequests.compactSheetClick, 28);
+                sheetModifier = ComposeFoundation.clickable(framedModifier, interactionSource, null, false, null, NoOpAction.x2, 28);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1754938195);
                 // Neither tablet nor compact: the sheet gets a different fill colour and has no
                 // frame, border or click handler.
-                sheetModifier = LayoutNodeHelper.e(LayoutNodeHelper.f(ComposeFoundation.background(ComposeFoundation.fillMaxSize(), ColorKt.c(4110879248L), rectangleShape)));
+                sheetModifier = LayoutNodeHelper.e(LayoutNodeHelper.f(ComposeFoundation.background(ComposeFoundation.fillMaxSize(), androidx.compose.ui.graphics.ColorKt.Color(4110879248L), rectangleShape)));
                 composer.endReplaceableGroup();
             }
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
 
                 Modifier columnModifier = ComposeFoundation.padding(ComposeFoundation.fillMaxSize(), horizontalPadding, verticalPadding);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement2.c, Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -234,9 +234,9 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                     // Both named themes use the same fixed tint. Any other theme uses facade.ComposeUi.colorWhite(),
                     // the colour also used for the title text.
                     if ((ThemeStyle) this.themeState.getValue() == ThemeStyle.AURORA_GLASS) {
-                        iconTint = ColorKt.c(4278849304L);
+                        iconTint = androidx.compose.ui.graphics.ColorKt.Color(4278849304L);
                     } else if ((ThemeStyle) this.themeState.getValue() == ThemeStyle.VINYL_ARCHIVE) {
-                        iconTint = ColorKt.c(4278849304L);
+                        iconTint = androidx.compose.ui.graphics.ColorKt.Color(4278849304L);
                     } else {
                         iconTint = facade.ComposeUi.colorWhite();
                     }
@@ -244,10 +244,10 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
                     float headerPadding = 2;
                     Modifier headerModifier = ComposeFoundation.padding(fillWidth, 0.0f, headerPadding, 1);
-                    ArrangementHorizontal spaceBetween = Arrangement2.g;
+                    Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowLayout.a(spaceBetween, top, composer);
+                    MeasurePolicy headerPolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -267,14 +267,14 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                         }
 
                         HashUtils.startContent(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        ColumnScopeImpl rowScope = ColumnScopeImpl.a;
+                        ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
                         // spacing sets the title row's end padding, the gap between the two action
                         // buttons and the non-compact gap under the header. Changing it moves all
                         // three.
                         float spacing = 8.0f;
                         Modifier titleRowModifier = ComposeFoundation.padding(rowScope.a(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy titleRowPolicy = RowLayout.a(Arrangement2.a, top, composer);
+                        MeasurePolicy titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -294,13 +294,13 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                             }
 
                             HashUtils.startContent(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                            Shape circleShape = ShapeKt.a;
+                            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
                             long white = facade.ComposeUi.colorWhite();
                             long closeBackground = facade.ComposeUi.colorCopy(white, 0.08f);
                             Modifier closeSize = ComposeFoundation.size(base, 34.0f);
                             // The same onDismiss drives the close button and is also handed to the
                             // poster action's FetchPageJob. The share action does not receive it.
-                            Function0 onDismiss = scope.onDismiss;
+                            Function0 onDismiss = scope.requestDismiss;
                             Material3Calls.Surface(ThemeKt.selectableTabModifier(closeSize, false, 0.0f, 0.0f, null, onDismiss, 15), circleShape, closeBackground, 0L, 0.0f, 0.0f, CloseIconContent.content, composer, 12583296, 120);
                             float spacerWidth = 10.0f;
                             SpacerKt.Spacer(ComposeFoundation.width(base, spacerWidth), composer, 0);
@@ -331,7 +331,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                 // Size 34 and radius 11 are repeated for the clickable and the
                                 // Surface of each action; change them together. canShare goes to
                                 // both the clickable and the icon content.
-                                Shape shareShape = ShapeKt.a(11.0f);
+                                Shape shareShape = facade.ComposeFoundation.RoundedCornerShape(11.0f);
                                 float shareAlpha;
                                 if (canShare) {
                                     shareAlpha = 0.11f;
@@ -340,12 +340,12 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                 }
 
                                 long shareBackground = facade.ComposeUi.colorCopy(white, shareAlpha);
-                                Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(base, 34.0f), canShare, ShapeKt.a(11.0f), 0.0f, 0.0f, new CommentBatchLambda(this.lyricLines, this.context, this.dataSource, this.isHidden, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), shareShape, shareBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -586282013, new ToggleIconContent(canShare, 1)), composer, 12582912, 120);
-                                Shape posterShape = ShapeKt.a(11.0f);
+                                Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(base, 34.0f), canShare, facade.ComposeFoundation.RoundedCornerShape(11.0f), 0.0f, 0.0f, new CommentBatchLambda(this.lyricLines, this.context, this.dataSource, this.isHidden, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), shareShape, shareBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -586282013, new ToggleIconContent(canShare, 1)), composer, 12582912, 120);
+                                Shape posterShape = facade.ComposeFoundation.RoundedCornerShape(11.0f);
                                 // The theme accent is drawn at full alpha when enabled and at 0.45
                                 // when disabled.
-                                long posterBackground = facade.ComposeUi.colorCopy(ColorKt.b(((ThemeStyle) this.themeState.getValue()).accentColor), canShare ? 1.0f : 0.45f);
-                                Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(base, 34.0f), canShare, ShapeKt.a(11.0f), 0.0f, 0.0f, new FetchPageJob(this.lyricLines, this.context, this.dataSource, this.isHidden, onDismiss, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), posterShape, posterBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1859386188, new FetchContinuation(iconTint, this.isHidden, 0)), composer, 12582912, 120);
+                                long posterBackground = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(((ThemeStyle) this.themeState.getValue()).accentColor), canShare ? 1.0f : 0.45f);
+                                Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(base, 34.0f), canShare, facade.ComposeFoundation.RoundedCornerShape(11.0f), 0.0f, 0.0f, new FetchPageJob(this.lyricLines, this.context, this.dataSource, this.isHidden, onDismiss, this.song, this.title, this.themeState, this.progressState, this.durationState, this.positionState), 28), posterShape, posterBackground, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1859386188, new FetchContinuation(iconTint, this.isHidden, 0)), composer, 12582912, 120);
                                 // These close the actions row and then the header row.
                                 HashUtils.endNodeGroups(composer, false, true, false, false);
                                 HashUtils.endNodeGroups(composer, false, true, false, false);
@@ -391,7 +391,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                         HashUtils.startContent(0, bodyContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                                         Modifier posterBoxModifier = SizeKt.fillMaxHeight(rowScope.a(0.53f, true), 1.0f);
                                         composer.startReplaceableGroup(733328855);
-                                        MeasurePolicy posterBoxPolicy = BoxKt.c(posterAlignment, false, composer);
+                                        MeasurePolicy posterBoxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(posterAlignment, false, composer);
                                         composer.startReplaceableGroup(-1323940314);
                                         int posterBoxKeyHash = composer.getCompoundKeyHash();
                                         CompositionLocalMap posterBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                     composer.startReplaceableGroup(176308935);
                                     Modifier posterBoxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 4, 1);
                                     composer.startReplaceableGroup(733328855);
-                                    MeasurePolicy posterBoxPolicy = BoxKt.c(posterAlignment, false, composer);
+                                    MeasurePolicy posterBoxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(posterAlignment, false, composer);
                                     composer.startReplaceableGroup(-1323940314);
                                     int posterBoxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap posterBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import app.search.VipDayRecord;
 import app.search.VipSnapshot;
 import app.search.VipUiState;
 import app.text.StringUtils;
-import app.ui.components.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.components.TextUnits;
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -335,7 +335,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                composer.startReplaceableGroup(1651574058);
                // While loading, a 4-high bar is shown and the button below is disabled.
                if (state.loading) {
-                  Material3.LinearProgressIndicator(ClipUtils.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
+                  Material3.LinearProgressIndicator(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                         1.0F), 4), RoundedCornerShapeKt.getCircleShape()), titleColor, facade.ComposeUi.colorCopy(titleColor, 0.15F), 0, composer, 0, 8);
                }
                composer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.GraphicsLayerAnimation;
 import com.belvivex.music.data.model.Song;

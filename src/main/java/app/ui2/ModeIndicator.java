@@ -31,11 +31,11 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
      * Takes the label as Object, which is the only way to pass an kotlin.jvm.functions.Function0 for the default kind.
      */
     public ModeIndicator(Object label, int selectedIndex, int kind, long color) {
+        super(2);
         this.kind = kind;
         this.label = label;
         this.color = color;
         this.selectedIndex = selectedIndex;
-        super(2);
     }
 
     /**
@@ -43,11 +43,11 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
      * not be swapped between the two.
      */
     public ModeIndicator(int selectedIndex, int kind, long color, String label) {
+        super(2);
         this.kind = kind;
         this.color = color;
         this.label = label;
         this.selectedIndex = selectedIndex;
-        super(2);
     }
 
     @Override

@@ -6,5 +6,5 @@ public abstract class ModeList {
     /**
      * Built once when the class loads, so the order follows PresetMode's declaration order.
      */
-    public static final kotlin.enums.EnumEntries modes = I.f_2.m0(PresetMode.values());
+    public static final kotlin.enums.EnumEntries modes = kotlin.enums.EnumEntriesKt.enumEntries(PresetMode.values());
 }

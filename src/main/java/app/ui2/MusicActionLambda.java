@@ -152,7 +152,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PatternMatcher pattern = PlaylistScreens.PATTERN;
+                PatternMatcher pattern = PlaylistScreens.titleNoisePattern;
                 // Loading is raised before the move starts. The completion callback receives this
                 // same loading state, so it is the one placed to lower it.
                 this.loading.setValue(Boolean.TRUE);
@@ -160,7 +160,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PatternMatcher pattern = PlaylistScreens.PATTERN;
+                PatternMatcher pattern = PlaylistScreens.titleNoisePattern;
                 Boolean busy = (Boolean) this.loading.getValue();
                 // Nothing happens while busy or while the sort is descending.
                 if (!busy.booleanValue()) {

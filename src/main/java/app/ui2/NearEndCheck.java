@@ -2,15 +2,15 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import z.LineItem;
-import z.LyricsHolder;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class NearEndCheck extends Lambda implements Function0 {
-    public final LyricsHolder player;
+    public final LazyListState player;
     public final int count;
     public final int offset;
 
-    public NearEndCheck(LyricsHolder lyricsHolder, int count, int offset) {
+    public NearEndCheck(LazyListState lyricsHolder, int count, int offset) {
         super(0);
         this.player = lyricsHolder;
         this.count = count;
@@ -21,14 +21,14 @@ public final class NearEndCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean nearEnd;
-        LyricsHolder lyricsHolder = this.player;
-        if (!lyricsHolder.canScrollForward()) {
+        LazyListState lyricsHolder = this.player;
+        if (!lyricsHolder.getCanScrollForward()) {
             nearEnd = true;
         } else {
-            LineItem lineItem = (LineItem) kotlin.collections.CollectionsKt.lastOrNull(lyricsHolder.getLayoutInfo().visibleItemsInfo);
+            LazyListItemInfo lineItem = (LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(lyricsHolder.getLayoutInfo().getVisibleItemsInfo());
             // With no visible item the index falls back to 0. For example, with count 50 and
             // offset 5, the list reports near end once the last visible index reaches 45.
-            if ((lineItem != null ? lineItem.index : 0) >= this.count - this.offset) {
+            if ((lineItem != null ? lineItem.getIndex() : 0) >= this.count - this.offset) {
                 nearEnd = true;
             } else {
                 nearEnd = false;

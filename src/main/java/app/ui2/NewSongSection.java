@@ -20,10 +20,10 @@ public final class NewSongSection extends kotlin.jvm.internal.Lambda implements 
      * The fields are set before super(2). The 2 matches the two-argument invoke below.
      */
     public NewSongSection(String str, int i, long j) {
+        super(2);
         this.$switching_field = i;
         this.$title = str;
         this.$titleColor = j;
-        super(2);
     }
 
     @Override

@@ -335,8 +335,8 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? g.d_2.l(composer) : cachedSource);
             composer.endReplaceableGroup();
             // The interaction source from above is passed here with
-            // AudioInfoRequests.CONSUME_CLICK.
-            androidx.compose.ui.Modifier painted = ComposeFoundation.clickable(backgroundMod, interactionSource, null, false, null, AudioInfoRequests.CONSUME_CLICK, 28);
+            // NoOpAction.x1.
+            androidx.compose.ui.Modifier painted = ComposeFoundation.clickable(backgroundMod, interactionSource, null, false, null, NoOpAction.x1, 28);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -370,7 +370,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             // loading and showOverlay both read loadingState, one through readBoolFlag and one
             // through a direct Boolean cast. Both reads have to agree for coverAlpha and the
             // overlay to stay consistent.
-            boolean loading = NowPlayingScreen.readBoolFlag(loadingState);
+            boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
             boolean isLocked = this.isLocked;
             // The alpha is a fixed 0.78 only when neither loading nor locked. Otherwise it comes
             // from progress with the bounds 0.4 and 0.92.
@@ -384,9 +384,9 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             long durationColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.durationState.getValue());
             long titleColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.titleState.getValue());
             androidx.compose.runtime.State bufferState = this.bufferState;
-            long accentColor = NowPlayingScreen.readAccentColor(bufferState);
+            long accentColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) bufferState.getValue());
             androidx.compose.runtime.State speedState = this.speedState;
-            long secondaryAccent = NowPlayingScreen.readSecondaryAccent(speedState);
+            long secondaryAccent = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) speedState.getValue());
             long volumeColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.volumeState.getValue());
             NowPlayingScreen.nowPlayingBackground(coverUrl, this.coverShape, this.isBlurred, showOverlay, coverAlpha, positionColor, durationColor, titleColor, accentColor, secondaryAccent, volumeColor, composer, 0, 0, 0);
             // The transition is keyed on isLocked, not isLandscape, despite its label. Every value
@@ -739,7 +739,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 boolean artistChanged = composer.changed(artist);
                 Object cachedNames = composer.rememberedValue();
                 if (artistChanged || cachedNames == empty) {
-                    cachedNames = I.f_2.x0(song.getArtist());
+                    cachedNames = app.ui.components.ComponentsKt.splitArtists(song.getArtist());
                     composer.updateRememberedValue(cachedNames);
                 }
                 List artistNames = (List) cachedNames;

@@ -12,8 +12,8 @@ public abstract class OptionLists {
         // Filled once at class load from each enum's values() array, which is in declaration
         // order.
         PlaybackError[] repeatEntries = PlaybackError.values();
-        repeatModes = I.f_2.m0(repeatEntries);
+        repeatModes = kotlin.enums.EnumEntriesKt.enumEntries(repeatEntries);
         LyricsState[] sortEntries = LyricsState.values();
-        sortOrders = I.f_2.m0(sortEntries);
+        sortOrders = kotlin.enums.EnumEntriesKt.enumEntries(sortEntries);
     }
 }

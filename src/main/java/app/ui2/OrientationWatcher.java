@@ -62,7 +62,7 @@ public final class OrientationWatcher extends OrientationEventListener {
         if (z2) {
             this.$portraitCount.element++;
             this.$landscapeCount.element = 0;
-            if (this.$portraitCount.element >= 2 && !BackHandlerKt.isBackEnabled(this.$isLandscapeLocked$delegate) && this.$hasPortraitLandszape) {
+            if (this.$portraitCount.element >= 2 && !((Boolean) this.$isLandscapeLocked$delegate.getValue()).booleanValue() && this.$hasPortraitLandszape) {
                 Context context = this.$context;
                 Object autoRotate;
                 try {
@@ -83,7 +83,7 @@ public final class OrientationWatcher extends OrientationEventListener {
         } else if (z) {
             this.$landscapeCount.element++;
             this.$portraitCount.element = 0;
-            if (this.$landscapeCount.element >= 2 && BackHandlerKt.isBackEnabled(this.$isLandscapeLocked$delegate) && this.$lockState$delegate.getValue().booleanValue()) {
+            if (this.$landscapeCount.element >= 2 && ((Boolean) this.$isLandscapeLocked$delegate.getValue()).booleanValue() && this.$lockState$delegate.getValue().booleanValue()) {
                 this.$onLandscape.invoke();
             }
         } else {

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.ui.components.ComponentsKt;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Function;

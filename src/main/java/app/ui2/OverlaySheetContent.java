@@ -69,12 +69,12 @@ public final class OverlaySheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The sheet is made clickable with its own handler, so taps on it are handled by the
             // sheet and do not reach the layer below.
-            Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, EmptyActionLambda.SHEET_CLICK, 28);
+            Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, EmptyActionLambda.ACTION_G, 28);
             boolean expanded = this.$expanded;
             Context context = this.$context;
             boolean isWide = this.$isWide;
             State dragState = this.$dragState;
-            ComposableLambdaImpl content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -986246326, new SettingsScreenLambda(dismissibleScope, isWide, dragState, expanded, context));
+            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -986246326, new SettingsScreenLambda(dismissibleScope, isWide, dragState, expanded, context));
             Material3Calls.Surface(clickableModifier, this.$sheetState, sheetColor, contentColor, 0.0F, sheetSpacing, content, composer, 12779520, 80);
         }
         return Unit.INSTANCE;

@@ -35,8 +35,8 @@ public final class OverlaySheetContentLambda extends kotlin.jvm.internal.Lambda 
             // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot, and only then is a new source made.
             MutableInteractionSource interactionSource=(MutableInteractionSource)(remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : remembered);
             composer.endReplaceableGroup();
-            // The click goes to ClickLambdas.consumeClick, not onDismiss.
-            androidx.compose.ui.Modifier clickableModifier=ComposeFoundation.clickable(modifier, interactionSource, null, false, null, ClickLambdas.consumeClick, 28);
+            // The click goes to NoOpAction.x5, not onDismiss.
+            androidx.compose.ui.Modifier clickableModifier=ComposeFoundation.clickable(modifier, interactionSource, null, false, null, NoOpAction.x5, 28);
             kotlin.jvm.functions.Function2 content=facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -581683009, new OverlaySheetBodyLambda(scope,contentColor,borderColor,borderWidth,headerContent,items,spacing,footerContent,dismissible,bodyContent,onDismiss));
             Material3Calls.Surface(clickableModifier, shape, sheetColor, contentColor, 0.0F, edgeDp, content, composer, 12779520, 80);
             }

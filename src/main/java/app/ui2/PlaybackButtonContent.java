@@ -3,7 +3,6 @@ package app.ui2;
 import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -25,8 +24,8 @@ import androidx.compose.ui.graphics.Color;
 import app.layout.HashUtils;
 import app.text.StringUtils;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.ColorScheme;
-import app.ui.settings.CoverImageKt;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.CoilCalls;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
@@ -106,7 +105,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 } else {
                     // ACTION_ICON and ACTION_ICON_SMALL (case 7) both tint with the base color at
                     // 88% alpha. They differ only in the size argument and the trailing flags.
-                    MusicComposeKt.iconLabel(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), 25, iconComposer, 54, 0);
+                    MusicComposeKt.iconLabel(facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), 25, iconComposer, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -133,7 +132,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // The color is read from LocalThemeColors through consume, so this label
                     // recomposes when the theme colors change. Case 12 reads dangerColor the same
                     // way.
-                    Material3.Text("关闭定时", null, Material3.primary(((androidx.compose.material3.ColorScheme) composer3.consume(ColorScheme.LocalThemeColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    Material3.Text("关闭定时", null, Material3.primary(((androidx.compose.material3.ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -179,7 +178,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 if ((intValue8 & 81) == 16 && iconComposer2.getSkipping()) {
                     iconComposer2.skipToGroupEnd();
                 } else {
-                    MusicComposeKt.iconLabel(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), 0.0f, iconComposer2, 6, 2);
+                    MusicComposeKt.iconLabel(facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), 0.0f, iconComposer2, 6, 2);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -243,12 +242,12 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                         // Switching between cover image and placeholder therefore replaces the
                         // slot contents rather than reusing the other branch's slots.
                         composer7.startReplaceableGroup(2097766680);
-                        CoverImageKt.CoverImage(activeCoverUrl, null, FillMaxSize, ContentScale.Companion.getCrop(), 0, composer7, (intValue9 & 14) | 1573296, 4024);
+                        facade.CoilCalls.AsyncImage(activeCoverUrl, null, FillMaxSize, ContentScale.Companion.getCrop(), 0, composer7, (intValue9 & 14) | 1573296, 4024);
                         composer7.endReplaceableGroup();
                     } else {
                         composer7.startReplaceableGroup(2098058700);
                         // The placeholder is an icon of size 68 in the base color at 40% alpha.
-                        Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(Color.baseColor, 0.40f), composer7, 3504, 0);
+                        Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.40f), composer7, 3504, 0);
                         composer7.endReplaceableGroup();
                     }
                     // Closes the node and the groups opened above. A return between the opening
@@ -299,7 +298,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 if ((intValue13 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Material3.Text("忽略", null, Material3.error(((androidx.compose.material3.ColorScheme) composer11.consume(ColorScheme.LocalThemeColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                    Material3.Text("忽略", null, Material3.error(((androidx.compose.material3.ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -2,24 +2,24 @@ package app.ui2;
 
 import android.graphics.RectF;
 
-import brushes.Gradients;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
-import drawing.PaintScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import geometry.Sizes;
-import graphics.AndroidPathWrapper;
-import graphics.GraphicsKit;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import app.cover.ConceptColors;
 import kotlin.jvm.internal.Lambda;
 import screens.DrawScopes;
-import ui.ComposeKit;
-import ui.LayoutUtils;
-import ui.Points;
-import ui.Ranges;
-import units.DpValue;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draw-with-cache body that paints a seek track: a faint base line, an optional highlighted
@@ -61,9 +61,9 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$drawWithCache) {
-        PaintScope contentDrawScope = (PaintScope) $this$drawWithCache;
+        DrawScope contentDrawScope = (DrawScope) $this$drawWithCache;
         float width = DrawScopes.widthOf(contentDrawScope, "$this$Canvas");
-        float height = Sizes.height(contentDrawScope.getSize());
+        float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(contentDrawScope));
         // A canvas of 2px or less on either side draws nothing. This also keeps the [2, height]
         // clamp below valid.
         if (width <= 2.0f || height <= 2.0f) {
@@ -72,57 +72,57 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
         float cy = height / 2.0f;
         // Line thickness in px is clamped to [2, height] so it never outgrows the canvas. For
         // example, 3dp at density 2 gives 6px, but on a 4px-high canvas it becomes 4px.
-        float lineW = Ranges.coerceIn(contentDrawScope.dpToPx(((DpValue) this.$scale$delegate.getValue()).value), 2.0f, height);
+        float lineW = RangesKt.coerceIn(facade.ComposeUi.dpToPx(contentDrawScope, ((Dp) this.$scale$delegate.getValue()).getValue()), 2.0f, height);
         float halfLineW = lineW / 2.0f;
         // A corner radius of half the thickness makes both ends of the line semicircular.
-        long steel = LayoutUtils.cornerRadius(halfLineW, halfLineW);
+        long steel = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfLineW, halfLineW);
         float lineTop = cy - halfLineW;
         long light = facade.ComposeUi.colorWhite();
-        PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(light, this.$isActive ? 0.22f : 0.15f), Points.offset(0.0f, lineTop), ComposeKit.size(width, lineW), steel, null, 0, 240);
+        facade.ComposeUi.drawRoundRectColor(contentDrawScope, facade.ComposeUi.colorCopy(light, this.$isActive ? 0.22f : 0.15f), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, lineTop), androidx.compose.ui.geometry.SizeKt.Size(width, lineW), steel, null, 0, 240);
         // The highlighted segment appears only when fillFraction is strictly above threshold.
         // Equal values draw nothing.
         if (this.$fillFraction > this.$threshold) {
-            float startX = Ranges.coerceIn(width * this.$threshold, 0.0f, width);
+            float startX = RangesKt.coerceIn(width * this.$threshold, 0.0f, width);
             // The minimum width is 4px, and the upper bound is also kept at 4px or more so the
             // range stays valid when startX reaches width. The segment can then run up to 4px past
             // the right edge. For example, width 200, threshold 0.5 and fill 0.51 give 2px, which
             // is raised to 4px.
-            float fillW = Ranges.coerceIn((this.$fillFraction - this.$threshold) * width, 4.0f, Ranges.coerceAtLeast(width - startX, 4.0f));
+            float fillW = RangesKt.coerceIn((this.$fillFraction - this.$threshold) * width, 4.0f, RangesKt.coerceAtLeast(width - startX, 4.0f));
             if (this.$showRing) {
                 // The halo is 2.2 times the line thickness and centred on cy, because its top sits
                 // 1.1 thicknesses above the centre.
-                PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.24f), Points.offset(startX, cy - 1.1f * lineW), ComposeKit.size(fillW, 2.2f * lineW), LayoutUtils.cornerRadius(lineW, lineW), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.24f), androidx.compose.ui.geometry.OffsetKt.Offset(startX, cy - 1.1f * lineW), androidx.compose.ui.geometry.SizeKt.Size(fillW, 2.2f * lineW), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(lineW, lineW), null, 0, 240);
             }
-            PaintScope.drawRoundRect(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.heartTone, this.$showRing ? 0.86f : 0.48f), Points.offset(startX, lineTop), ComposeKit.size(fillW, lineW), steel, null, 0, 240);
+            facade.ComposeUi.drawRoundRectColor(contentDrawScope, facade.ComposeUi.colorCopy(ConceptColors.heartTone, this.$showRing ? 0.86f : 0.48f), androidx.compose.ui.geometry.OffsetKt.Offset(startX, lineTop), androidx.compose.ui.geometry.SizeKt.Size(fillW, lineW), steel, null, 0, 240);
         }
-        float progressPx = Ranges.coerceIn(Ranges.coerceIn(this.$progress, 0.0f, 1.0f) * width, 0.0f, width);
-        long thumbCenter = Points.offset(progressPx, cy);
-        float baseThumbRadius = contentDrawScope.dpToPx(this.$visualPaused ? 3.8f : 5.0f);
+        float progressPx = RangesKt.coerceIn(RangesKt.coerceIn(this.$progress, 0.0f, 1.0f) * width, 0.0f, width);
+        long thumbCenter = androidx.compose.ui.geometry.OffsetKt.Offset(progressPx, cy);
+        float baseThumbRadius = facade.ComposeUi.dpToPx(contentDrawScope, this.$visualPaused ? 3.8f : 5.0f);
         float thumbRadius = ((Number) this.$amplitude$delegate.getValue()).floatValue() * baseThumbRadius;
         // When not pulsing the gain is 1. Any pulse scale is limited to 0.88–1.16 so the ribbon
         // and glow cannot collapse or balloon.
-        float pulseGain = Ranges.coerceIn(this.$pulsing ? this.$pulseScale : 1.0f, 0.88f, 1.16f);
+        float pulseGain = RangesKt.coerceIn(this.$pulsing ? this.$pulseScale : 1.0f, 0.88f, 1.16f);
         // The gradient spans 0 to progressPx, so the whole colour ramp always fits the played
         // part. Below 1px it is skipped.
         if (progressPx > 1.0f) {
             Color[] trackColors = new Color[3];
             trackColors[0] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.38f));
             trackColors[1] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.85f));
-            trackColors[2] = facade.ComposeUi.color(GraphicsKit.lerpColor(this.$baseColor, 0.75f, this.$accentColor));
-            PaintScope.drawRoundRectBrush(contentDrawScope, Gradients.horizontalGradient(kotlin.collections.CollectionsKt.listOf(trackColors), 0.0f, progressPx, 8), Points.offset(0.0f, lineTop), ComposeKit.size(progressPx, lineW), steel, 0.0f, null, 0, 240);
+            trackColors[2] = facade.ComposeUi.color(facade.ComposeUi.colorLerp(this.$baseColor, 0.75f, this.$accentColor));
+            facade.ComposeUi.drawRoundRectBrush(contentDrawScope, facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(trackColors), 0.0f, progressPx, 8), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, lineTop), androidx.compose.ui.geometry.SizeKt.Size(progressPx, lineW), steel, 0.0f, null, 0, 240);
         }
         // The trail covers the played length but is capped at 118dp. Trails of 4px or less are not
         // drawn at all.
-        float trailW = Math.min(progressPx, contentDrawScope.dpToPx(118));
+        float trailW = Math.min(progressPx, facade.ComposeUi.dpToPx(contentDrawScope, 118));
         if (trailW > 4.0f) {
-            float trailStart = Ranges.coerceAtLeast(progressPx - trailW, 0.0f);
+            float trailStart = RangesKt.coerceAtLeast(progressPx - trailW, 0.0f);
             // Both heights have floors tied to line thickness, so a small amplitude never leaves
             // the ribbon thinner than the line.
-            float upperH = Ranges.coerceAtLeast(thumbRadius * 1.38f * pulseGain, 0.9f * lineW);
-            float lowerH = Ranges.coerceAtLeast(thumbRadius * 0.82f, lineW * 0.55f);
+            float upperH = RangesKt.coerceAtLeast(thumbRadius * 1.38f * pulseGain, 0.9f * lineW);
+            float lowerH = RangesKt.coerceAtLeast(thumbRadius * 0.82f, lineW * 0.55f);
 
             // Outer ribbon: curves from the trail start up to a rounded head at the progress point.
-            AndroidPathWrapper upperPath = GraphicsKit.newPath();
+            Path upperPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
             upperPath.moveTo(trailStart, cy);
             float upperC1 = trailW * 0.45f + trailStart;
             float upperBend = 0.15f * upperH;
@@ -134,14 +134,12 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             float frontEnd = progressPx + upperH;
             float upperBottom = cy + upperH;
             // The RectF is created once per wrapper and reused for the arc.
-            if (upperPath.rect == null) {
-                upperPath.rect = new RectF();
-            }
-            upperPath.rect.set(progressPx - upperH, upperTop, frontEnd, upperBottom);
+            RectF upperRect = new RectF();
+            upperRect.set(progressPx - upperH, upperTop, frontEnd, upperBottom);
             // Sweeping 180° clockwise from -90° (the top) to the bottom forms a round head of
             // radius upperH centred on the progress point. Passing false joins the arc to the end
             // of the curve.
-            upperPath.path.arcTo(upperPath.rect, -90.0f, 180.0f, false);
+            upperPath.arcTo(new androidx.compose.ui.geometry.Rect(upperRect.left, upperRect.top, upperRect.right, upperRect.bottom), -90.0f, 180.0f, false);
             // The lower edge mirrors the upper one back to the start, so the ribbon is symmetric
             // about cy.
             upperPath.cubicTo(upperC2, upperBottom, upperC1, cy + upperBend, trailStart, cy);
@@ -155,11 +153,11 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             upperStops[4] = new Pair(1.0f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(light, 0.25f)));
             // The gradient end is kept at least 2px past its start so the stops never collapse
             // onto one point.
-            PaintScope.drawPathBrush(contentDrawScope, upperPath, Gradients.horizontalGradientStops(upperStops, trailStart, Ranges.coerceAtLeast(frontEnd, trailStart + 2.0f), 8), 0.0f, null, 60);
+            facade.ComposeUi.drawPathBrush(contentDrawScope, upperPath, facade.ComposeUi.horizontalGradientStops(upperStops, trailStart, RangesKt.coerceAtLeast(frontEnd, trailStart + 2.0f), 8), 0.0f, null, 60);
 
             // Inner ribbon: shorter and thinner, drawn on top of the outer one.
             float lowerStart = trailW * 0.2f + trailStart;
-            AndroidPathWrapper lowerPath = GraphicsKit.newPath();
+            Path lowerPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
             lowerPath.moveTo(lowerStart, cy);
             float lowerC1 = trailW * 0.58f + trailStart;
             float lowerBend = 0.22f * lowerH;
@@ -168,19 +166,17 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             lowerPath.cubicTo(lowerC1, cy - lowerBend, lowerC2, lowerTop, progressPx, lowerTop);
             float lowerEnd = progressPx + lowerH;
             float lowerBottom = cy + lowerH;
-            if (lowerPath.rect == null) {
-                lowerPath.rect = new RectF();
-            }
-            lowerPath.rect.set(progressPx - lowerH, lowerTop, lowerEnd, lowerBottom);
-            lowerPath.path.arcTo(lowerPath.rect, -90.0f, 180.0f, false);
+            RectF lowerRect = new RectF();
+            lowerRect.set(progressPx - lowerH, lowerTop, lowerEnd, lowerBottom);
+            lowerPath.arcTo(new androidx.compose.ui.geometry.Rect(lowerRect.left, lowerRect.top, lowerRect.right, lowerRect.bottom), -90.0f, 180.0f, false);
             lowerPath.cubicTo(lowerC2, lowerBottom, lowerC1, cy + lowerBend, lowerStart, cy);
             lowerPath.close();
             Pair[] lowerStops = new Pair[4];
             lowerStops[0] = new Pair(0.0f, facade.ComposeUi.color(transparent));
             lowerStops[1] = new Pair(0.42f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.45f)));
-            lowerStops[2] = new Pair(0.82f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(GraphicsKit.lerpColor(this.$accentColor, 0.55f, light), 0.88f)));
+            lowerStops[2] = new Pair(0.82f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(facade.ComposeUi.colorLerp(this.$accentColor, 0.55f, light), 0.88f)));
             lowerStops[3] = new Pair(1.0f, facade.ComposeUi.color(light));
-            PaintScope.drawPathBrush(contentDrawScope, lowerPath, Gradients.horizontalGradientStops(lowerStops, lowerStart, Ranges.coerceAtLeast(lowerEnd, lowerStart + 2.0f), 8), 0.0f, null, 60);
+            facade.ComposeUi.drawPathBrush(contentDrawScope, lowerPath, facade.ComposeUi.horizontalGradientStops(lowerStops, lowerStart, RangesKt.coerceAtLeast(lowerEnd, lowerStart + 2.0f), 8), 0.0f, null, 60);
 
             for (int i = 0; i < 5; i++) {
                 float f = i;
@@ -197,25 +193,25 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
                 float dotY = (parity == 0 ? 1.0f : -1.0f) * (float) Math.sin(f_2 * 3.1415927f * 2.0f + f) * (f_3 * upperH * 0.55f) + cy;
                 // Alpha follows sin(π·f_3), so each particle fades in and out over its cycle and
                 // peaks at 0.78.
-                float particleAlpha = Ranges.coerceIn((float) Math.sin(3.1415927f * f_3) * 0.78f, 0.0f, 0.82f);
-                float particleSize = contentDrawScope.dpToPx(f_3 * 1.2f + 0.8f);
+                float particleAlpha = RangesKt.coerceIn((float) Math.sin(3.1415927f * f_3) * 0.78f, 0.0f, 0.82f);
+                float particleSize = facade.ComposeUi.dpToPx(contentDrawScope, f_3 * 1.2f + 0.8f);
                 long value = parity == 0 ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), particleAlpha) : facade.ComposeUi.colorCopy(this.$accentColor, particleAlpha);
-                PaintScope.drawCircle(contentDrawScope, value, particleSize, Points.offset(direction, dotY), null, 120);
+                facade.ComposeUi.drawCircleColor(contentDrawScope, value, particleSize, androidx.compose.ui.geometry.OffsetKt.Offset(direction, dotY), null, 120);
             }
         }
         // The glow radius is 13.5dp while playing and 9.5dp when paused, scaled by amplitude and
         // pulse gain.
-        float thumbTravel = contentDrawScope.dpToPx(this.$visualPaused ? 9.5f : 13.5f);
+        float thumbTravel = facade.ComposeUi.dpToPx(contentDrawScope, this.$visualPaused ? 9.5f : 13.5f);
         float glowRadius = ((Number) this.$amplitude$delegate.getValue()).floatValue() * thumbTravel * pulseGain;
         Pair[] glowStops = new Pair[5];
         glowStops[0] = new Pair(0.0f, facade.ComposeUi.color(light));
         glowStops[1] = new Pair(0.26f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(light, 0.92f)));
-        glowStops[2] = new Pair(0.52f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(GraphicsKit.lerpColor(this.$accentColor, 0.45f, light), 0.58f)));
+        glowStops[2] = new Pair(0.52f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(facade.ComposeUi.colorLerp(this.$accentColor, 0.45f, light), 0.58f)));
         glowStops[3] = new Pair(0.78f, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.$baseColor, 0.24f)));
         glowStops[4] = new Pair(1.0f, facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
         // The glow is drawn before the thumb so the solid thumb stays on top of it.
-        PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradientStops(glowStops, thumbCenter, glowRadius), glowRadius, thumbCenter, null, 120);
-        PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(light), facade.ComposeUi.color(light), facade.ComposeUi.color(GraphicsKit.lerpColor(this.$accentColor, 0.65f, light))}), thumbCenter, thumbRadius, 8), thumbRadius, thumbCenter, null, 120);
+        facade.ComposeUi.drawCircleBrush(contentDrawScope, facade.ComposeUi.radialGradientStops(glowStops, thumbCenter, glowRadius), glowRadius, thumbCenter, null, 120);
+        facade.ComposeUi.drawCircleBrush(contentDrawScope, facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(light), facade.ComposeUi.color(light), facade.ComposeUi.color(facade.ComposeUi.colorLerp(this.$accentColor, 0.65f, light))}), thumbCenter, thumbRadius, 8), thumbRadius, thumbCenter, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ import androidx.compose.material.icons.rounded.SpeedKt;
 import insets.LayoutNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.Arrangement2;
-import layouts.Arrangement3;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
-import layouts.RowScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,8 +56,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
-import shapes.RoundedShape;
-import shapes.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -216,13 +216,13 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float smallSpacing = 4;
                     Modifier scrollModifier = facade.ComposeFoundation.verticalScroll(LayoutNodeHelper.applyInsets(ComposeFoundation.padding(fullWidth, 18, smallSpacing)), facade.FoundationCalls.rememberScrollState(composer2));
-                    Arrangement3 columnArrangement = Arrangement2.spacedBy(12);
+                    Arrangement.HorizontalOrVertical columnArrangement = facade.ComposeFoundation.spacedBy(12);
                     // Each layout below opens a replaceable group, then a reusable node, then a
                     // content group. The closing calls near the end of this branch must mirror
                     // them in reverse order, or the composer's group structure no longer matches.
                     composer2.startReplaceableGroup(-483455358);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
-                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
+                    MeasurePolicy measurePolicyA = facade.FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         Modifier handleModifier = ComposeFoundation.padding(this.coverTransform.applyTo(handleWidth), 0.0f, 8, 0.0f, 2, 5);
                         Alignment boxAlignment = Alignment.Companion.boxAlignment;
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
+                        MeasurePolicy measurePolicyC = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int handleKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap handleLocals = composer2.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         HashUtils.materialize(0, handleContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         // The handle is tinted with textColor at 0.28 alpha, so it follows the
                         // panel's text color.
-                        Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), ShapeKt.CIRCLE, facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
+                        Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
                         HashUtils.endGroups(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     } else {
@@ -301,7 +301,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // This radius is shared by the song surface and the settings surface, so both
                     // cards keep 20-unit corners.
                     float cornerRadius = 20;
-                    RoundedShape shapeA = ShapeKt.rounded(cornerRadius);
+                    RoundedCornerShape shapeA = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
                     Modifier modifierF = SizeKt.fillMaxWidth(companion, 1.0f);
                     long trackColor = this.trackColor;
                     ComposableLambda composableLambdaB = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -923849478, new SongItem(this.playbackState, this.onAction, this.onPlayClick, this.song, trackColor, textColor, this.playerState, this.onSkip, this.progressMillis, this.onSeek));
@@ -333,10 +333,10 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     HashUtils.materialize(0, toolsContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     Material3.Text("声学与播放工具", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                    Arrangement3 arrangement3H = Arrangement2.spacedBy(itemSpacing);
+                    Arrangement.HorizontalOrVertical arrangement3H = facade.ComposeFoundation.spacedBy(itemSpacing);
                     composer2.startReplaceableGroup(693286680);
                     Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
-                    MeasurePolicy measurePolicyS = RowKt.rowMeasurePolicy(arrangement3H, rowAlignment, composer2);
+                    MeasurePolicy measurePolicyS = facade.FoundationCalls.rowMeasurePolicy(arrangement3H, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap firstRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         HashUtils.updateCompoundKeyHash(firstRowKeyHash, composer2, firstRowKeyHash, setKeyHash);
                     }
                     HashUtils.materialize(0, firstRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                     ImageVector whatshotIcon = androidx.compose.material.icons.rounded.WhatshotKt.getWhatshot(Icons.Rounded.INSTANCE);
                     boolean isHighlight = this.isHighlight;
                     String str = isHighlight ? "高潮连播中" : "30秒精华";
@@ -365,7 +365,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // Every item takes weight 1 with fill true, so the items in a row share its
                     // width equally. The first row has three items; the second has three or four,
                     // depending on the download flag.
-                    Modifier highlightWeight = rowScopeImpl.weight(1.0f, true);
+                    Modifier highlightWeight = rowScopeImpl.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     // Only the highlight item uses heartTone as its accent. The other items share
                     // accompanimentColor.
                     ComponentsKt.MenuItem(whatshotIcon, "副歌速刷", str, isHighlight, heartTone, this.onHighlightToggle, highlightWeight, composer2, 48, 0);
@@ -406,7 +406,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     }
                     boolean isAccompanimentMode = this.isAccompanimentMode;
                     String str2 = isAccompanimentMode ? "伴奏模式中" : "切换纯伴奏";
-                    Modifier accompanimentWeight = rowScopeImpl.weight(1.0f, true);
+                    Modifier accompanimentWeight = rowScopeImpl.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     long accompanimentColor = this.accompanimentColor;
                     ComponentsKt.MenuItem(micIcon, "KTV 伴奏", str2, isAccompanimentMode, accompanimentColor, this.onAccompanimentToggle, accompanimentWeight, composer2, 48, 0);
                     ImageVector imageVectorQ2 = HighQualityKt.getHighQuality(Icons.Rounded.INSTANCE);
@@ -429,7 +429,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     }
                     Function0 qualityAction = (Function0) objP;
                     composer2.endReplaceableGroup();
-                    Modifier qualityWeight = rowScopeImpl.weight(1.0f, true);
+                    Modifier qualityWeight = rowScopeImpl.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     // The active flag is always true, so the quality item is always shown as
                     // active whatever the label says.
                     ComponentsKt.MenuItem(imageVectorQ2, "音质规格", this.audioQualityLabel, true, accompanimentColor, qualityAction, qualityWeight, composer2, 3120, 0);
@@ -488,7 +488,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     }
                     Function0 speedAction = (Function0) objP2;
                     composer2.endReplaceableGroup();
-                    ComponentsKt.MenuItem(imageVectorV, "倍速与变调", strFormat, speedOrPitchChanged, accompanimentColor, speedAction, rowScopeImpl.weight(1.0f, true), composer2, 48, 0);
+                    ComponentsKt.MenuItem(imageVectorV, "倍速与变调", strFormat, speedOrPitchChanged, accompanimentColor, speedAction, rowScopeImpl.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer2, 48, 0);
                     long sleepTimerSeconds = this.sleepTimerSeconds;
                     boolean playbackFinished = this.playbackFinished;
                     // The item is active while the countdown is positive or playbackFinished is
@@ -512,7 +512,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     }
                     Function0 sleepAction = (Function0) objP3;
                     composer2.endReplaceableGroup();
-                    ComponentsKt.MenuItem(timerIcon, "睡眠定时", sleepLabel, sleepActive, accompanimentColor, sleepAction, rowScopeImpl.weight(1.0f, true), composer2, 48, 0);
+                    ComponentsKt.MenuItem(timerIcon, "睡眠定时", sleepLabel, sleepActive, accompanimentColor, sleepAction, rowScopeImpl.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer2, 48, 0);
                     // Collected as State, so a change to musicDownloadEnabled recomposes the panel
                     // and adds or removes the download item.
                     State permissionState = facade.ComposeRuntimeCalls.collectAsState(PermissionHelper.permissionStates, composer2);
@@ -537,7 +537,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         // Visibility here depends only on the permission flag. downloadAvailable
                         // is not read for this item; it goes only to the settings surface. The
                         // active flag is always false.
-                        ComponentsKt.MenuItem(imageVectorK, "下载歌曲", "保存至本地", false, accompanimentColor, downloadAction, rowScopeImpl.weight(1.0f, true), composer2, 3504, 0);
+                        ComponentsKt.MenuItem(imageVectorK, "下载歌曲", "保存至本地", false, accompanimentColor, downloadAction, rowScopeImpl.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer2, 3504, 0);
                     }
                     // From here to the end of the branch, the calls close the second row, the
                     // tools column and the outer column in the reverse of the order they were
@@ -545,7 +545,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     HashUtils.endGroups(composer2, false, false, true, false);
                     HashUtils.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
-                    RoundedShape builtInShape = ShapeKt.rounded(cornerRadius);
+                    RoundedCornerShape builtInShape = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
                     Modifier modifierF4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     // This uses the same shape, the same color order and full width as the song
                     // surface, so the two cards match.

@@ -168,8 +168,8 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
             composer.startReplaceableGroup(513884951);
             // Accent colours are read from state on every call, so colour changes reach the page
             // without building a new lambda.
-            long readAccentColor2 = NowPlayingScreenKt.readAccentColor(state2);
-            long readSecondaryAccent2 = NowPlayingScreenKt.readSecondaryAccent(state);
+            long readAccentColor2 = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) state2.getValue());
+            long readSecondaryAccent2 = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) state.getValue());
             composer.startReplaceableGroup(1263553632);
             Object rememberedValue = composer.rememberedValue();
             // Created only when nothing is cached yet. A different state holder passed in later is
@@ -208,8 +208,8 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
             // The climax option is offered only while the feature is enabled and the climax is not
             // already playing.
             boolean showClimax = this.$climaxEnabled && !this.$climaxPlaying;
-            long readAccentColor = NowPlayingScreenKt.readAccentColor(state2);
-            long readSecondaryAccent = NowPlayingScreenKt.readSecondaryAccent(state);
+            long readAccentColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) state2.getValue());
+            long readSecondaryAccent = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) state.getValue());
             androidx.compose.runtime.MutableState visibleState = this.$visibleState;
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             composer.startReplaceableGroup(1263454404);

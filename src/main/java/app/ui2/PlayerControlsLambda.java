@@ -7,18 +7,18 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.DirectionsCarKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ArrangementHorizontal;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.RowLayout;
-import material.AppTypography;
-import app.ui.compose2.LocalTypography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,17 +30,17 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
-import support.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.components.MusicComposeKt;
-import symbols.CollectionIcons;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import util.HashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -120,7 +120,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
 
     /**
      * Index 21 renders a row with the play icon followed by the bold label, both tinted with
-     * Color.Base.
+     * facade.ComposeUi.colorWhite().
      */
     private final Object playContent(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
@@ -134,12 +134,12 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            ModifierChain modifierPadding = ComposeFoundation.padding(modifier, 7, 2.5f);
+            Modifier modifierPadding = ComposeFoundation.padding(modifier, 7, 2.5f);
             // The literal keys 693286680, -1323940314 and 2058660585 here, and 733328855 in the
             // box bodies, identify groups at this call site. They must stay identical on every
             // pass so the composer can match the group with the one it recorded before.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             // This is read before the node is started, so the hash stored on the node below is the
             // one for this position.
@@ -181,7 +181,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVectorPlayIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             // One tint is shared by the icon and the text so they always match.
-            long tint = Color.Base;
+            long tint = facade.ComposeUi.colorWhite();
             Material3.Icon(imageVectorPlayIcon, null, ComposeFoundation.size(modifier, 12), tint, composer, 3504, 0);
             Material3.Text("播放", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // This is the only call after the three groups and the node opened above. It must stay
@@ -193,7 +193,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
 
     /**
      * Index 22 renders a centred box holding a close icon with a content description, tinted
-     * Color.Base.
+     * facade.ComposeUi.colorWhite().
      */
     private final Object closeContent(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
@@ -205,7 +205,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             // Box bodies open 733328855 where row bodies open 693286680, and they build the policy
             // with rememberBox. The rest of the sequence matches the row bodies step for step.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+            MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             }
             composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), Color.Base, composer, 3504, 0);
+            Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭", ComposeFoundation.size(modifier, 18), facade.ComposeUi.colorWhite(), composer, 3504, 0);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -247,9 +247,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            ModifierChain modifierPadding = ComposeFoundation.padding(modifier, 8, 3);
+            Modifier modifierPadding = ComposeFoundation.padding(modifier, 8, 3);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ImageVector imageVectorPlayIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             // Shared by the icon and the text so their colors stay equal.
-            long tint = Color.Base;
+            long tint = facade.ComposeUi.colorWhite();
             Material3.Icon(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
             SpacerKt.Spacer(ComposeFoundation.width(modifier, 2), composer, 0);
             Material3.Text("播放", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -309,9 +309,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 10, 0.0f, 2);
+            Modifier modifierPaddingOf = ComposeFoundation.padding(modifier, 10, 0.0f, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -336,9 +336,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             }
             composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Material3.Icon(DeleteSweepKt.getDeleteSweep(Icons.Rounded.INSTANCE), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
+            Material3.Icon(DeleteSweepKt.getDeleteSweep(Icons.Rounded.INSTANCE), "清空", ComposeFoundation.size(modifier, 15), androidx.compose.ui.graphics.ColorKt.Color(4294929259L), composer, 3504, 0);
             SpacerKt.Spacer(ComposeFoundation.width(modifier, 3), composer, 0);
-            Material3.Text("清空", null, ColorKt.color(4294929259L), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Material3.Text("清空", null, androidx.compose.ui.graphics.ColorKt.Color(4294929259L), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Text("使用中", ComposeFoundation.padding(modifier, 7, 2), ColorKt.color(4278849560L), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
+                    Material3.Text("使用中", ComposeFoundation.padding(modifier, 7, 2), androidx.compose.ui.graphics.ColorKt.Color(4278849560L), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
                 }
                 return unit;
             }
@@ -470,10 +470,10 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
+                    Modifier modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // 2058660585 key that the other bodies pass to startReplaceableGroup directly.
                     // The key must stay equal to theirs.
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    Material3.Text("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(Color.Base, 0.8f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Material3.Text("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.8f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -510,13 +510,13 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
+                    Modifier modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
                     // This row is centred horizontally, unlike the Start-arranged rows in the
                     // private methods.
-                    ArrangementHorizontal arrangementHorizontal = Arrangements.Center;
+                    Arrangement.Horizontal arrangementHorizontal = Arrangement.INSTANCE.getCenter();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -559,7 +559,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // Emits only a decorated empty Box. The chain is nested, so the innermost call
                     // on Modifier.Companion is built first and each outer call wraps it. Moving
                     // clip inward or outward changes which of the other calls come before it.
-                    BoxKt.box(ComposeFoundation.background(ClipUtils.clip(ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(Modifier.Companion, 0.0f, 12, 0.0f, 6, 5), 40), 4), ShapeKt.circle), facade.ComposeUi.colorCopy(Color.Base, 0.24f), ColorKt.rectangleShape), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(Modifier.Companion, 0.0f, 12, 0.0f, 6, 5), 40), 4), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.24f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 return unit;
             }
@@ -568,11 +568,11 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 12, 1);
-                    ArrangementHorizontal arrangementHorizontal = Arrangements.Center;
+                    Modifier modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 12, 1);
+                    Arrangement.Horizontal arrangementHorizontal = Arrangement.INSTANCE.getCenter();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -636,7 +636,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "取消裁剪", ComposeFoundation.size(modifier, 20), Color.Base, composer, 3504, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "取消裁剪", ComposeFoundation.size(modifier, 20), facade.ComposeUi.colorWhite(), composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -648,7 +648,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(RestartAltKt.getRestartAlt(Icons.Rounded.INSTANCE), "重置构图", ComposeFoundation.size(modifier, 19), Color.Base, composer, 3504, 0);
+                    Material3.Icon(RestartAltKt.getRestartAlt(Icons.Rounded.INSTANCE), "重置构图", ComposeFoundation.size(modifier, 19), facade.ComposeUi.colorWhite(), composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -683,10 +683,10 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 24, 0.0f, 2);
+                    Modifier modifierPaddingOf = ComposeFoundation.padding(modifier, 24, 0.0f, 2);
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -710,7 +710,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    Material3.Text("取消", null, facade.ComposeUi.colorCopy(Color.Base, 0.92f), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Material3.Text("取消", null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -722,7 +722,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(CollectionIcons.icon(), null, ComposeFoundation.size(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -780,7 +780,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -827,7 +827,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    MeasurePolicy measurePolicyRememberBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -852,7 +852,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(Color.Base, 0.92f), composer, 3504, 0);
+                    Material3.Icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -865,12 +865,12 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // One value serves as both the padding argument and the icon size below, so
                     // they change together.
                     float sixteen = 16;
-                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, sixteen, 0.0f, 2);
+                    Modifier modifierPaddingOf = ComposeFoundation.padding(modifier, sixteen, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Puts 6 between the icon and the text, replacing a separate spacer.
-                    Arrangement spacedBy = Arrangements.spacedBy(6);
+                    Arrangement.HorizontalOrVertical spacedBy = facade.ComposeFoundation.spacedBy(6);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(spacedBy, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -895,11 +895,11 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     }
                     composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(RestoreKt.getRestore(Icons.Rounded.INSTANCE), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(Color.Base, 0.86f), composer, 3504, 0);
-                    // The style starts from the bodyStyle read from LocalTypography, and merge is
+                    Material3.Icon(RestoreKt.getRestore(Icons.Rounded.INSTANCE), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), composer, 3504, 0);
+                    // The style starts from the bodyStyle read from TypographyKt, and merge is
                     // given 12.5 and FontWeight.Companion.getMedium(). The text therefore tracks the current
                     // typography.
-                    Material3.Text("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
+                    Material3.Text("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -916,7 +916,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A fixed label with its own spacing, size and weight; it opens no node.
-                    Material3.Text("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), Color.Base, androidx.compose.ui.unit.TextUnitKt.getSp(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    Material3.Text("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             }

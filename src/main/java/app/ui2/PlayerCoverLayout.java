@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp;
 import app.cloud.ui.AppUiHelpers;
 import app.cover.AccentPalette;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.playlist.PlaybackError;
 import app.support.HashUtils;
 import app.ui.components.AlbumSectionKt;
@@ -35,7 +35,7 @@ import app.ui.components.MusicComposeKt;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.shape.DpShape;
-import app.ui.shape.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.comparisons.ComparisonsKt;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -117,7 +117,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
             // This scale is used only by the vinyl cover. It is min(w*0.8/312, h*0.95/296), kept
             // within 0.52..1.12. For 390x296 that is min(1.0, 0.95) = 0.95. For a width of 200 it
             // gives 0.513, which becomes 0.52.
-            float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(Math.min((BoxWithConstraints.getMaxWidth() * 0.8f) / 312, (BoxWithConstraints.getMaxHeight() * 0.95f) / 296), 0.52f, 1.12f);
+            float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(Math.min((facade.ComposeFoundation.boxMaxWidth(BoxWithConstraints) * 0.8f) / 312, (facade.ComposeFoundation.boxMaxHeight(BoxWithConstraints) * 0.95f) / 296), 0.52f, 1.12f);
             // Corner radius for the cover clip. It is also a key for both draw lambdas, so
             // changing orientation rebuilds them.
             float f = this.isLandscape ? 30 : 26;
@@ -134,11 +134,11 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1553202697);
                 if (this.isLandscape) {
-                    widthDp = facade.ComposeUi.dp(BoxWithConstraints.getMaxWidth() * 0.76f);
-                    fMin = BoxWithConstraints.getMaxHeight() * 0.92f;
+                    widthDp = facade.ComposeUi.dp(facade.ComposeFoundation.boxMaxWidth(BoxWithConstraints) * 0.76f);
+                    fMin = facade.ComposeFoundation.boxMaxHeight(BoxWithConstraints) * 0.92f;
                 } else {
-                    widthDp = facade.ComposeUi.dp(BoxWithConstraints.getMaxWidth() * 0.74f);
-                    fMin = BoxWithConstraints.getMaxHeight() * 0.88f;
+                    widthDp = facade.ComposeUi.dp(facade.ComposeFoundation.boxMaxWidth(BoxWithConstraints) * 0.74f);
+                    fMin = facade.ComposeFoundation.boxMaxHeight(BoxWithConstraints) * 0.88f;
                 }
                 // coverSize is the smaller of the two fractions, kept within 160..304 in landscape
                 // or 152..238 in portrait. For portrait 360x300: min(266.4, 264) = 264, capped to
@@ -179,7 +179,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Order matters. drawBehind comes before the clip, so what it draws is not cut to
                 // the rounded corners. The background fill and all later drawing are clipped.
-                Modifier modifierBackground = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), ShapeKt.roundedCorners(f)), ColorKt.colorOf(4279573030L), ColorKt.rectangleShape);
+                Modifier modifierBackground = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), facade.ComposeFoundation.RoundedCornerShape(f)), androidx.compose.ui.graphics.ColorKt.Color(4279573030L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(-188601665);
                 // These keys match the values the gradient lambda captures. Alpha is not among
                 // them.
@@ -272,7 +272,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 }
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 Modifier modifierSize = ComposeFoundation.size(companion3, 42);
-                DpShape rounded = ShapeKt.rounded;
+                DpShape rounded = RoundedCornerShapeKt.rounded;
                 Modifier modifierClip3 = androidx.compose.ui.draw.ClipKt.clip(modifierSize, rounded);
                 composer.startReplaceableGroup(247010780);
                 // The layer for the left button depends only on transitionStates, so only that
@@ -314,7 +314,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The favorite flag picks the color: a fixed color when set, otherwise the base
                 // color copied with 0.88.
-                MusicComposeKt.clickableTextRow(384, 0, this.isFavorite ? ColorKt.colorOf(4294921581L) : facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), composer, ComposeFoundation.size(companion3, 24), this.isFavorite);
+                MusicComposeKt.clickableTextRow(384, 0, this.isFavorite ? androidx.compose.ui.graphics.ColorKt.Color(4294921581L) : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), composer, ComposeFoundation.size(companion3, 24), this.isFavorite);
                 // Closes the left button box. The column stays open.
                 HashUtils.endNode(composer, false, true, false, false);
                 // textColor is shared by the center and right buttons.
@@ -342,7 +342,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash4, composer, iCompositeKeyHash4, setCompositeKeyHash);
                 }
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                MusicComposeKt.paddedBox(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), j8, 25, composer, 390, 0);
+                MusicComposeKt.paddedBox(facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), j8, 25, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
                 Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.selectableTabModifier(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
                 composer.startReplaceableGroup(733328855);
@@ -367,7 +367,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash5, composer, iCompositeKeyHash5, setCompositeKeyHash);
                 }
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                MusicComposeKt.paddedSpacer(facade.ComposeUi.colorCopy(Color.baseColor, 0.86f), j8, 23, composer, 390, 0);
+                MusicComposeKt.paddedSpacer(facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), j8, 23, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
                 // The first endNode closes the right button box and the second closes the column.
                 // Both are needed to balance the groups opened above.

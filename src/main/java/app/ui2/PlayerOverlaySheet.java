@@ -58,6 +58,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 onShare, boolean showLyrics, long positionMs, kotlin.jvm.functions.Function0 onPrevious, String title, kotlin.jvm.functions.Function0 onNext, float progressFraction,
             float bufferedFraction, kotlin.jvm.functions.Function0 onDownload, long totalMs, boolean isBuffering, kotlin.jvm.functions.Function0 onAddToPlaylist, kotlin.jvm.functions.Function0 onOpenSettings,
             boolean isPlaying, kotlin.jvm.functions.Function1 onSeek, PlaybackError error, kotlin.jvm.functions.Function1 onSpeedChange, LyricsState lyricsState, kotlin.jvm.functions.Function1 onVolumeChange) {
+        super(3);
         this.compact = compact;
         this.shape = shape;
         this.containerColor = containerColor;
@@ -91,7 +92,6 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
         this.onSpeedChange = onSpeedChange;
         this.lyricsState = lyricsState;
         this.onVolumeChange = onVolumeChange;
-        super(3);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
             // The slot value is reused unless it is the empty marker.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == empty ? HashUtils.rememberInteractionSource(composer) : rememberedValue2);
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(wrapContentHeight, interactionSource, null, false, null, PlayerSheetClickActions.consumeClick, 28);
+            androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(wrapContentHeight, interactionSource, null, false, null, NoOpAction.x8, 28);
             // Argument order here differs from the field order: sheetCallback follows info, and
             // containerColor follows onSkip. Match each new field against PlayerScreenLambda's
             // parameters by position.

@@ -140,7 +140,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         } else {
             // Without a cover, the slot is a non-clickable surface in the base color at 7% alpha.
             composer.startReplaceableGroup(-1118067290);
-            Material3Calls.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8), facade.ComposeUi.colorCopy(Color.baseColor, 0.07f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 827043070, new MusicScreenLambda(this.$ultraCompact, this.$listState, 5)), composer, 12583296, 121);
+            Material3Calls.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.07f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 827043070, new MusicScreenLambda(this.$ultraCompact, this.$listState, 5)), composer, 12583296, 121);
             composer.endReplaceableGroup();
         }
         float f2 = 8;

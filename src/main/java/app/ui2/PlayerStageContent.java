@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateAction;
 import app.compose.ComposeOutlines;

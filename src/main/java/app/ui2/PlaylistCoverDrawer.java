@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.geometry.ColorsKt;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import app.playback3.CacheUtils;
 import androidx.compose.runtime.MutableIntState;
@@ -37,8 +37,8 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        long centroid = ((ColorsKt) obj).packedValue;
-        long pan = ((ColorsKt) obj2).packedValue;
+        long centroid = ((Offset) obj).packedValue;
+        long pan = ((Offset) obj2).packedValue;
         float zoomChange = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
 
@@ -50,12 +50,12 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
 
         MutableFloatState offsetXState = this.$offsetXState;
         float currentOffsetX = offsetXState.getFloatValue();
-        float deltaX = ColorsKt.getX(pan);
+        float deltaX = facade.ComposeUi.offsetX(pan);
         float newOffsetX = currentOffsetX + deltaX;
 
         MutableFloatState offsetYState = this.$offsetYState;
         float currentOffsetY = offsetYState.getFloatValue();
-        float deltaY = ColorsKt.getY(pan);
+        float deltaY = facade.ComposeUi.offsetY(pan);
         float newOffsetY = currentOffsetY + deltaY;
 
         // The offsets are clamped against the new scale, not the old one, so a zoom-out in the

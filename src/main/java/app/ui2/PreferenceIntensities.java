@@ -6,5 +6,5 @@ public abstract class PreferenceIntensities {
     /**
      * Built once at class load from every IntensityLevel value.
      */
-    public static final kotlin.enums.EnumEntries intensities = I.f_2.m0(IntensityLevel.values());
+    public static final kotlin.enums.EnumEntries intensities = kotlin.enums.EnumEntriesKt.enumEntries(IntensityLevel.values());
 }

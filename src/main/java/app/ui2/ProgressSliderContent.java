@@ -28,6 +28,7 @@ public final class ProgressSliderContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ProgressSliderContent(Function0 function0, Function0 function02, float f, float f2, float f3, float f4, boolean z, long j, boolean z2, Function4 function4, int i, int i2) {
+        super(2);
         this.leadingIcon = function0;
         this.trailingIcon = function02;
         this.thumbSize = f;
@@ -40,7 +41,6 @@ public final class ProgressSliderContent extends Lambda implements Function2 {
         this.content = function4;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -11,3 +11,8 @@ private suspend fun CoroutineScope.pulseAnimation(levelAnim: Animatable<Float, A
     levelAnim.animateTo(-8f, tween(80))
     levelAnim.animateTo(0f, AccentPalette.makeVioletColor())
 }
+
+/** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */
+class PulseAnimation(private val levelAnim: Animatable<Float, AnimationVector1D>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.pulseAnimation(levelAnim)
+}

@@ -35,7 +35,7 @@ public final class QualityBadge extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     String str = audioQuality.getShortBadge();
                     long colorFromDouble = androidx.compose.ui.unit.TextUnitKt.getSp(9.5d);
-                    androidx.compose.ui.Modifier.Companion padding = ComposeFoundation.padding(companion, 5, 1.5f);
+                    androidx.compose.ui.Modifier padding = ComposeFoundation.padding(companion, 5, 1.5f);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(str, padding, this.textColor, colorFromDouble, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
@@ -48,7 +48,7 @@ public final class QualityBadge extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     String str2 = audioQuality.getLabel();
                     long colorFromDouble2 = androidx.compose.ui.unit.TextUnitKt.getSp(9.5d);
-                    androidx.compose.ui.Modifier.Companion padding2 = ComposeFoundation.padding(companion, 5, 1.5f);
+                    androidx.compose.ui.Modifier padding2 = ComposeFoundation.padding(companion, 5, 1.5f);
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(str2, padding2, this.textColor, colorFromDouble2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }

@@ -6,7 +6,6 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui.components.setFloatValue
 import com.belvivex.music.data.model.Song
 
 /**
@@ -56,6 +55,6 @@ internal suspend fun queueReorderSession(
     // Runs whether or not a move happened, so the next drag starts from a clean state.
     dragAccumulatedY.value = null
     prevPlayingIndex.value = null
-    progress.setFloatValue(0f)
+    progress.floatValue = 0f
     dragAnimRunning.value = false
 }

@@ -185,7 +185,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             composer.endReplaceableGroup();
             // The container is clickable with ConsumeClick as its handler, sharing the interaction
             // source above.
-            androidx.compose.ui.Modifier containerModifier = ComposeFoundation.clickable(backgroundModifier, interactionSource, null, false, null, ConsumeClick.INSTANCE, 28);
+            androidx.compose.ui.Modifier containerModifier = ComposeFoundation.clickable(backgroundModifier, interactionSource, null, false, null, NoOpAction.x7, 28);
 
             // Outer box holding the sheet content
             composer.startReplaceableGroup(733328855);

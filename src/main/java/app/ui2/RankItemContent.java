@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.ui.components.AlbumSectionKt;
-import common.CoverKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.songlist.SongActionsContent;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
-import layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.Arrangement2;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.playlist.LyricLine2;
-import material.ColorSchemeLocals;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,8 +47,8 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import shapes.Shape;
-import shapes.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -80,23 +80,23 @@ public final class RankItemContent extends Lambda implements Function2 {
     public final boolean compact;
 
     public RankItemContent(LyricLine2 lyricLine2, boolean z, CoverColorRoles coverColorRoles, long j, boolean z2) {
+        super(2);
         this.variant = 0;
         this.data = lyricLine2;
         this.selected = z;
         this.payload = coverColorRoles;
         this.color = j;
         this.compact = z2;
-        super(2);
     }
 
     public RankItemContent(boolean z, Brush brush2, long j, boolean z2, RankItem rankItem) {
+        super(2);
         this.variant = 1;
         this.selected = z;
         this.data = brush2;
         this.color = j;
         this.compact = z2;
         this.payload = rankItem;
-        super(2);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     Modifier k = ComposeFoundation.padding(j2, f);
                     Alignment.Vertical t = Alignment.ROW_ALIGNMENT;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer2);
+                    MeasurePolicy a = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), t, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(0, composableLambda, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // The cover box is 44 square with 12 rounded corners. Clipping first makes the
                     // gradient background follow the rounded shape.
-                    Modifier b = CoverKt.clip(ComposeFoundation.size(modifier, 44), ShapeKt.rounded(12));
+                    Modifier b = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 44), facade.ComposeFoundation.RoundedCornerShape(12));
                     Color[] color2Arr = new Color[2];
                     color2Arr[0] = facade.ComposeUi.color(j);
                     long j3 = ConceptColors.gradientEnd;
@@ -177,7 +177,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     Modifier a2 = ComposeFoundation.background(b, new Brush(x, null, j4, j5, 0), null, 6);
                     Alignment n = Alignment.BOX_ALIGNMENT;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n, false, composer2);
+                    MeasurePolicy c = facade.FoundationCalls.rememberBoxMeasurePolicy(n, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
@@ -203,12 +203,12 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // branch has its own group key, so switching between them replaces the group.
                     if (!StringsKt.isBlank(rankItem.getCoverUrl())) {
                         composer2.startReplaceableGroup(778575027);
-                        CoilCalls.AsyncImage(rankItem.getCoverUrl(), rankItem.getRankName(), ComposeFoundation.fillMaxSize(), ContentScales.COVER, 0, composer2, 1573248, 4024);
+                        CoilCalls.AsyncImage(rankItem.getCoverUrl(), rankItem.getRankName(), ComposeFoundation.fillMaxSize(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer2, 1573248, 4024);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(779068640);
                         ImageVector n2 = IconPack.placeholderIcon();
-                        long j6 = Color.ICON_TINT;
+                        long j6 = facade.ComposeUi.colorWhite();
                         Material3.Icon(n2, null, ComposeFoundation.size(modifier, 20), j6, composer2, 3504, 0);
                         composer2.endReplaceableGroup();
                     }
@@ -224,7 +224,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer2);
+                    MeasurePolicy a3 = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.COLUMN_ALIGNMENT, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
@@ -246,13 +246,13 @@ public final class RankItemContent extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(0, composableLambda3, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     String rankName = rankItem.getRankName();
-                    CompositionLocal compositionLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).titleStyle;
                     FontWeight fontWeight = z2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
                     composer2.startReplaceableGroup(-390476410);
                     // A selected title uses the accent color, otherwise the scheme's primary text
                     // color. The color scheme is read inside this group.
-                    long j7 = z2 ? j : Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)));
+                    long j7 = z2 ? j : Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer2.endReplaceableGroup();
                     Material3.Text(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     // When selected, a fixed label is shown. Otherwise the update frequency is
@@ -266,7 +266,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     FontWeight n3 = z2 ? FontWeight.Companion.getMedium() : FontWeight.REGULAR;
                     composer2.startReplaceableGroup(-390455615);
                     // A selected caption uses the accent color at 85% alpha.
-                    long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)));
+                    long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer2.endReplaceableGroup();
                     Material3.Text(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
@@ -275,7 +275,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // accent alpha 0.24 when compact or 0.16 otherwise.
                     if (z2) {
                         Spacers.spacer(composer2, ComposeFoundation.width(modifier, 6));
-                        Shape shape = ShapeKt.ROUND;
+                        Shape shape = RoundedCornerShapeKt.getCircleShape();
                         float f3 = 24;
                         Material3Calls.Surface(ComposeFoundation.size(modifier, f3), shape, facade.ComposeUi.colorCopy(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);
                     }

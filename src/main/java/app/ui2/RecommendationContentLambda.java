@@ -23,6 +23,7 @@ public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambd
      * which is the only branch that casts them back to those types.
      */
     public RecommendationContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean flag, kotlin.jvm.functions.Function3 function3, int mask, int index) {
+        super(2);
         this.mode = 2;
         this.modifier = modifier;
         this.target = alignment;
@@ -30,7 +31,6 @@ public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambd
         this.content = function3;
         this.changedFlags = mask;
         this.forceFlags = index;
-        super(2);
     }
 
     /**
@@ -38,6 +38,7 @@ public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambd
      * both cases content must be an kotlin.jvm.functions.Function0.
      */
     public RecommendationContentLambda(Object target, boolean flag, kotlin.jvm.functions.Function0 content, androidx.compose.ui.Modifier modifier, int changedFlags, int forceFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.target = target;
         this.flag = flag;
@@ -45,7 +46,6 @@ public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambd
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.forceFlags = forceFlags;
-        super(2);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambd
                 boolean flag = this.flag;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.content;
                 androidx.compose.ui.Modifier modifier = this.modifier;
-                v1.e_2.a(modifier, (androidx.compose.ui.Alignment) this.target, flag, function3, composer, changed, this.forceFlags);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, (androidx.compose.ui.Alignment) this.target, flag, function3, composer, changed, this.forceFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
      * as described per ordinal below.
      */
     public RepeatModeIcon(RepeatMode repeatMode, long color, int mode) {
+        super(1);
         this.mode = mode;
         this.repeatMode = repeatMode;
         this.color = color;
-        super(1);
     }
 
     @Override

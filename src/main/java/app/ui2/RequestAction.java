@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.music.ui2.ArtistScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +24,10 @@ public final class RequestAction extends Lambda implements Function0 {
                 this.target.setIntValue(1);
                 return Unit.INSTANCE;
             case 1:
-                ArtistScreenKt.updateIntState(this.target, 2);
+                this.target.setIntValue(2);
                 return Unit.INSTANCE;
             default:
-                ArtistScreenKt.updateIntState(this.target, 2);
+                this.target.setIntValue(2);
                 return Unit.INSTANCE;
         }
     }

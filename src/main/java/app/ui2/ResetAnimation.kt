@@ -9,3 +9,8 @@ private suspend fun CoroutineScope.resetAnimation(levelAnim: Animatable<Float, A
     // Returns the level to zero using the spec from AccentPalette.makeBlueColor.
     levelAnim.animateTo(0f, AccentPalette.makeBlueColor())
 }
+
+/** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */
+class ResetAnimation(private val levelAnim: Animatable<Float, AnimationVector1D>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.resetAnimation(levelAnim)
+}

@@ -9,3 +9,8 @@ private suspend fun CoroutineScope.resetLevelAnimation(levelAnim: Animatable<Flo
     // Returns the level to zero using the spec from AccentPalette.makeBlueColor.
     levelAnim.animateTo(0f, AccentPalette.makeBlueColor())
 }
+
+/** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */
+class ResetLevelAnimation(private val levelAnim: Animatable<Float, AnimationVector1D>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.resetLevelAnimation(levelAnim)
+}

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.geometry.ColorsKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -50,7 +50,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
                 // starts at -90 degrees, the top, and covers 360 times progress: 0.25 gives 90
                 // degrees.
                 if (this.progress > 0.005f) {
-                    facade.ComposeUi.drawArcBrush(drawContext, new Brush(ColorsKt.gradientColor, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
+                    facade.ComposeUi.drawArcBrush(drawContext, new Brush(Offset.gradientColor, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,12 +33,12 @@ public final class SaveSlotAction extends Lambda implements Function0 {
 
 
     public SaveSlotAction(CustomPeqSlot customPeqSlot, int slot, Context context, char slotLabel) {
+        super(0);
         this.mode = 0;
         this.preset = customPeqSlot;
         this.slot = slot;
         this.context = context;
         this.slotLabel = slotLabel;
-        super(0);
     }
 
     /**
@@ -46,12 +46,12 @@ public final class SaveSlotAction extends Lambda implements Function0 {
      * 1, so swapping arguments at a call site changes the behaviour.
      */
     public SaveSlotAction(int slot, Context context, CustomPeqSlot customPeqSlot, char slotLabel) {
+        super(0);
         this.mode = 1;
         this.slot = slot;
         this.context = context;
         this.preset = customPeqSlot;
         this.slotLabel = slotLabel;
-        super(0);
     }
 
     @Override

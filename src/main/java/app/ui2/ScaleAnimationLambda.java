@@ -41,7 +41,7 @@ public final class ScaleAnimationLambda extends Lambda implements Function1 {
                 graphicsLayer.setTranslationY(this.$offsetY.getFloatValue());
                 return Unit.INSTANCE;
             default:
-                long position = ((Offset) obj).packedValue;
+                long position = facade.ComposeUi.offsetValue((Offset) obj);
                 MutableFloatState floatState2 = this.$scale;
                 // Double tap toggles between zoomed in and the reset state.
                 if (floatState2.getFloatValue() > 1.05f) {

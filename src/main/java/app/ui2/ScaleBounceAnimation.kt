@@ -22,3 +22,13 @@ private suspend fun scaleBounceAnimation(
     // Jumps back without animating, so the next bounce again starts from 0.
     scaleAnim.snapTo(0f)
 }
+
+/** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */
+class ScaleBounceAnimation(
+    private val scaleAnim: Animatable<Float, AnimationVector1D>,
+    private val targetScale: Float,
+    private val onFlash: () -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scaleBounceAnimation(scaleAnim, targetScale, onFlash)
+}

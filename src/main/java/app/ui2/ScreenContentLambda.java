@@ -22,6 +22,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 onCropChange;
 
     public ScreenContentLambda(androidx.compose.ui.unit.Density density, long backgroundColor, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetXState, androidx.compose.runtime.MutableFloatState offsetYState, androidx.compose.runtime.MutableState loadingState, String title, androidx.compose.runtime.MutableIntState cropAlignment, androidx.compose.runtime.MutableState bitmapState, androidx.compose.runtime.State cropState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onCropChange) {
+        super(2);
         this.density = density;
         this.backgroundColor = backgroundColor;
         this.onClose = onClose;
@@ -36,7 +37,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         this.errorState = errorState;
         this.scope = scope;
         this.onCropChange = onCropChange;
-        super(2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             androidx.compose.ui.Modifier modifier = Z.a_2.b(ComposeFoundation.background(ComposeFoundation.fillMaxSize(), androidx.compose.ui.graphics.ColorKt.Color(4278651410L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), new y.C_2(3, 14));
             ScreenContentLambda screenContentLambda = this;
-            v1.e_2.a(modifier, null, false, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865827840, new CropEditorContent(screenContentLambda.density, screenContentLambda.backgroundColor, screenContentLambda.onClose, screenContentLambda.scaleState, screenContentLambda.offsetXState, screenContentLambda.offsetYState, screenContentLambda.loadingState, screenContentLambda.title, screenContentLambda.cropAlignment, screenContentLambda.bitmapState, screenContentLambda.cropState, screenContentLambda.errorState, screenContentLambda.scope, screenContentLambda.onCropChange)), composer, 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865827840, new CropEditorContent(screenContentLambda.density, screenContentLambda.backgroundColor, screenContentLambda.onClose, screenContentLambda.scaleState, screenContentLambda.offsetXState, screenContentLambda.offsetYState, screenContentLambda.loadingState, screenContentLambda.title, screenContentLambda.cropAlignment, screenContentLambda.bitmapState, screenContentLambda.cropState, screenContentLambda.errorState, screenContentLambda.scope, screenContentLambda.onCropChange)), composer, 3072, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

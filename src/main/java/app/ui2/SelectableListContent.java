@@ -39,13 +39,13 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
     public final Context context;
 
     public SelectableListContent(List items, Object selection, Object onItemClick, Context context, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selection = selection;
         this.onItemClick = onItemClick;
         this.context = context;
         // The 4 passed up matches the four arguments c takes.
-        super(4);
     }
 
     @Override

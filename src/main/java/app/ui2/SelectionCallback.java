@@ -1,7 +1,6 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import app.music.ui2.ArtistScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -52,22 +51,22 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 // Unlike kind 2, unparsable text here becomes 0, so "abc" resets the state to 0
                 // instead of being ignored.
                 int i = parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0;
-                ArtistScreenKt.updateIntState(this.target, i);
+                this.target.setIntValue(i);
                 return Unit.INSTANCE;
             case 4:
                 int intValue = ((Number) obj).intValue();
-                ArtistScreenKt.updateIntState(this.target, intValue);
+                this.target.setIntValue(intValue);
                 return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) obj).intValue();
-                ArtistScreenKt.updateIntState(this.target, intValue2);
+                this.target.setIntValue(intValue2);
                 return Unit.INSTANCE;
             case 6:
                 String keyStr2 = (String) obj;
                 KotlinStdlib.checkNotNullParameter("keyStr", keyStr2);
                 Integer parseIntOrNull3 = StringsKt.toIntOrNull(keyStr2);
                 int i2 = parseIntOrNull3 != null ? parseIntOrNull3.intValue() : 0;
-                ArtistScreenKt.updateIntState(this.target, i2);
+                this.target.setIntValue(i2);
                 return Unit.INSTANCE;
             default:
                 int value2 = ((Number) obj).intValue();

@@ -12,8 +12,8 @@ public abstract class SelectionOptions {
 
     static {
         PlayerColors[] values = PlayerColors.values();
-        primaryOptions = I.f_2.m0(values);
+        primaryOptions = kotlin.enums.EnumEntriesKt.enumEntries(values);
         LyricLine2[] values2 = LyricLine2.values();
-        secondaryOptions = I.f_2.m0(values2);
+        secondaryOptions = kotlin.enums.EnumEntriesKt.enumEntries(values2);
     }
 }

@@ -7,7 +7,12 @@ import app.cover.AccentPalette
 internal class SetVolumeTask(
     private val volume: Animatable<Float, AnimationVector1D>,
     private val targetVolume: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(volume: Animatable<Float, AnimationVector1D>, targetVolume: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(volume, targetVolume)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The Int level becomes the Float target, e.g. 7 becomes 7f; this suspends until the volume
      * reaches it.
@@ -15,7 +20,7 @@ internal class SetVolumeTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = targetVolume.toFloat(),
-            animationSpec = AccentPalette.violetColor(),
+            animationSpec = AccentPalette.makeVioletColor(),
         )
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.helpers.HashUtils;
-import app.layout.Arrangement;
-import app.layout.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnKt;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -81,9 +81,9 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
             // Compact gets padding of 18 by 15 and row spacing of 7. Otherwise padding is 13 by 10
             // and spacing is 3.
             Modifier padding = ComposeFoundation.padding(ModifierCompanion.INSTANCE, this.compact ? 18 : 13, this.compact ? 15 : 10);
-            HorizontalArrangement horizontal = Arrangement2.defaultArrangement;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             boolean z = this.compact;
-            Arrangement spacedBy = Arrangement2.spacedBy(z ? 7 : 3);
+            Arrangement.HorizontalOrVertical spacedBy = facade.ComposeFoundation.spacedBy(z ? 7 : 3);
             // Each start call in this body must keep matching end calls in the same order. Adding
             // or removing one unbalances the composer's group stack.
             composer.startReplaceableGroup(-483455358);

@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import C1.ArtistIcons;
-import D.Shape;
-import D.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import K.CardContentLambda;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
@@ -49,9 +49,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
-import y.Arrangement2;
-import y.BoxKt;
-import y.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
 import facade.Material3;
@@ -89,7 +89,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                 } else {
                     Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.a(Arrangement2.a, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -119,16 +119,16 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                         HashUtils.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     HashUtils.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    // The badge is 34 units square, and ShapeKt.a(10) is applied before the
+                    // The badge is 34 units square, and facade.ComposeFoundation.RoundedCornerShape(10) is applied before the
                     // background so the background follows that shape.
-                    Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 34), ShapeKt.a(10));
+                    Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 34), facade.ComposeFoundation.RoundedCornerShape(10));
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = facade.ComposeUi.color(ConceptColors.gradientStart);
                     gradientColors[1] = facade.ComposeUi.color(ConceptColors.gradientEnd);
                     Modifier background = ComposeFoundation.background(clipped, new Brush(kotlin.collections.CollectionsKt.listOf(gradientColors), null, ColorsKt.b, ColorsKt.c, 0), null, 6);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     // Each branch passes its own constant to Z and closes with t(false).
                     composer.startReplaceableGroup(1564073535);
                     Song song = ((SharedSong) parseResult).song;
-                    Shape shape = ShapeKt.a(16);
+                    Shape shape = facade.ComposeFoundation.RoundedCornerShape(16);
                     long cardColor = ThemeKt.selectedTabCountColor(composer);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
                     composer.endReplaceableGroup();
@@ -267,7 +267,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     }
                     String subtitle = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
-                    Shape shape = ShapeKt.a(16);
+                    Shape shape = facade.ComposeFoundation.RoundedCornerShape(16);
                     long cardColor = ThemeKt.selectedTabCountColor(composer);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
                     composer.endReplaceableGroup();

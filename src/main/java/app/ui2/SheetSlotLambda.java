@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import X1.VipUiState;
 import app.ui.components.AlbumSectionKt;
-import z.LyricsHolder;
-import y.BoxScope;
-import y.HorizontalArrangement;
-import y.VerticalArrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -63,7 +63,7 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
      * Any value other than 0 or 1 calls LazyDslKt.LazyRow with the horizontal types. Passing 0 here
      * routes to VipSection and fails when modifier is cast to VipUiState.
      */
-    public SheetSlotLambda(Modifier modifier, LyricsHolder lyricsHolder, BoxScope boxScope, boolean active, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 function1, int changedFlags, int defaultFlags, int slotKind) {
+    public SheetSlotLambda(Modifier modifier, LazyListState lyricsHolder, BoxScope boxScope, boolean active, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 function1, int changedFlags, int defaultFlags, int slotKind) {
         super(2);
         this.slotKind = slotKind;
         this.modifier = modifier;
@@ -90,11 +90,11 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                LazyDslKt.LazyColumn((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LazyDslKt.LazyColumn((Modifier) this.modifier, (LazyListState) this.slotA, (BoxScope) this.slotB, this.isActive, (Arrangement.Vertical) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                LazyDslKt.LazyRow((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (Alignment.Vertical) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LazyDslKt.LazyRow((Modifier) this.modifier, (LazyListState) this.slotA, (BoxScope) this.slotB, this.isActive, (Arrangement.Horizontal) this.slotC, (Alignment.Vertical) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.ui2;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.playlist.LyricsState;
 import androidx.compose.foundation.layout.BoxKt;

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import D.Shape;
-import D.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import app.comment.ui.PlayerUiLambda;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
 import kotlin.text.StringsKt;
@@ -48,14 +48,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
-import y.Arrangement2;
-import y.ArrangementHorizontal;
-import y.ArrangementVertical;
-import y.BoxKt;
-import y.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import y.RatioModifiers;
-import y.RowLayout;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
@@ -110,14 +110,14 @@ public final class SongCardContent extends Lambda implements Function2 {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The outer column fills the width and is padded 18 horizontally and 14 vertically.
             Modifier columnModifier = ComposeFoundation.padding(ComposeFoundation.fillMaxWidth(), 18, 14);
-            ArrangementVertical top = Arrangement2.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Every layout block below follows the same order: outer group, inner group, reusable
             // node, measure policy, composition locals, key hash, then the materializer. Each
             // start must be matched by an end in reverse order, or later children attach to the
             // wrong parent.
             composer.startReplaceableGroup(-483455358);
             Alignment start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -155,8 +155,8 @@ public final class SongCardContent extends Lambda implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            ArrangementHorizontal startArrangement = Arrangement2.Start;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -181,11 +181,11 @@ public final class SongCardContent extends Lambda implements Function2 {
 
             // Cassette reel with the label square beside it
             Modifier cassetteModifier = ComposeFoundation.height(ComposeFoundation.width(modifier, 96), 66);
-            BiasAlignment centerStart = Alignment.Companion.getCenterStart();
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
             // The cassette box is 96 wide and 66 high, and its children default to center-start
             // alignment.
-            MeasurePolicy cassettePolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
+            MeasurePolicy cassettePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(centerStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int cassetteHash = composer.getCompoundKeyHash();
             CompositionLocalMap cassetteLocals = composer.getCurrentCompositionLocalMap();
@@ -211,18 +211,18 @@ public final class SongCardContent extends Lambda implements Function2 {
             // 64-wide label at the start spans 0 to 64. They overlap by 30, and the label, emitted
             // later, is drawn over the reel.
             Modifier reelModifier = ComposeFoundation.size(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterEnd()), 62);
-            Shape circle = ShapeKt.CircleShape;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedReel = androidx.compose.ui.draw.ClipKt.clip(reelModifier, circle);
-            long reelColor = ColorKt.color(4278848788L);
-            RequestBuilder rectangle = ColorKt.rectangleShape;
+            long reelColor = androidx.compose.ui.graphics.ColorKt.Color(4278848788L);
+            RequestBuilder rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background is painted as a rectangle, and the circle clip before it is what
             // makes it round.
             Modifier reelBackground = ComposeFoundation.background(clippedReel, reelColor, rectangle);
             long accent = this.accentColor;
             Modifier reelBorder = facade.ComposeFoundation.border(reelBackground, (float) 1.5, facade.ComposeUi.colorCopy(accent, 0.55f), circle);
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy reelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy reelPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int reelHash = composer.getCompoundKeyHash();
             CompositionLocalMap reelLocals = composer.getCurrentCompositionLocalMap();
@@ -247,11 +247,11 @@ public final class SongCardContent extends Lambda implements Function2 {
             long white = facade.ComposeUi.colorWhite();
             // Three concentric circles are drawn in order: a 44 ring, a 20 accent hub, and a 5
             // center dot on top.
-            BoxKt.Box(facade.ComposeFoundation.border(ringModifier, (float) 0.8, facade.ComposeUi.colorCopy(white, 0.14f), circle), composer, 0);
-            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 20), circle), accent,
+            androidx.compose.foundation.layout.BoxKt.Box(facade.ComposeFoundation.border(ringModifier, (float) 0.8, facade.ComposeUi.colorCopy(white, 0.14f), circle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 20), circle), accent,
                     rectangle), composer, 0);
-            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 5), circle),
-                    ColorKt.color(4278848788L), rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 5), circle),
+                    androidx.compose.ui.graphics.ColorKt.Color(4278848788L), rectangle), composer, 0);
             // These four ends close the reel box: the materializer group, the node, then its two
             // groups. The cassette box stays open so the label becomes its child.
             composer.endReplaceableGroup();
@@ -263,12 +263,12 @@ public final class SongCardContent extends Lambda implements Function2 {
             float labelRadius = 10;
             // The shadow, clip and border all use the same 10 corner radius so their outlines line
             // up.
-            Modifier labelModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
-                    ShapeKt.RoundedCornerShape(labelRadius)), ColorKt.color(4280166715L), rectangle);
+            Modifier labelModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(labelSize, 8, facade.ComposeFoundation.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
+                    facade.ComposeFoundation.RoundedCornerShape(labelRadius)), androidx.compose.ui.graphics.ColorKt.Color(4280166715L), rectangle);
             float hairline = 1;
-            Modifier labelBorder = facade.ComposeFoundation.border(labelModifier, hairline, facade.ComposeUi.colorCopy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
+            Modifier labelBorder = facade.ComposeFoundation.border(labelModifier, hairline, facade.ComposeUi.colorCopy(white, 0.18f), facade.ComposeFoundation.RoundedCornerShape(labelRadius));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy labelPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -301,9 +301,9 @@ public final class SongCardContent extends Lambda implements Function2 {
 
             // Weight 1 gives the text column all the row width left after the 96 cassette and the
             // 12 gap.
-            Modifier infoModifier = rowScope.weight(1.0f, true);
+            Modifier infoModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Center, start, composer);
+            MeasurePolicy infoPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             }
             HashUtils.applyMaterializer(0, infoContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float small = 4;
-            Material3Calls.Surface(null, ShapeKt.RoundedCornerShape(small), facade.ComposeUi.colorCopy(accent, 0.18f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
+            Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(small), facade.ComposeUi.colorCopy(accent, 0.18f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
                     composer, 12582912, 121);
             SpacerKt.Spacer(ComposeFoundation.height(modifier, small), composer, 0);
             String songTitle = song.getTitle();
@@ -349,7 +349,7 @@ public final class SongCardContent extends Lambda implements Function2 {
 
             Modifier sideRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, small, 1);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy sideRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            MeasurePolicy sideRowPolicy = facade.FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int sideRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap sideRowLocals = composer.getCurrentCompositionLocalMap();
@@ -372,11 +372,11 @@ public final class SongCardContent extends Lambda implements Function2 {
             HashUtils.applyMaterializer(0, sideRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Each hairline bar has weight 1, so the leftover width splits evenly and the side
             // label sits centered between them.
-            BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), hairline),
                     facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
             Material3.Text(CacheUtils.appendTwo(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(8.5), null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), hairline),
                     facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
             // Closes the rule row in the same four steps as the reel box.
             composer.endReplaceableGroup();
@@ -388,7 +388,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             Modifier lyricsRowModifier = ComposeFoundation.padding(RatioModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     1.0f), 1.0f), 0.0f, small, 1);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy lyricsRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            MeasurePolicy lyricsRowPolicy = facade.FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int lyricsRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap lyricsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -421,13 +421,13 @@ public final class SongCardContent extends Lambda implements Function2 {
                 colors[0] = facade.ComposeUi.color(accent);
                 long faded = facade.ComposeUi.colorCopy(accent, 0.15f);
                 colors[1] = facade.ComposeUi.color(faded);
-                BoxKt.Box(BackgroundKt.background$default(barModifier, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer,
+                androidx.compose.foundation.layout.BoxKt.Box(facade.ComposeFoundation.background(barModifier, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer,
                         0);
                 SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
             }
             composer.endReplaceableGroup();
             // The lyric lines take the remaining row width.
-            Modifier lyricsModifier = rowScope.weight(1.0f, true);
+            Modifier lyricsModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             PosterKt.lyricLines(this.songcontent, this.selected, titleColor, artistColor, this.alignment, this.index, false, false, 0.0f, lyricsModifier, composer, 8, 448);
             // Closes the lyrics row, so the catalog line goes into the outer column.
             HashUtils.endGroups(composer, false, true, false, false);

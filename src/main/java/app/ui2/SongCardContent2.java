@@ -33,7 +33,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
     public final boolean lineFlag;
     public final long titleColor;
     public final long secondaryColor;
-    public final Z.c_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
     public final int lineIndex;
     public final Song song;
     public final long titleFontSize;

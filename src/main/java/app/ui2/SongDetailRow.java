@@ -45,11 +45,11 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 13);
             // 6 is the column gap and also the corner radius of the tag chip.
             float smallSpacing = 6;
-            layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(smallSpacing);
             composer.startReplaceableGroup(-483455358);
             
             // Column logic
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = facade.FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int pos = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -71,10 +71,10 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier fillMax1 = SizeKt.fillMaxWidth(modifier, 1.0f);
             // spaceBetween keeps the icon box at the start and the marker or tag at the end of the
             // row.
-            layout.SpaceBetweenArrangement spacedBy = layout.Arrangements.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.spaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(spacedBy, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.measurePolicy(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int pos2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -90,13 +90,13 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             outlined.LayoutOutlines.startContent(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Icon Box
-            androidx.compose.ui.Modifier iconClip = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 34), shape.RoundedShapes.rounded(10));
+            androidx.compose.ui.Modifier iconClip = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 34), facade.ComposeFoundation.RoundedCornerShape(10));
             // The clip is applied first, so the 16% alpha primary fill takes the 10 rounded
             // corners.
             androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconClip, graphics.ColorUtils.withAlpha(this.$primary, 0.16f), graphics.Shapes.rectangle);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = facade.FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int pos3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -120,13 +120,13 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             // replaces the right-hand content instead of patching it.
             if (this.$isCurrent) {
                 composer.startReplaceableGroup(369850776);
-                material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(8), this.$primary, 0L, 0.0f, 0.0f, SongRowSingletons.currentMarker, composer, 12582912, 121);
+                material.SurfaceKt.Surface(null, facade.ComposeFoundation.RoundedCornerShape(8), this.$primary, 0L, 0.0f, 0.0f, SongRowSingletons.currentMarker, composer, 12582912, 121);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(370498428);
-                layout.SpacedArrangement spacedBy2 = layout.Arrangements.spacedBy(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = facade.ComposeFoundation.spacedBy(4);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = layout.RowLayout.measurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = androidx.compose.foundation.layout.RowKt.measurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int pos4 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
                 Iterator it = ((List<String>) kotlin.collections.CollectionsKt.take(this.$track.tags, 1)).iterator();
                 while (it.hasNext()) {
                     String tag = (String) it.next();
-                    material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
+                    material.SurfaceKt.Surface(null, facade.ComposeFoundation.RoundedCornerShape(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
                 }
                 // Every group opened in this branch is closed before it ends, so both branches
                 // leave the composer at the same depth.

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,7 +34,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
     public final int currentIndex;
     public final boolean highlighted;
     public final List songs;
-    public final Z.c_2 listState;
+    public final androidx.compose.ui.Alignment.Horizontal listState;
     public final long primaryColor;
     public final long secondaryColor;
     public final long accentColor;

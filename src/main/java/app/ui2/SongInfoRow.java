@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.components.AlbumSectionKt;
-import app.ui.components.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.TextSizes;
 import app.cover.CoverColorRoles;
@@ -144,7 +144,7 @@ public final class SongInfoRow extends Lambda implements Function2 {
             androidx.compose.ui.Modifier dotSize = ComposeFoundation.size(companion, this.selected ? 9 : 7);
             // The dot is 9 or 7, clipped, and filled with the accent when highlighted or color2 at
             // 25% otherwise.
-            BoxKt.Box(ComposeFoundation.background(ClipUtils.clip(dotSize, RoundedCornerShapeKt.getCircleShape()), this.highlighted ? this.artist.accent : facade.ComposeUi.colorCopy(this.color2, 0.25f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotSize, RoundedCornerShapeKt.getCircleShape()), this.highlighted ? this.artist.accent : facade.ComposeUi.colorCopy(this.color2, 0.25f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

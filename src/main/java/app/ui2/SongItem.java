@@ -63,12 +63,12 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // 10 is the vertical gap of the outer column and also the corner radius of the
             // favorite surface.
             float spacing = 10;
-            layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(spacing);
             // Opens the outer column. Each layout below opens two groups and a node, and the
             // endGroups calls must close them in reverse order.
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(arrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -122,15 +122,15 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
                 outlined.LayoutOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The clip comes first, so the rectangle-shaped container colour applied next is cut
             // to the rounded corners.
-            androidx.compose.ui.Modifier coverModifier = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 48), shape.RoundedShapes.rounded(13));
+            androidx.compose.ui.Modifier coverModifier = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 48), facade.ComposeFoundation.RoundedCornerShape(13));
             androidx.compose.ui.graphics.Color colors = this.$state;
             androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier, colors.container, graphics.Shapes.rectangle);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -170,9 +170,9 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
             // Weight 1 with fill: the text column takes whatever width the cover, spacer and
             // favorite surface leave.
-            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(1.0f, true);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -203,8 +203,8 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             String artistLine = artist + " · " + (kotlin.text.StringsKt.isBlank(album) ? "未知专辑" : album);
             Material3.Text(artistLine, null, this.$artistColor, util.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
-            shape.RoundedShape cardShape = shape.RoundedShapes.rounded(spacing);
-            shape.RoundedShape clickShape = shape.RoundedShapes.rounded(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = facade.ComposeFoundation.RoundedCornerShape(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape clickShape = facade.ComposeFoundation.RoundedCornerShape(spacing);
             composer.startReplaceableGroup(-323612788);
             // The non-short-circuit | makes both changed() calls run every time. With ||, a
             // skipped call would leave the composer's slots misaligned. The handler is rebuilt
@@ -227,9 +227,9 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Both buttons take weight 1, so they split the row equally with 8 between them.
-            layout.SpacedArrangement buttonArrangement = layout.Arrangements.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = facade.ComposeFoundation.spacedBy(8);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = layout.RowLayout.measurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -253,9 +253,9 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // One radius for the visible shape and the click shape of both buttons, so their
             // ripples match the drawn corners.
             float buttonRadius = 14;
-            shape.RoundedShape shareShape = shape.RoundedShapes.rounded(buttonRadius);
-            androidx.compose.ui.Modifier shareWeight = rowScope.weight(1.0f, true);
-            shape.RoundedShape shareClickShape = shape.RoundedShapes.rounded(buttonRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shareShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
+            androidx.compose.ui.Modifier shareWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
+            androidx.compose.foundation.shape.RoundedCornerShape shareClickShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
             composer.startReplaceableGroup(-323551448);
             boolean changed2 = composer.changed(this.$onClick) | composer.changed(this.$onShare);
             Object shareAction = composer.rememberedValue();
@@ -271,9 +271,9 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // album state instead.
             androidx.compose.runtime.internal.ComposableLambda shareContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
             material.SurfaceKt.Surface(shareModifier, shareShape, buttonColor, 0L, 0.0f, 0.0f, shareContent, composer, 12582912, 120);
-            shape.RoundedShape moreShape = shape.RoundedShapes.rounded(buttonRadius);
-            androidx.compose.ui.Modifier moreWeight = rowScope.weight(1.0f, true);
-            shape.RoundedShape moreClickShape = shape.RoundedShapes.rounded(buttonRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape moreShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
+            androidx.compose.ui.Modifier moreWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
+            androidx.compose.foundation.shape.RoundedCornerShape moreClickShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
             composer.startReplaceableGroup(-323439225);
             boolean changed3 = composer.changed(this.$onClick) | composer.changed(this.$onMore);
             Object moreAction = composer.rememberedValue();

@@ -4,12 +4,12 @@ import facade.KotlinStdlib;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import D.Shape;
-import D.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,7 +61,7 @@ public final class SongItemContent extends Lambda implements Function3 {
                 // 81 is 0b1010001. The short U() path needs those bits to equal 16 and G() to
                 // hold.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Shape shape = ShapeKt.a(22);
+                    Shape shape = facade.ComposeFoundation.RoundedCornerShape(22);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 534806137, new AudioScreenContent((AudioEffectState) this.payload, this.textColor, this.borderColor, this.iconColor));
                     long contentColor = this.textColor;
@@ -79,7 +79,7 @@ public final class SongItemContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    Shape shape2 = ShapeKt.a(24);
+                    Shape shape2 = facade.ComposeFoundation.RoundedCornerShape(24);
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambda content2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -499099697, new ClaimManager(this.textColor, this.borderColor, this.iconColor, (State) this.payload, 3));
                     Material3Calls.Surface(fillWidth2, shape2, this.containerColor, 0L, 0.0f, 0.0f, content2, composer2, 12582918, 120);

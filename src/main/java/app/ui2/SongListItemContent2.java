@@ -54,7 +54,7 @@ public final class SongListItemContent2 extends Lambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 kotlin.jvm.functions.Function1 onSongClick = this.onSongClick;
                 kotlin.jvm.functions.Function1 onSongAction = this.onSongAction;
-                MusicComposables.SongList(this.songs, this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, onSongClick, onSongAction, composer, updatedFlags);
+                MusicComposables.PlayQueueList(this.songs, this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, onSongClick, onSongAction, composer, updatedFlags);
                 return unit;
             // This branch matches case 0 exactly. Any change to the SongList call must be made in
             // both places.
@@ -63,7 +63,7 @@ public final class SongListItemContent2 extends Lambda implements Function2 {
                 int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 kotlin.jvm.functions.Function1 onSongClick2 = this.onSongClick;
                 kotlin.jvm.functions.Function1 onSongAction2 = this.onSongAction;
-                MusicComposables.SongList(this.songs, this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, onSongClick2, onSongAction2, composer, updatedFlags2);
+                MusicComposables.PlayQueueList(this.songs, this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, onSongClick2, onSongAction2, composer, updatedFlags2);
                 return unit;
         }
     }

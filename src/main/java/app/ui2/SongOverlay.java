@@ -34,6 +34,7 @@ public final class SongOverlay extends kotlin.jvm.internal.Lambda implements kot
     public final androidx.compose.runtime.MutableState state;
 
     public SongOverlay(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, List lines, Song song, int position, String title, String subtitle, androidx.compose.runtime.MutableState state) {
+        super(3);
         this.modifier = modifier;
         this.onClose = onClose;
         this.lines = lines;
@@ -43,7 +44,6 @@ public final class SongOverlay extends kotlin.jvm.internal.Lambda implements kot
         this.subtitle = subtitle;
         this.state = state;
         // The 3 passed up matches the three arguments b takes.
-        super(3);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SongOverlay extends kotlin.jvm.internal.Lambda implements kot
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
             composer.endReplaceableGroup();
             // The sheet consumes clicks so they do not reach the content behind it
-            androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(sizedModifier, interactionSource, null, false, null, SheetClickActions.consumeClick, 28);
+            androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(sizedModifier, interactionSource, null, false, null, NoOpAction.x9, 28);
             // The radius of 24 goes into the shape and is also passed as the sixth argument.
             Material3Calls.Surface(clickable, roundedCornerShape, containerColor, contentColor, 0.0F, cornerRadius, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1885973378, new AddToPlaylistContent(this.onClose, this.lines, adaptive, dismissibleScope, this.song, this.position, this.title, this.subtitle, this.state)), composer, 12779520, 80);
         }

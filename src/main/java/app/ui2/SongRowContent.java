@@ -23,6 +23,7 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
     public final int $$default;
 
     public SongRowContent(final Song $song, final kotlin.jvm.functions.Function0 $onPlay, final androidx.compose.ui.Modifier $modifier, final boolean $isHighlight, final Integer $trackNumber, final boolean $isSelected, final boolean $isPlaying, final androidx.compose.ui.Modifier $trailingModifier, final kotlin.jvm.functions.Function2 $trailing, final kotlin.jvm.functions.Function0 $onLongClick, final kotlin.jvm.functions.Function0 $onMore, final int $$changed, final int $$changed1, final int $$default) {
+        super(2);
         this.$song = $song;
         this.$onPlay = $onPlay;
         this.$modifier = $modifier;
@@ -37,7 +38,6 @@ public final class SongRowContent extends kotlin.jvm.internal.Lambda implements 
         this.$$changed = $$changed;
         this.$$changed1 = $$changed1;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(background, interactionSource, null, false, null, NoOpAction.INSTANCE, 28);
+            androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(background, interactionSource, null, false, null, NoOpAction.x0, 28);
             c.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, c);
             c.startReplaceableGroup(-1323940314);

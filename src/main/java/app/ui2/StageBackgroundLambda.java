@@ -31,6 +31,7 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState titleState;
 
     public StageBackgroundLambda(long backgroundColor, kotlin.jvm.functions.Function0 onBack, long contentColor, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState titleState, androidx.compose.runtime.MutableState toggleState) {
+        super(3);
         this.branch = 0;
         this.backgroundColor = backgroundColor;
         this.onBack = onBack;
@@ -38,10 +39,10 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
         this.state = state;
         this.titleState = titleState;
         this.toggleState = toggleState;
-        super(3);
     }
 
     public StageBackgroundLambda(List list, androidx.compose.runtime.MutableState toggleState, long backgroundColor, androidx.compose.runtime.MutableState state, long contentColor, androidx.compose.runtime.MutableState titleState) {
+        super(3);
         this.branch = 1;
         this.onBack = list;
         this.toggleState = toggleState;
@@ -49,7 +50,6 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
         this.state = state;
         this.contentColor = contentColor;
         this.titleState = titleState;
-        super(3);
     }
 
     @Override

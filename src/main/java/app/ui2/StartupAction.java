@@ -80,7 +80,7 @@ public final class StartupAction extends Lambda implements Function0 {
                 // Each call builds a new okhttp3.OkHttpClient from the builder of the client
                 // HostChecker.getClient() returns. It applies SecurityGuard.tlsConnectionSpec,
                 // sets h and i to false, and passes 8 and 10 seconds to b and d.
-                okhttp3.OkHttpClient.Builder builder = HostChecker.getClient().a();
+                okhttp3.OkHttpClient.Builder builder = HostChecker.getClient().newBuilder();
                 builder.dns(SecurityGuard.tlsConnectionSpec);
                 builder.followRedirects(false);
                 builder.followSslRedirects(false);

@@ -17,10 +17,10 @@ public final class StateClickHandler extends kotlin.jvm.internal.Lambda implemen
      * The fields are set before super(0). The 0 matches the no-argument invoke below.
      */
     public StateClickHandler(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
+        super(0);
         this.$switching_field = i;
         this.$onClick = function0;
         this.$state = mutableState;
-        super(0);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class StateClickHandler extends kotlin.jvm.internal.Lambda implemen
                 break;
             case 5:
                 // While the flag is set, a click only clears it and does not call $onClick.
-                if (!BackPressKt.readBooleanFlag(mutableState)) {
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     function0.invoke();
                     break;
                 } else {

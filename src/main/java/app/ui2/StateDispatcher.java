@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.geometry.ColorsKt;
+import androidx.compose.ui.geometry.Offset;
 import app.runtime.ComputedState;
 import app.runtime.MutableIntValue;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +35,7 @@ public final class StateDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // the passed offset itself is not used
-        long packedValue = ((ColorsKt) obj).packedValue;
+        long packedValue = ((Offset) obj).packedValue;
         // The index is read from state at call time, so each call uses the latest value. The state
         // must hold a Number, or the cast fails.
         MusicComposables.selectItemIfAllowed(this.first, this.second, this.third, this.fourth, this.slot, ((Number) this.state.getValue()).intValue());

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.coroutines.Continuation;
 import lazy.ListState;
 import suspending.SuspendFrame;
-import ui.LayoutUtils;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 public final class SuspendContinuation extends SuspendFrame {
     public int I$0;
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends SuspendFrame {
         // Setting the sign bit marks this frame as being resumed, so the call continues from its
         // saved state rather than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return LayoutUtils.scrollToIndexSmooth(0, 0, this, null);
+        return CornerRadiusKt.scrollToIndexSmooth(0, 0, this, null);
     }
 }

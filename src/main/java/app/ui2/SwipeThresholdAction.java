@@ -31,7 +31,7 @@ public final class SwipeThresholdAction extends kotlin.jvm.internal.Lambda imple
         } else if (fFloatValue >= f) {
             this.onSwipeRight.invoke();
         }
-        facade.KotlinxCoroutines.launch(this.scope, null, null, new SwipeResetLevel(animatable, null), 3);
+        facade.KotlinxCoroutines.launch(this.scope, null, null, new ResetLevelAnimation(animatable, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

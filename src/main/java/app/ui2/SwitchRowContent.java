@@ -42,11 +42,11 @@ public final class SwitchRowContent extends Lambda implements Function2 {
      * two arguments of Function2.
      */
     public SwitchRowContent(boolean emphasized, Object content, boolean active, int variant) {
+        super(2);
         this.variant = variant;
         this.emphasized = emphasized;
         this.content = content;
         this.active = active;
-        super(2);
     }
 
     @Override

@@ -9,6 +9,6 @@ public abstract class TabLists {
     static {
         // Built once at class load from ContentState.values(), in declaration order.
         ContentState[] entries = ContentState.values();
-        tabEntries = I.f_2.m0(entries);
+        tabEntries = kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }

@@ -13,13 +13,13 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import facade.ComposeRuntimeCalls;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.cover.ConceptColors;
 import kotlin.jvm.internal.Lambda;
 import app.playback3.BandType;
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import facade.Material3Calls;
 
 /**
@@ -71,10 +71,10 @@ public final class TabRowItem extends Lambda implements Function4 {
         composer.startReplaceGroup(582307794);
         final boolean z = this.$visibleClickedTab == tab;
         float cornerRadius = 9;
-        final CornerShape shapeA = CornerShapes.rounded(cornerRadius);
+        final RoundedCornerShape shapeA = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
         long color = z ? ConceptColors.accentPrimary : this.$activeColor;
         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        CornerShape shapeA2 = CornerShapes.rounded(cornerRadius);
+        RoundedCornerShape shapeA2 = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
         composer.startReplaceGroup(-1366678706);
         int key = this.$key;
         // The click action is rebuilt only when key or tab changes. Otherwise the same remembered

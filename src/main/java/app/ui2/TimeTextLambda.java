@@ -19,11 +19,11 @@ public final class TimeTextLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public TimeTextLambda(long timeMillis, float progress, int changed, int defaults) {
+        super(2);
         this.$timeMillis = timeMillis;
         this.$progress = progress;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TimerSetAction extends Lambda implements Function0 {
         // the short toast confirm it and the surface dismiss.
         this.onTimerSet.invoke(Integer.valueOf(this.minutes), (Boolean) this.enabledState.getValue());
         Toast.makeText(this.context, "已设置 " + this.minutes + " 分钟后停止", 0).show();
-        this.dismissCallback.onDismiss.invoke();
+        this.dismissCallback.requestDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

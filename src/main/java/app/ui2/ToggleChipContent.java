@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.cover.CoverColorRoles;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangement2;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayout;
 import app.layout.SpacerLayout;
 import androidx.compose.ui.layout.LayoutKt;
@@ -67,7 +67,7 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement horizontalArrangement = Arrangement2.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Modifier modifier = Modifier.Companion;
             final boolean large = this.large;
             Modifier padded = ComposeFoundation.padding(modifier, large ? (float) 10 : 8, large ? (float) 10 : 8);
@@ -105,7 +105,7 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             final CoverColorRoles coverColorRoles = this.colorRoles;
             // When selected, the indicator uses the cover's primary color instead of
             // indicatorColor.
-            SpacerLayout.spacer(ComposeFoundation.background(indicator, selected ? coverColorRoles.primary : this.indicatorColor, ColorKt.defaultShape), composer, 0);
+            SpacerLayout.spacer(ComposeFoundation.background(indicator, selected ? coverColorRoles.primary : this.indicatorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier modifierSize = ComposeFoundation.width(modifier, large ? 7 : 6);
             RowSpacers.spacer(composer, modifierSize);
             // When selected, the label switches to onPrimaryContainer and ExtraBold instead of

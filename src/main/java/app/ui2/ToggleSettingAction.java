@@ -15,9 +15,9 @@ public final class ToggleSettingAction extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.runtime.MutableState $playlistsExpanded$delegate;
 
     public ToggleSettingAction(final androidx.compose.runtime.MutableState mutableState, final int actionId) {
+        super(0);
         this.actionId = actionId;
         this.$playlistsExpanded$delegate = mutableState;
-        super(0);
     }
 
     @Override
@@ -120,23 +120,23 @@ public final class ToggleSettingAction extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 19: {
-                final ZoneId zoneId = HomeScreenKt.zoneId;
+                final ZoneId zoneId = HomeScreenKt.chinaZone;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 20: {
-                final ZoneId zoneId = HomeScreenKt.zoneId;
+                final ZoneId zoneId = HomeScreenKt.chinaZone;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 21: {
-                final ZoneId zoneId = HomeScreenKt.zoneId;
+                final ZoneId zoneId = HomeScreenKt.chinaZone;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 22: {
-                // Ids 22, 25 and 27 delegate to HomeScreenKt.setToggle.
-                HomeScreenKt.setToggle(state, true);
+                // Ids 22, 25 and 27 delegate to HomeScreenKt.setFlag.
+                HomeScreenKt.setFlag(state, true);
                 return unit;
             }
             case 23: {
@@ -148,7 +148,7 @@ public final class ToggleSettingAction extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 25: {
-                HomeScreenKt.setToggle(state, true);
+                HomeScreenKt.setFlag(state, true);
                 return unit;
             }
             case 26: {
@@ -158,17 +158,17 @@ public final class ToggleSettingAction extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 27: {
-                HomeScreenKt.setToggle(state, true);
+                HomeScreenKt.setFlag(state, true);
                 return unit;
             }
             case 28: {
-                final ZoneId zoneId = HomeScreenKt.zoneId;
+                final ZoneId zoneId = HomeScreenKt.chinaZone;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
                 // Any id not listed, including negative ones, writes FALSE.
-                final ZoneId zoneId = HomeScreenKt.zoneId;
+                final ZoneId zoneId = HomeScreenKt.chinaZone;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

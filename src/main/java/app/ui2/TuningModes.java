@@ -6,5 +6,5 @@ public abstract class TuningModes {
     /**
      * Built once when the class initializes, from LyricsState.values().
      */
-    public static final kotlin.enums.EnumEntries entries = I.f_2.m0(LyricsState.values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(LyricsState.values());
 }

@@ -39,7 +39,7 @@ private suspend fun VinylSpinAnimation(
     }
     // Coasts 13.5 degrees with an ease-out. This happens only if it was spinning, skipSettle is
     // false, settleOnStop is true and the hold flag reads false.
-    if (spinningState.value && !skipSettle && settleOnStop && !readBoolFlag(holdState)) {
+    if (spinningState.value && !skipSettle && settleOnStop && !holdState.value) {
         // Cleared first, so a repeated call does not settle twice.
         spinningState.value = false
         rotation.animateTo(

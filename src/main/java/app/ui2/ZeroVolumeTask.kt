@@ -6,7 +6,12 @@ import app.cover.AccentPalette
 
 internal class ZeroVolumeTask(
     private val volume: Animatable<Float, AnimationVector1D>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(volume: Animatable<Float, AnimationVector1D>, continuation: kotlin.coroutines.Continuation<*>?) : this(volume)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Suspends until the volume reaches 0f, or until a newer animateTo on the same Animatable
      * cancels it.
@@ -14,7 +19,7 @@ internal class ZeroVolumeTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = 0f,
-            animationSpec = AccentPalette.blueColor(),
+            animationSpec = AccentPalette.makeBlueColor(),
         )
     }
 }

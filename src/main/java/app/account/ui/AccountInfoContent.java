@@ -22,7 +22,7 @@ import g.HashUtils;
 import app.cover.ConceptColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
 import androidx.compose.material3.ColorScheme;
@@ -68,7 +68,7 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 composeLambdaI = V_2.i(companion);
+                        kotlin.jvm.functions.Function3 composeLambdaI = LayoutKt.modifierMaterializerOf(companion);
                         // If composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw null stops
                         // before the box node is created.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

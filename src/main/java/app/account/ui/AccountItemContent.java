@@ -20,12 +20,12 @@ import app.ui2.SongRowKt;
 
 import imaging.SessionProvider2;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
@@ -88,7 +88,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             // state.
             boolean zAreEqual = Intrinsics.areEqual(savedAccount.getUserId(), ((AccountState) this.callbacks.getValue()).currentId);
             SessionProvider2 sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
-            Shape shapeRoundedShape = ShapeKt.roundedShape(22);
+            Shape shapeRoundedShape = facade.ComposeFoundation.RoundedCornerShape(22);
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
             Material3Calls.Surface(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);

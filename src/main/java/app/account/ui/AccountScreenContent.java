@@ -42,7 +42,7 @@ import playlist.PlaylistViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -154,7 +154,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 composeLambdaI = V_2.i(modifierK);
+                        kotlin.jvm.functions.Function3 composeLambdaI = LayoutKt.modifierMaterializerOf(modifierK);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         // hasApplier is computed once and checked before every nested node. When
                         // it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw null ends composition, so no
@@ -192,7 +192,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 composeLambdaI2 = V_2.i(companion2);
+                        kotlin.jvm.functions.Function3 composeLambdaI2 = LayoutKt.modifierMaterializerOf(companion2);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -224,7 +224,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 composeLambdaI3 = V_2.i(avatarModifier);
+                        kotlin.jvm.functions.Function3 composeLambdaI3 = LayoutKt.modifierMaterializerOf(avatarModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -266,7 +266,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 composeLambdaI4 = V_2.i(weightedModifier);
+                        kotlin.jvm.functions.Function3 composeLambdaI4 = LayoutKt.modifierMaterializerOf(weightedModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -291,7 +291,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap5 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 composeLambdaI5 = V_2.i(companion2);
+                        kotlin.jvm.functions.Function3 composeLambdaI5 = LayoutKt.modifierMaterializerOf(companion2);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -353,7 +353,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash6 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap6 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 composeLambdaI6 = V_2.i(companion2);
+                        kotlin.jvm.functions.Function3 composeLambdaI6 = LayoutKt.modifierMaterializerOf(companion2);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

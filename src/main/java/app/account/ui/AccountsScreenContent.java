@@ -7,13 +7,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import layoututil.HashUtils;
 import playlist.PlaylistViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -77,7 +76,7 @@ public final class AccountsScreenContent extends kotlin.jvm.internal.Lambda impl
 			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			kotlin.jvm.functions.Function3 materialized = V_2.i(paddedModifier);
+			kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
 			// A node can only be emitted through the expected applier type, and any other type
 			// ends here.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

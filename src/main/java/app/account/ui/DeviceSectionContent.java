@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import kotlin.Unit;
 
 import app.ui.compose2.MusicUiLambda;
-import app.ui.compose2.Text;
+import facade.Material3;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -32,13 +32,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import layout.RowLayout;
-import layout.Arrangement2;
-import layout.ArrangementHorizontal;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,12 +105,12 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     float f = 6;
                     SpacerKt.Spacer(ComposeFoundation.height(Modifier.Companion, f), composer, 0);
                     Modifier modifier2PaddingFrom = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
-                    ArrangementHorizontal arrangementHorizontal = Arrangement2.start;
-                    Alignment.Horizontal horizontalAlignment = Alignment.rowAlignment;
+                    Arrangement.Horizontal arrangementHorizontal = Arrangement.INSTANCE.getStart();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
                     // This opens the row's groups. The two calls at the end of this branch close
                     // them in reverse order, after the column and the button.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyA = RowLayout.measurePolicy(arrangementHorizontal, horizontalAlignment, composer);
+                    MeasurePolicy measurePolicyA = facade.FoundationCalls.rowMeasurePolicy(arrangementHorizontal, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // 40-unit button leaves free. minFloat caps the weight at Float.MAX_VALUE.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(f2, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer);
+                    MeasurePolicy measurePolicyA2 = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -180,18 +180,18 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // In the mask 16777211 (0xFFFFFB) only bit 2 is clear, matching the one
                     // supplied argument, the extra-bold weight. Every other field keeps the title
                     // style's value.
-                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Composer composer2 = composer;
-                    Text.show("已登录设备管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    facade.Material3.Text("已登录设备管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Mask 65530 leaves bits 0 and 2 clear, so the text and the secondary colour
                     // are used. The title's 65534 clears only bit 0, so it keeps the style's
                     // colour.
-                    Text.show("实时检测 Windows 桌面端、移动端等全平台在线设备，可远程安全下线", null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                    facade.Material3.Text("实时检测 Windows 桌面端、移动端等全平台在线设备，可远程安全下线", null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     // The column's groups are closed before the button is emitted, so the button
                     // becomes the row's second child, to the right of the column.
                     HashUtils.endRowGroup(composer2, false, true, false, false);
-                    Shape shapeA = ShapeKt.circleShape;
+                    Shape shapeA = RoundedCornerShapeKt.getCircleShape();
                     Modifier modifier2SizeRight = ComposeFoundation.size(Modifier.Companion, 40);
                     // The button is enabled only while the state value is false. The same state is
                     // passed to the button content, so both read one flag.
@@ -220,7 +220,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), facade.ComposeFoundation.RoundedCornerShape(22), this.tint, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.AndroidImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.HorizontalOrVertical;
-import app.layout.RowLayout;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -151,10 +151,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    HorizontalOrVertical horizontalOrVertical = Arrangement.spacedBy(12);
+                    Arrangement.HorizontalOrVertical horizontalOrVertical = facade.ComposeFoundation.spacedBy(12);
                     composer4.startReplaceableGroup(693286680);
                     Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalOrVertical, Alignment.Companion.getCenterVertically(), composer4);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(horizontalOrVertical, Alignment.Companion.getCenterVertically(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext = composer4.getCurrentCompositionLocalMap();
@@ -208,9 +208,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 } else {
                     Modifier modifierC = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    HorizontalOrVertical horizontalOrVertical2 = Arrangement.spacedBy(16);
+                    Arrangement.HorizontalOrVertical horizontalOrVertical2 = facade.ComposeFoundation.spacedBy(16);
                     composer5.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical2, centerHorizontally, composer5);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = facade.FoundationCalls.columnMeasurePolicy(horizontalOrVertical2, centerHorizontally, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext2 = composer5.getCurrentCompositionLocalMap();
@@ -279,9 +279,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // The status text is always drawn, even when no QR exists yet. It shows
                     // whatever status string the state holds.
                     Material3.Text(((LoginUiState) state4.getValue()).kugouQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                    HorizontalOrVertical horizontalOrVertical3 = Arrangement.spacedBy(8);
+                    Arrangement.HorizontalOrVertical horizontalOrVertical3 = facade.ComposeFoundation.spacedBy(8);
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontalOrVertical3, Alignment.Companion.getCenterVertically(), composer5);
+                    MeasurePolicy measurePolicyRowMeasurePolicy2 = facade.FoundationCalls.rowMeasurePolicy(horizontalOrVertical3, Alignment.Companion.getCenterVertically(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext3 = composer5.getCurrentCompositionLocalMap();
@@ -340,9 +340,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier modifierC2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
-                    HorizontalOrVertical horizontalOrVertical4 = Arrangement.spacedBy(16);
+                    Arrangement.HorizontalOrVertical horizontalOrVertical4 = facade.ComposeFoundation.spacedBy(16);
                     composer6.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(horizontalOrVertical4, centerHorizontally2, composer6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = facade.FoundationCalls.columnMeasurePolicy(horizontalOrVertical4, centerHorizontally2, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int compoundKeyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext4 = composer6.getCurrentCompositionLocalMap();
@@ -401,9 +401,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                         composer6.endReplaceableGroup();
                     }
                     Material3.Text(((LoginUiState) state5.getValue()).qqQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-                    HorizontalOrVertical horizontalOrVertical5 = Arrangement.spacedBy(8);
+                    Arrangement.HorizontalOrVertical horizontalOrVertical5 = facade.ComposeFoundation.spacedBy(8);
                     composer6.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(horizontalOrVertical5, Alignment.Companion.getCenterVertically(), composer6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy3 = facade.FoundationCalls.rowMeasurePolicy(horizontalOrVertical5, Alignment.Companion.getCenterVertically(), composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int compoundKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap composerCompositionContext5 = composer6.getCurrentCompositionLocalMap();

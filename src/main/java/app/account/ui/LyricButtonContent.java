@@ -3,9 +3,9 @@ package app.account.ui;
 import facade.KotlinStdlib;
 import kotlin.Unit;
 
-import app.ui.compose2.Icon;
-import app.ui.compose2.Text;
-import app.ui.compose2.ProgressIndicator;
+import facade.Material3;
+import facade.Material3;
+import facade.Material3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
@@ -19,9 +19,9 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import layout.ColumnScopeImpl;
-import layout.BoxScope2;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import shape.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -92,11 +92,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     // This draws a full-width card with 22-unit rounded corners filled with tint.
                     // Its content is the shared CloudRequest.content lambda, so it captures
                     // nothing per call.
-                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, CloudRequest.content, composer, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), facade.ComposeFoundation.RoundedCornerShape(22), this.tint, 0L, 0.0f, 0.0f, CloudRequest.content, composer, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope2 LyricRightDockGlassButton = (BoxScope2) obj;
+                BoxScope LyricRightDockGlassButton = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", LyricRightDockGlassButton);
@@ -122,7 +122,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BoxScope2 LyricRightDockGlassButton2 = (BoxScope2) obj;
+                BoxScope LyricRightDockGlassButton2 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", LyricRightDockGlassButton2);
@@ -146,7 +146,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                BoxScope2 PlayerActionIconButton = (BoxScope2) obj;
+                BoxScope PlayerActionIconButton = (BoxScope) obj;
                 Composer p1 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$PlayerActionIconButton", PlayerActionIconButton);
@@ -177,7 +177,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     // indicator. The indicator must stay between the two calls to be placed inside
                     // the box.
                     composer4.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(center, false, composer4);
+                    MeasurePolicy measurePolicyC = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
@@ -211,12 +211,12 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     HashUtils.invokeComposable(0, composableLambdaMaterialize, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     // Mask 29 (binary 11101) leaves only bit 1 clear, so only tint is supplied and
                     // every other argument takes its default.
-                    ProgressIndicator.show(null, this.tint, 0.0f, 0L, 0, composer4, 0, 29);
+                    facade.Material3.CircularProgressIndicator(null, this.tint, 0.0f, 0L, 0, composer4, 0, 29);
                     HashUtils.endRowGroup(composer4, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScopeImpl TextButton = (ColumnScopeImpl) obj;
+                ColumnScopeInstance TextButton = (ColumnScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton);
@@ -225,11 +225,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 } else {
                     // The icon and the label share tint, and a 4-unit spacer separates them inside
                     // the text button.
-                    Icon.show(AlbumKt.getAlbum(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
+                    facade.Material3.Icon(AlbumKt.getAlbum(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
                     SpacerKt.Spacer(ComposeFoundation.width(Modifier.Companion, 4), composer5, 0);
                     // Mask 131026 leaves bits 0, 2, 3 and 5 clear. Those positions are the text,
                     // tint, the colorFromDouble(12.5) value and the bold weight; the rest default.
-                    Text.show("全部榜单", null, this.tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    facade.Material3.Text("全部榜单", null, this.tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -245,7 +245,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     Modifier modifier2PaddingFrom$default2 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
                     Alignment center2 = Alignment.Companion.getCenter();
                     composer6.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(center2, false, composer6);
+                    MeasurePolicy measurePolicyC2 = facade.FoundationCalls.rememberBoxMeasurePolicy(center2, false, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash2, composer6, currentCompoundKeyHash2, composeNodeSetter6);
                     }
                     HashUtils.invokeComposable(0, composableLambdaMaterialize2, facade.ComposeRuntime.skippableUpdater(composer6), composer6, 2058660585);
-                    ProgressIndicator.show(null, this.tint, 0.0f, 0L, 0, composer6, 0, 29);
+                    facade.Material3.CircularProgressIndicator(null, this.tint, 0.0f, 0L, 0, composer6, 0, 29);
                     HashUtils.endRowGroup(composer6, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     Modifier modifier2PaddingFrom$default3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
                     Alignment center3 = Alignment.Companion.getCenter();
                     composer7.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyC3 = BoxLayout.measurePolicy(center3, false, composer7);
+                    MeasurePolicy measurePolicyC3 = facade.FoundationCalls.rememberBoxMeasurePolicy(center3, false, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope3 = composer7.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash3, composer7, currentCompoundKeyHash3, composeNodeSetter9);
                     }
                     HashUtils.invokeComposable(0, composableLambdaMaterialize3, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
-                    ProgressIndicator.show(null, this.tint, 0.0f, 0L, 0, composer7, 0, 29);
+                    facade.Material3.CircularProgressIndicator(null, this.tint, 0.0f, 0L, 0, composer7, 0, 29);
                     HashUtils.endRowGroup(composer7, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     Modifier modifier2PaddingFrom$default4 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 72, 1);
                     Alignment center4 = Alignment.Companion.getCenter();
                     composer8.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyC4 = BoxLayout.measurePolicy(center4, false, composer8);
+                    MeasurePolicy measurePolicyC4 = facade.FoundationCalls.rememberBoxMeasurePolicy(center4, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash4 = composer8.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope4 = composer8.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     HashUtils.invokeComposable(0, composableLambdaMaterialize4, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                     // Mask 25 (binary 11001) clears bits 1 and 2, so 2.6f is applied together with
                     // tint.
-                    ProgressIndicator.show(null, this.tint, 2.6f, 0L, 0, composer8, 384, 25);
+                    facade.Material3.CircularProgressIndicator(null, this.tint, 2.6f, 0L, 0, composer8, 384, 25);
                     HashUtils.endRowGroup(composer8, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     Modifier modifier2PaddingFrom$default5 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     Alignment center5 = Alignment.Companion.getCenter();
                     composer9.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyC5 = BoxLayout.measurePolicy(center5, false, composer9);
+                    MeasurePolicy measurePolicyC5 = facade.FoundationCalls.rememberBoxMeasurePolicy(center5, false, composer9);
                     composer9.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash5 = composer9.getCompoundKeyHash();
                     CompositionLocalMap compositionContextCurrentCompositionLocalScope5 = composer9.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     Modifier modifier2P2 = ComposeFoundation.size(Modifier.Companion, 24);
                     // Mask 24 (binary 11000) clears bits 0 to 2, so the 24-unit size modifier,
                     // tint and 2.2f all apply.
-                    ProgressIndicator.show(modifier2P2, this.tint, 2.2f, 0L, 0, composer9, 390, 24);
+                    facade.Material3.CircularProgressIndicator(modifier2P2, this.tint, 2.2f, 0L, 0, composer9, 390, 24);
                     HashUtils.endRowGroup(composer9, false, true, false, false);
                 }
                 return Unit.INSTANCE;

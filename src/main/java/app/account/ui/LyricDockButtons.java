@@ -2,7 +2,7 @@ package app.account.ui;
 
 import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import app.cover.ConceptColors;
 
@@ -29,12 +29,12 @@ import vector.ImageVectorDefaults;
 
 import vectors.PathHelpers;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import foundation.BoxScope2;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import extensions.LyricTypographyTokens;
 
@@ -81,7 +81,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 }
                 return unit;
             case 1:
-                BoxScope2 boxScope = (BoxScope2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope);
@@ -95,7 +95,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                BoxScope2 boxScope2 = (BoxScope2) obj;
+                BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope2);
@@ -108,7 +108,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 }
                 return unit;
             case 3:
-                BoxScope2 boxScope3 = (BoxScope2) obj;
+                BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope3);
@@ -119,7 +119,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 }
                 return unit;
             case 4:
-                BoxScope2 boxScope4 = (BoxScope2) obj;
+                BoxScope boxScope4 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$LyricRightDockGlassButton", boxScope4);
@@ -152,14 +152,14 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                     ImageVector buttonIcon;
                     if (logged) {
                         // built once on first use, then cached
-                        buttonIcon = CachedIcons.cardGiftcard;
+                        buttonIcon = androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         if (buttonIcon == null) {
                             // The vector uses a 24 by 24 viewport that matches its default size,
                             // so path coordinates map directly to icon units.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = ImageVectorDefaults.defaultFillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = facade.ComposeUi.defaultFillType();
                             SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                            PathCommands pathCommands = new PathCommands(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathCommands = new androidx.compose.ui.graphics.vector.PathBuilder();
                             pathCommands.moveTo(20.0f, 6.0f);
                             pathCommands.horizontalLineToRelative(-2.18f);
                             pathCommands.curveToRelative(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
@@ -219,9 +219,8 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                             pathCommands.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                             pathCommands.verticalLineToRelative(5.0f);
                             pathCommands.close();
-                            ImageVectorBuilder.addPath(builder, pathCommands.nodes, 0, fill);
+                            facade.ComposeUi.imageVectorAddPath(builder, pathCommands.getNodes(), 0, fill);
                             buttonIcon = builder.build();
-                            CachedIcons.cardGiftcard = buttonIcon;
                         }
                     } else {
                         buttonIcon = LoginKt.getLogin(Icons.Rounded.INSTANCE);
@@ -229,7 +228,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                     // An 18-unit icon and a 6-unit spacer come before the label, and both are
                     // drawn on both branches.
                     Material3.Icon(buttonIcon, null, ComposeFoundation.size(companion, 18), 0L, composer6, 432, 8);
-                    Spacers.spacer(composer6, ComposeFoundation.width(companion, 6));
+                    facade.FoundationCalls.spacer(composer6, ComposeFoundation.width(companion, 6));
                     Material3.Text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, LyricTypographyTokens.sp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                 }
                 return unit;

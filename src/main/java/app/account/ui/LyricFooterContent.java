@@ -2,7 +2,7 @@ package app.account.ui;
 
 import facade.KotlinStdlib;
 import androidx.compose.ui.graphics.Color;
-import app.ui.compose2.ProgressIndicator;
+import facade.Material3;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -30,27 +30,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 
-import shapes.RoundedCornerShape;
-import shapes.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import support.HashUtils;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import foundation.Arrangement2;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import extensions.LyricTypographyTokens;
 import extensions.ModifierClips;
@@ -109,7 +109,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedCornerShape shape = ShapeKt.rounded(22);
+                    RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(22);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1224298070, new UserProfile((Action) obj4, 1));
                     Material3Calls.Surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
@@ -126,7 +126,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                     Modifier modifier2 = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     Alignment alignment = Alignment.Companion.contentAlignment;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer2);
+                    MeasurePolicy measurePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int groupKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -171,10 +171,10 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                SpacedArrangement h = Arrangement2.spacedBy(6);
+                Arrangement.HorizontalOrVertical h = facade.ComposeFoundation.spacedBy(6);
                 composer3.startReplaceableGroup(-483455358);
                 Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy measurePolicy2 = ColumnKt.a(h, Alignment.Companion.horizontalAlignment, composer3);
+                MeasurePolicy measurePolicy2 = facade.FoundationCalls.columnMeasurePolicy(h, Alignment.Companion.horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int groupKey2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 long trackColor = facade.ComposeUi.colorCopy(accent, 0.18f);
                 // The full-width bar is 4 tall and clipped to a circle shape, so its ends are
                 // rounded. Its track is the accent at 18% alpha.
-                ProgressIndicator.linear(ModifierClips.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion3, 1.0f), 4), ShapeKt.circle), accent, trackColor, 0, composer3, 0, 8);
+                facade.Material3.LinearProgressIndicator(ModifierClips.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion3, 1.0f), 4), RoundedCornerShapeKt.getCircleShape()), accent, trackColor, 0, composer3, 0, 8);
                 String message = ((LocalScanProgress) obj4).getMessage();
                 // A null or blank progress message falls back to the fixed scanning text.
                 Material3.Text(StringsKt.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);

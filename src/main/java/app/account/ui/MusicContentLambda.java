@@ -21,7 +21,6 @@ import app.playback3.ContentState;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.comment.ui.AlphaAnimationAction;
@@ -42,7 +41,7 @@ import app.playlist.SearchViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -273,7 +272,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing
                         // is emitted when composer.getApplier() is not an androidx.compose.runtime.Applier. The nested nodes below reuse
@@ -309,7 +308,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materialized2 = V_2.i(coverBackground);
+                        kotlin.jvm.functions.Function3 materialized2 = LayoutKt.modifierMaterializerOf(coverBackground);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -353,7 +352,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materialized3 = V_2.i(weighted);
+                        kotlin.jvm.functions.Function3 materialized3 = LayoutKt.modifierMaterializerOf(weighted);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -374,7 +373,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materialized4 = V_2.i(companion);
+                        kotlin.jvm.functions.Function3 materialized4 = LayoutKt.modifierMaterializerOf(companion);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -513,7 +512,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     KotlinStdlib.checkNotNullParameter("activeRank", activeRank);
                     // This one tint colors the gradient start, the dot, the tag text and the play
                     // button background, so changing rankToColor restyles all four.
-                    long activeBgTint = I.c_2.rankToColor(activeRank);
+                    long activeBgTint = app.ui.components.AlbumSectionKt.rankToColor(activeRank);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     // verticalPadding (18) is passed to a_2.l for the header and again to d_2.s
@@ -529,7 +528,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materialized = V_2.i(headerModifier);
+                    kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(headerModifier);
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -570,7 +569,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized2 = V_2.i(brush);
+                    kotlin.jvm.functions.Function3 materialized2 = LayoutKt.modifierMaterializerOf(brush);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -632,7 +631,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized3 = V_2.i(weight);
+                    kotlin.jvm.functions.Function3 materialized3 = LayoutKt.modifierMaterializerOf(weight);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -654,7 +653,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized4 = V_2.i(companion);
+                    kotlin.jvm.functions.Function3 materialized4 = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -711,7 +710,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized5 = V_2.i(playAllModifier);
+                    kotlin.jvm.functions.Function3 materialized5 = LayoutKt.modifierMaterializerOf(playAllModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -736,7 +735,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized6 = V_2.i(playIconBackground);
+                    kotlin.jvm.functions.Function3 materialized6 = LayoutKt.modifierMaterializerOf(playIconBackground);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -805,7 +804,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -880,7 +879,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materialized = V_2.i(fillMaxSize);
+                    kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

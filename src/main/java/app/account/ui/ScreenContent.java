@@ -14,7 +14,7 @@ import app.ui.songlist.RankComposables;
 import app.ui.songlist.TabComposables;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -74,7 +74,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableUpdate = V_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // If composer.getApplier() is not an androidx.compose.runtime.Applier, an exception is thrown and nothing is laid
                     // out.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -29,7 +29,7 @@ import model.TextFormat;
 
 import app.cover.ConceptColors;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import settings.SelectDuckingRatio;
 import settings.SettingsActions;
@@ -68,8 +68,8 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
      * by creating an instance with index 5 for its collapsible body.
      */
     public SettingsScreenContent(State state, int caseIndex) {
-        // The 3 matches the three arguments that b unpacks: scope, composer and flags.
         super(3);
+        // The 3 matches the three arguments that b unpacks: scope, composer and flags.
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -112,7 +112,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     if (((FocusState) state.getValue()).active) {
                         // The icon is held in a static field, and null there means it has not been
                         // built yet. Once it is stored, later recompositions reuse it.
-                        icon = p3.d_2.v;
+                        icon = androidx.compose.material.icons.rounded.StopKt.getStop(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         if (icon == null) {
                             // Rounded.Stop icon, built once and cached
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -130,8 +130,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                             path.g(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                             path.e();
                             facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                            icon = builder.b();
-                            p3.d_2.v = icon;
+                            icon = builder.build();
                         }
                     } else {
                         icon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
@@ -205,7 +204,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = V_2.i(androidx.compose.ui.Modifier.Companion);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                     // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, "throw null" still ends the draw with a
                     // NullPointerException. Code after this check can therefore assume the
                     // composer's field a is an androidx.compose.runtime.Applier.
@@ -284,7 +283,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 columnContent2 = V_2.i(androidx.compose.ui.Modifier.Companion);
+                kotlin.jvm.functions.Function3 columnContent2 = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                 if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -315,7 +314,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 composer6.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer6.getCompoundKeyHash();
                 CompositionLocalMap locals3 = composer6.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 rowContent = V_2.i(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -350,7 +349,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 composer6.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer6.getCompoundKeyHash();
                 CompositionLocalMap locals4 = composer6.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 presetContent = V_2.i(androidx.compose.ui.Modifier.Companion);
+                kotlin.jvm.functions.Function3 presetContent = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                 if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

@@ -65,7 +65,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
                     composer.skipToGroupEnd();
                 } else {
                     // Used for every variant other than 0 and 1.
-                    HomeScreenKt.ActionItem(this.onClick, composer, 0);
+                    HomeScreenKt.DiscoverHeader(this.onClick, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,7 +71,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableUpdate = V_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // If composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so
                     // the layout below never runs.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

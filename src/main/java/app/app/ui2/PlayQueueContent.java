@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.viewmodel.SavedPlayQueue;
@@ -43,6 +42,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
     public final boolean compact;
 
     public PlayQueueContent(boolean dimmed, CoverColorRoles colors, long backgroundColor, kotlin.jvm.functions.Function1 onSongClick, SavedPlayQueue queue, Song currentSong, long textColor, boolean highlighted, long titleColor, int index, boolean compact) {
+        super(2);
         this.dimmed = dimmed;
         this.colors = colors;
         this.backgroundColor = backgroundColor;
@@ -54,7 +54,6 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
         this.titleColor = titleColor;
         this.index = index;
         this.compact = compact;
-        super(2);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SaveSuccess extends PermissionState {
     public final String message;
 
     public SaveSuccess(String savedPathHint, String str) {
+        super();
         KotlinStdlib.checkNotNullParameter("savedPathHint", savedPathHint);
         KotlinStdlib.checkNotNullParameter("message", str);
-        super();
         this.savedPathHint = savedPathHint;
         this.message = str;
     }

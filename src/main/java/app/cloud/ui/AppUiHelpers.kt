@@ -4,6 +4,68 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import com.belvivex.music.data.model.Song
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.rounded.Cloud
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.StrokeCap
+import com.belvivex.music.data.model.CloudDiskSummary
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.GraphicEq
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.belvivex.music.data.model.CloudSongItem
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.drawscope.rotate
 
 /**
  * Shared helpers of the cloud and player screens, called from Java and Kotlin alike.
@@ -85,5 +147,323 @@ object AppUiHelpers {
     fun applyBlur(scope: GraphicsLayerScope, radiusX: Float, radiusY: Float) {
         scope.renderEffect =
             if (radiusX > 0f || radiusY > 0f) androidx.compose.ui.graphics.BlurEffect(radiusX.coerceAtLeast(0f), radiusY.coerceAtLeast(0f)) else null
+    }
+
+    /**
+     * A [width] by [height] chip filled with the theme's primary-to-tertiary gradient while [selected],
+     * a plain surface otherwise; a disabled chip is dimmed. A check mark marks the selected one.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("GradientIconChip")
+    fun GradientIconChip(modifier: Modifier = Modifier, width: Float, height: Float, enabled: Boolean, selected: Boolean) {
+        val colors = MaterialTheme.colorScheme
+        val shape = RoundedCornerShape((height / 2f).dp)
+        val alpha = if (enabled) 1f else 0.4f
+        Box(
+            modifier = modifier
+                .size(width.dp, height.dp)
+                .clip(shape)
+                .background(
+                    if (selected) Brush.linearGradient(listOf(colors.primary.copy(alpha = alpha), colors.tertiary.copy(alpha = alpha)))
+                    else Brush.linearGradient(listOf(colors.surfaceVariant.copy(alpha = alpha), colors.surfaceVariant.copy(alpha = alpha)))
+                ),
+            contentAlignment = Alignment.Center
+        ) {
+            if (selected) {
+                Icon(Icons.Rounded.Check, contentDescription = null, tint = colors.onPrimary.copy(alpha = alpha), modifier = Modifier.size((height * 0.55f).dp))
+            }
+        }
+    }
+
+    /**
+     * An option's title with its description below: the selected one in the primary colour and bold;
+     * a disabled one is dimmed.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("selectableLabel")
+    fun selectableLabel(title: String, description: String, selected: Boolean, enabled: Boolean = true) {
+        val colors = MaterialTheme.colorScheme
+        val alpha = if (enabled) 1f else 0.38f
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(
+                title,
+                color = (if (selected) colors.primary else colors.onSurface).copy(alpha = alpha),
+                fontSize = 15.sp,
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+            if (description.isNotEmpty()) {
+                Text(description, color = colors.onSurfaceVariant.copy(alpha = alpha), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+
+    /**
+     * A full-width rounded button with a [label] in [color] on a tint of it; [weight] is the label's
+     * font weight (400 regular, 700 bold). A disabled button is dimmed and takes no clicks.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("labeledButton")
+    fun labeledButton(label: String, enabled: Boolean, color: Color, onClick: () -> Unit, weight: Float = 600f) {
+        val tint = if (enabled) color else color.copy(alpha = 0.38f)
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(14.dp))
+                .background(tint.copy(alpha = 0.12f))
+                .border(BorderStroke(1.dp, tint.copy(alpha = 0.35f)), RoundedCornerShape(14.dp))
+                .clickable(enabled = enabled, onClick = onClick)
+                .padding(vertical = 12.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(label, color = tint, fontSize = 14.sp, fontWeight = FontWeight(weight.toInt().coerceIn(1, 1000)), maxLines = 1)
+        }
+    }
+
+    /**
+     * The cloud disk card: used and total space with a bar, the number of songs and of folders, a
+     * spinner while [syncing], and the buttons to open the disk's songs ([onOpen]) and to manage its
+     * folders ([onManage]), in [accent].
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("CloudDiskSummaryCard")
+    fun CloudDiskSummaryCard(summary: CloudDiskSummary, folderCount: Int, accent: Color, syncing: Boolean, onOpen: () -> Unit, onManage: () -> Unit) {
+        val colors = MaterialTheme.colorScheme
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(18.dp))
+                .background(accent.copy(alpha = 0.08f))
+                .border(BorderStroke(1.dp, accent.copy(alpha = 0.2f)), RoundedCornerShape(18.dp))
+                .padding(16.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Rounded.Cloud, contentDescription = null, tint = accent, modifier = Modifier.size(22.dp))
+                Spacer(modifier = Modifier.width(8.dp))
+                Text("音乐云盘", color = colors.onSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                if (syncing) {
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp), color = accent, strokeWidth = 2.dp)
+                }
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            val used = formatByteSize(summary.usedBytes)
+            Text(
+                if (summary.maxBytes > 0) "已用 $used / ${formatByteSize(summary.maxBytes)}" else "已用 $used",
+                color = colors.onSurfaceVariant,
+                fontSize = 13.sp
+            )
+            if (summary.maxBytes > 0) {
+                Spacer(modifier = Modifier.height(6.dp))
+                LinearProgressIndicator(
+                    progress = { (summary.usedBytes.toFloat() / summary.maxBytes).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth().height(6.dp).clip(RoundedCornerShape(3.dp)),
+                    color = accent,
+                    trackColor = accent.copy(alpha = 0.15f),
+                    strokeCap = StrokeCap.Round
+                )
+            }
+            Spacer(modifier = Modifier.height(8.dp))
+            Text("${maxOf(summary.totalCount, summary.songs.size)} 首歌曲 · $folderCount 个文件夹", color = colors.onSurfaceVariant, fontSize = 12.sp)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onManage) { Text("管理文件夹", color = accent) }
+                TextButton(onClick = onOpen) { Text("打开云盘", color = accent, fontWeight = FontWeight.SemiBold) }
+            }
+        }
+    }
+
+    /**
+     * One song of the cloud disk: its number (an equaliser mark while [isCurrent]), title, artist and
+     * file details, a heart for favourites and a check once downloaded; the menu offers share, add to
+     * playlist, download (until downloaded), delete from the disk and move to top. A [isSelected] row is
+     * tinted with [accent].
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("drawSongItemRow")
+    fun drawSongItemRow(
+        position: Int,
+        item: CloudSongItem,
+        isCurrent: Boolean,
+        isFavorite: Boolean,
+        isDownloaded: Boolean,
+        isSelected: Boolean,
+        accent: Color,
+        contentColor: Color,
+        onPlay: () -> Unit,
+        onShare: () -> Unit,
+        onAddToPlaylist: () -> Unit,
+        onDownload: () -> Unit,
+        onRemove: () -> Unit,
+        onMoveUp: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        var menuOpen by remember { mutableStateOf(false) }
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(12.dp))
+                .background(if (isSelected) accent.copy(alpha = 0.12f) else Color.Transparent)
+                .clickable(onClick = onPlay)
+                .padding(start = 8.dp, top = 6.dp, bottom = 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(modifier = Modifier.width(28.dp), contentAlignment = Alignment.Center) {
+                if (isCurrent) {
+                    Icon(Icons.Rounded.GraphicEq, contentDescription = null, tint = accent, modifier = Modifier.size(16.dp))
+                } else {
+                    Text((position + 1).toString(), color = contentColor.copy(alpha = 0.5f), fontSize = 13.sp, maxLines = 1)
+                }
+            }
+            Spacer(modifier = Modifier.width(8.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    item.title.ifBlank { item.name },
+                    color = if (isCurrent) accent else contentColor,
+                    fontSize = 15.sp,
+                    fontWeight = if (isCurrent) FontWeight.SemiBold else FontWeight.Normal,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
+                )
+                val detail = buildList {
+                    if (item.artist.isNotBlank()) add(item.artist)
+                    if (item.fileSize > 0) add(formatByteSize(item.fileSize))
+                    if (item.extName.isNotBlank()) add(item.extName.uppercase())
+                }.joinToString(" · ")
+                Text(detail, color = contentColor.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (isFavorite) {
+                Icon(Icons.Rounded.Favorite, contentDescription = null, tint = accent, modifier = Modifier.size(16.dp))
+                Spacer(modifier = Modifier.width(4.dp))
+            }
+            if (isDownloaded) {
+                Icon(Icons.Rounded.CheckCircle, contentDescription = "已下载", tint = accent.copy(alpha = 0.8f), modifier = Modifier.size(16.dp))
+            }
+            Box {
+                IconButton(onClick = { menuOpen = true }) {
+                    Icon(Icons.Rounded.MoreVert, contentDescription = "更多", tint = contentColor.copy(alpha = 0.6f))
+                }
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                    DropdownMenuItem(text = { Text("分享") }, onClick = { menuOpen = false; onShare() })
+                    DropdownMenuItem(text = { Text("添加到歌单") }, onClick = { menuOpen = false; onAddToPlaylist() })
+                    if (!isDownloaded) {
+                        DropdownMenuItem(text = { Text("下载") }, onClick = { menuOpen = false; onDownload() })
+                    }
+                    DropdownMenuItem(text = { Text("置顶") }, onClick = { menuOpen = false; onMoveUp() })
+                    DropdownMenuItem(text = { Text("从云盘删除") }, onClick = { menuOpen = false; onRemove() })
+                }
+            }
+        }
+    }
+
+    /**
+     * The glow behind the player's cover, drawn outside its rounded clip: a soft frame in [glow]
+     * blending into [tint], [cornerRadius] px round, shifted by a fraction of the drag offset and
+     * faded by [alpha].
+     */
+    @JvmStatic
+    @JvmName("drawRoundedFrame")
+    fun drawRoundedFrame(scope: DrawScope, cornerRadius: Float, glow: Color, tint: Color, offsetX: Float, alpha: Float, offsetY: Float) {
+        val a = alpha.coerceIn(0f, 1f)
+        if (a <= 0f) return
+        val spread = scope.size.minDimension * 0.06f
+        val topLeft = Offset(-spread + offsetX * 0.12f, -spread + offsetY * 0.12f + spread * 0.5f)
+        val frameSize = Size(scope.size.width + spread * 2f, scope.size.height + spread * 2f)
+        scope.drawRoundRect(
+            brush = Brush.verticalGradient(listOf(glow.copy(alpha = 0.28f * a), tint.copy(alpha = 0.12f * a)), startY = topLeft.y, endY = topLeft.y + frameSize.height),
+            topLeft = topLeft,
+            size = frameSize,
+            cornerRadius = CornerRadius(cornerRadius + spread)
+        )
+        scope.drawRoundRect(
+            color = glow.copy(alpha = 0.35f * a),
+            topLeft = Offset(offsetX * 0.05f, offsetY * 0.05f),
+            size = scope.size,
+            cornerRadius = CornerRadius(cornerRadius),
+            style = Stroke(width = 1.5f * scope.density)
+        )
+    }
+
+    /**
+     * The sheen over the player's cover, drawn inside its rounded clip after the cover: a light spot
+     * from [highlight] fading into transparent [tint], its centre following the drag offset.
+     */
+    @JvmStatic
+    @JvmName("drawGradient")
+    fun drawGradient(scope: DrawScope, cornerRadius: Float, highlight: Color, tint: Color, offsetX: Float, offsetY: Float) {
+        val center = Offset(scope.size.width * 0.3f + offsetX * 0.5f, scope.size.height * 0.22f + offsetY * 0.5f)
+        scope.drawRoundRect(
+            brush = Brush.radialGradient(listOf(highlight.copy(alpha = 0.22f), tint.copy(alpha = 0f)), center = center, radius = scope.size.maxDimension * 0.85f),
+            size = scope.size,
+            cornerRadius = CornerRadius(cornerRadius)
+        )
+    }
+
+    /**
+     * A vinyl record, [alpha]-faded, that turns while [spinning]: the dark disc, its grooves and the
+     * label in the theme's primary colour.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("VinylSpinner")
+    fun VinylSpinner(alpha: Float, spinning: Boolean, modifier: Modifier = Modifier) {
+        val label = MaterialTheme.colorScheme.primary
+        val angle = if (spinning) {
+            rememberInfiniteTransition(label = "vinyl").animateFloat(
+                initialValue = 0f,
+                targetValue = 360f,
+                animationSpec = infiniteRepeatable(tween(6000, easing = LinearEasing)),
+                label = "vinylAngle"
+            ).value
+        } else 0f
+        Canvas(modifier = modifier.size(28.dp).alpha(alpha.coerceIn(0f, 1f))) {
+            rotate(angle) {
+                val radius = size.minDimension / 2f
+                drawCircle(Color(0xFF1C1C1E), radius)
+                for (i in 1..3) {
+                    drawCircle(Color.White.copy(alpha = 0.08f), radius * (0.45f + i * 0.15f), style = Stroke(width = 1f))
+                }
+                drawCircle(label, radius * 0.32f)
+                drawCircle(Color.White.copy(alpha = 0.6f), radius * 0.18f, center = center.copy(x = center.x + radius * 0.12f))
+                drawCircle(Color(0xFF1C1C1E), radius * 0.06f)
+            }
+        }
+    }
+
+    /**
+     * The now-playing indicator: three bars in the theme's primary colour that rise and fall while
+     * [active], resting low otherwise; faded by [alpha].
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("drawIndicator")
+    fun drawIndicator(alpha: Float, active: Boolean, modifier: Modifier = Modifier) {
+        val color = MaterialTheme.colorScheme.primary
+        val transition = rememberInfiniteTransition(label = "indicator")
+        val phases = listOf(0, 180, 360).map { delay ->
+            transition.animateFloat(
+                initialValue = 0.3f,
+                targetValue = 1f,
+                animationSpec = infiniteRepeatable(tween(520, delayMillis = delay), RepeatMode.Reverse),
+                label = "bar$delay"
+            )
+        }
+        Canvas(modifier = modifier.size(16.dp).alpha(alpha.coerceIn(0f, 1f))) {
+            val barWidth = size.width / 5f
+            phases.forEachIndexed { index, phase ->
+                val fraction = if (active) phase.value else 0.3f
+                val height = size.height * fraction
+                drawRoundRect(
+                    color = color,
+                    topLeft = Offset(barWidth * (index * 2), size.height - height),
+                    size = Size(barWidth, height),
+                    cornerRadius = CornerRadius(barWidth / 2f)
+                )
+            }
+        }
     }
 }

@@ -14,15 +14,15 @@ public final class AlphaAnimationAction extends Lambda implements Function1 {
    public final androidx.compose.runtime.MutableFloatState animatable;
 
    public AlphaAnimationAction(androidx.compose.runtime.MutableFloatState animatable, androidx.compose.runtime.MutableState alphaState) {
-      this.kind = 0;
       super(1);
+      this.kind = 0;
       this.animatable = animatable;
       this.alphaState = alphaState;
    }
 
    public AlphaAnimationAction(androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableFloatState animatable, int kind) {
-      this.kind = kind;
       super(1);
+      this.kind = kind;
       this.alphaState = alphaState;
       this.animatable = animatable;
    }

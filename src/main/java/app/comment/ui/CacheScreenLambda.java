@@ -2,7 +2,7 @@ package app.comment.ui;
 
 import facade.KotlinStdlib;
 import app.actions.HashUtils;
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.cloud.ui.AppUiHelpers;
 import app.cover.ConceptColors;
@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.AnimationRow;
-import app.layout.Arrangement2;
-import app.layout.ArrangementVertical;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.PaddingValues;
-import app.layout.RowLayout;
-import app.layout.RowScopeImpl;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import app.modifier.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.music.ui2.ItemKeys;
@@ -37,7 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.outline.RectShape;
+import androidx.compose.ui.graphics.Shape;
 import app.playback3.CacheLimitOption;
 import app.playback3.CacheManager;
 import app.playback3.CacheUtils;
@@ -54,9 +54,9 @@ import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.shape.Shape;
-import app.shape.ShapeKt;
-import app.spacing.Spacer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.strings.Strings;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ResetStateLambda;
@@ -171,12 +171,12 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 Modifier applyEffect = facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), facade.FoundationCalls.rememberScrollState(composer));
                 float gap = 6;
                 Modifier padded = ComposeFoundation.padding(applyEffect, 14, gap);
-                SpacedArrangement horizontal = Arrangement2.spacedBy(gap);
-                AlignmentVertical vertical = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical horizontal = facade.ComposeFoundation.spacedBy(gap);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 // Each start must be closed on every path. The integer identifies the group across
                 // recompositions, so changing it discards what was remembered inside.
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontal, vertical, composer);
+                MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(horizontal, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int groupKey = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 // Every item gets its own rounded surface. Since the same call sequence repeats
                 // per item, the order of the list decides which remembered slot each item reuses.
                 for (String item : (List<String>) capturedValue) {
-                    Shape shape = ShapeKt.rounded(10);
+                    Shape shape = facade.ComposeFoundation.RoundedCornerShape(10);
                     composer.startReplaceableGroup(1535213841);
                     boolean changed = composer.changed((Function1) secondaryValue);
                     String selectedKey = (String) extraValue;
@@ -236,7 +236,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 return unit;
             case 1:
-                RowScopeImpl rowScope = (RowScopeImpl) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$TopAppBar", rowScope);
@@ -313,10 +313,10 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 } else {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    AlignmentVertical vertical2 = Alignment.Companion.getCenterVertically();
-                    HorizontalArrangement horizontal2 = Arrangement2.Start;
+                    Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
+                    MeasurePolicy headerPolicy = facade.FoundationCalls.rowMeasurePolicy(horizontal2, vertical2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
@@ -347,10 +347,10 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     HashUtils.materialize(0, materializerOf2, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                     // The weighted column takes the width left over in the header row, and the
                     // formatted total sits after it.
-                    RowScopeImpl rowScope2 = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                     Modifier weight = rowScope2.weight(1.0f, true);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement2.Top, Alignment.Companion.getStart(), composer4);
+                    MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer4.getCurrentCompositionLocalMap();
@@ -378,14 +378,14 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     Material3.Text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Material3Calls.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     float largeSpace = 12;
-                    Spacer.spacer(composer4, ComposeFoundation.width(modifier2, largeSpace));
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.width(modifier2, largeSpace));
                     CacheManager cacheManager = CacheManager.INSTANCE;
                     // The captured long is shown here as the headline size, the same value the bar
                     // fractions are divided by.
                     Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).headlineStyle, ConceptColors.accentPrimary, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     composer4.endReplaceableGroup();
                     CacheUtils.setAllBooleans(composer4, true, false, false);
-                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
                     // fractions of the total, used as segment weights of the usage bar
                     float totalBytes = kotlin.ranges.RangesKt.coerceAtLeast(limitValue, 1L);
                     DetailedCacheStats detailedCacheStats = (DetailedCacheStats) capturedValue;
@@ -400,14 +400,14 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     float lyricsFraction = kotlin.ranges.RangesKt.coerceIn(lyricsBytes / totalBytes, 0.0f, 1.0f);
                     Modifier barWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float mediumSpace = 8;
-                    Modifier clippedBar = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(barWidth, mediumSpace), ShapeKt.circle);
+                    Modifier clippedBar = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(barWidth, mediumSpace), RoundedCornerShapeKt.getCircleShape());
                     long trackColor = Material3Calls.colorScheme(composer4).track;
-                    RectShape rectangle = ColorKt.rectangle;
+                    Shape rectangle = ColorKt.rectangle;
                     Modifier barModifier = ComposeFoundation.background(clippedBar, trackColor, rectangle);
                     composer4.startReplaceableGroup(693286680);
-                    ArrangementVertical barArrangement = Arrangement2.Left;
-                    AlignmentVertical top = Alignment.Companion.getTop();
-                    MeasurePolicy barPolicy = RowLayout.measurePolicy(barArrangement, top, composer4);
+                    Arrangement.Vertical barArrangement = Arrangement.Left;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    MeasurePolicy barPolicy = facade.FoundationCalls.rowMeasurePolicy(barArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey4 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
@@ -437,33 +437,33 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         // weight of at least 0.02, so a 1% category is drawn as if it were 2% and
                         // stays visible.
                         if (audioFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), ConceptColors.accentPrimary, rectangle), composer4, 0);
+                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), ConceptColors.accentPrimary, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538888561);
                         if (imageFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), ConceptColors.surfaceMid, rectangle), composer4, 0);
+                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), ConceptColors.surfaceMid, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538899700);
                         if (snapshotFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), ConceptColors.accentInfo, rectangle), composer4, 0);
+                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), ConceptColors.accentInfo, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         // Same threshold and minimum weight as the other three segments. The
                         // segment order (audio, image, snapshot, lyrics) matches the legend below.
                         if (lyricsFraction > 0.005f) {
-                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), ConceptColors.surfaceBright, rectangle), composer4, 0);
+                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), ConceptColors.surfaceBright, rectangle), composer4, 0);
                         }
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
-                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
-                    SpacedArrangement legendSpacing = Arrangement2.spacedBy(largeSpace);
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
+                    Arrangement.HorizontalOrVertical legendSpacing = facade.ComposeFoundation.spacedBy(largeSpace);
                     float smallSpace = 4;
                     // The legend is a column with the large spacing between entries. Each entry
                     // pairs the colour used in the bar with a formatted byte count.
-                    ColumnMeasurePolicy legendPolicy = CacheUtils.columnScope(smallSpace, composer4, 1098475987, legendSpacing, composer4);
+                    MeasurePolicy legendPolicy = CacheUtils.columnScope(smallSpace, composer4, 1098475987, legendSpacing, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext5 = composer4.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     Material3.HorizontalDivider(ComposeFoundation.padding(modifier2, 0.0f, largeSpace, 1), 0.0f, facade.ComposeUi.colorCopy(Material3.outline(Material3Calls.colorScheme(composer4)), 0.35f), composer4, 6, 2);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy limitPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
+                    MeasurePolicy limitPolicy = facade.FoundationCalls.rowMeasurePolicy(horizontal2, vertical2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey6 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext6 = composer4.getCurrentCompositionLocalMap();
@@ -528,11 +528,11 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     CacheLimitOption currentLimit = (CacheLimitOption) secondaryValue;
                     Material3.Text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     HashUtils.endLayout(composer4, false, true, false, false);
-                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
                     TextStyle textStyle3 = Material3Calls.typography(composer4).bodyStyle;
                     Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Material3Calls.colorScheme(composer4).mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
-                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
-                    ColumnMeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, Arrangement2.spacedBy(mediumSpace), composer4);
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
+                    MeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, facade.ComposeFoundation.spacedBy(mediumSpace), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey7 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext7 = composer4.getCurrentCompositionLocalMap();
@@ -579,9 +579,9 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
                     Modifier buttonRowModifier = CacheUtils.clickableSized(modifier2, 14, composer4, modifier2, 1.0f);
-                    ArrangementVertical buttonArrangement = Arrangement2.End;
+                    Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.getEnd();
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonPolicy = RowLayout.measurePolicy(buttonArrangement, top, composer4);
+                    MeasurePolicy buttonPolicy = facade.FoundationCalls.rowMeasurePolicy(buttonArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey8 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext8 = composer4.getCurrentCompositionLocalMap();
@@ -615,17 +615,17 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     MutableIntState colorState2 = (MutableIntState) rememberedValue5;
                     composer4.endReplaceableGroup();
-                    Shape buttonShape = ShapeKt.rounded(largeSpace);
+                    Shape buttonShape = facade.ComposeFoundation.RoundedCornerShape(largeSpace);
                     long accent = ConceptColors.surfaceMid;
                     long surfaceColor = facade.ComposeUi.colorCopy(accent, 0.14f);
                     // The button surface uses the accent colour at 14% alpha, and its clickable
                     // area is 38 high with the same rounded shape as the surface.
-                    Material3Calls.Surface(ThemeModifiers.pressClickableShaped(ComposeFoundation.height(modifier2, 38), false, ShapeKt.rounded(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
-                    Spacer.spacer(composer4, ComposeFoundation.width(modifier2, 10));
+                    Material3Calls.Surface(ThemeModifiers.pressClickableShaped(ComposeFoundation.height(modifier2, 38), false, facade.ComposeFoundation.RoundedCornerShape(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
+                    facade.FoundationCalls.spacer(composer4, ComposeFoundation.width(modifier2, 10));
                     // The second button gets its own action built from the context. Its colours
                     // are accent on white, and its label comes from a fixed composable.
                     SettingsActionHandler clearAction = new SettingsActionHandler(context, 18);
-                    Shape clearShape = ShapeKt.rounded(largeSpace);
+                    Shape clearShape = facade.ComposeFoundation.RoundedCornerShape(largeSpace);
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
                     HashUtils.endLayout(composer4, false, true, false, false);

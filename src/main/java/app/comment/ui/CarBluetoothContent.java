@@ -27,17 +27,17 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.Arrangements;
-import layouts.ColumnContentScope;
-import layouts.ColumnLayout;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import lists.RankTransitionLambda;
-import material.ThemeLocals;
-import material.TypographyLocals;
-import material.TypographyStyles;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import menus.MenuClickLambda;
@@ -60,20 +60,20 @@ import androidx.compose.runtime.State;
 import facade.ComposeRuntime;
 import app.ui.settings2.CarDeviceRow;
 import settings.ToggleHandlers;
-import shapes.Shape;
-import shapes.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import singletons.DropdownMenuLambdas;
 import app.music.ui2.InterludeLatencyPanel;
 import app.music.ui2.UiActionLambda;
-import spacers.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.BluetoothAudioSink;
 import state.SettingsUiState;
 import kotlin.text.StringsKt;
 import app.text.StringUtils;
 import app.cover.ConceptColors;
 import transitions.EnterExitTransitions;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import typography.TextStyleSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -285,7 +285,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope sectionScope = (ColumnContentScope) arg1;
+                    ColumnScope sectionScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     // If none of the 0xe bits of arg3 are set, the scope's change state is
@@ -315,16 +315,16 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float largeSpacing = 14;
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
-                        CompositionLocal colorsLocal = ThemeLocals.colors;
+                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         // The divider uses the theme divider color at 35% alpha.
                         Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorsLocal))), 0.35F), composer, 6, 2);
                         Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalArrangement rowArrangement = Arrangements.start;
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         // The row places the text column and the scan button side by side,
                         // starting at the start edge and centered vertically.
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -366,9 +366,9 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         float smallSpacing = 8;
                         Modifier.Companion textColumnModifier = ComposeFoundation.padding(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
                         composer.startReplaceableGroup(-483455358);
-                        VerticalArrangement columnArrangement = Arrangements.top;
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer);
+                        MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         ComposeGroups.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Material3.Text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyleSpec.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         // Hint text is 11.2sp with a 15sp line height.
                         long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
@@ -404,17 +404,17 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         // Pairs with the column opened above, so the scan button that follows is
                         // placed in the row beside the text, not inside the column.
                         ComposeGroups.endGroups(composer, false, true, false, false);
-                        ImageVector icon = IconCache.bluetoothSearching;
+                        ImageVector icon = androidx.compose.material.icons.automirrored.rounded.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
                         // The icon is built once and stored in IconCache.bluetoothSearching. Later
                         // compositions reuse the cached vector. The path is drawn on a 24 x 24
                         // viewport with an unspecified fill color.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.BluetoothSearching", 24.0F, 24.0F, 24.0F,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("AutoMirrored.Rounded.BluetoothSearching", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
                             int tintBlendMode = ImageVectorDefaults.tintBlendMode;
                             long fillColor = Color.unspecified;
                             SolidColor fill = facade.ComposeUi.solidColor(fillColor);
-                            PathNodeBuilder path = new PathNodeBuilder(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(15.98F, 10.28F);
                             path.relativeLineTo(-1.38F, 1.38F);
                             path.relativeCurveTo(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
@@ -462,9 +462,8 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             path.relativeLineTo(1.88F, 1.88F);
                             path.lineTo(11.0F, 18.17F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
-                            IconCache.bluetoothSearching = icon;
                         }
                         // In this variant, third is the Context, fourth is the scan State and
                         // fifth is the ResultLauncher. The button action receives all three.
@@ -475,7 +474,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 6, 4);
                         // Closes the row, so the spacer and the device list go below it.
                         ComposeGroups.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, ComposeFoundation.height(modifier, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                         List savedDevices = ((SettingsUiState) settingsState.getValue()).savedDevices;
                         List connectedDevices = ((SettingsUiState) settingsState.getValue()).connectedDevices;
                         List discoveredDevices = ((SettingsUiState) settingsState.getValue()).discoveredDevices;
@@ -535,7 +534,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(2116124378);
                             // The empty-state text is 11.5sp in the secondary text color.
                             long emptyFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                            long emptyColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ThemeLocals.colors)));
+                            long emptyColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             Material3.Text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
                                     ComposeFoundation.padding(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -544,9 +543,9 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(2116612380);
                             // The rows are stacked with 8 units between them and keep the start
                             // alignment of the text column.
-                            SpacedArrangement listArrangement = Arrangements.spacedBy(smallSpacing);
+                            Arrangement.HorizontalOrVertical listArrangement = facade.ComposeFoundation.spacedBy(smallSpacing);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(listArrangement, columnAlignment, composer);
+                            MeasurePolicy listPolicy = facade.FoundationCalls.columnMeasurePolicy(listArrangement, columnAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int listKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -606,11 +605,11 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 }
                                 boolean ignoredNonCar = (record != null ? record.getClassification() : null)
                                         == CarDeviceClassification.IGNORED_NON_CAR;
-                                Shape shape = ShapeKt.roundedShape(largeSpacing);
+                                Shape shape = facade.ComposeFoundation.RoundedCornerShape(largeSpacing);
                                 composer.startReplaceableGroup(-1236723705);
                                 // Confirmed cars get the amber accent at 14% alpha. All other rows
                                 // get the theme surface color at 4.5% alpha.
-                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.surfaceBright, 0.14F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ThemeLocals.colors))), 0.045F);
+                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.surfaceBright, 0.14F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.045F);
                                 composer.endReplaceableGroup();
                                 Modifier.Companion itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Context deviceContext = (Context) third;

@@ -135,7 +135,7 @@ public final class CommentActionLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     materializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
                     composer5.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = I.c_2.M0();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.VerticalAlignTopKt.getVerticalAlignTop(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long j3 = facade.ComposeUi.colorWhite();
                     Material3.Icon(icon, "\u8fd4\u56de\u9876\u90e8", ComposeFoundation.size(companion, 20), j3, composer5, 3504, 0);
                     g.d_2.q(composer5, false, true, false, false);

@@ -29,7 +29,7 @@ public final class CommentCallbackLambda extends Lambda implements Function0 {
                 function1.invoke(((ClusterCommentRow) this.source).comment.getId());
                 return Unit.INSTANCE;
             default:
-                function1.invoke(((AudioWaveform) this.source).session);
+                function1.invoke(((ViewDeepDialogueBadgeRow) this.source).conversationChain);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import app.playback3.AudioEffectState;
 import shared.LayoutHelpers;
 import shared.TagContent;
 
-import spacing.Track;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -231,7 +231,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                                 120);
                         composer.endReplaceableGroup();
                     }
-                    Track.spacer(composer, ComposeFoundation.width(modifier, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 10));
                     if (!(1.0F > 0.0)) {
                         String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -294,13 +294,13 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // The badge appears only on top-level comments (depth 0). Replies show the
                     // name alone.
                     if (depth == 0) {
-                        Track.spacer(composer, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(4), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16F), 0L, 0.0F, 0.0F,
                                 StyleTokens.styleToken01, composer, 12582912, 121);
                     }
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    Track.spacer(composer, ComposeFoundation.height(modifier, 2));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 2));
                     float gap = 8;
                     Arrangement.HorizontalOrVertical spacedArrangement = ComposeFoundation.spacedBy(gap);
                     composer.startReplaceableGroup(693286680);
@@ -391,7 +391,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(1772857100);
                     // With zero likes only the icon is shown, with no spacer and no number.
                     if (comment.getLikeCount() > 0) {
-                        Track.spacer(composer, ComposeFoundation.width(modifier, smallGap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, smallGap));
                         Material3.Text(CommentStyleKt.formatCount(comment.getLikeCount()), null,
                                 comment.isLiked() ? androidx.compose.ui.graphics.ColorKt.Color(4294922834L) : secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -399,7 +399,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    Track.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                     // Only the comment body goes through formatContent. The reply prefix added
                     // below is appended as plain text and never passes through the parser.
                     String content = KugouCommentEmojiParser.INSTANCE.formatContent(comment.getContent());
@@ -440,7 +440,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // isEmpty is called on getImages() directly, so the list must not be null. An
                     // empty list skips both the spacer and the grid.
                     if (!comment.getImages().isEmpty()) {
-                        Track.spacer(composer, ComposeFoundation.height(modifier, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                         List<String> images = comment.getImages();
                         androidx.compose.ui.Modifier imagesModifier = ComposeFoundation.padding(modifier, indent, 0.0F, 0.0F,
                                 0.0F, 14);
@@ -503,7 +503,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                         CoilCalls.AsyncImage(coverUrl, null, androidx.compose.ui.draw.ClipKt.clip(coverModifier, ComposeFoundation.RoundedCornerShape(corner)), crop, 0, composer, 1572912,
                                 4024);
                         // The spacer width reuses the corner value, 10.
-                        Track.spacer(composer, ComposeFoundation.width(modifier, corner));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, corner));
                         composer.endReplaceableGroup();
                     } else if (songInfo != null) {
                         composer.startReplaceableGroup(-338413679);
@@ -513,7 +513,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453228077, new PlayerUiLambda(contentColor, 5));
                         Material3Calls.Surface(coverModifier, coverShape, this.textColor, 0L, 0.0F, 0.0F, placeholder, composer,
                                 12582918, 120);
-                        Track.spacer(composer, ComposeFoundation.width(modifier, corner));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, corner));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-337482470);
@@ -574,7 +574,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     // The artist row exists only when there is a song. A null song leaves the
                     // title alone in the column.
                     if (songInfo != null) {
-                        Track.spacer(composer, ComposeFoundation.height(modifier, 2));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 2));
                         float tagGap = 6;
                         androidx.compose.ui.layout.MeasurePolicy artistRowPolicy = LayoutHelpers.spacedRowPolicy(tagGap, composer, 693286680, topAlignment,
                                 composer);
@@ -774,7 +774,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                             0.0F, 0.0F, EqComposables.settingsButtonContent, composer, 12582912, 120);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
-                    Track.spacer(composer, ComposeFoundation.height(modifier, 4));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 4));
                     int highPassCutoffHz = state.highPassCutoffHz;
                     // HPF is shown only from 20 Hz up, in whole hertz; for example 80 gives " ·
                     // HPF 80Hz". Below 20 this part is an empty string.
@@ -798,7 +798,7 @@ public final class CommentContentLambda extends kotlin.jvm.internal.Lambda imple
                     Material3.Text(summary, null, this.textColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, composer, 3072, 3120, 120818);
                     // The spacer height reuses buttonCorner, 10.
-                    Track.spacer(composer, ComposeFoundation.height(modifier, buttonCorner));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, buttonCorner));
                     // ducking is true only while A/B bypass is active and the effect is off. An
                     // enabled effect always passes false.
                     boolean ducking = state.isAbBypassActive && !enabled;

@@ -1,10 +1,10 @@
 package app.comment.ui;
 
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.Text;
+import facade.Material3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,12 +18,12 @@ import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.Arrangement2;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnScopeImpl;
-import foundation.HorizontalArrangement;
-import foundation.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.StateGraphicsLambda;
 import kotlin.Unit;
-import layout.ComposeTextStyle;
-import layout.ContentScaleDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
-import shapes.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import text.AnnotatedStringBuilder;
@@ -115,7 +115,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // Every group and node opened here must be closed in the same order by the later end
             // and endNodes calls. Unbalanced starts and ends corrupt composition state.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicyA = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextP = composer.getCurrentCompositionLocalMap();
@@ -152,8 +152,8 @@ public final class CommentItemContent extends Lambda implements Function2 {
             Modifier modF = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement rowArrangement = Arrangement2.start;
-            MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicyA2 = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextP2 = composer.getCurrentCompositionLocalMap();
@@ -174,21 +174,21 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 HashUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, composeNodeSetter3);
             }
             HashUtils.startContent(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The avatar sits in its own group, so the structure stays stable whether it shows or
             // not. A blank avatar drops both the image and its spacer.
             composer.startReplaceableGroup(-417866727);
             SongComment commentCommentCommentData = this.comment;
             if (!StringsKt.isBlank(commentCommentCommentData.getUserAvatar())) {
                 String userAvatar = commentCommentCommentData.getUserAvatar();
-                ComposeTextStyle contentScale = ContentScaleDefaults.crop;
-                CoilCalls.AsyncImage(userAvatar, null, androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
+                TextStyle contentScale = ContentScale.Companion.getCrop();
+                CoilCalls.AsyncImage(userAvatar, null, androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 20), RoundedCornerShapeKt.getCircleShape()), contentScale, 0, composer, 1572912, 4024);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             }
             composer.endReplaceableGroup();
             String userName = commentCommentCommentData.getUserName();
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             FontWeight fontWeightBold = FontWeight.Companion.getBold();
             long jColorFromInt = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long j = this.authorColor;
@@ -204,13 +204,13 @@ public final class CommentItemContent extends Lambda implements Function2 {
             long metaColor = this.metaColor;
             if (hasLocation) {
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
-                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getLabelMedium(), facade.ComposeUi.colorCopy(metaColor, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CacheUtils.concatStr("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
-            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getLabelMedium(), facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Modifier modA2 = columnScopeImpl.weight(1.0f, true);
             Material3.Text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
             // The like icon springs to 1.18x when liked and back to 1x otherwise.
@@ -224,7 +224,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     Modifier modY = ThemeKt.selectableTabModifier(ComposeFoundation.size(companion, 32), false, 0.0f, 0.0f, null, function0, 15);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy measurePolicyBox = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hashCode3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP3 = composer.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             float f5 = 2;
             Modifier modLModifier$default = ComposeFoundation.padding(modY2, f3, f5);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicyA3 = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextP4 = composer.getCurrentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The count is hidden when zero or below.
             if (commentCommentCommentData.getLikeCount() > 0) {
                 SpacerKt.Spacer(ComposeFoundation.width(companion, f5), composer, 0);
-                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).labelStyle, metaColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getLabelMedium(), metaColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Material3.Text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
             }
             // The first call closes the like row and the second closes the header row.
@@ -338,7 +338,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             }
             builder.append(strFormatContent);
             // The body text uses contentColor at 93% alpha.
-            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140), composer, 0, 0, 131070);
+            facade.Material3.Text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyMedium(), facade.ComposeUi.colorCopy(this.contentColor, 0.93f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140), composer, 0, 0, 131070);
             composer.startReplaceableGroup(-617080520);
             if (!commentCommentCommentData.getImages().isEmpty()) {
                 SpacerKt.Spacer(ComposeFoundation.height(companion, 6), composer, 0);
@@ -353,7 +353,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(ComposeFoundation.height(companion, f3), composer, 0);
                 Modifier modW = ComposeFoundation.padding(ThemeKt.selectableTabModifier(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
+                MeasurePolicy measurePolicyA4 = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextP5 = composer.getCurrentCompositionLocalMap();

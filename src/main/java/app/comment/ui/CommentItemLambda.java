@@ -22,13 +22,13 @@ public final class CommentItemLambda extends kotlin.jvm.internal.Lambda implemen
     public final long textColor;
 
     public CommentItemLambda(long backgroundColor, SongComment songComment, boolean isSelected, kotlin.jvm.functions.Function1 onReply, long textColor, kotlin.jvm.functions.Function1 onLongClick) {
+        super(3);
         this.backgroundColor = backgroundColor;
         this.comment = songComment;
         this.isSelected = isSelected;
         this.onReply = onReply;
         this.textColor = textColor;
         this.onLongClick = onLongClick;
-        super(3);
     }
 
     @Override

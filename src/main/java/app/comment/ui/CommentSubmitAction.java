@@ -21,6 +21,7 @@ public final class CommentSubmitAction extends kotlin.coroutines.jvm.internal.Su
     public final androidx.compose.runtime.MutableState onDone;
 
     public CommentSubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState textChangeState, CommentTargetType type, String id, androidx.compose.runtime.MutableState sentState, androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableIntState validatorState, androidx.compose.runtime.MutableIntState enabled, androidx.compose.runtime.MutableState doneState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.scope = coroutineScope;
         this.text = textState;
         this.onTextChange = textChangeState;
@@ -31,7 +32,6 @@ public final class CommentSubmitAction extends kotlin.coroutines.jvm.internal.Su
         this.validator = validatorState;
         this.enabledState = enabled;
         this.onDone = doneState;
-        super(2, completion);
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
    public final Function0 $content;
 
    public ComposableActionWrapper(Function0 content, int changed, int defaults) {
-      this.kind = 1;
       super(2);
+      this.kind = 1;
       this.$content = content;
       this.$$changed = changed;
       this.$$default = defaults;
    }
 
    public ComposableActionWrapper(int changed, Function0 content, int defaults) {
-      this.kind = 0;
       super(2);
+      this.kind = 0;
       this.$$changed = changed;
       this.$content = content;
       this.$$default = defaults;

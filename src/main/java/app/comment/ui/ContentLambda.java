@@ -50,17 +50,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * the same three fields, so callers may use either.
      */
     public ContentLambda(long tint, Object payload, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.tint = tint;
         this.payload = payload;
-        super(2);
     }
 
     public ContentLambda(Object payload, long tint, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.tint = tint;
-        super(2);
     }
 
     /**
@@ -128,10 +128,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 SpacerKt.Spacer(ComposeFoundation.width(companion, gap), composer, 0);
                 // Here payload must be an AudioWaveform. Only its count is read, and only for the
                 // label.
-                AudioWaveform audioWaveform = (AudioWaveform) payload;
+                ViewDeepDialogueBadgeRow audioWaveform = (ViewDeepDialogueBadgeRow) payload;
                 // With count 3 the label reads "查看对话 (还有 3 条深层回复)". The two icons and this text
                 // all use tint.
-                Material3.Text(HashUtils.concat("查看对话 (还有 ", audioWaveform.count, " 条深层回复)"), null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                Material3.Text(HashUtils.concat("查看对话 (还有 ", audioWaveform.hiddenDeepReplyCount, " 条深层回复)"), null, color, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 2), composer, 0);
                 Material3.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 15), color, composer, 3504, 0);
                 HashUtils.endGroup(composer, false, true, false, false);
@@ -291,7 +291,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     HashUtils.wrapContent(0, content3, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                     // Builds the Rounded.FormatQuote icon once and caches it
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.rounded.FormatQuoteKt.getFormatQuote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The vector is kept in the static a.a_2.m. After the first build, every
                     // instance with caseIndex 7 reuses it, and a non-null value there is never
                     // rebuilt.
@@ -299,41 +299,40 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathFillType = facade.ComposeUi.defaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        N.P0_2 pathBuilder = Outlines.pathFrom(7.17F, 17.0F);
-                        pathBuilder.g(0.51F, 0.0F, 0.98F, -0.29F, 1.2F, -0.74F);
-                        pathBuilder.k(1.42F, -2.84F);
-                        pathBuilder.g(0.14F, -0.28F, 0.21F, -0.58F, 0.21F, -0.89F);
-                        pathBuilder.j(10.0F, 8.0F);
-                        pathBuilder.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.j(5.0F, 7.0F);
-                        pathBuilder.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.q(4.0F);
-                        pathBuilder.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.i(2.0F);
-                        pathBuilder.k(-1.03F, 2.06F);
-                        pathBuilder.g(-0.45F, 0.89F, 0.2F, 1.94F, 1.2F, 1.94F);
-                        pathBuilder.e();
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = Outlines.pathFrom(7.17F, 17.0F);
+                        pathBuilder.curveToRelative(0.51F, 0.0F, 0.98F, -0.29F, 1.2F, -0.74F);
+                        pathBuilder.lineToRelative(1.42F, -2.84F);
+                        pathBuilder.curveToRelative(0.14F, -0.28F, 0.21F, -0.58F, 0.21F, -0.89F);
+                        pathBuilder.lineTo(10.0F, 8.0F);
+                        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.lineTo(5.0F, 7.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.verticalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.lineToRelative(-1.03F, 2.06F);
+                        pathBuilder.curveToRelative(-0.45F, 0.89F, 0.2F, 1.94F, 1.2F, 1.94F);
+                        pathBuilder.close();
                         // The second quote mark repeats the first mark's relative steps, starting
                         // 10 units to the right (7.17 → 17.17). j(10, 8) becomes j(20, 8), and
                         // j(5, 7) is replaced by i(-4). Both marks sit in the 24 by 24 viewport
                         // set on the builder.
-                        pathBuilder.l(17.17F, 17.0F);
-                        pathBuilder.g(0.51F, 0.0F, 0.98F, -0.29F, 1.2F, -0.74F);
-                        pathBuilder.k(1.42F, -2.84F);
-                        pathBuilder.g(0.14F, -0.28F, 0.21F, -0.58F, 0.21F, -0.89F);
-                        pathBuilder.j(20.0F, 8.0F);
-                        pathBuilder.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.i(-4.0F);
-                        pathBuilder.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.q(4.0F);
-                        pathBuilder.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.i(2.0F);
-                        pathBuilder.k(-1.03F, 2.06F);
-                        pathBuilder.g(-0.45F, 0.89F, 0.2F, 1.94F, 1.2F, 1.94F);
-                        pathBuilder.e();
-                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 0, solidColor);
-                        imageVector = builder.b();
-                        a.a_2.m = imageVector;
+                        pathBuilder.moveTo(17.17F, 17.0F);
+                        pathBuilder.curveToRelative(0.51F, 0.0F, 0.98F, -0.29F, 1.2F, -0.74F);
+                        pathBuilder.lineToRelative(1.42F, -2.84F);
+                        pathBuilder.curveToRelative(0.14F, -0.28F, 0.21F, -0.58F, 0.21F, -0.89F);
+                        pathBuilder.lineTo(20.0F, 8.0F);
+                        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.verticalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.lineToRelative(-1.03F, 2.06F);
+                        pathBuilder.curveToRelative(-0.45F, 0.89F, 0.2F, 1.94F, 1.2F, 1.94F);
+                        pathBuilder.close();
+                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.getNodes(), 0, solidColor);
+                        imageVector = builder.build();
                     }
                     Material3.Icon(imageVector, null, ComposeFoundation.size(companion, 14), color, composer8, 432, 0);
                     long quoteColor = Material3.onSurfaceVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())));

@@ -2,7 +2,6 @@ package app.comment.ui;
 
 import facade.KotlinStdlib;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.RepeatModeIcon;
 
@@ -28,8 +27,8 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
    public final long backgroundColor;
 
    public ContentSlotRenderer(long backgroundColor, int kind) {
-      this.kind = kind;
       super(4);
+      this.kind = kind;
       this.backgroundColor = backgroundColor;
    }
 

@@ -2,7 +2,6 @@ package app.comment.ui;
 
 import facade.KotlinStdlib;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.cover.ConceptColors;

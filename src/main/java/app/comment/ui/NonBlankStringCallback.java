@@ -15,8 +15,8 @@ public final class NonBlankStringCallback extends Lambda implements Function0 {
    public final String text;
 
    public NonBlankStringCallback(Function1 callback, String text, int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.callback = callback;
       this.text = text;
    }
@@ -25,8 +25,8 @@ public final class NonBlankStringCallback extends Lambda implements Function0 {
     * Differs from the other constructor only in argument order.
     */
    public NonBlankStringCallback(String text, Function1 callback, int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.text = text;
       this.callback = callback;
    }

@@ -21,31 +21,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.ComposeHelpers;
 import insets.SystemBars;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.RowLayout;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import material.ColorSchemes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ItemRowContent;
-import material.TopBarColors;
-import measure.Materializer;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -54,8 +54,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 import facade.ComposeRuntime;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import singletons.ComposableSingletons;
 import app.cover.ConceptColors;
 import theme.LayoutInfo;
@@ -72,7 +72,7 @@ import util.EffectSummary;
 import util.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.Cards;
-import widgets.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 import facade.ComposeFoundation;
@@ -159,8 +159,8 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier barModifier = SystemBars.padding(androidx.compose.ui.Modifier.Companion);
-                        Insets insets = new Insets();
-                        TopBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
+                        WindowInsets insets = new WindowInsets();
+                        TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
                         SectionData section = (SectionData) this.extra;
                         long accent = this.accent;
                         List items = (List) this.state;
@@ -191,13 +191,13 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Modifier boxModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+                        MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = UiNodeCompanion.constructor;
-                        ComposableLambda boxContent = Materializer.of(boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // Checked once and reused for every node in this branch, since the applier
                         // doesn't change during one call.
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -213,11 +213,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
-                        Function2 setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         facade.ComposeRuntime.set(composer, setLocals, boxLocals);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the remembered value
                         // differs, so a recomposition with an unchanged key skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
@@ -235,13 +235,13 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // 16 horizontally, 6 vertically.
                         Modifier paddedPanel = ComposeFoundation.padding(panelModifier, outerPadding, gap);
                         composer.startReplaceableGroup(-483455358);
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                        MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda columnContent = Materializer.of(paddedPanel);
+                        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedPanel);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -262,13 +262,13 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Alignment.Vertical rowTop = Alignment.Companion.getTop();
                         // spaceBetween pushes the icon-and-title row to one end and the switch to
                         // the other.
-                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, rowTop, composer);
+                        MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, rowTop, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowContent = Materializer.of(rowModifier);
+                        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -289,11 +289,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // The icon button and the text column are grouped in their own
                         // start-aligned row, so together they form the spaceBetween row's first
                         // child.
-                        MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowTop, composer);
+                        MeasurePolicy titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int titleRowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda titleRowContent = Materializer.of(base);
+                        ComposableLambda titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -315,11 +315,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Function2<Composer, Integer, Unit> buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2054065025, new TintedIconContent(tint, 9));
                         IconButtonKt.IconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                        MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda textColumnContent = Materializer.of(base);
+                        ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -364,16 +364,16 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // Closes the outer header row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // Space of gap (6) under the header row, then 10 under the summary.
-                        Spacers.spacer(composer, ComposeFoundation.height(base, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, gap));
                         EffectSummary.show((EffectState) effectState.getValue(), composer, 8);
-                        Spacers.spacer(composer, ComposeFoundation.height(base, 10));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 10));
                         MutableIntState tabState = (MutableIntState) this.extra;
                         // The pill position animates toward the current tab index.
                         // EffectTabRowContent receives both the animated value and tabState. The
                         // string is only the animation's label.
                         State pillPosition = Animations.animate(tabState.getIntValue(), Motion.pillSpec(), "viperTabSlidingPill",
                                 composer, 3072, 20);
-                        RoundedShape shape = RoundedShapes.rounded(outerPadding);
+                        RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(outerPadding);
                         long cardColor = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
                         Material3Calls.Surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1406126391,
@@ -421,16 +421,16 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         float edge = 14;
                         Modifier padded = ComposeFoundation.padding(fillWidth, edge);
                         // The header, the folder list and the add button are 10 apart.
-                        SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                        Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(10);
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer);
+                        MeasurePolicy columnMeasurePolicy = facade.FoundationCalls.columnMeasurePolicy(arrangement, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = UiNodeCompanion.constructor;
-                        ComposableLambda columnContent = Materializer.of(padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -442,24 +442,24 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         facade.ComposeRuntime.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        Function2 setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         facade.ComposeRuntime.set(composer, setLocals, columnLocals);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical rowVertical = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, rowVertical, composer);
+                        MeasurePolicy rowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, rowVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowContent = Materializer.of(rowModifier);
+                        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -483,7 +483,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int titleRowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda titleRowContent = Materializer.of(base);
+                        ComposableLambda titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -507,11 +507,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         long tint = this.tint;
                         Material3.Icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer);
+                        MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda textColumnContent = Materializer.of(base);
+                        ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -530,7 +530,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ComposeHelpers.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long titleSize = TextUnits.sp(14);
                         FontWeight bold = FontWeight.Companion.getBold();
-                        CompositionLocal colorSchemeLocal = ColorSchemes.local;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The title uses onSurface and the hint below uses onSurfaceVariant. Both
                         // are read from the current colour scheme, not from tint or accent.
                         Material3.Text("独立歌词目录", null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize,
@@ -554,7 +554,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int listKey = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda listContent = Materializer.of(base);
+                            ComposableLambda listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -574,7 +574,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                             // Group around the loop. Each pass emits one row surface.
                             composer.startReplaceableGroup(-780028601);
                             for (LocalLyricFolder folder : (List<LocalLyricFolder>) folders) {
-                                RoundedShape rowShape = RoundedShapes.rounded(12);
+                                RoundedCornerShape rowShape = facade.ComposeFoundation.RoundedCornerShape(12);
                                 Modifier folderRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                                 // Every row gets the same action. The folder itself is passed to
                                 // ItemRowContent, so the action can tell which row it came from.
@@ -594,10 +594,10 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // Closes the group opened before the emptiness check. It runs on both
                         // paths.
                         composer.endReplaceableGroup();
-                        RoundedShape buttonShape = RoundedShapes.rounded(13);
+                        RoundedCornerShape buttonShape = facade.ComposeFoundation.RoundedCornerShape(13);
                         // Horizontal padding is edge and vertical padding is gap, giving (14, 8,
                         // 14, 8).
-                        ContentPadding buttonPadding = new ContentPadding(edge, gap, edge, gap);
+                        PaddingValues buttonPadding = new PaddingValues(edge, gap, edge, gap);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         // The button content is a shared singleton, so its look doesn't depend on
                         // this instance's fields.
@@ -624,13 +624,13 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Modifier padded = ComposeFoundation.padding(wide, 14, gap);
                         Alignment.Vertical rowVertical = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowVertical, composer);
+                        MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = UiNodeCompanion.constructor;
-                        ComposableLambda rowContent = Materializer.of(padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -642,27 +642,27 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         facade.ComposeRuntime.set(composer, setLocals, rowLocals);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // The clip comes before the background so the faint disc is round. The
                         // disc uses tint at 0.14 alpha behind an icon drawn in full tint.
-                        Modifier badgeBox = Clipping.clip(ComposeFoundation.size(base, 38), RoundedShapes.circle);
+                        Modifier badgeBox = Clipping.clip(ComposeFoundation.size(base, 38), RoundedCornerShapeKt.getCircleShape());
                         long tint = this.tint;
-                        Modifier tinted = ComposeFoundation.background(badgeBox, facade.ComposeUi.colorCopy(tint, 0.14F), RectangleShapes.rectangle);
+                        Modifier tinted = ComposeFoundation.background(badgeBox, facade.ComposeUi.colorCopy(tint, 0.14F), RectangleShapeKt.getRectangleShape());
                         Alignment center = Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+                        MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda boxContent = Materializer.of(tinted);
+                        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tinted);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -683,7 +683,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // The icon comes from state and is drawn in tint.
                         Material3.Icon((ImageVector) this.state, null, iconModifier, tint, composer, 432, 0);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, ComposeFoundation.width(base, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(base, gap));
                         if (!(1.0F > 0.0)) {
                             String message = ComposeHelpers.message("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
@@ -693,11 +693,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // badge and spacer, which keeps the chevron at the row's end.
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda textColumnContent = Materializer.of(weight);
+                        ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -720,7 +720,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // from header and uses the scheme's onSurfaceVariant.
                         Material3.Text((String) this.extra, null, this.accent, titleSize, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        CompositionLocal colorSchemeLocal = ColorSchemes.local;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
                         long subtitleSize = TextUnits.sp(11.5);
                         Material3.Text((String) this.header, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,

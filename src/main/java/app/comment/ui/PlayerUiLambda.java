@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.IconPainter;
 import app.cover.ConceptColors;
@@ -28,9 +27,9 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
   * them would still compile.
   */
  public PlayerUiLambda(long value, int variant) {
+  super(2);
   // value is read only as a long and widened into the color slot of most cases, while case 20
   // treats it as a count of seconds; one instance serves exactly one variant.
-  super(2);
   // variant selects the switch branch in invoke and never changes after construction.
   this.variant = variant;
   this.value = value;
@@ -271,7 +270,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     } else {
-     Material3.Icon(I.c_2.M0(), "返回顶部", ComposeFoundation.size(modifier, 21), this.value, composer, 432, 0);
+     Material3.Icon(androidx.compose.material.icons.rounded.VerticalAlignTopKt.getVerticalAlignTop(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "返回顶部", ComposeFoundation.size(modifier, 21), this.value, composer, 432, 0);
     }
     return unit;
    }
@@ -556,7 +555,7 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
      composer.skipToGroupEnd();
     } else {
      // 图标只构建一次并缓存
-     androidx.compose.ui.graphics.vector.ImageVector imageVector = C2.o_2.s;
+     androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.rounded.PlayCircleFilledKt.getPlayCircleFilled(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
      // C2.o_2.s is a static slot shared by every instance, so the path below runs at most once
      // while the field stays set.
      if (imageVector == null) {
@@ -566,23 +565,22 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
         96);
       int defaultFillType = facade.ComposeUi.defaultFillType();
       androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-      N.P0_2 pathBuilder = A.T_2.e(12.0F, 2.0F);
-      pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-      pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
-      pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
-      pathBuilder.m(17.52F, 2.0F, 12.0F, 2.0F);
-      pathBuilder.e();
-      pathBuilder.l(10.0F, 15.5F);
-      pathBuilder.q(-7.0F);
-      pathBuilder.g(0.0F, -0.41F, 0.47F, -0.65F, 0.8F, -0.4F);
-      pathBuilder.k(4.67F, 3.5F);
-      pathBuilder.g(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
-      pathBuilder.k(-4.67F, 3.5F);
-      pathBuilder.g(-0.33F, 0.25F, -0.8F, 0.01F, -0.8F, -0.4F);
-      pathBuilder.e();
-      facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.j, 0, solidColor);
-      imageVector = imageVectorBuilder.b();
-      C2.o_2.s = imageVector;
+      androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.T_2.e(12.0F, 2.0F);
+      pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+      pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+      pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+      pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+      pathBuilder.close();
+      pathBuilder.moveTo(10.0F, 15.5F);
+      pathBuilder.verticalLineToRelative(-7.0F);
+      pathBuilder.curveToRelative(0.0F, -0.41F, 0.47F, -0.65F, 0.8F, -0.4F);
+      pathBuilder.lineToRelative(4.67F, 3.5F);
+      pathBuilder.curveToRelative(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
+      pathBuilder.lineToRelative(-4.67F, 3.5F);
+      pathBuilder.curveToRelative(-0.33F, 0.25F, -0.8F, 0.01F, -0.8F, -0.4F);
+      pathBuilder.close();
+      facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+      imageVector = imageVectorBuilder.build();
      }
      Material3.Icon(imageVector, "播放榜单", ComposeFoundation.size(modifier, 28), this.value, composer,
        432, 0);

@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cover.ConceptColors;
 
@@ -267,7 +266,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
             // Compact uses accentPrimary. Otherwise trackCountColor goes through facade.ComposeUi.colorCopy with
             // 0.75.
             long tint = compact ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(trackCountColor, 0.75F);
-            androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.s;
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SentimentSatisfiedAltKt.getSentimentSatisfiedAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             // build the icon once and cache it
             if (icon == null) {
                 // The viewport is 24 by 24, so all path coordinates below lie in the range 0 to
@@ -296,35 +295,34 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.ui.graphics.SolidColor brush3 = facade.ComposeUi.solidColor(fillColor);
                 // The outer contour is a circle of radius 10 around (12, 12). The second contour,
                 // starting at (12, 20), is radius 8, so together they fill a ring.
-                N.P0_2 pathBuilder3 = A.T_2.e(11.99F, 2.0F);
-                pathBuilder3.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                pathBuilder3.n(4.47F, 10.0F, 9.99F, 10.0F);
-                pathBuilder3.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                pathBuilder3.m(17.52F, 2.0F, 11.99F, 2.0F);
-                pathBuilder3.e();
-                pathBuilder3.l(12.0F, 20.0F);
-                pathBuilder3.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                pathBuilder3.n(3.58F, -8.0F, 8.0F, -8.0F);
-                pathBuilder3.n(8.0F, 3.58F, 8.0F, 8.0F);
-                pathBuilder3.n(-3.58F, 8.0F, -8.0F, 8.0F);
-                pathBuilder3.e();
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = A.T_2.e(11.99F, 2.0F);
+                pathBuilder3.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                pathBuilder3.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                pathBuilder3.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                pathBuilder3.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                pathBuilder3.close();
+                pathBuilder3.moveTo(12.0F, 20.0F);
+                pathBuilder3.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                pathBuilder3.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                pathBuilder3.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                pathBuilder3.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                pathBuilder3.close();
                 // The mouth curve starts at (16.41, 13.89). It ends back at the start through the
                 // rounded cap segments.
-                pathBuilder3.l(16.41F, 13.89F);
-                pathBuilder3.g(-0.35F, -0.22F, -0.82F, -0.11F, -1.03F, 0.24F);
-                pathBuilder3.g(-0.74F, 1.17F, -2.0F, 1.87F, -3.38F, 1.87F);
-                pathBuilder3.n(-2.64F, -0.7F, -3.38F, -1.88F);
-                pathBuilder3.g(-0.22F, -0.35F, -0.68F, -0.46F, -1.03F, -0.24F);
-                pathBuilder3.g(-0.35F, 0.22F, -0.46F, 0.68F, -0.24F, 1.03F);
-                pathBuilder3.f(8.37F, 16.54F, 10.1F, 17.5F, 12.0F, 17.5F);
-                pathBuilder3.n(3.63F, -0.97F, 4.65F, -2.58F);
-                pathBuilder3.g(0.22F, -0.35F, 0.11F, -0.81F, -0.24F, -1.03F);
-                pathBuilder3.e();
-                facade.ComposeUi.imageVectorAddPath(builder, pathBuilder3.j, 0, brush3);
+                pathBuilder3.moveTo(16.41F, 13.89F);
+                pathBuilder3.curveToRelative(-0.35F, -0.22F, -0.82F, -0.11F, -1.03F, 0.24F);
+                pathBuilder3.curveToRelative(-0.74F, 1.17F, -2.0F, 1.87F, -3.38F, 1.87F);
+                pathBuilder3.reflectiveCurveToRelative(-2.64F, -0.7F, -3.38F, -1.88F);
+                pathBuilder3.curveToRelative(-0.22F, -0.35F, -0.68F, -0.46F, -1.03F, -0.24F);
+                pathBuilder3.curveToRelative(-0.35F, 0.22F, -0.46F, 0.68F, -0.24F, 1.03F);
+                pathBuilder3.curveTo(8.37F, 16.54F, 10.1F, 17.5F, 12.0F, 17.5F);
+                pathBuilder3.reflectiveCurveToRelative(3.63F, -0.97F, 4.65F, -2.58F);
+                pathBuilder3.curveToRelative(0.22F, -0.35F, 0.11F, -0.81F, -0.24F, -1.03F);
+                pathBuilder3.close();
+                facade.ComposeUi.imageVectorAddPath(builder, pathBuilder3.getNodes(), 0, brush3);
                 // The icon is built with fill color facade.ComposeUi.colorBlack(). Tint is applied only when drawing,
                 // so one cached icon serves both compact and normal tints.
-                icon = builder.b();
-                C1.b_2.s = icon;
+                icon = builder.build();
             }
             Material3.Icon(icon, "表情", ComposeFoundation.size(modifier, 20), tint, composer10, 432, 0);
         }

@@ -46,8 +46,8 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
     public final boolean selected;
 
     public PlaylistMenuContent(boolean selected, int index) {
-        // The arity of 2 matches the two arguments that invoke takes as a Function2.
         super(2);
+        // The arity of 2 matches the two arguments that invoke takes as a Function2.
         this.index = index;
         this.selected = selected;
     }
@@ -513,7 +513,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (selected) {
                             // Built once on first use, then cached in the shared icon field.
-                            icon = C2.J_2.j;
+                            icon = androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                             if (icon == null) {
                                 // The builder uses a 24 by 24 size and viewport, so the path
                                 // coordinates below are in 0 to 24 units.
@@ -521,23 +521,22 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                                         false, 96);
                                 int defaultFillType = facade.ComposeUi.defaultFillType();
                                 androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                                N.P0_2 path = PathOutlines.moveThenLine(11.29F, 8.71F, 6.7F, 13.3F);
-                                path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                                path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                                path.j(12.0F, 10.83F);
-                                path.k(3.88F, 3.88F);
-                                path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                                path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                path.j(12.7F, 8.71F);
-                                path.g(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                path.e();
+                                androidx.compose.ui.graphics.vector.PathBuilder path = PathOutlines.moveThenLine(11.29F, 8.71F, 6.7F, 13.3F);
+                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                path.lineTo(12.0F, 10.83F);
+                                path.lineToRelative(3.88F, 3.88F);
+                                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                path.lineTo(12.7F, 8.71F);
+                                path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                path.close();
                                 // The single path is added with a solid fill from facade.ComposeUi.colorBlack(), and
                                 // the builder turns it into the icon stored below.
-                                facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                                icon = builder.b();
+                                facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
+                                icon = builder.build();
                                 // Later passes with selected set reuse this instance and skip the
                                 // path building above.
-                                C2.J_2.j = icon;
                             }
                         } else {
                             // The unselected arrow comes from elsewhere and is not cached here.

@@ -20,10 +20,10 @@ public final class ReplyHintLambda extends kotlin.jvm.internal.Lambda implements
     public final int replyCount;
 
     public ReplyHintLambda(int replyCount, long countColor, long hintColor) {
+        super(3);
         this.replyCount = replyCount;
         this.countColor = countColor;
         this.hintColor = hintColor;
-        super(3);
     }
 
     @Override

@@ -13,31 +13,31 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
    public final LazyListState state;
 
    public ReplyVisibilityCheck(LazyListState state, int kind) {
+      super(0);
       this.kind = kind;
       this.state = state;
-      super(0);
    }
 
    @Override
    public final Object invoke() {
       Object value;
-      z.o_2 lastVisible;
+      androidx.compose.foundation.lazy.LazyListItemInfo lastVisible;
       boolean result;
       boolean reached;
-      z.n_2 layoutInfo;
+      androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo;
       int totalCount;
       int lastIndex;
       switch(this.kind) {
          case 0:
             // true once the last visible item is within five items of the end
-            layoutInfo = this.state.j();
-            totalCount = layoutInfo.j;
+            layoutInfo = this.state.getLayoutInfo();
+            totalCount = layoutInfo.getTotalItemsCount();
             // With no last visible item, the index counts as 0. For example, 20 items with last
             // index 15 gives 15 >= 15, which is true. Zero items always gives false.
-            lastVisible = (z.o_2)kotlin.collections.CollectionsKt.last(layoutInfo.g);
+            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
             lastIndex = 0;
             if (lastVisible != null) {
-               lastIndex = lastVisible.a;
+               lastIndex = lastVisible.getIndex();
             }
 
             result = false;
@@ -53,15 +53,15 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
             return result;
          case 1:
             // Returns whatever b() yields, with no conversion.
-            value = this.state.b();
+            value = this.state.getCanScrollBackward();
             break;
          case 2:
-            layoutInfo = this.state.j();
-            totalCount = layoutInfo.j;
-            lastVisible = (z.o_2)kotlin.collections.CollectionsKt.last(layoutInfo.g);
+            layoutInfo = this.state.getLayoutInfo();
+            totalCount = layoutInfo.getTotalItemsCount();
+            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
             lastIndex = 0;
             if (lastVisible != null) {
-               lastIndex = lastVisible.a;
+               lastIndex = lastVisible.getIndex();
             }
 
             reached = false;
@@ -75,21 +75,21 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
 
             return result;
          case 3:
-            value = this.state.h() > 4;
+            value = this.state.getFirstVisibleItemIndex() > 4;
             break;
          case 4:
             // True when h() is above 2, or when h() is exactly 2 and i() exceeds 100. Kinds 5, 7,
             // 8 and 10 apply this same rule.
-            result = this.state.h() > 2 || this.state.h() == 2 && this.state.i() > 100;
+            result = this.state.getFirstVisibleItemIndex() > 2 || this.state.getFirstVisibleItemIndex() == 2 && this.state.getFirstVisibleItemScrollOffset() > 100;
             return result;
          case 5:
-            reached = this.state.h() > 2;
+            reached = this.state.getFirstVisibleItemIndex() > 2;
             result = reached;
             if (!reached) {
                result = reached;
-               if (this.state.h() == 2) {
+               if (this.state.getFirstVisibleItemIndex() == 2) {
                   result = reached;
-                  if (this.state.i() > 100) {
+                  if (this.state.getFirstVisibleItemScrollOffset() > 100) {
                      result = true;
                   }
                }
@@ -98,13 +98,13 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
             return result;
          case 6:
             // Same shape as the rule above, but the h() level is 1 and the i() limit is 140.
-            reached = this.state.h() > 1;
+            reached = this.state.getFirstVisibleItemIndex() > 1;
             result = reached;
             if (!reached) {
                result = reached;
-               if (this.state.h() == 1) {
+               if (this.state.getFirstVisibleItemIndex() == 1) {
                   result = reached;
-                  if (this.state.i() > 140) {
+                  if (this.state.getFirstVisibleItemScrollOffset() > 140) {
                      result = true;
                   }
                }
@@ -112,13 +112,13 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
 
             return result;
          case 7:
-            reached = this.state.h() > 2;
+            reached = this.state.getFirstVisibleItemIndex() > 2;
             result = reached;
             if (!reached) {
                result = reached;
-               if (this.state.h() == 2) {
+               if (this.state.getFirstVisibleItemIndex() == 2) {
                   result = reached;
-                  if (this.state.i() > 100) {
+                  if (this.state.getFirstVisibleItemScrollOffset() > 100) {
                      result = true;
                   }
                }
@@ -126,13 +126,13 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
 
             return result;
          case 8:
-            reached = this.state.h() > 2;
+            reached = this.state.getFirstVisibleItemIndex() > 2;
             result = reached;
             if (!reached) {
                result = reached;
-               if (this.state.h() == 2) {
+               if (this.state.getFirstVisibleItemIndex() == 2) {
                   result = reached;
-                  if (this.state.i() > 100) {
+                  if (this.state.getFirstVisibleItemScrollOffset() > 100) {
                      result = true;
                   }
                }
@@ -142,15 +142,15 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
          case 9:
             // Any h() above 0 gives 1.0. Otherwise the result is i() / 140 passed to I.c_2.o0 with
             // bounds 0 and 1, so i() of 70 gives 0.5 before the bounds.
-            return this.state.h() > 0 ? 1.0F : kotlin.ranges.RangesKt.coerceIn((float)this.state.i() / 140.0F, 0.0F, 1.0F);
+            return this.state.getFirstVisibleItemIndex() > 0 ? 1.0F : kotlin.ranges.RangesKt.coerceIn((float)this.state.getFirstVisibleItemScrollOffset() / 140.0F, 0.0F, 1.0F);
          case 10:
-            reached = this.state.h() > 2;
+            reached = this.state.getFirstVisibleItemIndex() > 2;
             result = reached;
             if (!reached) {
                result = reached;
-               if (this.state.h() == 2) {
+               if (this.state.getFirstVisibleItemIndex() == 2) {
                   result = reached;
-                  if (this.state.i() > 100) {
+                  if (this.state.getFirstVisibleItemScrollOffset() > 100) {
                      result = true;
                   }
                }
@@ -158,12 +158,12 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
 
             return result;
          default:
-            layoutInfo = this.state.j();
-            totalCount = layoutInfo.j;
-            lastVisible = (z.o_2)kotlin.collections.CollectionsKt.last(this.state.j().g);
+            layoutInfo = this.state.getLayoutInfo();
+            totalCount = layoutInfo.getTotalItemsCount();
+            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.last(this.state.getLayoutInfo().getVisibleItemsInfo());
             lastIndex = 0;
             if (lastVisible != null) {
-               lastIndex = lastVisible.a;
+               lastIndex = lastVisible.getIndex();
             }
 
             result = false;

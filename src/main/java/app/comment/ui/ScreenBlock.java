@@ -9,7 +9,6 @@ import app.playback3.FetchAlbumsAction;
 import app.playback3.PlaybackInfo;
 import app.playback3.TextFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.LyricLine;

@@ -20,13 +20,13 @@ public final class SectionRenderAction extends Lambda implements Function2 {
    public final int changedBits2;
 
    public SectionRenderAction(List visualItems, Function1 content, androidx.compose.ui.Modifier modifier, int changedBits, int changedBits2, int kind) {
+      super(2);
       this.kind = kind;
       this.visualItems = visualItems;
       this.content = content;
       this.modifier = modifier;
       this.changedBits = changedBits;
       this.changedBits2 = changedBits2;
-      super(2);
    }
 
    @Override

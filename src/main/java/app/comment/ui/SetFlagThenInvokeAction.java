@@ -18,6 +18,18 @@ public final class SetFlagThenInvokeAction extends kotlin.jvm.internal.Lambda im
         this.$action = action;
         this.$onClick = onClick;
         this.$tracker = tracker;
+        this.$sheetState = null;
+    }
+
+    /** The discover page's sheet flags (kinds 22 to 27): each kind writes one fixed value. */
+    public final androidx.compose.runtime.MutableState $sheetState;
+
+    public SetFlagThenInvokeAction(androidx.compose.runtime.MutableState sheetState, int action) {
+        super(0);
+        this.$action = action;
+        this.$onClick = null;
+        this.$tracker = null;
+        this.$sheetState = sheetState;
     }
 
     @Override
@@ -26,6 +38,21 @@ public final class SetFlagThenInvokeAction extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
         androidx.compose.runtime.MutableIntState clearTask = this.$tracker;
         switch (this.$action) {
+            case 22:
+            case 25:
+            case 27:
+                // A sheet's dismiss starts: the dismissing flag goes up while it animates out.
+                this.$sheetState.setValue(Boolean.TRUE);
+                return a;
+            case 23:
+            case 24:
+                // The sheet is gone: its own flag goes down.
+                this.$sheetState.setValue(Boolean.FALSE);
+                return a;
+            case 26:
+                // The channel sheet is gone: no channel is selected any more.
+                this.$sheetState.setValue(null);
+                return a;
             case 0:
                 // The write comes first so that onClick already sees 1 in tracker. Swapping the
                 // two lines would let onClick read the old value.
@@ -45,7 +72,7 @@ public final class SetFlagThenInvokeAction extends kotlin.jvm.internal.Lambda im
                 onClick.invoke();
                 break;
             case 4:
-                ZoneId zoneId = HomeScreenKt.zoneId;
+                ZoneId zoneId = HomeScreenKt.chinaZone;
                 CacheUtils.addToColor(clearTask, 1);
                 onClick.invoke();
                 break;

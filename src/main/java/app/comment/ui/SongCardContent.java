@@ -2,7 +2,6 @@ package app.comment.ui;
 
 import facade.KotlinStdlib;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.Song;
@@ -32,10 +31,10 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
     public final long $contentColor;
 
     public SongCardContent(long backgroundColor, long contentColor, int classId) {
+        super(4);
         this.$r8$classId = classId;
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;
-        super(4);
     }
 
     @Override

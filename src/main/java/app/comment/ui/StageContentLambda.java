@@ -62,8 +62,8 @@ public final class StageContentLambda extends kotlin.jvm.internal.Lambda impleme
      * exact order.
      */
     public StageContentLambda(Song song, long songId, int index, List items, long position, long duration, String title, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, boolean expanded, long elapsedTime, String artist, androidx.compose.runtime.MutableState titleStyle, androidx.compose.runtime.MutableState subtitleStyle, androidx.compose.runtime.MutableState captionStyle, kotlin.jvm.functions.Function4 slot, Context context, String label, LazyListState colors, boolean showHeader, boolean showFooter, String subtitleText, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope menuState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onLike, boolean loading, kotlin.jvm.functions.Function3 contentSlot, String tag, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState iconStyle, androidx.compose.runtime.MutableState dividerStyle, androidx.compose.runtime.MutableState accentStyle, androidx.compose.runtime.MutableState footerStyle, boolean enabled, androidx.compose.runtime.State scrollState) {
-        // The 3 matches the three arguments that b takes.
         super(3);
+        // The 3 matches the three arguments that b takes.
         this.song = song;
         this.songId = songId;
         this.index = index;

@@ -55,7 +55,7 @@ public abstract class StyleTokens {
       CommentActionLambda2 hotCommentsLabel = CommentActionLambda2.hotCommentsLabel;
       styleToken14 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1674094878, false, hotCommentsLabel);
       // The last two tokens take image placeholder lambdas instead of comment action ones.
-      ImagePlaceholderLambda loadedImage = ImagePlaceholderLambda.LOADED_IMAGE;
+      ImagePlaceholderLambda loadedImage = ImagePlaceholderLambda.FAILED_IMAGE;
       styleToken15 = facade.ComposeRuntimeCalls.composableLambdaInstance(1669121951, false, loadedImage);
       ImagePlaceholderLambda loadingImage = ImagePlaceholderLambda.LOADING_IMAGE;
       styleToken16 = facade.ComposeRuntimeCalls.composableLambdaInstance(-92141099, false, loadingImage);

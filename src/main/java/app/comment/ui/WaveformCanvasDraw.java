@@ -5,9 +5,9 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.geometry.DrawUtils;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 import app.network.dns.RequestBuilder;
 import app.ui.components.AlbumSectionKt;
@@ -66,20 +66,20 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 // last color.
                 Color color2 = this.colors.get(kotlin.ranges.RangesKt.coerceIn(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
                 long jS = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, 0.0f);
-                long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, DrawUtils.height(facade.ComposeUi.drawSize(drawContext)));
+                long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext)));
                 facade.ComposeUi.drawLineColor(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
             }
         }
         // The node dot's centre sits 5dp in from the right edge, and the elbow's horizontal run
         // ends there.
-        float fD = DrawUtils.width(facade.ComposeUi.drawSize(drawContext)) - facade.ComposeUi.dpToPx(drawContext, 5);
+        float fD = facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(drawContext)) - facade.ComposeUi.dpToPx(drawContext, 5);
         long jC = facade.ComposeUi.colorCopy(this.baseColor, 0.42f);
         boolean z = !this.thread.isLastSibling;
         float f = (((float) (this.barCount - 1)) * fE3) + fE2;
         long jS3 = androidx.compose.ui.geometry.OffsetKt.Offset(f, 0.0f);
         // A row with a later sibling runs its trunk the full height. The last sibling stops where
         // the elbow curve begins (fBottom - fE4), so line and curve meet.
-        long jS4 = androidx.compose.ui.geometry.OffsetKt.Offset(f, z ? DrawUtils.height(facade.ComposeUi.drawSize(drawContext)) : fBottom - fE4);
+        long jS4 = androidx.compose.ui.geometry.OffsetKt.Offset(f, z ? facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext)) : fBottom - fE4);
         long j = jS4;
         facade.ComposeUi.drawLineColor(drawContext, jC, jS3, j, fE, 1, 480);
         // A small cap dot is drawn at the trunk top only for first-level rows that open a
@@ -116,7 +116,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 int i5 = this.barCount;
                 float fE6 = facade.ComposeUi.dpToPx(drawContext, 4);
                 float f2 = (((float) i5) * fE3) + fE2;
-                facade.ComposeUi.drawLineColor(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, DrawUtils.height(facade.ComposeUi.drawSize(drawContext))), fE, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext2, jC2, androidx.compose.ui.geometry.OffsetKt.Offset(f2, fE6 + fBottom), androidx.compose.ui.geometry.OffsetKt.Offset(f2, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext))), fE, 1, 480);
             }
         }
         return Unit.INSTANCE;

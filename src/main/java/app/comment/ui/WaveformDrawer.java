@@ -9,11 +9,11 @@ import java.util.List;
 public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float $barSpacing;
     public final int $barCount;
-    public final AudioWaveform $waveform;
+    public final ViewDeepDialogueBadgeRow $waveform;
     public final List $barColors;
     public final long $lineColor;
 
-    public WaveformDrawer(float barSpacing, int barCount, AudioWaveform waveform, List barColors, long lineColor) {
+    public WaveformDrawer(float barSpacing, int barCount, ViewDeepDialogueBadgeRow waveform, List barColors, long lineColor) {
         super(1);
         this.$barSpacing = barSpacing;
         this.$barCount = barCount;
@@ -39,7 +39,7 @@ public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements 
         // One faint vertical line for every flagged sample before the last bar.
         for (int i = 1; i < barCount; i++) {
             int sampleIndex = i - 1;
-            Boolean flagged = (Boolean) kotlin.collections.CollectionsKt.getOrNull(this.$waveform.samples, sampleIndex);
+            Boolean flagged = (Boolean) kotlin.collections.CollectionsKt.getOrNull(this.$waveform.activeParentTrunks, sampleIndex);
             // A null entry counts as unflagged.
             if (flagged != null ? flagged.booleanValue() : false) {
                 // Example: spacing 10 px, startX 16 px, sample 2 gives x = 36.

@@ -176,13 +176,13 @@ public final class ActionLambda extends Lambda implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final kotlin.text.Regex pattern = PlaylistScreens.a;
+				final kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
 				((MutableState) this.tag).setValue(Boolean.FALSE);
 				((PlaylistViewModel) this.owner).deletePlaylist((Playlist) this.extra, new ToastMessageHandler((Context) this.shared, (Function0) this.onDone, 1));
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final kotlin.text.Regex pattern = PlaylistScreens.a;
+				final kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
 				((MutableState) this.tag).setValue(null);
 				((PlaylistViewModel) this.onDone).moveSong((Playlist) this.extra, (Song) this.owner, new SupportContentLambda((Context) this.shared, 12));
 				return Unit.INSTANCE;

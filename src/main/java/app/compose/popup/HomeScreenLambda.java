@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.PopupStyle;
 import androidx.compose.runtime.State;
 
@@ -46,10 +46,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 
 import foundation.layout.Arrangement2;
-import foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.layout.HorizontalOrVerticalArrangement;
 import foundation.layout.RowLayout;
-import foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.layout.SpacedArrangement;
 import foundation.layout.VerticalArrangement;
 

@@ -368,7 +368,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 17:
                 String channelId = ((FmChannel) obj2).getId();
-                HomeScreenKt.setBoolState((MutableState) obj, true);
+                HomeScreenKt.setFlag((MutableState) obj, true);
                 ((MutableState) obj4).setValue(null);
                 ((kotlin.jvm.functions.Function1) obj3).invoke(channelId);
                 return unit;
@@ -457,7 +457,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.FALSE);
                 return unit;
             case 27:
-                kotlin.text.Regex pattern = PlaylistScreens.pattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 MutableState mutableState14 = (MutableState) obj3;
                 Boolean bool2 = Boolean.TRUE;
                 // The busy flag is set before the callback, and both fields are trimmed.
@@ -465,12 +465,12 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ((kotlin.jvm.functions.Function3) obj2).invoke(kotlin.text.StringsKt.trim((String) ((MutableState) obj).getValue()).toString(), kotlin.text.StringsKt.trim((String) ((MutableState) obj4).getValue()).toString(), new StateSetterCallback(mutableState14, 19));
                 return unit;
             case 28:
-                kotlin.text.Regex pattern2 = PlaylistScreens.pattern;
+                kotlin.text.Regex pattern2 = PlaylistScreens.titleNoisePattern;
                 ((MutableState) obj).setValue(false);
                 ((PlaylistViewModel) obj2).deletePlaylist((Playlist) obj3, new SupportContentLambda((Context) obj4, 11));
                 return unit;
             default:
-                kotlin.text.Regex pattern3 = PlaylistScreens.pattern;
+                kotlin.text.Regex pattern3 = PlaylistScreens.titleNoisePattern;
                 ((MutableState) obj4).setValue(null);
                 // The state is cleared first. The application context is used for the long toast
                 // and for the launched task.

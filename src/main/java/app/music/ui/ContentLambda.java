@@ -17,7 +17,6 @@ import facade.ComposeRuntime;
 
 import app.playback3.CacheUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ScreenContentLambda;
@@ -515,7 +514,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The items are rebuilt when the tint changes, because every CategoryTabItem
                     // copies the tint at construction.
                     if (colorChanged || tabItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        Iterable options = HomeScreenKt.languageOptions;
+                        Iterable options = HomeScreenKt.newSongPeriodTabs;
                         ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                         tabItems = items;
                         for (NewSongPeriodTab option : (Iterable<NewSongPeriodTab>) options) {

@@ -13,10 +13,10 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 $onClick;
 
     public ActionButtonContent(String str, kotlin.jvm.functions.Function1 function1, int i) {
+        super(2);
         this.kind = i;
         this.$title = str;
         this.$onClick = function1;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.songlist.AlbumDetailContent;
 import app.ui.songlist.StateUpdateAction;

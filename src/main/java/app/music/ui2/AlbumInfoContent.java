@@ -33,6 +33,7 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
     public final String songTitle;
 
     public AlbumInfoContent(Function0 onClick, int trackCount, Function0 onMoreClick, int hiResCount, int losslessCount, String artistName, long subtitleColor, String songTitle) {
+        super(2);
         this.onClick = onClick;
         this.trackCount = trackCount;
         this.onMoreClick = onMoreClick;
@@ -41,7 +42,6 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         this.artistName = artistName;
         this.subtitleColor = subtitleColor;
         this.songTitle = songTitle;
-        super(2);
     }
 
     @Override

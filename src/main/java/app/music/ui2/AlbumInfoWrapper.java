@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import app.ui2.CarouselState;
+import widgets.ReorderDragState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,15 +10,16 @@ import kotlin.jvm.internal.Lambda;
 public final class AlbumInfoWrapper extends Lambda implements Function2 {
     public final int albumId;
     public final int position;
-    public final ReorderEntry tabState;
+    public final SortableTrackEntry tabState;
     public final boolean isSelected;
-    public final CarouselState dataSource;
+    public final ReorderDragState dataSource;
     public final Function1 onSelect;
     public final Function2 content;
     public final Function0 onDismiss;
     public final int flags;
 
-    public AlbumInfoWrapper(int albumId, int position, ReorderEntry tabState, boolean isSelected, CarouselState dataSource, Function1 onSelect, Function2 content, Function0 onDismiss, int flags) {
+    public AlbumInfoWrapper(int albumId, int position, SortableTrackEntry tabState, boolean isSelected, ReorderDragState dataSource, Function1 onSelect, Function2 content, Function0 onDismiss, int flags) {
+        super(2);
         this.albumId = albumId;
         this.position = position;
         this.tabState = tabState;
@@ -28,7 +29,6 @@ public final class AlbumInfoWrapper extends Lambda implements Function2 {
         this.content = content;
         this.onDismiss = onDismiss;
         this.flags = flags;
-        super(2);
     }
 
     // Restarts the composable with forced change flags

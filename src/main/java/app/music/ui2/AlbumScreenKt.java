@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import facade.KotlinStdlib;
 import app.cover.AdaptiveLayouts;
-import app.cover.SongDetailInfo;
+import app.cover.AdaptiveLayoutInfo;
 import app.search.TypedLinkedMap;
 import com.belvivex.music.data.model.AlbumItem;
 import com.belvivex.music.data.model.Song;
@@ -117,7 +117,7 @@ public abstract class AlbumScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
             composer.endReplaceableGroup();
-            SongDetailInfo songDetailInfo = (SongDetailInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
+            AdaptiveLayoutInfo songDetailInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             composer.startReplaceableGroup(1054744363);
             // This is true only when albumId changed. Switching albums then re-reads the cache and
             // reseeds the states below instead of keeping the previous album's values.

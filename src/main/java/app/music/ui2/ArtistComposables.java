@@ -17,9 +17,9 @@ public abstract class ArtistComposables {
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot9;
 
     static {
-        PlayerScreenLambdas backButton = PlayerScreenLambdas.BackButtonAlt;
+        PlayerScreenLambdas backButton = PlayerScreenLambdas.BackIcon;
         slot0 = facade.ComposeRuntimeCalls.composableLambdaInstance(805556057, false, backButton);
-        PlayerScreenLambdas playPopular = PlayerScreenLambdas.PlayPopularRow;
+        PlayerScreenLambdas playPopular = PlayerScreenLambdas.PlayHotRow;
         slot1 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1638994059, false, playPopular);
         PlaylistButtonContent dividerLight = PlaylistButtonContent.DIVIDER_LIGHT;
         slot2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1190612153, false, dividerLight);
@@ -31,11 +31,11 @@ public abstract class ArtistComposables {
         slot5 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1360656270, false, dividerCompactAlt);
         PlaylistButtonContent emptyPlaceholder = PlaylistButtonContent.EMPTY_ALBUM_PLACEHOLDER;
         slot6 = facade.ComposeRuntimeCalls.composableLambdaInstance(-948435863, false, emptyPlaceholder);
-        PlayerScreenLambdas searchHint = PlayerScreenLambdas.SearchSongOrAlbumHint;
+        PlayerScreenLambdas searchHint = PlayerScreenLambdas.SearchSongsOrAlbumsHint;
         slot7 = facade.ComposeRuntimeCalls.composableLambdaInstance(1497830724, false, searchHint);
-        PlayerScreenLambdas playButton = PlayerScreenLambdas.PlayIconButtonAlt;
+        PlayerScreenLambdas playButton = PlayerScreenLambdas.AccentLeadingIcon;
         slot8 = facade.ComposeRuntimeCalls.composableLambdaInstance(-106173149, false, playButton);
-        PlayerScreenLambdas clearButton = PlayerScreenLambdas.ClearButtonSecondary;
+        PlayerScreenLambdas clearButton = PlayerScreenLambdas.ClearIconAlt;
         slot9 = facade.ComposeRuntimeCalls.composableLambdaInstance(-105806838, false, clearButton);
     }
 }

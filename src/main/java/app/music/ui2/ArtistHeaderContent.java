@@ -23,6 +23,7 @@ public final class ArtistHeaderContent extends Lambda implements Function2 {
     public final androidx.compose.runtime.State menuState;
 
     public ArtistHeaderContent(boolean isSelected, boolean isPlaying, long disabledColor, androidx.compose.ui.graphics.vector.ImageVector icon, String label, long textColor, androidx.compose.runtime.State menuState) {
+        super(2);
         this.isSelected = isSelected;
         this.isPlaying = isPlaying;
         this.disabledColor = disabledColor;
@@ -30,7 +31,6 @@ public final class ArtistHeaderContent extends Lambda implements Function2 {
         this.label = label;
         this.textColor = textColor;
         this.menuState = menuState;
-        super(2);
     }
 
     @Override

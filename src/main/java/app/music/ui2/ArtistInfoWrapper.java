@@ -17,6 +17,7 @@ public final class ArtistInfoWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public ArtistInfoWrapper(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean isHighlighted, boolean isActive, long startColor, long endColor, Function0 onClick, int changed) {
+        super(2);
         this.icon = icon;
         this.label = label;
         this.isHighlighted = isHighlighted;
@@ -25,7 +26,6 @@ public final class ArtistInfoWrapper extends Lambda implements Function2 {
         this.endColor = endColor;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     // Restarts the composable with forced change flags

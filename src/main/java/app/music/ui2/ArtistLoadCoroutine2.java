@@ -22,6 +22,7 @@ public final class ArtistLoadCoroutine2 extends SuspendLambda implements Functio
     public final MutableState artistInfo;
 
     public ArtistLoadCoroutine2(List artists, int offset, List pageItems, MutableState hasMore, MutableState loadedArtists, androidx.compose.runtime.MutableIntState repository, MutableState artistInfo, Continuation continuation) {
+        super(2, continuation);
         this.artists = artists;
         this.offset = offset;
         this.pageItems = pageItems;
@@ -29,7 +30,6 @@ public final class ArtistLoadCoroutine2 extends SuspendLambda implements Functio
         this.loadedArtists = loadedArtists;
         this.repository = repository;
         this.artistInfo = artistInfo;
-        super(2, continuation);
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class ArtistLoadCoroutine2 extends SuspendLambda implements Functio
         boolean moreAvailable = false;
         // An empty page only clears hasMore. loadedArtists and repository.h are left untouched.
         if (list.isEmpty()) {
-            Map map = ChunkTaskWorker.lookup;
+            Map map = ArtistScreenKt.artistCache;
             hasMoreState.setValue(Boolean.FALSE);
         } else {
             MutableState loadedState = loadedArtists;
-            Map map = ChunkTaskWorker.lookup;
+            Map map = ArtistScreenKt.artistCache;
             // The new loaded list is built from the current value and this page, so calling this
             // twice with the same page adds it twice.
             loadedState.setValue(kotlin.collections.CollectionsKt.plus((List) loadedState.getValue(), list));

@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.Song;

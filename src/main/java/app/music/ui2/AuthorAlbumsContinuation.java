@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,6 +35,7 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function3 $onBack;
 
     public AuthorAlbumsContinuation(List songs, List artists, boolean isLoadingMore, boolean showEmptyState, kotlin.jvm.functions.Function2 onItemClick, TabState tabState, long scrollOffset, float itemHeight, boolean isSelectable, kotlin.jvm.functions.Function2 onLongClick, List tabs, String query, int selectedTab, boolean showHeader, long animationDuration, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function3 onBack, int tabCount) {
+        super(4);
         this.$songs = songs;
         this.$artists = artists;
         this.$isLoadingMore = isLoadingMore;
@@ -54,7 +54,6 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
         this.$onTabChange = onTabChange;
         this.$onBack = onBack;
         this.$tabCount = tabCount;
-        super(4);
     }
 
     @Override

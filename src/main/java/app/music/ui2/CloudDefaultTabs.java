@@ -6,5 +6,5 @@ public abstract class CloudDefaultTabs {
     /**
      * Built once at class load from LocalCloudDefaultTab.values().
      */
-    public static final kotlin.enums.EnumEntries cloudDefaultTabs = I.f_2.m0(LocalCloudDefaultTab.values());
+    public static final kotlin.enums.EnumEntries cloudDefaultTabs = kotlin.enums.EnumEntriesKt.enumEntries(LocalCloudDefaultTab.values());
 }

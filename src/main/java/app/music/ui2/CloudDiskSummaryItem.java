@@ -22,13 +22,13 @@ public final class CloudDiskSummaryItem extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 onFolderClick;
 
     public CloudDiskSummaryItem(List diskItems, long usedBytes, boolean isSyncing, androidx.compose.runtime.State summaryState, List folders, kotlin.jvm.functions.Function2 onFolderClick) {
+        super(3);
         this.diskItems = diskItems;
         this.usedBytes = usedBytes;
         this.isSyncing = isSyncing;
         this.summaryState = summaryState;
         this.folders = folders;
         this.onFolderClick = onFolderClick;
-        super(3);
     }
 
     @Override

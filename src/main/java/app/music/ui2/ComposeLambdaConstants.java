@@ -54,7 +54,7 @@ public abstract class ComposeLambdaConstants {
 		lambdaSlot12 = facade.ComposeRuntimeCalls.composableLambdaInstance(-91441464, false, playAllContent);
 		PlaylistDialogLambdas removeFolder = PlaylistDialogLambdas.removeFolderContent;
 		lambdaSlot13 = facade.ComposeRuntimeCalls.composableLambdaInstance(994267072, false, removeFolder);
-		PlaylistDialogLambdas removeSongbookFolder = PlaylistDialogLambdas.removeSongbookFolderContent;
+		PlaylistDialogLambdas removeSongbookFolder = PlaylistDialogLambdas.removeLyricsFolderContent;
 		lambdaSlot14 = facade.ComposeRuntimeCalls.composableLambdaInstance(1555875766, false, removeSongbookFolder);
 		PlaylistButtonContent chooseFolder = PlaylistButtonContent.CHOOSE_FOLDER_BUTTON;
 		lambdaSlot15 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1694695236, false, chooseFolder);

@@ -2,7 +2,6 @@ package app.music.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -49,8 +49,8 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
      * three-argument b.
      */
     public DialogButtons(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

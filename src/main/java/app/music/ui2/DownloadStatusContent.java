@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -166,7 +165,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) objRememberedValue;
                 composer.endReplaceableGroup();
-                RankComposables.drawModifierBox(fillElement, function1, composer, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(fillElement, function1, composer, 6);
                 ImageVector icon = ActiveDownloadIcon.get();
                 Modifier modifierSize2 = ComposeFoundation.size(companion, 11.5f);
                 composer.startReplaceableGroup(1244906612);

@@ -33,10 +33,10 @@ public final class EmptySearchItem extends Lambda implements Function3 {
     public final MutableState query;
 
     public EmptySearchItem(androidx.compose.ui.Modifier modifier, MutableState query, int switchIndex) {
+        super(3);
         this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.query = query;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

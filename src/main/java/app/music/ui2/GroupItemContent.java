@@ -30,6 +30,7 @@ public final class GroupItemContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public GroupItemContent(List list, androidx.compose.ui.Modifier modifier, long primary, long secondary, long tertiary, kotlin.jvm.functions.Function1 onClick, int kind) {
+        super(4);
         this.kind = kind;
         this.groups = list;
         this.state = modifier;
@@ -37,7 +38,6 @@ public final class GroupItemContent extends kotlin.jvm.internal.Lambda implement
         this.secondaryColor = secondary;
         this.tertiaryColor = tertiary;
         this.onItemClick = onClick;
-        super(4);
     }
 
     @Override

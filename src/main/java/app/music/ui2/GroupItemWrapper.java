@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 /**
- * Deferred call to PlaylistScreens.InfoChip holding all its arguments; invoke supplies only the
+ * Deferred call to PlaylistScreens.MenuRow holding all its arguments; invoke supplies only the
  * composer.
  */
 public final class GroupItemWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class GroupItemWrapper extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored; changed gets bit 1 forced on before N.p_2.d0, while
         // defaultFlags passes through unchanged.
-        PlaylistScreens.InfoChip(this.modifier, this.backgroundColor, this.title, this.subtitle, this.titleColor, this.subtitleColor, this.onClick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        PlaylistScreens.MenuRow(this.modifier, this.backgroundColor, this.title, this.subtitle, this.titleColor, this.subtitleColor, this.onClick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

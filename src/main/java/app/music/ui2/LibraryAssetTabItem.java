@@ -39,6 +39,7 @@ public final class LibraryAssetTabItem extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function2 onItemClick;
 
     public LibraryAssetTabItem(kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.runtime.State selectedTabIndex, List tabTitles, List tabIcons, Context appContext, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.State tabScrollState, androidx.compose.runtime.MutableState tabListState, androidx.compose.runtime.State pagerState, kotlin.jvm.functions.Function1 onPageChanged, androidx.compose.runtime.State isLoading, boolean showTabBar, PlaylistViewModel transitionSpec, androidx.compose.runtime.State selectedAsset, kotlin.jvm.functions.Function1 onRefresh, long contentKey, androidx.compose.runtime.State pageState, androidx.compose.runtime.State filterState, kotlin.jvm.functions.Function1 onEmptyAction, boolean isEnabled, kotlin.jvm.functions.Function2 onItemClick) {
+        super(3);
         this.onTabSelected = onTabSelected;
         this.selectedTabIndex = selectedTabIndex;
         this.tabTitles = tabTitles;
@@ -60,7 +61,6 @@ public final class LibraryAssetTabItem extends kotlin.jvm.internal.Lambda implem
         this.onEmptyAction = onEmptyAction;
         this.isEnabled = isEnabled;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     @Override

@@ -71,11 +71,11 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
             case 6:
                 // stableKey comes from the entry itself, so the key follows the entry when it
                 // moves in the list.
-                ReorderEntry entry = (ReorderEntry) list.get(intValue);
+                SortableTrackEntry entry = (SortableTrackEntry) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("entry", entry);
                 return entry.stableKey;
             case 7:
-                ReorderEntry reorderEntry = (ReorderEntry) list.get(intValue);
+                SortableTrackEntry reorderEntry = (SortableTrackEntry) list.get(intValue);
                 return "reorder_song_row";
             case 8:
                 Song song = (Song) list.get(intValue);
@@ -88,11 +88,11 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 Song song2 = (Song) list.get(intValue);
                 return "song_row";
             case 10:
-                ReorderEntry keyedEntry = (ReorderEntry) list.get(intValue);
+                SortableTrackEntry keyedEntry = (SortableTrackEntry) list.get(intValue);
                 KotlinStdlib.checkNotNullParameter("entry", keyedEntry);
                 return keyedEntry.stableKey;
             case 11:
-                ReorderEntry rowEntry = (ReorderEntry) list.get(intValue);
+                SortableTrackEntry rowEntry = (SortableTrackEntry) list.get(intValue);
                 return "reorder_song_row";
             case 12:
                 Song song3 = (Song) list.get(intValue);

@@ -48,6 +48,7 @@ public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.runtime.State selectionState;
 
     public LibraryOverviewTabs(List list, List list2, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State state4, Context context, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.State state5, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean z, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.State state6, PlaylistViewModel playlistViewModel, androidx.compose.runtime.State state7) {
+        super(3);
         this.localTracks = list;
         this.collectedItems = list2;
         this.followedItems = state;
@@ -67,7 +68,6 @@ public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implem
         this.visibleItems = state6;
         this.filterState = playlistViewModel;
         this.selectionState = state7;
-        super(3);
     }
 
     @Override

@@ -89,22 +89,22 @@ public final class LibraryResetAction extends kotlin.jvm.internal.Lambda impleme
             case 19:
                 // Toggles the QUALITY panel. If QUALITY is showing, it closes to NONE. Any other
                 // value, SORT included, switches straight to QUALITY.
-                SessionHolder value = (SessionHolder) state.getValue();
-                SessionHolder quality = SessionHolder.QUALITY;
-                state.setValue(value == quality ? SessionHolder.NONE : quality);
+                FilterSection value = (FilterSection) state.getValue();
+                FilterSection quality = FilterSection.QUALITY;
+                state.setValue(value == quality ? FilterSection.NONE : quality);
                 return unit;
             case 20:
-                state.setValue(SessionHolder.NONE);
+                state.setValue(FilterSection.NONE);
                 return unit;
             case 21:
                 // Works the same way as kind 19 for SORT. Opening one panel replaces the other,
                 // because the state holds only one value.
-                SessionHolder value$1 = (SessionHolder) state.getValue();
-                SessionHolder sort = SessionHolder.SORT;
-                state.setValue(value$1 == sort ? SessionHolder.NONE : sort);
+                FilterSection value$1 = (FilterSection) state.getValue();
+                FilterSection sort = FilterSection.SORT;
+                state.setValue(value$1 == sort ? FilterSection.NONE : sort);
                 return unit;
             case 22:
-                state.setValue(SessionHolder.NONE);
+                state.setValue(FilterSection.NONE);
                 return unit;
             case 23:
                 AppUiUtils.setBooleanState(state, true);

@@ -15,11 +15,11 @@ public final class LibraryStateReset extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState pendingState;
 
     public LibraryStateReset(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
+        super(1);
         this.mode = i;
         this.selectedItem = mutableState;
         this.expanded = mutableState2;
         this.pendingState = mutableState3;
-        super(1);
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class ListenStatsContent extends Lambda implements Function2 {
                     null, null, composer, 3072, 3120, 120818);
             HashUtils.endGroups(composer, false, true, false, false);
             Spacers.spacer(composer, ComposeFoundation.width(companion, 12));
-            MusicComposeKt.AppIcon(IconKind.LISTEN_RANK, color, 46, null, composer, 390, 8);
+            app.ui.components.AppUiUtils.drawGlyph(IconKind.LISTEN_RANK, color, 46, null, composer, 390, 8);
             HashUtils.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);

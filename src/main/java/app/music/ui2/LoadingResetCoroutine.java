@@ -14,8 +14,8 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
     public final MutableState loadingState;
 
     public LoadingResetCoroutine(MutableState loadingState, Continuation continuation) {
-        this.loadingState = loadingState;
         super(2, continuation);
+        this.loadingState = loadingState;
     }
 
     @Override

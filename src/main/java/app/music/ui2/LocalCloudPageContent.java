@@ -60,6 +60,7 @@ public final class LocalCloudPageContent extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState albumList;
 
     public LocalCloudPageContent(boolean isCloud, LocalCloudDefaultTab defaultTab, androidx.compose.runtime.MutableState isLoading, long animationKey, androidx.compose.runtime.MutableState scrollState, long tabKey, String searchQuery, boolean showEmpty, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onItemSelected, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onSortChange, PlaylistViewModel motionSpec, boolean isCloudTab, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.State selectedIndex, androidx.compose.runtime.State tabState, androidx.compose.runtime.State filterState, androidx.compose.runtime.State scrollOffset, androidx.compose.runtime.State selectionState, androidx.compose.runtime.State expandedState, androidx.compose.runtime.MutableState sortedItems, androidx.compose.runtime.MutableState pendingItems, androidx.compose.runtime.MutableState localItems, androidx.compose.runtime.MutableState cloudItems, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState queue, Context appContext, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState trackList, androidx.compose.runtime.MutableState albumList) {
+        super(3);
         this.isCloud = isCloud;
         this.defaultTab = defaultTab;
         this.isLoading = isLoading;
@@ -91,7 +92,6 @@ public final class LocalCloudPageContent extends kotlin.jvm.internal.Lambda impl
         this.onAction = onAction;
         this.trackList = trackList;
         this.albumList = albumList;
-        super(3);
     }
 
     @Override

@@ -7,6 +7,6 @@ public abstract class LocalFilterOptions {
     /**
      * Built once when the class loads, from each enum's values() array.
      */
-    public static final kotlin.enums.EnumEntries qualityFilterOptions = I.f_2.m0(LocalQualityFilter.values());
-    public static final kotlin.enums.EnumEntries sortOptions = I.f_2.m0(LocalSortOption.values());
+    public static final kotlin.enums.EnumEntries qualityFilterOptions = kotlin.enums.EnumEntriesKt.enumEntries(LocalQualityFilter.values());
+    public static final kotlin.enums.EnumEntries sortOptions = kotlin.enums.EnumEntriesKt.enumEntries(LocalSortOption.values());
 }

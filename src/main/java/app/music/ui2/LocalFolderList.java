@@ -26,6 +26,7 @@ public final class LocalFolderList extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState expandedState;
 
     public LocalFolderList(List list, androidx.compose.ui.Modifier modifier2, LocalQualityFilter localQualityFilter, long j, long j2, long j3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState) {
+        super(4);
         this.folders = list;
         this.modifier = modifier2;
         this.qualityFilter = localQualityFilter;
@@ -35,7 +36,6 @@ public final class LocalFolderList extends kotlin.jvm.internal.Lambda implements
         this.onFolderClick = function1;
         this.onFolderLongClick = function12;
         this.expandedState = mutableState;
-        super(4);
     }
 
     @Override

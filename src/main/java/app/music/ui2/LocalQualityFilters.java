@@ -7,5 +7,5 @@ public abstract class LocalQualityFilters {
      * This is built once from LocalQualityFilter.values(), so it follows the enum's declaration
      * order.
      */
-    public static final kotlin.enums.EnumEntries entries = I.f_2.m0(LocalQualityFilter.values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(LocalQualityFilter.values());
 }

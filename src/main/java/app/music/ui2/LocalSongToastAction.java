@@ -12,9 +12,9 @@ public final class LocalSongToastAction extends kotlin.coroutines.jvm.internal.S
     public final Context $context;
 
     public LocalSongToastAction(Context context, androidx.compose.runtime.MutableState downloadingState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$downloadingState = downloadingState;
-        super(2, continuation);
     }
 
     @Override

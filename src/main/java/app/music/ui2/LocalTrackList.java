@@ -36,6 +36,7 @@ public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function1 onPlayNext;
 
     public LocalTrackList(List list, List list2, String str, Set set, LocalSortOption localSortOption, boolean z, boolean z2, long j, long j2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, androidx.compose.ui.hapticfeedback.HapticFeedback state, kotlin.jvm.functions.Function1 function13) {
+        super(4);
         this.tracks = list;
         this.songs = list2;
         this.selectedId = str;
@@ -51,7 +52,6 @@ public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements 
         this.onTrackLongClick = function2;
         this.trackActions = state;
         this.onPlayNext = function13;
-        super(4);
     }
 
     @Override

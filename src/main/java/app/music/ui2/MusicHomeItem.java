@@ -57,6 +57,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
      * "专辑 ".
      */
     public MusicHomeItem(List list, androidx.compose.runtime.MutableIntState tabState, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.jvm.functions.Function1 function1, boolean z, int i, int i2) {
+        super(3);
         this.kind = 0;
         this.data = list;
         this.selectionOrCloudClick = tabState;
@@ -67,7 +68,6 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
         this.isDark = z;
         this.count = i;
         this.playCount = i2;
-        super(3);
     }
 
     /**
@@ -77,6 +77,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
      * LocalLibrarySummary and a CloudDiskSummary.
      */
     public MusicHomeItem(boolean z, Playlist playlist, kotlin.jvm.functions.Function1 function1, int i, kotlin.jvm.functions.Function0 function0, int i2, kotlin.jvm.functions.Function0 function02, androidx.compose.runtime.State state, androidx.compose.runtime.State state2) {
+        super(3);
         this.kind = 1;
         this.isDark = z;
         this.data = playlist;
@@ -87,7 +88,6 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
         this.extra = function02;
         this.localState = state;
         this.cloudState = state2;
-        super(3);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class OptionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int $flags;
 
     public OptionLambda(boolean isSelected, long backgroundColor, long contentColor, int elevation, kotlin.jvm.functions.Function0 onClickLeft, kotlin.jvm.functions.Function0 onClickRight, int flags) {
+        super(2);
         this.$isSelected = isSelected;
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;
@@ -22,7 +23,6 @@ public final class OptionLambda extends kotlin.jvm.internal.Lambda implements ko
         this.$onClickLeft = onClickLeft;
         this.$onClickRight = onClickRight;
         this.$flags = flags;
-        super(2);
     }
 
     @Override

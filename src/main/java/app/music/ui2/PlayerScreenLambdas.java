@@ -2,7 +2,6 @@ package app.music.ui2;
 import androidx.compose.material.icons.rounded.ArrowBackKt;
 import androidx.compose.material.icons.rounded.ClearKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
@@ -27,9 +26,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.layout.Arrangement2;
-import app.ui.layout.ArrangementHorizontal;
-import app.ui.layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -228,14 +227,14 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
-                        ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Modifier fillElement = ComposeFoundation.fillMaxSize();
                         // Every group and node started in this branch is left open until the
                         // endGroups call at the end of the branch. The count and order of these
                         // starts must stay in step with that call. Otherwise the composer's group
                         // structure shifts for everything emitted after this row.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -293,10 +292,10 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
-                        ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Modifier fillElement = ComposeFoundation.fillMaxSize();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -407,10 +406,10 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
-                        ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Modifier fillElement = ComposeFoundation.fillMaxSize();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -475,10 +474,10 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // rows pass the fill element. The rest of the node setup is the same as in
                         // cases 4, 5 and 12.
                         Modifier.Companion padding = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
-                        ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

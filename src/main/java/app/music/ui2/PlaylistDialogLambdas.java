@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cover.ConceptColors;
 
@@ -277,7 +276,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(I.c_2.M0(), "\u79fb\u81f3\u9876\u90e8", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78f), composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.VerticalAlignTopKt.getVerticalAlignTop(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u79fb\u81f3\u9876\u90e8", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78f), composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

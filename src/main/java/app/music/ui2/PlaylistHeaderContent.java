@@ -21,6 +21,7 @@ public final class PlaylistHeaderContent extends kotlin.jvm.internal.Lambda impl
     public final int defaultFlags;
 
     public PlaylistHeaderContent(Playlist playlist, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, int i, int i2) {
+        super(2);
         this.playlist = playlist;
         this.showHeader = z;
         this.showActions = z2;
@@ -33,7 +34,6 @@ public final class PlaylistHeaderContent extends kotlin.jvm.internal.Lambda impl
         this.onAdd = function05;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override

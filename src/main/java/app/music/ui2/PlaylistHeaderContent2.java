@@ -1,6 +1,5 @@
 package app.music.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 
 import com.belvivex.music.data.model.Playlist;

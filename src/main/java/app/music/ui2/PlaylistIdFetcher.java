@@ -16,9 +16,9 @@ public final class PlaylistIdFetcher extends Lambda implements Function2 {
     public final CarouselState onOffset;
 
     public PlaylistIdFetcher(CarouselState carouselState, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.onOffset = carouselState;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -3,7 +3,6 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ScrollLambda;
@@ -121,7 +120,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             // The key joins prefix, sort key and sort direction with '_', e.g. prefix "pl", sort
             // "new", direction "desc" gives "pl_new_desc". Any change of sort therefore yields a
             // new key.
-            androidx.compose.runtime.State lifecycleObserverEffect = I.d_2.Z(this.$songs, this.$navigator, this.$cacheKeyPrefix + '_' + this.$sortKey.getValue() + '_' + this.$sortDirection.getValue(), 20, 15, composer, 27656);
+            androidx.compose.runtime.State lifecycleObserverEffect = app.ui.components.MusicComposeKt.rememberPlaylistState(this.$songs, this.$navigator, this.$cacheKeyPrefix + '_' + this.$sortKey.getValue() + '_' + this.$sortDirection.getValue(), 20, 15, composer, 27656);
             androidx.compose.runtime.MutableState songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$songs, composer);
             Song song = this.$song;
             String id = song != null ? song.getId() : null;

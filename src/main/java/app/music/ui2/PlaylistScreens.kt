@@ -127,11 +127,12 @@ import com.belvivex.music.ui.theme.springClickable
 import components.AddToPlaylistSheet
 import components.CreatePlaylistDialog
 import components.SlideUpPanel
-import components.cachedCoverFile
+import app.ui.components.MusicComposables.resolveCustomCoverFile
 import design.AccentColors
 import design.LocalAppSettings
 import design.Motion
 import kotlinx.coroutines.launch
+import app.cloud.ui.AppUiHelpers
 import session.AccountRepository
 import playlist.PlaylistViewModel
 import widgets.ReorderDragState
@@ -140,6 +141,7 @@ import java.text.Collator
 import java.util.Locale
 
 // 标题开头的空白、书名号、括号、引号等符号，比较标题时剔除
+@JvmField
 val titleNoisePattern = Regex("^[\\s《》〈〉「」『』【】()（）\\[\\]\"'“”‘’·\\-_:：]+")
 
 // =====================================================================
@@ -175,7 +177,7 @@ fun PlaylistHeader(
     }
     // 优先使用本地缓存的封面文件
     val cachedCover = remember(coverUrl) {
-        val file = cachedCoverFile(context, coverUrl)
+        val file = resolveCustomCoverFile(context, coverUrl)
         if (file != null && file.exists() && file.length() > 0L) file else null
     }
 
@@ -368,6 +370,7 @@ fun PlaylistHeader(
 // =====================================================================
 
 @Composable
+@JvmName("MenuRow")
 fun MenuRow(
     icon: ImageVector,
     iconTint: Color,
@@ -505,7 +508,7 @@ fun PlaylistCoverHeader(
     // Same rule as the compact header: the cached file is used only when it exists and is not
     // empty.
     val cachedCover = remember(coverUrl) {
-        val file = cachedCoverFile(context, coverUrl)
+        val file = resolveCustomCoverFile(context, coverUrl)
         if (file == null || !file.exists() || file.length() <= 0L) null else file
     }
     Surface(
@@ -751,7 +754,7 @@ fun sortSongs(songs: List<Song>, sortMode: SortMode): List<Song> {
             songs.sortedWith { a, b -> collator.compare(a.artist, b.artist) }
         }
         // sortedWith is stable, so songs with equal durations keep their input order.
-        5 -> songs.sortedWith(compareBy { it.duration })
+        5 -> songs.sortedWith(compareBy { it.durationMs })
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -838,11 +841,11 @@ fun PlaylistDetailScreen(
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val playlists by viewModel.playlists.collectAsState()
-    val coverMap by viewModel.localCoverMap.collectAsState()
+    val coverMap by viewModel.coverOverrides.collectAsState()
     val accountState by AccountRepository.state.collectAsState()
     val songs by viewModel.currentSongs.collectAsState()
-    val isLoadingSongs by viewModel.isLoadingSongs.collectAsState()
-    val statusMessage by viewModel.statusMessage.collectAsState()
+    val isLoadingSongs by viewModel.loading.collectAsState()
+    val statusMessage by viewModel.errorMessage.collectAsState()
     val isHistory = playlistId == "history"
 
     var searchQuery by remember { mutableStateOf("") }
@@ -978,7 +981,7 @@ fun PlaylistDetailScreen(
     val currentSongIndex = remember(displayedSongs, currentSong) {
         var found = -1
         if (currentSong != null) {
-            found = displayedSongs.indexOfFirst { PlaylistViewModel.isSameSong(it, currentSong) }
+            found = displayedSongs.indexOfFirst { AppUiHelpers.isSameSong(it, currentSong) }
         }
         found
     }
@@ -1057,7 +1060,7 @@ fun PlaylistDetailScreen(
     }
     val headerCover = remember(songs, playlist, playlistId, coverMap) {
         val fallbackCover = songs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl
-        viewModel.resolveHeaderCover(playlist, playlistId, fallbackCover ?: "", coverMap)
+        viewModel.resolvePlaylistCover(playlist, playlistId, fallbackCover ?: "", coverMap)
     }
     val hasCustomCover = remember(playlistId, playlist, coverMap) {
         viewModel.hasCustomCover(playlist, playlistId, coverMap)
@@ -1197,7 +1200,7 @@ fun PlaylistDetailScreen(
                     }
                     else -> {
                         if (showCloudSync) {
-                            IconButton(onClick = { viewModel.refreshPlaylist(playlistId) }) {
+                            IconButton(onClick = { viewModel.openPlaylist(playlistId) }) {
                                 Icon(Icons.Rounded.Refresh, contentDescription = null)
                             }
                         }
@@ -1452,7 +1455,7 @@ fun PlaylistDetailScreen(
                     enabled = !isRemovingSongs,
                     onClick = {
                         isRemovingSongs = true
-                        viewModel.removeSongsFromPlaylist(playlist, selectedSongs) { success ->
+                        viewModel.removeSongsFromPlaylist(playlist, selectedSongs) { success, _ ->
                             isRemovingSongs = false
                             showBatchRemoveDialog = false
                             if (success) {
@@ -1490,7 +1493,7 @@ fun PlaylistDetailScreen(
                 song = firstSong,
                 playlists = playlists,
                 onSelect = { target ->
-                    viewModel.addSongsToPlaylist(target, selectedSongs) { success ->
+                    viewModel.addSongsToPlaylist(target, selectedSongs) { added, _ -> val success = added > 0
                         showBatchAddSheet = false
                         if (success) {
                             isSelectionMode = false
@@ -1517,7 +1520,7 @@ fun PlaylistDetailScreen(
             onDismissRequest = { showDeleteConfirm = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.deletePlaylist(playlist) { success ->
+                    viewModel.deletePlaylist(playlist) { success, _ ->
                         showDeleteConfirm = false
                         if (success) {
                             // On success the screen closes through onBack. On failure only the
@@ -1577,7 +1580,7 @@ fun PlaylistDetailScreen(
             onDismissRequest = { menuSong = null },
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
             containerColor = bottomSheetColor(),
-            windowInsets = WindowInsets(0, 0, 0, 0)
+            contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
         ) {
             Column(
                 modifier = Modifier
@@ -1607,7 +1610,7 @@ fun PlaylistDetailScreen(
                         cardSurfaceColor(),
                         onClick = {
                             menuSong = null
-                            viewModel.removeSongsFromPlaylist(playlist, listOf(targetSong)) { success ->
+                            viewModel.removeSongsFromPlaylist(playlist, listOf(targetSong)) { success, _ ->
                                 Toast.makeText(context, if (success) "已移除" else "移除失败", Toast.LENGTH_SHORT).show()
                             }
                         }
@@ -1627,7 +1630,7 @@ fun PlaylistDetailScreen(
             song = targetSong,
             playlists = playlists,
             onSelect = { target ->
-                viewModel.addSongsToPlaylist(target, listOf(targetSong)) { success ->
+                viewModel.addSongsToPlaylist(target, listOf(targetSong)) { added, _ -> val success = added > 0
                     songToAdd = null
                     Toast.makeText(context, if (success) "已添加到歌单" else "添加失败", Toast.LENGTH_SHORT).show()
                 }
@@ -2058,5 +2061,101 @@ fun LabeledIconButton(
             fontWeight = FontWeight.Medium,
             maxLines = 1
         )
+    }
+}
+
+// =====================================================================
+// The screen's Boolean states and list edits, for the lambda classes that hold them
+// =====================================================================
+
+fun isReorderMode(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isReordering(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isSelectionMode(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isEditing(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isTabletLandscape(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isAscending(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isDescending(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isShown(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun isAdding(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+fun setChecked(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setReordering(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setSelecting(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * Enters reorder mode over [songs] as stored (as PlaylistDetailScreen's startReorderMode does):
+ * selection, search and sort are cleared and each song gets a fixed reorder key; fewer than two
+ * songs only show a hint.
+ */
+fun startReorderMode(
+    context: android.content.Context,
+    songs: androidx.compose.runtime.State<List<Song>>,
+    isSelectionMode: androidx.compose.runtime.MutableState<Boolean>,
+    selectedKeys: androidx.compose.runtime.MutableState<Set<String>>,
+    searchQuery: androidx.compose.runtime.MutableState<String>,
+    sortMode: androidx.compose.runtime.MutableState<SortMode>,
+    originalOrder: androidx.compose.runtime.MutableState<List<SortableTrackEntry>>,
+    pendingOrder: androidx.compose.runtime.MutableState<List<SortableTrackEntry>>,
+    isReordering: androidx.compose.runtime.MutableState<Boolean>
+) {
+    if (songs.value.size < 2) {
+        Toast.makeText(context, "至少包含 2 首歌曲才能调整顺序", Toast.LENGTH_SHORT).show()
+        return
+    }
+    isSelectionMode.value = false
+    selectedKeys.value = emptySet()
+    searchQuery.value = ""
+    sortMode.value = SortMode.DEFAULT
+    val entries = songs.value.mapIndexed { index, song ->
+        SortableTrackEntry("${index}_${song.id}_${song.hash}", song)
+    }
+    originalOrder.value = entries
+    pendingOrder.value = entries
+    isReordering.value = true
+}
+
+/** Moves one entry of the pending order from [from] to [to]; out-of-range or no-op moves are ignored. */
+fun moveSongItem(from: Int, to: Int, pendingOrder: androidx.compose.runtime.MutableState<List<SortableTrackEntry>>) {
+    val current = pendingOrder.value
+    if (from != to && from >= 0 && from < current.size && to >= 0 && to < current.size) {
+        val reordered = current.toMutableList()
+        reordered.add(to, reordered.removeAt(from))
+        pendingOrder.value = reordered
+    }
+}
+
+/**
+ * Leaves reorder mode with the pending order put back to the original one; ignored while a save
+ * is running, so the order cannot change under an active request.
+ */
+fun commitPendingOrder(
+    isSavingOrder: androidx.compose.runtime.State<Boolean>,
+    pendingOrder: androidx.compose.runtime.MutableState<List<SortableTrackEntry>>,
+    originalOrder: androidx.compose.runtime.State<List<SortableTrackEntry>>,
+    isReordering: androidx.compose.runtime.MutableState<Boolean>
+) {
+    if (!isSavingOrder.value) {
+        pendingOrder.value = originalOrder.value
+        isReordering.value = false
     }
 }

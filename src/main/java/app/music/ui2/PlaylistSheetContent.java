@@ -192,12 +192,12 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
             // shown.
             composer.startReplaceableGroup(1646665413);
             if (this.$canShare) {
-                PlaylistScreens.InfoChip(C2.J_2.t(), PlayerUi.accentInfoColor, "分享歌单", "生成精美的分享卡片或复制链接", this.$accentColor, 0L, this.$onShare, composer, 3456, 32);
+                PlaylistScreens.MenuRow(C2.J_2.t(), PlayerUi.accentInfoColor, "分享歌单", "生成精美的分享卡片或复制链接", this.$accentColor, 0L, this.$onShare, composer, 3456, 32);
             }
             composer.endReplaceableGroup();
             // Always shown; the title follows $isRefreshing and the subtitle follows
             // $isLocalRefresh.
-            PlaylistScreens.InfoChip(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), this.$subtitleColor, this.$isRefreshing ? "正在刷新歌单..." : "刷新歌单曲目", this.$isLocalRefresh ? "刷新本机曲目封面与歌词信息" : "从云端重新同步最新歌曲列表", this.$accentColor, 0L, this.$onRefresh, composer, 0, 32);
+            PlaylistScreens.MenuRow(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), this.$subtitleColor, this.$isRefreshing ? "正在刷新歌单..." : "刷新歌单曲目", this.$isLocalRefresh ? "刷新本机曲目封面与歌词信息" : "从云端重新同步最新歌曲列表", this.$accentColor, 0L, this.$onRefresh, composer, 0, 32);
             // Paired with composer.endReplaceableGroup() after the if, on both paths.
             composer.startReplaceableGroup(1646689193);
             if (this.$canDelete) {
@@ -205,7 +205,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
                 Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 2, 1), 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0.08f), composer, 54, 0);
                 // Text and subtitle depend on $isLocalRefresh; background and content color both
                 // come from the scheme's w entry.
-                PlaylistScreens.InfoChip(DeleteKt.getDelete(Icons.Rounded.INSTANCE), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(colorScheme))), 0.08f), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$onDelete, composer, 0, 0);
+                PlaylistScreens.MenuRow(DeleteKt.getDelete(Icons.Rounded.INSTANCE), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(colorScheme))), 0.08f), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$onDelete, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(ComposeFoundation.height(companion, spacing), composer, 0);

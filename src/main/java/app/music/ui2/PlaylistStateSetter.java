@@ -36,7 +36,7 @@ public final class PlaylistStateSetter extends kotlin.coroutines.jvm.internal.Su
         Playlist playlist = this.$playlist;
         // A null playlist leaves the state as it was.
         if (playlist != null) {
-            kotlin.text.Regex pattern = PlaylistScreens.pattern;
+            kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
             this.$state.setValue(playlist);
         }
         return kotlin.Unit.INSTANCE;

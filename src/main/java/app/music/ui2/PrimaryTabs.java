@@ -7,5 +7,5 @@ public abstract class PrimaryTabs {
      * Built once at class initialization from LocalPrimaryTab.values(), which keeps declaration
      * order.
      */
-    public static final kotlin.enums.EnumEntries primaryTabs = I.f_2.m0(LocalPrimaryTab.values());
+    public static final kotlin.enums.EnumEntries primaryTabs = kotlin.enums.EnumEntriesKt.enumEntries(LocalPrimaryTab.values());
 }

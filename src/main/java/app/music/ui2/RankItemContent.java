@@ -38,9 +38,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import strings.StringCaseUtils;
 import text.TextUtils;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -109,7 +109,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     Modifier padded = ComposeFoundation.padding(background, f, 14);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2);
+                    MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // Rank 1 uses the shared value of 10 for elevation, lifting it above the
                     // others, which use 4.
                     float f2 = rank == 1 ? f : (float) 4;
-                    Shape shape = ShapeKt.CircleShape;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     // Order matters here: shadow first, then clip to the same circle, then the 18%
                     // accent fill. The fill is drawn as a rectangle, so the clip placed before it
                     // is what makes it round. Moving the clip after the background would show
@@ -165,7 +165,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(733328855);
                     // The box centres its single child, either the image or the initial, inside
                     // the clipped avatar.
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+                    MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int boxHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     Modifier padded2 = ComposeFoundation.padding(background2, f3, 14);
                     Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally2, composer3);
+                    MeasurePolicy columnPolicy2 = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally2, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
@@ -285,10 +285,10 @@ public final class RankItemContent extends Lambda implements Function2 {
                     float cornerRadius = (float) 18;
                     // The shadow, clip and fill order is the same as in the artist branch, with
                     // the same reason: the rectangular fill depends on the clip before it.
-                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
+                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize2, rank2 == 1 ? f3 : (float) 4, facade.ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), facade.ComposeFoundation.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
                     Alignment center2 = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composer3);
+                    MeasurePolicy boxPolicy2 = facade.FoundationCalls.rememberBoxMeasurePolicy(center2, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int boxHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap boxContext2 = composer3.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     SpacerKt.Spacer(ComposeFoundation.height($composable2, 6), composer3, 0);
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.
-                    Material3Calls.Surface(null, ShapeKt.CircleShape, facade.ComposeUi.colorCopy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
+                    Material3Calls.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

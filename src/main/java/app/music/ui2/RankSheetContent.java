@@ -37,11 +37,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -50,8 +50,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import app.ui.compose2.Divider;
 import androidx.compose.ui.text.font.FontWeight;
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import lazy.LyricsHolder;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -149,9 +149,9 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // outer row only.
         Modifier rowModifier = overlayScopeHolder.overlayScope.modify(fillWidth);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        HorizontalArrangement rowArrangement = Arrangement.Start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer2);
+        MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2);
+        MeasurePolicy columnMeasurePolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnHash = composer2.getCompoundKeyHash();
         CompositionLocalMap columnContext = composer2.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // 14 units of horizontal and 8 of vertical padding inside the button.
         PaddingValues padding = ComposeFoundation.PaddingValues((float) 14, f, (float) 14, f);
         float f12 = (float) 12;
-        Shape shape = ShapeKt.RoundedCornerShape(f12);
+        androidx.compose.ui.graphics.Shape shape = facade.ComposeFoundation.RoundedCornerShape(f12);
         composer2.startReplaceableGroup(-786554749);
         Function2 onSelect = this.$onSelect;
         // The click handler is rebuilt when onSelect, the rank list state or the scope changes, so
@@ -271,7 +271,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         Function0 onClick = (Function0) value;
         composer2.endReplaceableGroup();
         Divider.render(onClick, null, z6, shape, null, null, null, padding, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 270737333, new ScreenContentLambda(expandedState, 15)), composer2, 817889280, 370);
-        Shape shape2 = ShapeKt.CircleShape;
+        androidx.compose.ui.graphics.Shape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         // A 38-unit round handle whose click runs the callback remembered at the top of this
         // method.
         Modifier handleModifier = ThemeKt.selectableTabModifier(ComposeFoundation.size($composable, 38), false, 0.0f, 0.0f, null, function0, 15);
@@ -293,7 +293,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // Weight 1 in the outer layout lets the list take all height left under the header and the
         // spacer.
         Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(listWeight, true), 1.0F);
-        SpacedArrangement verticalArrangement = Arrangement.spacedBy(7);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = facade.ComposeFoundation.spacedBy(7);
         PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, f12, 7);
         long backgroundColor = this.$backgroundColor;
         long titleColor = this.$titleColor;

@@ -11,9 +11,9 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final PlaylistViewModel refreshState;
 
     public RefreshCoroutine(boolean z, PlaylistViewModel playlistViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.refresh = z;
         this.refreshState = playlistViewModel;
-        super(2, continuation);
     }
 
     @Override

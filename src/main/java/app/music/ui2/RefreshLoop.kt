@@ -19,7 +19,7 @@ internal suspend fun refreshLoop(
     favoriteFlow: MutableState<Boolean>,
 ) {
     // Offline or low-power mode skips background paging entirely.
-    if (offlineFlow.stateBool() || lowPowerFlow.stateFlag()) return
+    if (offlineFlow.value || lowPowerFlow.value) return
 
     var hasMorePages = true
     delay(260L)

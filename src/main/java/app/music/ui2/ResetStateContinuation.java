@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sets loadingState to SessionHolder.NONE once and completes. It never
+ * Coroutine body that sets loadingState to FilterSection.NONE once and completes. It never
  * suspends, and invoke runs it straight through via create and invokeSuspend.
  */
 public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.loadingState.setValue(SessionHolder.NONE);
+        this.loadingState.setValue(FilterSection.NONE);
         return Unit.INSTANCE;
     }
 }

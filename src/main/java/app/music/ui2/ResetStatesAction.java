@@ -13,12 +13,12 @@ public final class ResetStatesAction extends Lambda implements Function0 {
     public final MutableState isRefreshing;
 
     public ResetStatesAction(MutableState isLoading, MutableState isError, MutableState isEmpty, MutableState isRefreshing, int actionId) {
+        super(0);
         this.actionId = actionId;
         this.isLoading = isLoading;
         this.isError = isError;
         this.isEmpty = isEmpty;
         this.isRefreshing = isRefreshing;
-        super(0);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.music.ui2;
 
 public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L.n_2 queue;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState queue;
     public final androidx.compose.runtime.State loadingState;
 
-    public ResumeCheckCoroutine(L.n_2 queue, androidx.compose.runtime.State loadingState, kotlin.coroutines.Continuation continuation) {
+    public ResumeCheckCoroutine(androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState queue, androidx.compose.runtime.State loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.queue = queue;
         this.loadingState = loadingState;
@@ -30,8 +30,8 @@ public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         // queue.b() runs only when I.b_2.j(loadingState) is false and queue.c() is true. Otherwise
         // the coroutine finishes without acting.
-        if (!I.b_2.j(this.loadingState) && this.queue.c()) {
-            this.queue.b();
+        if (!I.b_2.j(this.loadingState) && this.queue.isRefreshing()) {
+            this.queue.endRefresh();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class SearchQueryAction extends Lambda implements Function0 {
     public final MutableState resultSet;
 
     public SearchQueryAction(NavController session, String query, MutableState visible, MutableState resultSet, int switchIndex) {
+        super(0);
         this.switchIndex = switchIndex;
         this.session = session;
         this.query = query;
         this.visible = visible;
         this.resultSet = resultSet;
-        super(0);
     }
 
     @Override

@@ -61,6 +61,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
             MutableState searchQuery, MutableState searchResult, Function2 onItemClick,
             List listItems, int minRows, int maxRows, String title, boolean showHeader,
             long delay, Function3 content, Function1 onAction, MutableState stateHolder) {
+        super(3);
         this.settings = settings;
         this.songs = songs;
         this.selectedIndex = selectedIndex;
@@ -82,7 +83,6 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         this.content = content;
         this.onAction = onAction;
         this.stateHolder = stateHolder;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

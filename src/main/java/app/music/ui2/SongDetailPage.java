@@ -1,7 +1,6 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.Song;
@@ -52,6 +51,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.MutableState artworkState;
 
     public SongDetailPage(List songs, String sourceTitle, Song song, AdaptiveLayoutInfo settings, androidx.compose.runtime.MutableState queryText, String subtitle, kotlin.jvm.functions.Function4 onSongPlay, androidx.compose.runtime.MutableState isPlayingState, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState downloadState, kotlin.jvm.functions.Function2 onItemClick, androidx.compose.runtime.MutableState lyricsState, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function1 onBack, kotlinx.coroutines.CoroutineScope scrollerState, androidx.compose.runtime.MutableState artworkState) {
+        super(3);
         this.songs = songs;
         this.sourceTitle = sourceTitle;
         this.song = song;
@@ -68,7 +68,6 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
         this.onBack = onBack;
         this.scrollerState = scrollerState;
         this.artworkState = artworkState;
-        super(3);
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
             // "rock" give "Liked_rock", so a new query yields a separate remembered playlist
             // state. A null query becomes "null" in the key.
             String stateKey = this.sourceTitle + "_" + str;
-            androidx.compose.runtime.State rememberPlaylistState = I.d_2.Z(this.songs, listState, stateKey, 20, 15, composer, 27656);
+            androidx.compose.runtime.State rememberPlaylistState = app.ui.components.MusicComposeKt.rememberPlaylistState(this.songs, listState, stateKey, 20, 15, composer, 27656);
             List list = this.songs;
             androidx.compose.runtime.MutableState rememberSnapshotState = facade.ComposeRuntimeCalls.rememberUpdatedState(list, composer);
             Song song = this.song;

@@ -32,15 +32,15 @@ import iconpack.IconPack;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnScopeImpl;
-import layout.HorizontalArrangement;
-import layout.RowColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowScopeImpl;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,8 +56,8 @@ import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import androidx.compose.ui.text.TextStyle;
 import transition.TransitionSpecs;
@@ -194,15 +194,15 @@ public final class SongListContent extends Lambda implements Function2 {
             float f = 8;
             Modifier modifier2 = ComposeFoundation.padding(modifier, f, f);
 
-            HorizontalArrangement arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             Alignment.Vertical alignment;
             MeasurePolicy measurePolicy;
-            arrangement = Arrangement2.SPACE_EVENLY;
+            arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             alignment = Alignment.Companion.getCenterVertically();
 
             // Row of the four action buttons
             $composer.startReplaceableGroup(693286680);
-            measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, $composer);
+            measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash = $composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public final class SongListContent extends Lambda implements Function2 {
             // closes. Every start in between must be matched before that call.
             LayoutGroups.startSkippableGroup(0, function2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
-            RowScopeImpl scope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScope scope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             long playColor = ConceptColors.accentPrimary;
             List localItems;
@@ -357,9 +357,9 @@ public final class SongListContent extends Lambda implements Function2 {
 
             // Outer column: header row, summary row and the expandable part
             $composer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangement2.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, $composer);
+            MeasurePolicy measurePolicy = facade.FoundationCalls.columnMeasurePolicy(arrangement, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash = $composer.getCompoundKeyHash();
@@ -391,17 +391,17 @@ public final class SongListContent extends Lambda implements Function2 {
 
             LayoutGroups.startSkippableGroup(0, function2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             MeasurePolicy measurePolicy2;
             Alignment.Vertical alignment2;
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
             alignment2 = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement arrangement2 = Arrangement2.SPACE_BETWEEN;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
             // Header row: icon, title, badges and the switch
             $composer.startReplaceableGroup(693286680);
-            measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, $composer);
+            measurePolicy2 = facade.FoundationCalls.rowMeasurePolicy(arrangement2, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash2 = $composer.getCompoundKeyHash();
@@ -429,7 +429,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             LayoutGroups.startSkippableGroup(0, function22, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(1.0F, true);
             float gap = 10;
             // This right padding of 10 keeps the left block clear of the switch. The left block
@@ -439,7 +439,7 @@ public final class SongListContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy3;
 
             $composer.startReplaceableGroup(693286680);
-            measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.START, alignment2, $composer);
+            measurePolicy3 = facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash3 = $composer.getCompoundKeyHash();
@@ -469,7 +469,7 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.startSkippableGroup(0, function23, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             Modifier modifier5 = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 42),
-                    ShapeKt.rounded(13));
+                    facade.ComposeFoundation.RoundedCornerShape(13));
 
             long accentColor0;
             $composer.startReplaceableGroup(1848267715);
@@ -492,7 +492,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             // Icon box
             $composer.startReplaceableGroup(733328855);
-            measurePolicy4 = BoxLayout.boxMeasurePolicy(centerAlignment, false, $composer);
+            measurePolicy4 = facade.FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
@@ -585,8 +585,8 @@ public final class SongListContent extends Lambda implements Function2 {
             float f = 6;
 
             // Badge row
-            RowColumnMeasurePolicy measurePolicy6 = CacheUtils.columnScope(4, $composer, 1098475987,
-                    Arrangement2.spacedBy(f), $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = CacheUtils.columnScope(4, $composer, 1098475987,
+                    facade.ComposeFoundation.spacedBy(f), $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash6 = $composer.getCompoundKeyHash();
@@ -615,11 +615,11 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.startSkippableGroup(0, composableLambda8, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
 
             // The first badge always uses the accent at 14% alpha, whatever the highlight state.
-            Material3Calls.Surface(null, ShapeKt.rounded(f), facade.ComposeUi.colorCopy(localAccent, 0.14F), 0L, 0.0F, 0.0F,
+            Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(f), facade.ComposeUi.colorCopy(localAccent, 0.14F), 0L, 0.0F, 0.0F,
                     facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 435778479, new TextLabelContent(key, localAccent)),
                     $composer, 12582912, 121);
 
-            Shape shape2 = ShapeKt.rounded(f);
+            androidx.compose.ui.graphics.Shape shape2 = facade.ComposeFoundation.RoundedCornerShape(f);
             SystemPermissionGrantStatus status = (SystemPermissionGrantStatus) state;
             // The second badge turns to accentInfo at 14% only when the row is highlighted and the
             // status reports system permission granted. In every other case, including highlighted
@@ -653,7 +653,7 @@ public final class SongListContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy8;
 
             $composer.startReplaceableGroup(693286680);
-            measurePolicy8 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, $composer);
+            measurePolicy8 = facade.FoundationCalls.rowMeasurePolicy(arrangement2, alignment2, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash8 = $composer.getCompoundKeyHash();
@@ -739,21 +739,21 @@ public final class SongListContent extends Lambda implements Function2 {
             // The group is started and ended whether or not the button is drawn, so a label
             // appearing or disappearing does not shift the groups after it.
             if (status.actionButtonLabel != null) {
-                Shape backgroundShapeA = ShapeKt.rounded(corner);
+                androidx.compose.ui.graphics.Shape backgroundShapeA = facade.ComposeFoundation.RoundedCornerShape(corner);
                 long backgroundColorCx = facade.ComposeUi.colorCopy(localAccent, 0.13F);
 
                 // In mode 1, context holds the Function0 passed to the constructor. This is the
                 // only place it is invoked.
-                Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ShapeKt.rounded(corner), 0.0F, 0.0F,
+                Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, facade.ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
                                 (Function0) context, 29), backgroundShapeA, backgroundColorCx, 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1641220188, new ContentLambda(status, localAccent, 9)),
                         $composer, 12582912, 120);
             }
 
             $composer.endReplaceableGroup();
-            Shape shape5 = ShapeKt.rounded(corner);
+            androidx.compose.ui.graphics.Shape shape5 = facade.ComposeFoundation.RoundedCornerShape(corner);
             long accentColor6 = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) $composer.consume(colors))), 0.06F);
-            Shape clipShape = ShapeKt.rounded(corner);
+            androidx.compose.ui.graphics.Shape clipShape = facade.ComposeFoundation.RoundedCornerShape(corner);
 
             // Expand/collapse toggle
             $composer.startReplaceableGroup(1848483387);

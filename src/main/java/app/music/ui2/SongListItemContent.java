@@ -25,6 +25,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
     public final List $songs;
 
     public SongListItemContent(List songs, androidx.compose.ui.Modifier modifier, String currentSongId, String currentSongHash, kotlin.jvm.functions.Function2 onPlay, androidx.compose.runtime.State favoriteState, kotlin.jvm.functions.Function1 onMore, int kind) {
+        super(4);
         this.kind = kind;
         this.$songs = songs;
         this.$modifier = modifier;
@@ -33,7 +34,6 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
         this.$onPlay = onPlay;
         this.$favoriteState = favoriteState;
         this.$onMore = onMore;
-        super(4);
     }
 
     @Override

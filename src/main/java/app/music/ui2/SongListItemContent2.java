@@ -53,7 +53,7 @@ public final class SongListItemContent2 extends kotlin.jvm.internal.Lambda imple
                 // Skip when the composer reports nothing changed
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     boolean z = this.eventEnabled;
-                    kotlin.text.Regex matcher = PlaylistScreens.matcher;
+                    kotlin.text.Regex matcher = PlaylistScreens.titleNoisePattern;
                     String str = (String) this.cursorState.getValue();
                     // Each Z call is paired with a t(false) below; keep them paired when editing.
                     composer.startReplaceableGroup(1539514318);
@@ -92,7 +92,7 @@ public final class SongListItemContent2 extends kotlin.jvm.internal.Lambda imple
                 // together.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     boolean z2 = this.eventEnabled;
-                    kotlin.text.Regex matcher2 = PlaylistScreens.matcher;
+                    kotlin.text.Regex matcher2 = PlaylistScreens.titleNoisePattern;
                     String str2 = (String) this.cursorState.getValue();
                     composer2.startReplaceableGroup(1539923758);
                     Object queryCallback2 = composer2.rememberedValue();

@@ -19,6 +19,7 @@ public final class SongRowWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public SongRowWrapper(String title, String subtitle, int albumCount, int trackCount, int rank, long durationMs, long sizeBytes, Function0 onClick, Function0 onLongClick, int changed) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.albumCount = albumCount;
@@ -29,7 +30,6 @@ public final class SongRowWrapper extends Lambda implements Function2 {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changed = changed;
-        super(2);
     }
 
     // Restarts the composable with forced change flags

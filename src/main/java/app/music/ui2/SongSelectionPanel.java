@@ -36,6 +36,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
     public final List $songs;
 
     public SongSelectionPanel(List songs, androidx.compose.runtime.MutableState selectedIds, kotlin.jvm.functions.Function1 onSongClick, boolean showCheckbox, boolean allowDelete, Playlist playlist, kotlin.jvm.functions.Function2 onRemoveSong, androidx.compose.runtime.MutableState onSelectAll, Context context, androidx.compose.runtime.MutableState onDownload, androidx.compose.runtime.MutableState onPlay, androidx.compose.runtime.MutableState onShare, androidx.compose.runtime.MutableState onDismiss) {
+        super(3);
         this.$songs = songs;
         this.$selectedIds = selectedIds;
         this.$onSongClick = onSongClick;
@@ -49,7 +50,6 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
         this.$onPlay = onPlay;
         this.$onShare = onShare;
         this.$onDismiss = onDismiss;
-        super(3);
     }
 
     @Override

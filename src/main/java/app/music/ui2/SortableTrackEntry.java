@@ -14,6 +14,11 @@ public final class SortableTrackEntry {
         this.song = song;
     }
 
+    /** The row's fixed reorder key. */
+    public final String getKey() {
+        return stableKey;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -15,9 +15,9 @@ public final class StateToggleAction extends Lambda implements Function0 {
     public final MutableState state;
 
     public StateToggleAction(MutableState state, int actionId) {
+        super(0);
         this.actionId = actionId;
         this.state = state;
-        super(0);
     }
 
     @Override

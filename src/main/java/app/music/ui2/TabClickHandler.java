@@ -47,7 +47,7 @@ public final class TabClickHandler extends kotlin.jvm.internal.Lambda implements
         } else if (this.$defaultTab == LocalCloudDefaultTab.LOCAL) {
             // Step out of the open folder before leaving the screen
             androidx.compose.runtime.MutableState expandedState = this.$expandedState;
-            if ((LocalDirectory) expandedState.getValue() != null) {
+            if ((DirectorySelection) expandedState.getValue() != null) {
                 expandedState.setValue(null);
             } else {
                 this.$onDismiss.invoke();

@@ -1,6 +1,5 @@
 package app.music.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;

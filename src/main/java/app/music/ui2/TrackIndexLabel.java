@@ -113,7 +113,7 @@ public final class TrackIndexLabel extends Lambda implements Function2 {
                 }
                 Function0 onStep = (Function0) cached;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(onStep, buttonModifier, enabled, null, null, TrackIndexSingletons.stepButtonContent, composer, 196656, 24);
+                IconButtonKt.IconButton(onStep, buttonModifier, enabled, null, null, PlaylistDialogLambdas.moveToTopContent, composer, 196656, 24);
             }
             HashUtils.q(composer, false, false, true, false);
             composer.endReplaceableGroup();

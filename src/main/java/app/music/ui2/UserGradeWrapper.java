@@ -20,6 +20,7 @@ public final class UserGradeWrapper extends Lambda implements Function2 {
     public final int changedFlags;
 
     public UserGradeWrapper(AccountProfile viewState, boolean isVip, boolean isPremium, UserGradeInfo gradeInfo, boolean showBadge, Function0 onUpgrade, Function0 onClose, int changed, int changedFlags) {
+        super(2);
         this.viewState = viewState;
         this.isVip = isVip;
         this.isPremium = isPremium;
@@ -29,7 +30,6 @@ public final class UserGradeWrapper extends Lambda implements Function2 {
         this.onClose = onClose;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     // Restarts the composable with forced change flags

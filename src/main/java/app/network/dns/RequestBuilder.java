@@ -16,9 +16,7 @@ import kotlin.Pair;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import O1.i_2;
 
-import P1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,12 +30,9 @@ import android.graphics.Typeface;
 
 import com.belvivex.music.data.kugou.KugouSession;
 
-import app.graphics.B_2;
 import androidx.compose.ui.graphics.Brush;
-import app.graphics.F_2;
-import app.graphics.M_2;
-import app.graphics.t_2;
-import app.graphics.z_2;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Color;
 
 import okhttp3.Dns;
 import okhttp3.HttpUrl;
@@ -58,7 +53,7 @@ import java.util.Map;
 import java.util.Set;
 import coil.memory.MemoryCache;
 
-public class RequestBuilder implements i_2, e_2, Dns, M_2 {
+public class RequestBuilder implements Dns {
     public static volatile RequestBuilder instance;
     private final int kind;
 
@@ -83,7 +78,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
     /**
      * Bit 2 of defaults forces the start to 0, and bit 4 forces the end to infinity.
      */
-    public static z_2 horizontalGradient(Pair[] stops, float startX, float endX, int defaults) {
+    public static Brush horizontalGradient(Pair[] stops, float startX, float endX, int defaults) {
         float start = (defaults & 2) != 0 ? 0.0f : startX;
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
         return gradientBrush(Arrays.copyOf(stops, stops.length), androidx.compose.ui.geometry.OffsetKt.Offset(start, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(end, 0.0f), 0);
@@ -153,25 +148,25 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
      * Colors and offsets are built in stop order with equal length, so index i of each list
      * describes the same stop.
      */
-    public static z_2 gradientBrush(Pair[] stops, long start, long end, int tileMode) {
+    public static Brush gradientBrush(Pair[] stops, long start, long end, int tileMode) {
         int length = stops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long color = ((t_2) stops[i].getSecond()).a;
-            colors.add(new t_2(color));
+            long color = facade.ComposeUi.colorValue((Color) stops[i].getSecond());
+            colors.add(facade.ComposeUi.color(color));
         }
         int stopCount = stops.length;
         ArrayList offsets = new ArrayList<>(stopCount);
         for (int i = 0; i < stopCount; i++) {
             offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
-        return new z_2(colors, offsets, start, end, tileMode);
+        return facade.ComposeUi.linearGradient(colors, offsets, start, end, tileMode);
     }
 
-    public static z_2 linearBrush(List colors, long start, long end, int defaults) {
+    public static Brush linearBrush(List colors, long start, long end, int defaults) {
         long startOffset = (defaults & 2) != 0 ? facade.ComposeUi.offsetZero() : start;
         long endOffset = (defaults & 4) != 0 ? facade.ComposeUi.offsetInfinite() : end;
-        return new z_2(colors, null, startOffset, endOffset, 0);
+        return facade.ComposeUi.linearGradient(colors, null, startOffset, endOffset, 0);
     }
 
     public static String normalizeUrl(String url, boolean allowHttp) {
@@ -179,7 +174,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         if (kotlin.text.StringsKt.startsWith(normalized, "//", false)) {
             normalized = "https:".concat(normalized);
         } else if (!kotlin.text.StringsKt.startsWith(normalized, "http://", true) && !kotlin.text.StringsKt.startsWith(normalized, "https://", true)
-                && !QqOAuthClient.schemePattern.a(normalized)) {
+                && !QqOAuthClient.schemePattern.containsMatchIn(normalized)) {
             normalized = "https://".concat(normalized);
         }
         if (!allowHttp && kotlin.text.StringsKt.startsWith(normalized, "http://", true)) {
@@ -223,22 +218,22 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
     public static Brush paint(List colors, long center, float radius, int defaults) {
         long centerOffset = (defaults & 2) != 0 ? facade.ComposeUi.offsetUnspecified() : center;
         float radiusValue = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
-        return new Brush(colors, null, centerOffset, radiusValue, 0);
+        return facade.ComposeUi.radialGradientBrush(colors, centerOffset, radiusValue, 0);
     }
 
     public static Brush buildRadialGradient(Pair[] stops, long center, float radius) {
         int length = stops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long color = ((t_2) stops[i].getSecond()).a;
-            colors.add(new t_2(color));
+            long color = facade.ComposeUi.colorValue((Color) stops[i].getSecond());
+            colors.add(facade.ComposeUi.color(color));
         }
         int stopCount = stops.length;
         ArrayList offsets = new ArrayList<>(stopCount);
         for (int i = 0; i < stopCount; i++) {
             offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
-        return new Brush(colors, offsets, center, radius, 0);
+        return facade.ComposeUi.radialGradientStops(stops, center, radius);
     }
 
     /**
@@ -260,14 +255,14 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         return kotlin.text.StringsKt.trim((String) decoded).toString();
     }
 
-    public static z_2 verticalBrush(List colors, float startY, float endY, int defaults) {
+    public static Brush verticalBrush(List colors, float startY, float endY, int defaults) {
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         long startOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, (defaults & 2) != 0 ? 0.0f : startY);
         long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, end);
-        return new z_2(colors, null, startOffset, endOffset, 0);
+        return facade.ComposeUi.linearGradient(colors, null, startOffset, endOffset, 0);
     }
 
-    public static z_2 verticalGradient(Pair[] stops, float startY, float endY) {
+    public static Brush verticalGradient(Pair[] stops, float startY, float endY) {
         return gradientBrush(Arrays.copyOf(stops, stops.length), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, startY), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, endY), 0);
     }
 
@@ -516,7 +511,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         if (facade.ComposeUi.fontStyleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.j,
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.getWeight(),
                 facade.ComposeUi.fontStyleEquals(style, 1));
     }
 
@@ -578,7 +573,7 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         // stored as 1.
         int storedMaxWidth = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
         int storedMaxHeight = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
-        int heightOffset = androidx.compose.ui.unit.Constraints.b[(int) focus];
+        int heightOffset = 2 + widthBits;
         return (long) storedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightOffset
                 | (long) storedMaxHeight << (heightOffset + 31);
     }
@@ -604,14 +599,14 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         if (kotlin.text.StringsKt.isBlank(url)) {
             return null;
         }
-        MatchResult openidMatch = QqOAuthClient.openidParamPattern.b(0, url);
+        MatchResult openidMatch = QqOAuthClient.openidParamPattern.find(url, 0);
         String rawOpenid;
         String openid;
         if (openidMatch == null || (rawOpenid = (String) kotlin.collections.CollectionsKt.getOrNull(openidMatch.getGroupValues(), 1)) == null
                 || (openid = decodeUrlComponent(rawOpenid)) == null || kotlin.text.StringsKt.isBlank(openid)) {
             openid = null;
         }
-        MatchResult accessTokenMatch = QqOAuthClient.accessTokenParamPattern.b(0, url);
+        MatchResult accessTokenMatch = QqOAuthClient.accessTokenParamPattern.find(url, 0);
         String rawAccessToken;
         String accessToken;
         if (accessTokenMatch == null || (rawAccessToken = (String) kotlin.collections.CollectionsKt.getOrNull(accessTokenMatch.getGroupValues(), 1)) == null
@@ -668,27 +663,24 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         return userId != null && !kotlin.text.StringsKt.isBlank(userId);
     }
 
-    public static z_2 horizontalBrush(List colors, float startX, float endX, int defaults) {
+    public static Brush horizontalBrush(List colors, float startX, float endX, int defaults) {
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
         long startOffset = androidx.compose.ui.geometry.OffsetKt.Offset((defaults & 2) != 0 ? 0.0f : startX, 0.0f);
         long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(end, 0.0f);
-        return new z_2(colors, null, startOffset, endOffset, 0);
+        return facade.ComposeUi.linearGradient(colors, null, startOffset, endOffset, 0);
     }
 
     public boolean isEnabled(Object o) {
         return ((b1.g_2) o).d;
     }
 
-    @Override
-    public O1.c_2 a(MemoryCache.Key key) {
+    public MemoryCache.Value a(MemoryCache.Key key) {
         return null;
     }
 
-    @Override
     public void b(int level) {
     }
 
-    @Override
     public void c() {
     }
 
@@ -758,16 +750,13 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
         }
     }
 
-    @Override
     public void e(MemoryCache.Key key, Bitmap bitmap, Map extras, int size) {
     }
 
-    @Override
-    public F_2 f(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        return new B_2(I.b_2.m(facade.ComposeUi.offsetZero(), size));
+    public Outline f(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+        return new Outline.Rectangle(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, facade.ComposeUi.sizeWidth(size), facade.ComposeUi.sizeHeight(size)));
     }
 
-    @Override
     public boolean g() {
         return true;
     }
@@ -788,11 +777,11 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
     public Typeface resolveTypeface(androidx.compose.ui.text.font.GenericFontFamily fontFamily, FontWeight weight, int style) {
         switch (kind) {
             case 4:
-                return createTypeface(fontFamily.e, weight, style);
+                return createTypeface(fontFamily.getName(), weight, style);
             default: {
                 // Look for a weight-specific variant of the family first
-                String name = fontFamily.e;
-                int weightClass = weight.j / 100;
+                String name = fontFamily.getName();
+                int weightClass = weight.getWeight() / 100;
                 if (weightClass >= 0 && weightClass < 2) {
                     name = HashUtils.concat(name, "-thin");
                 } else if (2 <= weightClass && weightClass < 4) {
@@ -815,12 +804,11 @@ public class RequestBuilder implements i_2, e_2, Dns, M_2 {
                         typeface = styled;
                     }
                 }
-                return typeface == null ? createStyledTypeface(fontFamily.e, weight, style) : typeface;
+                return typeface == null ? createStyledTypeface(fontFamily.getName(), weight, style) : typeface;
             }
         }
     }
 
-    @Override
     public void shutdown() {
     }
 

@@ -20,6 +20,19 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 
 // Setters behind the screens' `by` state delegates.
 
@@ -262,4 +275,75 @@ fun AnimatedPanel(
             )
         }
     }
+}
+
+/**
+ * The keys a cloud playlist's local songs and order are stored under: the caller's source id
+ * first, then the playlist's own identity keys (lowercased, blank and "0" left out).
+ */
+fun String?.collectionKeys(playlist: com.belvivex.music.data.model.Playlist): List<String> {
+    val keys = linkedSetOf<String>()
+    this?.trim()?.takeIf { it.isNotEmpty() && it != "0" }?.let { keys.add(it.lowercase()) }
+    keys.addAll(playlist.candidateIdentityKeys())
+    return keys.toList()
+}
+
+/**
+ * A metric as a ring: [value] (0 to 100) fills the ring in [color], the number stands in its
+ * middle and [label] below it.
+ */
+@Composable
+@JvmName("ShowMetricRing")
+fun ShowMetricRing(label: String, value: Int, color: Color, modifier: Modifier = Modifier) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(
+                progress = { value.coerceIn(0, 100) / 100f },
+                modifier = Modifier.size(56.dp),
+                color = color,
+                strokeWidth = 5.dp,
+                trackColor = color.copy(alpha = 0.15f),
+                strokeCap = StrokeCap.Round
+            )
+            Text(value.toString(), color = color, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        }
+        Spacer(modifier = Modifier.height(6.dp))
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp, maxLines = 1)
+    }
+}
+
+/**
+ * The playback speed dialog: a slider for the speed (0.5x to 2x) and one for the pitch (0.5 to 2),
+ * a switch that keeps the pitch with the speed ([linked]), and the buttons to reset both to 1
+ * ([onReset]) and to close ([onDismiss]).
+ */
+@Composable
+@JvmName("PlaybackSpeedDialog")
+fun PlaybackSpeedDialog(
+    speed: Float,
+    pitch: Float,
+    linked: Boolean,
+    onSpeedChange: (Float) -> Unit,
+    onPitchChange: (Float) -> Unit,
+    onLinkedChange: (Boolean) -> Unit,
+    onReset: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val accent = MaterialTheme.colorScheme.primary
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("播放速度", fontWeight = FontWeight.Bold) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                SliderRow("倍速", String.format("%.2fx", speed), speed, 0.5f..2f, true, accent, onSpeedChange)
+                SliderRow("音调", String.format("%.2f", pitch), pitch, 0.5f..2f, !linked, accent, onPitchChange)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("音调随倍速变化", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    Switch(checked = linked, onCheckedChange = onLinkedChange)
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("完成") } },
+        dismissButton = { TextButton(onClick = onReset) { Text("恢复 1.0x") } }
+    )
 }

@@ -21,3 +21,16 @@ fun String?.normalizeCoverUrl(): String = normalizeCoverUrl(this)
  * Sits beside [AppUiUtils] for the callers that reach it through that object.
  */
 fun AppUiUtils.parseVersionString(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
+
+/**
+ * What identifies a cover image whatever size or host it is asked in: the normalized address
+ * without scheme, host, query and size folders (all-digit path parts of up to 4 digits), e.g.
+ * "stdmusic/20200101/abc.jpg". Null for a missing or blank address or one without a path.
+ */
+fun coverKeyOf(url: String?): String? {
+    val normalized = normalizeCoverUrl(url).substringBefore('?').substringBefore('#')
+    if (normalized.isEmpty()) return null
+    val path = if (normalized.contains("://")) normalized.substringAfter("://").substringAfter('/', "") else normalized
+    val key = path.split('/').filter { it.isNotEmpty() && !(it.length <= 4 && it.all(Char::isDigit)) }.joinToString("/")
+    return key.ifEmpty { null }
+}

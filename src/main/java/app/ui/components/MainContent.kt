@@ -80,9 +80,10 @@ fun MainContent(
     val currentSong = remember { derivedStateOf { uiState.currentSong } }
     val isPlaying = remember { derivedStateOf { uiState.isPlaying } }
 
-    // The song picked for the song action sheet and the action that goes with it.
+    // The song picked for the song action sheet and whether the sheet is asked for (a song's
+    // "more" button on the routes sets both).
     val selectedSong = remember { mutableStateOf<Song?>(null) }
-    val selectedSongAction = remember { mutableStateOf<Function0<Unit>?>(null) }
+    val songSheetRequested = remember { mutableStateOf(false) }
     // The three full-screen overlays over the routes (player, queue, lyrics).
     val firstOverlayVisible = remember { mutableStateOf(false) }
     val secondOverlayVisible = remember { mutableStateOf(false) }
@@ -130,7 +131,7 @@ fun MainContent(
     val scaffoldContent = MainScaffoldContent(
         navController, contentBlur, navigationMode, dailyRecommendViewModel, playerExpanded.value,
         playlistViewModel, onLogin, playbackViewModel, searchViewModel, currentSong, isPlaying,
-        selectedSong, selectedSongAction, firstOverlayVisible, secondOverlayVisible, thirdOverlayVisible,
+        selectedSong, songSheetRequested, firstOverlayVisible, secondOverlayVisible, thirdOverlayVisible,
         commentOverlayTarget, mainPaneState, accountPaneFirstState, accountPaneSecondState, accountPaneState,
         context, onOpenRoute, playlistSheetState, onBack,
     )
@@ -176,6 +177,3 @@ private fun MainNavigationBar(navController: NavHostController, currentRoute: St
         }
     }
 }
-
-/** The place of a route among the top-level tabs (discover 0, library 1); -1 for any other route. */
-fun typeOf(route: String): Int = app.ui.nav.NavItems.items.indexOfFirst { it.route == route }

@@ -28,6 +28,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material3.IconButton
+import com.belvivex.music.data.model.Song
 
 /** Helpers of the player and library screens, called from Java and Kotlin alike. */
 object MusicComposables {
@@ -135,5 +141,69 @@ object MusicComposables {
         url.startsWith("file://") -> android.net.Uri.parse(url).path?.let { java.io.File(it) }
         url.startsWith("/") -> java.io.File(url)
         else -> null
+    }
+
+    /** The scroll-to-top button of a list, shown while [visible], in the theme's surface colour. */
+    @JvmStatic
+    @Composable
+    @JvmName("AnimatedPanel")
+    fun AnimatedPanel(visible: Boolean, onClick: () -> Unit = {}) {
+        AnimatedPanel(visible, onClick, MaterialTheme.colorScheme.surfaceVariant)
+    }
+
+    /**
+     * A short list of queued songs under [title]: each row shows its number, title and artist; a tap
+     * plays the song ([onPlay]), the menu button opens its actions ([onItemClick]). Colours: the
+     * card's [background], the row [surface], the [secondary] text, the [accent] numbers and the
+     * [text] of the titles; [compact] tightens the rows.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("PlayQueueList")
+    fun PlayQueueList(
+        songs: List<Song>,
+        title: String,
+        background: Color,
+        surface: Color,
+        secondary: Color,
+        accent: Color,
+        text: Color,
+        compact: Boolean,
+        onPlay: (Song) -> Unit,
+        onItemClick: (Song) -> Unit,
+    ) {
+        val rowPadding = if (compact) 6.dp else 10.dp
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(18.dp))
+                .background(background)
+                .padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 6.dp)
+        ) {
+            if (title.isNotEmpty()) {
+                Text(title, color = text, fontSize = 15.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(bottom = 4.dp))
+            }
+            songs.forEachIndexed { index, song ->
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(12.dp))
+                        .background(surface)
+                        .clickable { onPlay(song) }
+                        .padding(start = 10.dp, top = rowPadding, bottom = rowPadding),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text((index + 1).toString(), color = accent, fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.width(24.dp))
+                    Column(modifier = Modifier.weight(1f)) {
+                        Text(song.title, color = text, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(song.artist, color = secondary, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                    IconButton(onClick = { onItemClick(song) }) {
+                        Icon(Icons.Rounded.MoreVert, contentDescription = "更多", tint = secondary)
+                    }
+                }
+            }
+        }
     }
 }

@@ -5,6 +5,47 @@ package app.ui.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Pause
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.rounded.Schedule
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.sp
 
 // Getters and setters behind the screens' `by` state delegates.
 
@@ -81,3 +122,100 @@ private fun endGroup(composer: Composer, isNode: Boolean) {
  * fraction), with start passed twice as the inlined lerp read it.
  */
 fun blend(stop: Float, start: Float, fraction: Float, startAgain: Float): Float = start + (stop - startAgain) * fraction
+
+/**
+ * Registers a receiver of system broadcasts; from Android 13 on it is registered as not exported,
+ * as the platform requires a flag there.
+ */
+fun registerReceiverCompat(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
+    if (Build.VERSION.SDK_INT >= 33) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+    } else {
+        context.registerReceiver(receiver, filter)
+    }
+}
+
+/**
+ * A round toggle mark: filled with [activeColor] while [checked], otherwise an outline of
+ * [strokeWidth] in [inactiveColor].
+ */
+@Composable
+@JvmName("toggleChip")
+fun toggleChip(checked: Boolean, activeColor: Color, inactiveColor: Color, strokeWidth: Float = 1.5f) {
+    Box(
+        modifier = Modifier
+            .size(18.dp)
+            .clip(CircleShape)
+            .background(if (checked) activeColor else Color.Transparent)
+            .border(BorderStroke(strokeWidth.dp, if (checked) activeColor else inactiveColor), CircleShape),
+        contentAlignment = Alignment.Center
+    ) {
+        if (checked) {
+            Box(modifier = Modifier.size(6.dp).clip(CircleShape).background(Color.White))
+        }
+    }
+}
+
+/** The round play/pause button: a pause mark on [activeColor] while [isPlaying], else a play mark. */
+@Composable
+@JvmName("playPauseButton")
+fun playPauseButton(isPlaying: Boolean, activeColor: Color, inactiveColor: Color, onTap: () -> Unit = {}) {
+    Box(
+        modifier = Modifier
+            .size(44.dp)
+            .clip(CircleShape)
+            .background(if (isPlaying) activeColor else inactiveColor)
+            .clickable(onClick = onTap),
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(
+            if (isPlaying) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
+            contentDescription = if (isPlaying) "暂停" else "播放",
+            tint = Color.White,
+            modifier = Modifier.size(24.dp)
+        )
+    }
+}
+
+/**
+ * The part of a long song list that is laid out so far: the first [initialCount] items, then
+ * [pageSize] more each time the list is scrolled to within [pageSize] items of its end. A new
+ * [key] (another list, tab or sort order) starts again from [initialCount].
+ */
+@Composable
+@JvmName("rememberPlaylistState")
+fun <T> rememberPlaylistState(items: List<T>, listState: LazyListState, key: String, initialCount: Int, pageSize: Int): State<List<T>> {
+    var limit by remember(key) { mutableIntStateOf(initialCount) }
+    LaunchedEffect(key, items.size, listState) {
+        snapshotFlow {
+            val info = listState.layoutInfo
+            (info.visibleItemsInfo.lastOrNull()?.index ?: 0) to info.totalItemsCount
+        }.collect { (lastVisible, total) ->
+            if (limit < items.size && lastVisible >= total - pageSize) {
+                limit = minOf(items.size, limit + pageSize)
+            }
+        }
+    }
+    return remember(items, key) { derivedStateOf { items.take(limit) } }
+}
+
+/**
+ * A time label: a clock icon and [timeMillis] as m:ss, over a thin bar filled to [progress]
+ * (0 to 1) in the primary colour.
+ */
+@Composable
+@JvmName("iconLabel")
+fun iconLabel(timeMillis: Long, progress: Float = 0f) {
+    val colors = MaterialTheme.colorScheme
+    Column(modifier = Modifier.width(IntrinsicSize.Max)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Rounded.Schedule, contentDescription = null, tint = colors.onSurfaceVariant, modifier = Modifier.size(14.dp))
+            Spacer(modifier = Modifier.width(4.dp))
+            Text(formatTime(timeMillis), color = colors.onSurfaceVariant, fontSize = 12.sp, maxLines = 1)
+        }
+        Spacer(modifier = Modifier.height(3.dp))
+        Box(modifier = Modifier.fillMaxWidth().height(2.dp).clip(RoundedCornerShape(1.dp)).background(colors.onSurfaceVariant.copy(alpha = 0.2f))) {
+            Box(modifier = Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).height(2.dp).background(colors.primary))
+        }
+    }
+}

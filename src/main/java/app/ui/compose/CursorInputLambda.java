@@ -21,11 +21,11 @@ public final class CursorInputLambda extends Lambda implements Function1 {
     public final boolean secondFlag;
 
     public CursorInputLambda(boolean readOnly, boolean enabled, Q0 state, androidx.compose.ui.semantics.SemanticsConfiguration semantics) {
+        super(1);
         this.which = 0;
         this.firstFlag = readOnly;
         this.secondFlag = enabled;
         this.target = state;
-        super(1);
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class CursorInputLambda extends Lambda implements Function1 {
     }
 
     public CursorInputLambda(G.k_2 handlePosition, boolean isStartHandle, boolean secondFlag) {
+        super(1);
         this.which = 1;
         this.target = handlePosition;
         this.firstFlag = isStartHandle;
         this.secondFlag = secondFlag;
-        super(1);
     }
 }

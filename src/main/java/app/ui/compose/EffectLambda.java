@@ -9,7 +9,7 @@ import com.belvivex.music.data.model.LocalPrimaryTab;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
 
-import app.music.ui2.ReorderEntry;
+import app.music.ui2.SortableTrackEntry;
 
 import java.util.Iterator;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 8:
                 long tapOffset = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg);
-                String str = ((ReorderEntry) this.$context).key;
+                String str = ((SortableTrackEntry) this.$context).stableKey;
                 int index = ((Number) ((kotlin.jvm.functions.Function1) this.$lifecycleOwner).invoke(str)).intValue();
                 // A negative index means the key was not found, and nothing happens.
                 if (index >= 0) {

@@ -35,6 +35,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     public final B.f_2 scrollRequester;
 
     public FocusChangeHandler(Q0 state, I0.x_2 textInputService, boolean enabled, boolean readOnly, I0.w_2 value, I0.o_2 imeOptions, I0.r_2 offsetMapping, G.O_2 selectionManager, kotlinx.coroutines.CoroutineScope coroutineScope, B.f_2 scrollRequester) {
+        super(1);
         this.state = state;
         this.textInputService = textInputService;
         this.enabled = enabled;
@@ -45,7 +46,6 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
         this.selectionManager = selectionManager;
         this.coroutineScope = coroutineScope;
         this.scrollRequester = scrollRequester;
-        super(1);
     }
 
     @Override

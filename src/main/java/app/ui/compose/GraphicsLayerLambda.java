@@ -24,9 +24,9 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
      * The lambda is registered with arity 1, matching invoke's single argument.
      */
     public GraphicsLayerLambda(androidx.compose.runtime.State state, int which) {
+        super(1);
         this.which = which;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             case 24: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layer);
-                kotlin.text.Regex pattern = PlaylistScreens.pattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 layer.setRotationZ(((Number) state.getValue()).floatValue());
                 return unit;
             }

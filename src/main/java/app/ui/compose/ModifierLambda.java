@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import y.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Variant 0 draws the popup separator. Any other variant draws a box, using the same modifier and

@@ -40,59 +40,59 @@ public final class MultiActionLambda extends Lambda implements Function1 {
      * Body 1 (tap). flag holds readOnly.
      */
     public MultiActionLambda(Q0 state, d0.j_2 focusRequester, boolean readOnly, G.O_2 selectionManager, I0.r_2 offsetMapping) {
+        super(1);
         this.which = 1;
         this.subject = state;
         this.third = focusRequester;
         this.flag = readOnly;
         this.second = selectionManager;
         this.fourth = offsetMapping;
-        super(1);
     }
 
     /**
      * Body 0 (placement). flag holds enabled.
      */
     public MultiActionLambda(Q0 state, boolean enabled, v0.N0_2 host, G.O_2 selectionManager, I0.w_2 value, I0.r_2 offsetMapping) {
+        super(1);
         this.which = 0;
         this.subject = state;
         this.flag = enabled;
         this.second = selectionManager;
         this.third = value;
         this.fourth = offsetMapping;
-        super(1);
     }
 
     /**
      * Default body (navigation).
      */
     public MultiActionLambda(kotlin.jvm.internal.Ref.BooleanRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, androidx.navigation.NavHostController navigator, boolean flag, kotlin.collections.ArrayDeque backStack) {
+        super(1);
         this.which = 4;
         this.subject = firstRef;
         this.second = secondRef;
         this.third = navigator;
         this.flag = flag;
         this.fourth = backStack;
-        super(1);
     }
 
     public MultiActionLambda(List list, Integer selected, boolean flag, Function0 onClick, Function1 onSelect) {
+        super(1);
         this.which = 2;
         this.subject = list;
         this.second = selected;
         this.flag = flag;
         this.third = onClick;
         this.fourth = onSelect;
-        super(1);
     }
 
     public MultiActionLambda(PlaylistViewModel viewModel, boolean flag, androidx.compose.runtime.MutableState tab2Items, androidx.compose.runtime.MutableState tab3Items, androidx.compose.runtime.MutableState tab3OtherItems) {
+        super(1);
         this.which = 3;
         this.subject = viewModel;
         this.flag = flag;
         this.second = tab2Items;
         this.third = tab3Items;
         this.fourth = tab3OtherItems;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SelectionActionLambda extends Lambda implements Function0 {
     public final G.O_2 selectionManager;
 
     public SelectionActionLambda(G.O_2 selectionManager, int which) {
+        super(0);
         this.which = which;
         this.selectionManager = selectionManager;
-        super(0);
     }
 
     @Override

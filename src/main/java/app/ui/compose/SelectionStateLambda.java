@@ -12,9 +12,9 @@ public final class SelectionStateLambda extends Lambda implements Function0 {
     public final M0_2 scrollState;
 
     public SelectionStateLambda(M0_2 scrollState, int which) {
+        super(0);
         this.which = which;
         this.scrollState = scrollState;
-        super(0);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implemen
             default:
                 int intValue = ((Number) obj).intValue();
                 // The toggle and lastValue are set before the callback runs.
-                HomeScreenKt.setToggle(this.state, true);
+                HomeScreenKt.setFlag(this.state, true);
                 Boolean bool = Boolean.FALSE;
                 this.lastValue.setValue(bool);
                 this.onValueChange.invoke(Integer.valueOf(intValue));

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import K.U_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.ArtistItem;

@@ -4,7 +4,6 @@ import facade.KotlinStdlib;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.LoginDeviceItem;

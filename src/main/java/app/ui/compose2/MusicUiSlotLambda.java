@@ -49,14 +49,14 @@ import androidx.compose.material.icons.rounded.RadioKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.BoxScope;
-import layouts.ColumnLayout;
-import layouts.LinearArrangement;
-import layouts.RowLayout;
-import layouts.RowScopeImpl;
-import layouts.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.playback3.CacheUtils;
 
@@ -76,10 +76,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.search.RequestSigner;
 
@@ -193,7 +193,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // reused.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(
-                            composer, 1327513942, new ScreenContentLambda((BoxScope) obj4,
+                            composer, 1327513942, new ScreenContentLambda((androidx.compose.foundation.layout.BoxScope) obj4,
                                     (Function3) obj3, 4));
                     Divider.provideStyle(j, textStyle, content, composer, 384);
                     break;
@@ -258,9 +258,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // Used as the row spacing and as the horizontal padding of the kick-out
                     // button.
                     float gap = 12;
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = facade.ComposeFoundation.spacedBy(gap);
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer3);
+                    MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(rowSpacing, centerVertically, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
@@ -295,9 +295,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         ComposeHelpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Modifier iconBox = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(element, 42),
-                            RoundedShapes.of(cornerSize));
+                            facade.ComposeFoundation.RoundedCornerShape(cornerSize));
                     // Case 3 draws a logged-in device row. firstArg is the device item, and
                     // secondArg is handed to the kick-out action.
                     LoginDeviceItem loginDeviceItem = (LoginDeviceItem) obj4;
@@ -308,7 +308,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             RectangleShapes.rectangle);
                     Alignment center = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer3);
+                    MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
@@ -345,9 +345,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the icon box and the optional kick-out button.
                     Modifier textColumn = rowScope.weight(1.0f, true);
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(3);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = facade.ComposeFoundation.spacedBy(3);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3);
+                    MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // slots of the siblings after it.
                     composer3.startReplaceableGroup(347117754);
                     if (loginDeviceItem.isCurrentDevice()) {
-                        Material3Calls.Surface(null, RoundedShapes.of(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
+                        Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
                     }
                     // Closes the title row and the badge group, returning to the text column.
                     ComposeHelpers.endNodes(composer3, false, false, true, false);
@@ -578,7 +578,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer6.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy =
-                            RowLayout.measurePolicy(Arrangements.start, centerVertically, composer6);
+                            facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int keyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
@@ -699,10 +699,10 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Modifier padded = ComposeFoundation.padding(
                             SizeKt.fillMaxWidth(element, 1.0f), 24, 44);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = facade.ComposeFoundation.spacedBy(10);
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy =
-                            ColumnLayout.measurePolicy(columnSpacing, centerHorizontally, composer8);
+                            facade.FoundationCalls.columnMeasurePolicy(columnSpacing, centerHorizontally, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash = composer8.getCompoundKeyHash();
                     CompositionLocalMap locals = composer8.getCurrentCompositionLocalMap();
@@ -774,7 +774,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                     (PlaylistViewModel) obj3, 3),
                             null,
                             false,
-                            RoundedShapes.of(14),
+                            facade.ComposeFoundation.RoundedCornerShape(14),
                             null,
                             null,
                             null,
@@ -802,7 +802,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer9.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy =
-                            RowLayout.measurePolicy(Arrangements.start, centerVertically, composer9);
+                            facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer9);
                     composer9.startReplaceableGroup(-1323940314);
                     int keyHash = composer9.getCompoundKeyHash();
                     CompositionLocalMap locals = composer9.getCurrentCompositionLocalMap();
@@ -915,8 +915,8 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                     true);
                     composer9.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy =
-                            ColumnLayout.measurePolicy(
-                                    Arrangements.top,
+                            facade.FoundationCalls.columnMeasurePolicy(
+                                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(),
                                     composer9);
                     composer9.startReplaceableGroup(-1323940314);
@@ -1045,10 +1045,10 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // a label (secondArg).
                     Modifier padded = ComposeFoundation.padding(element, 13, 7.5f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    LinearArrangement arrangement = Arrangements.center;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer10.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy =
-                            RowLayout.measurePolicy(arrangement, centerVertically, composer10);
+                            facade.FoundationCalls.rowMeasurePolicy(arrangement, centerVertically, composer10);
                     composer10.startReplaceableGroup(-1323940314);
                     int keyHash = composer10.getCompoundKeyHash();
                     CompositionLocalMap locals = composer10.getCurrentCompositionLocalMap();

@@ -421,7 +421,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                     // any state is touched.
                     boolean success = (Boolean) p1;
                     String msg = (String) p2;
-                    kotlin.text.Regex pattern = PlaylistScreens.PATTERN;
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                     // The title and state holders are set to false on every call, whether or not
                     // the result succeeded.
                     Boolean off = Boolean.FALSE;

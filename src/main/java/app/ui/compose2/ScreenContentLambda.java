@@ -58,11 +58,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * including negatives, runs the default branch.
      */
     public ScreenContentLambda(androidx.compose.runtime.MutableState state, int index) {
+        super(2);
         this.index = index;
         this.state = state;
         // The arity passed here is 2, matching invoke(p1, p2); every case reads exactly those two
         // arguments.
-        super(2);
     }
 
     @Override

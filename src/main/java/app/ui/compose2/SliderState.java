@@ -44,7 +44,7 @@ public final class SliderState implements w.c0_2 {
         // A zero-width range gives a fraction of 0 instead of dividing by zero.
         float fCoerceIn = f3 == 0.0f ? 0.0f : (f - f2) / f3;
         float f4 = 0.0f;
-        this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(I.c_2.W0(f4, f4, kotlin.ranges.RangesKt.coerceIn(fCoerceIn, f4, 1.0f)));
+        this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(androidx.compose.ui.util.MathHelpersKt.lerp(f4, f4, kotlin.ranges.RangesKt.coerceIn(fCoerceIn, f4, 1.0f)));
         this.dragDelta = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.semanticsHandler = new ListHashUtils(1, this);
         this.interactionSource = new v.u0_2();
@@ -72,7 +72,7 @@ public final class SliderState implements w.c0_2 {
         float f5 = fMax - fMin;
         float fCoerceIn = f5 == 0.0f ? 0.0f : (fE - fMin) / f5;
         float fCoerceIn2 = kotlin.ranges.RangesKt.coerceIn(fCoerceIn, 0.0f, 1.0f);
-        float fLerpFloat = I.c_2.W0(f3, f4, fCoerceIn2);
+        float fLerpFloat = androidx.compose.ui.util.MathHelpersKt.lerp(f3, f4, fCoerceIn2);
         // The new value is reported only when it differs from the current one. Without
         // onValueChange, the state is set directly.
         if (fLerpFloat != this.value.getFloatValue()) {

@@ -107,7 +107,7 @@ internal class ComposableLambdaAdapter(
                 val i = (p4 as Number).toInt()
                 val fontSize = 12.5.sp
                 val fontWeight = FontWeight.o
-                val pattern = PlaylistScreens.pattern
+                val pattern = PlaylistScreens.titleNoisePattern
                 // ((i shr 3) and 14) takes bits 4 to 6 of i into bits 1 to 3, e.g. i = 0x50 gives
                 // 10, and then ORs in fixed flags.
                 ContentRendererUtil.text(

@@ -115,9 +115,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * the default branch and renders the playback control item.
      */
     public SettingsContentLambda(Object first, Object second, Object third, int variant) {
+        super(3);
         // Arity 3 matches invoke's three arguments: a scope or key, the composer, and the change
         // flags, except in variant 1.
-        super(3);
         this.variant = variant;
         this.capturedFirst = first;
         this.capturedSecond = second;

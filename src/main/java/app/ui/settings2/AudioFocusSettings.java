@@ -126,7 +126,7 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                     break;
                 } else {
                     // Build the Rounded.Layers icon once and cache it.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVectorLayersIcon = IconCache.layersIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorLayersIcon = androidx.compose.material.icons.rounded.LayersKt.getLayers(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // A null cache means the icon has not been built yet. It is built on the first
                     // composition that reaches here and reused afterwards.
                     if (imageVectorLayersIcon == null) {
@@ -134,33 +134,32 @@ public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda impleme
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int i2 = facade.ComposeUi.defaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        N.P0_2 pathBuilder = HashUtils.moveTo(12.6F, 18.06F);
-                        pathBuilder.g(-0.36F, 0.28F, -0.87F, 0.28F, -1.23F, 0.0F);
-                        pathBuilder.k(-6.15F, -4.78F);
-                        pathBuilder.g(-0.36F, -0.28F, -0.86F, -0.28F, -1.22F, 0.0F);
-                        pathBuilder.g(-0.51F, 0.4F, -0.51F, 1.17F, 0.0F, 1.57F);
-                        pathBuilder.k(6.76F, 5.26F);
-                        pathBuilder.g(0.72F, 0.56F, 1.73F, 0.56F, 2.46F, 0.0F);
-                        pathBuilder.k(6.76F, -5.26F);
-                        pathBuilder.g(0.51F, -0.4F, 0.51F, -1.17F, 0.0F, -1.57F);
-                        pathBuilder.k(-0.01F, -0.01F);
-                        pathBuilder.g(-0.36F, -0.28F, -0.86F, -0.28F, -1.22F, 0.0F);
-                        pathBuilder.k(-6.15F, 4.79F);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = HashUtils.moveTo(12.6F, 18.06F);
+                        pathBuilder.curveToRelative(-0.36F, 0.28F, -0.87F, 0.28F, -1.23F, 0.0F);
+                        pathBuilder.lineToRelative(-6.15F, -4.78F);
+                        pathBuilder.curveToRelative(-0.36F, -0.28F, -0.86F, -0.28F, -1.22F, 0.0F);
+                        pathBuilder.curveToRelative(-0.51F, 0.4F, -0.51F, 1.17F, 0.0F, 1.57F);
+                        pathBuilder.lineToRelative(6.76F, 5.26F);
+                        pathBuilder.curveToRelative(0.72F, 0.56F, 1.73F, 0.56F, 2.46F, 0.0F);
+                        pathBuilder.lineToRelative(6.76F, -5.26F);
+                        pathBuilder.curveToRelative(0.51F, -0.4F, 0.51F, -1.17F, 0.0F, -1.57F);
+                        pathBuilder.lineToRelative(-0.01F, -0.01F);
+                        pathBuilder.curveToRelative(-0.36F, -0.28F, -0.86F, -0.28F, -1.22F, 0.0F);
+                        pathBuilder.lineToRelative(-6.15F, 4.79F);
                         // Two closed subpaths make up the icon.
-                        pathBuilder.e();
-                        pathBuilder.l(13.23F, 15.04F);
-                        pathBuilder.k(6.76F, -5.26F);
-                        pathBuilder.g(0.51F, -0.4F, 0.51F, -1.18F, 0.0F, -1.58F);
-                        pathBuilder.k(-6.76F, -5.26F);
-                        pathBuilder.g(-0.72F, -0.56F, -1.73F, -0.56F, -2.46F, 0.0F);
-                        pathBuilder.j(4.01F, 8.21F);
-                        pathBuilder.g(-0.51F, 0.4F, -0.51F, 1.18F, 0.0F, 1.58F);
-                        pathBuilder.k(6.76F, 5.26F);
-                        pathBuilder.g(0.72F, 0.56F, 1.74F, 0.56F, 2.46F, -0.01F);
-                        pathBuilder.e();
-                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 0, solidColor);
-                        imageVectorLayersIcon = builder.b();
-                        IconCache.layersIcon = imageVectorLayersIcon;
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.23F, 15.04F);
+                        pathBuilder.lineToRelative(6.76F, -5.26F);
+                        pathBuilder.curveToRelative(0.51F, -0.4F, 0.51F, -1.18F, 0.0F, -1.58F);
+                        pathBuilder.lineToRelative(-6.76F, -5.26F);
+                        pathBuilder.curveToRelative(-0.72F, -0.56F, -1.73F, -0.56F, -2.46F, 0.0F);
+                        pathBuilder.lineTo(4.01F, 8.21F);
+                        pathBuilder.curveToRelative(-0.51F, 0.4F, -0.51F, 1.18F, 0.0F, 1.58F);
+                        pathBuilder.lineToRelative(6.76F, 5.26F);
+                        pathBuilder.curveToRelative(0.72F, 0.56F, 1.74F, 0.56F, 2.46F, -0.01F);
+                        pathBuilder.close();
+                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.getNodes(), 0, solidColor);
+                        imageVectorLayersIcon = builder.build();
                     }
                     PlaybackViewModel playbackViewModel = this.$prefs;
                     Context context = this.$context;

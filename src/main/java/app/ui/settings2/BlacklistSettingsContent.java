@@ -276,33 +276,32 @@ public final class BlacklistSettingsContent extends kotlin.jvm.internal.Lambda i
                         composer.skipToGroupEnd();
                     } else {
                         // The "Rounded.Block" icon is built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector blockIcon = w3.b_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector blockIcon = androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         if (blockIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = facade.ComposeUi.defaultFillType();
                             androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                            N.P0_2 path = A.T_2.e(12.0F, 2.0F);
-                            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.n(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.n(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.m(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.e();
-                            path.l(4.0F, 12.0F);
-                            path.g(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                            path.g(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                            path.j(5.69F, 16.9F);
-                            path.f(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                            path.e();
-                            path.l(12.0F, 20.0F);
-                            path.g(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                            path.j(18.31F, 7.1F);
-                            path.f(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                            path.g(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                            path.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                            blockIcon = builder.b();
-                            w3.b_2.c = blockIcon;
+                            androidx.compose.ui.graphics.vector.PathBuilder path = A.T_2.e(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(4.0F, 12.0F);
+                            path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                            path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                            path.lineTo(5.69F, 16.9F);
+                            path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                            path.lineTo(18.31F, 7.1F);
+                            path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                            path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
+                            blockIcon = builder.build();
                         }
                         kotlin.jvm.functions.Function1 onAddSingerClick = this.$onAddSingerClick;
                         kotlin.jvm.functions.Function1 onRemoveEntry = this.$onRemoveEntry;

@@ -154,7 +154,7 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
                 // stored in C2.o_2.f.
                 icon = C2.o_2.m();
             } else {
-                icon = C2.o_2.f;
+                icon = androidx.compose.material.icons.rounded.BluetoothKt.getBluetooth(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 // The vector is built only while the shared field is null, and every later non-car
                 // row reuses that same object. The path therefore must not depend on any row's
                 // data.
@@ -163,38 +163,37 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = facade.ComposeUi.imageVectorBuilder("Rounded.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = facade.ComposeUi.defaultFillType();
                     androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                    N.P0_2 path = new N.P0_2(2);
-                    path.l(17.0F, 7.0F);
-                    path.k(-4.29F, -4.29F);
-                    path.g(-0.63F, -0.63F, -1.71F, -0.19F, -1.71F, 0.7F);
-                    path.q(6.18F);
-                    path.j(7.11F, 5.7F);
-                    path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.j(10.59F, 12.0F);
-                    path.j(5.7F, 16.89F);
-                    path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.j(11.0F, 14.41F);
-                    path.q(6.18F);
-                    path.g(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
-                    path.j(17.0F, 17.0F);
-                    path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                    path.j(13.41F, 12.0F);
-                    path.j(17.0F, 8.42F);
-                    path.g(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(17.0F, 7.0F);
+                    path.lineToRelative(-4.29F, -4.29F);
+                    path.curveToRelative(-0.63F, -0.63F, -1.71F, -0.19F, -1.71F, 0.7F);
+                    path.verticalLineToRelative(6.18F);
+                    path.lineTo(7.11F, 5.7F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(5.7F, 16.89F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineTo(11.0F, 14.41F);
+                    path.verticalLineToRelative(6.18F);
+                    path.curveToRelative(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
+                    path.lineTo(17.0F, 17.0F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.lineTo(17.0F, 8.42F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                     A.T_2.A(path, 13.0F, 5.83F, 1.88F, 1.88F);
-                    path.j(13.0F, 9.59F);
-                    path.j(13.0F, 5.83F);
-                    path.e();
-                    path.l(14.88F, 16.29F);
-                    path.j(13.0F, 18.17F);
-                    path.q(-3.76F);
-                    path.k(1.88F, 1.88F);
-                    path.e();
-                    facade.ComposeUi.imageVectorAddPath(iconBuilder, path.j, 0, fill);
-                    icon = iconBuilder.b();
-                    C2.o_2.f = icon;
+                    path.lineTo(13.0F, 9.59F);
+                    path.lineTo(13.0F, 5.83F);
+                    path.close();
+                    path.moveTo(14.88F, 16.29F);
+                    path.lineTo(13.0F, 18.17F);
+                    path.verticalLineToRelative(-3.76F);
+                    path.lineToRelative(1.88F, 1.88F);
+                    path.close();
+                    facade.ComposeUi.imageVectorAddPath(iconBuilder, path.getNodes(), 0, fill);
+                    icon = iconBuilder.build();
                 }
             }
             composer.startReplaceableGroup(646337408);

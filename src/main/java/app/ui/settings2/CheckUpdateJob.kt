@@ -19,7 +19,7 @@ internal class CheckUpdateJob(
     suspend fun run(scope: CoroutineScope) {
         val currentVersion = request.rawVersionName
         // The check runs on the IO dispatcher, and state is set only after it returns.
-        val result = withContext(Dispatchers.IO, UpdateChecker(currentVersion))
+        val result = withContext(Dispatchers.IO) { with(UpdateChecker(currentVersion)) { checkForUpdate() } }
         state.value = result
         if (result is UpToDate) {
             val msg = "当前已是最新版本 (${result.versionText})"

@@ -205,7 +205,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // 16777211 is 0xFFFFFB, every low 24 bits except bit 2, matching androidx.compose.ui.text.font.FontWeight.Companion.getBold() as
                     // the only argument given, at index 2.
-                    androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // 65530 is 0xFFFA, with bits 0 and 2 clear for the text and color arguments
                     // given.
@@ -216,7 +216,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     // Active downloads take priority over the record total; with none active and
                     // an empty records list, a fixed hint shows instead.
                     String subtitle = activeCount > 0 ? LabelUtils.joinLabel("正在下载 ", activeCount, completedCount, " 首 · 已完成 ", " 首") : !((List) ((androidx.compose.runtime.State) this.payload).getValue()).isEmpty() ? LabelUtils.joinLabel("共 ", ((List) ((androidx.compose.runtime.State) this.payload).getValue()).size(), completedCount, " 条记录 · 已完成 ", " 首") : "查看下载队列、内嵌状态与本地文件位置";
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).subtitleStyle;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                     // 65522 is 0xFFF2, clearing bits 0, 2 and 3 for the text, color and font size
                     // arguments.
                     Material3.Text(subtitle, null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(colorsLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 3072, 0, 65522);

@@ -19,21 +19,21 @@ internal class FetchFromMirrorsJob(
     private val fallbackClient: OkHttpClient
 ) {
     suspend fun run(receiver: CoroutineScope): ImageConfig? {
-        val limiter = app.ui.components.createChannel<UpdateProbeOutcome>(Int.MAX_VALUE, 6, null)
+        val limiter = kotlinx.coroutines.channels.Channel<UpdateProbeOutcome>(Int.MAX_VALUE)
         val mirrors = listOf(
-            Triple("github.com", true, BitmapProcessBlock(scope, timeoutMillis, githubClient, path, 0)),
-            Triple("github.com", true, BitmapProcessBlock(timeoutMillis, scope, fallbackClient, path, 1)),
-            Triple("ghfast.top", false, BitmapProcessBlock(scope, timeoutMillis, githubClient, path, 2)),
-            Triple("ghfast.top", false, BitmapProcessBlock(timeoutMillis, scope, fallbackClient, path, 3)),
-            Triple("gh-proxy.com", false, BitmapProcessBlock(timeoutMillis, scope, fallbackClient, path, 4)),
-            Triple("ghfast.top", false, BitmapProcessBlock(timeoutMillis, scope, fallbackClient, path, 5)),
+            Triple("github.com", true, UpdateFetchLambda(scope, timeoutMillis, githubClient, path, 0)),
+            Triple("github.com", true, UpdateFetchLambda(timeoutMillis, scope, fallbackClient, path, 1)),
+            Triple("ghfast.top", false, UpdateFetchLambda(scope, timeoutMillis, githubClient, path, 2)),
+            Triple("ghfast.top", false, UpdateFetchLambda(timeoutMillis, scope, fallbackClient, path, 3)),
+            Triple("gh-proxy.com", false, UpdateFetchLambda(timeoutMillis, scope, fallbackClient, path, 4)),
+            Triple("ghfast.top", false, UpdateFetchLambda(timeoutMillis, scope, fallbackClient, path, 5)),
             Triple("jsdelivr.net", false, MultiActionLambda(scope, fallbackClient, path))
         )
         
         // Seven probes, one IO coroutine per mirror, launched in receiver so they can be cancelled
         // below.
         val processors = mirrors.map { mirrorInfo ->
-            receiver.launch(Dispatchers.IO, block = ReleaseFetchStartCoroutine(limiter, mirrorInfo.first, mirrorInfo.second, mirrorInfo.third))
+            receiver.launch(Dispatchers.IO, block = SafeRunCoroutine(limiter, mirrorInfo.first, mirrorInfo.second, mirrorInfo.third, null) as suspend CoroutineScope.() -> Unit)
         }
 
         var remaining = processors.size

@@ -19,19 +19,19 @@ import facade.ComposeRuntimeCalls;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.Arrangements;
-import layouts.FlowRowPolicy;
-import layouts.RowPolicies;
-import layouts.SpacedArrangement;
-import material.ColorSchemeLocals;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 import material.TextPairContent;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.cover.ConceptColors;
 import app.playlist.PlaybackViewModel;
 import androidx.compose.runtime.Applier;
@@ -40,15 +40,15 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
-import shapes.Shape;
-import shapes.ShapeKt;
-import spacing.Spacers;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material.icons.Icons;
@@ -125,7 +125,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     // while line control is on.
                     if (lineControlEnabled) {
                         float gap = 10;
-                        Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                         boolean doubleTapPrevious = this.doubleTapPrevious;
                         // The hint text follows doubleTapPrevious, so it always describes the
                         // current direction.
@@ -134,25 +134,25 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                                 : "\u5f53\u524d\uff1a\u53cc\u51fb\u4e0b\u4e00\u9996 \u00b7 \u4e09\u51fb\u4e0a\u4e00\u9996\uff08\u9ed8\u8ba4\uff09";
                         app.ui.components.AlbumSectionKt.ToggleRow("\u4ea4\u6362\u53cc\u51fb/\u4e09\u51fb\u5207\u6b4c\u65b9\u5411", currentHint,
                                 doubleTapPrevious, new SettingToggleAction(controller, 4), 0L, composer, 6, 16);
-                        Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                         Material3.Text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyLocals.localTypography)).caption,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).caption,
                                         0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         float smallGap = 6;
-                        Spacers.spacer(composer, ComposeFoundation.height(modifier, smallGap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, smallGap));
                         // Pills flow with 8 horizontal spacing, and wrapped rows are 6 apart, the
                         // same as the spacer above.
-                        FlowRowPolicy flowPolicy = LayoutHelpers.spacedFlowPolicy(smallGap, composer, 1098475987,
-                                Arrangements.spacedBy(8), composer);
+                        MeasurePolicy flowPolicy = LayoutHelpers.spacedFlowPolicy(smallGap, composer, 1098475987,
+                                facade.ComposeFoundation.spacedBy(8), composer);
                         // The groups opened from here through the node content are closed by
                         // endNodeGroups and end after the loop. Adding or removing a start without
                         // its matching end unbalances the composer.
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 factory = UiNodeCompanion.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // Because applier is declared as Applier, this test fails only when it is
                         // null. The throw makes sure the branch never falls through, even if
@@ -168,9 +168,9 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setMeasurePolicy, flowPolicy);
-                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setLocals, localMap);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which avoids a redundant update on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -201,17 +201,17 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         }
                         GroupHelpers.endNodeGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                         // The double-tap and triple-tap labels are always opposites, so exactly
                         // one of them names the previous track.
                         boolean previousFirst = this.doubleTapPrevious;
                         String doubleTapAction = previousFirst ? "\u5207\u6362\u4e0a\u4e00\u9996" : "\u5207\u6362\u4e0b\u4e00\u9996";
                         String tripleTapAction = !previousFirst ? "\u5207\u6362\u4e0a\u4e00\u9996" : "\u5207\u6362\u4e0b\u4e00\u9996";
-                        Shape hintShape = ShapeKt.roundedCornerShape(14);
+                        Shape hintShape = facade.ComposeFoundation.RoundedCornerShape(14);
                         // The hint card uses surfaceVariant at 62% opacity, with corners of radius
                         // 14.
                         long hintColor = facade.ComposeUi.colorCopy(
-                                Material3.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme))), 0.62F);
+                                Material3.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.62F);
                         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 704332299,
                                         new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
@@ -223,7 +223,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     // The divider gets 12 of vertical padding. The same modifier shape is repeated
                     // for the second divider.
                     Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     Material3.HorizontalDivider(dividerModifier, 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
@@ -231,7 +231,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     app.ui.components.AlbumSectionKt.ToggleRow("\u65ad\u5f00\u8033\u673a\u81ea\u52a8\u6682\u505c",
                             "\u62d4\u51fa\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u65ad\u5f00\u65f6\u6682\u505c\u64ad\u653e",
                             pauseOnDisconnect, pauseToggle, 0L, composer, 54, 16);
-                    Spacers.spacer(composer, ComposeFoundation.height(modifier, 10));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
                     ContextToggleAction autoPlayToggle = new ContextToggleAction(controller, context, 3);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u8fde\u63a5\u8033\u673a\uff08\u6709\u7ebf/\u84dd\u7259\uff09\u81ea\u52a8\u5f00\u59cb\u64ad\u653e",
                             "\u63d2\u5165\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u97f3\u9891\u8bbe\u5907\u8fde\u63a5\u6210\u529f\u65f6\u81ea\u52a8\u6062\u590d\u64ad\u653e",
@@ -241,17 +241,17 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1574390054);
                     if (autoPlayOnConnect) {
                         float chipGap = 8;
-                        Spacers.spacer(composer, ComposeFoundation.height(modifier, chipGap));
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, chipGap));
                         // The two source pills sit in a row spaced 8 apart and are centred
                         // vertically.
-                        SpacedArrangement arrangement = Arrangements.spacedBy(chipGap);
+                        Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(chipGap);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer);
+                        MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 factory = UiNodeCompanion.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -263,9 +263,9 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        facade.ComposeRuntime.set(composer, UiNodeCompanion.setLocals, localMap);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -302,7 +302,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconVector icon = HeadsetKt.getHeadset(Icons.Rounded.INSTANCE);
+                    ImageVector icon = HeadsetKt.getHeadset(Icons.Rounded.INSTANCE);
                     boolean autoPlayWired = this.autoPlayWired;
                     boolean autoPlayBluetooth = this.autoPlayBluetooth;
                     app.ui.components.AlbumSectionKt.TitledSection("\u5916\u8bbe\u4e0e\u6709\u7ebf\u8033\u673a\u7ebf\u63a7", icon,

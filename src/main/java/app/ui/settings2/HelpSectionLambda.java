@@ -181,7 +181,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.AddCircleOutlineKt.getAddCircleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         // The cache is the static field p3.d_2.c. The path is built only on a call
                         // that finds it null, and all instances reuse it afterwards.
                         if (icon == null) {
@@ -193,39 +193,38 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                             // Coordinates such as (12, 2) and (2, 12) lie inside the 24×24
                             // viewport declared on the builder. Changing the viewport size would
                             // mean scaling every number in this path.
-                            N.P0_2 path = A.T_2.e(12.0F, 7.0F);
-                            path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.q(3.0F);
-                            path.j(8.0F, 11.0F);
-                            path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.n(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.i(3.0F);
-                            path.q(3.0F);
-                            path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.n(1.0F, -0.45F, 1.0F, -1.0F);
-                            path.q(-3.0F);
-                            path.i(3.0F);
-                            path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.n(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.i(-3.0F);
-                            path.j(13.0F, 8.0F);
-                            path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.e();
-                            path.l(12.0F, 2.0F);
-                            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.n(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.n(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.m(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.e();
-                            path.l(12.0F, 20.0F);
-                            path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                            path.n(3.59F, -8.0F, 8.0F, -8.0F);
-                            path.n(8.0F, 3.59F, 8.0F, 8.0F);
-                            path.n(-3.59F, 8.0F, -8.0F, 8.0F);
-                            path.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                            icon = builder.b();
-                            p3.d_2.c = icon;
+                            androidx.compose.ui.graphics.vector.PathBuilder path = A.T_2.e(12.0F, 7.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.lineTo(8.0F, 11.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.lineTo(13.0F, 8.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.close();
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
+                            icon = builder.build();
                         }
                         Material3.Icon(icon, null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
                         // The icon-to-text gap is 5 here. Other buttons in this class use 4 or 6,

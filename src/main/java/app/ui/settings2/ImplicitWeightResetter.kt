@@ -13,7 +13,7 @@ private class ImplicitWeightResetter(
         ServiceLocator.tasteProfileRepository.resetImplicitWeights(userId)
         // The toast appears only after the reset returns. An exception from the reset skips it.
         withContext(Dispatchers.Main) {
-            ResetImplicitWeightsToast(context).invoke(this)
+            (ResetImplicitWeightsToast(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

@@ -19,9 +19,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement2;
-import layout.RowLayout;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,8 +34,8 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.StateFlow;
-import spacing.SpacerKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -64,11 +64,11 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
      * and never written here.
      */
     public LocalCloudSettingsCard(StateFlow mutableState, Context context, StateFlow mutableState2, int i) {
+        super(3);
         this.branch = i;
         this.selectedTab = mutableState;
         this.context = context;
         this.autoMatchState = mutableState2;
-        super(3);
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(compositionLocal)).bodyStyle,
+                    TextStyle textStyle = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(compositionLocal)).getBodyMedium(),
                             0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Material3.Text("「本地/云盘」默认显示页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer2, 6, 0, 65534);
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion, 4));
-                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).smallStyle;
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(companion, 4));
+                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).getBodySmall();
                     // The hint uses a smaller size of 11.5 and the secondary text colour, beneath
                     // a 4 spacer.
                     Material3.Text("从「我的」进入本地/云盘时默认展示的页面，也可在页面右上角菜单随时切换", null,
@@ -100,12 +100,12 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     // The same 10 is used for the gap below the hint and for the spacing between
                     // chips.
                     float spacing = 10;
-                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion, spacing));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(companion, spacing));
 
                     // Row of selectable default-tab chips
-                    SpacedArrangement arrangement = Arrangement2.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = facade.ComposeFoundation.spacedBy(spacing);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2);
+                    MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

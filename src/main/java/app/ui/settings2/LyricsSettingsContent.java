@@ -44,6 +44,7 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
      * and the other case only forwards them.
      */
     public LyricsSettingsContent(float f2, float f3, boolean z, boolean z2, boolean z3, PlaybackViewModel playbackViewModel, LyricLine2 lyricLine2, int i2) {
+        super(3);
         this.classId = i2;
         this.fontSize = f2;
         this.ratio = f3;
@@ -52,7 +53,6 @@ public final class LyricsSettingsContent extends kotlin.jvm.internal.Lambda impl
         this.keepScreenOn = z3;
         this.lyricsState = playbackViewModel;
         this.selectedLine = lyricLine2;
-        super(3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.components.BluetoothLatencyCardKt;
+import app.ui.components.AlbumSectionKt;
 
 // 重組時以相同參數再次呼叫 BluetoothLatencyCard
 public final class MiniPlayerContent extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class MiniPlayerContent extends Lambda implements Function2 {
 		int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		Function1 onClick = this.onClick;
 		Function1 onDismiss = this.onDismiss;
-		BluetoothLatencyCardKt.BluetoothLatencyCard(this.enabled, this.delayMillis, this.flag, onClick, onDismiss, composer, changed);
+		AlbumSectionKt.BluetoothLatencyCard(this.enabled, this.delayMillis, this.flag, onClick, onDismiss, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

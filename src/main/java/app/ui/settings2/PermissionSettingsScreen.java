@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.actions.ContextAction;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.network.dns.RequestBuilder;
 import app.playback3.CommentSectionContent;
 import app.playback3.LayoutHelpers;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.CardColors;
+import androidx.compose.material3.CardColors;
 import app.ui.compose2.CardDefaults;
 import kotlin.Unit;
 import collections.CollectionsKt;
@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement2;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScopeImpl;
-import layout.FlowMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,9 +47,9 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import shapes.RoundedShape;
-import shapes.ShapeKt;
-import spacing.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import strings.StringUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -90,13 +90,13 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
      * callback and the context. Swapping two ints compiles but shows the wrong numbers.
      */
     public PermissionSettingsScreen(int i, int i2, int i3, int i4, Function0 function0, Context context) {
+        super(2);
         this.$autoDisabledCount = i;
         this.$totalCount = i2;
         this.$enabledCount = i3;
         this.$pendingCount = i4;
         this.$onLinkClick = function0;
         this.$context = context;
-        super(2);
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Outer full-width column. Every startReplaceableGroup from here on must be closed by
             // the endGroups calls at the bottom, in reverse order.
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangement2.top;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
+            MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(arrangement, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(733328855);
             // Box aligned to the top start. It only wraps the inner column, so its alignment has
             // no visible effect while it has a single child.
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -224,9 +224,9 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the header children apart. The weighted title row below takes
             // all width left over.
-            HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy headerPolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -248,12 +248,12 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             }
             HashUtils.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             // A weight of 1 with fill true makes the title row claim the remaining header width
             // instead of wrapping its content.
             Modifier modifierWeight = rowScope.weight(1.0F, true);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer);
+            MeasurePolicy titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -278,13 +278,13 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Icon tile: a 48 square clipped to 15% rounded corners and filled with a
             // primary-to-secondary linear gradient.
             Modifier iconBoxModifier = ComposeFoundation.background(
-                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 48), ShapeKt.roundedPercent(15)),
+                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 48), RoundedCornerShapeKt.roundedPercent(15)),
                     RequestBuilder.linearGradient(
                             kotlin.collections.ArraysKt.asList(new Color[]{facade.ComposeUi.color(primary), facade.ComposeUi.color(secondary)}), 0L, 0L, 14),
                     null, 6);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy iconBoxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // has the same effect as the materialize helper used elsewhere.
             iconBoxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector shieldIconVector = FuturesCompat.shieldIcon();
+            ImageVector shieldIconVector = androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long cardIconColor = facade.ComposeUi.colorWhite();
             // 26 white icon centred inside the 48 tile, leaving 11 of margin on each side.
             Material3.Icon(shieldIconVector, null, ComposeFoundation.size(companion, 26), cardIconColor, composer, 3504, 0);
@@ -316,10 +316,10 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // the text column.
             HashUtils.endGroups(composer, false, true, false, false);
             float iconSpacing = 14;
-            SpacerKt.spacer(composer, ComposeFoundation.width(companion, iconSpacing));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, iconSpacing));
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
+            MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(arrangement, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             }
             HashUtils.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             // Title style: the headline style at 17.5 with ExtraBold weight. The other fields are
             // kept from the headline style.
@@ -350,7 +350,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Material3.Text("应用权限公开与自主管控", null, Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            SpacerKt.spacer(composer, ComposeFoundation.height(companion, 3));
+            facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 3));
 
             // Summary: all enabled, or enabled / total with the number switched off by the user
             int disabledCount = this.$autoDisabledCount;
@@ -363,7 +363,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 LayoutHelpers.appendCounts(builder, $enabledCount, " / ", totalCount, " 项 · 已自主关闭 ");
                 summaryText = StringUtils.appendAndBuild(builder, disabledCount, " 项权限");
             }
-            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // Any nonzero disabled count, including a negative one, switches the summary from the
@@ -377,7 +377,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
 
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // Body description at size 13 with a line height of 20, using the secondary text
             // colour.
             Material3.Text("晨光播放器遵循「最小化按需获取」与「纯端侧透明直连」原则。下方完整公开项目中声明与使用的每项权限用途，您可随时自主开关；关闭某项权限后，对应功能将立即停用，不影响其他无关模块正常运行。",
@@ -389,8 +389,8 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             float chipSpacing = 8;
             // Flow layout so the chips wrap onto new lines on narrow screens, with 8 between chips
             // on a line.
-            FlowMeasurePolicy chipPolicy = LayoutHelpers.spacedFlowPolicy(6, composer, 1098475987,
-                    Arrangement2.spacedBy(chipSpacing), composer);
+            MeasurePolicy chipPolicy = LayoutHelpers.spacedFlowPolicy(6, composer, 1098475987,
+                    facade.ComposeFoundation.spacedBy(chipSpacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int chipKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // tinted primary at 12% alpha.
             for (String item : (List<String>) kotlin.collections.ArraysKt.asList(new String[]{"零私服纯端侧直连", "用途透明公开",
                     "支持独立自主关停", "绝不读取私人相册与通讯录"})) {
-                Material3Calls.Surface(null, ShapeKt.rounded(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F), 0L,
+                Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F), 0L,
                         0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 317471637,
                                 new CommentSectionContent(item, 10)), composer, 12582912, 121);
             }
@@ -472,7 +472,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Shown only when the pending count is above zero. When both buttons show, they split
             // the width left after the 10 spacing equally.
             if ($pendingCount > 0) {
-                RoundedShape cardShape = ShapeKt.roundedPercent(13);
+                RoundedCornerShape cardShape = RoundedCornerShapeKt.roundedPercent(13);
                 PaddingValues defaultPadding = CardDefaults.contentPadding;
                 CardColors cardsColor = CardDefaults.colors(ConceptColors.accentPrimary, ColorKt.fromArgb(4278588176L), 0L,
                         0L, composer, 12);

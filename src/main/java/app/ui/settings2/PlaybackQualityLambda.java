@@ -14,7 +14,7 @@ import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.FilterOptions;
-import app.ui.compose2.SchemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose2.SliderStyle;
 import artwork.QualityIcon;
 import com.belvivex.music.data.model.AudioQuality;
@@ -25,13 +25,13 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
-import layouts.AnimationRow;
-import layouts.ChipLayoutPolicy;
-import layouts.ColumnPolicies;
-import layouts.HorizontalSpacing;
-import layouts.RowPolicies;
-import layouts.Spacings;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
@@ -51,7 +51,7 @@ import facade.ComposeRuntime;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import typography.TextStyling;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3;
@@ -89,7 +89,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    AnimationRow $this$Card = (AnimationRow) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", $this$Card);
@@ -98,12 +98,12 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                         Material3.Text("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyling.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
                         SpacerKt.Spacer(ComposeFoundation.height(modifier, gap), composer, 0);
-                        ChipLayoutPolicy chipPolicy = CacheUtils.columnScope(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
+                        MeasurePolicy chipPolicy = CacheUtils.columnScope(gap, composer, 1098475987, facade.ComposeFoundation.spacedBy(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int chipHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         float dividerPadding = 12;
                         Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
-                        CompositionLocal colorScheme = SchemeLocals.colors;
+                        CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                         Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onSaverChange = new PlayerActions(navigator, 23);
                         // mobileSaver is the value captured at construction. A toggle shows its
@@ -171,12 +171,12 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
                                 facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalSpacing rowArrangement = Spacings.rowStart;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         // The row holds a weighted text column on the left and the crossfade value
                         // label on the right.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // takes the width left over after the label.
                         LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.columnTop, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -233,14 +233,14 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         CompositionLocal typography = TypographyKt.getLocalTypography();
                         Material3.Text("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                TextStyling.copyWith(((Typography) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((Typography) composer.consume(typography)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         int crossfadeSeconds = this.crossfadeSeconds;
                         // For example, 0 gives "已关闭" and 3 gives "切歌时 3 秒平滑过渡". Zero is the only
                         // value treated as off.
                         String status = crossfadeSeconds == 0 ? "已关闭"
                                 : HashUtils.joinInt("切歌时 ", crossfadeSeconds, " 秒平滑过渡");
-                        TextStyling bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                        TextStyling bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         Material3.Text(status, null, ((ColorScheme) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the text column so the next label sits beside it in the row, not
@@ -275,14 +275,14 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ItemScope $this$item = (ItemScope) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                     if (($changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = QualityIcon.get();
+                        ImageVector icon = QualityIcon.get();
                         PlaybackViewModel navigator = this.navigator;
                         Context context = this.context;
                         // Mode 0 selects the card branch. Quality, toggles, crossfade, navigator

@@ -14,18 +14,18 @@ import androidx.compose.ui.graphics.Color;
 import handlers.ContextAction;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
-import material.ColorSchemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import app.cover.ConceptColors;
 import app.playlist.PlaybackViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import shapes.Shape;
-import shapes.ShapeKt;
-import spacing.Spacers;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material3.ColorScheme;
@@ -80,12 +80,12 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                             autoResumeToggle, 0L, composer, 54, 16);
                     Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float gap = 10;
-                    Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                     SettingToggleAction fadeToggle = new SettingToggleAction(controller, 9);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u64ad\u653e/\u6682\u505c\u97f3\u91cf\u6e10\u5165\u6e10\u51fa",
                             "\u70b9\u51fb\u64ad\u653e\u6216\u6682\u505c\u65f6\u5e73\u6ed1\u8fc7\u6e21\u97f3\u91cf",
                             volumeFade, fadeToggle, 0L, composer, 54, 16);
-                    Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                     SettingToggleAction landscapeToggle = new SettingToggleAction(controller, 10);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u6a2a\u653e\u624b\u673a\u81ea\u52a8\u8fdb\u5165\u6a2a\u5c4f\u64ad\u653e",
                             "\u9700\u5f00\u542f\u7cfb\u7edf\u81ea\u52a8\u65cb\u8f6c\uff0c\u4ec5\u5728\u5c01\u9762\u64ad\u653e\u9875\u751f\u6548",
@@ -94,7 +94,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // controls below it.
                     float sectionPadding = 12;
                     Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     Material3.HorizontalDivider(dividerModifier, 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F),
                             composer, 6, 2);
@@ -102,9 +102,9 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     app.ui.components.AlbumSectionKt.ToggleRow("\u5e95\u90e8\u4efb\u52a1\u680f\u6e05\u7406\u540e\u4fdd\u6301\u540e\u53f0\u64ad\u653e",
                             "\u5728\u7cfb\u7edf\u6700\u8fd1\u4efb\u52a1\u5217\u8868\u5212\u6389\u5361\u7247\u65f6\uff0c\u4fdd\u6301\u540e\u53f0\u97f3\u4e50\u7ee7\u7eed\u64ad\u653e\u4e0d\u4e2d\u65ad",
                             keepBackground, backgroundToggle, 0L, composer, 54, 16);
-                    Spacers.spacer(composer, ComposeFoundation.height(modifier, sectionPadding));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, sectionPadding));
                     float cornerRadius = 16;
-                    Shape cardShape = ShapeKt.roundedCornerShape(cornerRadius);
+                    Shape cardShape = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
                     MutableState batteryOptIgnored = this.batteryOptIgnored;
                     // The state must hold a non-null Boolean, or the cast and unboxing throw. Its
                     // value picks accentInfo or surfaceBright, tinted to 12% opacity.
@@ -116,7 +116,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // The click shape uses the same radius of 16 as the card shape, so the two
                     // outlines match.
                     Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            false, ShapeKt.roundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
+                            false, facade.ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
                             cardShape, cardColor, contentColor, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),
                             composer, 12582912, 112);
@@ -129,7 +129,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconVector icon = AlbumIcons.playbackIcon();
+                    ImageVector icon = AlbumIcons.playbackIcon();
                     // The state object itself is passed on, not its value, so the body reads the
                     // current value each time it composes.
                     MutableState batteryOptIgnored = this.batteryOptIgnored;

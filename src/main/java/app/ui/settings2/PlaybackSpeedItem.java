@@ -61,7 +61,7 @@ public final class PlaybackSpeedItem extends kotlin.jvm.internal.Lambda implemen
                 }
             }
             PreferenceCategory speedSleep = PreferenceCategory.SPEED_SLEEP;
-            androidx.compose.ui.graphics.vector.ImageVector icon = Alignment.speedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long accent = ConceptColors.accentSpeed;
             String text = summary;
             boolean isSelected = this.selectedCategory == speedSleep;

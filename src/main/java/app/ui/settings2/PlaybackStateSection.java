@@ -34,7 +34,7 @@ public final class PlaybackStateSection extends Lambda implements Function2 {
         boolean highlighted = this.highlighted;
         boolean expanded = this.expanded;
         Function0 function0 = this.onClick;
-        AboutSections.VersionItem(changelogVersionItem, highlighted, expanded, function0, composer, changedFlags);
+        AboutSections.VersionCard(changelogVersionItem, highlighted, expanded, function0, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
     public final LyricsState selectedEffect;
 
     public PlaybackStyleSection(boolean dynamicCoverColor, PlaybackError selectedStyle, PlaybackViewModel viewModel, LyricsState selectedEffect, int variant) {
+        super(3);
         this.variant = variant;
         this.dynamicCoverColor = dynamicCoverColor;
         this.selectedStyle = selectedStyle;
         this.viewModel = viewModel;
         this.selectedEffect = selectedEffect;
-        super(3);
     }
 
     @Override

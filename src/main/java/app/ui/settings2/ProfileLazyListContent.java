@@ -41,6 +41,7 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
     public final AppVersionInfo versionInfo;
 
     public ProfileLazyListContent(PlaylistSettings playlistSettings, PreferenceCategory category, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, SessionProvider2 sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
+        super(1);
         this.playlistSettings = playlistSettings;
         this.category = category;
         this.onSelect = onSelect;
@@ -60,7 +61,6 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
         this.permissionState = permissionState;
         this.errorState = errorState;
         this.versionInfo = versionInfo;
-        super(1);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final AppVersionInfo versionInfo;
 
     public ProfileListContent(PlaylistSettings playlistSettings, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, SessionProvider2 sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
+        super(4);
         this.playlistSettings = playlistSettings;
         this.onSelect = onSelect;
         this.trackState = trackState;
@@ -54,7 +55,6 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         this.permissionState = permissionState;
         this.errorState = errorState;
         this.versionInfo = versionInfo;
-        super(4);
     }
 
     @Override

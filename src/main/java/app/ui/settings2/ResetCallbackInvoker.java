@@ -10,10 +10,10 @@ public final class ResetCallbackInvoker extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function1 $onDismiss;
 
     public ResetCallbackInvoker(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.$onConfirm = function1;
         this.$onDismiss = function12;
-        super(0);
     }
 
     @Override

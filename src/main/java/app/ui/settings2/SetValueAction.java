@@ -12,10 +12,10 @@ public final class SetValueAction extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.MutableState state;
 
     public SetValueAction(String value, androidx.compose.runtime.MutableState state, int variant) {
+        super(0);
         this.variant = variant;
         this.value = value;
         this.state = state;
-        super(0);
     }
 
     @Override

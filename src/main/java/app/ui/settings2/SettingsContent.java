@@ -46,8 +46,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.State selected;
 
     public SettingsContent(int i, androidx.compose.runtime.State state, Context context) {
-        // Three matches the three arguments that b receives: scope, composer and change flags.
         super(3);
+        // Three matches the three arguments that b receives: scope, composer and change flags.
         this.index = i;
         this.selected = state;
         this.context = context;
@@ -261,7 +261,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Passes the same state and context into an index 1 instance, so state here must
                 // hold a ThemeMode.
-                I.c_2.A("\u4e3b\u9898\u4e0e\u8272\u5f69", C2.J_2.p(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1319496931, new SettingsContent(1, state, this.context)), composer, 390);
+                app.ui.components.AlbumSectionKt.SettingsSectionCard("\u4e3b\u9898\u4e0e\u8272\u5f69", C2.J_2.p(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1319496931, new SettingsContent(1, state, this.context)), composer, 390);
                 return unit;
             }
         }

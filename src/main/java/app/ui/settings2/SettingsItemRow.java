@@ -63,7 +63,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                     ((PermissionStatus) storageBytes.getValue()).getClass();
                     int total = PermissionCatalog.Companion.totalCount();
                     PreferenceCategory permissions = PreferenceCategory.PERMISSIONS;
-                    androidx.compose.ui.graphics.vector.ImageVector icon = FuturesCompat.permissionIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long accent = ConceptColors.accentPermission;
                     String str = HashUtils.joinRatio(granted, total, "已开 ", "/");
                     boolean isSelected = category == permissions;

@@ -13,9 +13,9 @@ public final class SettingsStateUpdater extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.runtime.MutableState state;
 
     public SettingsStateUpdater(androidx.compose.runtime.MutableState state, int variant) {
+        super(1);
         this.variant = variant;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -61,6 +61,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
     public final Context context;
 
     public SleepTimerSection(boolean waitForSongEnd, boolean timerActive, String remainingText, PlaybackViewModel viewModel, boolean stopAtSongEnd, long remainingSeconds, Context context, int variant) {
+        super(3);
         this.variant = variant;
         this.waitForSongEnd = waitForSongEnd;
         this.timerActive = timerActive;
@@ -69,7 +70,6 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
         this.stopAtSongEnd = stopAtSongEnd;
         this.remainingSeconds = remainingSeconds;
         this.context = context;
-        super(3);
     }
 
     @Override

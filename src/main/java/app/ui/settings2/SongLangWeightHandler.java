@@ -14,10 +14,10 @@ public final class SongLangWeightHandler extends kotlin.jvm.internal.Lambda impl
     public final SongLangTag songLangTag;
 
     public SongLangWeightHandler(kotlin.jvm.functions.Function2 onWeightChanged, SongLangTag songLangTag, int i) {
+        super(1);
         this.index = i;
         this.onWeightChanged = onWeightChanged;
         this.songLangTag = songLangTag;
-        super(1);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SpeedSleepItem extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
         } else {
             PreferenceCategory lyrics = PreferenceCategory.LYRICS;
-            androidx.compose.ui.graphics.vector.ImageVector icon = Alignment.lyricsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long accent = ConceptColors.accentPrimary;
             // The cast truncates toward zero, so a size of 17.8 shows as 17sp, followed by the
             // style label.

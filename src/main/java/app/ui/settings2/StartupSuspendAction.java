@@ -5,7 +5,7 @@ import continuation.Resumption;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that prunes inactive download tasks. It never suspends, so it finishes within a
@@ -29,7 +29,7 @@ public final class StartupSuspendAction extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any pruning happens.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MusicDownloadHelper.pruneInactiveTasks();
         return Unit.INSTANCE;
     }

@@ -50,6 +50,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
      * null.
      */
     public StoragePermissionSection(kotlin.jvm.functions.Function0 function0, boolean z, SystemPermissionGrantStatus systemPermissionGrantStatus, Context context, int i2, int i3, androidx.compose.runtime.MutableState mutableState) {
+        super(3);
         this.onClick = function0;
         this.hasPermission = z;
         this.status = systemPermissionGrantStatus;
@@ -57,7 +58,6 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
         this.index = i2;
         this.count = i3;
         this.state = mutableState;
-        super(3);
     }
 
     @Override
@@ -169,45 +169,44 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             // The folder-off icon appears only when neither flag is set; the icon is built on
             // first use and stored in AlbumIcons.folderOff.
             if (!this.hasPermission && !this.status.systemGranted) {
-                cachedFolderOff = AlbumIcons.folderOff;
+                cachedFolderOff = androidx.compose.material.icons.rounded.FolderOffKt.getFolderOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 if (cachedFolderOff == null) {
                     // Builds the Rounded.FolderOff vector once and caches it
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = facade.ComposeUi.defaultFillType();
                     long black = facade.ComposeUi.colorBlack();
                     androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
-                    N.P0_2 path = VectorPaths.startAt(2.81F, 2.81F);
-                    path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    path.f(1.0F, 3.2F, 1.0F, 3.83F, 1.39F, 4.22F);
-                    path.k(0.85F, 0.85F);
-                    path.f(2.1F, 5.35F, 2.01F, 5.66F, 2.01F, 6.0F);
-                    path.j(2.0F, 18.0F);
-                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.i(13.17F);
-                    path.k(2.61F, 2.61F);
-                    path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                    path.j(2.81F, 2.81F);
-                    path.e();
-                    facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = VectorPaths.startAt(2.81F, 2.81F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.curveTo(1.0F, 3.2F, 1.0F, 3.83F, 1.39F, 4.22F);
+                    path.lineToRelative(0.85F, 0.85F);
+                    path.curveTo(2.1F, 5.35F, 2.01F, 5.66F, 2.01F, 6.0F);
+                    path.lineTo(2.0F, 18.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(13.17F);
+                    path.lineToRelative(2.61F, 2.61F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineTo(2.81F, 2.81F);
+                    path.close();
+                    facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
                     androidx.compose.ui.graphics.SolidColor fill2 = facade.ComposeUi.solidColor(black);
-                    N.P0_2 path2 = new N.P0_2(2);
-                    path2.l(20.0F, 6.0F);
-                    path2.i(-8.0F);
-                    path2.k(-1.41F, -1.41F);
-                    path2.f(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
-                    path2.h(6.83F);
-                    path2.k(14.93F, 14.93F);
-                    path2.f(21.91F, 18.65F, 22.0F, 18.34F, 22.0F, 18.0F);
-                    path2.p(8.0F);
-                    path2.f(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
-                    path2.e();
-                    facade.ComposeUi.imageVectorAddPath(builder, path2.j, 0, fill2);
-                    cachedFolderOff = builder.b();
-                    AlbumIcons.folderOff = cachedFolderOff;
+                    androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path2.moveTo(20.0F, 6.0F);
+                    path2.horizontalLineToRelative(-8.0F);
+                    path2.lineToRelative(-1.41F, -1.41F);
+                    path2.curveTo(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
+                    path2.horizontalLineTo(6.83F);
+                    path2.lineToRelative(14.93F, 14.93F);
+                    path2.curveTo(21.91F, 18.65F, 22.0F, 18.34F, 22.0F, 18.0F);
+                    path2.verticalLineTo(8.0F);
+                    path2.curveTo(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+                    path2.close();
+                    facade.ComposeUi.imageVectorAddPath(builder, path2.getNodes(), 0, fill2);
+                    cachedFolderOff = builder.build();
                 }
             } else {
-                cachedFolderOff = FuturesCompat.getDefaultIcon();
+                cachedFolderOff = androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             }
             // Uses the same condition as the background at 110, so the icon and its tile change
             // colour together.

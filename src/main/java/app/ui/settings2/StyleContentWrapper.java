@@ -24,13 +24,13 @@ public final class StyleContentWrapper extends kotlin.jvm.internal.Lambda implem
     public final int changedFlags;
 
     public StyleContentWrapper(BadgeInfo badge, boolean highlighted, BadgeStyle style, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+        super(2);
         this.badge = badge;
         this.highlighted = highlighted;
         this.style = style;
         this.onValueChange = onValueChange;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -3,11 +3,14 @@ package app.ui.settings2
 import app.container.ServiceLocator
 import com.belvivex.music.data.recommendation.StylePrefTag
 
-private class StyleTagToggler(
+internal class StyleTagToggler(
     private val userId: String,
     private val tag: StylePrefTag,
     private val enabled: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggle()
+
     /**
      * The repository result is not inspected, and no toast follows this call.
      */

@@ -16,6 +16,6 @@ internal class SyncRecommendationJob(private val userId: String, private val con
         // The sync runs on the caller's context; only the toast switches to Main.
         val sortedList = order.syncFromCloud(userId, musicRepository)
         // If the first element is not a Boolean, the cast throws ClassCastException.
-        withContext(Dispatchers.Main, ShowSyncToastCoroutine(context, (sortedList.first as Boolean)))
+        withContext(Dispatchers.Main, ShowSyncToastCoroutine(context, (sortedList.first as Boolean), null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -40,10 +40,10 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 onResetWeights;
 
     public TasteProfileContent(TasteProfileSummary tasteProfileSummary, kotlin.jvm.functions.Function0 function0, int i) {
+        super(3);
         this.caseIndex = i;
         this.summary = tasteProfileSummary;
         this.onResetWeights = function0;
-        super(3);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // A new case-0 instance is built from this item's own summary and callback, so
                     // the card body shows exactly what this item was given.
-                    I.c_2.SettingsSectionCard("微风长期听歌画像", C2.J_2.i(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 797977811, new TasteProfileContent(tasteProfileSummary, function0, 0)), composer2, 390);
+                    app.ui.components.AlbumSectionKt.SettingsSectionCard("微风长期听歌画像", C2.J_2.i(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 797977811, new TasteProfileContent(tasteProfileSummary, function0, 0)), composer2, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }

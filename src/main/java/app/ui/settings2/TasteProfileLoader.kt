@@ -5,7 +5,7 @@ import app.container.ServiceLocator
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState
 import com.belvivex.music.data.recommendation.TasteProfileSummary
 
-private class TasteProfileLoader(
+internal class TasteProfileLoader(
     private val userId: String,
     private val stateFlow: State<Any>,
 ) {

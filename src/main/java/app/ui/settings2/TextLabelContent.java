@@ -33,17 +33,17 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
      * Swapping the arguments changes what is drawn.
      */
     public TextLabelContent(long color, BadgeInfo badge) {
+        super(2);
         this.variant = 1;
         this.color = color;
         this.badge = badge;
-        super(2);
     }
 
     public TextLabelContent(BadgeInfo badge, long color) {
+        super(2);
         this.variant = 0;
         this.badge = badge;
         this.color = color;
-        super(2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-update result. The message is the same constant for every instance, so versionText alone
  * tells two values apart.
  */
-public final class UpToDate extends PersistPrefsJob {
+public final class UpToDate extends ImageConfig {
     public final String versionText;
 
     public UpToDate(String versionText) {

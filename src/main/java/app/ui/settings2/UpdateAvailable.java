@@ -9,7 +9,7 @@ import app.playback3.CacheUtils;
  * Update-available result carrying the latest version, title, download link and publish time.
  * Release notes are not stored: they are always empty in equals and toString.
  */
-public final class UpdateAvailable extends PersistPrefsJob {
+public final class UpdateAvailable extends ImageConfig {
     public final String latestVersion;
     public final String title;
     public final String downloadUrl;

@@ -23,9 +23,9 @@ internal class UpdateChecker(
      * Stops at the first definitive answer (UpdateAvailable or UpToDate) from the mirrors or the
      * direct API. The ghfast and jsDelivr results are pooled and ranked at the end instead.
      */
-    suspend fun CoroutineScope.checkForUpdate(): UpdateCheckUiState {
+    suspend fun CoroutineScope.checkForUpdate(): ImageConfig {
         if (!PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) {
-            return UpdateCheckUiState.Error("已在权限管理中关闭「网络访问」权限，请先开启后再检查更新")
+            return ErrorResult("已在权限管理中关闭「网络访问」权限，请先开启后再检查更新")
         }
 
         // Falls back to the built-in version when initialVersion yields no version number.
@@ -34,7 +34,7 @@ internal class UpdateChecker(
         // can be read and checked by hand. The short timeouts limit how long each probe in the
         // chain can block.
         val updateCheckClient = HostChecker.sharedClient().newBuilder()
-            .connectionSpecs(SecurityGuard.tlsConnectionSpec)
+            .dns(SecurityGuard.tlsConnectionSpec)
             .followRedirects(false)
             .followSslRedirects(false)
             .connectTimeout(2_200L, TimeUnit.MILLISECONDS)
@@ -59,7 +59,7 @@ internal class UpdateChecker(
                 updateCheckClient,
                 current,
                 updateCheckClient
-            ).run()
+            ).run(this)
         }
         // Any other outcome, including null, falls through to the next channel.
         when (mirrorOutcome) {
@@ -87,7 +87,7 @@ internal class UpdateChecker(
         // reaches the final ranking.
         val jsdelivrResult = runCatching {
             val request = Request.Builder()
-                .url("https://data.jsdelivr.com/v1/package/gh/example-dev/BreezeMusic-Android?_t=$ts")
+                .url(UpdateSource.url("https://data.jsdelivr.com/v1/package/gh/example-dev/BreezeMusic-Android?_t=$ts"))
                 .header("Accept", "application/json")
                 .header("Cache-Control", "no-cache")
                 .header("User-Agent", "BreezeMusic-Android/1.5.0")
@@ -124,7 +124,7 @@ internal class UpdateChecker(
         // toList copies the synchronized list before ranking. If the list is empty or nothing is
         // chosen, the result is an Error state.
         return pickPreferredItem(resultsList.toList())
-            ?: UpdateCheckUiState.Error("检查更新通道暂时超时或受限，未能获取远程版本，请稍后重试或点击前往 Releases 查看")
+            ?: ErrorResult("检查更新通道暂时超时或受限，未能获取远程版本，请稍后重试或点击前往 Releases 查看")
     }
 
     companion object {
@@ -133,12 +133,13 @@ internal class UpdateChecker(
          * Reads a plain-text version. A non-2xx reply, a blank body or any exception gives null.
          * The tag URL gets a "v" prefix, so 1.6.0 becomes .../tag/v1.6.0.
          */
+        @JvmStatic
         fun fetchLatestVersionText(
             client: OkHttpClient,
             current: String,
             url: String
-        ): UpdateCheckUiState? = runCatching {
-            SecurityGuard.fetchUpdateCheck(
+        ): ImageConfig? = runCatching {
+            UpdateSource.fetchUpdateCheck(
                 client = client,
                 url = url,
                 headers = mapOf(
@@ -169,13 +170,14 @@ internal class UpdateChecker(
          * Passes the real status code and body to parseReleaseInfo. A non-2xx reply, a blank body
          * or any exception gives null.
          */
+        @JvmStatic
         fun fetchLatestFromApi(
             client: OkHttpClient,
             current: String,
             url: String,
             replaceQueryTimestamp: Boolean
-        ): UpdateCheckUiState? = runCatching {
-            SecurityGuard.fetchUpdateCheck(
+        ): ImageConfig? = runCatching {
+            UpdateSource.fetchUpdateCheck(
                 client = client,
                 url = url,
                 headers = mapOf(
@@ -205,17 +207,18 @@ internal class UpdateChecker(
             }
         }.getOrNull()
 
+        @JvmStatic
         fun fetchLatestFromRedirect(
             ts: Long,
             client: OkHttpClient,
             current: String,
             base: String,
             allowLoopbackHttp: Boolean
-        ): UpdateCheckUiState? = runCatching {
+        ): ImageConfig? = runCatching {
             // ts is appended with "?", so base must not already carry a query string.
-            val probeUrl = "$base?_t=$ts"
+            val probeUrl = UpdateSource.url("$base?_t=$ts")
             // Guard: validate the URL before any network call.
-            if (!SecurityGuard.isSafeHttpsUrl(probeUrl, allowLoopbackHttp)) return@runCatching null
+            if (!UpdateSource.isSafeHttpsUrl(probeUrl, allowLoopbackHttp)) return@runCatching null
 
             val request = Request.Builder()
                 .url(probeUrl)
@@ -236,7 +239,7 @@ internal class UpdateChecker(
                 // check. Otherwise the request URL is used, which is the final URL if the client
                 // followed redirects.
                 val finalLocation = resolvedLocation
-                    ?.takeIf { it.contains("/releases/tag/") && SecurityGuard.isSafeHttpsUrl(it, allowLoopbackHttp) }
+                    ?.takeIf { it.contains("/releases/tag/") && UpdateSource.isSafeHttpsUrl(it, allowLoopbackHttp) }
                     ?: response.request.url.toString()
                 // If neither URL is a release tag, there is no version to report.
                 if (finalLocation.contains("/releases/tag/")) {

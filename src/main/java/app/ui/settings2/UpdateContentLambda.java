@@ -1,46 +1,46 @@
 package app.ui.settings2;
 
 import app.actions.HashUtils;
-import app.compose.lambdas.MaterializerLambda;
+import kotlin.jvm.functions.Function3;
 import facade.ComposeRuntime;
 import facade.ComposeRuntime;
-import app.compose.runtime.PathRecorder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.FillBrush;
-import app.graphics.outline.PathSteps;
-import app.graphics.vector.IconBuilder;
-import app.graphics.vector.VectorDefaults;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeUi;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckCircleKt;
 import app.playback3.CacheUtils;
 import settings.SettingsActionHandler;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.alignment.AlignmentPresets;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.Divider;
-import app.ui.compose2.DividerColors;
-import app.ui.compose2.DividerDefaults;
-import app.ui.compose2.Icon;
-import app.ui.compose2.Text;
-import app.ui.compose2.ThemeColorLocals;
-import app.ui.layout.Arrangement2;
-import app.ui.layout.ArrangementHorizontal;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.RowLayout;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import facade.Material3;
+import facade.Material3;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.ui.shape.CornerShape;
-import app.ui.shape.ShapeKt;
-import app.ui.spacer.Spacer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui2.ActionDispatchLambda;
-import app.vectors.IconCache;
+import androidx.compose.material.icons.rounded.SystemUpdateAltKt;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -106,19 +106,19 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float spacing = 10;
                     Modifier paddedModifier = ComposeFoundation.padding(fillModifier, 14, spacing);
-                    ArrangementHorizontal arrangement = Arrangement2.spaceBetween;
-                    Alignment.Horizontal alignment = AlignmentPresets.rowAlignment;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Every startReplaceableGroup, startReusableNode and node creation here must
                     // be closed in reverse order by the end calls below. Adding or removing one
                     // without its partner unbalances the composition.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    MaterializerLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier check is computed once and reused for the nested row and column
                     // in this branch. All three nodes are emitted through the same composer.
                     boolean isApplier = composer.getApplier() instanceof Applier;
@@ -156,11 +156,11 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // screen.
                     LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer);
+                    MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-                    MaterializerLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
+                    Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -178,17 +178,17 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     }
                     HashUtils.materialize(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Build the update icon once and keep it cached
-                    ImageVector icon = IconCache.systemUpdate;
+                    ImageVector icon = androidx.compose.material.icons.rounded.SystemUpdateAltKt.getSystemUpdateAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The vector is built only while the cache field is null. Later compositions
                     // reuse the same ImageVector.
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 viewport given here. The icon
                         // is drawn at size 18, so it scales by 0.75.
-                        IconBuilder builder = new IconBuilder("Rounded.SystemUpdateAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.SystemUpdateAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        FillBrush brush = new FillBrush(facade.ComposeUi.colorBlack());
-                        PathRecorder path = new PathRecorder(2);
+                        int fillType = facade.ComposeUi.defaultFillType();
+                        androidx.compose.ui.graphics.SolidColor brush = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(12.35f, 15.65f);
                         path.lineToRelative(2.79f, -2.79f);
                         path.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f);
@@ -201,7 +201,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                         path.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
                         path.lineToRelative(2.79f, 2.79f);
                         path.curveToRelative(0.19f, 0.2f, 0.51f, 0.2f, 0.7f, 0.01f);
-                        PathSteps.closeMoveAndLine(path, 21.0f, 3.0f, -5.01f);
+                        path.close().moveTo(21.0f, 3.0f).horizontalLineToRelative(-5.01f);
                         path.curveToRelative(-0.54f, 0.0f, -0.99f, 0.45f, -0.99f, 0.99f);
                         path.curveToRelative(0.0f, 0.55f, 0.45f, 0.99f, 0.99f, 0.99f);
                         path.horizontalLineTo(20.0f);
@@ -226,22 +226,22 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                         path.close();
                         // The path is added with a black fill. The tint passed to drawIcon decides
                         // the shown color.
-                        IconBuilder.addPath(builder, path.nodes, 0, brush);
-                        icon = IconCache.systemUpdate = builder.build();
+                        facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, brush);
+                        icon = builder.build();
                     }
                     // The same accent color is used for the icon, the title and the button
                     // background, so these stay matched.
                     long accentInfo = ConceptColors.accentInfo;
-                    Icon.drawIcon(icon, null, ComposeFoundation.size(modifier, 18), accentInfo, composer, 432, 0);
+                    facade.Material3.Icon(icon, null, ComposeFoundation.size(modifier, 18), accentInfo, composer, 432, 0);
                     // The spacer reuses the 10 used for vertical padding. Changing spacing moves
                     // both, and the button corner radius as well.
-                    Spacer.Spacer(composer, ComposeFoundation.width(modifier, spacing));
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, spacing));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AlignmentPresets.columnAlignment, composer);
+                    MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                    MaterializerLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -261,19 +261,19 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // Only this branch reads version and release date, so info must be
                     // UpdateAvailable here.
                     UpdateAvailable updateAvailable = (UpdateAvailable) info;
-                    String title = CacheUtils.concatStr("发现新版本：", updateAvailable.version);
-                    FontWeight.Companion fontWeight = FontWeight.Companion.getBold();
-                    Text.drawText(title, null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    String title = CacheUtils.concatStr("发现新版本：", updateAvailable.latestVersion);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    facade.Material3.Text(title, null, accentInfo, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The optional release-date line sits in its own group. Showing or hiding it
                     // then does not shift the positions of later calls.
                     composer.startReplaceableGroup(790388409);
-                    String releaseDate = updateAvailable.releaseDate;
+                    String releaseDate = updateAvailable.publishedAt;
                     // A blank or whitespace-only release date hides the line entirely instead of
                     // showing an empty label.
                     if (!StringsKt.isBlank(releaseDate)) {
                         String dateText = "发布日期：".concat(releaseDate);
                         long dateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        Text.drawText(dateText, null, ((ColorScheme) composer.consume(ThemeColorLocals.LocalColors)).textTertiary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        facade.Material3.Text(dateText, null, Material3.outline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     // These ends close the column, the inner row and its outer group, in that
                     // order, before the button is emitted in the outer row.
@@ -283,13 +283,13 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     ActionDispatchLambda action = new ActionDispatchLambda(context, info, 21);
                     // Corner radius 10, the same value as the row's vertical padding and icon
                     // spacing.
-                    CornerShape shape = ShapeKt.roundedCornerShape(spacing);
-                    PaddingValues dividerPadding = DividerDefaults.contentPadding;
-                    DividerColors dividerColors = DividerDefaults.dividerColors(accentInfo, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                    RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(spacing);
+                    PaddingValues dividerPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors dividerColors = facade.Material3Calls.buttonColors(accentInfo, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     // Button padding is 12 horizontal and 6 vertical, replacing the default
                     // content padding read above.
                     float buttonPaddingX = 12;
-                    Divider.drawDivider(action, null, false, shape, dividerColors, null, null, ComposeFoundation.PaddingValues(buttonPaddingX, 6, buttonPaddingX, 6), null, FeatureFlagStore.buttonShape, composer, 817889280, 358);
+                    ButtonKt.Button(action, null, false, shape, dividerColors, null, null, ComposeFoundation.PaddingValues(buttonPaddingX, 6, buttonPaddingX, 6), null, HelpSectionLambda.DOWNLOAD_UPDATE_BUTTON_CONTENT, composer, 817889280, 358);
                     HashUtils.endGroup(composer, false, true, false, false);
                 }
                 return unit;
@@ -302,16 +302,16 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float iconSpacing = 10;
                     Modifier paddedModifier2 = ComposeFoundation.padding(fillModifier2, 14, iconSpacing);
-                    ArrangementHorizontal arrangement2 = Arrangement2.spaceBetween;
-                    Alignment.Horizontal alignment2 = AlignmentPresets.rowAlignment;
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, composer2);
+                    MeasurePolicy measurePolicy2 = facade.FoundationCalls.rowMeasurePolicy(arrangement2, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    MaterializerLambda materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier2);
+                    Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier2);
                     boolean isApplier2 = composer2.getApplier() instanceof Applier;
                     if (!isApplier2) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -338,11 +338,11 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     }
                     LayoutWeightElement element2 = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer2);
+                    MeasurePolicy rowPolicy2 = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowContext2 = composer2.getCurrentCompositionLocalMap();
-                    MaterializerLambda rowMaterializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(element2);
+                    Function3 rowMaterializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element2);
                     if (!isApplier2) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -366,14 +366,14 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // The success icon comes from a getter and is not cached in this class.
                     ImageVector successIcon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
                     long accentInfo2 = ConceptColors.accentInfo;
-                    Icon.drawIcon(successIcon, null, ComposeFoundation.size(modifier, 18), accentInfo2, composer2, 432, 0);
-                    Spacer.Spacer(composer2, ComposeFoundation.width(modifier, iconSpacing));
+                    facade.Material3.Icon(successIcon, null, ComposeFoundation.size(modifier, 18), accentInfo2, composer2, 432, 0);
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier, iconSpacing));
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AlignmentPresets.columnAlignment, composer2);
+                    MeasurePolicy columnPolicy2 = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnContext2 = composer2.getCurrentCompositionLocalMap();
-                    MaterializerLambda columnMaterializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Function3 columnMaterializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!isApplier2) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -394,15 +394,15 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // versionText still shows the surrounding label.
                     String statusText = CacheUtils.concat3("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.8);
-                    FontWeight.Companion versionWeight = FontWeight.Companion.getSemiBold();
+                    FontWeight versionWeight = FontWeight.Companion.getSemiBold();
                     // Both text lines read colors from the same composition local, so a theme
                     // change recolors both together.
-                    CompositionLocal colorsLocal = ThemeColorLocals.LocalColors;
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     ColorScheme themeColors = (ColorScheme) composer2.consume(colorsLocal);
-                    Text.drawText(statusText, null, Material3.onSurfaceVariant(themeColors), titleSize, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    facade.Material3.Text(statusText, null, Material3.onSurfaceVariant(themeColors), titleSize, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
                     ColorScheme themeColors2 = (ColorScheme) composer2.consume(colorsLocal);
-                    Text.drawText("您正在使用最新正式版，暂无可用更新", null, themeColors2.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    facade.Material3.Text("您正在使用最新正式版，暂无可用更新", null, Material3.outline(themeColors2), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This closes the column. The next four calls close the inner row's content
                     // group, its node and its two outer groups.
                     HashUtils.endGroup(composer2, false, true, false, false);
@@ -413,7 +413,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     SettingsActionHandler action2 = new SettingsActionHandler(context, 10);
                     // The text button uses 8 horizontal and 2 vertical padding, tighter than the
                     // update button in variant 0.
-                    Divider.drawClickable(action2, null, false, null, null, null, null, ComposeFoundation.PaddingValues(8, 2, 8, 2), null, FeatureFlagStore.textButtonShape, composer2, 817889280, 382);
+                    ButtonKt.TextButton(action2, null, false, null, null, null, null, ComposeFoundation.PaddingValues(8, 2, 8, 2), null, HelpSectionLambda.VIEW_RELEASES_BUTTON_CONTENT, composer2, 817889280, 382);
                     HashUtils.endGroup(composer2, false, true, false, false);
                 }
                 return unit;
@@ -429,16 +429,16 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // padding. The row uses 12 horizontal padding.
                     float inset = 8;
                     Modifier paddedModifier3 = ComposeFoundation.padding(fillModifier3, 12, inset);
-                    ArrangementHorizontal arrangement3 = Arrangement2.spaceBetween;
-                    Alignment.Horizontal alignment3 = AlignmentPresets.rowAlignment;
+                    Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement3, alignment3, composer3);
+                    MeasurePolicy measurePolicy3 = facade.FoundationCalls.rowMeasurePolicy(arrangement3, alignment3, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                    MaterializerLambda materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier3);
+                    Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier3);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -458,7 +458,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     HashUtils.materialize(0, materializer3, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     String message = ((ErrorResult) info).message;
                     long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                    long textSecondary = Material3.onSurfaceVariant(((ColorScheme) composer3.consume(ThemeColorLocals.LocalColors)));
+                    long textSecondary = Material3.onSurfaceVariant(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())));
                     if (!(1.0f > 0.0)) {
                         String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(error.toString());
@@ -466,10 +466,10 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // The message gets weight 1 with fill, so it takes the space left after the
                     // button. Long text is limited to that width rather than pushing the button
                     // out.
-                    Text.drawText(message, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
+                    facade.Material3.Text(message, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
                     SettingsActionHandler action3 = new SettingsActionHandler(context, 11);
                     // The button is emitted after the message, so it sits at the row's end.
-                    Divider.drawClickable(action3, null, false, null, null, null, null, ComposeFoundation.PaddingValues(inset, 2, inset, 2), null, FeatureFlagStore.outlineButtonShape, composer3, 817889280, 382);
+                    ButtonKt.TextButton(action3, null, false, null, null, null, null, ComposeFoundation.PaddingValues(inset, 2, inset, 2), null, HelpSectionLambda.GO_VIEW_BUTTON_CONTENT, composer3, 817889280, 382);
                     HashUtils.endGroup(composer3, false, true, false, false);
                 }
                 return unit;

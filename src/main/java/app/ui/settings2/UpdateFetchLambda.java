@@ -30,7 +30,7 @@ public final class UpdateFetchLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Always kind 6. Here longValue is the placement position and argument is the owner.
      */
-    public UpdateFetchLambda(u0.H node, u0.Z_2 owner, long position) {
+    public UpdateFetchLambda(androidx.compose.ui.node.LayoutNodeLayoutDelegate node, androidx.compose.ui.node.Owner owner, long position) {
         super(0);
         this.kind = 6;
         this.receiver = node;
@@ -78,31 +78,31 @@ public final class UpdateFetchLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    u0.H node = (u0.H) this.receiver;
-                    boolean lookingAhead = u0.f_2.v(node.a);
+                    androidx.compose.ui.node.LayoutNodeLayoutDelegate node = (androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.receiver;
+                    boolean lookingAhead = androidx.compose.ui.node.LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(node.getOuterCoordinator().getLayoutNode());
                     androidx.compose.ui.layout.Placeable.PlacementScope placementScope = null;
                     // When u0.f_2.v(node.a) holds, the delegate comes straight from node.a().t;
                     // otherwise it comes through t.S0(). A null at either step leaves the scope
                     // null.
                     if (lookingAhead) {
-                        u0.J_2 delegate = node.a().t;
+                        androidx.compose.ui.node.LookaheadCapablePlaceable delegate = node.getOuterCoordinator().getWrappedBy$ui();
                         if (delegate != null) {
-                            placementScope = delegate.q;
+                            placementScope = delegate.getPlacementScope();
                         }
                     } else {
-                        u0.U_2 coordinator = node.a().t;
+                        androidx.compose.ui.node.NodeCoordinator coordinator = node.getOuterCoordinator().getWrappedBy$ui();
                         if (coordinator != null) {
-                            u0.J_2 delegate = coordinator.S0();
+                            androidx.compose.ui.node.LookaheadCapablePlaceable delegate = coordinator.getLookaheadDelegate();
                             if (delegate != null) {
-                                placementScope = delegate.q;
+                                placementScope = delegate.getPlacementScope();
                             }
                         }
                     }
                     // Fall back to the owner's placement scope
-                    androidx.compose.ui.layout.Placeable.PlacementScope scope = placementScope == null ? ((v0.t_2) (u0.Z_2) this.argument).getPlacementScope() : placementScope;
-                    u0.K_2 placeable = node.a().S0();
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = placementScope == null ? ((androidx.compose.ui.node.Owner) (androidx.compose.ui.node.Owner) this.argument).getPlacementScope() : placementScope;
+                    androidx.compose.ui.node.LookaheadDelegate placeable = node.getOuterCoordinator().getLookaheadDelegate();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
-                    androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, placeable, this.longValue);
+                    facade.ComposeUiLayout.place(scope, placeable, this.longValue);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -13,13 +13,13 @@ public final class UpdateProbeOutcome {
 
     public final boolean isAuthoritativeReleaseSource;
 
-    public final PersistPrefsJob result;
+    public final ImageConfig result;
 
     /**
      * result may be null. hashCode maps null to 0, and equals compares it null-safely through
      * Intrinsics.a.
      */
-    public UpdateProbeOutcome(String providerId, boolean isAuthoritativeReleaseSource, PersistPrefsJob result) {
+    public UpdateProbeOutcome(String providerId, boolean isAuthoritativeReleaseSource, ImageConfig result) {
         KotlinStdlib.checkNotNullParameter("providerId", providerId);
         this.providerId = providerId;
         this.isAuthoritativeReleaseSource = isAuthoritativeReleaseSource;
@@ -42,7 +42,7 @@ public final class UpdateProbeOutcome {
     public final int hashCode() {
         // providerId must be non-null, because its hashCode is called unguarded.
         int iE = HashUtils.e(this.providerId.hashCode() * 31, 31, this.isAuthoritativeReleaseSource);
-        PersistPrefsJob persistPrefsJob = this.result;
+        ImageConfig persistPrefsJob = this.result;
         return iE + (persistPrefsJob == null ? 0 : persistPrefsJob.hashCode());
     }
 

@@ -14,13 +14,16 @@ internal class UpdateRecommendationModeJob(
     private val userId: String,
     private val mode: RecommendationMode,
     private val enabled: Boolean,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val order = ServiceLocator.recommendationRepository
         val musicRepository = ServiceLocator.musicRepository()
         order.updateMode(userId, mode, musicRepository, enabled)
         // The toast is built from the requested enabled and mode values, after updateMode returns.
-        withContext(Dispatchers.Main, ModeSwitchToastCoroutine(context, enabled, mode))
+        withContext(Dispatchers.Main, ModeSwitchToastCoroutine(context, enabled, mode, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -10,24 +10,24 @@ import app.playback3.AudioEffectState;
 import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
-import app.ui.compose2.SchemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
 import icons.VolumeIcon;
-import layouts.AnimationRow;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
@@ -61,7 +61,7 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    AnimationRow $this$Card = (AnimationRow) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", $this$Card);
@@ -72,16 +72,16 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float radius = 16;
-                        RoundedShape shape = RoundedShapes.of(radius);
+                        RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(radius);
                         long containerColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F);
-                        CompositionLocal colorScheme = SchemeLocals.colors;
+                        CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                         long contentColor = Material3.onSurface(((ColorScheme) composer.consume(colorScheme)));
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         State state;
                         // The inline assignment to state is the only place it gets set. The
                         // loudness toggle further down reads it, so that toggle cannot move above
                         // this call without its own read of volumeState.
-                        Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, facade.ComposeFoundation.RoundedCornerShape(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onBalanceChange = new PlayerActions(this.callbacks, 22);
                         // volumeBalanced is a final field captured at construction. A changed
@@ -96,14 +96,14 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ItemScope $this$item = (ItemScope) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$item", $this$item);
                     if (($changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = VolumeIcon.get();
+                        ImageVector icon = VolumeIcon.get();
                         State state = this.volumeState;
                         PlaybackViewModel callbacks = this.callbacks;
                         // Mode 0 selects the card branch. Slot, flag, state and callbacks are

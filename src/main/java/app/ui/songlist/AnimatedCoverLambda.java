@@ -4,7 +4,6 @@ import facade.KotlinStdlib;
 import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.HashUtils;
@@ -23,9 +22,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.animation.AnimatedContentScope;
-import compose.foundation.BoxKt;
-import compose.geometry.Offset;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
 import compose.image.CoverRequest;
@@ -42,8 +41,8 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
-import compose.shape.RoundedCornerShape;
-import compose.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -63,9 +62,9 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
     public final long accentColor;
 
     public AnimatedCoverLambda(long accentColor, boolean selected) {
+        super(4);
         this.selected = selected;
         this.accentColor = accentColor;
-        super(4);
     }
 
     @Override

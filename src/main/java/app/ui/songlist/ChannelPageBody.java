@@ -3,7 +3,6 @@ package app.ui.songlist;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.PlayerCallback;
 import app.comment.ui.ListScrollAction;
@@ -100,7 +99,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             LazyListState listState = FoundationCalls.rememberLazyListState(composer);
             AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             androidx.compose.runtime.State songsState = this.songs;
-            androidx.compose.runtime.State playlistState = I.d_2.Z((List) songsState.getValue(), listState, (String) this.targetId.getValue(), 12, 8, composer, 27656);
+            androidx.compose.runtime.State playlistState = app.ui.components.MusicComposeKt.rememberPlaylistState((List) songsState.getValue(), listState, (String) this.targetId.getValue(), 12, 8, composer, 27656);
             androidx.compose.runtime.MutableState updatedSongs = facade.ComposeRuntimeCalls.rememberUpdatedState((List) songsState.getValue(), composer);
             Song song = this.currentSong;
             // With no current song the id stays null, but the hash becomes "". A null hash is

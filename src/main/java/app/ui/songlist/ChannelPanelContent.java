@@ -525,7 +525,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.startReplaceableGroup(-1034019844);
                             LazyListState listState = FoundationCalls.rememberLazyListState(composer);
-                            androidx.compose.runtime.State loadMore = I.d_2.Z((List) songs.getValue(), listState, channel.getId(), 12, 8,
+                            androidx.compose.runtime.State loadMore = app.ui.components.MusicComposeKt.rememberPlaylistState((List) songs.getValue(), listState, channel.getId(), 12, 8,
                                     composer, 27656);
                             // The list is read through a holder created from the current song
                             // list, so ChannelSongList is rebuilt when that holder compares as

@@ -52,7 +52,7 @@ public final class ChannelStateSyncEffect extends SuspendLambda implements Funct
         // This only ever sets false and never turns the toggle back on. When none of the three
         // conditions hold, targetState is left unchanged.
         if (((Boolean) this.loadingState.getValue()).booleanValue() || ((FmChannel) this.channelState.getValue()) != null || ((Boolean) this.refreshingState.getValue()).booleanValue()) {
-            HomeScreenKt.setToggle(this.targetState, false);
+            HomeScreenKt.setFlag(this.targetState, false);
         }
         return Unit.INSTANCE;
     }

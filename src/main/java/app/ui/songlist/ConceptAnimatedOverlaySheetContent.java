@@ -1,7 +1,7 @@
 package app.ui.songlist;
 
 import facade.KotlinStdlib;
-import D.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -55,6 +55,7 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
     public final Function1 onSelect;
 
     public ConceptAnimatedOverlaySheetContent(boolean expanded, Shape shape, List entries, MutableState state, List items, Integer selectedIndex, boolean showHeader, Function0 onDismiss, Function1 onSelect) {
+        super(3);
         this.expanded = expanded;
         this.shape = shape;
         this.entries = entries;
@@ -65,7 +66,6 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         // The arity of 3 passed here must match the three arguments that invoke casts.
-        super(3);
     }
 
     @Override

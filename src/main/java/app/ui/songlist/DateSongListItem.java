@@ -86,7 +86,7 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
             if (songs.isEmpty()) {
                 selectedSongIndex = 0;
             } else {
-                ZoneId zoneId = HomeScreenKt.zoneId;
+                ZoneId zoneId = HomeScreenKt.chinaZone;
                 selectedSongIndex = kotlin.ranges.RangesKt.coerceIn(((Number) selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(songs));
             }
             Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(songs, selectedSongIndex);
@@ -171,14 +171,14 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
                 g.d_2.n(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             g.d_2.o(0, bannerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            ZoneId zoneId = HomeScreenKt.zoneId;
+            ZoneId zoneId = HomeScreenKt.chinaZone;
             androidx.compose.runtime.State dateSongs = this.dateSongsState;
             List dateSongList = (List) dateSongs.getValue();
             Context context = this.context;
             // A new click action is built on every pass, so it always holds the current
             // onSongClick, context and dateSongs.
             DailyRecommendClickAction clickAction = new DailyRecommendClickAction(onSongClick, context, dateSongs, 0);
-            HomeScreenKt.DateBanner(dateSongList, onHeaderClick, clickAction, composer, 8);
+            HomeScreenKt.DailyRecommendCard(dateSongList, onHeaderClick, clickAction, composer, 8);
             g.d_2.q(composer, false, true, false, false);
             androidx.compose.ui.Modifier songModifier = rowScope.weight(Modifier.Companion, 0.54F, true);
             composer.startReplaceableGroup(733328855);
@@ -219,7 +219,7 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function2 onPlaySong = this.onPlaySong;
             DailyRecommendViewModel player = this.player;
             // The two ChannelLoader instances differ only in their last argument, 0 or 1.
-            HomeScreenKt.SongListItem(song, isCurrentPlaying, expandedValue, positionValue, scrollCallback,
+            HomeScreenKt.PersonalFmCard(song, isCurrentPlaying, expandedValue, positionValue, scrollCallback,
                     new FmPlayAction(isCurrent, onPlay, song, onPlaySong, this.songs, player, 0),
                     new ChannelAction(player, onPlaySong, 0),
                     new ChannelLoader(song, isCurrent, player, this.queue, onPlaySong, this.pendingSongs,

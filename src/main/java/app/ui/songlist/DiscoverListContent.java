@@ -122,7 +122,7 @@ public final class DiscoverListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        ZoneId zoneId = HomeScreenKt.zone;
+        ZoneId zoneId = HomeScreenKt.chinaZone;
         // The placeholder needs both loading set and an empty recommended list, so a refresh over
         // existing songs adds no placeholder.
         boolean loading = (Boolean) this.$loading$delegate.getValue();

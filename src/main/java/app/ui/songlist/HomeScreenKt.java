@@ -24,7 +24,7 @@ import app.playlist.DailyRecommendViewModel;
 import app.playlist.PersonalFmDislikeUndoToken;
 import app.ui.components.CoverPainters;
 import app.ui.components.DailyCardContent;
-import app.ui.components.HeaderRecompose;
+import app.ui2.ComposeDispatchLambda;
 import app.ui.components.MenuDismissAction;
 import app.ui.components.MenuToggleAction;
 import app.ui.components.ModeChipContent;
@@ -218,7 +218,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block captures the resolved song and more-action together with the
             // original defaults bits.
-            scope.updateScope(new DailyPageRecompose(viewModel, onBack, onSongClick, currentSong, songMoreAction, changed, defaults, 0));
+            scope.updateScope(new ScreenContentLambda(viewModel, onBack, onSongClick, currentSong, songMoreAction, changed, defaults, 0));
         }
     }
 
@@ -324,8 +324,8 @@ public abstract class HomeScreenKt {
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
         boolean darkTheme = (Boolean) composer.consume(ThemeKt.DarkThemeLocal);
-        L.n_2 refreshState = L.i_2.c(composer);
-        Boolean refreshRequested = refreshState.c();
+        androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshAlphaKt.rememberPullToRefreshAlphaState(composer, 0);
+        Boolean refreshRequested = refreshState.isRefreshing();
         // Pull-to-refresh requests start a view-model refresh, keyed on the request flag.
         facade.ComposeRuntimeCalls.launchedEffect(composer, new RefreshRankEffect(refreshState, viewModel, null), refreshRequested);
         Boolean refreshing = (Boolean) refreshingState.getValue();
@@ -545,7 +545,7 @@ public abstract class HomeScreenKt {
                     newSongCovers.add(coverUrl);
                 }
             }
-            ArrayList songCovers = kotlin.collections.CollectionsKt.plus(dailyCovers, newSongCovers);
+            List songCovers = kotlin.collections.CollectionsKt.plus(dailyCovers, newSongCovers);
             Iterable fmSongItems = (List) personalFmSongsState.getValue();
             ArrayList fmCovers = new ArrayList<>();
             for (Song item : (Iterable<Song>) fmSongItems) {
@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
                     fmCovers.add(coverUrl);
                 }
             }
-            ArrayList allSongCovers = kotlin.collections.CollectionsKt.plus(songCovers, fmCovers);
+            List allSongCovers = kotlin.collections.CollectionsKt.plus(songCovers, fmCovers);
             Iterable rankItemList = (List) rankItemsState.getValue();
             ArrayList rankCovers = new ArrayList<>();
             for (RankItem item : (Iterable<RankItem>) rankItemList) {
@@ -597,7 +597,7 @@ public abstract class HomeScreenKt {
         }
         List rankCategories = (List) cachedCategories;
         composer.endReplaceableGroup();
-        ThemeKt.ThemedSurface(NestedScrollModifierKt.a(screenModifier.then(ComposeFoundation.fillMaxSize()), refreshState.b, null),
+        ThemeKt.ThemedSurface(NestedScrollModifierKt.nestedScroll(screenModifier.then(ComposeFoundation.fillMaxSize()), refreshState.getNestedScrollConnection(), null),
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1188554725,
                 new NowPlayingBackground(refreshState, isCovered, darkTheme, refreshingState, dailySongsState, searchAction,
                 personalFmSongs, currentSong, isPlaying, personalFmStatusState, dailyAction, onSongClick, context,
@@ -642,19 +642,19 @@ public abstract class HomeScreenKt {
             AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             boolean wideLayout;
             // The wide sheet is used only when the layout is both expanded and landscape.
-            if (layoutInfo.isExpanded && layoutInfo.isLandscape) {
+            if (layoutInfo.isLargeScreenDevice && layoutInfo.isLandscapeWindow) {
                 wideLayout = true;
             } else {
                 wideLayout = false;
             }
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
-            FmModePalette palette = sectionColors(((Number) personalFmModeState.getValue()).intValue(), composer, darkTheme);
-            gradientColors[0] = facade.ComposeUi.color(palette.gradientStart);
-            gradientColors[1] = facade.ComposeUi.color(palette.gradientMiddle);
+            PersonalFmModePalette palette = sectionColors(((Number) personalFmModeState.getValue()).intValue(), composer, darkTheme);
+            gradientColors[0] = facade.ComposeUi.color(palette.gradStart);
+            gradientColors[1] = facade.ComposeUi.color(palette.gradMid);
             // The sheet gradient ends on `sheetBackground`, not `gradientEnd` as the FM card does.
             // The same color is passed to the sheet content below, so the gradient's last stop and
             // the sheet's own background stay identical.
-            gradientColors[2] = facade.ComposeUi.color(palette.sheetBackground);
+            gradientColors[2] = facade.ComposeUi.color(palette.sheetBg);
             List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             long gradientStart = facade.ComposeUi.offsetZero();
             long gradientEnd = facade.ComposeUi.offsetInfinite();
@@ -692,7 +692,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
             I0.e_2.d(fmDismissAction, null, false, wideLayout, 0.0F, 80.0F, 0.0F, null, fmCloseAction,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 261926935,
-                    new PersonalFmSheetContent(wideLayout, sheetShape, palette.sheetBackground, palette.accent,
+                    new PersonalFmSheetContent(wideLayout, sheetShape, palette.sheetBg, palette.accent,
                     personalFmSongs, currentSong, sheetBrush, darkTheme, personalFmStatusState, palette,
                     personalFmMessageState, viewModel, rotationCountState, context, songPlayAction, songMoreAction)),
                     composer, 906166278, 214);
@@ -702,7 +702,7 @@ public abstract class HomeScreenKt {
             FmChannel channel = (FmChannel) selectedChannelState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(channel);
             AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
-            if (!layoutInfo.isExpanded || !layoutInfo.isLandscape) {
+            if (!layoutInfo.isLargeScreenDevice || !layoutInfo.isLandscapeWindow) {
                 channelWideLayout = false;
             }
             RoundedCornerShape sheetShape;
@@ -737,7 +737,7 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The restart block captures resolved fallbacks, not the raw arguments, along with all
             // three bit words.
-            recomposeScope.updateScope(new ScreenContentLambda(viewModel, onSongClick, songPlayAction, searchAction, dailyAction,
+            recomposeScope.updateScope(new SongListScreenContent(viewModel, onSongClick, songPlayAction, searchAction, dailyAction,
                     newSongMoreAction, rankItemAction, fmChannelAction, currentSong, isPlaying, openPlayerAction,
                     songMoreAction, isCovered, overlayChangeAction, screenModifier, changed, changed1, defaults));
         }
@@ -1047,7 +1047,7 @@ public abstract class HomeScreenKt {
                 subtitleColor)), composer, 12582912, 88);
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new A.M_2(changed, 8, songs, onClick, onPlayClick));
+            recomposeScope.updateScope(new app.actions.CompositionActionLambda(changed, 8, songs, onClick, onPlayClick));
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HeaderRecompose(onShuffleClick, changed, 2));
+            recomposeScope.updateScope(new ComposeDispatchLambda(onShuffleClick, changed, 2));
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
             AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             // Expanded layouts use a 168 card and a 24 corner. Other layouts use 148 and 22.
-            float cardSize = layoutInfo.isExpanded ? 168 : 148;
+            float cardSize = layoutInfo.isLargeScreenDevice ? 168 : 148;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ThemeKt.bounceClickable(ComposeFoundation.width(companion, cardSize), false, null, 0.0F, 0.0F,
                     onClick, 27);
@@ -1420,7 +1420,7 @@ public abstract class HomeScreenKt {
             }
             g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0F), cardSize),
-                    ComposeFoundation.RoundedCornerShape(layoutInfo.isExpanded ? 24 : 22)), cardBrush, null, 6);
+                    ComposeFoundation.RoundedCornerShape(layoutInfo.isLargeScreenDevice ? 24 : 22)), cardBrush, null, 6);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy coverPolicy = FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
@@ -1444,7 +1444,7 @@ public abstract class HomeScreenKt {
                 g.d_2.n(coverKey, composer, coverKey, setCompositeKey);
             }
             g.d_2.o(0, coverContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null painter shows the placeholder icon instead of an image.
             ImageRequest coverPainter = CoverPainters.rememberCoverPainter(coverUrl, 240, "240", composer, 432, 0);
             if (coverPainter != null) {
@@ -1457,7 +1457,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(-1777552595);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                 long iconTint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.45F);
-                Material3.Icon(placeholderIcon, null, boxScope.a(ComposeFoundation.size(companion, 46), androidx.compose.ui.Alignment.Companion.getCenter()), iconTint, composer, 3120, 0);
+                Material3.Icon(placeholderIcon, null, boxScope.align(ComposeFoundation.size(companion, 46), androidx.compose.ui.Alignment.Companion.getCenter()), iconTint, composer, 3120, 0);
                 composer.endReplaceableGroup();
             }
             Modifier fill = ComposeFoundation.fillMaxSize();
@@ -1472,7 +1472,7 @@ public abstract class HomeScreenKt {
             long bottomScrim = facade.ComposeUi.colorCopy(black, 0.52F);
             scrimColors[2] = facade.ComposeUi.color(bottomScrim);
             BoxKt.Box(ComposeFoundation.background(fill, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
-            androidx.compose.ui.Modifier badgeAligned = boxScope.a(companion, contentAlignment);
+            androidx.compose.ui.Modifier badgeAligned = boxScope.align(companion, contentAlignment);
             float edgePadding = 10;
             androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(badgeAligned, edgePadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1510,7 +1510,7 @@ public abstract class HomeScreenKt {
             g.d_2.q(composer, false, true, false, false);
             IconButtonColors buttonColors = Material3.filledIconButtonColors(accentColor, 0L, composer, 0, 14);
             IconButtonKt.FilledIconButton(onPlayClick,
-                    facade.ComposeUi.modifierShadow(ComposeFoundation.size(ComposeFoundation.padding(boxScope.a(companion,
+                    facade.ComposeUi.modifierShadow(ComposeFoundation.size(ComposeFoundation.padding(boxScope.align(companion,
                     androidx.compose.ui.Alignment.Companion.getBottomEnd()), edgePadding), 34), 4, circle, false, 0L, 0L, 28), false, null, buttonColors, null,
                     HomeScreenIcons.playButtonIcon, composer, allDirty >> 12 & 0xe | 0x180000, 44);
             g.d_2.q(composer, false, true, false, false);
@@ -1538,7 +1538,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new A.D_2(channel, fallbackCover, index, onClick, onPlayClick, changed));
+            recomposeScope.updateScope(new app.actions.ComposableUpdateLambda(channel, fallbackCover, index, onClick, onPlayClick, changed));
         }
     }
 
@@ -1740,7 +1740,7 @@ public abstract class HomeScreenKt {
             }
             kotlin.jvm.functions.Function1 slideLayer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier slidingModifier = GraphicsLayerModifierKt.a(discBoxModifier, slideLayer);
+            androidx.compose.ui.Modifier slidingModifier = GraphicsLayerModifierKt.graphicsLayer(discBoxModifier, slideLayer);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy slidingPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
@@ -1779,7 +1779,7 @@ public abstract class HomeScreenKt {
             }
             kotlin.jvm.functions.Function1 rotationLayer = (kotlin.jvm.functions.Function1) cachedRotationLayer;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rotatingModifier = GraphicsLayerModifierKt.a(discModifier, rotationLayer);
+            androidx.compose.ui.Modifier rotatingModifier = GraphicsLayerModifierKt.graphicsLayer(discModifier, rotationLayer);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy discPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1875,7 +1875,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new VinylRecompose(discCoverUrl, sleeveCoverUrl, playing, accentColor, coverModifier,
+            recomposeScope.updateScope(new SwitchableContentLambda(discCoverUrl, sleeveCoverUrl, playing, accentColor, coverModifier,
                     changed, defaults));
         }
     }
@@ -2358,12 +2358,12 @@ public abstract class HomeScreenKt {
             androidx.compose.runtime.MutableState likedState = (androidx.compose.runtime.MutableState) cachedLiked;
             composer.endReplaceableGroup();
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
-            FmModePalette palette = sectionColors(mode, composer, darkTheme);
-            gradientColors[0] = facade.ComposeUi.color(palette.gradientStart);
-            gradientColors[1] = facade.ComposeUi.color(palette.gradientMiddle);
+            PersonalFmModePalette palette = sectionColors(mode, composer, darkTheme);
+            gradientColors[0] = facade.ComposeUi.color(palette.gradStart);
+            gradientColors[1] = facade.ComposeUi.color(palette.gradMid);
             // The card ends its gradient on `gradientEnd`, unlike the FM sheet, which ends on
             // `sheetBackground`.
-            gradientColors[2] = facade.ComposeUi.color(palette.gradientEnd);
+            gradientColors[2] = facade.ComposeUi.color(palette.gradEnd);
             List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             long gradientStart = facade.ComposeUi.offsetZero();
             long gradientEnd = facade.ComposeUi.offsetInfinite();
@@ -2405,7 +2405,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PersonalFmCardRecompose(song, isPlaying, isLoading, mode, onCardClick, onPlayPause,
+            recomposeScope.updateScope(new SongItemLambda(song, isPlaying, isLoading, mode, onCardClick, onPlayPause,
                     onNext, dislikeAction, likeAction, modeChangeAction, onMore, changed, changed1, defaults));
         }
     }
@@ -2485,7 +2485,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new A.M_2(changed, 9, item, onClick, onPlayClick));
+            recomposeScope.updateScope(new app.actions.CompositionActionLambda(changed, 9, item, onClick, onPlayClick));
         }
     }
 
@@ -2594,7 +2594,7 @@ public abstract class HomeScreenKt {
         // stack.
         androidx.compose.ui.Modifier backSized = ComposeFoundation.size(companion, backSize);
         float backOffsetY = 5;
-        androidx.compose.ui.Modifier backLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(backSized, 42, backOffsetY),
+        androidx.compose.ui.Modifier backLayered = GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.offset(backSized, 42, backOffsetY),
                 HomeScreenLambdas.backCoverLayer);
         float backCorner = 16;
         androidx.compose.ui.Modifier backClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
@@ -2637,7 +2637,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier middleSized = ComposeFoundation.size(companion, middleSize);
         float frontCorner = 22;
-        androidx.compose.ui.Modifier middleLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(middleSized, frontCorner, 2),
+        androidx.compose.ui.Modifier middleLayered = GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.offset(middleSized, frontCorner, 2),
                 HomeScreenLambdas.middleCoverLayer);
         float middleCorner = 18;
         androidx.compose.ui.Modifier middleClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
@@ -2676,7 +2676,7 @@ public abstract class HomeScreenKt {
         }
         g.d_2.q(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier frontClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(GraphicsLayerModifierKt.a(ComposeFoundation.size(companion,
+        androidx.compose.ui.Modifier frontClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.size(companion,
                 frontSize), HomeScreenLambdas.frontCoverLayer), 10, ComposeFoundation.RoundedCornerShape(frontCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(frontCorner));
         androidx.compose.ui.graphics.Color[] frontColors = new androidx.compose.ui.graphics.Color[2];
@@ -2729,7 +2729,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CoverStackRecompose(songs, frontSize, middleSize, backSize, changed, defaults));
+            recomposeScope.updateScope(new SongListLambda(songs, frontSize, middleSize, backSize, changed, defaults));
         }
     }
 
@@ -2797,7 +2797,7 @@ public abstract class HomeScreenKt {
      * Animated palette and texts for a personal FM mode. It opens and closes its own group, so it
      * can be called inline from composables.
      */
-    public static final FmModePalette sectionColors(int mode, androidx.compose.runtime.Composer composer, boolean darkTheme) {
+    public static final PersonalFmModePalette sectionColors(int mode, androidx.compose.runtime.Composer composer, boolean darkTheme) {
         composer.startReplaceableGroup(1377428796);
         // Mode 1 and mode 2 have their own palettes. Every other value, including the default 0,
         // uses the third palette.
@@ -2844,7 +2844,7 @@ public abstract class HomeScreenKt {
         }
         String title = (String) texts.getFirst();
         String subtitle = (String) texts.getSecond();
-        FmModePalette palette = new FmModePalette(title, subtitle, facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) accentState.getValue()), onAccent,
+        PersonalFmModePalette palette = new PersonalFmModePalette(title, subtitle, facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) accentState.getValue()), onAccent,
                 facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) gradientStartState.getValue()), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) gradientMiddleState.getValue()),
                 facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) gradientEndState.getValue()), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) sheetBackgroundState.getValue()));
         // This closes the group opened at the top. The function must keep its Z/t pair balanced,

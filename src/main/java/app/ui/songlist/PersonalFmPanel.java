@@ -287,7 +287,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         Function0 onDislikeLambda = (Function0) callback;
         composer.endReplaceableGroup();
         boolean isDarkLocal = this.isDark;
-        HomeScreenKt.CategoryChip(indexLocal, modeLabel, contentColorLocal, isDarkLocal, onDislikeLambda, composer, 0);
+        HomeScreenKt.PersonalFmModeChip(indexLocal, modeLabel, contentColorLocal, isDarkLocal, onDislikeLambda, composer, 0);
         androidx.compose.ui.Alignment boxCenter = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier paddedBy30 = ComposeFoundation.size(modifier, 30);
         boolean isLoadingLocal = this.isLoading;
@@ -385,7 +385,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         // With no song or a null hash, the empty string is passed. If the blank-hash fallback
         // reads a null id, the empty string is passed too.
-        HomeScreenKt.FmVinylSection(coverUrl, hash != null ? hash : emptyString, isPlayingLocal, contentColorLocal, null, composer, 0, 16);
+        HomeScreenKt.FmVinylCover(coverUrl, hash != null ? hash : emptyString, isPlayingLocal, contentColorLocal, null, composer, 0, 16);
         SpacerKt.Spacer(ComposeFoundation.width(modifier, gap), composer, 0);
         if (!(1.0F > 0.0)) {
             String message = HashUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -613,7 +613,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         HashUtils.endGroups(composer, false, true, false, false);
         // The section below is shown only when readFlag(playbackState) is true and a song is
         // present. With no song it stays hidden even if the flag is set.
-        boolean showNext = HomeScreenKt.readFlag(playbackStateRef) && song != null;
+        boolean showNext = HomeScreenKt.isFlagSet(playbackStateRef) && song != null;
         EnterTransition enterSpec = ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2);
         TweenSpec enterAnimSpec = ComposeAnimation.tween(220, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2);
         EnterTransition enterAll = enterSpec.plus(ComposeAnimation.slideInVertically(SharedKt.slideInOffset, enterAnimSpec));

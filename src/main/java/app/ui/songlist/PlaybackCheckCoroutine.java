@@ -26,9 +26,9 @@ public final class PlaybackCheckCoroutine extends SuspendLambda implements Funct
     public final State state;
 
     public PlaybackCheckCoroutine(PlaybackTracker playbackTracker, State state, Continuation continuation) {
+        super(2, continuation);
         this.playbackTracker = playbackTracker;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PlaybackCheckCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ZoneId zoneId = HomeScreenKt.appTimeZoneId;
+        ZoneId zoneId = HomeScreenKt.chinaZone;
         // The check runs only while the state reads false and the tracker reports that a check is
         // due.
         if (!((Boolean) this.state.getValue()).booleanValue() && this.playbackTracker.needsCheck()) {

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  */
 public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AdaptiveLayoutInfo layoutState;
-    public final L.n_2 loadingState;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState loadingState;
     public final boolean hasError;
     public final boolean highlighted;
     public final androidx.compose.runtime.State primaryQuery;
@@ -72,7 +72,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState modeState;
     public final androidx.compose.runtime.MutableState extraState;
 
-    public PlayerBoxLambda(AdaptiveLayoutInfo layoutState, L.n_2 loadingState, boolean hasError, boolean highlighted, androidx.compose.runtime.State primaryQuery, androidx.compose.runtime.State secondaryQuery, kotlin.jvm.functions.Function0 onPlayClick, List queue, Song currentSong, boolean isPlaying, androidx.compose.runtime.State progressState, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function2 onAction, Context context,
+    public PlayerBoxLambda(AdaptiveLayoutInfo layoutState, androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState loadingState, boolean hasError, boolean highlighted, androidx.compose.runtime.State primaryQuery, androidx.compose.runtime.State secondaryQuery, kotlin.jvm.functions.Function0 onPlayClick, List queue, Song currentSong, boolean isPlaying, androidx.compose.runtime.State progressState, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function2 onAction, Context context,
                      androidx.compose.runtime.State lyricsState, androidx.compose.runtime.State artworkState, androidx.compose.runtime.MutableState sizeState, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function2 onRepeat, DailyRecommendViewModel sessionState, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState shuffleState,
                      androidx.compose.runtime.MutableState uiState, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.State volumeState, kotlin.jvm.functions.Function1 onQueueClick, androidx.compose.runtime.State titleState, androidx.compose.runtime.State subtitleState, androidx.compose.runtime.State durationState, List items, androidx.compose.runtime.MutableState likedState, androidx.compose.runtime.MutableState downloadState,
                      kotlin.jvm.functions.Function1 onDownload, kotlinx.coroutines.CoroutineScope theme, androidx.compose.runtime.State playState, kotlin.jvm.functions.Function1 onClose, List playlist, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState extraState) {
@@ -147,18 +147,18 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
             // Everything done conditionally must stay between this call and composer.endReplaceableGroup(), the
             // same bracket used around every remembered value in TopBarLambda.
             composer.startReplaceableGroup(-1142120903);
-            L.n_2 refreshState = this.loadingState;
+            androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState refreshState = this.loadingState;
             // With c.g() = 60 and a = 120 this gives 60 * 0.5 / 120 = 0.25. If a is 0, a positive
             // g gives Infinity and the indicator shows. A g of 0 then gives NaN, which fails the
             // comparison, leaving only c() to decide.
-            float pullFraction = refreshState.c.g() * 0.5F / refreshState.a;
+            float pullFraction = refreshState.getDistancePulled().getFloatValue() * 0.5F / refreshState.getPositionalThreshold();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The indicator appears once past 5% or whenever refreshState.c() is true.
-            if (pullFraction > 0.05F || refreshState.c()) {
+            if (pullFraction > 0.05F || refreshState.isRefreshing()) {
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()));
                 long containerColor = Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 long contentColor = ConceptColors.accentPrimary;
-                L.i_2.a(this.loadingState, indicatorModifier, null, null, containerColor, contentColor, composer, 0, 12);
+                androidx.compose.material3.pulltorefresh.PullToRefreshAlphaKt.PullToRefreshAlphaContainer(this.loadingState, indicatorModifier, null, null, containerColor, contentColor, composer, 0, 12);
             }
             composer.endReplaceableGroup();
             ZoneId zone = HomeScreenKt.chinaZone;

@@ -135,7 +135,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         }
                         HashUtils.materialize(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         List songList = (List) songsOrRole;
-                        HomeScreenKt.CoverCollage(kotlin.collections.CollectionsKt.take(songList, 3), 86, 74, 64, composer, 3512, 0);
+                        HomeScreenKt.CoverStack(kotlin.collections.CollectionsKt.take(songList, 3), 86, 74, 64, composer, 3512, 0);
                         SpacerKt.Spacer(ComposeFoundation.width(base, 18), composer, 0);
                         // The weight is fixed at 1.0, so this check always passes. A weight edited
                         // to zero or below would throw IllegalArgumentException here, before any

@@ -98,7 +98,7 @@ public final class PlaylistSheetContent extends Lambda implements Function1 {
                     Song song = (Song) obj6;
                     // A non-null song takes priority, and the list in third is then ignored.
                     if (song != null) {
-                        kotlin.text.Regex pattern = PlaylistScreens.pattern;
+                        kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                         ((MutableState) obj5).setValue(null);
                         playlistViewModel.addSongToPlaylist(playlist, song, new SupportContentLambda(context, 14));
                     } else {

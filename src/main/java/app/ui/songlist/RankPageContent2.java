@@ -116,7 +116,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ZoneId zoneId = HomeScreenKt.zoneId;
+                        ZoneId zoneId = HomeScreenKt.chinaZone;
                         String value = (String) selection.getValue();
                         androidx.compose.runtime.State items = itemsState;
                         List itemList = (List) items.getValue();
@@ -337,7 +337,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                             }
                             List tabItems = (List) rememberedTabs;
                             composer.endReplaceableGroup();
-                            ZoneId zoneId = HomeScreenKt.zoneId;
+                            ZoneId zoneId = HomeScreenKt.chinaZone;
                             String value = (String) selectedCategory.getValue();
                             float tabHeight = 22;
                             long tabFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
@@ -361,7 +361,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         }
                         // Closes the group opened with key 976432874.
                         composer.endReplaceableGroup();
-                        ZoneId zoneId = HomeScreenKt.zoneId;
+                        ZoneId zoneId = HomeScreenKt.chinaZone;
                         String value = (String) selectedCategory.getValue();
                         ListActions transitionSpec = new ListActions(11, list);
                         app.playlist.DailyRecommendViewModel viewModel = this.viewModel;

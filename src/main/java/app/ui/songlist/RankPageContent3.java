@@ -4,7 +4,6 @@ import K.c4;
 
 import app.search.SearchSongVersionGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.belvivex.music.data.model.RankItem;

@@ -2,7 +2,6 @@ package app.ui.songlist;
 
 import facade.KotlinStdlib;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.MusicComposeKt;

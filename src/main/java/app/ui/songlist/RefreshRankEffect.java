@@ -7,10 +7,10 @@ import app.playlist.DailyRecommendViewModel;
  * fields into a new instance, so every run works on the same pair.
  */
 public final class RefreshRankEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L.n_2 selection;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState selection;
     public final DailyRecommendViewModel scope;
 
-    public RefreshRankEffect(L.n_2 selectionState, DailyRecommendViewModel dailyRecommendViewModel, kotlin.coroutines.Continuation continuation) {
+    public RefreshRankEffect(androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState selectionState, DailyRecommendViewModel dailyRecommendViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selection = selectionState;
         this.scope = dailyRecommendViewModel;
@@ -29,8 +29,8 @@ public final class RefreshRankEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean isEnabled = this.selection.c();
-        L.n_2 selectionState = this.selection;
+        boolean isEnabled = this.selection.isRefreshing();
+        androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState selectionState = this.selection;
         // Reload only while the state reports it is active; the callback gets the state back
         if (isEnabled) {
             // Under Kotlin's $default convention, mask 2 sets bit 1, so the second boolean takes

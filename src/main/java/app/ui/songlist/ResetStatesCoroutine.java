@@ -30,12 +30,12 @@ public final class ResetStatesCoroutine extends SuspendLambda implements Functio
     public final MutableState toggleState;
 
     public ResetStatesCoroutine(boolean shouldReset, MutableState showMenu, MutableState selectedItem, MutableState showDialog, MutableState toggleState, Continuation continuation) {
+        super(2, continuation);
         this.shouldReset = shouldReset;
         this.showMenu = showMenu;
         this.selectedItem = selectedItem;
         this.showDialog = showDialog;
         this.toggleState = toggleState;
-        super(2, continuation);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class ResetStatesCoroutine extends SuspendLambda implements Functio
         // When shouldReset is false, nothing is written and all four states keep their previous
         // values.
         if (this.shouldReset) {
-            ZoneId zoneId = HomeScreenKt.appTimeZoneId;
+            ZoneId zoneId = HomeScreenKt.chinaZone;
             this.showMenu.setValue(Boolean.FALSE);
             this.selectedItem.setValue(null);
             this.showDialog.setValue(Boolean.FALSE);
             // The toggle is cleared through setToggle rather than a direct setValue, unlike the
             // three states above.
-            HomeScreenKt.setToggle(this.toggleState, false);
+            HomeScreenKt.setFlag(this.toggleState, false);
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int onAction;
 
     public ScreenContentLambda(DailyRecommendViewModel dailyRecommendViewModel, Function0 function0, Function2 function2, Song song, Function1 function1, int changedFlags, int defaultFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.changed = dailyRecommendViewModel;
         this.viewModel = function0;
@@ -46,7 +47,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.item = function1;
         this.onClose = changedFlags;
         this.onAction = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // ORing 1 sets the lowest changed bit before d0. For example, flags 6 become 7.
-                HomeScreenKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClose | 1), this.onAction);
+                HomeScreenKt.HomePage(this.changed, this.viewModel, this.state, this.flags, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClose | 1), this.onAction);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

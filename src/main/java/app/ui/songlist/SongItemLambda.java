@@ -46,6 +46,7 @@ public final class SongItemLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public SongItemLambda(Song song, boolean highlighted, boolean playing, int position, Function0 onClick, Function0 onLongClick, Function0 onMoreClick, Function0 onFavoriteClick, Function0 onDownloadClick, Function1 onSelect, Function0 onDismiss, int changed, int changed1, int defaults) {
+        super(2);
         this.song = song;
         this.highlighted = highlighted;
         this.playing = playing;
@@ -60,7 +61,6 @@ public final class SongItemLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SongItemLambda extends Lambda implements Function2 {
         Function0 dialogState = this.onDismiss;
         // The argument order must match SongListItem exactly. listener and dialogState are the
         // captured onSelect and onDismiss.
-        HomeScreenKt.SongListItem(song, this.highlighted, this.playing, this.position, this.onClick, this.onLongClick, this.onMoreClick, this.onFavoriteClick, this.onDownloadClick, listener, dialogState, composer, updatedChanged, updatedChanged1, this.defaults);
+        HomeScreenKt.PersonalFmCard(song, this.highlighted, this.playing, this.position, this.onClick, this.onLongClick, this.onMoreClick, this.onFavoriteClick, this.onDownloadClick, listener, dialogState, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

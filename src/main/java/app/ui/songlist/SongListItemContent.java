@@ -78,7 +78,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
             if (list.isEmpty()) {
                 index = 0;
             } else {
-                ZoneId zoneId = HomeScreenKt.zoneId;
+                ZoneId zoneId = HomeScreenKt.chinaZone;
                 index = kotlin.ranges.RangesKt.coerceIn(((Number) this.selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
             }
             Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(list, index);
@@ -89,7 +89,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                             !kotlin.text.StringsKt.isBlank(playingSong.getHash()) && kotlin.text.StringsKt.equals(playingSong.getHash(), song.getHash(), true))));
             // Needs both a matching song and the isPlaying flag.
             boolean isCurrentPlaying = isCurrent && this.isPlaying;
-            ZoneId zoneId = HomeScreenKt.zoneId;
+            ZoneId zoneId = HomeScreenKt.chinaZone;
             boolean visible = ((Boolean) this.isVisible.getValue()).booleanValue();
             int count = ((Number) this.itemCount.getValue()).intValue();
             composer.startReplaceableGroup(603494294);
@@ -104,7 +104,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             // The two ChannelLoader arguments differ only in their last value, 2 and 3.
-            HomeScreenKt.SongListItem(
+            HomeScreenKt.PersonalFmCard(
                     song,
                     isCurrentPlaying,
                     visible,

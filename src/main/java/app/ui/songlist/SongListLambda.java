@@ -28,13 +28,13 @@ public final class SongListLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public SongListLambda(List covers, float coverSize, float spacing, float cornerRadius, int changed, int defaults) {
+        super(2);
         this.covers = covers;
         this.coverSize = coverSize;
         this.spacing = spacing;
         this.cornerRadius = cornerRadius;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SongListLambda extends Lambda implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float spacing = this.spacing;
         float cornerRadius = this.cornerRadius;
-        HomeScreenKt.CoverCollage(this.covers, this.coverSize, spacing, cornerRadius, composer, updatedChanged, this.defaults);
+        HomeScreenKt.CoverStack(this.covers, this.coverSize, spacing, cornerRadius, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

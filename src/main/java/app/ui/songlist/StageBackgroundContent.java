@@ -51,6 +51,7 @@ public final class StageBackgroundContent extends Lambda implements Function3 {
     public final Function1 onClose;
 
     public StageBackgroundContent(MutableState scope, Function0 onDismiss, LocalDate date, boolean isPlaying, MutableState playerState, DailyRecommendViewModel uiState, List songs, Song song, String title, String subtitle, String artist, Function2 onAction, Function1 onClose) {
+        super(3);
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.date = date;
@@ -66,7 +67,6 @@ public final class StageBackgroundContent extends Lambda implements Function3 {
         this.onClose = onClose;
         // The arity of 3 must match the box scope, composer and changed arguments that invoke
         // unpacks.
-        super(3);
     }
 
     @Override

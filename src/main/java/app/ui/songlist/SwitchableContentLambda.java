@@ -43,6 +43,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
      * In kind 1, number is a plain argument for the card and flags holds the changed bits.
      */
     public SwitchableContentLambda(CloudDiskSummary summary, int number, long color, boolean enabled, Function0 onClick, Function0 onManage, int flags) {
+        super(2);
         this.kind = 1;
         this.primary = summary;
         this.number = number;
@@ -51,7 +52,6 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
         this.secondary = onClick;
         this.tertiary = onManage;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -59,6 +59,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
      * Modifier.
      */
     public SwitchableContentLambda(String title, String subtitle, boolean playing, long color, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.kind = 0;
         this.primary = title;
         this.secondary = subtitle;
@@ -67,7 +68,6 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
         this.tertiary = modifier;
         this.number = changed;
         this.flags = defaults;
-        super(2);
     }
 
     /**
@@ -75,6 +75,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
      * kind 0.
      */
     public SwitchableContentLambda(String title, String description, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, long color, int changed, int defaults) {
+        super(2);
         this.kind = 2;
         this.primary = title;
         this.secondary = description;
@@ -83,7 +84,6 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
         this.color = color;
         this.number = changed;
         this.flags = defaults;
-        super(2);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 long color = this.color;
                 Modifier modifier = (Modifier) this.tertiary;
-                HomeScreenKt.FmVinylSection((String) this.primary, (String) this.secondary, this.enabled, color, modifier, composer, updatedChanged, this.flags);
+                HomeScreenKt.FmVinylCover((String) this.primary, (String) this.secondary, this.enabled, color, modifier, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0<Unit> onClick = (Function0) this.secondary;
                 Function0<Unit> onManage = (Function0) this.tertiary;
-                AppUiHelpers.CloudStorageCard((CloudDiskSummary) this.primary, this.number, this.color, this.enabled, onClick, onManage, composer, updatedChanged);
+                AppUiHelpers.CloudDiskSummaryCard((CloudDiskSummary) this.primary, this.number, this.color, this.enabled, onClick, onManage, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, and only the third constructor sets such a

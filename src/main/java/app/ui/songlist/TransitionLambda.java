@@ -182,7 +182,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", scope);
                 // Slide direction follows the order of the tabs
-                Iterator it = HomeScreenKt.languageOptions.iterator();
+                Iterator it = HomeScreenKt.newSongPeriodTabs.iterator();
                 // The search runs to the first key equal to scope.getInitialState(). If no key matches, the
                 // index is -1 and is then clamped to 0, so an unknown key counts as the first tab.
                 int initialIndex = 0;
@@ -200,7 +200,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 if (initialIndex < 0) {
                     initialIndex = 0;
                 }
-                Iterator it2 = HomeScreenKt.languageOptions.iterator();
+                Iterator it2 = HomeScreenKt.newSongPeriodTabs.iterator();
                 int targetIndex = 0;
                 while (true) {
                     if (it2.hasNext()) {

@@ -1,7 +1,7 @@
 package app.ui.songlist;
 
 import facade.KotlinStdlib;
-import t.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -23,9 +23,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import D.Shape;
+import androidx.compose.ui.graphics.Shape;
 import D.ShapeKt;
 
 import android.content.Context;
@@ -60,6 +60,7 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
      * item the config state.
      */
     public VisibilityAndItemContent(boolean visible, AppVersionInfo appVersionInfo, Context context, MutableState mutableState, MutableState configState, CoroutineScope coroutineScope) {
+        super(3);
         this.mode = 1;
         this.isVisible = visible;
         this.value = appVersionInfo;
@@ -67,7 +68,6 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
         this.state = context;
         this.viewModel = coroutineScope;
         this.item = configState;
-        super(3);
     }
 
     @Override
@@ -130,6 +130,7 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
      * viewModel the text, and item the secondary action.
      */
     public VisibilityAndItemContent(PersonalFmModePalette personalFmModePalette, MutableState mutableState, Function0 function0, String text, boolean visible, Function0 secondaryAction) {
+        super(3);
         this.mode = 0;
         this.value = personalFmModePalette;
         this.onClick = mutableState;
@@ -137,6 +138,5 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
         this.viewModel = text;
         this.isVisible = visible;
         this.item = secondaryAction;
-        super(3);
     }
 }

@@ -4,16 +4,16 @@ import app.ui.components.ComponentsKt;
 
 import kotlin.enums.EnumEntries;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public enum CarDeviceClassification {
     /**
      * JSON names match the constant names. Stored values stay readable after a rename only while
      * these annotations keep the old names.
      */
-    @JsonFieldName("CONFIRMED_CAR")
+    @SerializedName("CONFIRMED_CAR")
     CONFIRMED_CAR,
-    @JsonFieldName("IGNORED_NON_CAR")
+    @SerializedName("IGNORED_NON_CAR")
     IGNORED_NON_CAR;
 
     private static final EnumEntries<CarDeviceClassification> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());

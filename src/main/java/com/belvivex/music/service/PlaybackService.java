@@ -253,7 +253,7 @@ public final class PlaybackService extends MediaLibraryService {
             if (currentPlayer != null && currentPlayer.isPlaying()) {
                 // The lyric ticker starts right away, and only while playing with the overlay
                 // enabled and overlay permission granted.
-                if (((SystemLyricState) DesktopLyricManager.state.getValue()).enabled
+                if (((SystemLyricState) DesktopLyricManager.state.getValue()).floatingCapsuleEnabled
                         && DesktopLyricManager.hasOverlayPermission(service.getApplicationContext())) {
                     handler.post(ticker);
                 }
@@ -364,7 +364,7 @@ public final class PlaybackService extends MediaLibraryService {
         }
         ForwardingMusicPlayer forwardingMusicPlayer = mediaSessionHelper;
         if (forwardingMusicPlayer != null) {
-            forwardingMusicPlayer.notifyMetadataChanged(refreshMetadata);
+            forwardingMusicPlayer.dispatchMetadata(refreshMetadata);
         }
         Player currentPlayer = player;
         if (currentPlayer != null) {

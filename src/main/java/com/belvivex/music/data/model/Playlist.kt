@@ -20,7 +20,17 @@ data class Playlist(
     val specialId: String = "",
     val isLocalOnly: Boolean = false,
     // 本地标记：自定义封面已应用
-    val hasCustomCover: Boolean = false
+    val hasCustomCover: Boolean = false,
+    // Kept in the local index; not yet confirmed by the cloud list.
+    val isPersisted: Boolean = false,
+    val isSyncedToCloud: Boolean = false,
+    // Subscribed (collected from another user), and when it was collected; 0 when unknown.
+    val isSubscribed: Boolean = false,
+    val favoritedAt: Long = 0L,
+    // A second line under the title, such as the kind of a local-only playlist.
+    val subtitle: String = "",
+    // Local-only playlists that may be uploaded to the cloud list.
+    val supportsCloudSync: Boolean = false
 ) {
     val songCount: Int
         get() = trackCount

@@ -9,7 +9,10 @@ data class UserListeningPreference(
     val styleRaw: String = "",
     val songLangRaw: String = "",
     val inactiveSingerList: String = "",
-    val rawJson: String = ""
+    val rawJson: String = "",
+    // The song and singer blacklists read with the preferences; null when they were not read.
+    val blacklist: List<BlacklistEntry>? = null,
+    val singerBlacklist: List<BlacklistEntry>? = null
 ) {
     /**
      * Any mode other than 1 or 2 shows the balanced default label.

@@ -2,6 +2,7 @@ package com.belvivex.music.data.recommendation
 
 import app.container.ServiceLocator
 import app.search.LoginStatus
+import app.search.sendFeedback
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,17 +68,18 @@ object PersonalFmFeedbackBridge {
         val discoveryHit = fromPersonalFm && preference.mode == RecommendationMode.DISCOVERY &&
             !meta.languageCode.isBlank() && preference.weightForCode(meta.languageCode) in 1..49
         ServiceLocator.tasteProfileRepository.recordListenSignal(
-            accountId = account,
+            userId = account,
             song = song,
             meta = meta,
-            playedMs = playedMs,
+            listenedMs = playedMs,
             durationMs = durationMs,
-            fromPersonalFm = fromPersonalFm,
-            finished = finished,
-            skipped = skipped,
-            replayed = replayed,
-            discoveryHit = discoveryHit,
+            fromFmActive = fromPersonalFm,
+            isCompletedNaturalEnd = finished,
+            quickSkipEligible = skipped,
+            manuallyFavorited = replayed,
+            probeBoost = discoveryHit,
         )
+        if (skipped) ServiceLocator.skippedSongStore().add(account, song)
         if (fromPersonalFm && loggedIn && playedMs >= 1_000L) {
             val effectiveDuration = durationMs.takeIf { it > 0L }
                 ?: song.durationMs.takeIf { it > 0L }

@@ -7,7 +7,7 @@ import com.belvivex.music.data.repository.LocalListenStatsRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import matching.isSameSong
+import app.cloud.ui.AppUiHelpers.isSameSong
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.ceil
@@ -21,7 +21,7 @@ class PersonalRecommendationEngine {
 
     private val discoveryStyleTagGroups = listOf("9", "14", "12", "11", "15", "13", "26", "19")
 
-    private val batchCursor = AtomicInteger(0)
+    internal val batchCursor = AtomicInteger(0)
 
     /** 选 everydayStyleTag 参数：Discovery 按游标轮换，其余取已启用风格的前两个 */
     internal fun resolveEverydayStyleTagArg(

@@ -6,7 +6,7 @@ import com.belvivex.music.data.repository.LocalListenStatsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.search.MusicRepository
-import random.ShuffleHelper
+import kotlin.random.Random
 
 internal suspend fun PersonalRecommendationEngine.recommendPersonalFm(
     scope: CoroutineScope,
@@ -22,7 +22,7 @@ internal suspend fun PersonalRecommendationEngine.recommendPersonalFm(
     mode: RecommendationMode,
     musicRepo: MusicRepository,
     extraExcludeKeys: Set<String>,
-    random: ShuffleHelper,
+    random: Random,
 ): List<Song> {
     // Requests are clamped, so 0 asks for 1 song and 100 asks for 40.
     val targetSize = size.coerceIn(1, 40)
@@ -61,58 +61,58 @@ internal suspend fun PersonalRecommendationEngine.recommendPersonalFm(
         }
     // Run all recommendation sources concurrently.
     val pfmDef1 = scope.async {
-        personalFmCandidates(
+        pfmDef1(
             musicRepo = musicRepo,
             mode = mode,
-            priorityAnchor = priorityAnchor,
-            batchSeed = batchSeed,
+            pfmAnchor = priorityAnchor,
+            batchIdx = batchSeed,
         )
     }
     val pfmDef2 = scope.async {
-        personalFmSeedCandidates(
+        pfmDef2(
             musicRepo = musicRepo,
             mode = mode,
             rotatedSeeds = rotatedSeeds,
-            batchSeed = batchSeed,
+            batchIdx = batchSeed,
         )
     }
     val cfDef = scope.async {
-        collaborativeFilterCandidates(
+        fetchCollaborativeCandidates(
             mode = mode,
             rotatedSeeds = rotatedSeeds,
-            musicRepo = musicRepo,
+            musicRepository = musicRepo,
         )
     }
     val conceptAiDef = scope.async {
-        conceptAiCandidates(
+        fetchConceptAiCandidates(
             mode = mode,
-            batchSeed = batchSeed,
-            musicRepo = musicRepo,
+            iteration = batchSeed,
+            musicRepository = musicRepo,
         )
     }
     val youthCardDef = scope.async {
-        youthCardCandidates(
+        youthCardDef(
             mode = mode,
-            batchSeed = batchSeed,
+            batchIdx = batchSeed,
             musicRepo = musicRepo,
         )
     }
     val youthBlindBoxDef = scope.async {
-        youthBlindBoxCandidates(
+        youthBlindBoxDef(
             mode = mode,
             musicRepo = musicRepo,
         )
     }
     val legacySingleCardDef = scope.async {
-        legacySingleCardCandidates(
+        legacySingleCardDef(
             mode = mode,
-            batchSeed = batchSeed,
+            batchIdx = batchSeed,
             musicRepo = musicRepo,
             rotatedSeeds = rotatedSeeds,
         )
     }
     val styleDef = scope.async {
-        styleCandidates(
+        styleDef(
             this@recommendPersonalFm,
             mode,
             preference,
@@ -121,12 +121,12 @@ internal suspend fun PersonalRecommendationEngine.recommendPersonalFm(
         )
     }
     val artistDeepCutDef = scope.async {
-        artistDeepCutCandidates(
+        fetchArtistDeepCutCandidates(
             mode = mode,
-            engine = this@recommendPersonalFm,
+            recommendationEngine = this@recommendPersonalFm,
             rotatedSeeds = rotatedSeeds,
-            batchSeed = batchSeed,
-            musicRepo = musicRepo,
+            iteration = batchSeed,
+            musicRepository = musicRepo,
         )
     }
     // Sources are appended in this fixed await order, not in completion order. Since the first
@@ -166,16 +166,16 @@ internal suspend fun PersonalRecommendationEngine.recommendPersonalFm(
     }
     val enriched = tagCache.enrichAndResolveBatch(
         songs = dedup.values.map { it.first },
-        musicRepo = musicRepo,
+        resolver = musicRepo,
     )
     val selected =
         rankAndSelectCandidates(
-            rawCandidates = dedup.values.toList(),
-            selectedTaggedSongs = { song: Song ->
+            candidates = dedup.values.toList(),
+            metaResolver = { song: Song ->
                 enriched[tagCache.songPrimaryKey(song)] ?: tagCache.resolveFast(song)
             },
             mode = mode,
-            targetSize = targetSize,
+            limit = targetSize,
             preference = preference,
             preferenceRepo = preferenceRepo,
             snapshot = snapshot,

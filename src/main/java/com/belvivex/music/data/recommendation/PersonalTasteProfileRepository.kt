@@ -323,20 +323,20 @@ class PersonalTasteProfileRepository(
 
         return TasteScoringSnapshot(
             userId = userId,
-            normalizedArtistWeights = artistNorm,
-            normalizedLanguageWeights = languageNorm,
-            normalizedStyleWeights = styleNorm,
-            timeSlot = slot,
-            timeSlotActive = timeSlotActive,
-            timeSlotFeatureDeltas = timeSlotFeatureDeltas,
+            artistAffinity = artistNorm,
+            languageAffinity = languageNorm,
+            styleAffinity = styleNorm,
+            currentSlot = slot,
+            timeSlotEnabled = timeSlotActive,
+            timeSlotDeltaByFeature = timeSlotFeatureDeltas,
             artistPenalty = artistPenalty,
             probeRejectStreaks = profile.probeRejectStreaks.toMap(),
-            songCooldownKeys = cooldownSet,
-            recentlyPlayedSongKeys = recentlyPlayedKeys,
-            dormantCandidates = dormant,
-            fallbackCandidates = fallback,
-            preferredArtistKeys = topArtistKeys,
-            promptSummary = promptSummary
+            cooldownSongKeys = cooldownSet,
+            recentlyPlayed7dKeys = recentlyPlayedKeys,
+            familiarRediscoveryCandidates = dormant,
+            topTasteSeeds = fallback,
+            habitualTopArtistsLower = topArtistKeys,
+            summary = promptSummary
         )
     }
 
@@ -604,7 +604,7 @@ class PersonalTasteProfileRepository(
         val loaded = try {
             val file = fileFor(key)
             val parsed = file?.takeIf { it.exists() }?.let { f ->
-                CryptoUtils.client.fromJson(PersistedTasteProfile::class.java, f.readText(Charsets.UTF_8))
+                CryptoUtils.client.fromJson(f.readText(Charsets.UTF_8), PersistedTasteProfile::class.java)
             }
             parsed?.let {
                 // Parsed fields may still be null despite their types, so each collection is

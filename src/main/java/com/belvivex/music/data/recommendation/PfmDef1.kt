@@ -6,7 +6,7 @@ import app.search.MusicRepository
 /**
  * Any thrown failure returns an empty list instead of propagating.
  */
-private suspend fun pfmDef1(
+internal suspend fun pfmDef1(
     musicRepo: MusicRepository,
     mode: RecommendationMode,
     pfmAnchor: Song?,

@@ -3,7 +3,7 @@ package com.belvivex.music.data.recommendation
 import com.belvivex.music.data.model.Song
 import app.search.MusicRepository
 
-private suspend fun pfmDef2(
+internal suspend fun pfmDef2(
     musicRepo: MusicRepository,
     mode: RecommendationMode,
     rotatedSeeds: List<Song>,

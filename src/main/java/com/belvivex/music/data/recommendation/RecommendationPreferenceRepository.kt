@@ -4,8 +4,12 @@ import android.content.Context
 import app.search.CloudSongLoader
 import app.search.CryptoUtils
 import app.search.PlaylistItemEditor
-import app.search.SongUrlResolver
 import app.search.MusicRepository
+import app.search.executeAuthorized
+import app.search.fetchUserListeningPreference
+import app.search.requestRecommendationsWithDefaults
+import app.search.requestSingerBlacklist
+import app.search.requestSongBlacklist
 import app.search.ContentBlocklist.addArtist
 import app.search.ContentBlocklist.addSong
 import app.search.ContentBlocklist.artistIds
@@ -192,7 +196,7 @@ class RecommendationPreferenceRepository(
      * Returns (fetched, changed). A blank user or an empty fetch gives (false, false) and leaves
      * the local record untouched.
      */
-    suspend fun syncFromCloud(userId: String?, musicRepository: SongUrlResolver?): Pair<Boolean, Boolean> {
+    suspend fun syncFromCloud(userId: String?, musicRepository: MusicRepository?): Pair<Boolean, Boolean> {
         if (userId.isNullOrBlank()) return false to false
         val old = loadRecord(userId)
         // The syncing flag is shown only for the active user, and the finally block clears it on
@@ -223,7 +227,7 @@ class RecommendationPreferenceRepository(
             // Each cloud field wins when present, otherwise the local value is kept. The sync time
             // is stamped on every successful fetch, even when nothing differs.
             val merged = PersistedPreferenceRecord(
-                schemaVersion = 1,
+                version = 1,
                 modeCode = structured?.mode?.code ?: old.modeCode,
                 songLangWeights = structured?.songLangWeights ?: old.songLangWeights,
                 enabledStyleIds = structured?.enabledStyleIds?.toList() ?: old.enabledStyleIds,
@@ -260,7 +264,7 @@ class RecommendationPreferenceRepository(
     suspend fun updateMode(
         userId: String?,
         mode: RecommendationMode,
-        musicRepository: SongUrlResolver?,
+        musicRepository: MusicRepository?,
         isLoggedIn: Boolean
     ): Boolean {
         val record = loadRecord(userId)
@@ -295,7 +299,7 @@ class RecommendationPreferenceRepository(
         userId: String?,
         lang: SongLangTag,
         weight: Int,
-        musicRepository: SongUrlResolver?,
+        musicRepository: MusicRepository?,
         isLoggedIn: Boolean
     ): PreferenceValidationResult {
         val old = loadRecord(userId)
@@ -328,7 +332,7 @@ class RecommendationPreferenceRepository(
     suspend fun toggleStyleTag(
         userId: String?,
         tag: StylePrefTag,
-        musicRepository: SongUrlResolver?,
+        musicRepository: MusicRepository?,
         isLoggedIn: Boolean
     ): Boolean {
         val old = loadRecord(userId)
@@ -362,7 +366,7 @@ class RecommendationPreferenceRepository(
     suspend fun addBlockedSong(
         userId: String?,
         song: Song,
-        musicRepository: SongUrlResolver?,
+        musicRepository: MusicRepository?,
         isLoggedIn: Boolean,
         userRoleFlag: Int = 0x1da
     ): Boolean {
@@ -376,7 +380,7 @@ class RecommendationPreferenceRepository(
             name = "${song.artist} - ${song.title}",
             label = "song",
             mixSongId = song.mixSongId,
-            createTime = System.currentTimeMillis() / 1000L
+            addedAtSec = System.currentTimeMillis() / 1000L
         )
 
         val old = loadRecord(userId)
@@ -390,13 +394,13 @@ class RecommendationPreferenceRepository(
         if (!isLoggedIn || musicRepository == null) return true
         return try {
             val request = PlaylistItemEditor(
-                mLabel = entry.label,
-                mKey = entry.key,
-                mSongUrlResolver = musicRepository,
-                mName = entry.name,
-                mSongId = song.mixSongId,
-                mIsAdd = false,
-                mUserRoleFlag = userRoleFlag
+                mid = entry.label,
+                id = entry.key,
+                repository = musicRepository,
+                content = entry.name,
+                title = song.mixSongId,
+                remove = false,
+                requestId = userRoleFlag
             )
             musicRepository.executeAuthorized(request)
         } catch (e: CancellationException) {
@@ -411,7 +415,7 @@ class RecommendationPreferenceRepository(
         currentSongId: String,
         currentArtistId: String,
         song: Song?,
-        musicRepository: SongUrlResolver?,
+        musicRepository: MusicRepository?,
         isLoggedIn: Boolean,
         userRoleFlag: Int = 0x1da
     ): Boolean {
@@ -429,7 +433,7 @@ class RecommendationPreferenceRepository(
             key = artistKey,
             name = displayName,
             label = "singer",
-            createTime = System.currentTimeMillis() / 1000L
+            addedAtSec = System.currentTimeMillis() / 1000L
         )
 
         val old = loadRecord(userId)
@@ -453,13 +457,13 @@ class RecommendationPreferenceRepository(
         // recommendation refresh below do not affect it.
         val blacklistOk = try {
             val request = PlaylistItemEditor(
-                mLabel = entry.label,
-                mKey = entry.key,
-                mSongUrlResolver = musicRepository,
-                mName = entry.name,
-                mSongId = "",
-                mIsAdd = false,
-                mUserRoleFlag = userRoleFlag
+                mid = entry.label,
+                id = entry.key,
+                repository = musicRepository,
+                content = entry.name,
+                title = "",
+                remove = false,
+                requestId = userRoleFlag
             )
             musicRepository.executeAuthorized(request)
         } catch (e: CancellationException) {
@@ -499,7 +503,7 @@ class RecommendationPreferenceRepository(
         userId: String?,
         entry: BlacklistEntry,
         seedSong: Song? = null,
-        musicRepository: SongUrlResolver?,
+        musicRepository: MusicRepository?,
         isLoggedIn: Boolean,
         userRoleFlag: Int = 0x1da
     ): Boolean {
@@ -527,13 +531,13 @@ class RecommendationPreferenceRepository(
 
         val deleted = try {
             val request = PlaylistItemEditor(
-                mLabel = entry.label,
-                mKey = entry.key,
-                mSongUrlResolver = musicRepository,
-                mName = entry.name,
-                mSongId = entry.mixSongId,
-                mIsAdd = true,
-                mUserRoleFlag = userRoleFlag
+                mid = entry.label,
+                id = entry.key,
+                repository = musicRepository,
+                content = entry.name,
+                title = entry.mixSongId,
+                remove = true,
+                requestId = userRoleFlag
             )
             musicRepository.executeAuthorized(request)
         } catch (e: CancellationException) {
@@ -599,7 +603,7 @@ class RecommendationPreferenceRepository(
         return memoryRecords[key] ?: runCatching {
             val target = fileFor(key)
             if (target != null && target.exists()) {
-                CryptoUtils.client.c(PersistedPreferenceRecord::class.java, target.readText(Charsets.UTF_8))
+                CryptoUtils.client.fromJson(target.readText(Charsets.UTF_8), PersistedPreferenceRecord::class.java)
                     ?: PersistedPreferenceRecord()
             } else {
                 PersistedPreferenceRecord()
@@ -616,7 +620,7 @@ class RecommendationPreferenceRepository(
     private fun saveRecord(userId: String?, record: PersistedPreferenceRecord, isLoggedIn: Boolean? = null) {
         val key = userKey(userId)
         memoryRecords[key] = record
-        val json = CryptoUtils.client.j(record)
+        val json = CryptoUtils.client.toJson(record)
         persistJsonAsync(key, json)
         if (activeUserId == userId || _uiState.value.userId == userId) {
             val finalLoggedIn = isLoggedIn ?: _uiState.value.isLoggedIn

@@ -4,6 +4,7 @@ import android.content.Context
 import app.search.CloudSongLoader
 import app.search.CryptoUtils
 import app.search.MusicRepository
+import app.search.fetchSongInfo
 import com.belvivex.music.data.model.Song
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -247,7 +248,7 @@ class SongTagMetadataCache(
             stable,
             flags,
             styles,
-            updatedAt = System.currentTimeMillis()
+            updatedAtMs = System.currentTimeMillis()
         )
     }
 

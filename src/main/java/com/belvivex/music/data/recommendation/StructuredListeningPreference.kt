@@ -161,19 +161,19 @@ data class StructuredListeningPreference(
             }
             if (allLanguagesBlocked) {
                 return PreferenceValidationResult(
-                    isValid = false,
-                    blockReason = "至少需要保留 1 项语种，不可全部屏蔽"
+                    valid = false,
+                    message = "至少需要保留 1 项语种，不可全部屏蔽"
                 )
             }
             val djWeight = weights[SongLangTag.DJ.code] ?: PreferenceIntensity.DEFAULT.weight
             val coverWeight = weights[SongLangTag.COVER.code] ?: PreferenceIntensity.DEFAULT.weight
             if (djWeight > 50 && coverWeight <= 0) {
                 return PreferenceValidationResult(
-                    isValid = false,
-                    blockReason = "加大「DJ」推荐强度时不可同时屏蔽「翻唱」"
+                    valid = false,
+                    message = "加大「DJ」推荐强度时不可同时屏蔽「翻唱」"
                 )
             }
-            return PreferenceValidationResult(isValid = true)
+            return PreferenceValidationResult(valid = true)
         }
     }
 }

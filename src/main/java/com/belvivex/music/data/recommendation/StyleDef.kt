@@ -3,7 +3,7 @@ package com.belvivex.music.data.recommendation
 import com.belvivex.music.data.model.Song
 import app.search.MusicRepository
 
-private suspend fun styleDef(
+internal suspend fun styleDef(
     engine: PersonalRecommendationEngine,
     mode: RecommendationMode,
     preference: StructuredListeningPreference,

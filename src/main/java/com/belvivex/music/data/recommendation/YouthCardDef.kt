@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.Song
 import app.search.CloudSongLoader
 import app.search.MusicRepository
 
-private suspend fun youthCardDef(
+internal suspend fun youthCardDef(
     mode: RecommendationMode,
     batchIdx: Int,
     musicRepo: MusicRepository

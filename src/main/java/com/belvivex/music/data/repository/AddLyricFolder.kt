@@ -30,9 +30,9 @@ suspend fun LocalMusicRepository.addLyricFolder(inputUri: Uri): Result<LocalLyri
             val folder = LocalLyricFolder(
                 id = folderId,
                 treeUri = inputUri.toString(),
-                name = treeName,
-                relativePath = rootPath,
-                addedAtEpochMs = now,
+                displayName = treeName,
+                relativePathLabel = rootPath,
+                addedAtMs = now,
             )
             // The new folder goes first, and any old entry with the same id is dropped.
             val folders = listOf(folder) + mutableLyricFolders.value.filterNot { it.id == folderId }

@@ -125,11 +125,11 @@ class LocalListenStatsRepository(
             .mapIndexed { index, acc ->
                 ArtistListenRankItem(
                     rank = index + 1,
-                    name = acc.name,
+                    artistName = acc.name,
                     artistId = acc.artistId,
                     avatarUrl = acc.avatarUrl,
-                    playCount = acc.totalPlayCount,
-                    songCount = acc.songs.size,
+                    totalPlayCount = acc.totalPlayCount,
+                    trackCount = acc.songs.size,
                     topSongTitle = acc.topSongTitle,
                     songs = acc.songs.toList(),
                     totalPlayedMs = acc.totalPlayedMs,
@@ -304,7 +304,7 @@ class LocalListenStatsRepository(
                 LocalListenStatsStore()
             } else {
                 val json = file.readText(Charsets.UTF_8)
-                val decoded = CryptoUtils.client.c(LocalListenStatsStore::class.java, json)
+                val decoded = CryptoUtils.client.fromJson(json, LocalListenStatsStore::class.java)
                 if (decoded == null) {
                     LocalListenStatsStore()
                 } else {
@@ -338,7 +338,7 @@ class LocalListenStatsRepository(
         }.getOrDefault(LocalListenStatsStore())
         memoryStores[key] = loaded
         // The migrated store is saved right away, so migration runs only once per file.
-        if (migrated) persistStoreAsync(key, CryptoUtils.client.j(loaded))
+        if (migrated) persistStoreAsync(key, CryptoUtils.client.toJson(loaded))
         return loaded
     }
 
@@ -411,7 +411,7 @@ class LocalListenStatsRepository(
 
         persistStoreAsync(
             key = storeKey,
-            snapshotJson = CryptoUtils.client.j(store),
+            snapshotJson = CryptoUtils.client.toJson(store),
         )
         // Observers watch this counter to know when to query again.
         _statsVersion.value += 1L
@@ -438,7 +438,7 @@ class LocalListenStatsRepository(
             )
         }
 
-        persistStoreAsync(storeKey, CryptoUtils.client.j(store))
+        persistStoreAsync(storeKey, CryptoUtils.client.toJson(store))
         _statsVersion.value += 1L
         return true
     }
@@ -448,7 +448,7 @@ class LocalListenStatsRepository(
         val key = userStoreKey(userId)
         val empty = LocalListenStatsStore()
         memoryStores[key] = empty
-        persistStoreAsync(key, CryptoUtils.client.j(empty))
+        persistStoreAsync(key, CryptoUtils.client.toJson(empty))
         _statsVersion.value += 1L
     }
 
@@ -538,8 +538,8 @@ class LocalListenStatsRepository(
 
         return LocalListenRankSnapshot(
             period = period,
-            items = items,
-            artistItems = artists,
+            songs = items,
+            artists = artists,
             totalPlayCount = totalCount,
             totalPlayedMs = totalMs,
         )

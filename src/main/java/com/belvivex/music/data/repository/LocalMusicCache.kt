@@ -452,9 +452,9 @@ class LocalMusicCache(context: Context?) {
             hashFlac = flacHash,
             hashHiRes = "",
             isLossless = !flacHash.isBlank() || s.isLossless,
-            bestQuality = if (flacHash.isBlank() && !s.isLossless) "320" else "flac",
+            quality = if (flacHash.isBlank() && !s.isLossless) "320" else "flac",
             isHiRes = false,
-            qualities = qualities
+            availableQualities = qualities
         )
     }
 

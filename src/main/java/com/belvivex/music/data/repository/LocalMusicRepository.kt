@@ -154,7 +154,7 @@ class LocalMusicRepository(context: Context?) {
     }
 
     /** Counts the lyric files of each lyric folder and links tracks to a lyric file of the same name. */
-    fun indexLyricFolders(ctx: Context, lyricFolders: List<LocalLyricFolder>) {
+    fun indexLyricFolders(ctx: Context, lyricFolders: List<LocalLyricFolder>): List<LocalLyricFolder> {
         val byName = HashMap<String, String>()
         val counted = lyricFolders.map { folder ->
             val files = File(folderPath(folder.treeUri)).walkTopDown()
@@ -167,6 +167,7 @@ class LocalMusicRepository(context: Context?) {
             val match = byName[File(track.fileName).nameWithoutExtension.lowercase()]
             if (match != null && track.sidecarLyricUri.isBlank()) track.copy(sidecarLyricUri = match) else track
         }
+        return counted
     }
 
     /** Deletes cover files in the cover folder that no track points at any more. */

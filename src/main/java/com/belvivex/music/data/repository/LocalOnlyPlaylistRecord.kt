@@ -33,10 +33,10 @@ data class LocalOnlyPlaylistRecord(
             trackCount = sanitizedSongs.size,
             description = description,
             subtitle = "\u672c\u673a\u6b4c\u5355",
-            isLocal = true,
+            isLocalOnly = true,
             isSubscribed = false,
             isFavorite = false,
-            playCount = 0L,
+            playCount = "",
             supportsCloudSync = true
         )
     }

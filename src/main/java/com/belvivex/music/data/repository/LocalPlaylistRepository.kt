@@ -1,7 +1,7 @@
 package com.belvivex.music.data.repository
 
 import android.content.Context
-import components.collectionKeys
+import app.ui.components.collectionKeys
 import app.ui.components.songCacheKey
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
@@ -175,7 +175,7 @@ class LocalPlaylistRepository(context: Context?) {
                 Result.runCatching {
                     file.readText(Charsets.UTF_8)
                         .takeIf { it.isNotBlank() }
-                        ?.let { gson.c(PersistedLocalPlaylistStore::class.java, it) }
+                        ?.let { gson.fromJson(it, PersistedLocalPlaylistStore::class.java) }
                         ?.let { snapshot ->
                             playlists = snapshot.localPlaylists
                                 .filter { it.id.isNotBlank() && it.title.isNotBlank() }

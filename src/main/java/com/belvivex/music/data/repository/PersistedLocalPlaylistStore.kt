@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field has a default, so constructing it with no arguments yields an empty version 1 store.
  */
-private data class PersistedLocalPlaylistStore(
+internal data class PersistedLocalPlaylistStore(
     @SerializedName("version")
     val version: Int = 1,
     @SerializedName("localPlaylists")

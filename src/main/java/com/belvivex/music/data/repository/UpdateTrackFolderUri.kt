@@ -23,7 +23,7 @@ suspend fun LocalMusicRepository.updateTrackFolderUri(newTrackId: String, inputU
     var changed = false
     scope.withLock {
         mutableTracks.value = mutableTracks.value.map { track ->
-            if (track.id == trackId) {
+            if (track.id.ensurePrefix("local_") == trackId) {
                 // The index is saved only when some track has this id; otherwise nothing is
                 // written and false is returned.
                 changed = true
@@ -38,3 +38,6 @@ suspend fun LocalMusicRepository.updateTrackFolderUri(newTrackId: String, inputU
     }
     return changed
 }
+
+/** This id with [prefix] in front, unless it already starts with it ("abc" and "local_abc" both give "local_abc"). */
+internal fun String.ensurePrefix(prefix: String): String = if (startsWith(prefix)) this else prefix + this

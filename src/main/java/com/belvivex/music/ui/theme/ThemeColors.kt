@@ -10,3 +10,18 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @JvmName("cardSurfaceColor")
 fun cardSurfaceColor(): Color = MaterialTheme.colorScheme.surfaceContainer
+
+/** The fill of modal bottom sheets: the low container colour of the scheme in use. */
+@Composable
+@JvmName("bottomSheetColor")
+fun bottomSheetColor(): Color = MaterialTheme.colorScheme.surfaceContainerLow
+
+/** The fill of the slide-up menu panels. */
+@Composable
+@JvmName("menuSheetColor")
+fun menuSheetColor(): Color = MaterialTheme.colorScheme.surfaceContainer
+
+/** The fill of drop-down and pop-up menus: the high container colour of the scheme in use. */
+@Composable
+@JvmName("dropdownColor")
+fun dropdownColor(): Color = MaterialTheme.colorScheme.surfaceContainerHigh

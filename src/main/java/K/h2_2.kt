@@ -1,0 +1,17 @@
+package K
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+/** Merged graphics layer block; kind 1 scales and fades the sliding FM vinyl. */
+class h2_2(
+    private val scale: State<Float>,
+    private val alpha: State<Float>,
+    private val kind: Int,
+) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(layer: GraphicsLayerScope) {
+        layer.scaleX = scale.value
+        layer.scaleY = scale.value
+        layer.alpha = alpha.value
+    }
+}

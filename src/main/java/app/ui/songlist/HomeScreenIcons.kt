@@ -1,0 +1,34 @@
+package app.ui.songlist
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Shuffle
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** The discover page's fixed icon contents: the header's shuffle button and a card's play button. */
+object HomeScreenIcons {
+    private val shuffle: @Composable () -> Unit = {
+        Box(Modifier.padding(horizontal = 9.dp).size(36.dp), contentAlignment = Alignment.Center) {
+            Icon(Icons.Rounded.Shuffle, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+    private val play: @Composable () -> Unit = {
+        Icon(Icons.Rounded.PlayArrow, contentDescription = null, modifier = Modifier.size(20.dp), tint = Color.White)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val shuffleButtonContent: Function2<Composer, Int, Unit> = shuffle as Function2<Composer, Int, Unit>
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playButtonIcon: Function2<Composer, Int, Unit> = play as Function2<Composer, Int, Unit>
+}

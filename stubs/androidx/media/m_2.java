@@ -1,0 +1,15 @@
+// R8's outlined helper class androidx.media.m_2, written once under the name the callers use: each member is the
+// Android API call R8 moved out of its caller behind an API-level check.
+package androidx.media;
+
+import android.view.WindowManager;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** API 28: lets the window lay out into the display cutout area on the short edges. */
+    public static void C(WindowManager.LayoutParams params) {
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}
