@@ -217,3 +217,8 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("horizontalGradientStops") fun horizontalGradientStops(colorStops: Array<Pair<Float, Color>>, startX: Float, endX: Float, mask: Int): Brush = Brush.horizontalGradient(*colorStops, startX = if (mask and 2 != 0) 0.0f else startX, endX = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
 @JvmName("textAlignEquals") fun textAlignEquals(a: TextAlign, b: TextAlign): Boolean = a == b
 @JvmName("textAlignToString") fun textAlignToString(value: TextAlign): String = value.toString()
+
+@JvmName("drawCenter") fun drawCenter(scope: DrawScope): Offset = scope.center
+@JvmName("scaleAbout") fun scaleAbout(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) = transform.scale(scaleX, scaleY, pivot)
+@JvmName("drawContextSize") fun drawContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Size = context.size
+@JvmName("setDrawContextSize") fun setDrawContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Size) { context.size = size }

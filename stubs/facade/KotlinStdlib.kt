@@ -52,3 +52,6 @@ fun fill(array: FloatArray) = array.fill(0f)
 
 // File.copyTo(target, overwrite) as R8 left it: overwrite true (the callers copy over a file that exists), default buffer.
 fun copyTo(source: java.io.File, target: java.io.File): java.io.File = source.copyTo(target, true)
+
+// Boxes a raw Result value (a Result.Failure or the value itself) as kotlin.Result.
+fun boxResult(value: Any?): Any = Result.success(value)

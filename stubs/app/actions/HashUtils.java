@@ -316,4 +316,17 @@ public final class HashUtils {
     public static float remap(float value, float offset, float factor, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(offset + factor * value, min, max);
     }
+
+    /** toString's middle: appends a value, a label, a second value and the next label. */
+    public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+    }
+
+    /** A progress step: value times scale plus offset, kept within min..max. */
+    public static float scaleFloat(float value, float scale, float offset, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(offset + value * scale, min, max);
+    }
 }

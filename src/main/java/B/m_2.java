@@ -34,7 +34,7 @@ import app.playback3.CarInterconnect;
 import app.playback3.FocusCountdown;
 import app.playback3.FocusPodManager;
 import app.playback3.FocusPodState;
-import app.playback3.FocusPreset;
+import app.playback3.SessionInfo;
 
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.LoginUiState;
@@ -318,13 +318,13 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     FocusPodManager.timerJob = null;
                     MutableStateFlow stopState = FocusPodManager.state;
-                    FocusPreset stoppedPreset = ((FocusPodState) stopState.getValue()).selectedPreset;
+                    SessionInfo stoppedPreset = ((FocusPodState) stopState.getValue()).selectedPreset;
                     // retry until the compare-and-set wins
                     while (true) {
                         Object stoppedValue = stopState.getValue();
                         // Running goes false and the remaining time resets to the full preset,
                         // e.g. 25 minutes → 1500 seconds.
-                        if (stopState.i(stoppedValue, FocusPodState.copy((FocusPodState) stoppedValue, false, null, stoppedPreset.minutes * 60L, 0L, false, false, 0, 0, null, 506))) {
+                        if (stopState.i(stoppedValue, FocusPodState.copy((FocusPodState) stoppedValue, false, null, stoppedPreset.durationMinutes * 60L, 0L, false, false, 0, 0, null, 506))) {
                             break;
                         }
                     }
@@ -340,8 +340,8 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         previousJob.cancel(null);
                     }
                     MutableStateFlow startState = FocusPodManager.state;
-                    FocusPreset preset = ((FocusPodState) startState.getValue()).selectedPreset;
-                    long durationSeconds = preset.minutes * 60L;
+                    SessionInfo preset = ((FocusPodState) startState.getValue()).selectedPreset;
+                    long durationSeconds = preset.durationMinutes * 60L;
                     // retry until the compare-and-set wins
                     while (true) {
                         Object startValue = startState.getValue();

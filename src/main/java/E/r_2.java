@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged zero-argument callback: each kind wraps one callback and runs it when invoked (kind 13:
- * closing the queue panel from the now-playing screen; kinds 15 and 17 to 29: the song sheet's
- * actions, handed to the sheet's runner by app.ui2.ActionThunk).
+ * Merged no-argument callbacks that each run the wrapped callback: the queue sheet's close action
+ * (kind 13) and the song menu's actions handed on after the menu closes (kinds 15 and 17 to 29, see
+ * app.ui2.ActionThunk). Every kind runs the wrapped callback once and returns Unit.
  */
 public final class r_2 extends Lambda implements Function0 {
-    public final Function0 action;
     public final int kind;
+    public final Function0 block;
 
-    public r_2(Function0 action, int kind) {
+    public r_2(Function0 block, int kind) {
         super(0);
-        this.action = action;
         this.kind = kind;
+        this.block = block;
     }
 
     @Override
     public final Object invoke() {
-        this.action.invoke();
+        this.block.invoke();
         return Unit.INSTANCE;
     }
 }

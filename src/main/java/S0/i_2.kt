@@ -2,14 +2,14 @@ package S0
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.ui.songlist.FadeOutReset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Merged no-argument action over a menu's states; kind 3 is the discover page's date menu toggle:
- * a closed menu opens, an open one animates out and then closes.
+ * a closed menu opens, an open one fades out and then closes (FadeOutReset).
  */
 class i_2(
     private val scope: CoroutineScope,
@@ -27,15 +27,7 @@ class i_2(
         }
         if (menuClosing.value) return
         menuClosing.value = true
-        scope.launch {
-            menuAnimating.value = true
-            try {
-                menuProgress.animateTo(0f, tween(160))
-            } finally {
-                menuExpanded.value = false
-                menuClosing.value = false
-                menuAnimating.value = false
-            }
-        }
+        menuAnimating.value = true
+        scope.launch { FadeOutReset(menuProgress, menuExpanded, menuClosing, menuAnimating)(this) }
     }
 }

@@ -6,6 +6,7 @@ import app.search.AccountProfile
 import app.search.AccountState
 import app.search.LoginStatus
 import app.search.LoginResult
+import app.search.LoginSuccess
 import app.search.QqQrSession
 import app.ui.components.coverKeyOf
 import com.belvivex.music.data.kugou.SavedAccount
@@ -16,6 +17,7 @@ import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.CloudSongItem
+import com.belvivex.music.data.model.FollowedArtist
 import com.belvivex.music.data.model.ListenRankItem
 import com.belvivex.music.data.model.ArtistListenRankItem
 import com.belvivex.music.data.model.Playlist
@@ -33,6 +35,9 @@ import app.playlist.CloudDiskLoader
 import app.playlist.HistoryPageLoadTask
 import app.playlist.HomeListLoader
 import app.playlist.LikedSongsLoader
+import app.playlist.LoginUiState
+import app.playlist.copy
+import app.playlist.isBusy
 import app.playlist.PlaylistFilterContinuation
 import app.playlist.PlaylistLoader
 import app.playlist.PlaylistRefreshTask
@@ -86,6 +91,18 @@ class PlaylistViewModel : ViewModel() {
     internal var loginPollJob: Job? = null
     @JvmField
     internal var qrSession: QqQrSession? = null
+    @JvmField
+    internal var qrCodeFetchJob: Job? = null
+    // Normalized artist name to (artist id, avatar address), filled from followed artists.
+    @JvmField
+    val artistAvatars = MutableStateFlow<Map<String, Pair<String, String>>>(emptyMap())
+    // The devices signed in to the account, and the state of loading their list.
+    @JvmField
+    val loginDevices = MutableStateFlow<List<com.belvivex.music.data.model.LoginDeviceItem>>(emptyList())
+    @JvmField
+    val isLoadingLoginDevices = MutableStateFlow(false)
+    @JvmField
+    val loginDevicesErrorMessage = MutableStateFlow<String?>(null)
     @JvmField
     internal var sessionActive: Boolean = false
     @JvmField
@@ -152,15 +169,15 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     val userGradeStateFlow = userGrade.asStateFlow()
     @JvmField
-    internal val subscribedPlaylists = MutableStateFlow(emptyList<Playlist>())
+    internal val subscribedPlaylists = MutableStateFlow(emptyList<Song>())
     @JvmField
     val subscribedPlaylistsFlow = subscribedPlaylists.asStateFlow()
     @JvmField
-    internal val historyPlaylists = MutableStateFlow(emptyList<Playlist>())
+    internal val historyPlaylists = MutableStateFlow(emptyList<Song>())
     @JvmField
     val historyPlaylistsFlow = historyPlaylists.asStateFlow()
     @JvmField
-    internal val cloudDiskSongs = MutableStateFlow(emptyList<CloudSongItem>())
+    internal val cloudDiskSongs = MutableStateFlow(emptyList<FollowedArtist>())
     @JvmField
     val cloudDiskSongsFlow = cloudDiskSongs.asStateFlow()
     @JvmField
@@ -382,17 +399,17 @@ class PlaylistViewModel : ViewModel() {
      * ensureSessionActive throws when no login session is open, so a result arriving after the
      * session closed saves nothing.
      */
-    internal fun completeLogin(result: LoginResult) {
+    internal fun completeLogin(result: LoginSuccess) {
         ensureSessionActive()
         qrSession = null
-        accountStore.savedAccounts.save(result.login)
+        accountStore.savedAccounts.save(result.session)
         val accounts = accountStore.savedAccounts.all()
         // The saved entry is kept so its other fields survive; only nickname, avatar and isExpired
         // are replaced from the new profile.
-        val existing = accounts.firstOrNull { it.userId == result.login.userId }
-        val base = existing ?: SavedAccount(result.login.userId)
+        val existing = accounts.firstOrNull { it.userId == result.session.userId }
+        val base = existing ?: SavedAccount(result.session.userId)
         val profile = result.profile
-        val account = base.copy(nickname = profile.nickname, avatarUrl = profile.avatarUrl, isExpired = false)
+        val account = base.copy(nickname = profile.nickname, avatarUrl = profile.avatarUrl, needsLogin = false)
         val others = accounts.filter { it.userId != account.userId }
         // The logged-in account moves to the front, and any other entry with the same userId is
         // dropped.
@@ -401,7 +418,7 @@ class PlaylistViewModel : ViewModel() {
         accountStore.savedAccounts.setCurrent(account.userId)
         // Tokens are stored with the time they were received, under the map's own lock.
         synchronized(accountStore.tokens) {
-            accountStore.tokens[account.userId] = result.login.token to accountStore.clock.millis()
+            accountStore.tokens[account.userId] = result.session.token to accountStore.clock.millis()
         }
         // READY is published only after the account list, current id and token are stored.
         accountStore.mutableAccountState.value = AccountState(
@@ -436,11 +453,11 @@ class PlaylistViewModel : ViewModel() {
         if (likedSongs.value.isEmpty() && cachedLiked.isNotEmpty()) {
             likedSongs.value = cachedLiked
         }
-        val cachedHistory = cache.historyPlaylists(userId)
+        val cachedHistory = cache.getPurchasedAlbums(userId)
         if (historyPlaylists.value.isEmpty() && cachedHistory.isNotEmpty()) {
             historyPlaylists.value = cachedHistory
         }
-        val cachedSubscribed = cache.subscribedPlaylists(userId)
+        val cachedSubscribed = cache.getPurchasedSongs(userId)
         if (subscribedPlaylists.value.isEmpty() && cachedSubscribed.isNotEmpty()) {
             subscribedPlaylists.value = cachedSubscribed
         }

@@ -14,7 +14,7 @@ import app.ui.settings2.AboutSections;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
 import app.ui.components.ComponentsKt;
-import app.ui.components.PreferenceSections;
+import app.ui.components.FuturesCompat;
 
 import java.util.List;
 
@@ -165,7 +165,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PreferenceIntensity preferenceIntensity = (PreferenceIntensity) this.second;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
-                PreferenceSections.IntensitySelector((String) this.first, preferenceIntensity, function1, composer, changedFlags);
+                FuturesCompat.IntensitySelector((String) this.first, preferenceIntensity, function1, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

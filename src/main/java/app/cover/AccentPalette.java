@@ -25,31 +25,31 @@ public final class AccentPalette {
      * Each make call builds a new T_2. Results from different calls are separate objects, unlike
      * the constants above.
      */
-    public static SpringSpec<Float> makeRoseColor() {
+    public static <T> SpringSpec<T> makeRoseColor() {
         return new SpringSpec<>(0.77f, 340.0f, null);
     }
 
-    public static SpringSpec<Float> makeVioletColor() {
+    public static <T> SpringSpec<T> makeVioletColor() {
         return new SpringSpec<>(0.75f, 290.0f, null);
     }
 
-    public static SpringSpec<Float> makeBlueColor() {
+    public static <T> SpringSpec<T> makeBlueColor() {
         return new SpringSpec<>(0.82f, 240.0f, null);
     }
 
-    public static SpringSpec<Float> makeRedColor() {
+    public static <T> SpringSpec<T> makeRedColor() {
         return new SpringSpec<>(0.74f, 370.0f, null);
     }
 
-    public static SpringSpec<Float> makeMagentaColor() {
+    public static <T> SpringSpec<T> makeMagentaColor() {
         return new SpringSpec<>(0.82f, 325.0f, null);
     }
 
-    public static SpringSpec<Float> makePinkColor() {
+    public static <T> SpringSpec<T> makePinkColor() {
         return new SpringSpec<>(0.84f, 310.0f, null);
     }
 
-    public static SpringSpec<Float> makeCrimsonColor() {
+    public static <T> SpringSpec<T> makeCrimsonColor() {
         return new SpringSpec<>(0.81f, 335.0f, null);
     }
 }

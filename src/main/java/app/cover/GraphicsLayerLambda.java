@@ -36,13 +36,13 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 // clamped to 0..0.7, and the product is clamped to 0..1. A negative second counts
                 // as 0. For example, first 1 and second 650 give 0.5, and second at 910 or more
                 // floors the factor at 0.3.
-                graphicsLayerScope.setAlpha(kotlin.ranges.RangesKt.coerceIn((1.0f - kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceAtLeast(((Number) this.second.d()).floatValue(), 0.0f) / 1300.0f, 0.0f, 0.7f)) * kotlin.ranges.RangesKt.coerceIn(((Number) this.first.d()).floatValue(), 0.0f, 1.0f), 0.0f, 1.0f));
+                graphicsLayerScope.setAlpha(kotlin.ranges.RangesKt.coerceIn((1.0f - kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceAtLeast(((Number) this.second.getValue()).floatValue(), 0.0f) / 1300.0f, 0.0f, 0.7f)) * kotlin.ranges.RangesKt.coerceIn(((Number) this.first.getValue()).floatValue(), 0.0f, 1.0f), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
-                float fFloatValue = ((Number) this.first.d()).floatValue();
-                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(((Number) this.second.d()).floatValue(), 0.0f, 1.0f);
+                float fFloatValue = ((Number) this.first.getValue()).floatValue();
+                float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(((Number) this.second.getValue()).floatValue(), 0.0f, 1.0f);
                 // When |first| is 0.5 or less, F receives exactly 0.
                 if (Math.abs(fFloatValue) > 0.5f) {
                     graphicsLayerScope2.setTranslationX(fFloatValue);

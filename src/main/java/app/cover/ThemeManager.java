@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.Window;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.belvivex.music.R;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.lang.ref.WeakReference;

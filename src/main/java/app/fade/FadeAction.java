@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * the queue after the current song is dropped so it plays out, otherwise the player pauses; the
  * volume goes back to full either way. The same two ends as SleepFadeLoop's.
  */
-public final class FadeAction extends Lambda implements Function1<ExoPlayer, kotlin.Unit> {
+public final class FadeAction extends Lambda<kotlin.Unit> implements Function1<ExoPlayer, kotlin.Unit> {
     public final boolean stopAfterCurrent;
     public final int kind;
 

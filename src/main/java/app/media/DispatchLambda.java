@@ -20,30 +20,30 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object $onApprove;
 
     public DispatchLambda(int changed, Function0 onApprove, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        super(2);
         this.mode = 0;
         this.$content = modifier;
         this.$onApprove = onApprove;
         this.$enabled = enabled;
         this.$$changed = changed;
-        super(2);
     }
 
     public DispatchLambda(boolean enabled, N0.h_2 direction, AccountChangeContinuation accountChangeContinuation, int changed) {
+        super(2);
         this.mode = 1;
         this.$enabled = enabled;
         this.$content = direction;
         this.$onApprove = accountChangeContinuation;
         this.$$changed = changed;
-        super(2);
     }
 
     public DispatchLambda(String text, boolean enabled, Function0 onApprove, int changed) {
+        super(2);
         this.mode = 2;
         this.$content = text;
         this.$enabled = enabled;
         this.$onApprove = onApprove;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

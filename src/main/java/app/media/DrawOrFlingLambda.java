@@ -20,21 +20,21 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
     public final Object target;
 
     public DrawOrFlingLambda(boolean enabled, Animatable animatable, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
+        super(1);
         this.mode = 1;
         this.enabled = enabled;
         this.target = animatable;
         this.animator = coroutineScope;
         this.state = mutableState;
-        super(1);
     }
 
-    public DrawOrFlingLambda(Function0 condition, boolean enabled, androidx.compose.ui.graphics.ImageBitmap path, f0.l paint) {
+    public DrawOrFlingLambda(Function0 condition, boolean enabled, androidx.compose.ui.graphics.ImageBitmap path, androidx.compose.ui.graphics.ColorFilter paint) {
+        super(1);
         this.mode = 0;
         this.target = condition;
         this.enabled = enabled;
         this.animator = path;
         this.state = paint;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -47,26 +47,26 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
         Object animatorRef = this.animator;
         switch (i) {
             case 0:
-                u0.E_2 scope = (u0.E_2) obj;
-                // scope.b() runs before the condition check, so it happens even when the path is
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                // scope.drawContent() runs before the condition check, so it happens even when the path is
                 // skipped.
-                scope.b();
+                scope.drawContent();
                 if (((Boolean) ((Function0) targetRef).invoke()).booleanValue()) {
                     androidx.compose.ui.graphics.ImageBitmap path = (androidx.compose.ui.graphics.ImageBitmap) animatorRef;
-                    f0.l paint = (f0.l) stateRef;
+                    androidx.compose.ui.graphics.ColorFilter paint = (androidx.compose.ui.graphics.ColorFilter) stateRef;
                     if (enabled) {
-                        h0.b_2 drawScope = scope.j;
-                        long center = drawScope.b0();
-                        A.z_2 drawContext = drawScope.k;
-                        long previousSize = drawContext.w();
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope;
+                        long center = facade.ComposeUi.drawCenter(drawScope);
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                        long previousSize = facade.ComposeUi.drawContextSize(drawContext);
                         // Saves, applies a scale of -1 on x and 1 on y about the center, draws,
                         // then restores and puts the previous size back. Without the restore, the
                         // mirror would leak into later drawing.
-                        drawContext.v().m();
-                        ((A.J_2) drawContext.k).F(-1.0f, 1.0f, center);
+                        drawContext.getCanvas().save();
+                        facade.ComposeUi.scaleAbout(drawContext.getTransform(), -1.0f, 1.0f, center);
                         facade.ComposeUi.drawImageAt(scope, path, paint);
-                        drawContext.v().k();
-                        drawContext.F(previousSize);
+                        drawContext.getCanvas().restore();
+                        facade.ComposeUi.setDrawContextSize(drawContext, previousSize);
                     } else {
                         facade.ComposeUi.drawImageAt(scope, path, paint);
                     }

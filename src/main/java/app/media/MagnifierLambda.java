@@ -24,10 +24,10 @@ public final class MagnifierLambda extends Lambda implements Function1 {
     public final androidx.compose.ui.unit.Density density;
 
     public MagnifierLambda(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState offsetState, int mode) {
+        super(1);
         this.mode = mode;
         this.density = density;
         this.offsetState = offsetState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

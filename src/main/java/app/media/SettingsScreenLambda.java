@@ -49,23 +49,23 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final Object viewModel;
 
     public SettingsScreenLambda(DismissibleScope dismissibleScope, boolean compact, State state, boolean enabledFlag, Context context) {
+        super(2);
         this.mode = 1;
         this.viewModel = dismissibleScope;
         this.compact = compact;
         this.state = state;
         this.enabledFlag = enabledFlag;
         this.context = context;
-        super(2);
     }
 
     public SettingsScreenLambda(ViewConfiguration providedValue, androidx.compose.ui.Modifier modifier, boolean compact, SelectionHandleSource handleSource, boolean enabledFlag) {
+        super(2);
         this.mode = 0;
         this.viewModel = providedValue;
         this.state = modifier;
         this.compact = compact;
         this.context = handleSource;
         this.enabledFlag = enabledFlag;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

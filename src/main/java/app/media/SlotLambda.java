@@ -22,21 +22,21 @@ public final class SlotLambda extends Lambda implements Function2 {
     public final Object content;
 
     public SlotLambda(androidx.compose.ui.Modifier modifier, boolean enabled, SelectionHandleSource handleSource, boolean visible) {
+        super(2);
         this.mode = 0;
         this.content = modifier;
         this.enabled = enabled;
         this.state = handleSource;
         this.visible = visible;
-        super(2);
     }
 
     public SlotLambda(TextFieldColors h3, MutableInteractionSource interactionSource, boolean enabled, boolean visible) {
+        super(2);
         this.mode = 1;
         this.enabled = enabled;
         this.visible = visible;
         this.content = interactionSource;
         this.state = h3;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import F1.d_2;
 import F1.e_2;
 
-import X1.m1_2;
 
 import kotlinx.coroutines.CompletableJob;
 
@@ -175,8 +174,8 @@ public final class SongRepository {
                     json = "[]";
                 }
             }
-            List parsed = (List) m1_2.a.fromJson(json, new PlaybackHistoryRepository$get$2$parsed$1().getType());
-            result = I0.e_2.P(parsed == null ? empty : parsed);
+            List parsed = (List) app.search.CryptoUtils.client.fromJson(json, new PlaybackHistoryRepository$get$2$parsed$1().getType());
+            result = kotlin.collections.CollectionsKt.toList(parsed == null ? empty : parsed);
             // Only successful reads are cached, so a failed read is tried again on the next call.
             cache.put(key, result);
         } catch (Throwable error) {
@@ -382,7 +381,7 @@ public final class SongRepository {
     // Updates the memory cache, bumps the change counter and launches the writer on the scope.
     public synchronized void saveSongs(String userId, List list) {
         String key = "songs_".concat(userId == null ? "guest" : userId);
-        List items = I0.e_2.P(list);
+        List items = kotlin.collections.CollectionsKt.toList(list);
         ((ConcurrentHashMap) this.memoryCache).put(key, items);
         MutableStateFlow counterFlow = (MutableStateFlow) this.counter;
         counterFlow.setValue(((Number) counterFlow.getValue()).intValue() + 1);

@@ -1,9 +1,8 @@
 package app.playback3;
 
-import app.collections.AudioDeviceIterator;
-import app.collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import app.runtime.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.HashUtils;
 
 import java.util.Collection;
@@ -56,10 +55,10 @@ public final class AppPermissionState {
         int count = 0;
         // An empty collection skips iteration and returns 0.
         if (!isCollection || !types.isEmpty()) {
-            AudioDeviceIterator it = new AudioDeviceIterator(0, types);
+            java.util.Iterator it = types.iterator();
             while (it.hasNext()) {
                 if (isEnabled((PrefKey) it.next()) && ++count < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -69,7 +68,7 @@ public final class AppPermissionState {
 
     /**
      * Maps keys by ordinal, so the PrefKey constants must stay in constructor field order.
-     * Reordering them silently swaps flags, and any ordinal above 10 throws NoBranchException.
+     * Reordering them silently swaps flags, and any ordinal above 10 throws NoWhenBranchMatchedException.
      */
     public final boolean isEnabled(PrefKey prefKey) {
         return switch (prefKey.ordinal()) {
@@ -84,7 +83,7 @@ public final class AppPermissionState {
             case 8 -> this.audioHardwareEnabled;
             case 9 -> this.clipboardAccessEnabled;
             case 10 -> this.bluetoothCarEnabled;
-            default -> throw new NoBranchException(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

@@ -347,7 +347,7 @@ public abstract class AudioMetadataReader {
 
          String joined;
          if (joinMultiValueText && StringsKt.contains(value, '\u0000', false)) {
-            List<String> parts = facade.KotlinStdlib.split(value, new char[]{'\u0000'}, false, 0);
+            List<String> parts = kotlin.text.StringsKt.split(value, new char[]{'\u0000'}, false, 0);
             ArrayList<String> trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             for (String part : parts) {
@@ -1856,7 +1856,7 @@ public abstract class AudioMetadataReader {
       long durationMs = metadata.durationMs;
       int bitrateKbps = metadata.bitrateKbps;
       String title = metadata.title;
-      byte[] artwork = metadata.artworkBytes;
+      byte[] artwork = metadata.coverBytes;
       String artist = metadata.artist;
       // Parsed tags are complete: no need for MediaMetadataRetriever
       if (durationMs > 0L && !StringsKt.isBlank(title) && !StringsKt.isBlank(artist) && !Intrinsics.areEqual(artist, "") && artwork != null && bitrateKbps > 0) {

@@ -113,7 +113,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
         }
 
         // Shared client settings with 15 s connect/read timeouts and no call timeout
-        okhttp3.OkHttpClient.Builder builder = HostChecker.getClient().a();
+        okhttp3.OkHttpClient.Builder builder = HostChecker.getClient().newBuilder();
         builder.connectTimeout(15L, TimeUnit.SECONDS);
         builder.readTimeout(15L, TimeUnit.SECONDS);
         builder.callTimeout(0L, TimeUnit.MILLISECONDS);

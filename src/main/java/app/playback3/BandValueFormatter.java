@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.ui.components.AlbumSectionKt;
-import effects.DefaultBandHz;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class BandValueFormatter extends Lambda implements Function1 {
                 Float centerHz = (Float) CollectionsKt.getOrNull(this.owner.tenBandCenterHz, intValue);
                 // Uses the stored center frequency, else the default for that band index, clamped
                 // to 20–20000 Hz with a dot decimal. 25000 gives "20000.0".
-                return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(kotlin.ranges.RangesKt.coerceIn(centerHz != null ? centerHz.floatValue() : ((Number) DefaultBandHz.get(intValue)).floatValue(), 20.0F, 20000.0F))}, 1));
+                return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(kotlin.ranges.RangesKt.coerceIn(centerHz != null ? centerHz.floatValue() : ((Number) EqualizerDefaults.bandFrequencies.get(intValue)).floatValue(), 20.0F, 20000.0F))}, 1));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 Float qFactor = (Float) CollectionsKt.getOrNull(this.owner.tenBandQFactors, intValue2);

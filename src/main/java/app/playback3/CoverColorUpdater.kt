@@ -1,9 +1,10 @@
 package app.playback3
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.ui2.extractPalette
-import com.belvivex.music.ui.theme.ensureContrast
+import com.belvivex.music.ui.theme.ThemeKt
 
 /**
  * 从封面 URL 提取调色板，并在当前歌曲封面仍为该 URL 时更新 [DesktopLyricManager] 颜色。
@@ -14,8 +15,8 @@ internal suspend fun updateCoverColors(context: Context, coverUrl: String) {
     if (DesktopLyricManager.currentSong?.coverUrl?.trim() == coverUrl) {
         // The mask keeps the 32 ARGB bits unsigned.
         DesktopLyricManager.setColors(
-            (palette.dominantAccent.ensureContrast(0.46f).toArgb().toLong() and 0xFFFFFFFFL),
-            (palette.secondaryAccent.ensureContrast(0.50f).toArgb().toLong() and 0xFFFFFFFFL),
+            (Color(ThemeKt.ensureContrast(palette.dominantAccent, 0.46f).toULong()).toArgb().toLong() and 0xFFFFFFFFL),
+            (Color(ThemeKt.ensureContrast(palette.secondaryAccent, 0.50f).toULong()).toArgb().toLong() and 0xFFFFFFFFL),
             coverUrl
         )
     }

@@ -1,6 +1,6 @@
 package app.playback3;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.util.HashUtils;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class DesktopLyricRenderRow {
      * A secondary row with no words, zero timing and no karaoke. Its joinedText is simply text.
      */
     public DesktopLyricRenderRow(String text, float verticalCenterFraction) {
-        this(text, EmptyItems.INSTANCE, 0L, 0L, false, true, verticalCenterFraction);
+        this(text, EmptyList.INSTANCE, 0L, 0L, false, true, verticalCenterFraction);
     }
 
     public DesktopLyricRenderRow(String text, List words, long lineStartTimeMs, long lineDurationMs, boolean isActiveKaraoke, boolean isSecondaryRow, float verticalCenterFraction) {

@@ -487,7 +487,7 @@ public final class MediaControlHelper {
      * A null looper runs the action inline on the calling thread, with exceptions swallowed.
      * Without a player nothing happens.
      */
-    public static final void runOnPlayerThread(Looper looper, Function1<? super ExoPlayer, kotlin.Unit> action) {
+    public static final void runOnPlayerThread(Looper looper, Function1<? super ExoPlayer, ?> action) {
         PlaybackService playerService = PlaybackService.instance;
         if (playerService != null) {
             ExoPlayer player = playerService.player;

@@ -602,13 +602,13 @@ public abstract class PermissionHelper {
                 } else if (!enabled) {
                     if (context != null) {
                         try {
-                            BackgroundGuardianManager.INSTANCE.stop(context);
+                            VipGuardian.INSTANCE.stop(context);
                         } catch (Throwable e) {
                             kotlin.ResultKt.createFailure(e);
                         }
                     } else {
                         try {
-                            BackgroundGuardianManager.setRunning(false);
+                            VipGuardian.setRunning(false);
                         } catch (Throwable e) {
                             kotlin.ResultKt.createFailure(e);
                         }
@@ -616,26 +616,26 @@ public abstract class PermissionHelper {
                 }
             } else if (!enabled) {
                 try {
-                    BluetoothCarManager manager = BluetoothCarManager.INSTANCE;
-                    kotlinx.coroutines.flow.MutableStateFlow carState = BluetoothCarManager.state;
+                    CarInterconnect manager = CarInterconnect.instance;
+                    kotlinx.coroutines.flow.MutableStateFlow carState = CarInterconnect.stateFlow;
                     Object current;
                     // Retries until the compare-and-set of the reset state succeeds.
-                    while (!carState.i(current = carState.getValue(),
-                            BluetoothCarState.copy((BluetoothCarState) current, false, false, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null,
+                    while (!carState.compareAndSet(current = carState.getValue(),
+                            LoudnessSettings.copy$default((LoudnessSettings) current, false, false, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null,
                                     false, 0.0F, false, false, null, 0L, false, false, 261983))) {
                     }
                     // Runs only after the reset state has been stored.
                     if (context != null) {
-                        manager.refresh(context, false, false);
+                        manager.updateConnection(context, false, false);
                     } else {
-                        manager.sync(null, false, false);
+                        manager.updateConnection(null, false, false);
                     }
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }
             } else if (context != null) {
                 try {
-                    BluetoothCarManager.INSTANCE.refresh(context, false, false);
+                    CarInterconnect.instance.updateConnection(context, false, false);
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }

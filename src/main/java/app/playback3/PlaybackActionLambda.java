@@ -171,7 +171,7 @@ public final class PlaybackActionLambda extends Lambda implements Function0 {
                             CoroutineScope mixerScope = AmbientMixer.scope;
                             AmbientMixer.setMusicPlaying(false);
                             Context widgetContext = appContext.getApplicationContext();
-                            MusicTagHelper.updateWidgets(widgetContext, null, null, Boolean.FALSE, 14);
+                            MusicTagHelper.saveWidgetStateWithDefaults(widgetContext, null, null, Boolean.FALSE, 14);
                         }
                     }
                 } else {

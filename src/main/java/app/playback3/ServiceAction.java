@@ -14,9 +14,9 @@ public final class ServiceAction extends kotlin.jvm.internal.Lambda implements k
     public final PlaybackService service;
 
     public ServiceAction(PlaybackService playbackService, int i) {
+        super(1);
         this.mode = i;
         this.service = playbackService;
-        super(1);
     }
 
     @Override

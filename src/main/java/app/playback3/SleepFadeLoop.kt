@@ -49,8 +49,3 @@ suspend fun SleepFadeLoop(durationSeconds: Long, player: Looper) {
 class SleepFadeLoop(private val durationSeconds: Long, private val player: Looper, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SleepFadeLoop(durationSeconds, player)
 }
-
-/** The coroutine body Java callers start as `new SleepFadeLoop(durationSeconds, looper, null)`: runs SleepFadeLoop with the values it was built with. */
-class SleepFadeLoop(private val durationSeconds: Long, private val player: Looper, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SleepFadeLoop(durationSeconds, player)
-}

@@ -8,6 +8,10 @@ public final class TrackTags {
     public String title;
     public String artist;
     public String album;
+    public String albumArtist;
+    public String codec;
+    public int sampleRateHz;
+    public int bitDepth;
     public String year;
     public String lyric;
     public byte[] coverBytes;

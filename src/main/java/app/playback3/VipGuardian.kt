@@ -86,6 +86,20 @@ object VipGuardian {
         state.update { it.copy(lastRunDay = day, lastRunTime = runTime, lastSummary = summary) }
     }
 
+    /**
+     * The background guardian permission was turned off: the periodic job is cancelled and the
+     * guardian counts as not running; the user's guardian setting is kept for when it comes back.
+     */
+    fun stop(context: Context) {
+        schedule(context.applicationContext, false)
+        setRunning(false)
+    }
+
+    @JvmStatic
+    fun setRunning(running: Boolean) {
+        state.update { it.copy(running = running) }
+    }
+
     private fun schedule(context: Context, enabled: Boolean) {
         val scheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as? JobScheduler ?: return
         if (!enabled) {

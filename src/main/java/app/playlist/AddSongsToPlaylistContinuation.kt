@@ -2,6 +2,7 @@ package app.playlist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
+import app.cloud.ui.AppUiHelpers.isSameSong
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.Dispatchers

@@ -4,5 +4,5 @@ import app.container.ListenTimeTracker
 
 private suspend fun DailyRecommendViewModel.DailyCheckJob() {
     // Runs with force = false, so this job never asks for a forced fetch.
-    ListenTimeTracker.fetchGradeInfo(force = false)
+    ListenTimeTracker.fetchGradeInfo(forceRefresh = false)
 }

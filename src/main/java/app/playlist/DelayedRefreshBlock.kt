@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal class DelayedRefreshBlock(
     private val viewModel: PlaybackViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits 220 ms before taking the queue snapshot.

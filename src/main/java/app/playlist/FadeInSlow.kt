@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.ui.components.coerceInFloat
+import kotlin.ranges.coerceIn
 import kotlinx.coroutines.delay
 
 internal suspend fun fadeInSlow(controller: PlaybackViewModel) {
@@ -8,7 +8,7 @@ internal suspend fun fadeInSlow(controller: PlaybackViewModel) {
     delay(140L)
     for (i in 1..steps) {
         // Volume rises from about 0.256 to 1.0 over eight 140 ms steps, about 1.12 s.
-        controller.mediaController?.volume = coerceInFloat(0.15f + i * 0.85f / steps, 0.15f, 1f)
+        controller.mediaController?.volume = (0.15f + i * 0.85f / steps).coerceIn(0.15f, 1f)
         if (i == steps) break
         delay(140L)
     }

@@ -38,7 +38,7 @@ internal class FavoritePlaylistTask(
         
         // Reconciles only if the reload returned data and the user account still matches the one
         // read after success.
-        if (latestPlaylists.isNotEmpty() && viewModel.accountStore.userState.value.currentId == refreshedNet) {
+        if (latestPlaylists.isNotEmpty() && viewModel.accountStore.state.value.currentId == refreshedNet) {
             val matched = latestPlaylists.firstOrNull { it.isFavorite && it.isSamePlaylistAs(playlist) }
             // If the server already lists it as a favorite, its blank fields fall back to the
             // local copy, e.g. trackCount 0 takes the local count; otherwise the local playlist
@@ -51,7 +51,7 @@ internal class FavoritePlaylistTask(
                             trackCount = if (p.trackCount > 0) p.trackCount else playlist.trackCount,
                             description = p.description.takeIf { text -> !text.isBlank() } ?: playlist.description,
                             creatorName = p.creatorName.takeIf { name -> !name.isBlank() } ?: playlist.creatorName,
-                            isOwned = false,
+                            isCreatedByMe = false,
                             isFavorite = true
                         )
                     } else p

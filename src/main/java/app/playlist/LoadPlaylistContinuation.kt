@@ -102,9 +102,9 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                     // playlistId.
                     val playlist = remotePlaylist ?: Playlist(
                         id = playlistId,
-                        name = "精选歌单",
+                        title = "精选歌单",
                         isCreatedByMe = false,
-                        remoteId = playlistId,
+                        globalCollectionId = playlistId,
                     )
                     val coverUrl = playlist.coverUrl.ifBlank { songs.firstOrNull()?.coverUrl ?: "" }
                     val listCreateListid = playlist.listCreateListid

@@ -71,7 +71,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             // globalCollectionId both set to the identifier.
             val detail = fetched ?: Playlist(
                 id = playlistIdentifier,
-                name = "\u7cbe\u9009\u6b4c\u5355",
+                title = "\u7cbe\u9009\u6b4c\u5355",
                 isCreatedByMe = false,
                 globalCollectionId = playlistIdentifier
             )

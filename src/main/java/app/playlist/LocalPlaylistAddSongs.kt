@@ -33,7 +33,7 @@ internal fun ServiceLocator.addSongsToLocalPlaylist(playlist: Playlist, songs: L
         val coverUrl = mergedSongs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl.orEmpty()
         repo.playlists[playlistIndex] = target.copy(
             coverUrl = coverUrl,
-            updatedAt = System.currentTimeMillis(),
+            updatedAtMs = System.currentTimeMillis(),
             songs = mergedSongs
         )
         repo.persist()

@@ -2,7 +2,7 @@ package app.playlist
 
 import android.net.Uri
 import app.container.ServiceLocator
-import com.belvivex.music.data.repository.UpdateTrackFolderUri
+import com.belvivex.music.data.repository.updateTrackFolderUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ internal class LyricBindingTask(
         // The binding runs on the IO dispatcher; the result is handled back on the caller's
         // context.
         val ok = withContext(Dispatchers.IO) {
-            com.belvivex.music.data.repository.UpdateTrackFolderUri(songId, lyricUri)
+            repository.updateTrackFolderUri(songId, lyricUri)
         }
         if (ok) {
             // Invalidated only on success, so a failed bind keeps the song's current lyrics.

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import base.Result;
+import facade.KotlinStdlib;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,6 +48,6 @@ public final class MediaControllerConnector extends Lambda implements Function0 
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return new Result(result);
+        return KotlinStdlib.boxResult(result);
     }
 }

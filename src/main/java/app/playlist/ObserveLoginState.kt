@@ -4,7 +4,7 @@ import app.container.ServiceLocator
 
 class ObserveLoginState(private val viewModel: PlaybackViewModel) {
     suspend fun run() {
-        ServiceLocator.sessionManager().userState.flow.collect { onLoginChanged() }
+        ServiceLocator.sessionManager().flow.collect { onLoginChanged() }
     }
 
     private fun onLoginChanged() {

@@ -36,12 +36,12 @@ fun playSong(
     val isHiRes = actualQuality == AudioQuality.HI_RES || song.isLocalSong && song.isHiRes || song.isCloudSong && song.isHiRes || song.isHiRes && !song.hashHiRes.isBlank() && !song.hashHiRes.equals(song.hash320, ignoreCase = true)
     val isLossless = song.isLossless || actualQuality >= AudioQuality.LOSSLESS
     val updatedSong = song.copy(
-        url = result.url,
+        playUrl = result.url,
         isHiRes = isHiRes,
         isLossless = isLossless,
-        actualQuality = actualQuality,
-        actualBitrateKbps = result.bitrateKbps,
-        actualFileSizeByte = result.fileSizeByte,
+        actualPlayQuality = actualQuality,
+        bitrateKbps = result.bitrateKbps,
+        fileSizeByte = result.fileSizeByte,
         climaxStartMs = if (result.climaxStartMs > 0L) result.climaxStartMs else song.climaxStartMs,
         climaxEndMs = if (result.climaxEndMs > 0L) result.climaxEndMs else song.climaxEndMs,
     )
@@ -64,7 +64,7 @@ fun playSong(
     while (controller.mediaItemCount > controller.currentMediaItemIndex + 1) controller.removeMediaItem(controller.mediaItemCount - 1)
     song.id
     song.hash
-    SongCacheHelper.cacheSong(updatedSong)
+    SongCacheHelper.songState.cacheSong(updatedSong)
     controller.addMediaItem(newItem)
     if (!isPlaying) {
         viewModel.viewModelScope.launch(Dispatchers.IO) { prefetchNeighborSongs(viewModel, list, startIndex, currentIndex, selectedQuality) }

@@ -160,7 +160,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
                 serverUrl != null -> normalizeCoverUrl(if (serverUrl.startsWith("custom/", ignoreCase = true)) serverUrl else "custom/$serverUrl") ?: playlist.coverUrl
                 else -> playlist.coverUrl
             }
-            playlist.copy(coverUrl = nextCover, isCustomCoverApplied = true)
+            playlist.copy(coverUrl = nextCover, hasCustomCover = true)
         } else playlist
     }
 

@@ -56,10 +56,10 @@ internal suspend fun PlaylistViewModel.playlistCoverUpdateCoroutine(
                 cachedPlaylists.map { item ->
                     if (!item.isSamePlaylistAs(currentPlaylist)) {
                         item
-                    } else if (item.isCustomCoverApplied()) {
+                    } else if (item.isCustomCoverApplied) {
                         item
                     } else {
-                        item.copy(coverUrl = coverUrl, customCoverApplied = false)
+                        item.copy(coverUrl = coverUrl, hasCustomCover = false)
                     }
                 }
             // The account is checked again right before saving.

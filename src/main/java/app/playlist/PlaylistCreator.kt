@@ -15,6 +15,6 @@ internal suspend fun createPlaylist(viewModel: PlaylistViewModel, name: String, 
     if (playlists.isNotEmpty()) viewModel.updatePlaylistsAndSave(playlists, (viewModel.sessionState.value as AccountState).currentId, true) else viewModel.reloadSelectedTab()
     // The playlist matching the name is preferred; otherwise the first own non-liked playlist is
     // used, or null if neither exists.
-    onCreated?.invoke(viewModel.cachedPlaylists.firstOrNull { it.isCreatedByMe() && it.getTitle() == name } ?: viewModel.cachedPlaylists.firstOrNull { it.isCreatedByMe() && !it.isLiked() })
+    onCreated?.invoke(viewModel.cachedPlaylists.firstOrNull { it.isCreatedByMe && it.title == name } ?: viewModel.cachedPlaylists.firstOrNull { it.isCreatedByMe && !it.isLiked })
     onResult(true, "新建歌单成功")
 }

@@ -31,7 +31,7 @@ internal suspend fun PlaylistViewModel.playlistLoadCoroutine(playlistId: String)
             val fetchedSongs = songsAsync.await()
             val basePlaylist =
                 fetchedPlaylist
-                    ?: Playlist(id = playlistId, name = "精选歌单", isOwned = false, globalCollectionId = playlistId)
+                    ?: Playlist(id = playlistId, title = "精选歌单", isCreatedByMe = false, globalCollectionId = playlistId)
             val selectedSong = fetchedSongs.firstOrNull()
             val resolvedCoverUrl =
                 basePlaylist.coverUrl.ifBlank { selectedSong?.coverUrl.orEmpty() }

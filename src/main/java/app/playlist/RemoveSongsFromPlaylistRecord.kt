@@ -27,7 +27,7 @@ class RemoveSongsFromPlaylistRecord(
             localPlaylists.records[index] = current.copy(
                 songs = retained,
                 coverUrl = nextCover,
-                updatedAt = System.currentTimeMillis(),
+                updatedAtMs = System.currentTimeMillis(),
             )
             localPlaylists.persist()
             removedCount

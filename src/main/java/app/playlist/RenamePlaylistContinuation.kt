@@ -27,9 +27,9 @@ internal suspend fun PlaylistViewModel.renamePlaylist(
             if (newTitle.isNotBlank()) {
                 val record = repository.records[index]
                 repository.records[index] = record.copy(
-                    name = newTitle,
+                    title = newTitle,
                     description = newDescription.trim(),
-                    updatedAt = System.currentTimeMillis()
+                    updatedAtMs = System.currentTimeMillis()
                 )
                 repository.persist()
                 ok = true

@@ -29,7 +29,7 @@ internal suspend fun reorderLocalPlaylistSongs(
             val normalizedSongs = LocalPlaylistRepository.distinctSongs(ordered)
             repo.playlists[index] = current.copy(
                 songs = normalizedSongs,
-                updatedAt = System.currentTimeMillis()
+                updatedAtMs = System.currentTimeMillis()
             )
             repo.persist()
             true

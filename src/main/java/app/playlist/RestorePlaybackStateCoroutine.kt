@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 private fun normalizeHiResSong(song: Song): Song {
     val sanitized = song.sanitizeFromJson()
-    if (!sanitized.isHiRes() || sanitized.isCloudSong() || sanitized.isLocalSong()) {
+    if (!sanitized.isHiRes || sanitized.isCloudSong || sanitized.isLocalSong()) {
         return sanitized
     }
 
@@ -48,11 +48,11 @@ private fun normalizeHiResSong(song: Song): Song {
         .ifEmpty { listOf(AudioQuality.STANDARD) }
 
     return sanitized.copy(
-        hasLossless = !downgradedLosslessHash.isBlank() ||
-            (sanitized.isLossless() && !sanitized.isHiRes()),
+        isLossless = !downgradedLosslessHash.isBlank() ||
+            (sanitized.isLossless && !sanitized.isHiRes),
         hashFlac = downgradedLosslessHash,
         hashHiRes = "",
-        hasHiRes = false,
+        isHiRes = false,
         availableQualities = downgradedQualities
     )
 }

@@ -136,10 +136,10 @@ internal class SearchLoadLambda(
     private fun handleComplex(vm: SearchViewModel, result: ComplexSearchResult, q: String) {
         vm.lastQuery = q
         vm.complexResultFlow.value = result
-        vm.songsFlow.value = result.fallbackSongs
-        vm.songGroupsFlow.value = SearchViewModel.groupSongs(result.fallbackSongs)
+        vm.songsFlow.value = result.songs
+        vm.songGroupsFlow.value = SearchViewModel.groupSongs(result.songs)
             .map { SearchSongVersionGroup(it.versions.toList(), it.primary) }
-        vm.publishResults(result.fallbackSongs, SearchTab.COMPLEX, q)
+        vm.publishResults(result.songs, SearchTab.COMPLEX, q)
         vm.albumsFlow.value = result.albums
         vm.playlistsFlow.value = result.playlists
         vm.artistsFlow.value = result.artists
@@ -147,11 +147,11 @@ internal class SearchLoadLambda(
     }
 
     private fun handleSongs(vm: SearchViewModel, result: SearchResult, q: String) {
-        vm.songsFlow.value = result.fallbackSongs
-        vm.publishResults(result.fallbackSongs, SearchTab.SONG, q)
+        vm.songsFlow.value = result.songs
+        vm.publishResults(result.songs, SearchTab.SONG, q)
         // A full page counts as having more. With a page size of 20, 20 songs give true even if
         // result.hasMore is false.
-        vm.hasMoreFlow.value = result.hasMore || result.fallbackSongs.size >= vm.getPageSize()
+        vm.hasMoreFlow.value = result.hasMore || result.songs.size >= vm.getPageSize()
     }
 
     private fun handleArtists(

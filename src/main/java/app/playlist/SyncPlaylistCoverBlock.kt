@@ -58,7 +58,7 @@ internal class SyncPlaylistCoverBlock(
                     if (localCover != record.coverUrl || resolvedSongs != record.songs) {
                         repository.records[index] = record.copy(
                             coverUrl = localCover,
-                            updatedAt = System.currentTimeMillis(),
+                            updatedAtMs = System.currentTimeMillis(),
                             songs = resolvedSongs,
                         )
                         repository.persist()

@@ -30,8 +30,8 @@ suspend fun PlaylistViewModel.toggleArtistFollow(
         val optimisticArtist = FollowedArtist(
             id = artistId,
             name = artist.name,
-            picUrl = artist.avatarUrl,
-            trackCount = artist.songCount,
+            avatarUrl = artist.avatarUrl,
+            songCount = artist.songCount,
         )
         cloudDiskSongs.value = listOf(optimisticArtist) + currentList
         val success = runCatching {

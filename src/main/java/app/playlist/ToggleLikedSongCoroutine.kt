@@ -39,7 +39,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
         val alreadyCollected = containsSong(currentLiked, song)
         if (!alreadyCollected) {
             // Optimistic update; restored below if the request fails.
-            val likedSong = song.copy(isLiked = true)
+            val likedSong = song.copy(isFavorite = true)
             likedSongs.value = listOf(likedSong) + currentLiked
             if (selectedTab.value == "我喜欢") {
                 currentSongs.value = listOf(likedSong) + currentSongs.value

@@ -1,5 +1,8 @@
 package app.search
 
+import app.search.JsonUtils.getJsonArray
+import app.search.JsonUtils.getString
+import app.ui.components.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

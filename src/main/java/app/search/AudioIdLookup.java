@@ -83,9 +83,9 @@ public final class AudioIdLookup extends SuspendLambda implements Function2<Obje
         // Only a non-empty hash matching HEX_PATTERN is sent. Anything else returns 0 without a
         // request.
         if (hash.length() > 0 && RequestSigner.HEX_PATTERN.matches(hash)) {
-            SharedPreferences preferences = PermissionHelper.preferences;
+            SharedPreferences preferences = PermissionHelper.prefs;
             // If network access is not allowed, the lookup is skipped and 0 is returned.
-            if (PermissionHelper.isAllowed(PrefKey.NETWORK_ACCESS)) {
+            if (PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) {
                 Object result;
                 try {
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();

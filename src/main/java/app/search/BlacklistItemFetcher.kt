@@ -39,7 +39,7 @@ suspend fun SessionHolder.fetchBlacklistItems(
             httpClient = api.httpClient,
             path = "/v2/get_list_items",
             session = session,
-            params = params,
+            body = params,
             baseUrl = "https://relationuser.kugou.com",
             requestMethod = "POST",
             extraHeaders = mapOf("KG-TID" to "474")
@@ -53,7 +53,7 @@ suspend fun SessionHolder.fetchBlacklistItems(
             httpClient = api.httpClient,
             path = "/v2/get_list_items",
             session = session,
-            params = params,
+            body = params,
             requestMethod = "POST",
             extraHeaders = mapOf("x-router" to "relationuser.kugou.com", "KG-TID" to "474")
         )
@@ -104,17 +104,17 @@ suspend fun SessionHolder.fetchBlacklistItems(
                 ?: if (displayRaw.isBlank()) key else displayRaw
             val meta = obj?.let { JsonUtils.getString(it, "m") } ?: ""
             // Timeline comes from the value object, then from the item itself, else 0.
-            val timeline = obj?.let { AppConfig.readLongColumn(it, "t") }
-                ?: AppConfig.readLongColumn(item, "t")
+            val timeline = obj?.let { with(CloudSongLoader) { it.readLongColumn("t") } }
+                ?: with(CloudSongLoader) { item.readLongColumn("t") }
                 ?: 0L
 
             items.add(
                 BlacklistEntry(
                     key = key,
-                    displayName = displayName,
-                    type = normalizedType,
-                    metaId = meta,
-                    timeline = timeline
+                    name = displayName,
+                    label = normalizedType,
+                    mixSongId = meta,
+                    addedAtSec = timeline
                 )
             )
         }

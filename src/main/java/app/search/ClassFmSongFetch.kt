@@ -2,6 +2,7 @@ package app.search
 
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
+import com.belvivex.music.data.model.FmChannel
 
 /**
  * Any thrown error, including a non-success response, yields an empty list, so no channels and a

@@ -16,7 +16,7 @@ class FollowedArtistsLoader(
         // order keeps the input order.
         val deferred = artists.map { initialArtist ->
             scope.async {
-                ArtistResolver(initialArtist, repository).resolve()
+                ArtistResolver(initialArtist, repository)(this)
             }
         }
         return deferred.map { job -> job.await() }

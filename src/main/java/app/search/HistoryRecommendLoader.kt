@@ -62,7 +62,7 @@ class HistoryRecommendLoader(
             val songs = repository.parseSongs(response.data)
             return if (songs.isEmpty()) {
                 // Fallback for when the data field parses to no songs.
-                repository.parseSongs(response.rawBody)
+                repository.parseSongs(response.body)
             } else {
                 songs
             }
@@ -131,8 +131,8 @@ class HistoryRecommendLoader(
         // A later successful attempt hides an earlier expiry.
         if (results.isEmpty() && sessionExpired) {
             throw ApiException(
-                errorCode = 20010,
-                errorMessage = errorMessage.ifBlank { "登录态需刷新" },
+                20010,
+                errorMessage.ifBlank { "登录态需刷新" },
                 null,
             )
         }

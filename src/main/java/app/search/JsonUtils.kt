@@ -125,3 +125,9 @@ fun JsonObject.int(key: String): Int? = JsonUtils.getInt(this, key)
 fun JsonObject.long(key: String): Long? = JsonUtils.getLong(this, key)
 
 fun JsonObject.readLong(key: String): Long? = JsonUtils.getLong(this, key)
+
+fun JsonObject.str(key: String): String? = JsonUtils.getString(this, key)
+
+fun JsonObject.jsonObject(key: String): JsonObject? = JsonUtils.getJsonObject(this, key)
+
+fun JsonObject.jsonObjectList(key: String): List<JsonObject> = getJsonObjectList(key)

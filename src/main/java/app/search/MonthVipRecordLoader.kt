@@ -24,8 +24,8 @@ class MonthVipRecordLoader(private val owner: ApiClient) {
         // Entries count as received only when receive_vip is exactly 1.
         return data.getJsonObjectList("list").map { item ->
             VipDayRecord(
-                day = item.getString("day").orEmpty(),
-                received = item.getInt("receive_vip") == 1,
+                date = item.getString("day").orEmpty(),
+                active = item.getInt("receive_vip") == 1,
                 type = item.getString("vip_type").orEmpty()
             )
         }

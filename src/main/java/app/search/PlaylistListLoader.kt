@@ -52,7 +52,7 @@ internal class PlaylistListLoader(private val repository: MusicRepository) {
                             if (raw.startsWith("gcid_", ignoreCase = true)) {
                                 // If the conversion gives a blank result, the raw "gcid_" value is
                                 // kept.
-                                KugouLinkParser.gcidToCollectionId(raw).ifBlank { raw }
+                                KugouLinkParser.decodeGlobalCollectionId(raw).ifBlank { raw }
                             } else {
                                 raw
                             }
@@ -93,22 +93,22 @@ internal class PlaylistListLoader(private val repository: MusicRepository) {
                                 listCreateListidRaw.isNotBlank() -> listCreateListidRaw
                                 else -> listId.toString()
                             },
-                            name = name,
+                            title = name,
                             coverUrl = normalizedCoverUrl,
                             trackCount = item.getInt("count") ?: 0,
-                            isOwnPlaylist = isOwnedPlaylist,
-                            isSubscribedPlaylist = !isOwnedPlaylist,
-                            isFavoritePlaylist = isFavoritePlaylist,
+                            isCreatedByMe = isOwnedPlaylist,
+                            isFavorite = !isOwnedPlaylist,
+                            isLiked = isFavoritePlaylist,
                             listId = listId,
                             globalCollectionId = gid,
-                            playlistVersion = item.getString("total_ver")
+                            totalVersion = item.getString("total_ver")
                                 ?.toLongOrNull()
                                 ?.takeIf { it > 0L }
                                 ?: totalVer,
                             listCreateUserid = listCreateUserid,
                             listCreateListid = listCreateListidRaw,
                             listCreateGid = listCreateGid,
-                            isCustomPlaylistCover = isCustomPlaylistCover
+                            hasCustomCover = isCustomPlaylistCover
                         )
                         // Only owned playlists are merged with the cache and indexed. Subscribed
                         // ones are returned as parsed and are not indexed.

@@ -16,7 +16,7 @@ class PurchasedAlbumsLoader(
         // rethrown by its await and fails the load.
         val deferred = albums.map { initialAlbum ->
             scope.async {
-                AlbumPurchaseResolver(initialAlbum, repository).resolve()
+                AlbumPurchaseResolver(initialAlbum, repository)(this)
             }
         }
         return deferred.map { job -> job.await() }

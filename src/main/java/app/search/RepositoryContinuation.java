@@ -24,7 +24,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) throws ApiException {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The sign bit marks this continuation as resumed before re-entering the call.
       this.resultFlags |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.search
 
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 private suspend fun resolveSongMetadata(
     scope: CoroutineScope,

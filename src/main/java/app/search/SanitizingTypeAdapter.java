@@ -67,7 +67,7 @@ public final class SanitizingTypeAdapter extends TypeAdapter {
    }
 
    @Override
-   public final Object read(JsonReader reader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+   public final Object read(JsonReader reader) throws IOException {
       Object value;
       switch (mode) {
          case 0:

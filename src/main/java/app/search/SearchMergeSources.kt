@@ -29,3 +29,7 @@ fun CloudSongLoader.fetchHistory(keyword: String, repository: MusicRepository): 
         words.all { it in text }
     }
 }
+
+/** The search suggestions for [keyword]. */
+suspend fun CloudSongLoader.fetchKeywordList(keyword: String, repository: MusicRepository): List<String> =
+    repository.fetchSearchTips(keyword)

@@ -75,10 +75,10 @@ private class SingleCardRecommendFetcher(
       requestBody = payload,
       method = "POST"
     )
-    response.throwIfFailed()
+    response.checkSuccess()
     // An empty parse of the JSON body falls back to parsing the raw text.
-    repository.parseSongs(response.bodyJson())
+    repository.parseSongs(response.getData())
       .takeIf { it.isNotEmpty() }
-      ?: repository.parseSongs(response.raw)
+      ?: repository.parseSongs(response.body)
   }.getOrDefault(emptyList())
 }

@@ -43,7 +43,7 @@ private class SongCommentCountFetcher(
       return fallbackCount()
     }
     val count = try {
-      val data = response.bodyJson().jsonObject("data") ?: response.bodyJson()
+      val data = response.body.jsonObject("data") ?: response.body
       val countValue = data.int("count")
       val total = data.int("total")
       val allCount = data.int("all_count")
@@ -63,8 +63,8 @@ private class SongCommentCountFetcher(
         allCount,
         hashCount,
         idCount,
-        response.bodyJson().int("count"),
-        response.bodyJson().int("total")
+        response.body.int("count"),
+        response.body.int("total")
       ).firstOrNull() ?: 0
     } catch (e: Throwable) {
       return fallbackCount()

@@ -1,7 +1,8 @@
 package app.search
 
+import app.search.JsonUtils.shanghaiZone
 import com.belvivex.music.data.kugou.KugouSession
-import kotlinx.serialization.json.JsonArray
+import com.google.gson.JsonArray
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -25,7 +26,7 @@ class VipStatusLoader(private val service: ApiClient) {
         // Either a busi_vip array or a flat VIP key counts as a VIP payload; anything else throws
         // rather than reporting "not a member".
         val hasVipPayload = root["busi_vip"] is JsonArray ||
-            root.keys.any { it == "is_vip" || it == "vip_type" || it == "user_type" }
+            root.keySet().any { it == "is_vip" || it == "vip_type" || it == "user_type" }
         if (!hasVipPayload) {
             error("会员响应缺少权益列表，无法确认会员状态")
         }

@@ -13,7 +13,7 @@ import app.util.HashUtils;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -126,7 +126,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 contentLambda = V_2.i(fillModifier);
+                        kotlin.jvm.functions.Function3 contentLambda = LayoutKt.modifierMaterializerOf(fillModifier);
                         // When composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and if it returns,
                         // throw null raises a NullPointerException.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

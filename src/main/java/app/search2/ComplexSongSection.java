@@ -76,7 +76,7 @@ public final class ComplexSongSection extends kotlin.jvm.internal.Lambda impleme
                     $composer.endReplaceableGroup();
                     // Apart from the invoker, both branches pass the same arguments in the same
                     // order.
-                    AlbumSectionKt.TrackListSection("单曲", null, s0, this.selectedIds, this.onSelectionChange, topSongs, this.currentSong, this.text, this.onSongAction, this.onSongClick, result, $composer, 266806, 0, 0);
+                    AlbumSectionKt.SearchSongsSection("单曲", null, s0, this.selectedIds, this.onSelectionChange, topSongs, this.currentSong, this.text, this.onSongAction, this.onSongClick, result, $composer, 266806, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ComplexSongSection extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function0 result2 = (kotlin.jvm.functions.Function0) it2;
                     $composer2.endReplaceableGroup();
-                    AlbumSectionKt.TrackListSection("单曲", null, s0, this.selectedIds, this.onSelectionChange, topSongs2, this.currentSong, this.text, this.onSongAction, this.onSongClick, result2, $composer2, 266806, 0, 0);
+                    AlbumSectionKt.SearchSongsSection("单曲", null, s0, this.selectedIds, this.onSelectionChange, topSongs2, this.currentSong, this.text, this.onSongAction, this.onSongClick, result2, $composer2, 266806, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import drag.DragState;
 
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compose2.MusicUiLambda;
 
@@ -188,7 +188,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     Modifier flowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(1098475987);
-                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         // The surface shape and the clip use the same radius of 16, so chip
                         // content is cut to the corners the surface draws.
                         androidx.compose.ui.graphics.Shape shapeA = facade.ComposeFoundation.RoundedCornerShape(fSp2);
-                        Modifier modifierK = DrawModifiers.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp2));
+                        Modifier modifierK = ClipKt.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp2));
                         // Each chip's content captures its entry text together with the drag state
                         // and view model.
                         ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
@@ -252,7 +252,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     Modifier flowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(1098475987);
-                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         androidx.compose.ui.graphics.Shape shapeA2 = facade.ComposeFoundation.RoundedCornerShape(fSp4);
                         // Unlike the history chips, the click handler sits on the chip modifier
                         // here and receives the entry text.
-                        Modifier clickableModifier = ThemeKt.selectableTabModifier(DrawModifiers.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp4)), false, 0.0f, 0.0f,
+                        Modifier clickableModifier = ThemeKt.selectableTabModifier(ClipKt.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp4)), false, 0.0f, 0.0f,
                                 null, new SearchActionLambda(this.dragState, this.viewModel, str, 2), 15);
                         // The chip receives its zero-based position along with the text, so the
                         // third entry gets 2.

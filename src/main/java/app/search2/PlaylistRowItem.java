@@ -26,7 +26,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -101,7 +101,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = V_2.i(clickModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(clickModifier);
             // validApplier is computed once and reused for the column, the cover box and the
             // badge.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -137,7 +137,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxContent = V_2.i(coverModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(coverModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -173,7 +173,7 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1323940314);
                 int badgeHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 badgeContent = V_2.i(badgeModifier);
+                kotlin.jvm.functions.Function3 badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

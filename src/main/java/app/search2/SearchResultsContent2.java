@@ -26,13 +26,13 @@ import java.util.Set;
 import app.playlist.SearchViewModel;
 
 import app.ui.components.AlbumSectionKt;
-import app.ui.components.BottomAlignedPanel;
+import app.ui.components.ComponentsKt;
 
 import app.cover.AdaptiveLayoutInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -196,7 +196,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materialized$iv = V_2.i(wrapContentSize$default);
+                    kotlin.jvm.functions.Function3 materialized$iv = LayoutKt.modifierMaterializerOf(wrapContentSize$default);
                     // When $composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. If that returns,
                     // throw null raises NullPointerException, so nothing is drawn.
                     if ($composer.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -224,7 +224,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                         // Panel visibility follows fabVisible$delegate. The launcher gets the
                         // composition's coroutine scope and albumsContent, the same list state the
                         // list above uses.
-                        BottomAlignedPanel.AnimatedPanel((Boolean) fabVisible$delegate.getValue(), new CommentActionLauncher(createCompositionCoroutineScope, this.albumsContent, 10), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align($this$invoke$composable$iv$iv, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3), $composer, 0, 4);
+                        ComponentsKt.AnimatedPanel((Boolean) fabVisible$delegate.getValue(), new CommentActionLauncher(createCompositionCoroutineScope, this.albumsContent, 10), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align($this$invoke$composable$iv$iv, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3), $composer, 0, 4);
                         HashUtils.endNodeGroups($composer, false, true, false, false);
                         $composer.endReplaceableGroup();
                     } else {

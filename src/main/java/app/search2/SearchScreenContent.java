@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.playlist.SearchViewModel;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -191,7 +191,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnSkippable = V_2.i(gestureModifier);
+            kotlin.jvm.functions.Function3 columnSkippable = LayoutKt.modifierMaterializerOf(gestureModifier);
             // hasApplier is computed once and reused for every nested node. If the applier is not
             // an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and null is thrown before any node is created.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -229,7 +229,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-1323940314);
             int fieldBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 fieldBoxSkippable = V_2.i(fieldBoxModifier);
+            kotlin.jvm.functions.Function3 fieldBoxSkippable = LayoutKt.modifierMaterializerOf(fieldBoxModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -336,7 +336,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 CompositionLocalMap tabColumnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 tabNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 tabColumnSkippable = V_2.i(tabColumnModifier);
+                kotlin.jvm.functions.Function3 tabColumnSkippable = LayoutKt.modifierMaterializerOf(tabColumnModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -380,7 +380,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             CompositionLocalMap contentBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 contentNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 contentBoxSkippable = V_2.i(fillMax);
+            kotlin.jvm.functions.Function3 contentBoxSkippable = LayoutKt.modifierMaterializerOf(fillMax);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -418,7 +418,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-1323940314);
                 int loadingBoxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingBoxLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 loadingBoxSkippable = V_2.i(fillMax);
+                kotlin.jvm.functions.Function3 loadingBoxSkippable = LayoutKt.modifierMaterializerOf(fillMax);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -441,7 +441,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-1323940314);
                 int loadingColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingColumnLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 loadingColumnSkippable = V_2.i(modifier);
+                kotlin.jvm.functions.Function3 loadingColumnSkippable = LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

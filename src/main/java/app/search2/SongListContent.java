@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.ui.components.AlbumSectionKt;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -91,7 +91,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 rowContent = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         // The layout node can only be inserted under an androidx.compose.runtime.Applier applier; otherwise
                         // this fails before any node is made. The result is reused for every cell
                         // in the row.
@@ -138,7 +138,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 cellContent = V_2.i(cellModifier);
+                            kotlin.jvm.functions.Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;

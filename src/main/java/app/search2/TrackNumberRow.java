@@ -7,7 +7,7 @@ import facade.ComposeRuntime;
 import app.ui.components.AlbumSectionKt;
 import app.util.HashUtils;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -79,7 +79,7 @@ public final class TrackNumberRow extends kotlin.jvm.internal.Lambda implements 
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 contentLambda = V_2.i(paddedModifier);
+                        kotlin.jvm.functions.Function3 contentLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

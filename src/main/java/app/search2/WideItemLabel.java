@@ -5,7 +5,7 @@ import facade.KotlinStdlib;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +66,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     int hash_code = $composer.getCompoundKeyHash();
                     CompositionLocalMap $this$ReusableContentHost$iv = $composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = V_2.i(m);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(m);
                     // When a is not an androidx.compose.runtime.Applier, L() is called. If L() returns, throw null raises a
                     // NullPointerException, so nothing below runs.
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -117,7 +117,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     int hash_code2 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap $this$ReusableContentHost$iv2 = $composer2.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory$iv$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content2 = V_2.i(m2);
+                    kotlin.jvm.functions.Function3 content2 = LayoutKt.modifierMaterializerOf(m2);
                     if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -158,7 +158,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     int hash_code3 = $composer3.getCompoundKeyHash();
                     CompositionLocalMap $this$ReusableContentHost$iv3 = $composer3.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory$iv$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content3 = V_2.i(m3);
+                    kotlin.jvm.functions.Function3 content3 = LayoutKt.modifierMaterializerOf(m3);
                     if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -199,7 +199,7 @@ public final class WideItemLabel extends kotlin.jvm.internal.Lambda implements k
                     int hash_code4 = $composer4.getCompoundKeyHash();
                     CompositionLocalMap $this$ReusableContentHost$iv4 = $composer4.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory$iv$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content4 = V_2.i(m4);
+                    kotlin.jvm.functions.Function3 content4 = LayoutKt.modifierMaterializerOf(m4);
                     if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

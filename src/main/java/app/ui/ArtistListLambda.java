@@ -171,7 +171,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 }
 
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) userId;
-                SessionApi sessionApi = new SessionApi(playbackViewModel, 9);
+                PlayerActionLambda sessionApi = new PlayerActionLambda(playbackViewModel, 9);
                 NavHostController navController = (NavHostController) callback;
                 MediaNavigationAction navigationAction = new MediaNavigationAction(navController, 8);
                 Song currentSong = (Song) ((State) state).getValue();
@@ -209,7 +209,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 NavHostController navController = (NavHostController) this.callback;
                 ArtistDetailContent content = new ArtistDetailContent(navController, 0);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.userId;
-                SessionApi sessionApi = new SessionApi(playbackViewModel, 16);
+                PlayerActionLambda sessionApi = new PlayerActionLambda(playbackViewModel, 16);
                 composer.startReplaceableGroup(853951129);
                 boolean onBackChanged = composer.changed(onBack);
                 Object cached = composer.rememberedValue();

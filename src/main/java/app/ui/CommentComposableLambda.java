@@ -113,7 +113,7 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                 if (targetEntry != null) {
                     // The group key must stay the same between calls so the remembered content
                     // lambda is reused.
-                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1425390790, new EntryContentLambda(targetEntry, composable3, 0));
+                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1425390790, new EntryContentLambda(targetEntry, composable3, 0));
                     NavBackStackEntryProvider_jbKt.LocalOwnersProvider(targetEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.target, content, composer3, 456);
                 }
                 return Unit.INSTANCE;

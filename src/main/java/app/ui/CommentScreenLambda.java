@@ -26,7 +26,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.playback3.CacheUtils;
-import app.ui.compose.StateSetterLambda;
+import app.ui.callbacks.StateLambda;
 
 /**
  * NavHost entry content for the playlist detail screen. It reads the playlistId argument and wires
@@ -79,7 +79,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         // These actions are built anew on every call. Only the lambdas stored through the composer
         // keep their identity.
         NavRouteAction backAction = new NavRouteAction(this.navController, 14);
-        SessionApi sessionAction = new SessionApi(this.viewModel, 7);
+        PlayerActionLambda sessionAction = new PlayerActionLambda(this.viewModel, 7);
         PlayerStateSetter playerAction = new PlayerStateSetter(this.viewModel, 25);
         Song song = (Song) this.currentSong.getValue();
         // Callbacks are remembered so they are created once per composition
@@ -95,7 +95,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         // depth unchanged.
         Object rememberedSheet = CacheUtils.rememberValue(854064713, composer, false);
         if (rememberedSheet == empty) {
-            rememberedSheet = new StateSetterLambda(this.showPlaylistSheet, 4);
+            rememberedSheet = new StateLambda(this.showPlaylistSheet, 4);
             composer.updateRememberedValue(rememberedSheet);
         }
         Function1 onShowSheet = (Function1) rememberedSheet;
@@ -108,7 +108,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         composer.startReplaceableGroup(854108765);
         Object rememberedOptions = composer.rememberedValue();
         if (rememberedOptions == empty) {
-            rememberedOptions = new StateSetterLambda(this.optionsState, 5);
+            rememberedOptions = new StateLambda(this.optionsState, 5);
             composer.updateRememberedValue(rememberedOptions);
         }
         Function1 onOptions = (Function1) rememberedOptions;

@@ -110,12 +110,12 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
                 composer.startReplaceableGroup(853922866);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new StateUpdateAction(this.$isSettingTimer, this.$commentTarget, 11);
+                    rememberedValue = new ListHashUtils(this.$isSettingTimer, this.$commentTarget, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onNavigateToTimer = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                PlaybackCommandAction onPlaybackCommand = new PlaybackCommandAction(playbackViewModel, 24);
+                PlaybackCallback onPlaybackCommand = new PlaybackCallback(playbackViewModel, 24);
                 MusicComposeKt.musicLibraryScreen((PlaylistViewModel) this.$viewModel, id, enabled, onNavigateTimer, (Function0) this.$onNavigateToSettings, onAction, onAudioBufferSync, onNavigateToTimer, onPlaybackCommand, composer, 12582920, 0);
                 return Unit.INSTANCE;
             default:

@@ -134,11 +134,11 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("destination", destination);
                 // The predicate is true only when m holds no entry keyed by destination.p. The
                 // default branch applies the same test.
-                return Boolean.valueOf(!androidx.navigation.NavController.access$getBackStackMap$p(navController).containsKey(destination.getId()));
+                return Boolean.valueOf(!facade.NavControllerState.backStackMap(navController).containsKey(destination.getId()));
             default:
                 NavDestination destination2 = (NavDestination) obj;
                 KotlinStdlib.checkNotNullParameter("destination", destination2);
-                return Boolean.valueOf(!androidx.navigation.NavController.access$getBackStackMap$p(navController).containsKey(destination2.getId()));
+                return Boolean.valueOf(!facade.NavControllerState.backStackMap(navController).containsKey(destination2.getId()));
         }
     }
 }

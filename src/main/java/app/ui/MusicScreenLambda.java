@@ -128,7 +128,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                     albumId = "";
                 }
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
-                SessionApi sessionApi = new SessionApi(playbackViewModel, 8);
+                PlayerActionLambda sessionApi = new PlayerActionLambda(playbackViewModel, 8);
                 Song song = (Song) ((State) state).getValue();
                 composer.startReplaceableGroup(854129202);
                 Object cached = composer.rememberedValue();

@@ -9,7 +9,7 @@ import app.compose.popup.SongActionHandler;
 import app.ui.callbacks.StateLambda;
 import app.ui.components.SongItemKt;
 import app.actions.ScreenContentLambda;
-import app.ui.layout.SongListHost;
+import app.cover.DismissibleScope;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
@@ -29,7 +29,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * per kind. Kinds 1 and 2 keep a DailyRecommendViewModel in songs and the nav controller in
  * playlistState. Kind 0 reads songs as a SearchViewModel. Any other kind reads songs as a List of
  * Song, playlistState as the current id, viewModel as the current hash, onSongClick as an kotlin.jvm.functions.Function2,
- * onBack as a SongListHost and onPlay as an kotlin.jvm.functions.Function1. A mismatch shows up only as a
+ * onBack as a DismissibleScope and onPlay as an kotlin.jvm.functions.Function1. A mismatch shows up only as a
  * ClassCastException inside invoke.
  */
 public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -237,7 +237,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                     boolean clickChanged = composer4.changed(songClickHandler) | composer4.changed(song4);
                     State state = this.songState;
                     boolean stateChanged = clickChanged | composer4.changed(state);
-                    SongListHost listHost = (SongListHost) this.onBack;
+                    DismissibleScope listHost = (DismissibleScope) this.onBack;
                     boolean hostChanged = stateChanged | composer4.changed(listHost);
                     Object remembered5 = composer4.rememberedValue();
                     // The click handler is rebuilt when any check returned true or nothing is

@@ -8,7 +8,7 @@ import playlist.PlaylistViewModel;
 import app.playlist.SearchViewModel;
 import app.ui.components.ComponentsKt;
 import app.ui.components.OverlayStates;
-import app.ui.compose.StateClearAction;
+import app.ui.callbacks.StateLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class PlayerScreen extends Lambda implements Function4 {
         androidx.navigation.NavHostController navController = this.$queueAnchor;
         NavRouteAction onBack = new NavRouteAction(navController, 25);
         NavRouteAction onOpenQueue = new NavRouteAction(navController, 12);
-        OnHandShakeActivationChangedAction onSearch = new OnHandShakeActivationChangedAction(this.$navController, navController, 3);
+        SearchRouteAction onSearch = new SearchRouteAction(this.$navController, navController, 3);
         NavRouteAction onOpenSettings = new NavRouteAction(navController, 26);
         NavRouteAction onOpenUser = new NavRouteAction(navController, 27);
         NavRouteAction onOpenTimer = new NavRouteAction(navController, 28);
@@ -91,7 +91,7 @@ public final class PlayerScreen extends Lambda implements Function4 {
         // reuse the stored instance. It captures only fields fixed at construction, so it never
         // needs rebuilding.
         if (rememberedValue == empty) {
-            rememberedValue = new StateUpdateAction(this.$searchLauncher, this.$currentQueue, 10);
+            rememberedValue = new ListHashUtils(this.$searchLauncher, this.$currentQueue, 10);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onStateUpdate = (Function1) rememberedValue;
@@ -109,7 +109,7 @@ public final class PlayerScreen extends Lambda implements Function4 {
         composer.startReplaceableGroup(853892861);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new StateClearAction(this.$audioFocusId, 7);
+            rememberedValue2 = new StateLambda(this.$audioFocusId, 7);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onDismiss = (Function1) rememberedValue2;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import C2.o_2;
 
 import androidx.compose.runtime.MutableState;
 

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import u.Animatable;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;

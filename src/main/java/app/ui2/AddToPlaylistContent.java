@@ -24,10 +24,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.arrange.BoxKt;
-import app.ui.arrange.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.arrange.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.Divider;
 import androidx.compose.ui.Alignment;
@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.ui.shape.Primitives;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -113,7 +113,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The column stacks children from the top and aligns them to the start edge. The same
             // arrangement and alignment are reused later for the text column in the create row.
-            MeasurePolicy headerRow = ColumnKt.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
+            MeasurePolicy headerRow = facade.FoundationCalls.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int leadingSlotSize = composer.getCompoundKeyHash();
@@ -161,7 +161,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             MutableFloatState screenHeight = Alignment.Companion.getCenterVertically();
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy screenAwareDefaultMaxItem = RowLayout.rowMeasurePolicy(floatContext, screenHeight, composer);
+            MeasurePolicy screenAwareDefaultMaxItem = facade.FoundationCalls.rowMeasurePolicy(floatContext, screenHeight, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int isFullScreenMode = composer.getCompoundKeyHash();
@@ -208,7 +208,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             long cardPanelOverlay = ThemeKt.selectedTabCountColor(composer);
             float cloudCoverSize = 16;
-            Primitives cardPanelShape = facade.ComposeFoundation.RoundedCornerShape(cloudCoverSize);
+            RoundedCornerShape cardPanelShape = facade.ComposeFoundation.RoundedCornerShape(cloudCoverSize);
             float cardPanelHorizontalPadding = 8;
             // The song card is inset 16 horizontally and 8 vertically, and its corner radius is
             // also 16.
@@ -234,7 +234,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             // The row starts at the leading edge and reuses the vertical centering from the
             // header.
-            MeasurePolicy browsePlaylistsMaxItem = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), screenHeight, composer);
+            MeasurePolicy browsePlaylistsMaxItem = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), screenHeight, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int isInLandingState = composer.getCompoundKeyHash();
@@ -261,7 +261,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             HashUtils.materializeContent(0, measurablePinned, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            Primitives intrinsicAwareFrameDelay = facade.ComposeFoundation.RoundedCornerShape(cardPanelTopPadding);
+            RoundedCornerShape intrinsicAwareFrameDelay = facade.ComposeFoundation.RoundedCornerShape(cardPanelTopPadding);
             long dpMax = ConceptColors.accentPrimary;
             long intrinsicAwareFrameTimeoutMs = facade.ComposeUi.colorCopy(dpMax, 0.16f);
             // The 42-size icon tile uses the accent color at 16% alpha with the same 12 corner
@@ -288,7 +288,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             LayoutWeightElement contentBottomMargin = new LayoutWeightElement(cappedWeight, true);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy lazyListLayoutInfo = ColumnKt.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
+            MeasurePolicy lazyListLayoutInfo = facade.FoundationCalls.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int prevVisibleItemIndex = composer.getCompoundKeyHash();
@@ -358,7 +358,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 Alignment contentTopPadding = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
 
-                MeasurePolicy downloadAlreadyInQueue = BoxKt.boxMeasurePolicy(contentTopPadding, false, composer);
+                MeasurePolicy downloadAlreadyInQueue = facade.FoundationCalls.rememberBoxMeasurePolicy(contentTopPadding, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int isProcessingDownloadLocks = composer.getCompoundKeyHash();
                 CompositionLocalMap downloadInProgress = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import app.ui.layout.LayoutNodeHelper;
 import app.cover.DismissibleScope;
-import app.util.InteractionSources;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +86,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         Object modifier3 = rememberedValue;
         // A new interaction source is built only when the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            modifier3 = InteractionSources.createInteractionSource(composer);
+            modifier3 = g.d_2.l(composer);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) modifier3;
         composer.endReplaceableGroup();

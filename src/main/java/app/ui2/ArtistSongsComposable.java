@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.belvivex.music.data.model.ArtistItem;
 import androidx.compose.runtime.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

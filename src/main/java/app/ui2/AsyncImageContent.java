@@ -6,14 +6,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
-import box.BoxSupport;
-import collections.DefaultIcons;
+import facade.FoundationCalls;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import kotlin.jvm.functions.Function2;
-import geometry.OffsetConstants;
+import androidx.compose.ui.geometry.Offset;
 import glue.GroupHelpers;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Color;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,12 +32,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
-import text.Strings;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import util.ModifierUtil;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             if (data == null) {
                 String str = (String) this.urlState.getValue();
                 data = str;
-                if (Strings.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     data = this.fallbackUrl;
                 }
             }
@@ -113,7 +113,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             builder.transitionFactory = new CrossfadeTransition.Factory(200);
             ImageRequest request = builder.build();
             ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-            Modifier clippedModifier = ModifierUtil.clip(ComposeFoundation.fillMaxSize(), this.modifier);
+            Modifier clippedModifier = ClipKt.clip(ComposeFoundation.fillMaxSize(), this.modifier);
             CoilCalls.AsyncImage(request, this.imageUrl, clippedModifier, contentScale, 0, composer, 1572872, 4024);
             composer.endReplaceableGroup();
         } else {
@@ -121,10 +121,10 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // Without gradientColors, the gradient runs from startColor to a fixed colour. It
             // spans from the zero offset to the infinite offset.
-            Modifier backgroundModifier = ComposeFoundation.background(ComposeFoundation.fillMaxSize(), new LinearGradient(this.gradientColors != null ? this.gradientColors : kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(this.startColor), facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4279974507L))}), null, OffsetConstants.ZERO, OffsetConstants.INFINITE, 0), null, 6);
-            BiasAlignment alignment = Alignment.Companion.CONTENT_ALIGNMENT;
+            Modifier backgroundModifier = ComposeFoundation.background(ComposeFoundation.fillMaxSize(), facade.ComposeUi.linearGradient(this.gradientColors != null ? this.gradientColors : kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(this.startColor), facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4279974507L))}), null, facade.ComposeUi.offsetZero(), facade.ComposeUi.offsetInfinite(), 0), null, 6);
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxSupport.rememberMeasurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             ImageVector iconVector = this.icon;
             // A null icon falls back to the default icon.
             if (iconVector == null) {
-                iconVector = DefaultIcons.fallback();
+                iconVector = MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             }
             // The icon is 72 in size, with the foreground colour at 90% alpha.
             Material3.Icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f), composer, 3504, 0);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.ListenerAdapter;
 import app.composeutil.HashUtils;
 import app.cover.ConceptColors;
-import app.layoututil.Spacers;
+import facade.FoundationCalls;
 import app.playback3.AmbientChannel;
 import app.playback3.AmbientMixerState;
 import app.playback3.CacheUtils;
@@ -514,7 +514,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     // The title and description come straight from the channel, with 8 of space
                     // between them.
                     Material3.Text(channel.title, null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
-                    Spacers.spacer(composer3, ComposeFoundation.width(companion4, 8));
+                    facade.FoundationCalls.spacer(composer3, ComposeFoundation.width(companion4, 8));
                     Material3.Text(channel.description, null, this.$textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     HashUtils.endGroups(composer3, false, true, false, false);
                     // The percentage is highlighted only while the channel is audible and ambient sound is on.
@@ -601,7 +601,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 HashUtils.materializeAndStartGroup(0, materializerOf14, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                 // The cloud disk icon is drawn at size 54 in $accentColor, above both text lines.
                 AppUiUtils.drawGlyph(IconKind.CLOUD_DISK, this.$accentColor, 54, null, composer4, 390, 8);
-                Spacers.spacer(composer4, ComposeFoundation.height(companion7, 4));
+                facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(companion7, 4));
                 // Both texts branch on getSongs().isEmpty(). An empty list gives the "no tracks
                 // yet" pair. A non-empty list means filtering removed every song, so the second
                 // pair asks to change or clear the search keywords. The heading and the body line

@@ -73,7 +73,7 @@ public final class CoverPalette {
 
    @Override
    public final int hashCode() {
-      int colorSeed = androidx.compose.ui.graphics.Color.i;
+      Object colorSeed = androidx.compose.ui.graphics.Color.Companion;
       // Folds the fields in declaration order, starting from meshPrimary times 31 and combining
       // each later color with 31. tertiaryAccent is added last without a further multiply. Adding
       // a field means extending both this chain and equals.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
-import app.audio.DrawScopeChecks;
+import screens.DrawScopes;
 import app.ui.compose.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class CoverProgressContent extends Lambda implements Function1 {
             default:
                 {
                     androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                    float width = DrawScopeChecks.requireWidth(drawScope, "$this$Canvas");
+                    float width = screens.DrawScopes.widthOf(drawScope, "$this$Canvas");
                     float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawScope));
                     // Half the height is used for both corner axes. For example, a 12 px tall
                     // canvas gives 6.

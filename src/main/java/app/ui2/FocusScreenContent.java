@@ -119,7 +119,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             g.d_2.o(0, composableLambdaImpl, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             DismissibleScope dismissibleScope = this.contentScope;
-            androidx.compose.ui.Modifier scopedWidth = dismissibleScope.applyTo(fillMaxWidth);
+            androidx.compose.ui.Modifier scopedWidth = dismissibleScope.applyScope(fillMaxWidth);
             androidx.compose.ui.Modifier handlePadding = ComposeFoundation.padding(scopedWidth, 0.0f, 12, 0.0f, 8, 5);
             androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -154,7 +154,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             // in reverse order.
             g.d_2.q(composer, false, true, false, false);
             androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.ui.Modifier scopedRow = dismissibleScope.applyTo(fillMaxSize3);
+            androidx.compose.ui.Modifier scopedRow = dismissibleScope.applyScope(fillMaxSize3);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.playback3.LoudnessSettings;
 import app.text.StringUtils;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import androidx.compose.material.icons.rounded.DirectionsCarKt;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +37,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.State;
-import spacing.Spacers;
+import facade.FoundationCalls;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -77,7 +77,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                 } else {
                     // Variant 0 is a box holding one drawn canvas. Its group keys must stay fixed
                     // so that each recomposition lines up with the slots stored before.
-                    Alignment n1 = Alignment.BOX_ALIGNMENT;
+                    Alignment n1 = Alignment.Companion.getTopStart();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy c = facade.FoundationCalls.rememberBoxMeasurePolicy(n1, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -150,7 +150,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                 } else {
                     // Variant 1 has the same layout as variant 0, but is smaller (23 or 20) and
                     // uses different lambda kinds (5 and 6).
-                    Alignment n2 = Alignment.BOX_ALIGNMENT;
+                    Alignment n2 = Alignment.Companion.getTopStart();
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy c2 = facade.FoundationCalls.rememberBoxMeasurePolicy(n2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -209,7 +209,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The default variant is a row with an icon followed by a badge label.
-                    Alignment.Vertical t = Alignment.ROW_ALIGNMENT;
+                    Alignment.Vertical t = Alignment.Companion.getTop();
                     float f3 = z ? 10 : 7.5f;
                     int i3 = 10;
                     // Padding is 10 by 3.5 when compact and 7.5 by 2 otherwise.
@@ -242,10 +242,10 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // matching end is in endGroups below.
                     composableLambda3.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    ImageVector m = CollectionsKt.carModeIcon();
+                    ImageVector m = androidx.compose.material.icons.rounded.DirectionsCarKt.getDirectionsCar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long j = ConceptColors.onAccent;
                     Material3.Icon(m, "车载座舱控制", ComposeFoundation.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
-                    Spacers.spacer(composer3, ComposeFoundation.width(modifier, 4));
+                    facade.FoundationCalls.spacer(composer3, ComposeFoundation.width(modifier, 4));
                     Map map = LookupTable.ENTRIES;
                     // In this variant the state must hold LoudnessSettings, while variants 0 and 1
                     // expect a number. A mismatched state fails on the cast.

@@ -6,9 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.geometry.SizeKt;
-import ui.LabelFormats;
-import ui.Labels;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.components.ComponentsKt;
+import app.ui.components.ComponentsKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 
@@ -40,7 +40,7 @@ public final class LabelText extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Material3.Text(Labels.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 6, 2), this.$textColor, SizeKt.sp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                Material3.Text(ComponentsKt.formatTime(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 6, 2), this.$textColor, TextUnitKt.getSp(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) $a$0$Composer;
@@ -48,7 +48,7 @@ public final class LabelText extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Material3.Text(LabelFormats.format(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 7, 2.5f), this.$textColor, SizeKt.spDecimal(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                Material3.Text(ComponentsKt.formatTime(this.$primaryColor), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 7, 2.5f), this.$textColor, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 return Unit.INSTANCE;
         }
     }

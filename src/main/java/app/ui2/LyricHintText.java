@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.Icon;
+import facade.Material3;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -108,15 +108,15 @@ public final class LyricHintText extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Alignment.Horizontal rowAlignment = Alignment.t;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Modifier padded4 = ComposeFoundation.padding(modifier, 6, 2.5f);
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer4);
+                    MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded4);
                     // Goes on only when composer4.getApplier() is an Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs
                     // and the branch ends in a throw.
@@ -146,7 +146,7 @@ public final class LyricHintText extends Lambda implements Function2 {
                     if (highlight) {
                         ImageVector icon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorWhite();
-                        Icon.Icon(icon, null, ComposeFoundation.size(modifier, 11), iconTint, composer4, 3504, 0);
+                        facade.Material3.Icon(icon, null, ComposeFoundation.size(modifier, 11), iconTint, composer4, 3504, 0);
                         SpacerKt.Spacer(ComposeFoundation.width(modifier, 3), composer4, 0);
                     }
                     composer4.endReplaceableGroup();

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import A2.RectShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import app.playback3.CacheUtils;
@@ -115,7 +115,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
         // equal exactly 18 can reach composer.skipToGroupEnd(), and only when composer.getSkipping() is true.
         if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            RectShape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier base = Modifier.Companion;
             Modifier sheetModifier;
             // isTablet is tested before isCompact, so when both are true the tablet frame and the
@@ -272,7 +272,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                         // buttons and the non-compact gap under the header. Changing it moves all
                         // three.
                         float spacing = 8.0f;
-                        Modifier titleRowModifier = ComposeFoundation.padding(rowScope.a(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                        Modifier titleRowModifier = ComposeFoundation.padding(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -389,7 +389,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                         }
 
                                         HashUtils.startContent(0, bodyContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                                        Modifier posterBoxModifier = SizeKt.fillMaxHeight(rowScope.a(0.53f, true), 1.0f);
+                                        Modifier posterBoxModifier = SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.53f, true), 1.0f);
                                         composer.startReplaceableGroup(733328855);
                                         MeasurePolicy posterBoxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(posterAlignment, false, composer);
                                         composer.startReplaceableGroup(-1323940314);
@@ -417,7 +417,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                             // posterModifier.
                                             PosterKt.LyricsPoster(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0f), 1.3333334f, false), composer, 14155840, 0);
                                             HashUtils.endNodeGroups(composer, false, true, false, false);
-                                            panelContent.invoke(SizeKt.fillMaxHeight(rowScope.a(0.47f, true), 1.0f), composer, 48);
+                                            panelContent.invoke(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.47f, true), 1.0f), composer, 48);
                                             composer.endReplaceableGroup();
                                             HashUtils.endNodeGroups(composer, true, false, false, false);
                                         } else {

@@ -14,7 +14,7 @@ import app.search.VipSnapshot;
 import app.search.VipUiState;
 import app.text.StringUtils;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -173,7 +173,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
-               long titleSize = TextUnits.sp(18);
+               long titleSize = TextUnitKt.getSp(18);
                // meta is reused as the title colour, the badge tint, the icon tint and the
                // progress bar colour.
                long titleColor = this.meta;
@@ -328,7 +328,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                   composer.startReplaceableGroup(-343363455);
                   Material3.Text("\u767b\u5f55\u8d26\u53f7\u540e\uff0c\u6bcf\u65e5\u53ef\u514d\u8d39\u9886\u53d6 1 \u5929 VIP \u6743\u76ca\u3002",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), accent, 0L, null, null, null, 0L, null, 0, TextUnits.sp(20),
+                        facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), accent, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20),
                         null, null, null, 16646142), composer, 6, 0, 65534);
                   composer.endReplaceableGroup();
                }

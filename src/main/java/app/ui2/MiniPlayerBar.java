@@ -260,7 +260,7 @@ public final class MiniPlayerBar extends kotlin.jvm.internal.Lambda implements k
                 g.d_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(song, null, UiActionLambda.titleTransitionSpec, null, "miniPlayerSongTitleTransition", UiActionLambda.titleContentKey,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(song, null, UiActionLambda.slideInTransition, null, "miniPlayerSongTitleTransition", UiActionLambda.getSongId,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1960478227, new SongCardContent(this.titleColor, this.titleAccentColor, 1)), composer, 1794432, 10);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 2));
             boolean releaseToSwitch = this.releaseToSwitch;

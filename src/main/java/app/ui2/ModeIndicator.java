@@ -5,7 +5,7 @@ import app.graphics.HashUtils;
 import app.music.ui.MusicLabels;
 import app.playback3.AudioEffectState;
 import app.ui.components.AccentLabel;
-import app.ui.components.ColoredLabel;
+import app.ui2.SongRowKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.FuturesCompat;
 import app.ui.settings2.AboutSections;
@@ -61,7 +61,7 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                 SongRowKt.styledText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
                 break;
             case 1:
-                ColoredLabel.draw(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
+                SongRowKt.styledText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
                 break;
             case 2:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -111,10 +111,10 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                     BoxKt.Box(ComposeFoundation.background(clip, color, rectangleShape), composer, 0);
                     TransitionLambda transition = TransitionLambda.modeLabelTransition;
                     androidx.compose.runtime.internal.ComposableLambda labelContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 243202742, new ModeLabelBlock(color, 2));
-                    ComponentsKt.drawSegmentedSelector((String) label, null, transition, null, "fmMinimalModeLabel", null, labelContent, composer, 1597824, 42);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent((String) label, null, transition, null, "fmMinimalModeLabel", null, labelContent, composer, 1597824, 42);
                     // The dots row uses a spacing of 2.8 and the same vertical alignment as the
                     // outer row.
-                    androidx.compose.ui.layout.MeasurePolicy dotsMeasurePolicy = AudioEffectState.startRowLayout(2.8F, composer, 693286680, verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy dotsMeasurePolicy = common.HorizontalScrollLayout.rowMeasurePolicy(2.8F, composer, 693286680, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int dotsKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,10 +145,10 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                         // The selected width animates to 7.0 and the others to 3.5. With a height
                         // of 3.5, only the selected dot is longer than it is high.
                         androidx.compose.runtime.State animatedWidth = ComposeAnimation.animateDpAsState(selected ? 7.0F : 3.5F, ComposeAnimation.spring(0.0F, 400.0F, null, 5),
-                                AudioEffectState.indexedLabel("fmModeDotW", i), composer, 48, 8);
+                                app.text.StringUtils.concat("fmModeDotW", i), composer, 48, 8);
                         // Unselected dots use color at factor 0.28.
                         long dotColor = selected ? this.color : facade.ComposeUi.colorCopy(this.color, 0.28F);
-                        androidx.compose.runtime.State animatedColor = ComposeAnimation.animateColorAsState(dotColor, ComposeAnimation.tween(220, 0, null, 6), AudioEffectState.indexedLabel("fmModeDotC", i), composer, 48, 8);
+                        androidx.compose.runtime.State animatedColor = ComposeAnimation.animateColorAsState(dotColor, ComposeAnimation.tween(220, 0, null, 6), app.text.StringUtils.concat("fmModeDotC", i), composer, 48, 8);
                         BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(companion,
                                 facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) animatedWidth.getValue())), 3.5F), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) animatedColor.getValue()), rectangleShape),
                                 composer, 0);
@@ -162,7 +162,7 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                 }
                 break;
             case 3:
-                AboutSections.sectionTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
+                AboutSections.drawTintedIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
                 break;
             case 4:
                 AccentLabel.draw(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);

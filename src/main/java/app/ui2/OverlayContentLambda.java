@@ -184,7 +184,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         DismissibleScope scope = (DismissibleScope) this.payload;
                         // The dismiss scope wraps the full-width modifier before sidePadding is
                         // added. The same 20 is reused later for the options column.
-                        androidx.compose.ui.Modifier scopedModifier = scope.apply(fullWidth);
+                        androidx.compose.ui.Modifier scopedModifier = scope.applyScope(fullWidth);
                         float sidePadding = 20;
                         androidx.compose.ui.Modifier bodyModifier = ComposeFoundation.padding(scopedModifier, sidePadding, 0.0F, 2);
                         androidx.compose.ui.Alignment.Horizontal bodyAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

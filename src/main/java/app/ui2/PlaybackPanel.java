@@ -18,7 +18,7 @@ import app.ui.components.AppUiUtils;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.compose2.ContentColors;
+import androidx.compose.material3.ContentColorKt;
 import com.belvivex.music.data.model.Song;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
@@ -264,7 +264,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         // Drag handle above the panel
                         composer2.startReplaceableGroup(1940656043);
                         Modifier handleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        Modifier handleModifier = ComposeFoundation.padding(this.coverTransform.applyTo(handleWidth), 0.0f, 8, 0.0f, 2, 5);
+                        Modifier handleModifier = ComposeFoundation.padding(this.coverTransform.applyScope(handleWidth), 0.0f, 8, 0.0f, 2, 5);
                         Alignment boxAlignment = Alignment.Companion.boxAlignment;
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyC = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
@@ -570,7 +570,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // The content color provided here is this panel's progressColor. The inner
                     // panel receives it as its trackColor and passes it as the fourth argument of
                     // both Surface.draw calls.
-                    ProvidedValue contentColor = ContentColors.LOCAL_CONTENT_COLOR.provides(facade.ComposeUi.color(this.progressColor));
+                    ProvidedValue contentColor = ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color(this.progressColor));
                     // The inner panel receives the two surface colors in swapped order.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 167012523, new PlaybackPanel(this.showCoverImage, this.coverTransform, this.trackColor, this.progressColor, this.textColor, this.playbackState, this.onAction, this.onPlayClick, this.song, this.playerState, this.onSkip, this.progressMillis, this.onSeek, this.isHighlight, this.onHighlightToggle, this.isAccompanimentMode, this.accompanimentColor, this.onAccompanimentToggle, this.audioQualityLabel, this.onQualityClick, this.playbackSpeed, this.pitch, this.onSpeedClick, this.sleepTimerSeconds, this.playbackFinished, this.onSleepTimerClick, this.onDownloadClick, this.downloadAvailable, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer3, 48);
                 } else {

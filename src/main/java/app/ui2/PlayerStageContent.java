@@ -17,7 +17,7 @@ import app.playlist.RepeatMode;
 import app.system.ContextAction;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
-import app.ui.components.StageAnimations;
+import androidx.compose.animation.AnimatedContentKt;
 
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.Song;
@@ -480,7 +480,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             StageTransitions transitionSpec = StageTransitions.COVER_LYRIC;
             // The label "coverVsLyricStage" names this transition. The content builder receives
             // the full set of stage values so either side can render without reading this object.
-            StageAnimations.animatedStage(stageTarget, stageModifier, transitionSpec, null, "coverVsLyricStage", null,
+            AnimatedContentKt.AnimatedContent(stageTarget, stageModifier, transitionSpec, null, "coverVsLyricStage", null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 459457572,
                     new CoverLyricStageContent(song, this.$isFavorite, this.$playbackSource, this.$audioEngine,
                     this.$lyrics, this.$currentLineIndex, this.$progressMs, this.$onPlayPause, this.$onSeek,

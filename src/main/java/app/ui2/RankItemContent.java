@@ -16,12 +16,12 @@ import app.ui.components.MusicComposeKt;
 import app.ui.songlist.SongActionsContent;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
-import icons.IconPack;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import spacing.Spacers;
+import facade.FoundationCalls;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.cover.ConceptColors;
@@ -117,7 +117,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // A selected line uses the highlight color, otherwise the passed color.
                     // Compact mode gives 13 sp text with 16 by 7 padding, otherwise 11 sp with 12
                     // by 5.
-                    Material3.Text(((LyricLine2) obj4).label, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
+                    Material3.Text(((LyricLine2) obj4).label, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).primary : j, z ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
                 }
                 return unit;
             default:
@@ -130,7 +130,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     Modifier j2 = SizeKt.fillMaxWidth(modifier, 1.0f).then(z2 ? ComposeFoundation.background(modifier, (Brush) obj4, null, 6) : modifier);
                     float f = 10;
                     Modifier k = ComposeFoundation.padding(j2, f);
-                    Alignment.Vertical t = Alignment.ROW_ALIGNMENT;
+                    Alignment.Vertical t = Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy a = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), t, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -172,10 +172,10 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // offset to the end offset.
                     color2Arr[1] = facade.ComposeUi.color(j3);
                     List x = kotlin.collections.CollectionsKt.listOf(color2Arr);
-                    long j4 = Offsets.START;
-                    long j5 = Offsets.END;
-                    Modifier a2 = ComposeFoundation.background(b, new Brush(x, null, j4, j5, 0), null, 6);
-                    Alignment n = Alignment.BOX_ALIGNMENT;
+                    long j4 = facade.ComposeUi.offsetZero();
+                    long j5 = facade.ComposeUi.offsetInfinite();
+                    Modifier a2 = ComposeFoundation.background(b, facade.ComposeUi.linearGradient(x, null, j4, j5, 0), null, 6);
+                    Alignment n = Alignment.Companion.getTopStart();
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy c = facade.FoundationCalls.rememberBoxMeasurePolicy(n, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -207,13 +207,13 @@ public final class RankItemContent extends Lambda implements Function2 {
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(779068640);
-                        ImageVector n2 = IconPack.placeholderIcon();
+                        ImageVector n2 = MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long j6 = facade.ComposeUi.colorWhite();
                         Material3.Icon(n2, null, ComposeFoundation.size(modifier, 20), j6, composer2, 3504, 0);
                         composer2.endReplaceableGroup();
                     }
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
-                    Spacers.spacer(composer2, ComposeFoundation.width(modifier, f));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier, f));
                     // A layout weight must be greater than zero. 1.0 passes, and coerceAtMost caps
                     // it at Float.MAX_VALUE.
                     if (!(1.0f > 0.0d)) {
@@ -224,7 +224,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy a3 = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.COLUMN_ALIGNMENT, composer2);
+                    MeasurePolicy a3 = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(0, composableLambda3, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     String rankName = rankItem.getRankName();
                     CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).getTitleMedium();
                     FontWeight fontWeight = z2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
                     composer2.startReplaceableGroup(-390476410);
                     // A selected title uses the accent color, otherwise the scheme's primary text
@@ -262,8 +262,8 @@ public final class RankItemContent extends Lambda implements Function2 {
                     if (StringsKt.isBlank(currentPlayingPlaylist)) {
                         currentPlayingPlaylist = rankItem.getCategory();
                     }
-                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).captionStyle;
-                    FontWeight n3 = z2 ? FontWeight.Companion.getMedium() : FontWeight.REGULAR;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).getBodySmall();
+                    FontWeight n3 = z2 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                     composer2.startReplaceableGroup(-390455615);
                     // A selected caption uses the accent color at 85% alpha.
                     long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -274,7 +274,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // Only a selected row gets the trailing round badge. It is 24 in size, with
                     // accent alpha 0.24 when compact or 0.16 otherwise.
                     if (z2) {
-                        Spacers.spacer(composer2, ComposeFoundation.width(modifier, 6));
+                        facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(modifier, 6));
                         Shape shape = RoundedCornerShapeKt.getCircleShape();
                         float f3 = 24;
                         Material3Calls.Surface(ComposeFoundation.size(modifier, f3), shape, facade.ComposeUi.colorCopy(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.geometry.SizeKt;
+import ui.ComposeKit;
 
 /**
  * Restart lambda that calls cometProgressBar again with the same captured arguments whenever its
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         Function0 function02 = this.$trailingAction;
         // $$default is passed unchanged, so parameters that took defaults in the first call take
         // them again.
-        SizeKt.cometProgressBar(this.$progress, this.$selected, this.$enabled, this.$subtitle, this.$trailingIcon, this.$padding, this.$runningTimeSec, this.$showDivider, this.$activeColor, this.$accentColor, this.$expanded, this.$onClick, this.$onLongClick, function0, function02, composer, changedFlags, changedFlags1, this.$$default);
+        ComposeKit.cometProgressBar(this.$progress, this.$selected, this.$enabled, this.$subtitle, this.$trailingIcon, this.$padding, this.$runningTimeSec, this.$showDivider, this.$activeColor, this.$accentColor, this.$expanded, this.$onClick, this.$onLongClick, function0, function02, composer, changedFlags, changedFlags1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.ui.compose.MusicUiLambda;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
-import e0.ColorsKt;
+import androidx.compose.ui.geometry.Offset;
 import g.HashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import j0.ImageVectorBuilder;
@@ -87,7 +87,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = facade.ComposeUi.color(ConceptColors.gradientStart);
                     gradientColors[1] = facade.ComposeUi.color(ConceptColors.gradientEnd);
-                    Modifier background = ComposeFoundation.background(clipped, new Brush(kotlin.collections.CollectionsKt.listOf(gradientColors), null, ColorsKt.b, ColorsKt.c, 0), null, 6);
+                    Modifier background = ComposeFoundation.background(clipped, facade.ComposeUi.linearGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), null, facade.ComposeUi.offsetZero(), facade.ComposeUi.offsetInfinite(), 0), null, 6);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);

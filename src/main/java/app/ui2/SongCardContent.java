@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import y.RatioModifiers;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import facade.ComposeFoundation;
@@ -385,7 +385,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // aspectRatio 1 after fillMaxWidth makes the lyrics row as tall as it is wide.
-            Modifier lyricsRowModifier = ComposeFoundation.padding(RatioModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier,
+            Modifier lyricsRowModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     1.0f), 1.0f), 0.0f, small, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy lyricsRowPolicy = facade.FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);

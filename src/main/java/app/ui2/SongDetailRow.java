@@ -71,10 +71,10 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier fillMax1 = SizeKt.fillMaxWidth(modifier, 1.0f);
             // spaceBetween keeps the icon box at the start and the marker or tag at the end of the
             // row.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.measurePolicy(spacedBy, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = facade.FoundationCalls.rowMeasurePolicy(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int pos2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -90,10 +90,10 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             outlined.LayoutOutlines.startContent(0, materializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Icon Box
-            androidx.compose.ui.Modifier iconClip = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 34), facade.ComposeFoundation.RoundedCornerShape(10));
+            androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 34), facade.ComposeFoundation.RoundedCornerShape(10));
             // The clip is applied first, so the 16% alpha primary fill takes the 10 rounded
             // corners.
-            androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconClip, graphics.ColorUtils.withAlpha(this.$primary, 0.16f), graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconClip, facade.ComposeUi.colorCopy(this.$primary, 0.16f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = facade.FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
@@ -120,13 +120,13 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             // replaces the right-hand content instead of patching it.
             if (this.$isCurrent) {
                 composer.startReplaceableGroup(369850776);
-                material.SurfaceKt.Surface(null, facade.ComposeFoundation.RoundedCornerShape(8), this.$primary, 0L, 0.0f, 0.0f, SongRowSingletons.currentMarker, composer, 12582912, 121);
+                facade.Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(8), this.$primary, 0L, 0.0f, 0.0f, SongRowSingletons.currentMarker, composer, 12582912, 121);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(370498428);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = facade.ComposeFoundation.spacedBy(4);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = androidx.compose.foundation.layout.RowKt.measurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = facade.FoundationCalls.rowMeasurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int pos4 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
                 Iterator it = ((List<String>) kotlin.collections.CollectionsKt.take(this.$track.tags, 1)).iterator();
                 while (it.hasNext()) {
                     String tag = (String) it.next();
-                    material.SurfaceKt.Surface(null, facade.ComposeFoundation.RoundedCornerShape(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
+                    facade.Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(smallSpacing), facade.ComposeUi.colorCopy(this.$primary, 0.12f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
                 }
                 // Every group opened in this branch is closed before it ends, so both branches
                 // leave the composer at the same depth.
@@ -160,7 +160,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             // The current track's title is drawn in primary; the others use onSurface.
             long effectiveColor = this.$isCurrent ? this.$primary : this.$onSurface;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            Material3.Text(this.$track.title, null, effectiveColor, util.TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            Material3.Text(this.$track.title, null, effectiveColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
 
             // Fallback examples: null gives the description, a blank value gives the description,
             // and "Live" stays "Live".
@@ -175,7 +175,7 @@ public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements k
             } else {
                 effectiveSubtitle = this.$track.description;
             }
-            Material3.Text(effectiveSubtitle, null, this.$onSurfaceVariant, util.TextUnits.sp(11), null, null, null, 0L, null, null, util.TextUnits.sp(15), 2, false, 2, 2, null, null, composer, 3072, 27702, 103410);
+            Material3.Text(effectiveSubtitle, null, this.$onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 2, false, 2, 2, null, null, composer, 3072, 27702, 103410);
 
             // Closes the outer column opened at the top.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);

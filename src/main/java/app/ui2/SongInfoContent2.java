@@ -148,7 +148,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
             // Vertical gradient from transparent to translucent black over the cover.
             androidx.compose.ui.graphics.Color[] colors = {facade.ComposeUi.color(facade.ComposeUi.colorTransparent()), facade.ComposeUi.color(facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.56f))};
             BoxKt.Box(ComposeFoundation.background(fillElement, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer, 6);
-            androidx.compose.ui.Modifier modifierO = ComposeFoundation.padding(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 10, 0.0f, 86, 10, 2);
+            androidx.compose.ui.Modifier modifierO = ComposeFoundation.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 10, 0.0f, 86, 10, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -179,7 +179,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
             // Closes the title column; it must stay after both title texts.
             HashUtils.endGroups(composer, false, true, false, false);
             String str = "'" + facade.KotlinStdlib.replace(kotlin.text.StringsKt.takeLast(this.serialCode, 8), ".", " ");
-            androidx.compose.ui.Modifier modifierA = boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
+            androidx.compose.ui.Modifier modifierA = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
             float f3 = 10;
             Material3.Text(str, ComposeFoundation.padding(modifierA, f3), androidx.compose.ui.graphics.ColorKt.Color(4294937131L), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                     androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.components.AlbumSectionKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.components.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.cover.CoverColorRoles;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
@@ -130,7 +130,7 @@ public final class SongInfoRow extends Lambda implements Function2 {
             MusicComposeKt.setNodeContent(0, materializerOf2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Title is 13.8 sp when selected and 11.5 sp otherwise, coloured primaryText when
             // highlighted.
-            Material3.Text(this.title, null, this.highlighted ? this.artist.primaryText : this.color1, TextSizes.sp(this.selected ? 13.8d : 11.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116690);
+            Material3.Text(this.title, null, this.highlighted ? this.artist.primaryText : this.color1, TextUnitKt.getSp(this.selected ? 13.8d : 11.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116690);
             // The 2-unit spacer sits inside its own group, closed just below, so the group
             // structure is the same whether or not it is emitted.
             composer.startReplaceableGroup(-887178977);
@@ -138,7 +138,7 @@ public final class SongInfoRow extends Lambda implements Function2 {
                 ViewGroupLayout.spacer(composer, ComposeFoundation.height(companion, 2));
             }
             composer.endReplaceableGroup();
-            Material3.Text(this.subtitle, null, this.highlighted ? this.artist.secondaryText : this.color2, this.selected ? TextSizes.sp(11.8d) : TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3504, 116722);
+            Material3.Text(this.subtitle, null, this.highlighted ? this.artist.secondaryText : this.color2, this.selected ? TextUnitKt.getSp(11.8d) : TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3504, 116722);
             MusicComposeKt.endGroups(composer, false, true, false, false);
             ViewGroupLayout.spacer(composer, ComposeFoundation.width(companion, 6));
             androidx.compose.ui.Modifier dotSize = ComposeFoundation.size(companion, this.selected ? 9 : 7);

@@ -101,7 +101,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -125,9 +125,9 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The clip comes first, so the rectangle-shaped container colour applied next is cut
             // to the rounded corners.
-            androidx.compose.ui.Modifier coverModifier = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 48), facade.ComposeFoundation.RoundedCornerShape(13));
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 48), facade.ComposeFoundation.RoundedCornerShape(13));
             androidx.compose.ui.graphics.Color colors = this.$state;
-            androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier, colors.container, graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier, colors.container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
@@ -162,7 +162,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(340381859);
-                CoilCalls.AsyncImage(song.getCoverUrl(), song.getTitle(), ComposeFoundation.fillMaxSize(), measure.ContentScales.crop, 0, composer, 1573248, 4024);
+                CoilCalls.AsyncImage(song.getCoverUrl(), song.getTitle(), ComposeFoundation.fillMaxSize(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1573248, 4024);
                 composer.endReplaceableGroup();
             }
             // Closes the cover box.
@@ -172,7 +172,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // favorite surface leave.
             androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
                 outlined.LayoutOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            Material3.Text(song.getTitle(), null, this.$titleColor, util.TextUnits.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            Material3.Text(song.getTitle(), null, this.$titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             String artist = song.getArtist();
             // Reading the state during composition makes a later album change recompose this card.
             String album = (String) this.$albumState.getValue();
@@ -201,7 +201,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // gives "A · " followed by the fixed placeholder. A null artist becomes "null" through
             // Java string concatenation.
             String artistLine = artist + " · " + (kotlin.text.StringsKt.isBlank(album) ? "未知专辑" : album);
-            Material3.Text(artistLine, null, this.$artistColor, util.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            Material3.Text(artistLine, null, this.$artistColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = facade.ComposeFoundation.RoundedCornerShape(spacing);
             androidx.compose.foundation.shape.RoundedCornerShape clickShape = facade.ComposeFoundation.RoundedCornerShape(spacing);
@@ -222,14 +222,14 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
             // The favorite surface is the last child of the top row, after the weighted text
             // column.
-            material.SurfaceKt.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
+            facade.Material3Calls.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
             // Closes the top row, which includes the favorite surface.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Both buttons take weight 1, so they split the row equally with 8 between them.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = facade.ComposeFoundation.spacedBy(8);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = facade.FoundationCalls.rowMeasurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // Share content captures the song itself, while more content (below) captures the
             // album state instead.
             androidx.compose.runtime.internal.ComposableLambda shareContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
-            material.SurfaceKt.Surface(shareModifier, shareShape, buttonColor, 0L, 0.0f, 0.0f, shareContent, composer, 12582912, 120);
+            facade.Material3Calls.Surface(shareModifier, shareShape, buttonColor, 0L, 0.0f, 0.0f, shareContent, composer, 12582912, 120);
             androidx.compose.foundation.shape.RoundedCornerShape moreShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
             androidx.compose.ui.Modifier moreWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             androidx.compose.foundation.shape.RoundedCornerShape moreClickShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
@@ -286,7 +286,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
             long buttonColor2 = this.$iconColor;
             androidx.compose.runtime.internal.ComposableLambda moreContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
-            material.SurfaceKt.Surface(moreModifier, moreShape, buttonColor2, 0L, 0.0f, 0.0f, moreContent, composer, 12582912, 120);
+            facade.Material3Calls.Surface(moreModifier, moreShape, buttonColor2, 0L, 0.0f, 0.0f, moreContent, composer, 12582912, 120);
             // The first call closes the button row; the second closes the outer column opened at
             // the start.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);

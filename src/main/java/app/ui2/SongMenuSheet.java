@@ -144,7 +144,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             }
             g.d_2.o(0, rootContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier fullWidth = ComposeFoundation.fillMaxWidth(companion);
-            androidx.compose.ui.Modifier dismissible = dismissScope.decorate(fullWidth);
+            androidx.compose.ui.Modifier dismissible = dismissScope.applyScope(fullWidth);
             float horizontalPadding = 20;
             androidx.compose.ui.Modifier headerModifier = ComposeFoundation.padding(dismissible, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.TransformOrigins;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import app.playback3.CacheUtils;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposables;
@@ -68,7 +68,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                     facade.ComposeUi.drawLineColor(drawScope, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(insetX, y), androidx.compose.ui.geometry.OffsetKt.Offset(left + size - facade.ComposeUi.dpToPx(drawScope, inset), y), facade.ComposeUi.dpToPx(drawScope, lineWidth), 0, 496);
                 }
                 // The border is drawn last so it lies over the grid line ends.
-                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), new Stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 1.6), 0.0f, 30), 0, 224);
+                facade.ComposeUi.drawRoundRectColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(size, size), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, (float) 1.6), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -78,7 +78,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                 graphicsLayerScope.setScaleY(((Number) progress.getValue()).floatValue());
                 // In this variant $size is passed as the first transform origin argument, not as a
                 // drawing size.
-                graphicsLayerScope.setTransformOrigin(TransformOrigins.of(this.$size, 0.5f));
+                facade.ComposeUi.setTransformOrigin(graphicsLayerScope, TransformOriginKt.TransformOrigin(this.$size, 0.5f));
                 return Unit.INSTANCE;
         }
     }

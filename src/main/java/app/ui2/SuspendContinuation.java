@@ -1,14 +1,14 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import suspending.SuspendFrame;
-import androidx.compose.ui.geometry.CornerRadiusKt;
+import ui.LayoutUtils;
 
 public final class SuspendContinuation extends SuspendFrame {
     public int I$0;
     public int I$1;
-    public ListState L$0;
+    public LazyListState L$0;
     public int label;
     public Object result;
 
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends SuspendFrame {
         // Setting the sign bit marks this frame as being resumed, so the call continues from its
         // saved state rather than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return CornerRadiusKt.scrollToIndexSmooth(0, 0, this, null);
+        return LayoutUtils.scrollToIndexSmooth(0, 0, this, null);
     }
 }

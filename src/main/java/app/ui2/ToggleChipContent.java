@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.RowLayout;
-import app.layout.SpacerLayout;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,14 +23,14 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.shapes.Shape2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.components.ShapeModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import app.ui.widgets.RowSpacers;
+import facade.FoundationCalls;
 import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
 import facade.Material3;
@@ -72,7 +72,7 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             final boolean large = this.large;
             Modifier padded = ComposeFoundation.padding(modifier, large ? (float) 10 : 8, large ? (float) 10 : 8);
             composer.startReplaceGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = facade.FoundationCalls.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextRememberCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class ToggleChipContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.setCompositionContext, compositionContextRememberCompositionContext);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextRememberCompositionContext);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant updates.
@@ -100,14 +100,14 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             }
             ComposeHelpers.applyMaterializer(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float height = large ? (float) 9.5d : 8;
-            Modifier indicator = ShapeModifiers.clip(ComposeFoundation.size(modifier, height), Shape2.RectangleShape);
+            Modifier indicator = ClipKt.clip(ComposeFoundation.size(modifier, height), RectangleShapeKt.getRectangleShape());
             final boolean selected = this.selected;
             final CoverColorRoles coverColorRoles = this.colorRoles;
             // When selected, the indicator uses the cover's primary color instead of
             // indicatorColor.
-            SpacerLayout.spacer(ComposeFoundation.background(indicator, selected ? coverColorRoles.primary : this.indicatorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeFoundation.background(indicator, selected ? coverColorRoles.primary : this.indicatorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier modifierSize = ComposeFoundation.width(modifier, large ? 7 : 6);
-            RowSpacers.spacer(composer, modifierSize);
+            facade.FoundationCalls.spacer(composer, modifierSize);
             // When selected, the label switches to onPrimaryContainer and ExtraBold instead of
             // textColor and Medium.
             Material3.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(large ? 13 : 12), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);

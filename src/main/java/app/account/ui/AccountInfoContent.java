@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import app.music.ui2.FeatureListKt;
+import androidx.compose.runtime.State;
 
 import g.HashUtils;
 
@@ -121,7 +121,7 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ThemeKt.RefreshIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F,
-                                FeatureListKt.readFlag(this.$$result), this.$$copyOrDefault.getIntValue(),
+                                (Boolean) this.$$result.getValue(), this.$$copyOrDefault.getIntValue(),
                                 ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), composer, 24576, 2);
                     }
                     return Unit.INSTANCE;

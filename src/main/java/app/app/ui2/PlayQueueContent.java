@@ -71,9 +71,9 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             CoverColorRoles coverColorRoles = this.colors;
             // When dimmed is true the gradient starts from the unmodified accent; otherwise it
             // starts from the accent passed through c with 0.35.
-            long j2 = facade.ComposeUi.colorCopy(coverColorRoles.accent, 0.35f);
+            long j2 = facade.ComposeUi.colorCopy(coverColorRoles.primary, 0.35f);
             if (z) {
-                j2 = coverColorRoles.accent;
+                j2 = coverColorRoles.primary;
             }
             // Gradient from the (possibly dimmed) accent colour into the card background.
             androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(ComposeFoundation.background(fillElement, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(j2), facade.ComposeUi.color(j)}), 0.0f, 0.0f, 14), null, 6), 14);
@@ -133,7 +133,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             }
             g.d_2.o(0, i4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier modifier3 = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion2, 46), ComposeFoundation.RoundedCornerShape(12)), coverColorRoles.coverBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier3 = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion2, 46), ComposeFoundation.RoundedCornerShape(12)), coverColorRoles.primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment vertical3 = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy c = FoundationCalls.rememberBoxMeasurePolicy(vertical3, false, composer);
@@ -162,7 +162,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             // coverIcon colour is drawn instead of loading the URL.
             if (song == null || kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 composer.startReplaceableGroup(-982908437);
-                Material3.Icon(C2.o_2.r(), null, null, coverColorRoles.coverIcon, composer, 48, 4);
+                Material3.Icon(C2.o_2.r(), null, null, coverColorRoles.onPrimaryContainer, composer, 48, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-983308120);
@@ -218,7 +218,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             g.d_2.o(0, i10, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // When highlighted, the chip uses chipBackground; otherwise it uses textColor passed
             // through c with 0.1.
-            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(5), this.highlighted ? coverColorRoles.chipBackground : facade.ComposeUi.colorCopy(this.textColor, 0.1f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1022236079, new K.F1_2(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
+            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(5), this.highlighted ? coverColorRoles.secondaryContainer : facade.ComposeUi.colorCopy(this.textColor, 0.1f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1022236079, new K.F1_2(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion2, 6));
             // The count always uses the full getSongs() size, whatever number of rows the list
             // below draws; a queue of 30 songs puts 30 between the two fixed text pieces.
@@ -288,7 +288,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion2, 1.0f), ComposeFoundation.RoundedCornerShape(8));
                 // Only the highlighted row gets the accent background, and its text switches to
                 // onAccent and onAccentVariant colours.
-                androidx.compose.ui.Modifier modifier6 = ComposeFoundation.padding(ComposeFoundation.background(modifier5, z3 ? coverColorRoles.accent : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6, 4);
+                androidx.compose.ui.Modifier modifier6 = ComposeFoundation.padding(ComposeFoundation.background(modifier5, z3 ? coverColorRoles.primary : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6, 4);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy a6 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -313,10 +313,10 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
                 g.d_2.o(0, i17, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The label shows the one-based position i15, so the row with i14 0 reads from "1"
                 // while getCurrentIndex is compared against the zero-based i14.
-                Material3.Text(kotlin.text.StringsKt.padStart(String.valueOf(i15), 2, '0'), ComposeFoundation.width(companion2, 20), z3 ? coverColorRoles.onAccent : facade.ComposeUi.colorCopy(this.titleColor, 0.6f), androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                Material3.Text(song2.getTitle(), rowScope.weight(Modifier.Companion, 1.0f, true), z3 ? coverColorRoles.onAccent : this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, z3 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
+                Material3.Text(kotlin.text.StringsKt.padStart(String.valueOf(i15), 2, '0'), ComposeFoundation.width(companion2, 20), z3 ? coverColorRoles.onPrimary : facade.ComposeUi.colorCopy(this.titleColor, 0.6f), androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                Material3.Text(song2.getTitle(), rowScope.weight(Modifier.Companion, 1.0f, true), z3 ? coverColorRoles.onPrimary : this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, z3 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion2, 6));
-                Material3.Text(song2.getArtist(), ComposeFoundation.widthIn(companion2, 0.0f, 76, 1), z3 ? coverColorRoles.onAccentVariant : this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
+                Material3.Text(song2.getArtist(), ComposeFoundation.widthIn(companion2, 0.0f, 76, 1), z3 ? coverColorRoles.onPrimaryContainerSubtle : this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 g.d_2.q(composer, false, true, false, false);
                 i14 = i15;
             }

@@ -36,6 +36,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
     public final Object label;
 
     public RecommendationContent(long accentColor, kotlin.jvm.functions.Function0 onClick, long subtitleColor, androidx.compose.runtime.State background, androidx.compose.runtime.MutableIntState items, androidx.compose.runtime.MutableState label) {
+        super(2);
         mode = 0;
         this.accentColor = accentColor;
         this.onClick = onClick;
@@ -43,10 +44,10 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
         this.background = background;
         this.items = items;
         this.label = label;
-        super(2);
     }
 
     public RecommendationContent(androidx.compose.ui.graphics.Brush colorState, List list, kotlin.jvm.functions.Function0 function0, String label, long accentColor, long subtitleColor) {
+        super(2);
         mode = 1;
         this.background = colorState;
         this.items = list;
@@ -54,7 +55,6 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
         this.label = label;
         this.accentColor = accentColor;
         this.subtitleColor = subtitleColor;
-        super(2);
     }
 
     @Override

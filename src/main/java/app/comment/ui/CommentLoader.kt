@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.SongComment
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.container.ServiceLocator
-import repository.fetchComments
+import app.search.AppConfig.fetchComments
 
 private class CommentLoader(
     private val targetType: CommentTargetType,

@@ -43,7 +43,7 @@ public final class CommentSubmitEffect extends kotlin.coroutines.jvm.internal.Su
         kotlin.ResultKt.throwOnFailure(result);
         Song song = this.$song;
         // The flag is set before the launch so that a second run sees it and does nothing.
-        if (song != null && !CommentContent.readFlag(this.$submitting)) {
+        if (song != null && !((Boolean) this.$submitting.getValue()).booleanValue()) {
             this.$submitting.setValue(Boolean.TRUE);
             // Passes 1 in the position where SubmitGuardEffect passes its computed next page. The
             // same submitting state goes to the launched block.

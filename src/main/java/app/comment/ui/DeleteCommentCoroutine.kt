@@ -22,7 +22,7 @@ class DeleteCommentCoroutine(
         // An exception or a false result both count as failure, and the state is left untouched.
         val deleted = runCatching {
             val repository = ServiceLocator.repository()
-            repository.execute(
+            repository.executeAuthorized(
                 CommentDeleter(
                     repository,
                     targetType,

@@ -34,7 +34,7 @@ public final class ReplyCountEmitter extends kotlin.coroutines.jvm.internal.Susp
         int wasAlive = CommentItemKt.Zero;
         boolean isLoading = ((Boolean)loading.getValue()).booleanValue();
         // Nothing is reported while loading is true or the error flag is set.
-        if (!isLoading && !CommentItemKt.readFlag(hasError)) {
+        if (!isLoading && !((Boolean) hasError.getValue()).booleanValue()) {
             int replyCount = this.replyCount;
             // A count of zero or less, or one equal to comment.getReplyCount(), is not reported.
             // Reruns with the same count therefore call nothing.

@@ -45,14 +45,14 @@ public final class SubmitGuardEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        if (((Boolean) this.$isLoggedIn.getValue()).booleanValue() && ((Boolean) this.$isReady.getValue()).booleanValue() && !CommentContent.readFlag(this.$isSubmitting) && !((List) this.$replies.getValue()).isEmpty()) {
+        if (((Boolean) this.$isLoggedIn.getValue()).booleanValue() && ((Boolean) this.$isReady.getValue()).booleanValue() && !((Boolean) this.$isSubmitting.getValue()).booleanValue() && !((List) this.$replies.getValue()).isEmpty()) {
             androidx.compose.runtime.MutableIntState pager = this.$pager;
             // One more than pager.getIntValue(); for example 2 when it returns 1.
             int nextPage = pager.getIntValue() + 1;
             Song song = this.$song;
             // The submitting flag is checked again and set before launching, so overlapping runs
             // start at most one block.
-            if (song != null && !CommentContent.readFlag(this.$isSubmitting)) {
+            if (song != null && !((Boolean) this.$isSubmitting.getValue()).booleanValue()) {
                 this.$isSubmitting.setValue(Boolean.TRUE);
                 // isReady and isSubmitting sit where CommentSubmitEffect passes loading and
                 // submitting.

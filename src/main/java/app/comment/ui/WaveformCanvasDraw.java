@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
-import app.network.dns.RequestBuilder;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposables;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
                 Color color2 = this.colors.get(kotlin.ranges.RangesKt.coerceIn(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
                 long jS = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, 0.0f);
                 long jS2 = androidx.compose.ui.geometry.OffsetKt.Offset(fE5, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext)));
-                facade.ComposeUi.drawLineColor(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
+                facade.ComposeUi.drawLineColor(drawContext, facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue(color2), 0.3f), jS, jS2, fE, 1, 480);
             }
         }
         // The node dot's centre sits 5dp in from the right edge, and the elbow's horizontal run
@@ -88,7 +88,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
             facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), facade.ComposeUi.dpToPx(drawContext, 2.4f), androidx.compose.ui.geometry.OffsetKt.Offset(f, facade.ComposeUi.dpToPx(drawContext, 2)), null, 120);
         }
         // Rounded elbow from the trunk towards the node dot
-        Path pathG = ColorKt.createPath();
+        Path pathG = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         pathG.moveTo(f, fBottom - fE4);
         // The control point at the corner (f, fBottom) turns vertical into horizontal over fE4
         // pixels each way.
@@ -100,7 +100,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         color2Arr[1] = facade.ComposeUi.color(j2);
         List listX = kotlin.collections.CollectionsKt.listOf(color2Arr);
         DrawScope drawContext2 = drawContext;
-        facade.ComposeUi.drawPathBrush(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
+        facade.ComposeUi.drawPathBrush(drawContext2, pathG, facade.ComposeUi.horizontalGradientBrush(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
         // Three concentric circles are drawn largest first, so each smaller one sits on top: halo,
         // body, then accent core.
         facade.ComposeUi.drawCircleColor(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), facade.ComposeUi.dpToPx(drawContext, 5.2f), androidx.compose.ui.geometry.OffsetKt.Offset(fD, fBottom), null, 120);
@@ -112,7 +112,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
             // The child stub is drawn only while barCount is below 4. It uses the next level's x
             // and starts 4dp below the elbow.
             if (i3 < 4) {
-                long jC2 = facade.ComposeUi.colorCopy(this.colors.get(kotlin.ranges.RangesKt.coerceIn(i3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors))).value, 0.4f);
+                long jC2 = facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue(this.colors.get(kotlin.ranges.RangesKt.coerceIn(i3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)))), 0.4f);
                 int i5 = this.barCount;
                 float fE6 = facade.ComposeUi.dpToPx(drawContext, 4);
                 float f2 = (((float) i5) * fE3) + fE2;

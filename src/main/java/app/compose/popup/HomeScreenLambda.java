@@ -477,7 +477,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.invokeMaterializer(0, rowMaterializer2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The ducking level is shown as a whole percent. For example, 0.35 gives 35, so
                 // the title reads "(35%)".
-                int percent = CommonUtils.roundToInt(((LoudnessSettings) state.getValue()).navDuckGain * 100.0f);
+                int percent = kotlin.math.MathKt.roundToInt(((LoudnessSettings) state.getValue()).navDuckGain * 100.0f);
                 Modifier padW2 = ComposeFoundation.padding(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy mp4 = ColumnKt.columnMeasure(top, hAlign, composer);

@@ -58,7 +58,7 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                 KotlinStdlib.checkNotNullParameter("onDone", onDone);
                 // The second argument to renamePlaylist is null here. The result goes through
                 // ToastResultCallback, which gets the context, onDone and the pending state.
-                this.viewModel.renamePlaylist(name, null, new ToastResultCallback(this.context, onDone, this.pending, 0));
+                this.viewModel.createNewPlaylist(name, null, new ToastResultCallback(this.context, onDone, this.pending, 0));
                 break;
             default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;

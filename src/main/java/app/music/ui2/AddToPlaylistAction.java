@@ -34,12 +34,12 @@ public final class AddToPlaylistAction extends kotlin.jvm.internal.Lambda implem
         switch (this.$variant) {
             case 0: {
                 SupportContentLambda callback = new SupportContentLambda(this.$context, 16);
-                this.$playlistRepository.addSong(this.$playlist, this.$song, callback);
+                this.$playlistRepository.addSongToPlaylist(this.$playlist, this.$song, callback);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 SupportContentLambda callback = new SupportContentLambda(this.$context, 17);
-                this.$playlistRepository.addSong(this.$playlist, this.$song, callback);
+                this.$playlistRepository.addSongToPlaylist(this.$playlist, this.$song, callback);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.music.ui2
 
+import app.music.ui2.AlbumScreenKt.cache
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.Song
 

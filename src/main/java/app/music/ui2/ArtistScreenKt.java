@@ -50,7 +50,7 @@ import androidx.compose.material.icons.rounded.PlayArrowKt;
 public abstract class ArtistScreenKt {
 
     // Page state of recently opened artists, restored when the same artist is opened again.
-    public static final Map<String, ArtistPageData> artistCache = Collections.synchronizedMap(new TypedLinkedMap<>(20, 0.75f, true, 5));
+    public static final Map<String, ArtistPageSessionSnapshot> artistCache = Collections.synchronizedMap(new TypedLinkedMap<>(20, 0.75f, true, 5));
 
     /**
      * Artist page. The defaults mask marks omitted parameters: 0x8 onAlbumClick, 0x10 currentSong,
@@ -181,10 +181,10 @@ public abstract class ArtistScreenKt {
                 // The cache is read only when this slot is rebuilt, not on every recomposition.
                 // Later writes by the save task for the same artist therefore do not re-seed the
                 // states below.
-                cachedSlot = (ArtistPageData) artistCache.get(artistId);
+                cachedSlot = (ArtistPageSessionSnapshot) artistCache.get(artistId);
                 composer.updateRememberedValue(cachedSlot);
             }
-            ArtistPageData cached = (ArtistPageData) cachedSlot;
+            ArtistPageSessionSnapshot cached = (ArtistPageSessionSnapshot) cachedSlot;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1950308654);
             Object artistSlot = composer.rememberedValue();
@@ -276,7 +276,7 @@ public abstract class ArtistScreenKt {
             composer.startReplaceableGroup(-1950277152);
             Object songsHasMoreSlot = composer.rememberedValue();
             if (artistIdDirty == 4 || songsHasMoreSlot == empty) {
-                songsHasMoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(cached != null ? cached.songsHasMore : true, policy);
+                songsHasMoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(cached != null ? cached.hasMoreSongs : true, policy);
                 composer.updateRememberedValue(songsHasMoreSlot);
             }
             androidx.compose.runtime.MutableState songsHasMoreState = (androidx.compose.runtime.MutableState) songsHasMoreSlot;
@@ -300,7 +300,7 @@ public abstract class ArtistScreenKt {
             composer.startReplaceableGroup(-1950268543);
             Object albumsHasMoreSlot = composer.rememberedValue();
             if (artistIdDirty == 4 || albumsHasMoreSlot == empty) {
-                albumsHasMoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(cached != null ? cached.albumsHasMore : true, policy);
+                albumsHasMoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(cached != null ? cached.hasMoreAlbums : true, policy);
                 composer.updateRememberedValue(albumsHasMoreSlot);
             }
             androidx.compose.runtime.MutableState albumsHasMoreState = (androidx.compose.runtime.MutableState) albumsHasMoreSlot;
@@ -343,7 +343,7 @@ public abstract class ArtistScreenKt {
                     | composer.changed(albumsHasMoreState);
             Object cacheTaskSlot = composer.rememberedValue();
             if (cacheTaskChanged || cacheTaskSlot == empty) {
-                SaveArtistCacheTask saveTask = new SaveArtistCacheTask(artistId, artistState, songsState, albumsState,
+                ArtistCacheWriter saveTask = new ArtistCacheWriter(artistId, artistState, songsState, albumsState,
                         selectedTabState, sortState, songPageState, songsHasMoreState, albumPageState,
                         albumsHasMoreState, null);
                 composer.updateRememberedValue(saveTask);

@@ -101,7 +101,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
                         // The handler is rebuilt only when mutableState is reported changed, or on
                         // first use.
                         if (changed2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            nextSlot2 = new FetchStyleRecommendContinuation(mutableState, 24);
+                            nextSlot2 = new StateToggleAction(mutableState, 24);
                             composer2.updateRememberedValue(nextSlot2);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) nextSlot2;

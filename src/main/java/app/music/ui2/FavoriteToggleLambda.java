@@ -51,7 +51,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function0 {
             if (cloudSongItem.getKvId() > 0) {
                 // addToSet picks SetsKt.x, otherwise SetsKt.z, and the id is boxed to Long for
                 // either call. The result is handed to onResult as the new id set.
-                LinkedHashSet updatedIds = this.addToSet ? SetsKt.minus(this.favoriteIds, Long.valueOf(cloudSongItem.getKvId())) : SetsKt.plus(this.favoriteIds, Long.valueOf(cloudSongItem.getKvId()));
+                Set updatedIds = this.addToSet ? SetsKt.minus(this.favoriteIds, Long.valueOf(cloudSongItem.getKvId())) : SetsKt.plus(this.favoriteIds, Long.valueOf(cloudSongItem.getKvId()));
                 this.onResult.invoke(updatedIds);
             }
         } else {

@@ -47,7 +47,6 @@ public final class FilterOption {
         int hashCode = StringOps.addHash(StringOps.addHash(this.key.hashCode() * 31, 31, this.label), 31, this.subtitle);
         Integer num = this.count;
         int withSelected = HashUtils.addHash((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.selected);
-        int ignored = androidx.compose.ui.graphics.Color.i;
         return Long.hashCode(this.accentColor) + withSelected;
     }
 

@@ -12,8 +12,8 @@ import app.compose.HashUtils;
 import app.cover.ConceptColors;
 import app.outline.ComposeOutline;
 import app.ui.components.MusicComposeKt;
-import app.ui.components.RangeHelpers;
-import app.ui.components.UiHelpers;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui2.SongRowKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -128,7 +128,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         // width after the cover.
                         androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(modifierCompanion, 52);
                         float spacing = 12;
-                        androidx.compose.ui.Modifier coverClip = UiHelpers.clip(coverSize, ComposeFoundation.RoundedCornerShape(spacing));
+                        androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(coverSize, ComposeFoundation.RoundedCornerShape(spacing));
                         long accent = this.hiResColor;
                         // The cover background is the accent scaled by 0.14, so the placeholder
                         // icon stays visible against it.
@@ -308,7 +308,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // The artist cover is a 48 square clipped with RoundedCornerShapeKt.getCircleShape(), not the album's 12
                         // corner.
-                        androidx.compose.ui.Modifier coverClip = UiHelpers.clip(ComposeFoundation.size(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier coverClip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
                         long accent = ConceptColors.accentPrimary;
                         androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(coverClip, facade.ComposeUi.colorCopy(accent, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -357,7 +357,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Capping at Float.MAX_VALUE keeps the weight finite.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         Arrangement.HorizontalOrVertical textSpacing = ComposeFoundation.spacedBy(3);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(textSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);

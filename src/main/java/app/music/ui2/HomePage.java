@@ -13,7 +13,7 @@ import app.cover.AdaptiveLayoutInfo;
 import app.cover.ConceptColors;
 import app.cover.ConceptMotion;
 import app.cover.NavigationMode;
-import app.graphics.GraphicsLayerAction;
+import app.ui.compose.GraphicsLayerLambda;
 import app.ui.compose.MultiActionLambda;
 import app.ui.ScreenCommandAction;
 import app.ui.SwitchToggleHandler;
@@ -403,7 +403,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // action below.
             Object updateTransition = stageComposer.rememberedValue();
             if (updateTransition == drawForegroundPainter) {
-                updateTransition = new GraphicsLayerAction(this.$loading$delegate, 19);
+                updateTransition = new GraphicsLayerLambda(this.$loading$delegate, 19);
                 stageComposer.updateRememberedValue(updateTransition);
             }
             stageComposer.endReplaceableGroup();
@@ -414,7 +414,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             textComposer.startReplaceableGroup(-1186549686);
             Object playerOverlay = textComposer.rememberedValue();
             if (playerOverlay == drawForegroundPainter) {
-                playerOverlay = new GraphicsLayerAction(this.$loading$delegate, 20);
+                playerOverlay = new GraphicsLayerLambda(this.$loading$delegate, 20);
                 textComposer.updateRememberedValue(playerOverlay);
             }
             textComposer.endReplaceableGroup();

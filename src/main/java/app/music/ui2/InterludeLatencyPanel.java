@@ -149,7 +149,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                     }
                     selectStyle = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    I.c_2.c(0, 40, accent, composer, selectStyle, null, null, label, isSel);
+                    app.ui.components.AlbumSectionKt.optionChip(0, 40, accent, composer, selectStyle, null, null, label, isSel);
                 }
                 g.d_2.q(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -247,7 +247,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 offsetEarlier = (kotlin.jvm.functions.Function0) rememberedEarlier;
                 composer.endReplaceableGroup();
-                I.c_2.c(54, 40, labelColor, composer, offsetEarlier, null, null, "\u63d0\u524d 50ms", false);
+                app.ui.components.AlbumSectionKt.optionChip(54, 40, labelColor, composer, offsetEarlier, null, null, "\u63d0\u524d 50ms", false);
                 // Highlighted only at exactly -250. Any other value, even one step away, leaves
                 // the button unselected.
                 boolean isDefault = ((LoudnessSettings) uiState.getValue()).lyricOffsetMs == -250L;
@@ -260,7 +260,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 restoreDefaultAction = (kotlin.jvm.functions.Function0) restore;
                 composer.endReplaceableGroup();
-                I.c_2.c(48, 40, labelColor, composer, restoreDefaultAction, null, null, "\u9ed8\u8ba4 -250ms", isDefault);
+                app.ui.components.AlbumSectionKt.optionChip(48, 40, labelColor, composer, restoreDefaultAction, null, null, "\u9ed8\u8ba4 -250ms", isDefault);
                 composer.startReplaceableGroup(-1130382136);
                 boolean changed4 = composer.changed(uiState) | composer.changed(setOffset);
                 Object rememberedLater = composer.rememberedValue();
@@ -271,7 +271,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 offsetLater = (kotlin.jvm.functions.Function0) rememberedLater;
                 composer.endReplaceableGroup();
-                I.c_2.c(54, 40, labelColor, composer, offsetLater, null, null, "\u5ef6\u540e 50ms", false);
+                app.ui.components.AlbumSectionKt.optionChip(54, 40, labelColor, composer, offsetLater, null, null, "\u5ef6\u540e 50ms", false);
                 g.d_2.q(composer, false, true, false, false);
                 g.d_2.q(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;

@@ -20,11 +20,11 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.Alignment;
 import app.ui.components.AppUiUtils;
-import app.ui.components.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.components.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import facade.ComposeRuntime;
-import app.ui.components.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import facade.ComposeRuntime;
 import app.ui.components.HashUtils;
 import androidx.compose.ui.layout.LayoutKt;
@@ -90,11 +90,11 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 nodeConstructor = ComposeNodes.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // Nodes can only be emitted through the expected applier. Any other applier fails
             // here, before a node is started.
@@ -108,9 +108,9 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            facade.ComposeRuntime.set(composer, ComposeNodes.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            facade.ComposeRuntime.set(composer, ComposeNodes.setResolvedCompositionLocals, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs, so
             // an unchanged node is not touched on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.HashUtils;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.rows.RowPolicies;
 import app.ui.selector.SelectorChipContent;
 import app.ui.songlist.TintedIconContent;
@@ -171,7 +171,7 @@ public final class ListenStatsContent extends Lambda implements Function2 {
             HashUtils.materialize(0, statsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The title is stats.title, or a fixed default chosen by StringOps.orFallback.
             String title = StringOps.orFallback(this.stats.title, "\u5fae\u98ce\u6536\u542c\u7edf\u8ba1");
-            long titleSize = TextUnits.sp(11.5);
+            long titleSize = TextUnitKt.getSp(11.5);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long color = this.contentColor;
             Material3.Text(title, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -201,10 +201,10 @@ public final class ListenStatsContent extends Lambda implements Function2 {
             HashUtils.materialize(0, countContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String countText = String.valueOf(this.playCount);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Material3.Text(countText, null, Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), TextUnits.sp(32), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, null, TextUnits.sp(34), 0,
+            Material3.Text(countText, null, Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), TextUnitKt.getSp(32), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, null, TextUnitKt.getSp(34), 0,
                     false, 0, 0, null, null, composer, 199680, 6, 130002);
             long unitColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
-            long unitSize = TextUnits.sp(13);
+            long unitSize = TextUnitKt.getSp(13);
             // The unit label reuses the spacing value 4 in its modifier.
             Material3.Text("\u6b21\u64ad\u653e", ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, unitSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -238,7 +238,7 @@ public final class ListenStatsContent extends Lambda implements Function2 {
             } else {
                 summary = "\u5355\u66f2\u6709\u6548\u542c\u6ee1 50% \u6216 4 \u5206\u949f\u5c06\u81ea\u52a8\u7d2f\u8ba1\u672c\u673a\u6392\u884c";
             }
-            Material3.Text(summary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Material3.Text(summary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             HashUtils.endGroups(composer, false, true, false, false);
             Spacers.spacer(composer, ComposeFoundation.width(companion, 12));

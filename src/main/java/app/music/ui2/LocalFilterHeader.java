@@ -263,7 +263,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             // The open handler is built only when the slot holds `empty`, so it never picks up a
             // new expandedState instance.
             if (bad == empty) {
-                bad = new HttpClient2(expandedState, 19);
+                bad = new LibraryResetAction(expandedState, 19);
                 composer.updateRememberedValue(bad);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) bad;
@@ -321,7 +321,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 // The dismiss handler only captures expandedState, so it is built once when the
                 // slot holds `empty`.
                 if (dismiss == empty) {
-                    dismiss = new HttpClient2(expandedState, 20);
+                    dismiss = new LibraryResetAction(expandedState, 20);
                     composer.updateRememberedValue(dismiss);
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) dismiss;
@@ -369,7 +369,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1977259149);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new HttpClient2(expandedState, 21);
+                remembered5 = new LibraryResetAction(expandedState, 21);
                 composer.updateRememberedValue(remembered5);
             }
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered5;
@@ -406,7 +406,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) badSort;
                 Object dismiss2 = app.playback3.CacheUtils.rememberValue(-1977234990, composer, false);
                 if (dismiss2 == empty) {
-                    dismiss2 = new HttpClient2(expandedState, 22);
+                    dismiss2 = new LibraryResetAction(expandedState, 22);
                     composer.updateRememberedValue(dismiss2);
                 }
                 kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) dismiss2;

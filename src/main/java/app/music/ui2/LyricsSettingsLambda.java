@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import app.settings.LayoutHelpers;
 import app.settings.LyricsSettings;
-import app.ui.components.ChipsKt;
+import app.ui.components.AlbumSectionKt;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.layout.ComposerHelpers;
 import app.ui.settings2.SetValueAction;
@@ -199,7 +199,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer.endReplaceableGroup();
-                            ChipsKt.SelectableChip(0, 40, color, composer, onSelect, null, null, label, selected);
+                            AlbumSectionKt.optionChip(0, 40, color, composer, onSelect, null, null, label, selected);
                         }
                         // Groups close in reverse order of opening, row first and then column.
                         // Changing the nesting means changing these end calls to match.

@@ -49,7 +49,7 @@ private class PlaylistActionLambda(
                 val basePlaylist = primaryValue as Playlist
                 // A non-positive stored trackCount falls back to the number of loaded songs.
                 val totalCount = if (basePlaylist.trackCount > 0) basePlaylist.trackCount else (callbackValue as State<List<Song>>).value.size
-                val updatedPlaylist = basePlaylist.copy(name = keyValue as String, trackCount = totalCount)
+                val updatedPlaylist = basePlaylist.copy(title = keyValue as String, trackCount = totalCount)
                 (secondaryValue as (Playlist) -> Unit)(updatedPlaylist)
             }
             1 -> {

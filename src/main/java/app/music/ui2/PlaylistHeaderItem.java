@@ -88,7 +88,7 @@ public final class PlaylistHeaderItem extends Lambda implements Function3 {
             // The first callback is remembered with no keys. It keeps the selectionState captured
             // on first composition even if a different state object is passed later.
             if (objRememberedValue == empty) {
-                objRememberedValue = new FetchStyleRecommendContinuation(this.selectionState, 14);
+                objRememberedValue = new StateToggleAction(this.selectionState, 14);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;

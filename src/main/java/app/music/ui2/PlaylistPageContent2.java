@@ -12,7 +12,7 @@ import app.cover.AdaptiveLayoutInfo;
 import playlist.PlaylistViewModel;
 import app.text.PatternMatcher;
 import app.ui.components.MusicComposeKt;
-import app.ui.components.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.ui.songlist.SongListAction;
 import app.ui2.CarouselState;
 import com.belvivex.music.data.model.Playlist;
@@ -251,7 +251,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 }
                 // The cap leaves the weight at 1.0, so the list takes all the width the header
                 // leaves over.
-                float weight = RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F);
                 // The top-side value grows from 128 to 172 in tablet landscape. The single-column
                 // branch uses 176 instead.

@@ -2159,3 +2159,63 @@ fun commitPendingOrder(
         isReordering.value = false
     }
 }
+
+// =====================================================================
+// 歌单卡片（封面 + 标题 + 曲目数 + 尾部内容）
+// =====================================================================
+
+@Composable
+fun PlaylistCard(
+    playlist: Playlist,
+    onClick: () -> Unit,
+    trailing: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) {
+    Surface(
+        modifier = Modifier
+            .fillMaxWidth()
+            .springClickable(shape = RoundedCornerShape(16.dp), onClick = onClick),
+        shape = RoundedCornerShape(16.dp),
+        color = cardSurfaceColor()
+    ) {
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                modifier = Modifier
+                    .size(52.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(AccentColors.primary.copy(alpha = 0.12f)),
+                contentAlignment = Alignment.Center
+            ) {
+                if (playlist.coverUrl.isNotBlank()) {
+                    AsyncImage(
+                        model = playlist.coverUrl,
+                        contentDescription = playlist.title,
+                        modifier = Modifier.fillMaxSize(),
+                        contentScale = ContentScale.Crop
+                    )
+                } else {
+                    Icon(Icons.Rounded.LibraryMusic, contentDescription = null, tint = AccentColors.primary)
+                }
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    playlist.title,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Medium,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
+                )
+                Text(
+                    "${playlist.trackCount} 首",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    fontSize = 12.sp,
+                    maxLines = 1
+                )
+            }
+            trailing()
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import app.effects.GraphicsLayerAction;
+import app.ui.compose.GraphicsLayerLambda;
 import app.styles.ColorsHolder;
 import com.belvivex.music.ui.theme.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -58,7 +58,7 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
             long sheetSurface = facade.ComposeUi.colorCopy(com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0), 0.98f);
             // The sheet is 168 wide when expanded and 148 otherwise.
             androidx.compose.ui.Modifier sheetWidth = ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, expanded ? 168 : 148);
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sheetWidth, new GraphicsLayerAction(scrollState, 11));
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sheetWidth, new GraphicsLayerLambda(scrollState, 11));
             kotlin.jvm.functions.Function0 onDismissRequest = onDismiss;
             boolean enterAnimation = animate;
             boolean sheetExpanded = expanded;

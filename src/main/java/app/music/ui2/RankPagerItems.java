@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-import K.ListStateUpdater;
+import app.ui.compose2.ScreenContentLambda;
 import app.ui2.CarouselState;
 import app.ui.songlist.StateSetterCallback;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class RankPagerItems extends kotlin.jvm.internal.Lambda implements 
                         boolean stateChanged2 = composer.changed(titleState);
                         Object rememberedUpdater = composer.rememberedValue();
                         if (stateChanged2 || rememberedUpdater == empty) {
-                            rememberedUpdater = new ListStateUpdater(titleState, 23);
+                            rememberedUpdater = new ScreenContentLambda(titleState, 23);
                             composer.updateRememberedValue(rememberedUpdater);
                         }
                         kotlin.jvm.functions.Function2 onReorder = (kotlin.jvm.functions.Function2) rememberedUpdater;
@@ -143,7 +143,7 @@ public final class RankPagerItems extends kotlin.jvm.internal.Lambda implements 
                         boolean stateChanged2 = composer.changed(titleState);
                         Object rememberedUpdater = composer.rememberedValue();
                         if (stateChanged2 || rememberedUpdater == empty) {
-                            rememberedUpdater = new ListStateUpdater(titleState, 24);
+                            rememberedUpdater = new ScreenContentLambda(titleState, 24);
                             composer.updateRememberedValue(rememberedUpdater);
                         }
                         kotlin.jvm.functions.Function2 onReorder = (kotlin.jvm.functions.Function2) rememberedUpdater;

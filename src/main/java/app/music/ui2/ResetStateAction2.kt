@@ -3,7 +3,7 @@ package app.music.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.music.motion.Easings
+import app.cover.MotionSpecs
 
 private suspend fun resetState2(
     arrowRotation: Animatable<Float, *>,
@@ -13,7 +13,7 @@ private suspend fun resetState2(
     isRefreshing: MutableState<Boolean>,
 ) {
     // Flags clear and onDismiss runs only after the 175 ms arrow rotation back to 0 finishes.
-    arrowRotation.animateTo(0f, animationSpec = tween(durationMillis = 175, easing = Easings.Standard))
+    arrowRotation.animateTo(0f, animationSpec = tween(durationMillis = 175, easing = MotionSpecs.standardEasing))
     isLoading.value = false
     hasError.value = false
     isRefreshing.value = false

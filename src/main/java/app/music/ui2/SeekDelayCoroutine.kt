@@ -19,5 +19,5 @@ suspend fun seekDelayCoroutine(
 
     // For a two-pane layout the index moves back one, and a negative result is clamped to 0. For
     // example, targetIndex 0 gives -1, then 0.
-    scrollToIndexSmooth(extendedTargetIndex, 0, mediaStore)
+    mediaStore.scrollToIndexSmooth(extendedTargetIndex, 0)
 }

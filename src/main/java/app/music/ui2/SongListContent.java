@@ -288,7 +288,7 @@ public final class SongListContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(157868242);
             accentColor0 = $composer.rememberedValue();
             if (accentColor0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                accentColor0 = new HttpClient2(expanded, 23);
+                accentColor0 = new LibraryResetAction(expanded, 23);
                 $composer.updateRememberedValue(accentColor0);
             }
             Function0 onAddToPlaylist = (Function0) accentColor0;
@@ -317,7 +317,7 @@ public final class SongListContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(157881425);
             Object start = $composer.rememberedValue();
             if (start == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                start = new HttpClient2((MutableState) listState, 24);
+                start = new LibraryResetAction((MutableState) listState, 24);
                 $composer.updateRememberedValue(start);
             }
             Function0 onRemove = (Function0) start;
@@ -764,7 +764,7 @@ public final class SongListContent extends Lambda implements Function2 {
             Object function0 = $composer.rememberedValue();
 
             if (changed || function0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                function0 = new FetchStyleRecommendContinuation(localExpanded, 23);
+                function0 = new StateToggleAction(localExpanded, 23);
                 $composer.updateRememberedValue(function0);
             }
             Function0 onToggle = (Function0) function0;

@@ -194,7 +194,7 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 Object rememberedStateValue2 = composer.rememberedValue();
                 androidx.compose.runtime.MutableState mutableState5 = this.visibleState;
                 if (rememberedStateValue2 == empty) {
-                    rememberedStateValue2 = new HttpClient2(mutableState5, 12);
+                    rememberedStateValue2 = new LibraryResetAction(mutableState5, 12);
                     composer.updateRememberedValue(rememberedStateValue2);
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedStateValue2;
@@ -206,7 +206,7 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 composer.startReplaceableGroup(-1753690483);
                 Object rememberedStateValue3 = composer.rememberedValue();
                 if (rememberedStateValue3 == empty) {
-                    rememberedStateValue3 = new HttpClient2(mutableState5, 13);
+                    rememberedStateValue3 = new LibraryResetAction(mutableState5, 13);
                     composer.updateRememberedValue(rememberedStateValue3);
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedStateValue3;

@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import app.ui2.MusicActionLambda;
 
-import com.belvivex.music.ui.theme.ModifiersKt;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 import androidx.compose.ui.graphics.Color;
 import palette.Motion;
@@ -206,7 +206,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.State iconColorState = ComposeAnimation.animateColorAsState(iconColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.CacheUtils.concatStr("sortOptionIcon_", option.name()), composer, 48, 8);
                 // Options can't be picked while busy or while the list is being dragged
-                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -265,7 +265,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 long accentColor = this.$accentColor;
                 // Same enable rule as the option rows: clicks are ignored while busy or while
                 // dragging.
-                androidx.compose.ui.Modifier customRowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(ComposeFoundation.background(customModifier, facade.ComposeUi.colorCopy(accentColor, 0.1f), shape), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new CustomOrderAction(this.$dragState, this.$onOrderChanged, this.$onCustomOrderClick), 12), 10, 9);
+                androidx.compose.ui.Modifier customRowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(ComposeFoundation.background(customModifier, facade.ComposeUi.colorCopy(accentColor, 0.1f), shape), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new CustomOrderAction(this.$dragState, this.$onOrderChanged, this.$onCustomOrderClick), 12), 10, 9);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy customRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.ButtonComposables;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.StateClickHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +53,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
                     }
                     Function0 function02 = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
-                    ButtonComposables.TextButton(function02, null, false, null, null, null, null, null, null, SheetStyles.sheetContent3, composer, 805306368, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, SheetStyles.sheetContent3, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
                 } else {
                     // enabled is the negation of state's value. The button is disabled while state
                     // holds true.
-                    ButtonComposables.TextButton(this.label, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, UiStyles.checkedIcon, composer2, 805306368, 506);
+                    ButtonKt.TextButton(this.label, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, UiStyles.checkedIcon, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

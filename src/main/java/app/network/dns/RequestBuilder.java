@@ -519,7 +519,7 @@ public class RequestBuilder implements Dns {
         if (facade.ComposeUi.fontStyleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int typefaceStyle = p3.l.d(weight, style);
+        int typefaceStyle = androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight, style);
         return familyName != null && familyName.length() != 0 ? Typeface.create(familyName, typefaceStyle)
                 : Typeface.defaultFromStyle(typefaceStyle);
     }
@@ -799,7 +799,7 @@ public class RequestBuilder implements Dns {
                     // Typeface.create does not fail for an unknown family; it falls back to a
                     // default face. A result equal to either default therefore means the variant
                     // does not exist.
-                    if (!Intrinsics.areEqual(styled, Typeface.create(Typeface.DEFAULT, p3.l.d(weight, style)))
+                    if (!Intrinsics.areEqual(styled, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight, style)))
                             && !Intrinsics.areEqual(styled, createStyledTypeface(null, weight, style))) {
                         typeface = styled;
                     }

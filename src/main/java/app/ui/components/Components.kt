@@ -254,7 +254,7 @@ fun InfoCard(
 fun AnimatedPanel(
     visible: Boolean,
     onClick: () -> Unit,
-    color: androidx.compose.ui.graphics.Color,
+    color: androidx.compose.ui.graphics.Color = MaterialTheme.colorScheme.surfaceVariant,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
 ) {
     androidx.compose.animation.AnimatedVisibility(

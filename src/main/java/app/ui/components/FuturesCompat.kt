@@ -39,6 +39,19 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
 import app.playlist.RepeatMode
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import com.belvivex.music.data.recommendation.PreferenceIntensity
+import com.belvivex.music.data.recommendation.RecommendationMode
 
 // Getters and setters behind the screens' `by` state delegates.
 
@@ -144,6 +157,52 @@ fun RepeatModeSelector(
         }
         IconButton(onClick = onQueue) {
             Icon(Icons.Rounded.QueueMusic, contentDescription = "播放列表", tint = contentColor, modifier = Modifier.size(24.dp))
+        }
+    }
+}
+
+/** One recommendation mode as a card: its name and short description; the [selected] one outlined in the primary colour. */
+@Composable
+@JvmName("modeItem")
+fun modeItem(mode: RecommendationMode, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val colors = MaterialTheme.colorScheme
+    val shape = RoundedCornerShape(14.dp)
+    Column(
+        modifier = modifier
+            .clip(shape)
+            .background(if (selected) colors.primary.copy(alpha = 0.12f) else colors.surfaceVariant.copy(alpha = 0.5f))
+            .border(BorderStroke(1.dp, if (selected) colors.primary.copy(alpha = 0.6f) else Color.Transparent), shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 10.dp)
+    ) {
+        Text(mode.label, color = if (selected) colors.primary else colors.onSurface, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        Spacer(modifier = Modifier.height(2.dp))
+        Text(mode.shortDesc, color = colors.onSurfaceVariant, fontSize = 11.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A preference's label with a chip per intensity (blocked, reduced, default, boosted); a tap picks one ([onSelect]). */
+@Composable
+@JvmName("IntensitySelector")
+fun IntensitySelector(label: String, current: PreferenceIntensity, onSelect: (PreferenceIntensity) -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            PreferenceIntensity.entries.forEach { intensity ->
+                val selected = intensity == current
+                Text(
+                    intensity.label,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(50))
+                        .background(if (selected) colors.primary else colors.surfaceVariant.copy(alpha = 0.6f))
+                        .clickable { onSelect(intensity) }
+                        .padding(horizontal = 10.dp, vertical = 5.dp),
+                    color = if (selected) colors.onPrimary else colors.onSurfaceVariant,
+                    fontSize = 12.sp,
+                    fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
+                )
+            }
         }
     }
 }

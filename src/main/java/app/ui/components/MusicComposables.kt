@@ -34,6 +34,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.material3.IconButton
 import com.belvivex.music.data.model.Song
+import androidx.compose.material.icons.rounded.Repeat
+import androidx.compose.material.icons.rounded.RepeatOne
+import androidx.compose.material.icons.rounded.Shuffle
+import app.playlist.RepeatMode
 
 /** Helpers of the player and library screens, called from Java and Kotlin alike. */
 object MusicComposables {
@@ -158,9 +162,28 @@ object MusicComposables {
      * [text] of the titles; [compact] tightens the rows.
      */
     @JvmStatic
-    @Composable
     @JvmName("PlayQueueList")
     fun PlayQueueList(
+        songs: List<Song>,
+        title: String,
+        background: Color,
+        surface: Color,
+        secondary: Color,
+        accent: Color,
+        text: Color,
+        compact: Boolean,
+        onPlay: (Song) -> Unit,
+        onItemClick: (Song) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = { PlayQueueListContent(songs, title, background, surface, secondary, accent, text, compact, onPlay, onItemClick) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+
+    @Composable
+    private fun PlayQueueListContent(
         songs: List<Song>,
         title: String,
         background: Color,
@@ -204,6 +227,29 @@ object MusicComposables {
                     }
                 }
             }
+        }
+    }
+
+    /** The play order as a tappable label: its icon and name (list loop, single loop, shuffle) in [color]; a tap cycles it ([onClick]). */
+    @JvmStatic
+    @Composable
+    @JvmName("PlayModeLabel")
+    fun PlayModeLabel(mode: RepeatMode, color: Color, onClick: () -> Unit) {
+        val (icon, label) = when (mode) {
+            RepeatMode.REPEAT_ALL -> Icons.Rounded.Repeat to "列表循环"
+            RepeatMode.REPEAT_ONE -> Icons.Rounded.RepeatOne to "单曲循环"
+            RepeatMode.SHUFFLE -> Icons.Rounded.Shuffle to "随机播放"
+        }
+        Row(
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(18.dp))
+            Spacer(modifier = Modifier.width(4.dp))
+            Text(label, color = color, fontSize = 13.sp, fontWeight = FontWeight.Medium)
         }
     }
 }

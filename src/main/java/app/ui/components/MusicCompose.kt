@@ -46,6 +46,10 @@ import androidx.compose.material.icons.rounded.Schedule
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.font.FontWeight
+import com.belvivex.music.data.model.LocalCloudDefaultTab
 
 // Getters and setters behind the screens' `by` state delegates.
 
@@ -216,6 +220,55 @@ fun iconLabel(timeMillis: Long, progress: Float = 0f) {
         Spacer(modifier = Modifier.height(3.dp))
         Box(modifier = Modifier.fillMaxWidth().height(2.dp).clip(RoundedCornerShape(1.dp)).background(colors.onSurfaceVariant.copy(alpha = 0.2f))) {
             Box(modifier = Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).height(2.dp).background(colors.primary))
+        }
+    }
+}
+
+/** One choice of the default library page (local or cloud): its label in a pill, [accent] while [selected]. */
+@Composable
+@JvmName("DefaultTabOption")
+fun DefaultTabOption(tab: LocalCloudDefaultTab, selected: Boolean, accent: Color, onSelect: (LocalCloudDefaultTab) -> Unit) {
+    Text(
+        tab.label,
+        modifier = Modifier
+            .clip(RoundedCornerShape(50))
+            .background(if (selected) accent.copy(alpha = 0.16f) else MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.6f))
+            .border(BorderStroke(1.dp, if (selected) accent.copy(alpha = 0.6f) else Color.Transparent), RoundedCornerShape(50))
+            .clickable { onSelect(tab) }
+            .padding(horizontal = 14.dp, vertical = 7.dp),
+        color = if (selected) accent else MaterialTheme.colorScheme.onSurfaceVariant,
+        fontSize = 13.sp,
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium
+    )
+}
+
+/**
+ * The local / cloud switcher of the library: a segment per page, the [current] one filled with
+ * [accent]; a tap on the other switches ([onSelect]) while [enabled].
+ */
+@Composable
+@JvmName("localCloudSwitcher")
+fun localCloudSwitcher(current: LocalCloudDefaultTab, enabled: Boolean, accent: Color, onSelect: (LocalCloudDefaultTab) -> Unit) {
+    Row(
+        modifier = Modifier
+            .clip(RoundedCornerShape(50))
+            .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.6f))
+            .padding(3.dp),
+        horizontalArrangement = Arrangement.spacedBy(2.dp)
+    ) {
+        LocalCloudDefaultTab.entries.forEach { tab ->
+            val selected = tab == current
+            Text(
+                tab.label,
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(if (selected) accent else Color.Transparent)
+                    .clickable(enabled = enabled && !selected) { onSelect(tab) }
+                    .padding(horizontal = 14.dp, vertical = 6.dp),
+                color = if (selected) Color.White else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = if (enabled) 1f else 0.5f),
+                fontSize = 13.sp,
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium
+            )
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                BoxKt.box(modifier, composer, updated);
+                BoxKt.Box(modifier, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,9 +18,9 @@ public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda impleme
     public final boolean isError;
     public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
-    public final app.graphics.M_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public ArtistHeaderLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, app.graphics.M_2 shape, int variant) {
+    public ArtistHeaderLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         TextFieldDefaults containerDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors fieldColors = colors;
-                        app.graphics.M_2 fieldShape = this.shape;
+                        androidx.compose.ui.graphics.Shape fieldShape = this.shape;
                         containerDefaults.ContainerBox(enabled, isError, interactionSource, fieldColors, fieldShape, composer, 196608, 0);
                     }
                     return kotlin.Unit.INSTANCE;

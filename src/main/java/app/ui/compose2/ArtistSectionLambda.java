@@ -14,14 +14,14 @@ public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final app.graphics.M_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final IconButtonColors colors;
     public final MutableInteractionSource interactionSource;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.graphics.M_2 shape, IconButtonColors colors, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
+    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, IconButtonColors colors, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;

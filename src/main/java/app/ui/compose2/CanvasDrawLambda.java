@@ -17,7 +17,6 @@ import app.ui.components.MusicComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorsKt;
-import geometry.DrawUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
@@ -65,7 +64,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 float t2 = $this$Canvas2.toPx((float) 4.2d);
                 float r2 = t2 / 2.0f;
                 long tl2 = androidx.compose.ui.geometry.SizeKt.Size(
-                        DrawUtils.width($this$Canvas2.getSize()) - t2, DrawUtils.height($this$Canvas2.getSize()) - t2);
+                        facade.ComposeUi.sizeWidth($this$Canvas2.getSize()) - t2, facade.ComposeUi.sizeHeight($this$Canvas2.getSize()) - t2);
                 long color2 = this.color;
                 // A full ring at 16% alpha serves as the track. It is drawn first so the progress
                 // arc paints over it.
@@ -82,7 +81,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 float t3 = $this$Canvas3.toPx((float) 2.1d);
                 float r3 = t3 / 2.0f;
                 long tl3 = androidx.compose.ui.geometry.SizeKt.Size(
-                        DrawUtils.width($this$Canvas3.getSize()) - t3, DrawUtils.height($this$Canvas3.getSize()) - t3);
+                        facade.ComposeUi.sizeWidth($this$Canvas3.getSize()) - t3, facade.ComposeUi.sizeHeight($this$Canvas3.getSize()) - t3);
                 long trackColor = facade.ComposeUi.colorCopy(this.color, 0.22f);
                 CanvasScope.drawArcDefaults($this$Canvas3, trackColor, 0.0f, 360.0f, androidx.compose.ui.geometry.OffsetKt.Offset(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
                 // Clamped to 0.08..1, so the arc spans 28.8 to 360 degrees and never wraps past a
@@ -105,7 +104,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             default : {
                 CanvasScope $this$Canvas4 = (CanvasScope) obj;
                 float w = CacheUtils.drawSizeFactor($this$Canvas4, "$this$Canvas");
-                float h = DrawUtils.height($this$Canvas4.getSize());
+                float h = facade.ComposeUi.sizeHeight($this$Canvas4.getSize());
                 // Stroke width is 11.5% of the width, with a 2.2 px floor. A 48 px icon gets 5.52
                 // px and a radius of about 7.45 px.
                 float inset = kotlin.ranges.RangesKt.coerceAtLeast(0.115f * w, 2.2f);
@@ -113,7 +112,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 long arcSize = androidx.compose.ui.geometry.SizeKt.Size(w - (radius * 2.0f), h - (radius * 2.0f));
                 long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(radius, radius);
                 // Half the arc box width, used as the radius for the cuff end points.
-                float cx = DrawUtils.width(arcSize) / 2.0f;
+                float cx = facade.ComposeUi.sizeWidth(arcSize) / 2.0f;
                 long flips = androidx.compose.ui.geometry.OffsetKt.Offset(w / 2.0f, h / 2.0f);
                 float va2 = ((Number) this.progress.getValue()).floatValue();
                 UndoNode canvas = $this$Canvas4.getCanvas();

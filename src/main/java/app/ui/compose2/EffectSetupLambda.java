@@ -36,7 +36,6 @@ import channels.Output;
 import androidx.compose.animation.core.Easing;
 import events.ColorFilterValue;
 import geometry.ColorsKt;
-import geometry.DrawUtils;
 import input.PainterUtils;
 import input.PointerChange;
 import insets.ApiThirtyController;
@@ -174,7 +173,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                 } else {
                     // Uses the layer height when it exceeds 80 px, otherwise 500 dp, so a tiny or
                     // unmeasured layer still slides a full distance.
-                    float travel = DrawUtils.height($this$graphicsLayer.size) > 80.0f ? DrawUtils.height($this$graphicsLayer.size) : $this$graphicsLayer.density.getDensity() * 500.0f;
+                    float travel = facade.ComposeUi.sizeHeight($this$graphicsLayer.size) > 80.0f ? facade.ComposeUi.sizeHeight($this$graphicsLayer.size) : $this$graphicsLayer.density.getDensity() * 500.0f;
                     // depth is motion past 1, lift is the positive swipe, and settle is the
                     // negative swipe over travel (at least 320 px).
                     float depth = kotlin.ranges.RangesKt.coerceAtLeast(motion - 1.0f, 0.0f);

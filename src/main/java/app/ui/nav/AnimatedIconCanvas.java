@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.playback3.CacheUtils;
 
-import e0.DrawUtils;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -58,7 +57,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
             case 0:
                 DrawScope drawContext = (DrawScope) obj;
                 float fRequireWidth = CacheUtils.drawSizeFactor(drawContext, "$this$Canvas");
-                float fHeightOf = DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext));
+                float fHeightOf = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext));
                 long jPackFloatPair = androidx.compose.ui.geometry.OffsetKt.Offset(fRequireWidth / 2.0f, fHeightOf / 2.0f);
                 // Radius is 36% of width. Example: width 100 gives radius 36.
                 float f = fRequireWidth * 0.36f;
@@ -127,7 +126,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
             default:
                 DrawScope drawContext2 = (DrawScope) obj;
                 float fRequireWidth2 = CacheUtils.drawSizeFactor(drawContext2, "$this$Canvas");
-                float fHeightOf2 = DrawUtils.heightOf(facade.ComposeUi.drawSize(drawContext2));
+                float fHeightOf2 = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(drawContext2));
                 float fCoerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
                 // The center sits at half width. Its height moves from 36% to 38% of the canvas
                 // height as progress rises.

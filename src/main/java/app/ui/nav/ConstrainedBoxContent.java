@@ -52,7 +52,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    float fMaxWidth = boxWithConstraintsScope.b();
+                    float fMaxWidth = facade.ComposeFoundation.boxMaxHeight(boxWithConstraintsScope);
                     // Reading the State here ties this content to it, so a new fraction recomposes
                     // the bar.
                     float fFloatValue = ((Number) this.fraction.getValue()).floatValue();
@@ -70,7 +70,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 if ((iIntValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    float fMaxHeight = boxWithConstraintsScope2.c();
+                    float fMaxHeight = facade.ComposeFoundation.boxMaxWidth(boxWithConstraintsScope2);
                     float fFloatValue2 = ((Number) this.fraction.getValue()).floatValue();
                     AppUiHelpers.drawNavBar(fMaxHeight, this.steps, fFloatValue2, this.enabled, 108, (Function1<String, Unit>) this.content, composer2, 24576);
                 }

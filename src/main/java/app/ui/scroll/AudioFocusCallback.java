@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * EXCLUSIVE lets the player handle focus itself; in DUCK mode the service holds focus while
  * playing, and in the other modes it gives up any focus it holds.
  */
-public final class AudioFocusCallback extends Lambda implements Function0<kotlin.Unit> {
+public final class AudioFocusCallback extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final PlaybackService service;
     public final AudioFocusMode mode;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * is shown, hidden or locked, the session's buttons are rebuilt to match, and while the player
  * plays the lyric ticker is restarted (it stops by itself once the lyric is off).
  */
-public final class ResolveSessionContinuation extends Lambda implements Function0<kotlin.Unit> {
+public final class ResolveSessionContinuation extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final PlaybackService service;
     public final ExoPlayer player;
     public final int kind;

@@ -41,7 +41,7 @@ import androidx.compose.material.icons.rounded.OpenInNewKt;
  */
 public abstract class AboutSections {
 
-    public static final void AboutScreen(Context context, d2.e_2 versionInfo, UpdateState updateState, kotlin.jvm.functions.Function0 onOpenChangelog, kotlin.jvm.functions.Function0 onTriggerCheckUpdate, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void AboutScreen(Context context, app.ui2.AppVersionInfo versionInfo, UpdateState updateState, kotlin.jvm.functions.Function0 onOpenChangelog, kotlin.jvm.functions.Function0 onTriggerCheckUpdate, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         KotlinStdlib.checkNotNullParameter("context", context);
         KotlinStdlib.checkNotNullParameter("updateState", updateState);
         KotlinStdlib.checkNotNullParameter("onOpenChangelog", onOpenChangelog);
@@ -49,7 +49,7 @@ public abstract class AboutSections {
 
         composer.startRestartGroup(-1404871660);
 
-        d2.e_2 resolvedVersionInfo;
+        app.ui2.AppVersionInfo resolvedVersionInfo;
         // Bit 2 of defaultFlags means versionInfo was left out; in that case it is read from the
         // context instead.
         if ((defaultFlags & 2) != 0) {
@@ -151,13 +151,13 @@ public abstract class AboutSections {
         }
     }
 
-    public static final void VersionHistory(d2.e_2 build_versionInfo, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void VersionHistory(app.ui2.AppVersionInfo build_versionInfo, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-2097686125);
         // Bit 1 of defaultFlags means the caller left out build_versionInfo. Unlike AboutScreen,
         // nothing is looked up from a context; the value becomes null further down.
         int defaultVersionInfo = defaultFlags & 1;
         int dirty;
-        d2.e_2 currentVersionInfo;
+        app.ui2.AppVersionInfo currentVersionInfo;
         if (defaultVersionInfo != 0) {
             // Setting bits 1 and 2 of the slot marks the omitted argument as unchanged, so it
             // never forces a rebuild of the list.
@@ -193,7 +193,7 @@ public abstract class AboutSections {
                 // versions. With no version info or an empty changelog, the list is kept
                 // unchanged.
                 if (currentVersionInfo != null && !versions.isEmpty()) {
-                    String normalizedVersion = I.c_2.E0(currentVersionInfo.a());
+                    String normalizedVersion = I.c_2.E0(currentVersionInfo.normalizedVersionName());
                     if (!kotlin.text.StringsKt.isBlank(normalizedVersion)) {
                         boolean alreadyListed = false;
                         if (!versions.isEmpty()) {
@@ -201,7 +201,7 @@ public abstract class AboutSections {
                             while (iterator.hasNext()) {
                                 // Both sides go through I.c_2.E0, so a changelog entry matches the
                                 // installed version only when their normalized forms are equal.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(I.c_2.E0(((ChangelogEntry) iterator.next()).version), normalizedVersion)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(I.c_2.E0(((ChangelogVersionItem) iterator.next()).version), normalizedVersion)) {
                                     alreadyListed = true;
                                     break;
                                 }
@@ -212,7 +212,7 @@ public abstract class AboutSections {
                             // The added entry borrows its date from kotlin.collections.CollectionsKt.first(versions) and is
                             // labelled "v" plus the normalized version. For example, a normalized
                             // "1.3" in front of [v1.2, v1.1] gives [v1.3, v1.2, v1.1].
-                            ChangelogEntry currentEntry = new ChangelogEntry("v".concat(normalizedVersion), ((ChangelogEntry) kotlin.collections.CollectionsKt.first(versions)).date,
+                            ChangelogVersionItem currentEntry = new ChangelogVersionItem("v".concat(normalizedVersion), ((ChangelogVersionItem) kotlin.collections.CollectionsKt.first(versions)).date,
                                     "正式版 · 常规体验优化与问题修复",
                                     app.playback3.CacheUtils.concat3("BreezeMusic v", normalizedVersion, " 正式版发布，包含客户端体验打磨与稳定性提升。"),
                                     kotlin.collections.CollectionsKt.listOf("常规体验优化与已知问题修复，完整保留全部历史版本更新记录。"),
@@ -229,7 +229,7 @@ public abstract class AboutSections {
 
             // The expanded set is held per version string, or per null when there is no version
             // info. A card is expanded when its version string is in this list.
-            androidx.compose.runtime.State expandedVersions = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{currentVersionInfo != null ? currentVersionInfo.a() : null}, null, new h3.n_2(1, versionList), composer, 6);
+            androidx.compose.runtime.State expandedVersions = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{currentVersionInfo != null ? currentVersionInfo.normalizedVersionName() : null}, null, new h3.n_2(1, versionList), composer, 6);
 
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
@@ -270,7 +270,7 @@ public abstract class AboutSections {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ChangelogEntry version = (ChangelogEntry) element;
+                ChangelogVersionItem version = (ChangelogVersionItem) element;
                 boolean selected = ((List) expandedVersions.getValue()).contains(version.version);
                 // Only the first card is marked current. When an entry was added above, that card
                 // is the installed version; otherwise it is the head of the changelog.
@@ -298,7 +298,7 @@ public abstract class AboutSections {
         }
     }
 
-    public static final void VersionCard(final ChangelogEntry item, final boolean isCurrent, final boolean isExpanded, final kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void VersionCard(final ChangelogVersionItem item, final boolean isCurrent, final boolean isExpanded, final kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1631566899);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -331,7 +331,7 @@ public abstract class AboutSections {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t_2(item, isCurrent, isExpanded, onToggle, changed));
+            scope.updateScope(new PlaybackStateSection(item, isCurrent, isExpanded, onToggle, changed));
         }
     }
 

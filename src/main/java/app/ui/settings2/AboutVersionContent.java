@@ -54,7 +54,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // For example, if displayVersion() returns "2.1.0" and buildNumber is 215, the
                     // label reads "2.1.0 正式版 · Build 215".
-                    String label = currentInfo.displayVersion() + " 正式版 · Build " + currentInfo.buildNumber;
+                    String label = currentInfo.normalizedVersionName() + " 正式版 · Build " + currentInfo.versionCode;
                     androidx.compose.ui.text.TextStyle labelStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0,
                             0L, null, null, null, 16777211);
                     long labelColor = ConceptColors.brandTone;
@@ -70,7 +70,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String version = currentInfo.displayVersion();
+                    String version = currentInfo.normalizedVersionName();
                     long versionSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
                     androidx.compose.ui.text.font.FontWeight versionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long accent = ConceptColors.accentPrimary;
@@ -219,7 +219,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
                     // With displayVersion() returning "2.1.0", the summary reads "查看 2.1.0
                     // 及全部历史版本发版记录".
-                    String summary = Outlines.concat("查看 ", currentInfo.displayVersion(), " 及全部历史版本发版记录");
+                    String summary = Outlines.concat("查看 ", currentInfo.normalizedVersionName(), " 及全部历史版本发版记录");
                     androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
                     Material3.Text(summary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), summarySize, null, null, null, 0L, null,

@@ -268,12 +268,12 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
             // final boolean also differs between the two.
             if (isCar) {
                 composer.startReplaceableGroup(1063253037);
-                I.c_2.c(54, 40, ConceptColors.error, composer,
+                app.ui.components.AlbumSectionKt.optionChip(54, 40, ConceptColors.error, composer,
                         new PlaylistActionLambda(context, this.device, address, onClick), null, null, "取消车机", true);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1063919599);
-                I.c_2.c(54, 40, ConceptColors.accentPrimary, composer,
+                app.ui.components.AlbumSectionKt.optionChip(54, 40, ConceptColors.accentPrimary, composer,
                         new ActionLambda(context, address, name, this.deviceId, onClick), null, null, "设为车机", false);
                 composer.endReplaceableGroup();
             }

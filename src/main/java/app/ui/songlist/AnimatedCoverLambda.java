@@ -11,7 +11,7 @@ import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import app.ui.components.AlbumSectionKt;
-import app.ui.components.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.components.MusicComposeKt;
 import app.ui2.SongRowKt;
 
@@ -27,9 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
-import compose.image.CoverRequest;
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.layout.ContentScales;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,9 +74,9 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContent);
         KotlinStdlib.checkNotNullParameter("$name$for$destructuring$parameter$0$", pair);
         // A null request selects the placeholder icon branch below instead of the image.
-        CoverRequest coverRequest = SongRowKt.buildCoverRequest((String) pair.getSecond(), 240, "240", composer, 432, 0);
+        coil.request.ImageRequest coverRequest = SongRowKt.buildCoverRequest((String) pair.getSecond(), 240, "240", composer, 432, 0);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillElement = ComposeFoundation.fillMaxSize();
         boolean selected = this.selected;
         // A selected cover gets elevation 10 instead of 7, with both shadow colors taken from
@@ -87,30 +85,30 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         long accentColor = this.accentColor;
         // The clip comes after the shadow and before the background, so the gradient is confined
         // to the same 15-corner shape that casts the shadow.
-        Modifier clippedModifier = ClipModifiers.clip(facade.ComposeUi.modifierShadow(fillElement, elevation, shape, false, selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.28f), selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.24f), 4), shape);
+        Modifier clippedModifier = ClipKt.clip(facade.ComposeUi.modifierShadow(fillElement, elevation, shape, false, selected ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.28f), selected ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.24f), 4), shape);
         long gradientStartColor = facade.ComposeUi.colorCopy(accentColor, 0.72f);
         long gradientEndColor = ConceptColors.gradientEnd;
         // The gradient runs from the accent at 0.72 alpha, starting at Offset.Zero, to
         // coverGradientEnd at Offset.Infinite.
         List gradientColors = CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(gradientStartColor), facade.ComposeUi.color(gradientEndColor)});
-        Modifier backgroundModifier = ComposeFoundation.background(clippedModifier, new Brush(gradientColors, null, Offset.Zero, Offset.Infinite, 0), null, 6);
-        BiasAlignment alignment = Alignment.Companion.getCenter();
+        Modifier backgroundModifier = ComposeFoundation.background(clippedModifier, facade.ComposeUi.linearGradient(gradientColors, null, facade.ComposeUi.offsetZero(), facade.ComposeUi.offsetInfinite(), 0), null, 6);
+        Alignment alignment = Alignment.Companion.getCenter();
         // Inlined Box layout: creates or reuses the layout node, then emits its content.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+        MeasurePolicy measurePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
         // invalidApplier is relied on to throw. The throw null only keeps this branch from falling
         // through.
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
+        composer.startReusableNode();
         // A node is created only while inserting. On recomposition the existing node is reused and
         // the setters below update it.
         if (composer.getInserting()) {
@@ -119,8 +117,8 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, localMap);
-        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetModifier();
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written only on insert or when the remembered value differs, so an
         // unchanged hash is not rewritten on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -131,12 +129,12 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         // the group instead of reusing its slots.
         if (coverRequest != null) {
             composer.startReplaceableGroup(-1609550670);
-            CoilCalls.AsyncImage(coverRequest, "猜你喜欢唱片封面", fillElement, ContentScales.Crop, 0, composer, 1573304, 4024);
+            CoilCalls.AsyncImage(coverRequest, "猜你喜欢唱片封面", fillElement, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1573304, 4024);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1609256480);
             ImageVector defaultIcon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
-            long placeholderColor = Color.placeholderColor;
+            long placeholderColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.45F);
             Material3.Icon(defaultIcon, null, ComposeFoundation.size(companion, 28), placeholderColor, composer, 3504, 0);
             composer.endReplaceableGroup();
         }

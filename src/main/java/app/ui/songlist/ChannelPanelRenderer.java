@@ -4,12 +4,11 @@ import facade.KotlinStdlib;
 
 import android.content.Context;
 
-import app.ui.category.CategoryMenuContent;
-import app.ui.category.CategoryTabAction;
-import app.ui.category.CategoryTabSingletons;
-import app.ui.section.SectionEditorContent;
+import app.music.ui2.SongDropdownMenuContent;
+import app.music.ui2.LoginRequiredAction;
+import app.account.ui.AccountInfoContent;
 import playlist.PlaylistViewModel;
-import app.playlist.PlaybackViewModel;
+import app.playlist.DailyRecommendViewModel;
 
 import com.belvivex.music.data.model.FmChannel;
 import com.belvivex.music.data.model.Playlist;
@@ -119,7 +118,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.MutableState onPlaylistClick,
             androidx.compose.runtime.MutableState onPlaylistLongPress,
             kotlinx.coroutines.CoroutineScope coroutineScope,
-            PlaybackViewModel playerViewModel,
+            DailyRecommendViewModel playerViewModel,
             Context context,
             androidx.compose.runtime.MutableState tabIndex) {
         super(3);
@@ -147,7 +146,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
         case 0: {
             // The three arguments are the sheet receiver scope, the composer and the $changed
             // flags. The receiver must be non-null, and kotlin.jvm.internal.Intrinsics.f is given its name for the check.
-            j2.l $this$ConceptAnimatedOverlaySheet = (j2.l) p0;
+            app.cover.DismissibleScope $this$ConceptAnimatedOverlaySheet = (app.cover.DismissibleScope) p0;
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
             int $changed = ((Number) p2).intValue();
             KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", $this$ConceptAnimatedOverlaySheet);
@@ -182,7 +181,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                         : $this$rememberedValue$iv);
                 $composer.endReplaceableGroup();
                 // Consume clicks on the panel so they don't reach the content behind it
-                androidx.compose.ui.Modifier overlayClickModifier = ComposeFoundation.clickable(panelModifier, interactionSource, null, false, null, OverlayCallbacks.consumeClick, 28);
+                androidx.compose.ui.Modifier overlayClickModifier = ComposeFoundation.clickable(panelModifier, interactionSource, null, false, null, NoOpAction.noOp, 28);
                 Context context = this.context;
                 // This cast holds only for mode 0, where the field was set from an androidx.compose.runtime.MutableState.
                 androidx.compose.runtime.MutableState tabIndex = (androidx.compose.runtime.MutableState) this.tabIndex;
@@ -197,8 +196,8 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.MutableState onPlaylistLongPress = this.onPlay;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.config;
                 // The PlaybackViewModel stored in extra is passed to PlayerOverlay under this name.
-                PlaybackViewModel backHandler = (PlaybackViewModel) this.extra;
-                kotlin.jvm.functions.Function2 content$iv = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 574225275, new PlayerOverlay($this$ConceptAnimatedOverlaySheet, recommendItem, currentSong, onRecommendAction, onSavePlaylist, onOpenPlaylist, onQueueAdd, onRecommendItemLongPress, onPlaylistClick, onPlaylistLongPress, coroutineScope, backHandler, context, tabIndex));
+                DailyRecommendViewModel backHandler = (DailyRecommendViewModel) this.extra;
+                kotlin.jvm.functions.Function2 content$iv = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 574225275, new ChannelPanelContent($this$ConceptAnimatedOverlaySheet, recommendItem, currentSong, onRecommendAction, onSavePlaylist, onOpenPlaylist, onQueueAdd, onRecommendItemLongPress, onPlaylistClick, onPlaylistLongPress, coroutineScope, backHandler, context, tabIndex));
                 // sheetData holds the RoundedCornerShape sheet shape from the overlay constructor. In mode 1
                 // the same field is a List, so the two modes cannot swap branches.
                 Material3Calls.Surface(overlayClickModifier, (RoundedCornerShape) this.sheetData, panelContainerColor, panelContentColor, 0.0F, panelCornerRadius, content$iv, $composer, 12779520, 80);
@@ -257,7 +256,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 onSaveCategoryCurrentSong = (kotlin.jvm.functions.Function0) this.onAction;
                     androidx.compose.runtime.State onDismissSection = (androidx.compose.runtime.State) this.tabState;
                     androidx.compose.runtime.MutableState onPlaylistClick2 = this.onSelect;
-                    IconButtonKt.IconButton(new CategoryTabAction(context2, onSaveCategoryCurrentSong, onDismissSection, onPlaylistClick2, 0), ComposeFoundation.size(companion, 38),
+                    IconButtonKt.IconButton(new LoginRequiredAction(context2, onSaveCategoryCurrentSong, onDismissSection, onPlaylistClick2, 0), ComposeFoundation.size(companion, 38),
                             false, null, null, CategoryTabSingletons.addCategoryIcon, $composer3, 196656, 28);
                 }
                 $composer3.endReplaceableGroup();
@@ -279,12 +278,12 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     B.m_2 onEditSection = new B.m_2(viewModel, sectionEditorIndex, selectedTab, 28);
                     androidx.compose.ui.Modifier modifier2 = ComposeFoundation.size(companion, 38);
                     androidx.compose.runtime.State sectionState = (androidx.compose.runtime.State) this.extra;
-                    IconButtonKt.IconButton(onEditSection, modifier2, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, 298133501, new SectionEditorContent(sectionState, sectionEditorIndex, 1)), $composer3,
+                    IconButtonKt.IconButton(onEditSection, modifier2, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, 298133501, new AccountInfoContent(sectionState, sectionEditorIndex, 1)), $composer3,
                             196656, 28);
                     $composer3.endReplaceableGroup();
                 } else {
                     $composer3.startReplaceableGroup(905478580);
-                    // The count passed to CategoryMenuContent. Tab 0 counts only playlists that
+                    // The count passed to SongDropdownMenuContent. Tab 0 counts only playlists that
                     // are not pure local, for example 2 out of 3 when one is local. Tab 1 uses the
                     // full size of the entries list.
                     int totalCount = 0;
@@ -345,7 +344,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     Object rememberedValue2 = $composer3.rememberedValue();
                     androidx.compose.runtime.MutableState onTabChange2 = this.onTabChange;
                     if (rememberedValue2 == obj2) {
-                        rememberedValue2 = new MenuStateAction(onTabChange2, 26);
+                        rememberedValue2 = new StateUpdateAction(onTabChange2, 26);
                         $composer3.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 toggleMenu = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -358,7 +357,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                     $composer3.startReplaceableGroup(-1252776627);
                     Object rememberedValue3 = $composer3.rememberedValue();
                     if (rememberedValue3 == obj2) {
-                        rememberedValue3 = new MenuStateAction(onTabChange2, 27);
+                        rememberedValue3 = new StateUpdateAction(onTabChange2, 27);
                         $composer3.updateRememberedValue(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -367,7 +366,7 @@ public final class ChannelPanelRenderer extends kotlin.jvm.internal.Lambda imple
                             ComposeFoundation.RoundedCornerShape(16));
                     // fullWidth, onDismiss, onTap, onPlay and tabIndex are used only by this menu
                     // in mode 1.
-                    kotlin.jvm.functions.Function3 menuContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, -747748982, new CategoryMenuContent(totalCount, this.fullWidth, selectedTab,
+                    kotlin.jvm.functions.Function3 menuContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer3, -747748982, new SongDropdownMenuContent(totalCount, this.fullWidth, selectedTab,
                             this.onDismiss, onTabChange2, this.onTap, this.onPlay, this.tabIndex, viewModel));
                     Material3.DropdownMenu(menuExpanded, dismissMenu, menuModifier, 0L, null, null, menuContent, $composer3, 1572912, 56);
                     g.d_2.q($composer3, false, true, false, false);

@@ -1,10 +1,12 @@
 package app.ui.songlist
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ui.components.scrollToIndexSmooth
 
 // 计算播放位置并滚动列表
-internal class ComputeSeekPosition(private val state: app.cover.AdaptiveLayoutInfo, private val index: Int, private val player: LyricsHolder) {
-    suspend operator fun invoke() {
+internal class ComputeSeekPosition(private val state: app.cover.AdaptiveLayoutInfo, private val index: Int, private val player: androidx.compose.foundation.lazy.LazyListState, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The two-pane check wins over the grid check. For example, index 7 gives 3 in two-pane, 4
         // in the grid, and 7 otherwise.
         val scrollIndex = if (state.useTwoPaneDetailLayout) {

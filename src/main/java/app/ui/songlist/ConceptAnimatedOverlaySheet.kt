@@ -135,7 +135,7 @@ fun RankSheet(
                             Modifier.padding(end = 12.dp).coverSlot()
                                 .background(androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant),
                         ) {
-                            val cover = app.ui.components.rememberCoverPainter(item.coverUrl, 150, "150")
+                            val cover = app.ui2.SongRowKt.buildCoverRequest(item.coverUrl, 150, "150", androidx.compose.runtime.currentComposer, 432, 0)
                             if (cover != null) {
                                 coil.compose.AsyncImage(cover, item.rankName, Modifier.fillMaxSize(),
                                     contentScale = androidx.compose.ui.layout.ContentScale.Crop)

@@ -11,10 +11,10 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.banner.DailyBannerContent;
-import app.channels.FmChannelsSection;
+import app.actions.CabinScreenContent;
+import app.ui.PlaybackPanelLambda;
 import app.cover.AdaptiveLayoutInfo;
-import app.header.HeaderContent;
+import app.account.ui.ToolbarContent;
 import app.playlist.DailyRecommendViewModel;
 
 import kotlin.Unit;
@@ -131,7 +131,7 @@ public final class DiscoverListContent extends Lambda implements Function1 {
         if (loading && ((List) recommendedSongs.getValue()).isEmpty()) {
             FoundationCalls.item(lazyListScope, null, null, DiscoverSingletons.placeholderItem, 3);
         }
-        HeaderContent headerContent = new HeaderContent(this.$onSearch, 2);
+        ToolbarContent headerContent = new ToolbarContent(this.$onSearch, 2);
         // Each item is added under its own fixed name string, and these names must stay distinct
         // within the list. The hero row and the banner/personal FM pair come from opposite
         // branches, so they never appear together.
@@ -139,27 +139,27 @@ public final class DiscoverListContent extends Lambda implements Function1 {
         // With $showFmPlaceholder set, one wide hero row carries the daily and personal FM content
         // and their callbacks. Otherwise they become two separate items.
         if (this.$showFmPlaceholder) {
-            WideHeroRowContent wideHeroRowContent = new WideHeroRowContent(this.$songs, this.$todaySong, this.$showDailyBanner, this.$playingSong$delegate, this.$onOpenDaily, this.$recommendedSongs$delegate, this.$onPlay, this.$context, this.$playingId$delegate, this.$favorites$delegate, this.$vinylOn$delegate, this.$onFmClick, this.$onSongClick, this.$navController, this.$dailyRecommendOn$delegate, this.$shoppingOnlyOn$delegate, this.$emerged$delegate);
+            DateSongListItem wideHeroRowContent = new DateSongListItem(this.$songs, this.$todaySong, this.$showDailyBanner, this.$playingSong$delegate, this.$onOpenDaily, this.$recommendedSongs$delegate, this.$onPlay, this.$context, this.$playingId$delegate, this.$favorites$delegate, this.$vinylOn$delegate, this.$onFmClick, this.$onSongClick, this.$navController, this.$dailyRecommendOn$delegate, this.$shoppingOnlyOn$delegate, this.$emerged$delegate);
             lazyListScope.item("discover_wide_hero_row", "discover_wide_hero_row", facade.ComposeRuntimeCalls.composableLambdaInstance(-1315263017, true, wideHeroRowContent));
         } else {
             // The banner gets the recommended songs State itself, not its current value.
-            DailyBannerContent dailyBannerContent = new DailyBannerContent(this.$onOpenDaily, recommendedSongs, this.$onPlay, this.$context);
+            CabinScreenContent dailyBannerContent = new CabinScreenContent(this.$onOpenDaily, recommendedSongs, this.$onPlay, this.$context);
             lazyListScope.item("discover_daily_banner", "discover_daily_banner", facade.ComposeRuntimeCalls.composableLambdaInstance(1230313824, true, dailyBannerContent));
-            PersonalFmContent personalFmContent = new PersonalFmContent(this.$songs, this.$todaySong, this.$showDailyBanner, this.$playingSong$delegate, this.$playingId$delegate, this.$favorites$delegate, this.$vinylOn$delegate, this.$onFmClick, this.$onSongClick, this.$navController, this.$dailyRecommendOn$delegate, this.$shoppingOnlyOn$delegate, this.$emerged$delegate, this.$context);
+            SongListItemContent personalFmContent = new SongListItemContent(this.$songs, this.$todaySong, this.$showDailyBanner, this.$playingSong$delegate, this.$playingId$delegate, this.$favorites$delegate, this.$vinylOn$delegate, this.$onFmClick, this.$onSongClick, this.$navController, this.$dailyRecommendOn$delegate, this.$shoppingOnlyOn$delegate, this.$emerged$delegate, this.$context);
             lazyListScope.item("discover_personal_fm", "discover_personal_fm", facade.ComposeRuntimeCalls.composableLambdaInstance(-1646574761, true, personalFmContent));
         }
         // New songs are always added, even when empty, unlike ranks and FM channels.
-        DiscoverSectionContent newSongsContent = new DiscoverSectionContent(this.$todaySong, this.$onOpenNewSongs, this.$newSongs$delegate, this.$onPlay, this.$onNewSongsSelect, this.$newSongsPage$delegate, this.$newSongsFilter$delegate, this.$navController, this.$context);
+        RankPageContent2 newSongsContent = new RankPageContent2(this.$todaySong, this.$onOpenNewSongs, this.$newSongs$delegate, this.$onPlay, this.$onNewSongsSelect, this.$newSongsPage$delegate, this.$newSongsFilter$delegate, this.$navController, this.$context);
         lazyListScope.item("discover_new_songs", "discover_new_songs", facade.ComposeRuntimeCalls.composableLambdaInstance(201230780, true, newSongsContent));
         // Ranks are left out when their list is empty, so FM channels then follow new songs
         // directly.
         if (!((List) this.$ranks$delegate.getValue()).isEmpty()) {
-            DiscoverSectionContent ranksContent = new DiscoverSectionContent(this.$rankLabels, this.$pageTopList$delegate, this.$selectedGenre$delegate, this.$ranks$delegate, this.$onRankClick, this.$navController, this.$onPlay, this.$scope, this.$context);
+            RankPageContent2 ranksContent = new RankPageContent2(this.$rankLabels, this.$pageTopList$delegate, this.$selectedGenre$delegate, this.$ranks$delegate, this.$onRankClick, this.$navController, this.$onPlay, this.$scope, this.$context);
             lazyListScope.item("discover_ranks", "discover_ranks", facade.ComposeRuntimeCalls.composableLambdaInstance(1624203864, true, ranksContent));
         }
         if (!((List) this.$fmChannels$delegate.getValue()).isEmpty()) {
             // The section gets the channels State plus the layout info and all three page states.
-            FmChannelsSection fmChannelsSection = new FmChannelsSection(this.$layoutInfo, this.$onChannelClick, this.$fmChannels$delegate, this.$channelLabels, this.$navController, this.$scope, this.$pageFm$delegate, this.$pageFm2$delegate, this.$pageFm3$delegate, this.$context, this.$onPlay);
+            PlaybackPanelLambda fmChannelsSection = new PlaybackPanelLambda(this.$layoutInfo, this.$onChannelClick, this.$fmChannels$delegate, this.$channelLabels, this.$navController, this.$scope, this.$pageFm$delegate, this.$pageFm2$delegate, this.$pageFm3$delegate, this.$context, this.$onPlay);
             lazyListScope.item("discover_fm_channels", "discover_fm_channels", facade.ComposeRuntimeCalls.composableLambdaInstance(268703449, true, fmChannelsSection));
         }
         return Unit.INSTANCE;

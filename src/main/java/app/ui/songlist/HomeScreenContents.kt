@@ -50,7 +50,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.rememberCoverPainter
 import coil.compose.AsyncImage
 import com.belvivex.music.data.model.DailyHistoryEntry
 import com.belvivex.music.data.model.Song
@@ -68,13 +67,13 @@ private fun sameSong(a: Song?, b: Song): Boolean =
 
 /** One song line of the discover lists: cover, title and artist, and a "more" button. */
 @Composable
-private fun DiscoverSongRow(song: Song, current: Boolean, accent: Color, onClick: () -> Unit, onMore: () -> Unit) {
+private fun DiscoverSongRow(song: Song, current: Boolean, accent: Color, onClick: () -> Unit, onMore: (() -> Unit)?) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(Modifier.size(46.dp).clip(RoundedCornerShape(10.dp)).background(accent.copy(alpha = 0.12f)), contentAlignment = Alignment.Center) {
-            val cover = rememberCoverPainter(song.coverUrl, 150, "150")
+            val cover = app.ui2.SongRowKt.buildCoverRequest(song.coverUrl, 150, "150", androidx.compose.runtime.currentComposer, 432, 0)
             if (cover != null) {
                 AsyncImage(cover, song.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
             } else {
@@ -88,8 +87,10 @@ private fun DiscoverSongRow(song: Song, current: Boolean, accent: Color, onClick
             Text(song.artist, maxLines = 1, overflow = TextOverflow.Ellipsis, fontSize = 12.sp,
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        IconButton(onClick = onMore) {
-            Icon(Icons.Rounded.MoreVert, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (onMore != null) {
+            IconButton(onClick = onMore) {
+                Icon(Icons.Rounded.MoreVert, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
         }
     }
 }
@@ -146,185 +147,6 @@ class HistoryMenuContent(
     override fun invoke(composer: Composer, changed: Int) = run0(body, composer, changed)
 }
 
-/**
- * The personal FM sheet: its queue over the mode gradient, the playing song marked, a tap plays
- * a song in the FM queue and "more" opens the song's actions.
- */
-class PersonalFmSheetContent(
-    private val wideLayout: Boolean,
-    private val sheetShape: Shape,
-    private val sheetBackground: Long,
-    private val accent: Long,
-    private val songs: List<Song>,
-    private val currentSong: Song?,
-    private val sheetBrush: Brush,
-    private val darkTheme: Boolean,
-    private val currentIndex: MutableState<Any?>,
-    private val palette: PersonalFmModePalette,
-    private val message: MutableState<Any?>,
-    private val viewModel: Any?,
-    private val rotationCount: MutableIntState,
-    private val context: Any?,
-    private val onSongPlay: (Song, List<Song>) -> Unit,
-    private val onSongMore: (Song) -> Unit,
-) : Function3<Any?, Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = {
-        Surface(
-            modifier = Modifier.fillMaxWidth(),
-            shape = sheetShape,
-            color = sheetBackground.color(),
-        ) {
-            Column(Modifier.background(sheetBrush).padding(horizontal = 20.dp, vertical = 18.dp)) {
-                Text(palette.modeLabel, fontSize = 20.sp, fontWeight = FontWeight.ExtraBold, color = accent.color())
-                Text(palette.hintText, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                Spacer(Modifier.size(10.dp))
-                if (songs.isEmpty()) {
-                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator(color = accent.color())
-                    }
-                }
-                for (song in songs) {
-                    DiscoverSongRow(song, sameSong(currentSong, song), accent.color(), { onSongPlay(song, songs) }, { onSongMore(song) })
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = run0(body, composer, changed)
-}
-
-/** The FM sleeve: the cover of the pair's first address, or a note on the mode's accent. */
-class SleeveCoverContent(
-    private val accentColor: Long,
-    private val darkTheme: Boolean,
-) : Function4<Any?, Any?, Composer, Int, Unit> {
-    private var covers: Pair<String?, String?>? = null
-    private val body: @Composable () -> Unit = {
-        val sleeve = covers?.first
-        Box(
-            Modifier.fillMaxSize().clip(RoundedCornerShape(14.dp))
-                .background(accentColor.color().copy(alpha = if (darkTheme) 0.28f else 0.18f)),
-            contentAlignment = Alignment.Center,
-        ) {
-            val cover = rememberCoverPainter(sleeve, 240, "240")
-            if (cover != null) {
-                AsyncImage(cover, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-            } else {
-                Icon(Icons.Rounded.MusicNote, contentDescription = null, tint = accentColor.color())
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, target: Any?, composer: Composer, changed: Int) {
-        covers = target as Pair<String?, String?>?
-        run0(body, composer, 0)
-    }
-}
-
-/** The new songs of the picked period: a spinner while the first page loads, else the first rows. */
-class NewSongListContent(
-    private val isLoading: Boolean,
-    private val songs: List<Song>,
-    private val accentColor: Long,
-    private val currentSong: Song?,
-    private val onSongClick: (Song) -> Unit,
-    private val onSongMore: (Song) -> Unit,
-) : Function4<Any?, Any?, Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth()) {
-            if (isLoading && songs.isEmpty()) {
-                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(color = accentColor.color())
-                }
-            } else {
-                for (song in songs.take(NEW_SONG_ROWS)) {
-                    DiscoverSongRow(song, sameSong(currentSong, song), accentColor.color(), { onSongClick(song) }, { onSongMore(song) })
-                }
-            }
-        }
-    }
-
-    override fun invoke(scope: Any?, period: Any?, composer: Composer, changed: Int) = run0(body, composer, 0)
-
-    private companion object {
-        const val NEW_SONG_ROWS = 6
-    }
-}
-
-/**
- * The personal FM card: the spinning vinyl with the song, the mode chips, and the like, dislike,
- * play and next buttons.
- */
-class PersonalFmCardContent(
-    private val cardBrush: Brush,
-    private val song: Song?,
-    private val isPlaying: Boolean,
-    private val accent: Long,
-    private val mode: Int,
-    private val palette: PersonalFmModePalette,
-    private val darkTheme: Boolean,
-    private val onModeChange: (Int) -> Unit,
-    private val isLoading: Boolean,
-    private val onMore: () -> Unit,
-    private val spinCount: MutableIntState,
-    private val liked: MutableState<Boolean>,
-    private val onPlayPause: () -> Unit,
-    private val onNext: () -> Unit,
-    private val onDislike: () -> Unit,
-    private val artistName: String,
-    private val onLike: () -> Unit,
-) : Function2<Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().background(cardBrush).padding(18.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                HomeScreenKt.FmVinylCover(song?.coverUrl, song?.coverUrl, isPlaying, accent, Modifier, currentComposer, 0, 16)
-                Spacer(Modifier.width(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(palette.modeLabel, fontSize = 12.sp, fontWeight = FontWeight.Bold, color = accent.color())
-                    Text(song?.title ?: "", fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                        color = MaterialTheme.colorScheme.onSurface)
-                    Text(artistName, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                IconButton(onClick = onMore) {
-                    Icon(Icons.Rounded.MoreVert, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-            Spacer(Modifier.size(12.dp))
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                for (chip in 0..2) {
-                    val chipPalette = HomeScreenKt.sectionColors(chip, currentComposer, darkTheme)
-                    HomeScreenKt.PersonalFmModeChip(chip, chipPalette.modeLabel, chipPalette.accent, chip == mode, { onModeChange(chip) }, currentComposer, 0)
-                    Spacer(Modifier.width(6.dp))
-                }
-                Spacer(Modifier.weight(1f))
-                IconButton(onClick = { liked.value = !liked.value; onLike() }) {
-                    Icon(Icons.Rounded.ThumbUp, contentDescription = null, tint = if (liked.value) accent.color() else MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                IconButton(onClick = onDislike) {
-                    Icon(Icons.Rounded.ThumbDown, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                Surface(onClick = onPlayPause, shape = CircleShape, color = accent.color(), modifier = Modifier.size(40.dp)) {
-                    Box(contentAlignment = Alignment.Center) {
-                        if (isLoading) {
-                            CircularProgressIndicator(Modifier.size(20.dp), color = palette.onAccent.color(), strokeWidth = 2.dp)
-                        } else {
-                            Icon(if (isPlaying) Icons.Rounded.Pause else Icons.Rounded.PlayArrow, contentDescription = null, tint = palette.onAccent.color())
-                        }
-                    }
-                }
-                IconButton(onClick = { spinCount.intValue += 1; onNext() }) {
-                    Icon(Icons.Rounded.SkipNext, contentDescription = null, tint = MaterialTheme.colorScheme.onSurface)
-                }
-            }
-        }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) = run0(body, composer, changed)
-}
-
 /** The daily date button's content: the picked day's label and an arrow that turns with the menu. */
 @Composable
 fun DailyDateButtonContent(arrowRotation: androidx.compose.runtime.State<Float>, option: DailyDatePickerOption) {
@@ -358,4 +180,42 @@ fun NewSongPlayAllButton(songs: List<Song>, onPlayAll: () -> Unit, accentColor: 
             Icon(Icons.Rounded.PlayArrow, contentDescription = null, modifier = Modifier.size(18.dp), tint = accentColor.color())
         }
     }
+}
+
+/**
+ * The personal FM sheet's list: the FM queue over the mode gradient with the palette's mode name
+ * and hint, the song at the queue's current index marked; a tap plays the song in the FM queue.
+ */
+class SongSheetContentBody(
+    private val brush: Brush,
+    private val songs: List<Song>,
+    private val accentColor: Long,
+    private val darkTheme: Boolean,
+    private val currentIndex: androidx.compose.runtime.State<Any?>,
+    private val palette: PersonalFmModePalette,
+    private val message: androidx.compose.runtime.State<Any?>,
+    private val viewModel: Any?,
+    private val rotationCount: MutableIntState,
+    private val context: Any?,
+    private val onSongPlay: (Song, List<Song>) -> Unit,
+    private val scope: app.cover.DismissibleScope,
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().background(brush).padding(horizontal = 20.dp, vertical = 18.dp)) {
+            Text(palette.modeLabel, fontSize = 20.sp, fontWeight = FontWeight.ExtraBold, color = accentColor.color())
+            Text(palette.hintText, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Spacer(Modifier.size(10.dp))
+            if (songs.isEmpty()) {
+                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = accentColor.color())
+                }
+            }
+            val current = currentIndex.value as? Int
+            songs.forEachIndexed { index, song ->
+                DiscoverSongRow(song, index == current, accentColor.color(), { onSongPlay(song, songs) }, null)
+            }
+        }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) = run0(body, composer, changed)
 }

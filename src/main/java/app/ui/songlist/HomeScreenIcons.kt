@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PlayArrow
-import androidx.compose.material.icons.rounded.Shuffle
+import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -15,11 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The discover page's fixed icon contents: the header's shuffle button and a card's play button. */
+/**
+ * The discover page's fixed icon contents: the header's round button (the search entry: the page
+ * hands it its search action) and a card's play button.
+ */
 object HomeScreenIcons {
     private val shuffle: @Composable () -> Unit = {
         Box(Modifier.padding(horizontal = 9.dp).size(36.dp), contentAlignment = Alignment.Center) {
-            Icon(Icons.Rounded.Shuffle, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurface)
+            Icon(Icons.Rounded.Search, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurface)
         }
     }
     private val play: @Composable () -> Unit = {

@@ -22,14 +22,14 @@ import app.cover.ConceptColors;
 import app.cover.MotionSpecs;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PersonalFmDislikeUndoToken;
-import app.ui.components.CoverPainters;
-import app.ui.components.DailyCardContent;
+import app.ui2.SongRowKt;
+import app.ui2.RecommendationContent;
 import app.ui2.ComposeDispatchLambda;
-import app.ui.components.MenuDismissAction;
-import app.ui.components.MenuToggleAction;
-import app.ui.components.ModeChipContent;
+import app.ui2.ActionWrapper;
+import app.ui2.StateClickHandler;
+import app.ui2.ModeIndicator;
 import app.ui.components.ModeChipRecompose;
-import app.ui.components.RankCardContent;
+import app.ui2.ListCardContent;
 import app.ui.components.RotationLayerBlock;
 import app.comment.ui.SetFlagThenInvokeAction;
 import app.ui.nav.DailyHistoryEntryUtils;
@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
         int coveredChanged = (changed1 & 0x380 ^ 0x180) > 256 && composer.changed(isCovered) || (changed1 & 0x180) == 256 ? 1 : 0;
         Object cachedResetEffect = composer.rememberedValue();
         if (coveredChanged != 0 || cachedResetEffect == empty) {
-            cachedResetEffect = new OverlayResetEffect(isCovered, showPersonalFmSheetState, selectedChannelState,
+            cachedResetEffect = new ResetStatesCoroutine(isCovered, showPersonalFmSheetState, selectedChannelState,
                     showRankSheetState, sheetDismissingState, null);
             composer.updateRememberedValue(cachedResetEffect);
         }
@@ -453,7 +453,7 @@ public abstract class HomeScreenKt {
         composer.startReplaceableGroup(1373864620);
         Object cachedOverlayEffect = composer.rememberedValue();
         if (cachedOverlayEffect == empty) {
-            cachedOverlayEffect = new OverlayStateEffect(showPersonalFmSheetState, selectedChannelState,
+            cachedOverlayEffect = new ChannelStateSyncEffect(showPersonalFmSheetState, selectedChannelState,
                     showRankSheetState, sheetDismissingState, null);
             composer.updateRememberedValue(cachedOverlayEffect);
         }
@@ -484,7 +484,7 @@ public abstract class HomeScreenKt {
                 || (changed1 & 0xc00) == 2048) | composer.changed(overlayVisible);
         Object cachedVisibilityEffect = composer.rememberedValue();
         if (overlayInputsChanged || cachedVisibilityEffect == empty) {
-            cachedVisibilityEffect = new OverlayVisibilityEffect(null, overlayChangeAction, overlayVisible);
+            cachedVisibilityEffect = new BooleanCallbackEffect(null, overlayChangeAction, overlayVisible);
             composer.updateRememberedValue(cachedVisibilityEffect);
         }
         kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) cachedVisibilityEffect;
@@ -692,7 +692,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
             I0.e_2.d(fmDismissAction, null, false, wideLayout, 0.0F, 80.0F, 0.0F, null, fmCloseAction,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 261926935,
-                    new PersonalFmSheetContent(wideLayout, sheetShape, palette.sheetBg, palette.accent,
+                    new SongSheetOverlay(wideLayout, sheetShape, palette.sheetBg, palette.accent,
                     personalFmSongs, currentSong, sheetBrush, darkTheme, personalFmStatusState, palette,
                     personalFmMessageState, viewModel, rotationCountState, context, songPlayAction, songMoreAction)),
                     composer, 906166278, 214);
@@ -728,7 +728,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup();
             I0.e_2.d(channelDismissAction, null, false, channelWideLayout, 0.0F, 80.0F, 0.0F, null, channelCloseAction,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -223018314,
-                    new SearchSectionTransition(channelWideLayout, sheetShape, channel, currentSong, onSongClick,
+                    new ChannelPanelRenderer(channelWideLayout, sheetShape, channel, currentSong, onSongClick,
                     songMoreAction, fmChannelAction, channelSongsState, sheetDismissingState, selectedChannelState,
                     channelLoadingState, scope, viewModel, context, channelSheetExpandedState)),
                     composer, 906166278, 214);
@@ -861,7 +861,7 @@ public abstract class HomeScreenKt {
         boolean nameChanged = composer.changed(historyName);
         Object cachedSelectionEffect = composer.rememberedValue();
         if (nameChanged || cachedSelectionEffect == empty) {
-            cachedSelectionEffect = new HistorySelectionEffect(historyName, menuExpandedState, pendingHistoryNameState, null);
+            cachedSelectionEffect = new SessionProvider2(historyName, menuExpandedState, pendingHistoryNameState, null);
             composer.updateRememberedValue(cachedSelectionEffect);
         }
         kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) cachedSelectionEffect;
@@ -936,7 +936,7 @@ public abstract class HomeScreenKt {
         boolean toggleChanged = composer.changed(toggleMenu);
         Object cachedToggleAction = composer.rememberedValue();
         if (toggleChanged || cachedToggleAction == empty) {
-            cachedToggleAction = new MenuToggleAction(toggleMenu, menuExpandedState, 9);
+            cachedToggleAction = new StateClickHandler(toggleMenu, menuExpandedState, 9);
             composer.updateRememberedValue(cachedToggleAction);
         }
         kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cachedToggleAction;
@@ -954,7 +954,7 @@ public abstract class HomeScreenKt {
             boolean dismissChanged = composer.changed(toggleMenu);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new MenuDismissAction(toggleMenu, 2);
+                cachedDismiss = new ActionWrapper(toggleMenu, 2);
                 composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1043,7 +1043,7 @@ public abstract class HomeScreenKt {
         // The card is full width and 146 tall, with the same 28 corner used for the click shape.
         Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 146), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
                 onClick, 25), cardShape, surfaceColor, 0L, 0.0F, elevation,
-                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2135894420, new DailyCardContent(cardBrush, songs, onPlayClick, dateText, titleColor,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2135894420, new RecommendationContent(cardBrush, songs, onPlayClick, dateText, titleColor,
                 subtitleColor)), composer, 12582912, 88);
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1446,7 +1446,7 @@ public abstract class HomeScreenKt {
             g.d_2.o(0, coverContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null painter shows the placeholder icon instead of an image.
-            ImageRequest coverPainter = CoverPainters.rememberCoverPainter(coverUrl, 240, "240", composer, 432, 0);
+            ImageRequest coverPainter = SongRowKt.buildCoverRequest(coverUrl, 240, "240", composer, 432, 0);
             if (coverPainter != null) {
                 composer.startReplaceableGroup(-1777877661);
                 String name = channel.getName();
@@ -1697,7 +1697,7 @@ public abstract class HomeScreenKt {
                     ComposeAnimation.tween(260, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2), "fmVinylSlideAlpha", composer, 3072, 20);
             String discCover = (String) discCoverState.getValue();
             float discSize = 76;
-            ImageRequest discPainter = CoverPainters.rememberCoverPainter(discCover, 120, "150", composer, 432, 0);
+            ImageRequest discPainter = SongRowKt.buildCoverRequest(discCover, 120, "150", composer, 432, 0);
             androidx.compose.ui.Modifier widthModifier = ComposeFoundation.width(coverModifier, 120);
             float boxHeight = 82;
             androidx.compose.ui.Modifier outerModifier = ComposeFoundation.height(widthModifier, boxHeight);
@@ -1870,7 +1870,7 @@ public abstract class HomeScreenKt {
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) cachedTransition;
             composer.endReplaceableGroup();
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(covers, sleeveModifier, transitionSpec, null, "fmSleeveCoverSwap", null,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1069351224, new SleeveCoverContent(accentColor, darkTheme)), composer, 1597488, 40);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1069351224, new AnimatedCoverLambda(accentColor, darkTheme)), composer, 1597488, 40);
             g.d_2.q(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -2182,7 +2182,7 @@ public abstract class HomeScreenKt {
         // The song list transition is keyed on `selectedPeriod`, so each period switch animates
         // the list.
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedPeriod, null, HomeScreenLambdas.newSongPeriodTransition, null, "newSongPeriodTransition", null,
-                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 318423459, new NewSongListContent(isLoading, songs, accentColor, currentSong,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 318423459, new SearchSectionTransition(isLoading, songs, accentColor, currentSong,
                 onSongClick, songMoreAction)), composer, changed & 0xe | 0x186180, 42);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -2225,7 +2225,7 @@ public abstract class HomeScreenKt {
             // circle-shaped surface.
             long chipColor = facade.ComposeUi.colorCopy(accentColor, selected ? 0.16F : 0.11F);
             Material3Calls.Surface(ThemeKt.selectableTabModifier(androidx.compose.ui.Modifier.Companion, false, 0.93F, 0.0F, null, onClick, 13), circle, chipColor, 0L, 0.0F,
-                    0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -182316760, new ModeChipContent(mode, 2, accentColor, label)), composer,
+                    0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -182316760, new ModeIndicator(mode, 2, accentColor, label)), composer,
                     12582912, 120);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -2399,7 +2399,7 @@ public abstract class HomeScreenKt {
             Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onCardClick, 25),
                     cardShape, surfaceColor, 0L, 0.0F, elevation,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1186896590,
-                    new PersonalFmCardContent(cardBrush, song, isPlaying, palette.accent, mode, palette, darkTheme,
+                    new PersonalFmPanel(cardBrush, song, isPlaying, palette.accent, mode, palette, darkTheme,
                     modeChangeAction, isLoading, onMore, spinCountState, likedState, onPlayPause, onNext, dislikeAction,
                     artistName, likeAction)), composer, 12582912, 88);
         }
@@ -2480,7 +2480,7 @@ public abstract class HomeScreenKt {
             long surfaceColor = ThemeKt.selectedTabCountColor(composer);
             Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 268), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onClick, 29),
                     cardShape, surfaceColor, 0L, 0.0F, 0,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -704216005, new RankCardContent(cardBrush, item, rankColor, onPlayClick)), composer,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -704216005, new ListCardContent(cardBrush, item, rankColor, onPlayClick)), composer,
                     12779520, 88);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -2555,9 +2555,9 @@ public abstract class HomeScreenKt {
             thirdCover = secondCover;
         }
         // Painters are requested at 240, 200 and 160, matching each layer's drawn size order.
-        ImageRequest frontPainter = CoverPainters.rememberCoverPainter(firstCover, 240, "240", composer, 432, 0);
-        ImageRequest middlePainter = CoverPainters.rememberCoverPainter(secondCover, 200, "240", composer, 432, 0);
-        ImageRequest backPainter = CoverPainters.rememberCoverPainter(thirdCover, 160, "150", composer, 432, 0);
+        ImageRequest frontPainter = SongRowKt.buildCoverRequest(firstCover, 240, "240", composer, 432, 0);
+        ImageRequest middlePainter = SongRowKt.buildCoverRequest(secondCover, 200, "240", composer, 432, 0);
+        ImageRequest backPainter = SongRowKt.buildCoverRequest(thirdCover, 160, "150", composer, 432, 0);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The box is 40 wider and 12 taller than the front cover. With the default 96 that gives
         // 136 by 108.

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * The discover page's fixed lambdas: the empty defaults of its optional callbacks, the vinyl disc
@@ -62,4 +65,32 @@ object HomeScreenActions {
     @JvmField val emptyOpenPlayer: () -> Unit = {}
     @JvmField val emptyDislikeAction: () -> Unit = {}
     @JvmField val emptyLikeAction: () -> Unit = {}
+}
+
+/** Fixed drawing of the FM vinyl's sleeve: a soft light sheen over the upper half of the cover. */
+object HomeScreenSingletons {
+    @JvmField val coverOverlay: DrawScope.() -> Unit = {
+        drawRect(
+            androidx.compose.ui.graphics.Brush.verticalGradient(
+                listOf(Color.White.copy(alpha = 0.16f), Color.Transparent),
+                endY = size.height / 2f,
+            ),
+        )
+    }
+}
+
+/** Fixed items of the discover list: the placeholder shown while the first recommendations load. */
+object DiscoverSingletons {
+    private val placeholder: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.fillMaxWidth().height(220.dp),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val placeholderItem: Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> =
+        placeholder as Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>
 }

@@ -1,5 +1,7 @@
 package app.ui.songlist
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.playlist.CloudPageFetcher
@@ -10,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 初始数据加载
-internal class LoadListTask(private val isLoading: MutableState<Boolean>, private val songs: MutableState<List<Song>>, private val source: MutableIntState, private val repository: DailyRecommendViewModel) {
-    suspend operator fun invoke() {
+internal class LoadListTask(completion: Continuation<*>?, private val isLoading: MutableState<Boolean>, private val songs: MutableState<List<Song>>, private val source: MutableIntState, private val repository: DailyRecommendViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         isLoading.setStateValue(true)
         val result = withContext(Dispatchers.IO) {
             CloudPageFetcher(source.intValue, 500, null, repository).invoke()

@@ -55,7 +55,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
     public final boolean isPlaying;
     public final long contentColor;
     public final int index;
-    public final FilterOption fmInfo;
+    public final PersonalFmModePalette fmInfo;
     public final boolean isDark;
     public final Function1 onDislike;
     public final boolean isLoading;
@@ -68,7 +68,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
     public final String animLabel;
     public final Function0 onMore;
 
-    public PersonalFmPanel(androidx.compose.ui.graphics.Brush backgroundBrush, Song song, boolean isPlaying, long contentColor, int index, FilterOption fmInfo, boolean isDark, Function1 onDislike, boolean isLoading,
+    public PersonalFmPanel(androidx.compose.ui.graphics.Brush backgroundBrush, Song song, boolean isPlaying, long contentColor, int index, PersonalFmModePalette fmInfo, boolean isDark, Function1 onDislike, boolean isLoading,
                            Function0 onLike, androidx.compose.runtime.MutableIntState scrollState, androidx.compose.runtime.MutableState playbackState, Function0 onPrimaryAction, Function0 onRefresh, Function0 onDetail, String animLabel, Function0 onMore) {
         // Arity 2 matches Function2, taking the composer and the changed flags.
         super(2);
@@ -143,7 +143,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         }
         // This starts the content group with key 2058660585. A later endGroups call closes it.
         HashUtils.materializeAndStartGroup(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier fillMod = SizeKt.fillMaxWidth(modifier, 1.0F);
         // gap is reused for the column's vertical padding, the spacer after the vinyl and the
         // dislike icon size. Changing it moves all three.
@@ -264,8 +264,8 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
             HashUtils.updateCompositeKeyHash(groupKey5, composer, groupKey5, setCompositeKeyHash);
         }
         HashUtils.materializeAndStartGroup(0, materialized5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        FilterOption palette = this.fmInfo;
-        String modeLabel = palette.label;
+        PersonalFmModePalette palette = this.fmInfo;
+        String modeLabel = palette.modeLabel;
         composer.startReplaceableGroup(1797966028);
         Function1 onDislikeLocal = this.onDislike;
         boolean changedQ = composer.changed(onDislikeLocal);
@@ -546,7 +546,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         // order matches the other containers.
         materialized11.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.graphics.vector.ImageVector icon = C2.o_2.n();
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
         long tintColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
         Material3.Icon(icon, "\u4e0d\u559c\u6b22\u5f53\u524d\u63a8\u8350", ComposeFoundation.size(modifier, gap),
                 tintColor, composer, 432, 0);
@@ -572,7 +572,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
             HashUtils.updateCompositeKeyHash(groupKey12, composer, groupKey12, setCompositeKeyHash);
         }
         HashUtils.materializeAndStartGroup(0, materialized12, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-        IconButtonColors dividerStyle = Material3.filledIconButtonColors(contentColorLocal, palette.accentColor, composer, 0, 12);
+        IconButtonColors dividerStyle = Material3.filledIconButtonColors(contentColorLocal, palette.onAccent, composer, 0, 12);
         androidx.compose.ui.Modifier paddedModifier2 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(modifier, 40), 6, shapeLocal, false, contentColorLocal, contentColorLocal, 4);
         // The button content is keyed 239582493 and built from isPlaying, so it follows the
         // playing state.
@@ -622,7 +622,7 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         ExitTransition exitAll = exitSpec.plus(ComposeAnimation.slideOutVertically(SharedKt.slideOutOffset, exitAnimSpec));
         // The section is aligned inside the outer box through boxScope with androidx.compose.ui.Alignment.Companion.getBottomCenter(). It has
         // padding of 12 and 10 and fills the width.
-        androidx.compose.ui.Modifier layoutModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.a(modifier,
+        androidx.compose.ui.Modifier layoutModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.align(modifier,
                 androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 12, 10);
         // onMore here reads the same field as this.onMore.
         Function0 onMoreLocal = onMore;

@@ -13,7 +13,7 @@ import app.cover.AdaptiveLayoutInfo;
 import app.cover.ConceptColors;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PersonalFmDislikeUndoToken;
-import app.ui.personalfm.ListSlot;
+import app.comment.ui.FloorTabContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -121,7 +121,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         KotlinStdlib.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
@@ -130,7 +130,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
         // changed 0 with the scope unchanged gives 2, and 2 & 91 = 2 ≠ 18, so the body runs.
         if ((((changed & 14) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             // Two panes only when enabled and the box is at least 680 wide
-            boolean useTwoPane = this.layoutState.twoPaneEnabled && Float.compare(boxWithConstraintsScope.c(), 680) >= 0;
+            boolean useTwoPane = this.layoutState.useTwoPaneDetailLayout && Float.compare(facade.ComposeFoundation.boxMaxWidth(boxWithConstraintsScope), 680) >= 0;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The list width is capped at 920.
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(ComposeFoundation.widthIn(companion, 0.0F, 920, 1)
@@ -174,7 +174,7 @@ public final class PlayerBoxLambda extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.ui.Alignment.Companion.getBottomCenter()), 20, 128), 0.0F, 460, 1), 1.0F);
                 // topPadding (10) is passed again here, so changing it also changes this surface.
                 Material3Calls.Surface(modifierFillMaxWidth, shapeRoundedCornerShape, surfaceColor, 0L, 0.0F, topPadding,
-                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -424903970, new ListSlot(shuffleState, undoToken, sessionState, context, favoriteState, uiState, onAction)), composer, 12779520, 88);
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -424903970, new FloorTabContent(shuffleState, undoToken, sessionState, context, favoriteState, uiState, onAction)), composer, 12779520, 88);
             }
         } else {
             composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     }
                     rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(C2.o_2.n(), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14.5f), j2.d_2.h, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14.5f), j2.d_2.h, composer, 432, 0);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 5));
                     Material3.Text("不听这首歌", null, j2.d_2.h, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
                     g.d_2.q(composer, false, true, false, false);

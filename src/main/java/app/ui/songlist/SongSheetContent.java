@@ -30,7 +30,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.ui.graphics.Brush brush;
     public final boolean flag;
     public final androidx.compose.runtime.State queueState;
-    public final FilterOption filterOption;
+    public final PersonalFmModePalette filterOption;
     public final androidx.compose.runtime.State loadingState;
     public final DailyRecommendViewModel viewModel;
     public final androidx.compose.runtime.MutableIntState navigator;
@@ -38,7 +38,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function2 onSongClick;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public SongSheetContent(DismissibleScope dismissibleScope, long accentColor, List list, Song song, androidx.compose.ui.graphics.Brush brush, boolean flag, androidx.compose.runtime.State queueState, FilterOption filterOption, androidx.compose.runtime.State loadingState, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableIntState navigator, Context context, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function1 onItemClick) {
+    public SongSheetContent(DismissibleScope dismissibleScope, long accentColor, List list, Song song, androidx.compose.ui.graphics.Brush brush, boolean flag, androidx.compose.runtime.State queueState, PersonalFmModePalette filterOption, androidx.compose.runtime.State loadingState, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableIntState navigator, Context context, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function1 onItemClick) {
         super(2);
         this.scope = dismissibleScope;
         this.accentColor = accentColor;

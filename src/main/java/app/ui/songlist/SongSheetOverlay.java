@@ -33,7 +33,7 @@ public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.ui.graphics.Brush brush;
     public final boolean flag;
     public final androidx.compose.runtime.State queueState;
-    public final FilterOption filterOption;
+    public final PersonalFmModePalette filterOption;
     public final androidx.compose.runtime.State loadingState;
     public final DailyRecommendViewModel viewModel;
     public final androidx.compose.runtime.MutableIntState navigator;
@@ -41,7 +41,7 @@ public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function2 onSongClick;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public SongSheetOverlay(boolean padded, RoundedCornerShape shape, long sheetColor, long accentColor, List list, Song song, androidx.compose.ui.graphics.Brush brush, boolean flag, androidx.compose.runtime.MutableState queueState, FilterOption filterOption, androidx.compose.runtime.MutableState loadingState, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableIntState navigator, Context context, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function1 onItemClick) {
+    public SongSheetOverlay(boolean padded, RoundedCornerShape shape, long sheetColor, long accentColor, List list, Song song, androidx.compose.ui.graphics.Brush brush, boolean flag, androidx.compose.runtime.MutableState queueState, PersonalFmModePalette filterOption, androidx.compose.runtime.MutableState loadingState, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableIntState navigator, Context context, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function1 onItemClick) {
         super(3);
         this.padded = padded;
         this.shape = shape;
@@ -104,7 +104,7 @@ public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.graphics.Brush brush = this.brush;
             boolean flag = this.flag;
             androidx.compose.runtime.State queueState = this.queueState;
-            FilterOption filterOption = this.filterOption;
+            PersonalFmModePalette filterOption = this.filterOption;
             androidx.compose.runtime.State loadingState = this.loadingState;
             DailyRecommendViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableIntState navigator = this.navigator;

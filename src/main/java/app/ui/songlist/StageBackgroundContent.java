@@ -1,7 +1,7 @@
 package app.ui.songlist;
 
 import facade.KotlinStdlib;
-import y.BoxScope2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +71,7 @@ public final class StageBackgroundContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope2 boxScope2 = (BoxScope2) scopeArg;
+        BoxScope boxScope2 = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         KotlinStdlib.checkNotNullParameter("$this$ConceptStageBackground", boxScope2);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import X2.e_2;
 import kotlin.text.MatchResult;
 
 import java.util.Locale;
@@ -22,10 +21,10 @@ final class KugouCommentEmojiParser$formatEmojiOnly$text$1 extends Lambda implem
 
    @Override
    public Object invoke(Object o) {
-      return invoke((e_2) o);
+      return invoke((MatchResult) o);
    }
 
-   public final CharSequence invoke(e_2 match) {
+   public final CharSequence invoke(MatchResult match) {
       String code = (String)
          ((MatchResult) match).getGroupValues().get(1);
       // Locale.ROOT keeps case folding independent of the device locale, matching the lowercase

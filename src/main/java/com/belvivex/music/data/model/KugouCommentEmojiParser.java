@@ -2,7 +2,6 @@ package com.belvivex.music.data.model;
 
 import kotlin.Pair;
 
-import C2.G_2;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -255,7 +254,7 @@ public final class KugouCommentEmojiParser {
    public final ParsedWeiboReplyContent parseWeiboReplyChain(String raw) {
       String text = formatEmojiOnly(raw);
       if (kotlin.text.StringsKt.isBlank(text)) {
-         return new ParsedWeiboReplyContent("", null, null, null, 14, null);
+         return new ParsedWeiboReplyContent("", null, null, kotlin.collections.CollectionsKt.emptyList());
       }
       // Spacing that the split pattern accepts but these literals do not (for example, two spaces
       // after "//") goes to the single-reply path.
@@ -265,8 +264,8 @@ public final class KugouCommentEmojiParser {
          // Single reply of the form "@user: content"
          MatchResult match = replyPrefixRegex.find(text, 0);
          if (match != null) {
-            String userName = kotlin.text.StringsKt.trim((String) ((G_2) match.getGroupValues()).get(1)).toString();
-            String content = kotlin.text.StringsKt.trim((String) ((G_2) match.getGroupValues()).get(2)).toString();
+            String userName = kotlin.text.StringsKt.trim((String) match.getGroupValues().get(1)).toString();
+            String content = kotlin.text.StringsKt.trim((String) match.getGroupValues().get(2)).toString();
             if (!kotlin.text.StringsKt.isBlank(userName) && !kotlin.text.StringsKt.isBlank(content)) {
                // The reply target becomes a hop with empty content. The quoted content stays null,
                // and only the text after the colon is kept as own content.
@@ -275,7 +274,7 @@ public final class KugouCommentEmojiParser {
          }
          // When there is no match, or the name or content test fails, the whole formatted text is
          // the content.
-         return new ParsedWeiboReplyContent(text, null, null, null, 14, null);
+         return new ParsedWeiboReplyContent(text, null, null, kotlin.collections.CollectionsKt.emptyList());
       }
       // Chain of "//@user: content" hops; the first part is the own content
       List parts = weiboSplitRegex.split(text, 0);

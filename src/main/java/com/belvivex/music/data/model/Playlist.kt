@@ -27,6 +27,8 @@ data class Playlist(
     // Subscribed (collected from another user), and when it was collected; 0 when unknown.
     val isSubscribed: Boolean = false,
     val favoritedAt: Long = 0L,
+    // When the list was liked; 0 when unknown or not liked.
+    val likedAt: Long = 0L,
     // A second line under the title, such as the kind of a local-only playlist.
     val subtitle: String = "",
     // Local-only playlists that may be uploaded to the cloud list.

@@ -47,6 +47,12 @@ class LocalMusicCache(context: Context?) {
     val cloudDiskCache = ConcurrentHashMap<String, CloudDiskSummary>()
     val dailyDatesCache = ConcurrentHashMap<String, List<String>>()
 
+    // The names the Java cache writers reach the same pieces by.
+    @JvmField val cacheDir: Lazy<File?> = cacheDirLazy
+    @JvmField val lruCache: MutableMap<String, List<Song>> = songListCache
+    fun getPrefs(): SharedPreferences? = preferences()
+    fun getCacheFile(key: String): File? = cacheFile(key)
+
     val songListType: Type = object : com.google.gson.reflect.TypeToken<List<Song>>() {}.type
     val stringListType: Type = object : com.google.gson.reflect.TypeToken<List<String>>() {}.type
     val rankListType: Type = object : com.google.gson.reflect.TypeToken<List<RankItem>>() {}.type

@@ -20,7 +20,7 @@ class LocalPlaylistRepository(context: Context?) {
 /** Persisted local-only playlists. */
     internal var playlists = mutableListOf<LocalOnlyPlaylistRecord>()
     // The local-only playlist records as stored; read under lock.
-    internal val records: List<LocalOnlyPlaylistRecord> get() = playlists
+    internal val records: MutableList<LocalOnlyPlaylistRecord> get() = playlists
     private val storeFile: File? = this.context?.let { File(it.filesDir, "local_playlists_store_v1.json") }
 /** Cloud playlists with locally added songs. */
     private var cloudPlaylistTracks = mutableMapOf<String, List<Song>>()
@@ -30,7 +30,7 @@ class LocalPlaylistRepository(context: Context?) {
     val revision = MutableStateFlow(0L)
 
     /** Persist skipping missing or throwing writes via Result. */
-    private fun persist() {
+    internal fun persist() {
         // The revision is bumped before any write, so observers see every change even when there
         // is no file or the write fails.
         revision.value += 1

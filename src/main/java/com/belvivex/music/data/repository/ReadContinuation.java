@@ -1,7 +1,7 @@
 package com.belvivex.music.data.repository;
 
 import kotlin.coroutines.Continuation;
-import core.Result;
+import facade.KotlinStdlib;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +26,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // Re-enters indexFolder with this continuation. COROUTINE_SUSPENDED passes through, and
         // any other value is wrapped in Result.
         Object objIndexFolder = this.this$0.indexFolder(null, this);
-        return objIndexFolder == CoroutineSingletons.COROUTINE_SUSPENDED ? objIndexFolder : new Result(objIndexFolder);
+        return objIndexFolder == CoroutineSingletons.COROUTINE_SUSPENDED ? objIndexFolder : KotlinStdlib.boxResult(objIndexFolder);
     }
 }

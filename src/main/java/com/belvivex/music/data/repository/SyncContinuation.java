@@ -1,7 +1,7 @@
 package com.belvivex.music.data.repository;
 
 import kotlin.coroutines.Continuation;
-import core.Result;
+import facade.KotlinStdlib;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +26,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // Re-enters scanLibrary with this continuation. COROUTINE_SUSPENDED passes through, and
         // any other value is wrapped in Result.
         Object objScanLibrary = this.this$0.scanLibrary(this);
-        return objScanLibrary == CoroutineSingletons.COROUTINE_SUSPENDED ? objScanLibrary : new Result(objScanLibrary);
+        return objScanLibrary == CoroutineSingletons.COROUTINE_SUSPENDED ? objScanLibrary : KotlinStdlib.boxResult(objScanLibrary);
     }
 }

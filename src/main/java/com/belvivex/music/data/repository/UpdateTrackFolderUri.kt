@@ -27,7 +27,7 @@ suspend fun LocalMusicRepository.updateTrackFolderUri(newTrackId: String, inputU
                 // The index is saved only when some track has this id; otherwise nothing is
                 // written and false is returned.
                 changed = true
-                track.copy(uri = inputUri.toString())
+                track.copy(manualLyricUri = inputUri.toString())
             } else {
                 track
             }

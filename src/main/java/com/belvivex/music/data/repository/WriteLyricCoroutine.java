@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import io.FileIo;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.CryptoUtils;
@@ -76,7 +76,7 @@ public final class WriteLyricCoroutine extends SuspendLambda implements Function
                         Intrinsics.checkNotNull(json);
                         // writeText replaces the whole file. The preference removal runs only
                         // after it, so a failed write leaves the old preference entry in place.
-                        FileIo.writeText(cacheFile, json, Charsets.UTF_8);
+                        FilesKt.writeText(cacheFile, json, Charsets.UTF_8);
                         SharedPreferences prefs = localMusicCache.getPrefs();
                         if (prefs != null) {
                             SharedPreferences.Editor edit = prefs.edit();

@@ -1,0 +1,63 @@
+@file:JvmName("NowPlayingScreenKt")
+
+package app.ui2
+
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
+import app.search.TypedLinkedMap
+import coil.DecodedImageDrawable
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import java.util.Collections
+
+/**
+ * Cover palettes already extracted, by cover URL, shared by the now-playing screen and the
+ * desktop lyric: a bounded LRU map (TypedLinkedMap kind 3 keeps the 64 most recent palettes).
+ */
+@JvmField
+val paletteCache: MutableMap<String, CoverPalette> = Collections.synchronizedMap(TypedLinkedMap<String, CoverPalette>(64, 0.75f, true, 3))
+
+/**
+ * Loads the cover at [url] through the app's image loader (a small copy is enough) and derives its
+ * palette; null when the image cannot be loaded. The three mesh colours are the mean colours of
+ * the top, middle and bottom thirds, darkened for the backdrop; the three accents are the mean
+ * colours of the three hue sectors (of twelve) that carry the most saturated, bright pixels,
+ * falling back to the dominant one, and to the top mesh colour brightened, for a grey cover.
+ */
+suspend fun extractPalette(context: Context, url: String): CoverPalette? {
+    val request = ImageRequest.Builder(context).data(url).size(96).allowHardware(false).build()
+    val result = context.imageLoader.execute(request) as? SuccessResult ?: return null
+    val image = (result.drawable as? DecodedImageDrawable)?.image ?: return null
+    val pixels = image.toPixelMap()
+    if (pixels.width <= 0 || pixels.height <= 0) return null
+    val thirds = Array(3) { FloatArray(4) }
+    val sectors = Array(12) { FloatArray(4) }
+    val hsv = FloatArray(3)
+    for (y in 0 until pixels.height) {
+        val third = thirds[minOf(2, y * 3 / pixels.height)]
+        for (x in 0 until pixels.width) {
+            val c = pixels[x, y]
+            if (c.alpha < 0.5f) continue
+            third[0] += c.red; third[1] += c.green; third[2] += c.blue; third[3] += 1f
+            android.graphics.Color.RGBToHSV((c.red * 255).toInt(), (c.green * 255).toInt(), (c.blue * 255).toInt(), hsv)
+            val weight = hsv[1] * hsv[2]
+            if (weight < 0.08f) continue
+            val sector = sectors[(hsv[0] / 30f).toInt().coerceIn(0, 11)]
+            sector[0] += c.red * weight; sector[1] += c.green * weight; sector[2] += c.blue * weight; sector[3] += weight
+        }
+    }
+    fun mean(sum: FloatArray, scale: Float): Color =
+        if (sum[3] <= 0f) Color.Black
+        else Color((sum[0] / sum[3] * scale).coerceIn(0f, 1f), (sum[1] / sum[3] * scale).coerceIn(0f, 1f), (sum[2] / sum[3] * scale).coerceIn(0f, 1f))
+    val mesh = thirds.map { mean(it, 0.35f) }
+    val ranked = sectors.filter { it[3] > 0f }.sortedByDescending { it[3] }.map { mean(it, 1f) }
+    val dominant = ranked.getOrNull(0) ?: mean(thirds[0], 1.6f)
+    val secondary = ranked.getOrNull(1) ?: dominant
+    val tertiary = ranked.getOrNull(2) ?: secondary
+    return CoverPalette(
+        mesh[0].value.toLong(), mesh[1].value.toLong(), mesh[2].value.toLong(),
+        dominant.value.toLong(), secondary.value.toLong(), tertiary.value.toLong(),
+    )
+}
