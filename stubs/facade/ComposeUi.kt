@@ -222,3 +222,6 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("scaleAbout") fun scaleAbout(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) = transform.scale(scaleX, scaleY, pivot)
 @JvmName("drawContextSize") fun drawContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Size = context.size
 @JvmName("setDrawContextSize") fun setDrawContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Size) { context.size = size }
+@JvmName("sweepGradient") fun sweepGradient(center: Offset, colors: List<Color>, stops: List<Float>?): Brush = if (stops == null) Brush.sweepGradient(colors, center) else Brush.sweepGradient(*stops.zip(colors).toTypedArray(), center = center)
+@JvmName("fontSynthesisEquals") fun fontSynthesisEquals(a: androidx.compose.ui.text.font.FontSynthesis, b: androidx.compose.ui.text.font.FontSynthesis): Boolean = a == b
+@JvmName("fontSynthesisToString") fun fontSynthesisToString(value: androidx.compose.ui.text.font.FontSynthesis): String = value.toString()

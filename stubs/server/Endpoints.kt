@@ -666,6 +666,12 @@ internal object Endpoints {
         return ok(obj("list" to JsonArray()))
     }
 
+    /** The daily VIP claim: no stand-in account is VIP or can become one, so every claim is refused. */
+    private fun receiveVip(req: Req): Any {
+        account(req) ?: return needLogin()
+        return fail(20018, "not VIP")
+    }
+
     private fun devices(req: Req): Any {
         val a = account(req) ?: return needLogin()
         return ok(obj("list" to arr(a.devices.values.map { d ->
@@ -1044,6 +1050,7 @@ internal object Endpoints {
         "/v1/get_union_vip" to ::unionVip,
         "/v4/get_grade_info" to ::gradeInfo,
         "/youth/v1/activity/get_month_vip_record" to ::monthVipRecord,
+        "/youth/v1/recharge/receive_vip_listen_song" to ::receiveVip,
         "/v2/get_dev" to ::devices,
         "/risk/v1/r_register_dev" to ::registerDevice,
         "/v2/del_dev" to ::deleteDevice,

@@ -15,3 +15,12 @@ fun isBusy(state: State<Boolean>): Boolean = state.value
 fun setBusy(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/**
+ * Blurs a graphics layer by the given radii in pixels (a horizontal radius alone gives the
+ * motion blur of a sliding layer); both 0 removes the blur.
+ */
+@JvmName("C")
+fun layerBlur(scope: androidx.compose.ui.graphics.GraphicsLayerScope, radiusX: Float, radiusY: Float) {
+    scope.renderEffect = if (radiusX > 0f || radiusY > 0f) androidx.compose.ui.graphics.BlurEffect(radiusX, radiusY) else null
+}

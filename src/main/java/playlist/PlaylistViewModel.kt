@@ -24,7 +24,6 @@ import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.UserGradeInfo
 import com.belvivex.music.data.repository.LocalPlaylistRepository
-import di.AppSession
 import app.container.ServiceLocator
 import app.playlist.AccountChangeHandler
 import app.playlist.addSongsToLocalPlaylist
@@ -117,7 +116,7 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     internal val libraryRepository = ServiceLocator.loginRepository()
     @JvmField
-    internal val authService = ServiceLocator.apiClient()
+    internal val authService = ServiceLocator.vipClaimManager()
     @JvmField
     internal val qrService = ServiceLocator.verification
     @JvmField
@@ -313,7 +312,7 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     internal val resolvedCovers = LinkedHashMap<String, String>()
     @JvmField
-    val appSessionState = AppSession.state
+    val appSessionState = ServiceLocator.sessionState
 
     // Marker until the first account state has been observed.
     @JvmField
@@ -402,8 +401,8 @@ class PlaylistViewModel : ViewModel() {
     internal fun completeLogin(result: LoginSuccess) {
         ensureSessionActive()
         qrSession = null
-        accountStore.savedAccounts.save(result.session)
-        val accounts = accountStore.savedAccounts.all()
+        accountStore.savedAccounts.saveSession(result.session)
+        val accounts = accountStore.savedAccounts.getAccounts()
         // The saved entry is kept so its other fields survive; only nickname, avatar and isExpired
         // are replaced from the new profile.
         val existing = accounts.firstOrNull { it.userId == result.session.userId }
@@ -413,16 +412,16 @@ class PlaylistViewModel : ViewModel() {
         val others = accounts.filter { it.userId != account.userId }
         // The logged-in account moves to the front, and any other entry with the same userId is
         // dropped.
-        accountStore.savedAccounts.replaceAll(listOf(account) + others)
+        accountStore.savedAccounts.saveAccounts(listOf(account) + others)
         accountStore.loginVersion.incrementAndGet()
-        accountStore.savedAccounts.setCurrent(account.userId)
+        accountStore.savedAccounts.setActiveUserId(account.userId)
         // Tokens are stored with the time they were received, under the map's own lock.
         synchronized(accountStore.tokens) {
             accountStore.tokens[account.userId] = result.session.token to accountStore.clock.millis()
         }
         // READY is published only after the account list, current id and token are stored.
         accountStore.mutableAccountState.value = AccountState(
-            accountStore.savedAccounts.all(),
+            accountStore.savedAccounts.getAccounts(),
             account.userId,
             AccountProfile(account.userId, account.nickname, account.avatarUrl),
             LoginStatus.READY,
@@ -970,7 +969,7 @@ class PlaylistViewModel : ViewModel() {
     fun restoreSession() {
         val credentials = accountStore.savedCredentials() ?: return
         if (sessionState.value.auth != LoginStatus.NEEDS_LOGIN) {
-            if (sessionRestoreJob?.isActive != true && !settingsState.value.isRefreshing) {
+            if (sessionRestoreJob?.isActive != true && !settingsState.value.busy) {
                 refreshJob?.cancel()
                 sessionRestoreJob = viewModelScope.launch { restoreSavedSession(credentials) }
             }

@@ -173,7 +173,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                     boolean clip = overflows && !I0.e_2.U(layoutInput.f, 3);
                     if (clip) {
                         long clipSize = layoutResult.c;
-                        androidx.compose.ui.geometry.Rect bounds = I.b_2.m(facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.SizeKt.Size((int) (clipSize >> 32), (int) (clipSize & 4294967295L)));
+                        androidx.compose.ui.geometry.Rect bounds = facade.ComposeUiGeometry.rectOf(facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.SizeKt.Size((int) (clipSize >> 32), (int) (clipSize & 4294967295L)));
                         // Paired with canvas.k() on both the normal and the exception path, so a
                         // throw while drawing still undoes this call.
                         canvas.m();

@@ -8,7 +8,7 @@ import app.search.AccountProfile;
 
 import com.belvivex.music.data.kugou.SavedAccount;
 
-import ui.text.font.CachedTypefaceResolver;
+import ui.text.font.FontResolver;
 import ui.text.font.TypefaceRequest;
 
 /**
@@ -36,7 +36,7 @@ public final class ListenerAdapter<R> extends kotlin.jvm.internal.Lambda<R> impl
             case 8: {
                 TypefaceRequest request = (TypefaceRequest) obj;
                 // The same request with no family asks for the platform default face.
-                return (R) ((CachedTypefaceResolver) this.target).loadTypeface(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).getValue();
+                return (R) ((FontResolver) this.target).loadTypeface(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).getValue();
             }
             case 16: {
                 SavedAccount account = (SavedAccount) obj;

@@ -2,6 +2,7 @@ package app.container
 
 import android.content.Context
 import app.search.AccountState
+import app.search.ApiClient
 import app.search.EncryptedSessionStore
 import app.search.HttpClient
 import app.search.KugouRequestClient
@@ -10,6 +11,7 @@ import app.search.MusicRepository
 import app.search.SessionHolder
 import app.search.SessionManager
 import app.search.VerifyManager
+import app.search.VipClaimManager
 import app.cloud.ui.LyricsHolder
 import app.playback.SongRepository
 import com.belvivex.music.data.kugou.DeviceIdentity
@@ -274,4 +276,8 @@ object ServiceLocator {
     fun deviceIdentityFactory(): () -> DeviceIdentity = { encryptedSessionStore.getDeviceIdentity() }
     fun deviceIdentityProvider(): () -> DeviceIdentity = deviceIdentityFactory()
     fun deviceProvider(): () -> DeviceIdentity = deviceIdentityFactory()
+
+    // VIP: the daily claim and the status it keeps
+    private val vipClaims: VipClaimManager by lazy { VipClaimManager(ApiClient(httpClient)) }
+    @JvmStatic fun vipClaimManager(): VipClaimManager = vipClaims
 }

@@ -53,7 +53,7 @@ public final class CategoryTabItem {
 
     @Override
     public final int hashCode() {
-        int i = androidx.compose.ui.graphics.Color.i;
+        int i = 0;
         // Mixes key, label and countText with a multiplier of 31, then adds the color hash,
         // matching the fields in equals.
         return Long.hashCode(this.accentColor) + A.T_2.c(A.T_2.c(this.key.hashCode() * 31, 31, this.label), 31, this.countText);

@@ -64,12 +64,12 @@ public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda impleme
             boolean active = this.$active;
             State inactiveColor = this.$inactiveColor;
             if (active) {
-                long fromColor = ((CategoryTabItem) list.get(index)).d;
-                long toColor = ((CategoryTabItem) list.get(nextIndex)).d;
+                long fromColor = ((CategoryTabItem) list.get(index)).accentColor;
+                long toColor = ((CategoryTabItem) list.get(nextIndex)).accentColor;
                 // At a fraction of 0.01 or less the plain inactive and active colors are used
                 // instead of item colors.
-                long startColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, kotlin.ranges.RangesKt.coerceIn(fraction * 0.65F, 0.0F, 1.0F), toColor) : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
-                long endColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, A.T_2.b(fraction, 0.65F, 0.35F, 0.0F, 1.0F), toColor)
+                long startColor = fraction > 0.01F ? facade.ComposeUi.colorLerp(fromColor, kotlin.ranges.RangesKt.coerceIn(fraction * 0.65F, 0.0F, 1.0F), toColor) : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
+                long endColor = fraction > 0.01F ? facade.ComposeUi.colorLerp(fromColor, A.T_2.b(fraction, 0.65F, 0.35F, 0.0F, 1.0F), toColor)
                         : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.$activeColor.getValue());
                 androidx.compose.ui.graphics.Brush brush = facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), left, left + width, 8);
                 long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, 0.0F);

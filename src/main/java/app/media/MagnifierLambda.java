@@ -40,7 +40,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 long dpSize = facade.ComposeUi.dpSizeValue((androidx.compose.ui.unit.DpSize) obj);
                 // The DP width and height are converted to pixels through density, then packed
                 // into one long before being stored.
-                long f = I.c_2.f(facade.ComposeUi.dpRoundToPx(density, facade.ComposeUi.dpSizeWidth(dpSize)), facade.ComposeUi.dpRoundToPx(density, facade.ComposeUi.dpSizeHeight(dpSize)));
+                long f = androidx.compose.ui.unit.IntSizeKt.IntSize(facade.ComposeUi.dpRoundToPx(density, facade.ComposeUi.dpSizeWidth(dpSize)), facade.ComposeUi.dpRoundToPx(density, facade.ComposeUi.dpSizeHeight(dpSize)));
                 mutableState.setValue(facade.ComposeUi.intSize(f));
                 return Unit.INSTANCE;
             default:

@@ -70,7 +70,7 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
                 String uri2 = uri.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                 String withoutQuery = facade.KotlinStdlib.substringBefore(uri2, '?');
-                I.f_2.l0(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // The mask reads the int hash as unsigned 32-bit, so the hex has no minus sign. A
                 // hash of -1 becomes 4294967295, "ffffffff", giving "kg_audio_ffffffff".
                 String hashHex = Long.toString((long) withoutQuery.hashCode() & 4294967295L, 16);

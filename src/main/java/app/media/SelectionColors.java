@@ -24,7 +24,7 @@ public final class SelectionColors {
     }
 
     public final int hashCode() {
-        int i = androidx.compose.ui.graphics.Color.i;
+        int i = 0;
         // Hashes the same two fields that equals compares, as handle * 31 + background.
         return Long.hashCode(this.backgroundColor) + Long.hashCode(this.handleColor) * 31;
     }

@@ -336,4 +336,17 @@ public final class CacheManager {
         }
         return simpleCache;
     }
+
+    /**
+     * Removes every cached audio resource, then publishes the new cache space and stats.
+     */
+    public static void clearCache(Context context) {
+        KotlinStdlib.checkNotNullParameter("context", context);
+        SimpleCache cache2 = INSTANCE.getCache(context);
+        for (String key : new java.util.ArrayList<String>(cache2.getKeys())) {
+            cache2.removeResource(key);
+        }
+        cacheSpaceMutable.setValue(Long.valueOf(cache2.getCacheSpace()));
+        statsMutable.setValue(computeStats(context));
+    }
 }

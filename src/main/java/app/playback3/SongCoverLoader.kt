@@ -31,7 +31,7 @@ class SongCoverLoader(private val song: Song) {
     private fun coverUrlCandidates(rawCoverUrl: String): List<String> {
         val base = rawCoverUrl.trim()
         if (base.isBlank()) return emptyList()
-        val sizeSegment = ArtworkProvider.sizeSegmentRegex
+        val sizeSegment = app.ui2.sizeRegex
         val large = base.replace("{size}", "1000")
         val largeUrl = if (sizeSegment.containsMatchIn(large)) sizeSegment.replace(large, "/1000/") else large
         val medium = base.replace("{size}", "480")

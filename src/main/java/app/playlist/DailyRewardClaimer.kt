@@ -4,7 +4,7 @@ import playlist.PlaylistViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.supervisorScope
-import service.ClaimOutcome
+import app.search.ClaimOutcome
 import app.search.JsonUtils
 import app.search.LoginStatus
 import app.search.VipClaimResult
@@ -38,7 +38,7 @@ internal class DailyRewardClaimer(private val owner: PlaylistViewModel) {
         val claimedToday = account.completedDay == today
         val userWantsClaim = account.autoClaim
         // 今日已领取且VIP状态为最新时无需再领
-        val needsClaim = !(claimedToday && vm.vipManager.stateView.value.snapshot.isFresh())
+        val needsClaim = !(claimedToday && vm.authService.stateView.value.snapshot.isValid())
         val globalEnabled = PermissionHelper.isEnabled(PrefKey.BACKGROUND_GUARDIAN)
         if (!vm.guardianEnabled || !globalEnabled || !userWantsClaim || !needsClaim) {
             return
@@ -55,11 +55,11 @@ internal class DailyRewardClaimer(private val owner: PlaylistViewModel) {
         }
         // Stamped before claiming, so a failing or slow claim still holds off retries for 45 s.
         lastClaimAttemptAt[attemptKey] = now
-        var claimResult = vm.vipManager.claim(session, forceClaim = true)
+        var claimResult = vm.authService.claim(session, allowRemindCheck = false)
         // PENDING gets exactly one retry after 1.8 s. Whatever that retry returns is published.
         if (claimResult.outcome == ClaimOutcome.PENDING) {
             delay(1800L)
-            claimResult = vm.vipManager.claim(session, forceClaim = true)
+            claimResult = vm.authService.claim(session, allowRemindCheck = false)
         }
         publish(claimResult, today)
     }
@@ -70,7 +70,7 @@ internal class DailyRewardClaimer(private val owner: PlaylistViewModel) {
     ) {
         // Only SUCCESS and ALREADY_DONE are recorded, and any error from recording is ignored.
         when (claimResult.outcome) {
-            ClaimOutcome.SUCCESS, ClaimOutcome.ALREADY_DONE -> {
+            ClaimOutcome.SUCCESS, ClaimOutcome.ALREADY_CLAIMED -> {
                 runCatching {
                     VipGuardian.recordRun(today, claimResult.message)
                 }

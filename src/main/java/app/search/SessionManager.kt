@@ -296,4 +296,10 @@ class SessionManager(
         accountStore.saveAccounts(updated)
         stateFlow.update { it.copy(accounts = accountStore.getAccounts()) }
     }
+
+    /** The store of saved accounts and sessions, the switch generation, the token cache and the state, for a login completed outside. */
+    val savedAccounts: EncryptedSessionStore get() = accountStore
+    val loginVersion: AtomicLong get() = switchCount
+    val tokens: LinkedHashMap<String, Pair<String, Long>> get() = sessionCache
+    val mutableAccountState: MutableStateFlow<AccountState> get() = stateFlow
 }

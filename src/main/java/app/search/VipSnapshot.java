@@ -97,4 +97,11 @@ public final class VipSnapshot {
    public final String toString() {
       return "VipSnapshot(benefits=" + this.benefits + ", checked=" + this.checked + ")";
    }
+
+   /**
+    * True once the status has been read and some benefit is active.
+    */
+   public final boolean isValid() {
+      return this.checked && this.hasActiveBenefit();
+   }
 }

@@ -7,7 +7,7 @@ import app.ui2.HistoryContentLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import w.e
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 
 internal class ParallelDownloadJob(
 private val scope: MutableFloatState,
@@ -22,6 +22,6 @@ private val lastState: State<*>
         // ProgressTracker.
         val scaledDistance = host.density * 40
         // Every callback shares the same scope.
-        e(host, ProgressTracker(scaledDistance, scope, 4), DismissAction2(scope, 2), DismissAction2(scope, 3), HistoryContentLambda(source, scope, progressState, statusState, speedState, lastState, 3))
+        host.detectHorizontalDragGestures(ProgressTracker(scaledDistance, scope, 4), DismissAction2(scope, 2), DismissAction2(scope, 3), HistoryContentLambda(source, scope, progressState, statusState, speedState, lastState, 3))
     }
 }

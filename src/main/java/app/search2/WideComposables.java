@@ -17,15 +17,15 @@ public abstract class WideComposables {
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda8;
 
     static {
-        SearchLabelContent searchLabelContent = SearchLabelContent.FIRST;
+        SearchLabelContent searchLabelContent = SearchLabelContent.searchHintLabel;
         itemLambda0 = facade.ComposeRuntimeCalls.composableLambdaInstance(742330870, false, searchLabelContent);
-        itemLambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(1267136981, false, SearchLabelContent.SECOND);
-        itemLambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1568088252, false, SearchLabelContent.THIRD);
+        itemLambda1 = facade.ComposeRuntimeCalls.composableLambdaInstance(1267136981, false, SearchLabelContent.searchIconLabel);
+        itemLambda2 = facade.ComposeRuntimeCalls.composableLambdaInstance(1568088252, false, SearchLabelContent.clearQueryLabel);
         itemLambda3 = facade.ComposeRuntimeCalls.composableLambdaInstance(-491465461, false, WideItemLabel.ACCENT_LOADER);
         itemLambda4 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1325715502, false, WideItemLabel.ACCENT_LOADER_2);
         itemLambda5 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1914650029, false, WideItemLabel.BRIGHT_LOADER);
         itemLambda6 = facade.ComposeRuntimeCalls.composableLambdaInstance(1791382740, false, WideItemLabel.MID_LOADER);
-        itemLambda7 = facade.ComposeRuntimeCalls.composableLambdaInstance(-110531035, false, SearchLabelContent.FOURTH);
-        itemLambda8 = facade.ComposeRuntimeCalls.composableLambdaInstance(-682327986, false, SearchLabelContent.FIFTH);
+        itemLambda7 = facade.ComposeRuntimeCalls.composableLambdaInstance(-110531035, false, SearchLabelContent.clearHistoryLabel);
+        itemLambda8 = facade.ComposeRuntimeCalls.composableLambdaInstance(-682327986, false, SearchLabelContent.moreLabel);
     }
 }

@@ -4,7 +4,6 @@ import app.search.HostChecker;
 import app.net.SecurityGuard;
 
 
-import X2.l;
 
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpClient;
@@ -79,7 +78,7 @@ public final class KugouLinkParser {
       if (lower.length() <= 2) {
          return "";
       }
-      String digits = l.f1(lower);
+      String digits = kotlin.text.StringsKt.drop(lower, 2);
       for (int index = 0; index < digits.length(); index++) {
          char ch = digits.charAt(index);
          if (('0' > ch || ch >= ':') && ('a' > ch || ch >= '{')) {
@@ -97,7 +96,7 @@ public final class KugouLinkParser {
       String lower = kotlin.text.StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
       String rest = kotlin.text.StringsKt.removePrefix(lower, "gcid_");
       if (rest.length() > 4 && kotlin.text.StringsKt.contains(rest, 'z', false)) {
-         List parts = facade.KotlinStdlib.split(l.f1(rest), new char[]{});
+         List parts = facade.KotlinStdlib.split(kotlin.text.StringsKt.drop(rest, 2), new char[]{'z'});
          if (parts.size() < 3) {
             return "";
          }

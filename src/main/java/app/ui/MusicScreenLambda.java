@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
-import navigation.LazyLists;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -260,7 +260,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 Function1 onItemClick = (Function1) owner;
                 DailyRecommendViewModel vm = (DailyRecommendViewModel) target;
                 Function2 onResult = (Function2) handler;
-                LazyLists.LazyColumn(modifier, null, null, false, arrangement, null, null, false, new LibraryActionLambda(list, onItemClick, vm, onResult, coroutineScope, ctx), composer, 24582, 238);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, new LibraryActionLambda(list, onItemClick, vm, onResult, coroutineScope, ctx), composer, 24582, 238);
                 return unit;
             }
         }

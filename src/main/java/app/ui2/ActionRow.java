@@ -33,7 +33,7 @@ public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotli
      * $intArg the corner radius, which is passed on as the first argument of
      * ConstrainedBoxContent.
      */
-    public ActionRow(final graphics.GradientBrush background, final int cornerRadius, final boolean selected, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.runtime.MutableState text) {
+    public ActionRow(final androidx.compose.ui.graphics.Brush background, final int cornerRadius, final boolean selected, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.runtime.MutableState text) {
         super(2);
         this.classId = 1;
         this.$content = background;

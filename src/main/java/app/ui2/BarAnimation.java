@@ -28,7 +28,7 @@ public final class BarAnimation extends kotlin.jvm.internal.Lambda implements ko
     @Override 
     public final Object invoke(Object ignored) {
         // The argument must be a geometry.ColorsKt, otherwise the cast throws ClassCastException.
-        long abgrLong = ((geometry.ColorsKt) ignored).packedValue;
+        long abgrLong = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) ignored);
 
         float bar1Value = this.$bar1.getFloatValue();
         androidx.compose.runtime.MutableFloatState bar2 = this.$bar2;

@@ -29,15 +29,15 @@ public final class DeviceIdCopyAction extends kotlin.jvm.internal.Lambda impleme
         String valueOrNull;
         switch (this.action) {
             case 0: {
-                I.c_2.Z(this.context, "DFID 设备指纹", ((DeviceIdentity) this.deviceIdentityState.getValue()).getDfid());
+                app.ui.components.AlbumSectionKt.isAvailable(this.context, "DFID 设备指纹", ((DeviceIdentity) this.deviceIdentityState.getValue()).getDfid());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                I.c_2.Z(this.context, "MID 终端码", ((DeviceIdentity) this.deviceIdentityState.getValue()).getMid());
+                app.ui.components.AlbumSectionKt.isAvailable(this.context, "MID 终端码", ((DeviceIdentity) this.deviceIdentityState.getValue()).getMid());
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                I.c_2.Z(this.context, "GUID 会话标识", ((DeviceIdentity) this.deviceIdentityState.getValue()).getGuid());
+                app.ui.components.AlbumSectionKt.isAvailable(this.context, "GUID 会话标识", ((DeviceIdentity) this.deviceIdentityState.getValue()).getGuid());
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -352,9 +352,9 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     g.d_2.o(0, legendMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Only the literal "svip" maps to the first swatch. Any other non-null type is
                     // drawn in primary, matching the second label whatever its string.
-                    I.c_2.M(48, premiumTextColor, composer, "概念 VIP");
-                    I.c_2.M(48, ConceptColors.accentPrimary, composer, "畅听 VIP");
-                    I.c_2.M(48, ConceptColors.accentInfo, composer, "今日");
+                    app.ui.components.AlbumSectionKt.barLegendItem(48, premiumTextColor, composer, "概念 VIP");
+                    app.ui.components.AlbumSectionKt.barLegendItem(48, ConceptColors.accentPrimary, composer, "畅听 VIP");
+                    app.ui.components.AlbumSectionKt.barLegendItem(48, ConceptColors.accentInfo, composer, "今日");
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }

@@ -37,8 +37,8 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        long centroid = ((Offset) obj).packedValue;
-        long pan = ((Offset) obj2).packedValue;
+        long centroid = facade.ComposeUi.offsetValue((Offset) obj);
+        long pan = facade.ComposeUi.offsetValue((Offset) obj2);
         float zoomChange = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
 

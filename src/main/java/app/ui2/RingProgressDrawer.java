@@ -50,7 +50,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
                 // starts at -90 degrees, the top, and covers 360 times progress: 0.25 gives 90
                 // degrees.
                 if (this.progress > 0.005f) {
-                    facade.ComposeUi.drawArcBrush(drawContext, new Brush(Offset.gradientColor, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
+                    facade.ComposeUi.drawArcBrush(drawContext, facade.ComposeUi.sweepGradient(facade.ComposeUi.offsetUnspecified(), kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
                 }
                 return Unit.INSTANCE;
             default:

@@ -39,7 +39,7 @@ public final class SettingsClickAction extends kotlin.jvm.internal.Lambda implem
                 return unit2;
             default:
                 // Builds a new object on every invocation and returns it instead of unit.
-                return new v.L0_2(this.$id);
+                return new androidx.compose.foundation.ScrollState(this.$id);
         }
     }
 }

@@ -117,7 +117,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
             float dp6 = 6;
             // The same 6 dp shape goes to both I.b_2.K and I.b_2.E, so change both together. dp6
             // also sizes the spacer before the waveform bars.
-            androidx.compose.ui.Modifier modifierK = I.b_2.E(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(posterModifier, ComposeFoundation.RoundedCornerShape(dp6)), androidx.compose.ui.graphics.ColorKt.Color(4279768338L),
+            androidx.compose.ui.Modifier modifierK = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(posterModifier, ComposeFoundation.RoundedCornerShape(dp6)), androidx.compose.ui.graphics.ColorKt.Color(4279768338L),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, androidx.compose.ui.graphics.ColorKt.Color(4292267970L), ComposeFoundation.RoundedCornerShape(dp6));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);

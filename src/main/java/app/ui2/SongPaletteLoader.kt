@@ -16,7 +16,7 @@ private suspend fun songPaletteLoader(
     // With no cover URL, show a fixed default palette instead of trying to extract one.
     if (currentSong.coverUrl.isBlank()) {
         palette.value = CoverPalette(
-            Color(0xFF0E1A2F), Color(0xFF13233F), Color(0xFF191B38),
+            Color(0xFF0E1A2F).value.toLong(), Color(0xFF13233F).value.toLong(), Color(0xFF191B38).value.toLong(),
             ConceptColors.accentPrimary, ConceptColors.accentWarning, ConceptColors.surfaceMid
         )
     } else {

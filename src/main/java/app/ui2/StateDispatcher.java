@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.ui.geometry.Offset;
-import app.runtime.ComputedState;
-import app.runtime.MutableIntValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.ui.components.MusicComposables;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class StateDispatcher extends Lambda implements Function1 {
     public final MutableState first;
     public final MutableState fourth;
     public final MutableState second;
-    public final MutableIntValue slot;
-    public final ComputedState state;
+    public final MutableFloatState slot;
+    public final State state;
     public final MutableState third;
 
-    public StateDispatcher(ComputedState state, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableIntValue slot, int mode) {
+    public StateDispatcher(State state, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableFloatState slot, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;
@@ -35,7 +35,7 @@ public final class StateDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // the passed offset itself is not used
-        long packedValue = ((Offset) obj).packedValue;
+        long packedValue = facade.ComposeUi.offsetValue((Offset) obj);
         // The index is read from state at call time, so each call uses the latest value. The state
         // must hold a Number, or the cast fails.
         MusicComposables.selectItemIfAllowed(this.first, this.second, this.third, this.fourth, this.slot, ((Number) this.state.getValue()).intValue());

@@ -16,6 +16,6 @@ class StateRunner(
     override suspend fun invoke(pointerScope: PointerInputScope) {
         val block = MusicContentLambda(stateA, stateB, stateC, 4)
         // With panZoomLock false, rotation is not locked out once pan or zoom starts.
-        pointerScope.detectTransformGestures(panZoomLock = false, onGesture = block)
+        pointerScope.detectTransformGestures(panZoomLock = false, onGesture = block as (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset, Float, Float) -> Unit)
     }
 }

@@ -155,7 +155,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 } else {
                     // The first colour is the base colour at 0.88 alpha and tint is the second.
                     // Mask 4 marks only the third argument, 0.0f, as defaulted.
-                    final long fadedColor = facade.ComposeUi.colorCopy(Color.base, 0.88f);
+                    final long fadedColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f);
                     final long j = this.tint;
                     MusicComposeKt.labelDivider(fadedColor, j, 0.0f, p1, 6, 4);
                 }

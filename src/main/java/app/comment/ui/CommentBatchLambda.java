@@ -90,7 +90,7 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
             case 0:
                 // Stages 0 and 2 make the same call, always asking for page 1 with the last flag
                 // true.
-                CommentContent.requestReplies(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (androidx.compose.runtime.MutableIntState) payload, (androidx.compose.runtime.MutableIntState) value, this.visible, 1, true);
+                CommentContent.loadComments(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (androidx.compose.runtime.MutableIntState) payload, (androidx.compose.runtime.MutableIntState) value, this.visible, 1, true);
                 return unit;
             case 1:
                 // Does nothing unless exporting reads true and loaded reads false, so triggers
@@ -101,11 +101,11 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
                     int nextPage = pageState.getIntValue() + 1;
                     // The states go in a different order than in stage 0, and payload and value
                     // trade places. Keep this aligned with the requestReplies parameters.
-                    CommentContent.requestReplies(this.scope, this.loaded, this.reloading, (CommentTargetType) target, this.targetId, this.pending, this.visible, (androidx.compose.runtime.MutableIntState) value, pageState, this.exporting, nextPage, false);
+                    CommentContent.loadComments(this.scope, this.loaded, this.reloading, (CommentTargetType) target, this.targetId, this.pending, this.visible, (androidx.compose.runtime.MutableIntState) value, pageState, this.exporting, nextPage, false);
                 }
                 return unit;
             case 2:
-                CommentContent.requestReplies(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (androidx.compose.runtime.MutableIntState) payload, (androidx.compose.runtime.MutableIntState) value, this.visible, 1, true);
+                CommentContent.loadComments(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (androidx.compose.runtime.MutableIntState) payload, (androidx.compose.runtime.MutableIntState) value, this.visible, 1, true);
                 return unit;
             default:
                 // An empty list, or an export already flagged in exporting, ends the call with no

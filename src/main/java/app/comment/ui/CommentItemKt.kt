@@ -1,3 +1,5 @@
+@file:JvmName("CommentContent")
+
 package app.comment.ui
 
 import androidx.activity.compose.BackHandler
@@ -1295,7 +1297,7 @@ internal fun DeepDialogueRow(
     }
 }
 
-private fun loadComments(
+internal fun loadComments(
     scope: CoroutineScope,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,

@@ -97,7 +97,7 @@ public final class CommentListLambda extends Lambda implements Function2 {
                     int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) this.header;
                     kotlin.jvm.functions.Function1 selectedIds = (kotlin.jvm.functions.Function1) this.selectedIds;
-                    CommentContent.ReplyDetail(song, (SongComment) comment, title, subtitle, this.onClick, onItemClick,
+                    CommentContent.CommentReplyDetailScreen(song, (SongComment) comment, title, subtitle, this.onClick, onItemClick,
                             this.onLoadMore, (kotlin.jvm.functions.Function4) items, this.itemContent, header, selectedIds, composer,
                             updatedChanged, updatedChanged1, flags);
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import permissions.LayoutHelpers;
+import app.common.Outlines;
 import app.ui.songlist.DelayedScopeLaunch;
 import app.ui.songlist.TabComposables;
 import app.cover.ConceptColors;
@@ -92,13 +92,13 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
                         g.d_2.n(boxKey, composer, boxKey, setKey);
                     }
                     g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    boolean syncing = CommentContent.isSyncing((androidx.compose.runtime.MutableState) this.scope);
+                    boolean syncing = ((Boolean) ((androidx.compose.runtime.MutableState) this.scope).getValue()).booleanValue();
                     long color = this.color;
                     // Syncing wins over the empty notice, and the total shows only when collapsed
                     // is false.
                     if (syncing) {
                         composer.startReplaceableGroup(1833931604);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = LayoutHelpers.rowMeasurePolicy(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Outlines.spacedRowPolicy(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

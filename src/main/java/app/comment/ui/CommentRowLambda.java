@@ -51,7 +51,7 @@ public final class CommentRowLambda extends Lambda implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         kotlin.jvm.functions.Function1 onLike = this.onLike;
-        CommentContent.ReplyCell(comment, showAvatar, showIp, showReply, showDelete, this.onAvatarClick, onReply,
+        CommentContent.ReplyItem(comment, showAvatar, showIp, showReply, showDelete, this.onAvatarClick, onReply,
                 onDelete, onLike, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }

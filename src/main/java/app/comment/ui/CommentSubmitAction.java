@@ -51,7 +51,7 @@ public final class CommentSubmitAction extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        CommentContent.requestReplies(this.scope, this.text, this.onTextChange, this.targetType, this.targetId, this.onSent, this.onFailed, this.validator, this.enabledState, this.onDone, 1, true);
+        CommentContent.loadComments(this.scope, this.text, this.onTextChange, this.targetType, this.targetId, this.onSent, this.onFailed, this.validator, this.enabledState, this.onDone, 1, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class CommentThreadItem extends kotlin.jvm.internal.Lambda implemen
         }
         kotlin.jvm.functions.Function1 onSheet = (kotlin.jvm.functions.Function1) sheetValue;
         composer.endReplaceableGroup();
-        CommentContent.ReplyItem(songComment, this.interactive, this.compact, this.repliesExpanded, isOwnComment, onSelect, onMenu, onMenuDismiss, this.onCommentAction, onDetail, onSheet, composer, 12582912, 6, 0);
+        CommentContent.CommentItem(songComment, this.interactive, this.compact, this.repliesExpanded, isOwnComment, onSelect, onMenu, onMenuDismiss, this.onCommentAction, onDetail, onSheet, composer, 12582912, 6, 0);
         composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }

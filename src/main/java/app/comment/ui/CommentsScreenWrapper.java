@@ -46,7 +46,7 @@ public final class CommentsScreenWrapper extends Lambda implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function1 onPrimaryAction = this.onPrimaryAction;
         Function1 onSecondaryAction = this.onSecondaryAction;
-        CommentContent.CommentList(song, itemState, title, onReply, onSortChange,
+        CommentContent.ConversationChainScreen(song, itemState, title, onReply, onSortChange,
                 onPrimaryAction, onSecondaryAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

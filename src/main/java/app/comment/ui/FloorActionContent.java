@@ -55,7 +55,7 @@ public final class FloorActionContent extends Lambda implements Function2 {
 		int updatedChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1);
 		Function0 onMore = $onMore;
 		Function1 onTap = $onTap;
-		CommentContent.ReplyItem($comment, $isLiked, $isReply, $isHot, $isHidden, $onLike, $onReply, $onSubmit, $onDismiss, onMore, onTap, composer, updatedChangedFlags, updatedChangedFlags2, $default);
+		CommentContent.CommentItem($comment, $isLiked, $isReply, $isHot, $isHidden, $onLike, $onReply, $onSubmit, $onDismiss, onMore, onTap, composer, updatedChangedFlags, updatedChangedFlags2, $default);
 		return Unit.INSTANCE;
 	}
 }

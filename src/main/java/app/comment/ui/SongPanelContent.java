@@ -116,7 +116,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function1 onFlag = (kotlin.jvm.functions.Function1) flagAction;
                     composer.endReplaceableGroup();
-                    CommentContent.CommentList((Song) this.second, commentConversationChain, (String) this.third, onReset, adaptedOnItem, (kotlin.jvm.functions.Function1) this.fifth, onFlag, composer, 1575936);
+                    CommentContent.ConversationChainScreen((Song) this.second, commentConversationChain, (String) this.third, onReset, adaptedOnItem, (kotlin.jvm.functions.Function1) this.fifth, onFlag, composer, 1575936);
                 }
                 return unit;
             default:
@@ -212,7 +212,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                         long chipColor = selected ? facade.ComposeUi.colorCopy(accent, 0.2F) : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.06F);
                         float borderWidth = (float) (selected ? 1.3 : 0.5);
                         long borderColor = selected ? accent : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12F);
-                        androidx.compose.ui.Modifier borderedModifier = I.b_2.E(modifierCompanion, borderWidth, borderColor, ComposeFoundation.RoundedCornerShape(cornerRadius));
+                        androidx.compose.ui.Modifier borderedModifier = facade.ComposeFoundation.border(modifierCompanion, borderWidth, borderColor, ComposeFoundation.RoundedCornerShape(cornerRadius));
                         RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         composer2.startReplaceableGroup(-1475952885);
                         boolean styleChanged = composer2.changed(themeStyle);

@@ -122,7 +122,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 composer3.startReplaceableGroup(-756081143);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                v.d0_2 indication = (v.d0_2) composer3.consume(v.f0_2.a);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer3.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 composer3.startReplaceableGroup(-492369756);
                 Object nextSlot3 = composer3.rememberedValue();
                 // The slot is filled only on first use and is never replaced afterwards.

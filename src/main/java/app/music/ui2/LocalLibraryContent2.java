@@ -179,7 +179,7 @@ public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda imple
         // The counts are keyed only on the directory-filtered list. They therefore ignore the
         // current quality filter, sort and query.
         if (listChanged || object9 == empty) {
-            C2.f_2 qualityFilters = LocalQualityFilters.qualityFilters;
+            kotlin.enums.EnumEntries qualityFilters = LocalQualityFilters.entries;
             int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(qualityFilters, 10));
             // The capacity is never below 16. For example, a computed 4 becomes 16. LinkedHashMap
             // keeps the keys in the order of LocalQualityFilters.qualityFilters.

@@ -52,6 +52,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import coil.memory.MemoryCache;
+import androidx.core.provider.FontsContractCompat;
 
 public class RequestBuilder implements Dns {
     public static volatile RequestBuilder instance;
@@ -68,11 +69,8 @@ public class RequestBuilder implements Dns {
 
     public RequestBuilder() {
         this.kind = 3;
-        new G0.b_2();
-        G0.c_2 options = new G0.c_2();
-        options.a = G0.a_2.a;
-        options.b = G0.a_2.b;
-        options.c = 0;
+        new androidx.collection.LruCache(16);
+        androidx.collection.SimpleArrayMap options = new androidx.collection.SimpleArrayMap(0);
     }
 
     /**
@@ -671,7 +669,7 @@ public class RequestBuilder implements Dns {
     }
 
     public boolean isEnabled(Object o) {
-        return ((b1.g_2) o).d;
+        return ((FontsContractCompat.FontInfo) o).isItalic();
     }
 
     public MemoryCache.Value a(MemoryCache.Key key) {
@@ -903,7 +901,7 @@ public class RequestBuilder implements Dns {
     }
 
     public int getWeight(Object o) {
-        return ((b1.g_2) o).c;
+        return ((FontsContractCompat.FontInfo) o).getWeight();
     }
 
     // Rethrows checked exceptions the overridden signature does not declare

@@ -72,7 +72,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
                 long position = ((G.k_2) target).a();
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = G.A_2.c;
                 // isStartHandle chooses start or end; secondFlag chooses 1 over 3.
-                G.z_2 handleInfo = new G.z_2(firstFlag ? V_2.SelectionStart : V_2.SelectionEnd, position, secondFlag ? 1 : 3, I.a_2.p0(position));
+                G.z_2 handleInfo = new G.z_2(firstFlag ? V_2.SelectionStart : V_2.SelectionEnd, position, secondFlag ? 1 : 3, facade.ComposeUi.isSpecified(position));
                 semantics.c(key, handleInfo);
                 return unit;
             }

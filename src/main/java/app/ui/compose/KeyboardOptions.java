@@ -33,13 +33,13 @@ public final class KeyboardOptions {
             return false;
         }
         KeyboardOptions keyboardOptions = (KeyboardOptions) obj;
-        if (!I.c_2.A0(this.capitalization, keyboardOptions.capitalization) || this.autoCorrect != keyboardOptions.autoCorrect) {
+        if (!facade.ComposeUiText.keyboardCapitalizationEquals(this.capitalization, keyboardOptions.capitalization) || this.autoCorrect != keyboardOptions.autoCorrect) {
             return false;
         }
-        if (!I.d_2.J(this.keyboardType, keyboardOptions.keyboardType)) {
+        if (!facade.ComposeUiText.keyboardTypeEquals(this.keyboardType, keyboardOptions.keyboardType)) {
             return false;
         }
-        return I0.n_2.a(this.imeAction, keyboardOptions.imeAction) && kotlin.jvm.internal.Intrinsics.areEqual(null, null);
+        return facade.ComposeUiText.imeActionEquals(this.imeAction, keyboardOptions.imeAction) && kotlin.jvm.internal.Intrinsics.areEqual(null, null);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class KeyboardOptions {
      * Always reports platformImeOptions as null, since no such field exists.
      */
     public final String toString() {
-        String capitalizationName = I.c_2.j1(this.capitalization);
-        String keyboardTypeName = I.d_2.h0(this.keyboardType);
-        return "KeyboardOptions(capitalization=" + capitalizationName + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + keyboardTypeName + ", imeAction=" + I0.n_2.b(this.imeAction) + ", platformImeOptions=null)";
+        String capitalizationName = facade.ComposeUiText.keyboardCapitalizationName(this.capitalization);
+        String keyboardTypeName = facade.ComposeUiText.keyboardTypeName(this.keyboardType);
+        return "KeyboardOptions(capitalization=" + capitalizationName + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + keyboardTypeName + ", imeAction=" + facade.ComposeUiText.imeActionName(this.imeAction) + ", platformImeOptions=null)";
     }
 }

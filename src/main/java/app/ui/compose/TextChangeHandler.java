@@ -20,12 +20,12 @@ public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                I0.w_2 textFieldValue = (I0.w_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 // The full value, including any selection change, is stored every time.
                 this.state.setValue(textFieldValue);
                 androidx.compose.runtime.MutableState mutableState = this.lastValue;
-                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), textFieldValue.a.j);
-                androidx.compose.ui.text.AnnotatedString text = textFieldValue.a;
+                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), textFieldValue.getAnnotatedString().getText());
+                androidx.compose.ui.text.AnnotatedString text = textFieldValue.getAnnotatedString();
                 // lastValue is updated before the callback, so a callback reading it sees the new
                 // text.
                 mutableState.setValue(text.getText());

@@ -90,7 +90,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The last argument 0 separates this group from the content group below,
                         // which passes 1 with the same callback and tag types.
-                        rememberedValue = new AccountChangeContinuation(function2, songLangTag, 0);
+                        rememberedValue = new SongLangWeightHandler(function2, songLangTag, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -137,7 +137,7 @@ public final class ListeningPreferenceSection extends kotlin.jvm.internal.Lambda
                         boolean changed2 = composer2.changed(function2) | composer2.changed(songLangTag2);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new AccountChangeContinuation(function2, songLangTag2, 1);
+                            rememberedValue2 = new SongLangWeightHandler(function2, songLangTag2, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;

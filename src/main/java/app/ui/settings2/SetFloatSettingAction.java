@@ -18,7 +18,7 @@ public final class SetFloatSettingAction extends Lambda implements Function0 {
 	}
 
 	public final Object invoke() {
-		CarInterconnect.instance.JSONObject(this.value);
+		CarInterconnect.instance.setNavDuckGain(this.value);
 		return Unit.INSTANCE;
 	}
 }

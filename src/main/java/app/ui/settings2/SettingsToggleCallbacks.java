@@ -136,12 +136,12 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 2: {
 			boolean enabled = ((Boolean) (p1)).booleanValue();
-			CarInterconnect.instance.queryAccessibility(enabled);
+			CarInterconnect.instance.setSmartNavDuck(enabled);
 			return Unit.INSTANCE;
 		}
 		case 3: {
 			float x = ((Number) (p1)).floatValue();
-			CarInterconnect.instance.JSONObject(x);
+			CarInterconnect.instance.setNavDuckGain(x);
 			return Unit.INSTANCE;
 		}
 		case 4: {
@@ -168,7 +168,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 5: {
 			boolean active = ((Boolean) (p1)).booleanValue();
-			CarInterconnect.instance.isBottomPlayerBlurEnabled(active);
+			CarInterconnect.instance.setLyricEnabled(active);
 			return Unit.INSTANCE;
 		}
 		case 6: {

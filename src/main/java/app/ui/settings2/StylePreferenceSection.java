@@ -8,7 +8,7 @@ import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import app.ui2.ActionDispatchLambda;
 import helpers.ComposeHelpers;
-import settings.LayoutHelpers;
+import common.LayoutHelpers;
 
 import com.belvivex.music.data.recommendation.StructuredListeningPreference;
 import com.belvivex.music.data.recommendation.StylePrefTag;
@@ -56,7 +56,7 @@ public final class StylePreferenceSection extends kotlin.jvm.internal.Lambda imp
                     Material3.Text("选择常听曲风同步至官方画像，同时增强猜你喜欢与尝鲜模式同语种跨流派精排", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16.5d), 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 3078, 6, 64498);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 12));
                     float f = 8;
-                    MeasurePolicy measurePolicy = LayoutHelpers.startRowGroup(f, composer, 1098475987, ComposeFoundation.spacedBy(f), composer);
+                    MeasurePolicy measurePolicy = LayoutHelpers.spacedFlowPolicy(f, composer, 1098475987, ComposeFoundation.spacedBy(f), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

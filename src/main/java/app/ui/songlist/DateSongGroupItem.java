@@ -38,6 +38,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
 
     public DateSongGroupItem(boolean expanded, String dateLabel, long headerColor, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.snapshots.SnapshotStateMap interactionSource, long backgroundColor, DateSongGroup toggleAction) {
+        super(3);
         this.expanded = expanded;
         this.dateLabel = dateLabel;
         this.headerColor = headerColor;
@@ -45,7 +46,6 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
         this.interactionSource = interactionSource;
         this.backgroundColor = backgroundColor;
         this.toggleAction = toggleAction;
-        super(3);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
                     1573248, 42);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifierCompanion, 2));
             Material3.Icon(ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE), expanded ? "展开该日新歌" : "折叠该日新歌",
-                    I.c_2.d1(ComposeFoundation.size(modifierCompanion, 18),
+                    androidx.compose.ui.draw.RotateKt.rotate(ComposeFoundation.size(modifierCompanion, 18),
                             ((Number) arrowRotation.getValue()).floatValue()),
                     markerColor, composer, 0, 0);
             g.d_2.q(composer, false, true, false, false);

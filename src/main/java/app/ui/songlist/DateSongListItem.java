@@ -48,6 +48,7 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function0 onHeaderClick, androidx.compose.runtime.State dateSongsState, kotlin.jvm.functions.Function2 onSongClick, Context context, androidx.compose.runtime.State expanded,
             androidx.compose.runtime.State position, androidx.compose.runtime.MutableState scrollState, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function2 onPlaySong, DailyRecommendViewModel player,
             androidx.compose.runtime.MutableState queue, androidx.compose.runtime.MutableState pendingSongs, androidx.compose.runtime.MutableState playingState) {
+        super(3);
         this.songs = songs;
         this.currentSong = currentSong;
         this.highlighted = highlighted;
@@ -65,7 +66,6 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
         this.queue = queue;
         this.pendingSongs = pendingSongs;
         this.playingState = playingState;
-        super(3);
     }
 
     @Override

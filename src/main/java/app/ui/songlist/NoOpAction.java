@@ -15,7 +15,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
     public static final NoOpAction INSTANCE9 = new NoOpAction(0, 9);
     public static final NoOpAction INSTANCE0 = new NoOpAction(0, 0);
     public static final NoOpAction INSTANCE1 = new NoOpAction(0, 1);
-    /** The no-op click of the personal FM sheet's surface (it only keeps taps from the scrim). */
+    /** The no-op click of the overlay sheets' surfaces: it only keeps taps from reaching the scrim. */
     public static final NoOpAction noOp = new NoOpAction(0, 10);
     public final int $r8$classId;
 

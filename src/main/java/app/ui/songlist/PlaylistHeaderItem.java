@@ -312,7 +312,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     composer.startReplaceableGroup(1969174843);
-                    v.d0_2 indication = (v.d0_2) composer.consume(v.f0_2.a);
+                    androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     // A new interaction source is created only when the stored slot holds androidx.compose.runtime.Composer.Companion.getEmpty().

@@ -219,7 +219,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
             BoxScope columnScope = BoxScopeInstance.INSTANCE;
             // Wide layouts show the rank panel beside the songs. Narrow layouts show a single list
             // that swipes between ranks.
-            boolean useTwoPaneDetailLayout = adaptiveInfo.isWideLayout;
+            boolean useTwoPaneDetailLayout = adaptiveInfo.useTwoPaneDetailLayout;
             List currentItems = this.rankItems;
             long color = this.color;
             RankItem currentRankItem = this.rankItem;

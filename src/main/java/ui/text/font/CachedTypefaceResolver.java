@@ -26,12 +26,12 @@ public final class CachedTypefaceResolver implements FontResolver {
         TypefaceState typefaceState;
         // Only completed results are served from the cache; stale incomplete ones are evicted.
         synchronized ((RequestBuilder) undoNode.lock) {
-            typefaceState = (TypefaceState) ((G0.b_2) undoNode.map).a(typefaceRequest);
+            typefaceState = (TypefaceState) ((androidx.collection.LruCache) undoNode.map).get(typefaceRequest);
             if (typefaceState != null) {
                 if (typefaceState.complete) {
                     return typefaceState;
                 }
-                ((G0.b_2) undoNode.map).c(typefaceRequest);
+                ((androidx.collection.LruCache) undoNode.map).remove(typefaceRequest);
             }
         }
         try {
@@ -43,8 +43,8 @@ public final class CachedTypefaceResolver implements FontResolver {
         synchronized ((RequestBuilder) undoNode.lock) {
             // An entry added by another thread during the load is never replaced. Incomplete
             // results are returned to the caller but never cached.
-            if (((G0.b_2) undoNode.map).a(typefaceRequest) == null && typefaceState.complete) {
-                ((G0.b_2) undoNode.map).b(typefaceRequest, typefaceState);
+            if (((androidx.collection.LruCache) undoNode.map).get(typefaceRequest) == null && typefaceState.complete) {
+                ((androidx.collection.LruCache) undoNode.map).put(typefaceRequest, typefaceState);
             }
         }
         return typefaceState;

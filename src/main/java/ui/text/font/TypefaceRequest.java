@@ -24,7 +24,7 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         // Style and synthesis compare through their matches helpers rather than plain int
         // equality.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.matches(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.matches(this.fontSynthesis, typefaceRequest.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && facade.ComposeUi.fontStyleEquals(this.fontStyle, typefaceRequest.fontStyle) && facade.ComposeUi.fontSynthesisEquals(this.fontSynthesis, typefaceRequest.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class TypefaceRequest {
         sb.append(", fontStyle=");
         int style = this.fontStyle;
         // Style 0 prints Normal, 1 prints Italic, and any other value prints Invalid.
-        sb.append((Object) (FontStyle.matches(style, 0) ? "Normal" : FontStyle.matches(style, 1) ? "Italic" : "Invalid"));
+        sb.append((Object) (facade.ComposeUi.fontStyleEquals(style, 0) ? "Normal" : facade.ComposeUi.fontStyleEquals(style, 1) ? "Italic" : "Invalid"));
         sb.append(", fontSynthesis=");
-        sb.append((Object) FontSynthesis.describe(this.fontSynthesis));
+        sb.append((Object) facade.ComposeUi.fontSynthesisToString(this.fontSynthesis));
         sb.append(", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');
