@@ -15,3 +15,6 @@ import androidx.compose.ui.text.input.KeyboardType
 @JvmName("keyboardTypeName") fun keyboardTypeName(value: Int): String = KeyboardType(value).toString()
 @JvmName("imeActionEquals") fun imeActionEquals(a: Int, b: Int): Boolean = ImeAction(a) == ImeAction(b)
 @JvmName("imeActionName") fun imeActionName(value: Int): String = ImeAction(value).toString()
+
+@JvmName("constraints") fun constraints(minWidth: Int, maxWidth: Int, mask: Int): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(minWidth = if (mask and 1 != 0) 0 else minWidth, maxWidth = if (mask and 2 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxWidth)
+@JvmName("paragraph") fun paragraph(text: String, style: androidx.compose.ui.text.TextStyle, constraints: androidx.compose.ui.unit.Constraints, density: androidx.compose.ui.unit.Density, resolver: androidx.compose.ui.text.font.FontFamily.Resolver, spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>, maxLines: Int, mask: Int): androidx.compose.ui.text.Paragraph = androidx.compose.ui.text.Paragraph(text, style, constraints, density, resolver, spanStyles, emptyList(), if (mask and 0x80 != 0) Int.MAX_VALUE else maxLines)

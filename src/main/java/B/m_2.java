@@ -59,7 +59,6 @@ import app.ui.compose.ComposeCallback;
 
 import app.ui.songlist.HomeScreenKt;
 
-import app.ui2.DailyRecommendScreenKt;
 
 import com.belvivex.music.data.kugou.SavedAccount;
 import com.belvivex.music.data.model.FmChannel;
@@ -209,7 +208,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 6:
                 ((MutableState) this.l).setValue(null);
                 I.f_2.W((MutableState) this.m, false);
-                ((NavHostController) this.k).i("settings", NavigateLambda.SETTINGS_NAV_OPTIONS);
+                ((NavHostController) this.k).navigate("settings", NavigateLambda.ACTION_2);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 SavedAccount savedAccount = (SavedAccount) this.l;
@@ -312,11 +311,11 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // Acts as a toggle: a running session is stopped, otherwise a new one starts.
                 if (((FocusPodState) ((State) this.l).getValue()).isRunning) {
                     kotlinx.coroutines.CoroutineScope focusScope = FocusPodManager.scope;
-                    Job runningJob = FocusPodManager.timerJob;
+                    Job runningJob = FocusPodManager.defaultPreset;
                     if (runningJob != null) {
                         runningJob.cancel(null);
                     }
-                    FocusPodManager.timerJob = null;
+                    FocusPodManager.defaultPreset = null;
                     MutableStateFlow stopState = FocusPodManager.state;
                     SessionInfo stoppedPreset = ((FocusPodState) stopState.getValue()).selectedPreset;
                     // retry until the compare-and-set wins
@@ -324,17 +323,17 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         Object stoppedValue = stopState.getValue();
                         // Running goes false and the remaining time resets to the full preset,
                         // e.g. 25 minutes → 1500 seconds.
-                        if (stopState.i(stoppedValue, FocusPodState.copy((FocusPodState) stoppedValue, false, null, stoppedPreset.durationMinutes * 60L, 0L, false, false, 0, 0, null, 506))) {
+                        if (stopState.compareAndSet(stoppedValue, FocusPodState.copy$default((FocusPodState) stoppedValue, false, null, stoppedPreset.durationMinutes * 60L, 0L, false, false, 0, 0, null, 506))) {
                             break;
                         }
                     }
-                    FocusPodManager.finishSession();
+                    FocusPodManager.flush();
                     Context context3 = (Context) this.k;
                     Toast.makeText(context3, "已结束心流专注", 0).show();
                 } else {
                     kotlinx.coroutines.CoroutineScope focusScope2 = FocusPodManager.scope;
                     Q_2 playMusic = new Q_2(6, (kotlin.jvm.functions.Function1) this.m);
-                    Job previousJob = FocusPodManager.timerJob;
+                    Job previousJob = FocusPodManager.defaultPreset;
                     if (previousJob != null) {
                         // The old countdown is cancelled first, so only one timer job ever runs.
                         previousJob.cancel(null);
@@ -347,30 +346,30 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         Object startValue = startState.getValue();
                         // Running goes true with both duration fields set to the same full length
                         // in seconds.
-                        if (startState.i(startValue, FocusPodState.copy((FocusPodState) startValue, true, null, durationSeconds, durationSeconds, false, false, 0, 0, null, 498))) {
+                        if (startState.compareAndSet(startValue, FocusPodState.copy$default((FocusPodState) startValue, true, null, durationSeconds, durationSeconds, false, false, 0, 0, null, 498))) {
                             break;
                         }
                     }
                     MutableStateFlow currentState = FocusPodManager.state;
-                    if (((FocusPodState) currentState.getValue()).ambientEnabled) {
+                    if (((FocusPodState) currentState.getValue()).autoMixAmbient) {
                         // remember the mixer setting once so it can be restored later
-                        if (!FocusPodManager.mixerSaved) {
-                            FocusPodManager.savedMixerValue = ((AmbientMixerState) AmbientMixer.state.j.getValue()).volume;
-                            FocusPodManager.mixerSaved = true;
+                        if (!FocusPodManager.flushPending) {
+                            FocusPodManager.pendingAmbientMix = ((AmbientMixerState) AmbientMixer.stateHolder.getValue()).syncWithMusic;
+                            FocusPodManager.flushPending = true;
                         }
                         kotlinx.coroutines.CoroutineScope mixerScope = AmbientMixer.scope;
                         // musicActive is set before reset and play, so the mixer starts with the
                         // current music choice.
-                        AmbientMixer.musicActive = ((FocusPodState) currentState.getValue()).musicEnabled;
+                        AmbientMixer.musicPlaying = ((FocusPodState) currentState.getValue()).autoPlaySceneMusic;
                         AmbientMixer.reset();
                         AmbientMixer.setMuted(false);
                         AmbientMixer.play(preset.ambientSound);
                     }
-                    if (((FocusPodState) currentState.getValue()).musicEnabled) {
+                    if (((FocusPodState) currentState.getValue()).autoPlaySceneMusic) {
                         playMusic.invoke(preset.focusMusic);
                     }
                     // The new job is stored so the next toggle can cancel it.
-                    FocusPodManager.timerJob = facade.KotlinxCoroutines.launch(FocusPodManager.scope, null, null, new FocusCountdown(durationSeconds, preset, null), 3);
+                    FocusPodManager.defaultPreset = facade.KotlinxCoroutines.launch(FocusPodManager.scope, null, null, new FocusCountdown(durationSeconds, preset, null), 3);
                     Context context4 = (Context) this.k;
                     Toast.makeText(context4, "已开启 " + ((FocusPodState) ((State) this.l).getValue()).selectedPreset.label, 0).show();
                 }
@@ -417,14 +416,14 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 I.b_2.o0((Context) this.k, (PlayerController) this.l, shareState);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ZoneId zoneId = DailyRecommendScreenKt.zoneId;
+                ZoneId zoneId = HomeScreenKt.chinaZone;
                 String period = (String) ((State) this.m).getValue();
                 DailyRecommendViewModel dailyRecommendViewModel = (DailyRecommendViewModel) this.k;
                 dailyRecommendViewModel.loadPeriod(period, true);
                 Toast.makeText((Context) this.l, "正在实时同步官方最新发行单曲...", 0).show();
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ZoneId zoneId2 = DailyRecommendScreenKt.zoneId;
+                ZoneId zoneId2 = HomeScreenKt.chinaZone;
                 MutableIntState counter = (MutableIntState) this.l;
                 // The counter is bumped before loading, which changes the state read by
                 // composition.
@@ -442,7 +441,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ZoneId zoneId3 = DailyRecommendScreenKt.zoneId;
+                ZoneId zoneId3 = HomeScreenKt.chinaZone;
                 State state = (MutableState) this.m;
                 // The state is read three times, and each read may see a newer list.
                 if (!((List) state.getValue()).isEmpty()) {

@@ -51,7 +51,16 @@ import app.playlist.deleteLocalPlaylist
 import app.playlist.playlistCoverUpdateCoroutine
 import app.playlist.removeSongsFromPlaylist
 import app.playlist.startQrCodeLoginCore
+import app.playlist.QrLoginPrompt
+import app.playlist.safeCoverOperation
+import app.playlist.fetchCloudSongCovers
 import app.playlist.toggleLikedSong
+import app.playlist.PurchaseCacheLoadCoroutine
+import app.playlist.TaskRunner
+import app.search.SessionHolder
+import app.search.savedCredentials
+import java.util.Locale
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -712,7 +721,7 @@ class PlaylistViewModel : ViewModel() {
         if (uiStateFlow.value.isBusy) return
         val currentSessionId = sessionId
         uiState.value = uiStateFlow.value.copy(isBusy = true, message = null)
-        qrJob = viewModelScope.launch { runQrLogin(request, currentSessionId) }
+        qrJob = viewModelScope.launch { safeCoverOperation(currentSessionId, request) }
     }
 
     /**
@@ -743,13 +752,13 @@ class PlaylistViewModel : ViewModel() {
 
     /**
      * cachedPlaylists never holds pure local playlists. The list is written to the cache only when
-     * fromCache is true and userId is non-null.
+     * saveToCache is true and userId is non-null.
      */
-    internal fun updatePlaylistsAndSave(updated: List<Playlist>, userId: String?, fromCache: Boolean) {
+    internal fun updatePlaylistsAndSave(updated: List<Playlist>, userId: String?, saveToCache: Boolean) {
         val filtered = updated.filterNot { it.isPureLocalPlaylist() }
         cachedPlaylists = filtered
         playlists.value = buildDisplayPlaylists(userId, filtered)
-        if (fromCache && userId != null) {
+        if (saveToCache && userId != null) {
             ServiceLocator.musicCache.saveUserPlaylists(userId, filtered)
         }
     }
@@ -761,7 +770,7 @@ class PlaylistViewModel : ViewModel() {
     fun startRefresh() {
         if (refreshJob?.isActive == true) return
         if (sessionRestoreJob?.isActive == true || sessionActive) return
-        refreshJob = viewModelScope.launch { checkSession() }
+        refreshJob = viewModelScope.launch { accountStore.refreshSession() }
     }
 
     /**
@@ -1018,7 +1027,7 @@ class PlaylistViewModel : ViewModel() {
             qqQrStatus = "正在生成 QQ 登录二维码",
             message = null
         )
-        launchQrLogin { requestQqQrCode() }
+        launchQrLogin { startQrCodeLoginCore() }
     }
 
     fun startQrLogin() {
@@ -1030,7 +1039,7 @@ class PlaylistViewModel : ViewModel() {
             qrStatus = "正在生成二维码",
             qqQrImage = null
         )
-        launchQrLogin { startQrCodeLoginCore() }
+        launchQrLogin { QrLoginPrompt(this@PlaylistViewModel)() }
     }
 
     /**
@@ -1075,4 +1084,84 @@ class PlaylistViewModel : ViewModel() {
             throw CancellationException("登录已关闭")
         }
     }
+
+    /** Loads the selected tab's content again (a forced refresh of the tab in view). */
+    fun loadCurrentTab() {
+        selectTab(selectedTab.value, true)
+    }
+
+    /**
+     * Looks up by hash the covers of rank songs that have none and publishes them by song id while
+     * the same account is current. A failed lookup leaves the covers found so far.
+     */
+    private suspend fun fetchRankCovers(userId: String?, songs: List<ListenRankItem>) {
+        val missing = songs.map { it.song }.filter { song ->
+            song.coverUrl.isBlank() && song.hash.isNotBlank() && synchronized(resolvedCovers) { !resolvedCovers.containsKey(song.id) }
+        }
+        if (missing.isEmpty()) return
+        val byHash = missing.groupBy { it.hash.lowercase(Locale.ROOT) }
+        try {
+            ServiceLocator.musicRepository().loadInBatches(byHash.keys.toList(), 50) { found ->
+                synchronized(resolvedCovers) {
+                    for (song in found) {
+                        if (song.coverUrl.isBlank()) continue
+                        byHash[song.hash.lowercase(Locale.ROOT)]?.forEach { resolvedCovers[it.id] = song.coverUrl }
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+        if (sessionState.value.currentId == userId) {
+            rankCovers.value = synchronized(resolvedCovers) { resolvedCovers.toMap() }
+        }
+    }
+
+    /**
+     * Fetches the opened playlist's songs and shows them while its tab is still selected and the
+     * account unchanged; on failure the cached songs stay.
+     */
+    private suspend fun syncPlaylistSongs(cachedSongs: List<Song>, forceRefresh: Boolean, playlistId: String, userId: String?) {
+        val tab = "歌单:".plus(playlistId)
+        if (cachedSongs.isEmpty() || forceRefresh) loading.value = true
+        errorMessage.value = null
+        try {
+            val tracks = ServiceLocator.musicRepository().fetchPlaylistTracks(playlistId)
+            if (sessionState.value.currentId != userId || selectedTab.value != tab) return
+            if (tracks.isNotEmpty()) ServiceLocator.musicCache.savePlaylistSongs(tracks, playlistId, false)
+            val playlist = playlists.value.firstOrNull { it.matchesIdentifier(playlistId) }
+            currentSongs.value = if (playlist != null) {
+                ServiceLocator.localPlaylistStore.mergeWithCloudTracks(userId, playlist, tracks, ServiceLocator.songResolver)
+            } else {
+                tracks
+            }
+            if (playlist != null && tracks.isNotEmpty()) updatePlaylistCover(userId, playlist, tracks, true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (selectedTab.value == tab) {
+                if (currentSongs.value.isEmpty()) currentSongs.value = cachedSongs
+                errorMessage.value = e.message ?: "歌单加载失败"
+            }
+        } finally {
+            if (selectedTab.value == tab) loading.value = false
+        }
+    }
+
+    /** Purchased songs and albums of the account, loaded together. */
+    private suspend fun fetchSubscribedPlaylists(userId: String) = coroutineScope {
+        PurchaseCacheLoadCoroutine(this, this@PlaylistViewModel, userId)()
+    }
+
+    /**
+     * Logs the saved account in again with its stored session; the account must still be the
+     * current one afterwards, and a READY account then refreshes its profile and entitlements.
+     */
+    private suspend fun restoreSavedSession(credentials: SessionHolder) {
+        accountStore.refreshSession()
+        accountStore.ensureActive(credentials)
+        if (sessionState.value.auth == LoginStatus.READY) TaskRunner(this, credentials).run()
+    }
+
 }

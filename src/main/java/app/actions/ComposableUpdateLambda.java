@@ -106,9 +106,9 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 // Bit 0 is set on number before d0. For ids 0 to 4, number is the flag source and
                 // mask is passed through separately.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                LayoutOptions options = (LayoutOptions) this.third;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState options = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
-                C2.J_2.a((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

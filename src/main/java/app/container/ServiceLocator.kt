@@ -137,6 +137,7 @@ object ServiceLocator {
         account = sessions
         accountRepository = sessions
         accountFlow = sessions.getUserState()
+        searchViewModels = VipClaimManager(ApiClient(httpClient))
 
         val cacheStore = LocalMusicCache(app)
         musicCache = cacheStore
@@ -278,6 +279,6 @@ object ServiceLocator {
     fun deviceProvider(): () -> DeviceIdentity = deviceIdentityFactory()
 
     // VIP: the daily claim and the status it keeps
-    private val vipClaims: VipClaimManager by lazy { VipClaimManager(ApiClient(httpClient)) }
-    @JvmStatic fun vipClaimManager(): VipClaimManager = vipClaims
+    lateinit var searchViewModels: VipClaimManager
+    @JvmStatic fun vipClaimManager(): VipClaimManager = searchViewModels
 }

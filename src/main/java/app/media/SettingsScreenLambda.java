@@ -137,7 +137,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     g.d_2.o(0, outerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     DismissibleScope dismissibleScope = (DismissibleScope) this.viewModel;
-                    androidx.compose.ui.Modifier innerModifier = dismissibleScope.applyDrag(fullWidth);
+                    androidx.compose.ui.Modifier innerModifier = dismissibleScope.applyScope(fullWidth);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer);
@@ -246,7 +246,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier closeModifier = ComposeFoundation.size(companion, 30);
                     androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableSingletons3.closeIcon;
                     // The close button calls dismissibleScope.onDismiss directly.
-                    IconButtonKt.IconButton(dismissibleScope.onDismiss, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
+                    IconButtonKt.IconButton(dismissibleScope.requestDismiss, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 16));

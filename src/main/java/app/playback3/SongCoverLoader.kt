@@ -50,7 +50,7 @@ class SongCoverLoader(private val song: Song) {
             if (!response.isSuccessful) return@use null
             // Bodies of 512 bytes or less, or not decodable as an image, are rejected; reading is
             // capped at 20 MiB (20,971,520 bytes).
-            SecurityGuard.readResponseBytes(response.body, 20 * 1024 * 1024).takeIf { it.size > 512 && SecurityGuard.isDecodableImage(it) }
+            SecurityGuard.readResponseBytes(response.body, 20 * 1024 * 1024).takeIf { it.size > 512 && SecurityGuard.isDecodableImage(0, it, 0, 6) }
         }
     }.getOrNull()
 }

@@ -6,7 +6,7 @@ import app.container.ServiceLocator
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
 import app.search.AccountState
-import app.search.Blacklist
+import app.search.BlacklistKt
 import app.search.JsonUtils
 import app.search.LoginStatus
 import com.belvivex.music.data.model.CloudDiskSummary
@@ -59,7 +59,7 @@ class AccountChangeHandler(private val viewModel: PlaylistViewModel, private val
             viewModel.moreSongsJob?.cancel()
             viewModel.coverFetchJob?.cancel()
             viewModel.detailJob?.cancel()
-            Blacklist.clear()
+            BlacklistKt.clear()
 
             viewModel.cloudDiskSummary.value = CloudDiskSummary()
             viewModel.cloudDiskLoading.value = false

@@ -31,6 +31,6 @@ internal class ActivateUserCoroutine(
         scope.launch {
             UiStateCollectLambda(viewModel)()
         }
-        viewModel.sessionState.collect(RecommendationStateCollector(viewModel))
+        viewModel.sessionState.collect(RecommendationStateCollector(viewModel, 1))
     }
 }

@@ -3,10 +3,11 @@ import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
 import app.search.ArtistSearchCoroutine
-import app.search.CloudSongLoader
+import app.search.AppConfig
 import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.ArtistListenRankItem
 import com.belvivex.music.data.model.FollowedArtist
+import com.belvivex.music.data.model.ListenRankItem
 import com.belvivex.music.data.model.Song
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -18,7 +19,7 @@ import kotlinx.coroutines.delay
 class ArtistAvatarMatchTask(
     val viewModel: PlaylistViewModel,
     val userId: String,
-    val artists: List<Song>,
+    val artists: List<ListenRankItem>,
 ) {
     suspend operator fun invoke() {
         // 第一步：用已有数据初始化头像映射表
@@ -41,7 +42,7 @@ class ArtistAvatarMatchTask(
         }
 
         // 第三步：搜索听歌排行前 20 位的歌手补全头像（每次请求间隔 90ms，仅对缺少头像的歌手进行搜索）
-        CloudSongLoader.buildArtistRank(artists, false).take(20).forEach { hotArtist: ArtistListenRankItem ->
+        AppConfig.buildArtistRank(artists, false).take(20).forEach { hotArtist: ArtistListenRankItem ->
             if (viewModel.sessionState.value.currentId != userId) return
             val normalizedName = hotArtist.artistName.trim().lowercase()
                 .replace(Regex("[.\\s\u00b7]+"), "")

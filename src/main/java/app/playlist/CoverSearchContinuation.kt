@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * Runs [block]; on failure stores the error message for the current request.
  * Always resets the current request's loading flag to avoid stuck search/paging UI.
  */
-private suspend fun PlaylistViewModel.safeCoverOperation(
+internal suspend fun PlaylistViewModel.safeCoverOperation(
     requestId: Long,
     block: suspend () -> Unit
 ) {

@@ -19,7 +19,7 @@ internal suspend fun deleteLocalPlaylist(
         if (viewModel.selectedTab.value == "歌单:${playlist.id}") {
             viewModel.currentSongs.value = emptyList()
         }
-        refreshSelectedPlaylists(viewModel)
+        viewModel.refreshDisplayedPlaylists()
         callback(true, "已删除本地歌单")
     } else {
         callback(false, "删除本地歌单失败")

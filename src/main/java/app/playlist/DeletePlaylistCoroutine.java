@@ -3,7 +3,7 @@ import playlist.PlaylistViewModel;
 
 import app.container.ServiceLocator;
 import app.search.AccountState;
-import app.search.LoginRepository;
+import app.container.PlaylistCoverStore;
 
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.repository.LocalPlaylistRepository;
@@ -61,10 +61,10 @@ public final class DeletePlaylistCoroutine extends SuspendLambda implements Func
         // Cover cleanup runs outside the lock. It uses the account id current at this moment,
         // which may differ from the account the playlist was created under.
         if (deleteLocalPlaylist) {
-            LoginRepository loginRepository = ServiceLocator.loginRepository;
+            PlaylistCoverStore loginRepository = ServiceLocator.coverResolver;
             String currentId = ((AccountState) this.viewModel.sessionState.getValue()).currentId;
             Playlist playlist = this.playlist;
-            loginRepository.removeCachedCovers(currentId, playlist, playlist.getId());
+            loginRepository.remove(currentId, playlist, playlist.getId());
         }
         return Boolean.valueOf(deleteLocalPlaylist);
     }

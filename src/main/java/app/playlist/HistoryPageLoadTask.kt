@@ -8,7 +8,7 @@ internal suspend fun HistoryPageLoadTask(
         currentId: String,
 ) {
     val songs =
-            runCatching { ServiceLocator.songUrlResolver().fetchFollowedArtists(pageNumber = 1, pageSize = 50) }
+            runCatching { ServiceLocator.songUrlResolver().loadFollowedArtists(pageNumber = 1, pageSize = 50) }
                     .getOrDefault(emptyList())
     // Results are dropped if the account changed during the fetch. Failures yield an empty list.
     if (controller.accountStore.accountState.value.currentId == currentId) {

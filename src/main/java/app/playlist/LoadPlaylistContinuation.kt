@@ -14,7 +14,7 @@ private const val PLAYLIST_PREFIX = "歌单:"
  * current.
  */
 suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): Unit = coroutineScope {
-    fun isCurrent() = accountStore.preferOnce().value.currentId == sourceId
+    fun isCurrent() = accountStore.state.value.currentId == sourceId
 
     loading.value = true
     errorMessage.value = null
@@ -86,14 +86,14 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                     )
                     ServiceLocator.musicRepository().savePlaylist(updatedPlaylist)
                     updatePlaylistsAndSave(
-                        currentPlaylists.map { if (it.isSamePlaylistAs(matchedPlaylist)) updatedPlaylist else it },
+                        cachedPlaylists.map { if (it.isSamePlaylistAs(matchedPlaylist)) updatedPlaylist else it },
                         sourceId,
                         true,
                     )
                     // The cover is repaired only for the user's own, non-pure-local playlists that
                     // have songs.
                     if (needsCover && matchedPlaylist.isCreatedByMe && !matchedPlaylist.isPureLocalPlaylist && tracks.isNotEmpty()) {
-                        repairPlaylistCover(sourceId, matchedPlaylist, tracks, false)
+                        updatePlaylistCover(sourceId, matchedPlaylist, tracks, false)
                     }
                 } else if (playlistId != null) {
                     val remotePlaylist = playlistTask?.await()
@@ -127,7 +127,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                     // Existing entries keep their own values, and only blank or zero fields are
                     // taken from the update.
                     val newPlaylists = if (favoritePlaylist != null) {
-                        currentPlaylists.map {
+                        cachedPlaylists.map {
                             if (it.isSamePlaylistAs(updatedPlaylist)) {
                                 it.copy(
                                     coverUrl = it.coverUrl.ifBlank { updatedPlaylist.coverUrl },
@@ -142,7 +142,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                         }
                     } else {
                         // A playlist not yet known is put in front of the others
-                        listOf(updatedPlaylist) + currentPlaylists.filter {
+                        listOf(updatedPlaylist) + cachedPlaylists.filter {
                             // Drops older entries for the same playlist so it appears once.
                             !it.matchesIdentifier(playlistId) && !it.isSamePlaylistAs(updatedPlaylist)
                         }
@@ -153,7 +153,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
             }
         }
         // Receives the library as first loaded, not the entries updated above.
-        syncPlaylists(sourceId, playlists)
+        startPlaylistCoverRefresh(sourceId, playlists)
     } catch (e: Exception) {
         if (isCurrent()) {
             // Falls back to a fixed message when the exception has none.

@@ -1,5 +1,6 @@
 package app.playlist
 import playlist.PlaylistViewModel
+import app.search.fetchQrCode
 
 import androidx.lifecycle.viewModelScope
 import app.search.QqOAuthClient
@@ -21,5 +22,5 @@ internal suspend fun PlaylistViewModel.startQrCodeLoginCore() {
         loginHint = "请使用手机 QQ 扫码"
     )
     // The job is stored so it can be cancelled later.
-    qrCodeFetchJob = viewModelScope.launch { startQrLoginCore(qrsig) }
+    qrCodeFetchJob = viewModelScope.launch { qrLoginCoroutine(this@startQrCodeLoginCore, qrsig) }
 }

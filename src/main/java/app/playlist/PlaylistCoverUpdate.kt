@@ -2,8 +2,8 @@ package app.playlist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
-import app.files.FileNames
-import app.search.CloudSongLoader
+import app.net.SecurityGuard
+import app.search.AppConfig
 import app.search.LoginRepository
 import app.search.LoginStatus
 import app.ui.components.normalizeCoverUrl
@@ -14,6 +14,8 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
     originalPlaylist: Playlist?,
@@ -30,7 +32,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
         val localLiked = playlists.value.firstOrNull { it.isLiked }
         if (localLiked != null && localLiked.resolveEffectiveListId() > 0L) {
             targetList = localLiked
-        } else if (sessionState.value.loginStatus == LoginStatus.READY) {
+        } else if (sessionState.value.auth == LoginStatus.READY) {
             val fetched = try {
                 ServiceLocator.musicRepository().loadAlbumSongs()
             } catch (e: CancellationException) {
@@ -40,7 +42,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
             }
             // The fetch suspends, so results are saved only if the current account still matches
             // targetPlaylistId.
-            if (fetched.isNotEmpty() && accountStore.accountState.currentId == targetPlaylistId) {
+            if (fetched.isNotEmpty() && accountStore.accountState.value.currentId == targetPlaylistId) {
                 updatePlaylistsAndSave(fetched, targetPlaylistId, true)
             }
             val liked = fetched.firstOrNull { it.isLiked }
@@ -60,9 +62,9 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
         coverDir.mkdirs()
         val coverKeys = PlaylistCoverStore.coverKeys(targetPlaylistId, targetList, fallbackKey)
         if (coverKeys.isEmpty()) return@synchronized null
-        val coverFile = FileNames.resolveChild(
+        val coverFile = SecurityGuard.resolveSafeFile(
             coverDir,
-            "cover_" + FileNames.sanitize(coverKeys.first(), "playlist") + "_" + System.currentTimeMillis() + ".jpg"
+            "cover_" + SecurityGuard.sanitizeFileName(coverKeys.first(), "playlist") + "_" + System.currentTimeMillis() + ".jpg"
         )
         runCatching {
             coverFile.writeBytes(jpegBytes)
@@ -103,7 +105,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
     }
 
     // Without a logged-in session and a server list id, the local cover is the final result.
-    if (targetList == null || targetList.isPureLocalPlaylist || sessionState.value.loginStatus != LoginStatus.READY || targetList.resolveEffectiveListId() <= 0L) {
+    if (targetList == null || targetList.isPureLocalPlaylist || sessionState.value.auth != LoginStatus.READY || targetList.resolveEffectiveListId() <= 0L) {
         val msg = "已保存为本机自定义封面"
         withContext(Dispatchers.Main) {
             onResult(true, msg)
@@ -113,7 +115,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
 
     val oldCoverUrl = targetList.coverUrl
     val (syncOk, serverUrl) = try {
-        CloudSongLoader.uploadListCover(apiClient = ServiceLocator.musicRepository(), list = targetList, jpegBytes = jpegBytes, null)
+        AppConfig.uploadListCover(repository = ServiceLocator.musicRepository(), playlist = targetList, imageBytes = jpegBytes, previousCoverPath.substringAfterLast('/'))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -122,7 +124,7 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
 
     // Also stops if the account changed during the upload, so another account's lists are never
     // rewritten.
-    if (!syncOk || accountStore.accountState.currentId != targetPlaylistId) {
+    if (!syncOk || accountStore.accountState.value.currentId != targetPlaylistId) {
         val msg = if (isLiked) "已更新「我喜欢」本机自定义封面（云端暂不支持同步）" else "云端暂未同步，已先保存为本机自定义封面"
         withContext(Dispatchers.Main) {
             onResult(true, msg)
@@ -164,16 +166,44 @@ private suspend fun PlaylistViewModel.updateAndSyncPlaylistCover(
         } else playlist
     }
 
-    if (nextServerList.isNotEmpty() && accountStore.accountState.currentId == targetPlaylistId) {
+    if (nextServerList.isNotEmpty() && accountStore.accountState.value.currentId == targetPlaylistId) {
         updatePlaylistsAndSave(nextServerList, targetPlaylistId, true)
     }
 
     if (refreshedTarget != null && shouldRemovePrevious) {
-        ServiceLocator.loginRepository.removeCachedCovers(targetPlaylistId, refreshedTarget, fallbackKey)
+        ServiceLocator.coverResolver.remove(targetPlaylistId, refreshedTarget, fallbackKey)
     }
 
     val msg = if (shouldRemovePrevious) "封面已更新并同步云端" else "封面已上传并同步云端（本机已即时生效）"
     withContext(Dispatchers.Main) {
         onResult(true, msg)
+    }
+}
+
+/**
+ * The playlist screen's cover change: reads the image picked at [uri], re-encodes it as JPEG and
+ * sets it as [playlist]'s cover for the current account (locally, then synced when possible).
+ * [onResult] hears on the main thread whether a cover was set.
+ */
+fun PlaylistViewModel.updatePlaylistCover(playlist: Playlist, uri: android.net.Uri, onResult: (Boolean) -> Unit) {
+    val accountId = sessionState.value.currentId
+    val fallbackKey = if (playlist.isLiked) "like" else playlist.id
+    viewModelScope.launch(Dispatchers.IO) {
+        val context = ServiceLocator.coverResolver.appContext
+        // An unreadable or undecodable image counts as a failed change.
+        val jpegBytes = runCatching {
+            context?.contentResolver?.openInputStream(uri)?.use { input ->
+                android.graphics.BitmapFactory.decodeStream(input)
+            }?.let { bitmap ->
+                val out = java.io.ByteArrayOutputStream()
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out)
+                out.toByteArray()
+            }
+        }.getOrNull()
+        if (jpegBytes == null || jpegBytes.isEmpty()) {
+            withContext(Dispatchers.Main) { onResult(false) }
+            return@launch
+        }
+        updateAndSyncPlaylistCover(playlist, playlist.isLiked, accountId, fallbackKey, jpegBytes) { success, _ -> onResult(success) }
     }
 }

@@ -26,7 +26,7 @@ internal suspend fun PlaylistViewModel.playlistLoadCoroutine(playlistId: String)
             // Both fetches run in parallel. A failed metadata fetch yields null and falls back to
             // a placeholder playlist instead of aborting the load.
             val playlistAsync = async { playlistFetchCoroutine(playlistId) }
-            val songsAsync = async { playlistSongsFetchCoroutine(playlistId) }
+            val songsAsync = async { fetchSongListTask(playlistId) }
             val fetchedPlaylist = playlistAsync.await()
             val fetchedSongs = songsAsync.await()
             val basePlaylist =

@@ -3,6 +3,7 @@ import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
 import app.search.LoginStatus
+import app.util.DedupeHelper
 import com.belvivex.music.data.model.Song
 
 class PlaylistLoader(private val cacheKey: String?, private val viewModel: PlaylistViewModel) {
@@ -28,11 +29,11 @@ class PlaylistLoader(private val cacheKey: String?, private val viewModel: Playl
         // Cache is rewritten only when remote history returned songs; cached songs come first in
         // the merge.
         val finalSongs = if (historySongs.isNotEmpty()) {
-            val merged = dedupeSongs(cached + historySongs)
+            val merged = DedupeHelper.dedupe(cached + historySongs)
             ServiceLocator.historyCache().saveSongs(this.cacheKey, merged)
             merged
         } else {
-            dedupeSongs(cached)
+            DedupeHelper.dedupe(cached)
         }
 
         viewModel.currentSongs.value = finalSongs

@@ -37,8 +37,8 @@ internal class PlaylistPageLoader(
         repository.currentSongs.value = merged
         if (query != null && repository.sessionState.value.auth == LoginStatus.READY) {
             // These coroutines are not awaited; loadingState clears before they finish.
-            scope.launch { ListenTimeTracker.fetchGradeInfo(allow = true) }
-            repository.refreshSubscribed()
+            scope.launch { ListenTimeTracker.fetchGradeInfo(forceRefresh = true) }
+            repository.refreshSelectedPlaylists()
             scope.launch { repository.load(refresh = true) }
         }
         repository.loading.value = false

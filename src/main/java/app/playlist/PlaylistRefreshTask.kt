@@ -32,7 +32,7 @@ internal class PlaylistRefreshTask(
         if (!isCurrentUser() || !isLoggedIn()) return
 
         // 第 2 步：听歌等级信息，失败静默吃掉，不影响其他任务。
-        runCatching { ListenTimeTracker.fetchGradeInfo(allow = false) }
+        runCatching { ListenTimeTracker.fetchGradeInfo(forceRefresh = false) }
         delay(220)
         // The fetch above may have taken a while, so the account is checked again before the next
         // write.
@@ -47,7 +47,7 @@ internal class PlaylistRefreshTask(
         if (!isCurrentUser()) return
 
         // 第 4 步：刷新收藏
-        repository.refreshSubscribed()
+        repository.refreshSelectedPlaylists()
         delay(260)
         if (!isCurrentUser()) return
 
@@ -79,7 +79,7 @@ internal class PlaylistRefreshTask(
                     ServiceLocator.playlistStore.savePlaylistSongs(songs, playlist.id, allowEmpty = false)
                     // 自己创建、非纯本地且没有封面的歌单：自动回填封面
                     if (playlist.isCreatedByMe && !playlist.isPureLocalPlaylist && playlist.coverUrl.isBlank()) {
-                        repository.autoFillCover(userKey, playlist, songs, pruneDuplicates = true)
+                        repository.updatePlaylistCover(userKey, playlist, songs, onlyWhenMissing = true)
                     }
                 }
             }

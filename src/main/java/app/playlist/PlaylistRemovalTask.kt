@@ -62,7 +62,7 @@ class PlaylistRemovalTask(
                     filtered
                 }
                 this.viewModel.cachedPlaylists = updatedPlaylists
-                this.viewModel.playlists.value = PlaylistViewModel.buildPlaylistItems(accountId2, updatedPlaylists)
+                this.viewModel.playlists.value = this.viewModel.buildDisplayPlaylists(accountId2, updatedPlaylists)
                 ServiceLocator.localMusicCache.saveUserPlaylists(accountId2, filtered)
             } else {
                 // --- Fallback: filter from local cached playlists ---

@@ -22,7 +22,7 @@ internal suspend fun PlaylistViewModel.playlistSongsLoadCoroutine(playlist: Play
         repository.executeAuthorized(PlaylistSongsLoader(playlist, repository))
     }.getOrNull()?.let { songs ->
         likedSongs.value = songs
-        LocalMusicCache.saveLikedSongs(ServiceLocator.musicCache, sessionState.value.currentId, songs)
+        ServiceLocator.musicCache.saveLikedSongs(sessionState.value.currentId, songs)
         // currentSongs follows only while the "我喜欢" tab is selected.
         if (selectedTab.value == "我喜欢") {
             currentSongs.value = songs

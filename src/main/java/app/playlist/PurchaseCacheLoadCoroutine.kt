@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-private class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , private val viewModel : PlaylistViewModel , private val userId : String?) {
+internal class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , private val viewModel : PlaylistViewModel , private val userId : String?) {
     suspend operator fun invoke(){
         // Both fetches start before either is awaited, so they run concurrently.
         val songs = scope.async{ErrorResult().invoke()}

@@ -129,7 +129,7 @@ suspend fun CoroutineScope.qrLoginCoroutine(viewModel: PlaylistViewModel, sessio
                     val repositoryResult = viewModel.qrService.runVerify(
                         existingSession = null,
                         allowDatabaseRestore = true,
-                        onFallback = viewModel::ensureLoginVisible,
+                        onFallback = viewModel::ensureSessionActive,
                         fetchResult = { QrRepositoryFetch(viewModel, result, it) }
                     ) as LoginSuccess
                     // Falls back to the first login result if the follow-up verification fails
@@ -137,11 +137,11 @@ suspend fun CoroutineScope.qrLoginCoroutine(viewModel: PlaylistViewModel, sessio
                         viewModel.qrService.runVerify(
                             existingSession = repositoryResult.session,
                             allowDatabaseRestore = true,
-                            onFallback = viewModel::ensureLoginVisible,
+                            onFallback = viewModel::ensureSessionActive,
                             fetchResult = { QrSessionFetch(viewModel, repositoryResult, it) }
                         ) as LoginSuccess
                     }.getOrDefault(repositoryResult)
-                    viewModel.applyLoginResult(
+                    viewModel.completeLogin(
                         verified.copyWith(
                             // Keep the earlier profile when only the default nickname came back
                             if (verified.profile.nickname == "酷狗用户") {

@@ -66,13 +66,13 @@ internal class QrLoginPoller(
                                 viewModel.qrService.runVerify(
                                     session = parsed.session,
                                     initializeAfterVerify = true,
-                                    interceptor = viewModel::ensureLoginVisible,
+                                    interceptor = viewModel::ensureSessionActive,
                                     continuation = KugouSessionContinuation(viewModel, parsed),
                                 )
                             }.getOrElse { parsed }
                             // 昵称为默认的“酷狗用户”时沿用解析结果中的资料
                             val mergedProfile = if (verified.profile.displayName == "酷狗用户") parsed.profile else verified.profile
-                            viewModel.applyLoginResult(verified.copy(profile = mergedProfile))
+                            viewModel.completeLogin(verified.copy(profile = mergedProfile))
                             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
                             return
                         }

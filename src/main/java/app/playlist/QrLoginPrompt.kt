@@ -9,8 +9,8 @@ internal class QrLoginPrompt(
 ) {
     suspend operator fun invoke() {
         val qr = with(viewModel.qrService) {
-            requestLoginQr(null, true, viewModel::ensureLoginVisible) {
-                viewModel.fetchCurrentState()
+            requestLoginQr(null, true, viewModel::ensureSessionActive) {
+                FetchCurrentState(viewModel)()
             }
         }
         viewModel.uiState.value = viewModel.uiState.value.copy(
@@ -19,6 +19,6 @@ internal class QrLoginPrompt(
         )
         // Polling runs in viewModelScope, so it outlives this suspend call; its job is stored on
         // the view model.
-        viewModel.qrCodeFetchJob = viewModel.viewModelScope.launch { viewModel.startQrLoginPoll(qr) }
+        viewModel.qrCodeFetchJob = viewModel.viewModelScope.launch { QrLoginPoller(viewModel, qr).run(this) }
     }
 }

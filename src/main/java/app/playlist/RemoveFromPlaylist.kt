@@ -18,12 +18,12 @@ internal class RemoveFromPlaylist(
         // Record removal runs on the IO dispatcher; a count of zero or less is reported as
         // failure.
         val removedCount = withContext(Dispatchers.IO) {
-            RemoveSongsFromPlaylistRecord(playlist, songs).invoke()
+            RemoveSongsFromPlaylistRecord(playlist, songs).run()
         }
         if (removedCount > 0) {
             // The visible song list is reloaded only while this playlist's tab is selected.
             if (viewModel.selectedTab.value == "歌单:${playlist.id}") {
-                viewModel.currentSongs.value = ServiceLocator.playlistRepository.songsOf(playlist.id, ServiceLocator.defaultSort)
+                viewModel.currentSongs.value = ServiceLocator.playlistRepository.getLocalPlaylistTracks(playlist.id, ServiceLocator.defaultSort)
             }
             viewModel.rebuildPlaylists(playlistName)
             // A single-song request gets the short message without a count.

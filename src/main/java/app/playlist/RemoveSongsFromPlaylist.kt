@@ -1,5 +1,6 @@
 package app.playlist
 import playlist.PlaylistViewModel
+import app.cloud.ui.AppUiHelpers
 
 import app.container.ServiceLocator
 import app.search.PlaylistSongDeleteJob
@@ -64,7 +65,7 @@ internal suspend fun removeSongsFromPlaylist(
         viewModel.currentSongs.value = viewModel.currentSongs.value.filterNot(shouldRemove)
         if (playlist.isLiked() && batchDeleted) {
             viewModel.likedSongs.value = viewModel.likedSongs.value.filter { song ->
-                songsToRemove.none { PlaylistViewModel.isSameSong(it, song) }
+                songsToRemove.none { AppUiHelpers.isSameSong(it, song) }
             }
             ServiceLocator.localMusicCache.saveLikedSongs(playlistId, viewModel.likedSongs.value)
         }
@@ -90,7 +91,7 @@ internal suspend fun removeSongsFromPlaylist(
             val normalizedCachedPlaylistSongs = if (cachedPlaylistSongs.isNotEmpty()) {
                 cachedPlaylistSongs.filterNot { song ->
                     songsToRemove.any { removedSong ->
-                        PlaylistViewModel.isSameSong(removedSong, song)
+                        AppUiHelpers.isSameSong(removedSong, song)
                     }
                 }.also { sanitizedSongs ->
                     ServiceLocator.localMusicCache.savePlaylistSongs(sanitizedSongs, playlist.id, sanitizeRemote = true)
@@ -110,7 +111,7 @@ internal suspend fun removeSongsFromPlaylist(
                 isCurrentPlaylist -> viewModel.currentSongs.value.filterNot { it.isLocalSong() }
                 else -> normalizedCachedPlaylistSongs
             }
-            onPlaylistChanged(viewModel, playlistId, playlist, songsToRemove, playlistsSet)
+            viewModel.updateCoverAfterRemoval(playlistId, playlist, songsToRemove, playlistsSet)
         } else {
             // Only the res1 path succeeded, so the lists are refreshed instead of being patched
             // locally.

@@ -9,7 +9,7 @@ suspend fun sendLoginCodeTask(viewModel: PlaylistViewModel) {
     verifyManager.runVerify(
         existingToken = null,
         migrate = true,
-        ensureLogin = { viewModel.ensureLoginVisible() },
+        ensureLogin = { viewModel.ensureSessionActive() },
     ) { sendMobileCode(viewModel) }
     val uiState = viewModel.uiStateFlow.value
     // 60 matches the countdown's 60000 ms deadline.

@@ -17,7 +17,7 @@ suspend fun sendMobileCode(viewModel: PlaylistViewModel): ApiResponse {
         throw IllegalArgumentException("请输入有效的中国大陆手机号")
     }
     // Only this request's copy gets uuid "-"; the stored identity keeps its own.
-    val deviceIdentity: DeviceIdentity = libraryRepository.store.deviceIdentity.copy(uuid = "-")
+    val deviceIdentity: DeviceIdentity = libraryRepository.store.deviceIdentity.copy(guid = "-")
     val body = JsonUtils.buildJsonObject(
         "businessid" to 5,
         "mobile" to mobileInput,

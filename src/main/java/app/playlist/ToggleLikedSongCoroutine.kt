@@ -1,5 +1,6 @@
 package app.playlist
 import playlist.PlaylistViewModel
+import app.cloud.ui.AppUiHelpers.isSameSong
 
 import app.container.ServiceLocator
 import app.search.AddSongToCloudList
@@ -36,7 +37,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
         }
 
         val currentLiked = likedSongs.value
-        val alreadyCollected = containsSong(currentLiked, song)
+        val alreadyCollected = isSongLiked(currentLiked, song)
         if (!alreadyCollected) {
             // Optimistic update; restored below if the request fails.
             val likedSong = song.copy(isFavorite = true)
@@ -61,7 +62,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                 }
                 updatePlaylistsAndSave(updatedPlaylists, accountId, true)
                 LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedSongs.value)
-                autoFillCover(accountId, likedPlaylist, listOf(likedSong), isRemove = false)
+                updatePlaylistCover(accountId, likedPlaylist, listOf(likedSong), onlyWhenMissing = false)
                 // Tells the feedback bridge whether the song is also in the cached personal FM
                 // list.
                 val collected = ServiceLocator.localMusicCache
@@ -100,7 +101,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                 }
                 updatePlaylistsAndSave(updatedPlaylists, accountId, true)
                 LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedSongs.value)
-                onPlaylistChanged(accountId, likedPlaylist, listOf(removedSong), likedSongs.value)
+                updateCoverAfterRemoval(accountId, likedPlaylist, listOf(removedSong), likedSongs.value)
                 val collected = ServiceLocator.localMusicCache
                     .getPersonalFm(accountId)
                     .any { cached -> isSameSong(cached, song) }

@@ -13,6 +13,6 @@ internal class UiStateCollectLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // collect suspends while uiState keeps emitting and ends only when the flow completes or
         // the coroutine is cancelled.
-        ServiceLocator.appContainer.uiState.collect(RecommendationStateCollector(owner, 0))
+        ServiceLocator.recommendationPreferences.uiState.collect(RecommendationStateCollector(owner, 0))
     }
 }

@@ -1429,4 +1429,28 @@ class MusicRepository(context: Context) {
         @JvmStatic
         fun compactName(text: String?): String = normalizeName(text).replace(Regex("[(（].*$"), "")
     }
+
+    /** The singers this account follows, one page; ids, avatars and song counts the list lacks are looked up. */
+    suspend fun loadFollowedArtists(pageNumber: Int = 1, pageSize: Int = 50): List<FollowedArtist> {
+        val listed = executeAuthorized { holder ->
+            val response = httpClient.requestKugouGateway(
+                "/v4/follow_list", holder.session,
+                mapOf("userid" to holder.session.userId, "page" to pageNumber, "pagesize" to pageSize),
+                headers = mapOf("x-router" to "relationuser.kugou.com"),
+            )
+            response.checkSuccess()
+            rows(response.getData(), "list", "info").map { obj ->
+                FollowedArtist(
+                    id = str(obj, "singerid", "author_id"),
+                    name = str(obj, "singername", "author_name"),
+                    avatarUrl = cover(str(obj, "imgurl", "avatar", "sizable_avatar")),
+                    songCount = JsonUtils.getInt(obj, "songcount") ?: JsonUtils.getInt(obj, "song_count") ?: 0,
+                    fansCount = JsonUtils.getLong(obj, "fanscount") ?: 0L,
+                    targetUserId = str(obj, "userid"),
+                )
+            }
+        }
+        listed.forEach { artist -> if (artist.id.isNotBlank()) artistCache2[artist.id] = artist }
+        return coroutineScope { FollowedArtistsLoader(listed, this@MusicRepository).load(this) }
+    }
 }

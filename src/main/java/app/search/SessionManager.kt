@@ -303,3 +303,6 @@ class SessionManager(
     val tokens: LinkedHashMap<String, Pair<String, Long>> get() = sessionCache
     val mutableAccountState: MutableStateFlow<AccountState> get() = stateFlow
 }
+
+/** The current account's stored session, or null when none is saved. */
+fun SessionManager.savedCredentials(): SessionHolder? = currentContext()

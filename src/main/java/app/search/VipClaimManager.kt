@@ -15,6 +15,8 @@ import kotlinx.coroutines.sync.withLock
 class VipClaimManager(private val api: ApiClient) {
     private val state = MutableStateFlow(VipUiState())
     val stateView: StateFlow<VipUiState> = state.asStateFlow()
+    /** The same state, for the Java callers that read it as a field. */
+    @JvmField val uiState: StateFlow<VipUiState> = stateView
     private val mutex = Mutex()
 
     /** The same state under the name the account screen reads it by. */

@@ -104,4 +104,11 @@ public final class VipSnapshot {
    public final boolean isValid() {
       return this.checked && this.hasActiveBenefit();
    }
+
+   /**
+    * True while some benefit is active.
+    */
+   public final boolean isVip() {
+      return this.hasActiveBenefit();
+   }
 }

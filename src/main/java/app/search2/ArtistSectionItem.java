@@ -93,13 +93,13 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                         // artist on every pass.
                         boolean changed = changedOnClick | composer.changed(artist);
                         Object lambda = composer.rememberedValue();
-                        // A new AudioTrackFactory is built when either input changed or
+                        // A new ArtistClickAction is built when either input changed or
                         // composer.rememberedValue() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the previous instance is
                         // reused.
                         if (changed || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The trailing 1 goes with kind 0; kinds 1 and 2 pass 2 and 3 at the
                             // same spot.
-                            lambda = new AudioTrackFactory(onClick, artist, 1);
+                            lambda = new ArtistClickAction(onClick, artist, 1);
                             composer.updateRememberedValue(lambda);
                         }
                         kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) lambda;
@@ -160,7 +160,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                         boolean changed2 = changedOnClick2 | composer.changed(artist2);
                         Object lambda2 = composer.rememberedValue();
                         if (changed2 || lambda2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            lambda2 = new AudioTrackFactory(onClick2, artist2, 2);
+                            lambda2 = new ArtistClickAction(onClick2, artist2, 2);
                             composer.updateRememberedValue(lambda2);
                         }
                         kotlin.jvm.functions.Function0 onClickAction2 = (kotlin.jvm.functions.Function0) lambda2;
@@ -189,7 +189,7 @@ public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implemen
                         boolean changed = changedOnClick | composer.changed(artist);
                         Object lambda = composer.rememberedValue();
                         if (changed || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            lambda = new AudioTrackFactory(onClick, artist, 3);
+                            lambda = new ArtistClickAction(onClick, artist, 3);
                             composer.updateRememberedValue(lambda);
                         }
                         kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) lambda;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.CacheUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import app.ui.settings.CoverImage;
+import facade.CoilCalls;
 
 import com.belvivex.music.data.model.PlaylistItem;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -154,15 +154,15 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
                 HashUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             HashUtils.startContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String coverUrl = playlistItem.getCoverUrl();
             String coverName = playlistItem.getName();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            CoverImage.render(coverUrl, coverName, ComposeFoundation.fillMaxSize(), contentScale, 0, composer, 1573248, 4024);
+            CoilCalls.AsyncImage(coverUrl, coverName, ComposeFoundation.fillMaxSize(), contentScale, 0, composer, 1573248, 4024);
             composer.startReplaceableGroup(1490836263);
             // A count of zero or less shows no badge.
             if (playlistItem.getTrackCount() > 0) {
-                androidx.compose.ui.Modifier badgeAlign = boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
+                androidx.compose.ui.Modifier badgeAlign = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                 float badgePadding = 6;
                 // The badge gets outer padding 6, a clip with 7, a background at alpha 0.58, then
                 // inner padding 6 and 2.

@@ -57,7 +57,7 @@ public final class SearchLabelContent extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composable2.getSkipping()) {
                         composable2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector search = C2.J_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector search = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long tint = ConceptColors.accentPrimary;
                         // The search icon is 20 in size and is the only label tinted with the
                         // accent. The others use scheme color s.

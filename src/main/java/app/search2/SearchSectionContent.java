@@ -56,7 +56,7 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     LibraryItemKeys keys = new LibraryItemKeys(22, list);
                     LibraryItemKeys contentTypes = new LibraryItemKeys(23, list);
                     MusicSectionContent content = new MusicSectionContent(3, onItemClick, list);
-                    $this$LazyColumn.c(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
+                    $this$LazyColumn.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 } else {
                     // The ungrouped list is read once for the same reason. Size and every lambda
                     // refer to the same instance.
@@ -65,7 +65,7 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     LibraryItemKeys keys = new LibraryItemKeys(24, list2);
                     LibraryItemKeys contentTypes = new LibraryItemKeys(25, list2);
                     MusicSectionContent content = new MusicSectionContent(4, onItemClick, list2);
-                    $this$LazyColumn.c(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
+                    $this$LazyColumn.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 }
                 // The footer is added after all rows and only when moreVisible holds true. Each
                 // kind adds its own footer (e, f, g).
@@ -88,14 +88,14 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     LibraryItemKeys keys = new LibraryItemKeys(26, list);
                     LibraryItemKeys contentTypes = new LibraryItemKeys(27, list);
                     MusicSectionContent content = new MusicSectionContent(5, onItemClick, list);
-                    $this$LazyColumn.c(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
+                    $this$LazyColumn.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 } else {
                     final List list2 = (List) itemsState.getValue();
                     int size = list2.size();
                     LibraryItemKeys keys = new LibraryItemKeys(28, list2);
                     LibraryItemKeys contentTypes = new LibraryItemKeys(29, list2);
                     MusicSectionContent content = new MusicSectionContent(6, onItemClick, list2);
-                    $this$LazyColumn.c(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
+                    $this$LazyColumn.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 }
                 if (AlbumSectionKt.isTrueState(moreVisible)) {
                     FoundationCalls.item($this$LazyColumn, null, null, ComposableSingletons$SearchComponentsKt.f, 3);
@@ -119,14 +119,14 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     PlaylistItemLazyContent keys = new PlaylistItemLazyContent(0, list3);
                     PlaylistItemLazyContent contentTypes = new PlaylistItemLazyContent(1, list3);
                     MusicSectionContent content = new MusicSectionContent(7, onItemClick2, list3);
-                    $this$LazyColumn2.c(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
+                    $this$LazyColumn2.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 } else {
                     final List list4 = (List) itemsState2.getValue();
                     int size = list4.size();
                     PlaylistItemLazyContent keys = new PlaylistItemLazyContent(2, list4);
                     PlaylistItemLazyContent contentTypes = new PlaylistItemLazyContent(3, list4);
                     MusicSectionContent content = new MusicSectionContent(8, onItemClick2, list4);
-                    $this$LazyColumn2.c(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
+                    $this$LazyColumn2.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 }
                 if (AlbumSectionKt.isTrueState(moreVisible2)) {
                     FoundationCalls.item($this$LazyColumn2, null, null, ComposableSingletons$SearchComponentsKt.g, 3);

@@ -8,6 +8,7 @@ import android.os.Parcelable
 import android.widget.Toast
 import app.core.AudioDirs
 import app.playback3.CarInterconnect
+import app.playback3.MusicDownloadHelper
 import app.playback3.PermissionHelper
 import kotlin.jvm.internal.Lambda
 
@@ -44,8 +45,8 @@ class UiEventHandler(
                         return Unit
                     }
                 }
-                CarInterconnect.refreshAll(k)
-                CarInterconnect.syncPairedDevices(k)
+                CarInterconnect.instance.scanAudioDevices(k, false, false)
+                CarInterconnect.loadBondedCarDevices(k)
                 Toast.makeText(k, "已同步已配对蓝牙设备列表", Toast.LENGTH_SHORT).show()
             }
             5 -> {
@@ -65,7 +66,7 @@ class UiEventHandler(
 
                     // A null or blank path keeps the previous audio directory.
                     if (resolved != null && !resolved.isBlank()) {
-                        AudioDirs.setAudioDir(resolved)
+                        MusicDownloadHelper.setMusicSavePath(resolved)
                         Toast.makeText(k, "音乐保存路径已更新：$resolved", Toast.LENGTH_SHORT).show()
                     } else {
                         Toast.makeText(k, "所选目录无法映射为本地路径，请使用手动输入", Toast.LENGTH_SHORT).show()
@@ -86,7 +87,7 @@ class UiEventHandler(
 
                     // A null or blank path keeps the previous lyric directory.
                     if (resolved != null && !resolved.isBlank()) {
-                        AudioDirs.setLyricDir(resolved)
+                        MusicDownloadHelper.setLyricsSavePath(resolved)
                         Toast.makeText(k, "歌词保存路径已更新：$resolved", Toast.LENGTH_SHORT).show()
                     } else {
                         Toast.makeText(k, "所选目录无法映射为本地路径，请使用手动输入", Toast.LENGTH_SHORT).show()
@@ -143,10 +144,10 @@ class UiEventHandler(
                             if (parcelableArray != null) {
                                 // The deque keeps the saved order of entries for that id, and an
                                 // id with no saved array gets no entry.
-                                val deque = ArrayDeque<v1.g_2>(parcelableArray.size)
+                                val deque = ArrayDeque<androidx.navigation.NavBackStackEntryState>(parcelableArray.size)
 
                                 for (parcelable in parcelableArray) {
-                                    deque.addLast(parcelable as v1.g_2)
+                                    deque.addLast(parcelable as androidx.navigation.NavBackStackEntryState)
                                 }
                                 backStackStateMap.put(id, deque)
                             }

@@ -164,7 +164,7 @@ fun PosterContent(
     // This is remembered without keys, so later changes to lines or currentIndex do not reset the
     // user's picks.
     var selected by remember { mutableStateOf(initialSelection) }
-    var posterStyle by remember { mutableStateOf(PosterStyle.VINYL_ARCHIVE) }
+    var posterStyle by remember { mutableStateOf(ThemeStyle.VINYL_ARCHIVE) }
     var showTranslation by remember { mutableStateOf(true) }
     var centered by remember { mutableStateOf(false) }
     var showWaveform by remember { mutableStateOf(true) }
@@ -217,7 +217,7 @@ fun PosterContent(
                         modifier = Modifier.horizontalScroll(rememberScrollState()),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        PosterStyle.values().forEach { entry ->
+                        ThemeStyle.values().forEach { entry ->
                             PosterActionButton(text = entry.name, selected = posterStyle == entry) {
                                 posterStyle = entry
                             }
@@ -328,7 +328,7 @@ fun PosterCover(coverUrl: String, contentDescription: String, tint: Color) {
 fun PosterCanvas(
     song: Song,
     lines: List<LyricLine>,
-    posterStyle: PosterStyle,
+    posterStyle: ThemeStyle,
     showTranslation: Boolean,
     centered: Boolean,
     showWaveform: Boolean,
@@ -369,7 +369,7 @@ fun PosterCanvas(
             .padding(12.dp),
         contentAlignment = Alignment.Center
     ) {
-        // The branches follow PosterStyle declaration order, so reordering the entries swaps the
+        // The branches follow ThemeStyle declaration order, so reordering the entries swaps the
         // layouts. An ordinal above 4 draws only the gradient background.
         when (posterStyle.ordinal) {
             0 -> Surface(
@@ -1051,7 +1051,7 @@ suspend fun savePosterToGallery(
     context: Context,
     song: Song,
     lines: List<LyricLine>,
-    posterStyle: PosterStyle,
+    posterStyle: ThemeStyle,
     showTranslation: Boolean,
     centered: Boolean,
     showWaveform: Boolean,
@@ -1062,8 +1062,8 @@ suspend fun savePosterToGallery(
     // This typeface is only used to measure the lyric height. Each branch picks its own typeface
     // for drawing.
     val typeface = when (posterStyle) {
-        PosterStyle.MINIMAL_GALLERY -> Typeface.create(Typeface.SERIF, Typeface.BOLD)
-        PosterStyle.RETRO_POLAROID -> Typeface.create(Typeface.SERIF, Typeface.ITALIC)
+        ThemeStyle.MINIMAL_GALLERY -> Typeface.create(Typeface.SERIF, Typeface.BOLD)
+        ThemeStyle.RETRO_POLAROID -> Typeface.create(Typeface.SERIF, Typeface.ITALIC)
         else -> Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
     }
     val width = 1080

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.components.MusicComposables;
 import app.ui.components.MusicComposeKt;
-import app.ui.songlist.DailyDatePickerDialogKt;
+import app.ui.songlist.HomeScreenKt;
 import app.ui.songlist.DailyDatePickerOption;
 import app.ui.songlist.DateSelectionJob;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 1:
-                ZoneId zoneId = DailyDatePickerDialogKt.zoneId;
+                ZoneId zoneId = HomeScreenKt.chinaZone;
                 // Runs only when both flagState and extraState are false. flagState is set first,
                 // so a repeat tap is ignored.
                 if (!((Boolean) flagState.getValue()) && !((Boolean) extraState.getValue())) {

@@ -1539,7 +1539,7 @@ public abstract class SongRowKt {
             if (length > 0) {
 
                 // Prefer a locally cached cover file when it exists and is not empty.
-                File cachedFile = I.a_2.w0(context, resolved);
+                File cachedFile = app.ui.components.MusicComposables.resolveCustomCoverFile(context, resolved);
                 Object cachedData = cachedFile;
 
                 // cachedData is checked for null before exists() and length() are called. A

@@ -64,7 +64,7 @@ import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * One class serves six blocks chosen by kind, and content, extra and color mean something
- * different for each. 0: a loading box (modifier, LoadingProgressState). 1: a playlist surface
+ * different for each. 0: a loading box (modifier, androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState). 1: a playlist surface
  * item (PlaylistViewModel, MutableIntState). 2: a sliding tab row (offset State, selected MutableIntState). 3: a play-all
  * chip (List, click action). 4: a top bar button (MutableState, State). Other: a category tabs item (State key,
  * DailyRecommendViewModel).
@@ -165,7 +165,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composer.startReplaceableGroup(-1849687390);
                         composer.startReplaceableGroup(-1849687301);
-                        LoadingProgressState state = (LoadingProgressState) this.extra;
+                        androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState state = (androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState) this.extra;
                         boolean stateChanged = composer.changed(state);
                         Object progressSlot = composer.rememberedValue();
                         // The StateLambda is rebuilt only when state changes or the slot is empty,

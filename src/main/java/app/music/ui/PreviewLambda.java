@@ -14,7 +14,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LoadingProgressState state = (LoadingProgressState) obj;
+        androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState state = (androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // With bits 6 clear, composer.changed(state) sets 4 if true, else 2.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import app.graphics.t_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -21,7 +21,7 @@ public final class SoundSurfaces {
      * Bits in i report argument changes. Bits in i2 mark defaults: 1 for state, 2 for modifier, 4
      * for color. PreviewLambda passes 6, so a null modifier and 0L color are replaced below.
      */
-    public final void soundSurface(LoadingProgressState state, Modifier modifier, long color, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public final void soundSurface(androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState state, Modifier modifier, long color, androidx.compose.runtime.Composer composer, int i, int i2) {
         composer.startRestartGroup(1160852333);
         int changed;
         if ((i2 & 1) != 0) {
@@ -66,13 +66,13 @@ public final class SoundSurfaces {
                 }
                 if ((i2 & 4) != 0) {
                     // A defaulted color ignores the argument and reads ContentColorKt.getLocalContentColor() from the composer.
-                    color = ((t_2) composer.consume(ContentColorKt.getLocalContentColor())).a;
+                    color = facade.ComposeUi.colorValue((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                 }
             }
             composer.endDefaults();
-            // Switches on state.isLoading() with a 100 ms spec; the body is ContentLambda kind 0
+            // Switches on state.isRefreshing() with a 100 ms spec; the body is ContentLambda kind 0
             // over the resolved modifier and color.
-            I0.e_2.h(state.isLoading(), null, ComposeAnimation.tween(100, 0, null, 6), null,
+            androidx.compose.animation.CrossfadeKt.Crossfade(state.isRefreshing(), null, ComposeAnimation.tween(100, 0, null, 6), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1378661396, new ContentLambda(surfaceModifier, color, state, 0)), composer, 24960, 10);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -12,8 +12,8 @@ public abstract class ArtistComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda slot4;
     public static final androidx.compose.runtime.internal.ComposableLambda slot5;
     public static final androidx.compose.runtime.internal.ComposableLambda slot6;
-    public static final androidx.compose.runtime.internal.ComposableLambda slot7;
-    public static final androidx.compose.runtime.internal.ComposableLambda slot8;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot7;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot8;
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot9;
 
     static {

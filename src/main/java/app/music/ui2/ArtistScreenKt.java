@@ -10,7 +10,7 @@ import app.cover.AdaptiveLayouts;
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
 import app.search.TypedLinkedMap;
-import app.ui.settings.AsyncImageKt;
+import app.ui2.SongRowKt;
 import com.belvivex.music.data.model.AlbumItem;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.Song;
@@ -137,7 +137,7 @@ public abstract class ArtistScreenKt {
             songMore = onSongMore;
         } else {
             if (albumClickDefault != 0) {
-                albumClick = ArtistScreenLambdas.emptyAlbumClick;
+                albumClick = PageTransitionLambda.stringLambda0;
             } else {
                 albumClick = onAlbumClick;
             }
@@ -147,7 +147,7 @@ public abstract class ArtistScreenKt {
                 song = currentSong;
             }
             if (playAllDefault != 0) {
-                playAll = ArtistScreenLambdas.emptyPlayAll;
+                playAll = PageTransitionLambda.songClickLambda0;
             } else {
                 playAll = onPlayAll;
             }
@@ -620,7 +620,7 @@ public abstract class ArtistScreenKt {
                 g.d_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            ImageRequest coverPainter = AsyncImageKt.rememberCoverPainter(album.getCoverUrl(), 156, "150", composer, 432, 0);
+            ImageRequest coverPainter = SongRowKt.buildCoverRequest(album.getCoverUrl(), 156, "150", composer, 432, 0);
             // The painter may be null. The placeholder branch then fills the same cover box, so
             // the row keeps its height and alignment.
             if (coverPainter != null) {
@@ -868,7 +868,7 @@ public abstract class ArtistScreenKt {
         if (!works.isEmpty()) {
             // At most three representative works.
             Material3.Text("\u4ee3\u8868\u4f5c\u54c1\uff1a".concat(facade.KotlinStdlib.joinToString(kotlin.collections.CollectionsKt.take(works, 3), " / ", null, null,
-                    ArtistScreenLambdas.songTitle, 30)),
+                    PageTransitionLambda.songClickLambda3, 30)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), ConceptColors.accentPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
@@ -977,9 +977,9 @@ public abstract class ArtistScreenKt {
         TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(0L, 0L, ThemeKt.selectedTabCountColor(composer), ThemeKt.selectedTabCountColor(composer),
                 accent, transparent, composer, 2147477455);
         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> placeholder = ArtistScreenSingletons.searchPlaceholder;
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIcon = ArtistScreenSingletons.searchIcon;
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1710177022, new SearchClearButton(query, onQueryChange, 0));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> placeholder = ArtistComposables.slot7;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIcon = ArtistComposables.slot8;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1710177022, new ActionButtonContent(query, onQueryChange, 0));
         // Groups here are index in bits 1-3, query in bits 4-6 and onQueryChange in bits 7-9.
         // Shifting right by 3 moves query to 0xe and onQueryChange to 0x70, the first two groups
         // of the text field call.

@@ -49,7 +49,7 @@ public final class ArtistSectionItem extends Lambda implements kotlin.jvm.functi
 					Map artistCache = ArtistScreenKt.artistCache;
 					// artistState must hold an ArtistItem or null, and tracksState a List or null;
 					// any other type throws ClassCastException on these casts.
-					ArtistScreenKt.ArtistBioSection(list.getIntValue(), (ArtistItem)artist.getValue(), (List)tracks.getValue(), composer, 512);
+					ArtistScreenKt.ArtistInfoSection(list.getIntValue(), (ArtistItem)artist.getValue(), (List)tracks.getValue(), composer, 512);
 				}
 				return unit;
 			}
@@ -62,7 +62,7 @@ public final class ArtistSectionItem extends Lambda implements kotlin.jvm.functi
 					composer.skipToGroupEnd();
 				} else {
 					Map artistCache = ArtistScreenKt.artistCache;
-					ArtistScreenKt.ArtistBioSection(list.getIntValue(), (ArtistItem)artist.getValue(), (List)tracks.getValue(), composer, 512);
+					ArtistScreenKt.ArtistInfoSection(list.getIntValue(), (ArtistItem)artist.getValue(), (List)tracks.getValue(), composer, 512);
 				}
 				return unit;
 			}

@@ -164,7 +164,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                             // icon replaces the content rather than reusing it.
                             composer.startReplaceableGroup(-1858547790);
                             // 156 is three times the 52 cover side.
-                            ImageRequest painter = SongRowKt.rememberCoverPainter(album.getCoverModelUrl(), 156, null, composer, 48, 4);
+                            ImageRequest painter = SongRowKt.buildCoverRequest(album.getCoverModelUrl(), 156, null, composer, 48, 4);
                             String name = album.getName();
                             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                             CoilCalls.AsyncImage(painter, name, ComposeFoundation.fillMaxSize(), contentScale, 2, composer, 1573256, 3512);
@@ -338,7 +338,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         if (!kotlin.text.StringsKt.isBlank(artist.getCoverModelUrl())) {
                             composer.startReplaceableGroup(1520777310);
                             // 144 is three times the 48 cover side.
-                            ImageRequest painter = SongRowKt.rememberCoverPainter(artist.getCoverModelUrl(), 144, null, composer, 48, 4);
+                            ImageRequest painter = SongRowKt.buildCoverRequest(artist.getCoverModelUrl(), 144, null, composer, 48, 4);
                             String name = artist.getName();
                             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                             CoilCalls.AsyncImage(painter, name, ComposeFoundation.fillMaxSize(), contentScale, 2, composer, 1573256, 3512);

@@ -4,6 +4,7 @@
 package app.music.ui2
 
 import android.net.Uri
+import app.playlist.updatePlaylistCover
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult

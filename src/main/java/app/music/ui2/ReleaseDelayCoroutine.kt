@@ -1,12 +1,12 @@
 package app.music.ui2
 
 import androidx.compose.runtime.State
-import app.music.ui.PlaybackGuard
+import app.music.ui.PlaybackController
 import playlist.PlaylistViewModel
 import kotlinx.coroutines.delay
 
 suspend fun releaseDelayCoroutine(
-    guard: PlaybackGuard,
+    guard: PlaybackController,
     player: PlaylistViewModel,
     stateFlow: State<Boolean>
 ) {

@@ -147,7 +147,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ((Number) flagsObj).intValue();
                 composer.startReplaceableGroup(1582736677);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                H0.d_2 fontFamilyResolver = (H0.d_2) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 composer.startReplaceableGroup(511388516);
                 TextStyle textStyle = (TextStyle) captured;

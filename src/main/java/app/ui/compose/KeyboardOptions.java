@@ -39,7 +39,7 @@ public final class KeyboardOptions {
         if (!facade.ComposeUiText.keyboardTypeEquals(this.keyboardType, keyboardOptions.keyboardType)) {
             return false;
         }
-        return facade.ComposeUiText.imeActionEquals(this.imeAction, keyboardOptions.imeAction) && kotlin.jvm.internal.Intrinsics.areEqual(null, null);
+        return facade.ComposeUiText.imeActionEquals(this.imeAction, keyboardOptions.imeAction) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null);
     }
 
     /**

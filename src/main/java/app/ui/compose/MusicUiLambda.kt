@@ -1,7 +1,5 @@
 package app.ui.compose
 
-import androidx.compose.animation.EnterExitState
-import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,21 +21,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.collection.IdentityArraySet
-import androidx.compose.runtime.composeRuntimeError
-import androidx.compose.runtime.snapshots.ReaderKind
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -73,12 +62,6 @@ import com.belvivex.music.service.PlaybackService
 import com.belvivex.music.ui.CheckIcon
 import com.belvivex.music.ui.PlaceholderIcon
 import com.belvivex.music.ui.theme.RefreshIndicator
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.resume
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
 
 /**
  * One function object whose behaviour is chosen by kind. captured is cast to a different type in
@@ -112,134 +95,12 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             0 -> { p1 as PointerInputChange; (captured as Drawer).draw(p2 as Offset); Unit }
             1 -> { val value = (p1 as Number).toFloat(); (p2 as Number).toFloat(); (captured as Slider).state.update(value); Unit }
             2 -> renderContent(p1, p2) { throw NullPointerException() }
-            // Apply observer for the Recomposer. Changed objects are recorded only while the state
-            // is at least Idle. A StateObjectImpl that was never read in composition is ignored.
-            3 -> {
-                val changed = p1 as Set<Any>
-                p2 as Snapshot
-                val recomposer = captured as Recomposer
-                synchronized(recomposer.stateLock) {
-                    if (recomposer._state.value >= Recomposer.State.Idle) {
-                        // Both branches apply the same filter. IdentityArraySet goes through
-                        // fastForEach, and any other Set through its iterator.
-                        if (changed is IdentityArraySet<*>) {
-                            (changed as IdentityArraySet<Any>).fastForEach { changedObject ->
-                                if (changedObject !is StateObjectImpl || changedObject.isReadIn(ReaderKind.Composition)) {
-                                    recomposer.snapshotInvalidations.add(changedObject)
-                                }
-                            }
-                        } else {
-                            for (changedObject in changed) {
-                                if (changedObject is StateObjectImpl && !changedObject.isReadIn(ReaderKind.Composition)) {
-                                    continue
-                                }
-                                recomposer.snapshotInvalidations.add(changedObject)
-                            }
-                        }
-                        // Returns the continuation to wake, or null. It is resumed only after
-                        // stateLock is released, so the resumed work never runs while the lock is
-                        // held.
-                        recomposer.deriveStateLocked()
-                    } else {
-                        // Below Idle, changes are dropped, and the null result means nothing is
-                        // resumed.
-                        null
-                    }
-                }?.resume(Unit)
-                Unit
-            }
-            // A change set is forwarded only if it contains an object that is not a
-            // StateObjectImpl or that was read by a snapshot flow. trySend never suspends, so a
-            // full or closed channel drops the set.
-            4 -> {
-                val changed = p1 as Set<Any>
-                p2 as Snapshot
-                if (changed.any { it !is StateObjectImpl || it.isReadIn(ReaderKind.SnapshotFlow) }) {
-                    (captured as Channel<Set<Any>>).trySend(changed)
-                }
-                Unit
-            }
-            // Queues applied sets on pendingChanges without a lock. The slot holds null, a single
-            // Set, or a List of Sets. Three notifications arriving before a drain leave [s1, s2,
-            // s3]. Any other value is a runtime error.
-            5 -> {
-                val applied = p1 as Set<Any>
-                p2 as Snapshot
-                val observer = captured as SnapshotStateObserver
-                while (true) {
-                    val old = observer.pendingChanges.get()
-                    val new: Any = when (old) {
-                        null -> applied
-                        is Set<*> -> listOf(old, applied)
-                        is List<*> -> old + listOf(applied)
-                        else -> composeRuntimeError("Unexpected notification")
-                    }
-                    // If another thread replaced the value between get and compareAndSet, the loop
-                    // rebuilds from the new value and retries.
-                    if (observer.pendingChanges.compareAndSet(old, new)) break
-                }
-                // notifyChanges is scheduled only when drainChanges reports something to deliver,
-                // so an empty drain posts nothing.
-                if (observer.drainChanges()) {
-                    observer.onChangedExecutor { observer.notifyChanges() }
-                }
-                Unit
-            }
-            // Fold step that flattens modifiers. A ComposedModifier is replaced by its factory's
-            // result built with the captured composer. That result is materialized too, so nested
-            // composed modifiers expand. Elements keep their order through acc.then.
-            6 -> {
-                val acc = p1 as Modifier
-                var element: Modifier = p2 as Modifier.Element
-                if (element is ComposedModifier) {
-                    val factory = element.factory as Modifier.(Composer, Int) -> Modifier
-                    val composer = captured as Composer
-                    element = composer.materialize(factory(Modifier, composer, 0))
-                }
-                acc.then(element)
-            }
             // Any exception from building or applying the effect is swallowed by runCatching. A
             // null player makes this a no-op.
             7 -> { val effectType = (p1 as Number).toInt(); val sendLevel = (p2 as Number).toFloat() ; runCatching { (captured as PlaybackService).player?.setAuxEffectInfo(AuxEffectInfo(effectType, sendLevel)) }; Unit }
             8 -> renderContent(p1, p2) { Text(text = "清除本机保存的 ${(captured as SavedAccount).nickname} 的登录凭证和设置，其他账号保留。") }
             // A blank device name falls back to mid.
             9 -> renderContent(p1, p2) { val d = captured as LoginDeviceItem; Text(text = "确定将「${d.deviceName.ifBlank { d.mid }}」从当前账号登录态中下线吗？") }
-            // Counts emission-context elements that match the collector's context, for use as a
-            // fold step. A non-Job element that differs from the collector's element under the
-            // same key returns Int.MIN_VALUE. Later matches only add 1 to that, so the result
-            // stays far below any real count. For example, three matching elements from 0 give 3,
-            // while one mismatch among them gives Int.MIN_VALUE + 2.
-            10 -> {
-                val count = (p1 as Number).toInt()
-                val element = p2 as CoroutineContext.Element
-                val key = element.key
-                val collectElement = (captured as SafeCollector<*>).collectContext[key]
-                if (key === Job) {
-                    val collectJob = collectElement as Job?
-                    var emissionParentJob: Job? = element as Job?
-                    // Walks up through scoped coroutines to the job that actually emits.
-                    while (emissionParentJob != null) {
-                        if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine<*>) break
-                        emissionParentJob = emissionParentJob.parent
-                    }
-                    // If the walk ended anywhere but the collector's job, the emission came from a
-                    // different coroutine, and the fold fails here instead of returning a count.
-                    if (emissionParentJob !== collectJob) {
-                        error(
-                            "Flow invariant is violated:\n" +
-                                "\t\tEmission from another coroutine is detected.\n" +
-                                "\t\tChild of $emissionParentJob, expected child of $collectJob.\n" +
-                                "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
-                                "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
-                        )
-                    }
-                    // A Job element counts only when the collector also has a Job. When both sides
-                    // lack one, the count is unchanged.
-                    if (collectJob != null) count + 1 else count
-                } else {
-                    if (element !== collectElement) Int.MIN_VALUE else count + 1
-                }
-            }
             11 -> renderContent(p1, p2) {
                 val passthrough = (captured as Flags).live
                 Text(
@@ -607,9 +468,6 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             // When s.enabled() is false, the change is neither consumed nor forwarded. Otherwise
             // it is consumed and dx goes to onChange.
             24 -> { val change = p1 as PointerInputChange; val dx = (p2 as Number).toFloat() ; val s = captured as Swipe; if (s.enabled()) { if (dx > 0 || s.enabled()) change.consume(); s.onChange(dx) }; Unit }
-            // True only when the content is already in PostExit, is targeted to stay there, and
-            // the exit transition's hold flag is off.
-            25 -> { val current = p1 as EnterExitState; val target = p2 as EnterExitState; ((current == EnterExitState.PostExit) && (target == EnterExitState.PostExit) && !(captured as ExitTransition).data.hold) }
             // Renders the view's content through the same skip check as the other composable
             // kinds.
             26 -> renderContent(p1, p2) { (captured as AbstractComposeView).Content() }

@@ -45,7 +45,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 $onAction;
 
     /**
-     * List mode. entries must hold DailyHistoryItem values, and selectedName, pressed and busy are
+     * List mode. entries must hold DailyDatePickerOption values, and selectedName, pressed and busy are
      * read back as androidx.compose.runtime.MutableState states.
      */
     public DailyHistoryContent(float swipeThreshold, androidx.compose.runtime.State topPadding, List entries, androidx.compose.runtime.MutableState selectedName, androidx.compose.runtime.MutableState pressed, androidx.compose.runtime.MutableState busy, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onAction) {
@@ -199,9 +199,9 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                     g.d_2.o(0, listContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1146752977);
                     // The cast is unchecked, so a list holding anything other than
-                    // DailyHistoryItem fails here with ClassCastException. An empty list draws
+                    // DailyDatePickerOption fails here with ClassCastException. An empty list draws
                     // only the tinted block.
-                    for (DailyHistoryItem item : (List<DailyHistoryItem>) entriesOrHandled) {
+                    for (DailyDatePickerOption item : (List<DailyDatePickerOption>) entriesOrHandled) {
                         DailyHistoryEntry entry = item.entry;
                         String historyName;
                         // Items without an entry get a null name. They are still compared with the
@@ -212,7 +212,7 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         } else {
                             historyName = null;
                         }
-                        ZoneId zoneId = DailyHistoryTime.zoneId;
+                        ZoneId zoneId = HomeScreenKt.chinaZone;
                         androidx.compose.runtime.MutableState selectedName = (androidx.compose.runtime.MutableState) selectedOrTotalDrag;
                         // zA marks the selected row. It picks ConceptColors.accentPrimary and the
                         // alternate font weights below.
@@ -283,15 +283,15 @@ public final class DailyHistoryContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.text.TextStyle dateStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), zA ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                                 "tnum", 0L, null, 0, 0L, null, null, null, 16777145);
                         long dateTextColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) dateColor.getValue());
-                        Material3.Text(item.dateLabel, null, dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composer,
+                        Material3.Text(item.dateText, null, dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composer,
                                 0, 3120, 55290);
                         composer.startReplaceableGroup(-1916475479);
                         // An empty tag draws nothing, leaving only the date in the row.
-                        if (item.tag.length() > 0) {
+                        if (item.tagText.length() > 0) {
                             androidx.compose.ui.text.TextStyle tagStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), zA ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                                     null, null, 0L, null, 0, 0L, null, null, null, 16777209);
                             long tagTextColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) tagColor.getValue());
-                            Material3.Text(item.tag, null, tagTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            Material3.Text(item.tagText, null, tagTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     tagStyle, composer, 0, 3072, 57338);
                         }
                         // These closing calls pair with the group and node starts opened for the

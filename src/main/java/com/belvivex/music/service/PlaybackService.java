@@ -15,7 +15,6 @@ import app.media.MediaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import X2.t_2;
 
 import kotlinx.coroutines.Job;
 
@@ -345,10 +344,10 @@ public final class PlaybackService extends MediaLibraryService {
             }
             Uri uri = mediaMetadata.artworkUri;
             String string = uri != null ? uri.toString() : null;
-            return new Song(mediaId, null, null, null, null, null, null, null, 0L, 0L, 0L, trim, trim2, null, trim3,
-                    null, string == null ? "" : string, kotlin.ranges.RangesKt.coerceAtLeast(durationMs, 0L), false, false, false,
-                    null, 0L, 0L, null, null, false, false, 0L, null, null, 0, 0L, 0L, 0L, null, null, 0L, null, null,
-                    0, 0L, 0L, null, null, null, null, 0, 0, null, -219138, 262143, null);
+            return new Song(mediaId, "", "", "", "", "", "", "", 0L, 0L, 0L, trim, trim2, "", trim3,
+                    "", string == null ? "" : string, kotlin.ranges.RangesKt.coerceAtLeast(durationMs, 0L), false, false, false,
+                    "", 0L, 0L, "", "320", false, false, 0L, kotlin.collections.CollectionsKt.emptyList(), null, 0, 0L, 0L, 0L, "", "", 0L, "", "",
+                    0, 0L, 0L, "", "", "", "", 0, 0, "");
         }
         return null;
     }
