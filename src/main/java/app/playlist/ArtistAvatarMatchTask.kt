@@ -2,7 +2,6 @@ package app.playlist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
-import app.search.ArtistSearchCoroutine
 import app.search.AppConfig
 import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.ArtistListenRankItem
@@ -52,7 +51,7 @@ class ArtistAvatarMatchTask(
             // A match accepts either name containing the other, ignoring case.
             val matchedArtist: ArtistItem? = runCatching {
                 coroutineScope {
-                    ArtistSearchCoroutine(hotArtist.artistName, ServiceLocator.musicRepository, false, 1, 3).invoke()
+                    ServiceLocator.musicRepository.searchArtists(hotArtist.artistName, 1, 3)
                 }
             }.getOrElse {
                 // Cancellation is rethrown; other search errors count as no match.

@@ -69,6 +69,6 @@ public final class PersonalFmDislikeUndoToken {
         sb.append(", previousQueue=");
         sb.append(this.previousQueue);
         sb.append(", previousIndex=");
-        return HashUtils.appendAndFinish(sb, this.previousIndex, ")");
+        return HashUtils.appendIntAndBuild(sb, this.previousIndex, ")");
     }
 }

@@ -49,7 +49,7 @@ public final class PlaybackModeCoroutine extends SuspendLambda implements Functi
         MutableStateFlow mutableStateFlow = playbackViewModel.uiState;
         // A plain setValue rather than a compare-and-set loop: an update from another writer
         // between the read and the write would be lost.
-        mutableStateFlow.setValue(PlayerUiState.copy((PlayerUiState) mutableStateFlow.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, z, audioFocusMode, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -49153, 255));
+        mutableStateFlow.setValue(PlayerUiState.copy$default((PlayerUiState) mutableStateFlow.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, z, audioFocusMode, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -49153, 255));
         boolean z2 = PlaybackService.isActive;
         // Applied to playback only after the UI already shows the new mode.
         MediaControlHelper.setAudioFocusMode(audioFocusMode);

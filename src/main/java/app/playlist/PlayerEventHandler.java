@@ -59,14 +59,14 @@ public final class PlayerEventHandler implements FlowCollector {
                     // stop-after-current flag already in the UI, so finishing does not reset it.
                     // Any live or pending countdown takes the flag from the new state.
                     if (remainingMs <= 0L && !running) {
-                        stopAfterCurrent = playerUiState.countdownStopAfterCurrent;
+                        stopAfterCurrent = playerUiState.sleepStopAfterCurrentSong;
                     } else {
                         stopAfterCurrent = countdownState.stopAfterCurrent;
                     }
                     // Copy only on a real change, so an unchanged countdown tick does not allocate
                     // a new state.
-                    if (playerUiState.countdownRemainingMs != remainingMs || playerUiState.countdownRunning != running || playerUiState.countdownStopAfterCurrent != stopAfterCurrent) {
-                        playerUiState = PlayerUiState.copy(playerUiState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, remainingMs, stopAfterCurrent, running, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -113, 255);
+                    if (playerUiState.sleepTimerRemainingSec != remainingMs || playerUiState.sleepPendingStopAtTrackEnd != running || playerUiState.sleepStopAfterCurrentSong != stopAfterCurrent) {
+                        playerUiState = PlayerUiState.copy$default(playerUiState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, remainingMs, stopAfterCurrent, running, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -113, 255);
                     }
                 } while (!mutableStateFlow.compareAndSet(expected, playerUiState));
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PlayerEventHandler implements FlowCollector {
                         current = (PlayerUiState) value;
                         offsetMs = loudnessSettings.lyricOffsetMs;
                     } while (!mutableStateFlow.compareAndSet(expected,
-                            PlayerUiState.copy(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, z2, offsetMs, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -100663297, 255)));
+                            PlayerUiState.copy$default(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, z2, offsetMs, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -100663297, 255)));
                     playbackViewModel3.syncWidgetState();
                     // Refresh lyrics at the current position so the new offset applies at once,
                     // not at the next lyric line.

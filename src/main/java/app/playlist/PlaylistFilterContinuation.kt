@@ -2,7 +2,7 @@ package app.playlist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
-import app.search.CloudSongLoader
+import app.search.AppConfig
 import com.belvivex.music.data.model.Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ internal suspend fun PlaylistFilterContinuation(
     callback: (Boolean, String?) -> Unit,
 ) {
     val result = try {
-        Result.success(CloudSongLoader.modifyListSort(ServiceLocator.musicRepository, targets, enabled, 0L))
+        Result.success(AppConfig.modifyListSort(ServiceLocator.musicRepository, targets, enabled, 0L))
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {

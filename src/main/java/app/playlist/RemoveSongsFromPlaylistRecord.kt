@@ -1,5 +1,6 @@
 package app.playlist
 
+import app.cloud.ui.AppUiHelpers
 import app.container.ServiceLocator
 import app.ui.components.songCacheKey
 import com.belvivex.music.data.model.Playlist
@@ -19,7 +20,7 @@ class RemoveSongsFromPlaylistRecord(
             val removeKeys = songsToRemove.map { it.songCacheKey() }.toHashSet()
             val retained = current.songs.filterNot { song ->
                 removeKeys.contains(song.songCacheKey()) ||
-                    songsToRemove.any { it.isSameSong(song) }
+                    songsToRemove.any { AppUiHelpers.isSameSong(it, song) }
             }
             val removedCount = current.songs.size - retained.size
             if (removedCount <= 0) return@synchronized 0

@@ -1453,4 +1453,30 @@ class MusicRepository(context: Context) {
         listed.forEach { artist -> if (artist.id.isNotBlank()) artistCache2[artist.id] = artist }
         return coroutineScope { FollowedArtistsLoader(listed, this@MusicRepository).load(this) }
     }
+
+    /** Public playlists recommended to the signed-in account, one page. */
+    suspend fun fetchRecommendations(page: Int = 1, pageSize: Int = 30): List<Playlist> = executeAuthorized { holder ->
+        val response = httpClient.requestKugouGateway(
+            "/v1/special/recommend", holder.session,
+            mapOf("userid" to holder.session.userId, "page" to page, "pagesize" to pageSize),
+        )
+        response.checkSuccess()
+        rows(response.getData(), "info", "list").map { obj ->
+            Playlist(
+                id = str(obj, "global_collection_id", "gid", "specialid"),
+                title = str(obj, "specialname", "name"),
+                coverUrl = cover(str(obj, "imgurl", "pic")),
+                trackCount = JsonUtils.getInt(obj, "songcount") ?: JsonUtils.getInt(obj, "count") ?: 0,
+                playCount = str(obj, "playcount", "play_count"),
+                description = str(obj, "intro"),
+                creatorName = str(obj, "nickname", "list_create_username"),
+                isCreatedByMe = false,
+                globalCollectionId = str(obj, "global_collection_id", "list_create_gid"),
+                listCreateUserid = str(obj, "list_create_userid"),
+                listCreateListid = str(obj, "list_create_listid"),
+                listCreateGid = str(obj, "list_create_gid"),
+                specialId = str(obj, "specialid"),
+            )
+        }.filter { it.id.isNotBlank() }
+    }
 }
