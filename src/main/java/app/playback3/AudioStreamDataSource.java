@@ -119,7 +119,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
         builder.callTimeout(0L, TimeUnit.MILLISECONDS);
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(builder);
 
-        okhttp3.Response currentResponse = SecurityGuard.fetchWithRedirectsLimit(client, urlString, headers, 0, 24);
+        okhttp3.Response currentResponse = SecurityGuard.executeMediaRequestWithDefaults(client, urlString, headers, 0, 24);
         if (!currentResponse.isSuccessful()) {
             // No field holds the response yet, so close() would not release it; it is closed here
             // before throwing.

@@ -46,7 +46,7 @@ class SongCoverLoader(private val song: Song) {
      * tried.
      */
     private fun fetchCoverBytes(url: String): ByteArray? = runCatching {
-        SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), url, mapOf("User-Agent" to "Mozilla/5.0 (Linux; Android 14)", "Referer" to "https://www.kugou.com/"), maxRedirects = 4, callTimeoutSec = 16).use { response ->
+        SecurityGuard.executeMediaRequest(HostChecker.client().newBuilder().callTimeout(16, java.util.concurrent.TimeUnit.SECONDS).build(), url, mapOf("User-Agent" to "Mozilla/5.0 (Linux; Android 14)", "Referer" to "https://www.kugou.com/"), 4, false).use { response ->
             if (!response.isSuccessful) return@use null
             // Bodies of 512 bytes or less, or not decodable as an image, are rejected; reading is
             // capped at 20 MiB (20,971,520 bytes).

@@ -56,7 +56,7 @@ class LikedSongsLoader(
             ServiceLocator.musicCache.putList(
                 cacheKey,
                 likedSongs,
-                allowStaleOnError = true
+                allowEmpty = true
             )
         } finally {
             // Runs even when an exception escapes, so the spinner never sticks.

@@ -39,7 +39,7 @@ internal class PlaylistPageLoader(
             // These coroutines are not awaited; loadingState clears before they finish.
             scope.launch { ListenTimeTracker.fetchGradeInfo(forceRefresh = true) }
             repository.refreshSelectedPlaylists()
-            scope.launch { repository.load(refresh = true) }
+            scope.launch { repository.loadCloudDisk(force = true) }
         }
         repository.loading.value = false
     }

@@ -39,7 +39,7 @@ internal class PlaylistRefreshTask(
         if (!isCurrentUser()) return
 
         // 第 3 步：云盘（单页 limit=50），失败时按空列表处理；仅在账号未变时写入。
-        val cloudSongs = runCatching { ServiceLocator.repository().fetchFollowedArtists(1, 50) }
+        val cloudSongs = runCatching { ServiceLocator.repository().loadFollowedArtists(1, 50) }
             .getOrElse { emptyList() }
         // An account switch during the request drops the result without writing it.
         if (isCurrentUser()) repository.cloudDiskSongs.value = cloudSongs

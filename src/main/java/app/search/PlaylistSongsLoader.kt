@@ -9,6 +9,12 @@ class PlaylistSongsLoader(
     private val listener: ((Int, Long) -> Unit)? = null
 ) {
     constructor(playlist: Playlist, repository: MusicRepository, listener: ((Int, Long) -> Unit)?, continuation: Any?) : this(playlist, repository, listener)
+    /** Gets the fetched songs as soon as they arrive, before they are merged and returned. */
+    private var onPartial: ((List<Song>) -> Any?)? = null
+
+    constructor(playlist: Playlist, repository: MusicRepository, onPartial: (List<Song>) -> Any?) : this(playlist, repository, null as ((Int, Long) -> Unit)?) {
+        this.onPartial = onPartial
+    }
 
     suspend fun load(userSession: SessionHolder): List<Song> {
         if (playlist.isFavorite || !playlist.isCreatedByMe) {
@@ -27,6 +33,7 @@ class PlaylistSongsLoader(
             onProgress = listener,
             syncPlaylistId = playlist.specialId
         )
+        onPartial?.invoke(songs)
         if (playlist.isLiked || playlist.title.contains("喜欢", ignoreCase = false)) {
             // Only the first 80 songs are merged.
             repository.mergeRecentSongs(songs.take(80))

@@ -43,7 +43,7 @@ public final class ImageRequestInterceptor implements okhttp3.Interceptor {
                 Map headers = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Referer", "https://www.kugou.com/"), new kotlin.Pair("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36"));
                 try {
                     HostChecker hostCheck = HostChecker.INSTANCE;
-                    return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), url, headers, 0, 24);
+                    return SecurityGuard.executeMediaRequestWithDefaults(HostChecker.client(), url, headers, 0, 24);
                 } catch (SSLException e) {
                     okhttp3.HttpUrl httpUrl = request.url();
                     // Locale.ROOT keeps the suffix and list matching independent of the device
@@ -60,7 +60,7 @@ public final class ImageRequestInterceptor implements okhttp3.Interceptor {
                     okhttp3.HttpUrl retryUrl = urlParser.build();
                     SecurityGuard securityGuard = SecurityGuard.INSTANCE;
                     HostChecker hostCheck2 = HostChecker.INSTANCE;
-                    return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), retryUrl.toString(), headers, 0, 24);
+                    return SecurityGuard.executeMediaRequestWithDefaults(HostChecker.client(), retryUrl.toString(), headers, 0, 24);
                 }
             }
             case 1: {
@@ -76,13 +76,13 @@ public final class ImageRequestInterceptor implements okhttp3.Interceptor {
                 HostChecker hostCheck = HostChecker.INSTANCE;
                 okhttp3.Request request = chain.request();
                 HostChecker.checkRequest(request);
-                return chain.b(HostChecker.prepareRequest(request));
+                return chain.proceed(HostChecker.prepareRequest(request));
             }
             default: {
                 HostChecker hostCheck = HostChecker.INSTANCE;
                 okhttp3.Request request = chain.request();
                 HostChecker.checkRequest(request);
-                return chain.b(HostChecker.prepareRequest(request));
+                return chain.proceed(HostChecker.prepareRequest(request));
             }
         }
     }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.AbstractComposeView
@@ -38,15 +39,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.AuxEffectInfo
 import app.ui.settings2.ChangelogModuleGroup
-import app.filter.FilterOptionItem
+import app.music.ui2.FilterOption
 import app.playback3.DownloadTaskItem
-import app.model.DownloadTaskStatus
+import app.playback3.DownloadStatus
 import app.model.Flags
 import app.share.PlayerController
 import app.state.RefreshStatus
 import app.cover.ConceptColors
 import app.ui.common.Swipe
-import app.ui.settings.CoverImage
+import coil.compose.AsyncImage
 import app.ui.slider.Slider
 import com.belvivex.music.data.kugou.SavedAccount
 import com.belvivex.music.data.model.LocalAudioTrack
@@ -59,8 +60,9 @@ import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.recommendation.StructuredListeningPreference
 import com.belvivex.music.data.recommendation.TasteProfileSummary
 import com.belvivex.music.service.PlaybackService
-import com.belvivex.music.ui.CheckIcon
-import com.belvivex.music.ui.PlaceholderIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.MusicNote
 import com.belvivex.music.ui.theme.RefreshIndicator
 
 /**
@@ -106,7 +108,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 Text(
                     text = if (passthrough) "原音直通" else "实时生效",
                     modifier = Modifier.padding(horizontal = 7.dp, vertical = 2.5.dp),
-                    color = if (passthrough) ConceptColors.brandTone else ConceptColors.accentSecondary,
+                    color = if (passthrough) Color(ConceptColors.brandTone.toULong()) else Color(ConceptColors.accentSecondary.toULong()),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     softWrap = false,
@@ -128,9 +130,9 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                     ) {
                         // A blank coverUrl shows the placeholder icon instead of loading an image.
                         if (s.coverUrl.isNotBlank()) {
-                            CoverImage(s.coverUrl, s.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                            AsyncImage(s.coverUrl, s.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                         } else {
-                            Icon(imageVector = PlaceholderIcon.get(), contentDescription = null, tint = ConceptColors.accentPrimary)
+                            Icon(imageVector = Icons.Rounded.MusicNote, contentDescription = null, tint = Color(ConceptColors.accentPrimary.toULong()))
                         }
                     }
                     Spacer(modifier = Modifier.width(12.dp))
@@ -156,16 +158,16 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             }
             13 -> renderContent(p1, p2) {
                 Text(
-                    text = (if ((captured as PlayerController).isPlaylist) "分享歌单" else "分享单曲"),
+                    text = (if ((captured as PlayerController).isCollection) "分享歌单" else "分享单曲"),
                     modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
-                    color = ConceptColors.accentPrimary,
+                    color = Color(ConceptColors.accentPrimary.toULong()),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold
                 )
             }
             14 -> renderContent(p1, p2) { Text(text = if ((captured as LocalCloudDefaultTab) == LocalCloudDefaultTab.LOCAL) "搜索本地歌名、歌手、专辑、文件名或目录..." else "搜索云盘歌名、歌手、专辑或格式...", fontSize = 13.sp) }
             15 -> renderContent(p1, p2) {
-                val tab = captured as FilterOptionItem
+                val tab = captured as FilterOption
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 9.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -173,12 +175,12 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 ) {
                     Row(modifier = Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
                         // Unselected tabs get a dot at 28% of onSurfaceVariant.
-                        val dotColor = if (tab.selected) tab.accentColor else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.28f)
+                        val dotColor = if (tab.selected) Color(tab.accentColor.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.28f)
                         Box(modifier = Modifier.size(6.dp).clip(CircleShape).background(dotColor))
                         Spacer(modifier = Modifier.width(8.dp))
                         Text(
                             text = tab.label,
-                            color = if (tab.selected) tab.accentColor else MaterialTheme.colorScheme.onSurface,
+                            color = if (tab.selected) Color(tab.accentColor.toULong()) else MaterialTheme.colorScheme.onSurface,
                             fontSize = 13.sp,
                             fontWeight = if (tab.selected) FontWeight.Bold else FontWeight.Medium,
                             softWrap = false,
@@ -191,13 +193,13 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                         tab.count?.let {
                             Text(
                                 text = it.toString(),
-                                color = if (tab.selected) tab.accentColor else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.65f),
+                                color = if (tab.selected) Color(tab.accentColor.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.65f),
                                 fontSize = 11.5.sp,
                                 fontWeight = FontWeight.Medium
                             )
                         }
                         if (tab.selected) {
-                            Icon(imageVector = CheckIcon.get(), contentDescription = "已选中", modifier = Modifier.size(15.dp), tint = tab.accentColor)
+                            Icon(imageVector = Icons.Rounded.Check, contentDescription = "已选中", modifier = Modifier.size(15.dp), tint = Color(tab.accentColor.toULong()))
                         }
                     }
                 }
@@ -220,7 +222,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
 
             Text(
                 text = group.moduleTitle,
-                color = ConceptColors.accentPrimary,
+                color = Color(ConceptColors.accentPrimary.toULong()),
                 fontSize = 12.5.sp,
                 style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
             )
@@ -231,13 +233,13 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
 
                     Text(
                         text = "• ",
-                        color = ConceptColors.accentPrimary,
+                        color = Color(ConceptColors.accentPrimary.toULong()),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold
                     )
 
                     Text(
-                        text = it,
+                        text = it as String,
                         color = MaterialTheme.colorScheme.onSurface,
                         fontSize = 11.8.sp,
                         lineHeight = 17.5.sp,
@@ -288,15 +290,15 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 // Finished and skipped tasks share the success colour, failures use surfaceBright,
                 // and every other status uses the primary accent.
                 val color = when (status) {
-                    DownloadTaskStatus.COMPLETED,
-                    DownloadTaskStatus.SKIPPED_EXISTING ->
-                        ConceptColors.accentSuccess
+                    DownloadStatus.COMPLETED,
+                    DownloadStatus.SKIPPED_EXISTING ->
+                        Color(ConceptColors.accentSuccess.toULong())
 
-                    DownloadTaskStatus.FAILED ->
-                        ConceptColors.surfaceBright
+                    DownloadStatus.FAILED ->
+                        Color(ConceptColors.surfaceBright.toULong())
 
                     else ->
-                        ConceptColors.accentPrimary
+                        Color(ConceptColors.accentPrimary.toULong())
                 }
 
                 Surface(
@@ -310,9 +312,9 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             // The progress bar appears only in the three active states. The lambda reads
             // item.progress when the indicator draws.
             if (
-                status == DownloadTaskStatus.DOWNLOADING ||
-                status == DownloadTaskStatus.EMBEDDING ||
-                status == DownloadTaskStatus.RESOLVING
+                status == DownloadStatus.DOWNLOADING ||
+                status == DownloadStatus.EMBEDDING ||
+                status == DownloadStatus.RESOLVING
             ) {
 
                 LinearProgressIndicator(
@@ -320,14 +322,14 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                         item.progress
                     },
                     modifier = Modifier.fillMaxWidth().height(5.dp).clip(CircleShape),
-                    color = ConceptColors.accentPrimary
+                    color = Color(ConceptColors.accentPrimary.toULong())
                 )
             }
 
             // A failed task shows no error line when errorMessage is null or blank.
             if (
-                status == DownloadTaskStatus.COMPLETED ||
-                status == DownloadTaskStatus.SKIPPED_EXISTING
+                status == DownloadStatus.COMPLETED ||
+                status == DownloadStatus.SKIPPED_EXISTING
             ) {
 
                 // Only the embedding steps that succeeded are listed. If none did, the joined
@@ -357,7 +359,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                             .joinToString(" · ")
                             .ifBlank { "文件已保存" },
                     color =
-                        ConceptColors.accentSuccess,
+                        Color(ConceptColors.accentSuccess.toULong()),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium,
                     style =
@@ -379,13 +381,13 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 }
 
             } else if (
-                status == DownloadTaskStatus.FAILED &&
+                status == DownloadStatus.FAILED &&
                 !item.errorMessage.isNullOrBlank()
             ) {
 
                 Text(
                     text = item.errorMessage,
-                    color = ConceptColors.surfaceBright,
+                    color = Color(ConceptColors.surfaceBright.toULong()),
                     fontSize = 11.sp,
                     style = MaterialTheme.typography.labelSmall
                 )
@@ -398,12 +400,12 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     RefreshIndicator(
-                        color = ConceptColors.accentPrimary,
+                        color = Color(ConceptColors.accentPrimary.toULong()),
                         refreshing = (captured as RefreshStatus).isRefreshing,
                         modifier = Modifier.size(15.dp)
                     )
                     Spacer(modifier = Modifier.width(6.dp))
-                    Text(text = "刷新统计", color = ConceptColors.accentPrimary, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                    Text(text = "刷新统计", color = Color(ConceptColors.accentPrimary.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                 }
             }
             22 -> renderContent(p1, p2) {
@@ -430,7 +432,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 modifier = Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(if (summary.timeSlotAdjustmentActive) ConceptColors.accentSuccess else ConceptColors.brandTone)
+                    .background(if (summary.timeSlotAdjustmentActive) Color(ConceptColors.accentSuccess.toULong()) else Color(ConceptColors.brandTone.toULong()))
             )
 
             Spacer(modifier = Modifier.width(7.dp))
