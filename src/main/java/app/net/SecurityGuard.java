@@ -1578,7 +1578,7 @@ public final class SecurityGuard {
                 if (token == null) {
                     byte[] bArr = new byte[32];
                     secureRandom.nextBytes(bArr);
-                    token = kotlin.collections.ArraysKt.joinToString(bArr, "", "", "", -1, "...", SecurityGuard2.INSTANCE);
+                    token = kotlin.collections.ArraysKt.joinToString(bArr, "", "", "", -1, "...", com.belvivex.music.data.repository.ByteHexFormatter.INSTANCE);
                 }
                 String strEncryptIpcToken = encryptIpcToken(token);
                 try {

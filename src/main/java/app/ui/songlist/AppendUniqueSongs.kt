@@ -11,7 +11,7 @@ import com.belvivex.music.data.model.Song
 internal class AppendUniqueSongs(private val repository: DailyRecommendViewModel, private val channel: FmChannel, private val context: Context, private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>) {
     suspend operator fun invoke() {
         val newSongs = repository.fetchRemoteSongs(channel.id, 20, true)
-        chinaZone
+        HomeScreenKt.chinaZone
         val combined = songs.value + newSongs
         val distinct = java.util.HashSet<String>()
         val uniqueList = java.util.ArrayList<Song>()

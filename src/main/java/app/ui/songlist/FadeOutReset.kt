@@ -11,7 +11,7 @@ import app.cover.AccentPalette
 internal class FadeOutReset(private val animation: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val isPlaying: MutableState<Boolean>, private val isPaused: MutableState<Boolean>, private val isLoading: MutableState<Boolean>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         animation.animateTo(0f, tween(175, easing = AccentPalette.purpleDeep))
-        chinaZone
+        HomeScreenKt.chinaZone
         // Flags are cleared only after the 175 ms fade-out completes, so they keep their values
         // while it runs.
         isPlaying.value = false

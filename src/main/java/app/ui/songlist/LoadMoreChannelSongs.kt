@@ -14,9 +14,9 @@ internal class LoadMoreChannelSongs(private val repository: DailyRecommendViewMo
         // replaces the list rather than appending.
         val freshSongs = repository.fetchRemoteSongs(channel.id, 20, false)
         if (freshSongs.isNotEmpty()) {
-            chinaZone
+            HomeScreenKt.chinaZone
             songs.value = freshSongs
         }
-        isLoading.setFlag(false)
+        isLoading.value = false
     }
 }

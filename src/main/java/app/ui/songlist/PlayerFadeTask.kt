@@ -8,7 +8,7 @@ import app.cover.AccentPalette
 internal class PlayerFadeTask(private val title: String, private val animation: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val visible: MutableState<Boolean>, private val isBusy: MutableState<Boolean>, private val isReady: MutableState<Boolean>, private val subtitle: MutableState<String>) {
     suspend operator fun invoke() {
         // Does nothing when not visible, leaving the flags and subtitle untouched.
-        if (!visible.getBooleanValue()) return
+        if (!visible.value) return
         isBusy.value = false
         isReady.value = false
         subtitle.value = title

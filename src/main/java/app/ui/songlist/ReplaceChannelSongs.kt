@@ -14,10 +14,10 @@ internal class ReplaceChannelSongs(private val repository: DailyRecommendViewMod
         // An empty fetch skips the assignment and toast and keeps the old songs; the loading flag
         // is still cleared below.
         if (freshSongs.isNotEmpty()) {
-            chinaZone
+            HomeScreenKt.chinaZone
             songs.value = freshSongs
             Toast.makeText(context, "已为【" + channel.name + "】换一批 " + freshSongs.size + " 首新歌", Toast.LENGTH_SHORT).show()
         }
-        isLoading.setFlag(false)
+        isLoading.value = false
     }
 }
