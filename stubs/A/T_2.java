@@ -26,9 +26,8 @@ public final class T_2 {
         return (acc + (text == null ? 0 : text.hashCode())) * multiplier;
     }
 
-    /** One data-class hash step: adds the value's hash (0 for null) and multiplies. */
     public static int d(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
     /** prefix, first, middle, second: ("单曲 " 3, " · 专辑 " 2) gives "单曲 3 · 专辑 2". */

@@ -3,200 +3,128 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package g;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void applyCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void applyMaterializer(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
     public static String buildMessage(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void composeWithLambda(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** remember { MutableInteractionSource() }'s first pass. */
     public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return outline.OutlineSteps.rememberInteractionSource(composer);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int e(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void emitNode(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
     public static String formatCount(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
     public static String i(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
     public static String join(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materialize(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void n(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void o(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void q(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** remember { MutableInteractionSource() }'s first pass. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return outline.OutlineSteps.rememberInteractionSource(composer);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void startContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void startSkippableContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateIfChanged(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateNodeIfChanged(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 }

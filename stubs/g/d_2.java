@@ -3,7 +3,6 @@
 // steps, a remembered MutableInteractionSource or coroutine scope holder, string and hash-code steps).
 package g;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -15,46 +14,24 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Updater.set's write step: remember the new value, then apply it to the node. */
     public static void n(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void o(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void q(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
-    }
-
-    /** remember { MutableInteractionSource() }'s first pass. */
     public static MutableInteractionSource l(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return outline.OutlineSteps.rememberInteractionSource(composer);
     }
 
-    /** rememberCoroutineScope's first pass: wraps the scope and remembers the holder. */
     public static CompositionScopedCoroutineScopeCanceller g(CoroutineScope scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
-        composer.updateRememberedValue(holder);
-        return holder;
+        return outline.OutlineSteps.rememberScope(scope, composer);
     }
 
     public static String h(String prefix, float value, String suffix) {

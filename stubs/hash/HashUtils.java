@@ -3,32 +3,20 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package hash;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashFloat(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashLong(int acc, Object value, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
     public static StringBuilder newBuilder(String prefix, Object value, String suffix) {
@@ -36,13 +24,5 @@ public final class HashUtils {
         sb.append(value);
         sb.append(suffix);
         return sb;
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
     }
 }

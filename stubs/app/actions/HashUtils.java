@@ -3,247 +3,165 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package app.actions;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int addBoolean(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int addFloat(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int addHash(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int addInt(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int addLong(int acc, Object value, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void applyKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int c(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combine(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combineHash(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combineLong(int acc, Object value, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combineString(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endRestartGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
     public static String formatLabel(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
     public static String formatWeightError(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashCombine(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashFloat(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int hashInt(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materialize(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materializeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int mixString(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** remember { MutableInteractionSource() }'s first pass. */
     public static MutableInteractionSource newInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return outline.OutlineSteps.rememberInteractionSource(composer);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void reconcileNode(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void setCompoundKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void setKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void startNodeGroup(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompositeKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompoundKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
     /** A drag step: moves value by delta times factor and keeps the result within min..max. */
@@ -278,20 +196,12 @@ public final class HashUtils {
         return kotlin.text.StringsKt.trim(text).toString();
     }
 
-    /** String.lowercase(locale) with its null checks on the locale and the result. */
     public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale used, String resultName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
-        String result = text.toLowerCase(used);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
-        return result;
+        return outline.OutlineSteps.lowercase(locale, localeName, text, used, resultName);
     }
 
-    /** String.lowercase(locale) with its null checks on the locale and the result. */
     public static String lowercaseChecked(java.util.Locale locale, String localeName, String text, java.util.Locale used, String resultName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
-        String result = text.toLowerCase(used);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
-        return result;
+        return outline.OutlineSteps.lowercase(locale, localeName, text, used, resultName);
     }
 
     /** A message of two ints between three texts: first + a + middle + b + last. */
@@ -304,12 +214,8 @@ public final class HashUtils {
         return first + second;
     }
 
-    /** String.lowercase(locale) with its null checks on the locale and the result. */
     public static String toLowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale used, String resultName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
-        String result = text.toLowerCase(used);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
-        return result;
+        return outline.OutlineSteps.lowercase(locale, localeName, text, used, resultName);
     }
 
     /** Scale step of an appear animation: (offset + factor * value), kept within [min, max]. */

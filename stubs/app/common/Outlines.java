@@ -3,7 +3,6 @@
 // first move, a Row's group and measure policy).
 package app.common;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,7 +18,7 @@ public final class Outlines {
     }
 
     public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
     /** Appends the number and the suffix to the builder and returns its text. */

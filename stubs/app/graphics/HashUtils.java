@@ -3,51 +3,28 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package app.graphics;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materialize(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** remember { MutableInteractionSource() }'s first pass. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return outline.OutlineSteps.rememberInteractionSource(composer);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 }

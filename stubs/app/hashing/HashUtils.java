@@ -3,29 +3,11 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package app.hashing;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combine(int acc, Object value, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 }

@@ -25,8 +25,7 @@ public final class DataHelpers {
         return sb.toString();
     }
 
-    /** One data-class hash step: adds the list's hash and multiplies. */
     public static int hashList(List list, int acc, int multiplier) {
-        return (acc + list.hashCode()) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, list, multiplier);
     }
 }

@@ -9,19 +9,16 @@ public final class ListHashUtils {
     private ListHashUtils() {
     }
 
-    /** One data-class hash step: adds the list's hash and multiplies. */
     public static int hashList(List list, int acc, int multiplier) {
-        return (acc + list.hashCode()) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, list, multiplier);
     }
 
-    /** One data-class hash step: adds the list's hash and multiplies. */
     public static int mixList(List list, int acc, int multiplier) {
-        return (acc + list.hashCode()) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, list, multiplier);
     }
 
-    /** One data-class hash step: adds the list's hash and multiplies. */
     public static int combineList(List list, int acc, int multiplier) {
-        return (acc + list.hashCode()) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, list, multiplier);
     }
 
     /** toString's end: appends the last value and the closing text, then builds the string. */

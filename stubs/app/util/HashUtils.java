@@ -3,274 +3,185 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package app.util;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void ComposeNode(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void applyKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
     public static String buildMessage(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
     public static String buildWeightMessage(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combine(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int combineHash(int acc, Object value, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void composeNode(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
     public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
     public static String concatFloat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
     public static String concatInt(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** remember { MutableInteractionSource() }'s first pass. */
     public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return outline.OutlineSteps.rememberInteractionSource(composer);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void emitContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void emitLayoutNode(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endContainer(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroupBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void endRestartGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
     public static String format(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
     public static String formatMessage(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void invokeBlock(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void invokeComposable(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void invokeMaterializer(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
     public static String join(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return outline.OutlineSteps.concat(prefix, value, suffix);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materialize(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materializeAndStartGroup(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materializeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void materializeNodes(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int mixBoolean(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int mixFloat(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int mixInt(Object value, int acc, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Hash-code step: (acc + hash(value)) * multiplier. */
     public static int mixLong(int acc, Object value, int multiplier) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return outline.OutlineSteps.hashStep(acc, value, multiplier);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void reconcileNode(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void reconcileNodeKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Closes four groups in a row; a true flag closes a node, false a replaceable group. */
     public static void setNodeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void startContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
     /** Updater.set's write step: remember the new key hash, then apply it to the node. */
@@ -279,59 +190,35 @@ public final class HashUtils {
         composer.apply(Integer.valueOf(value), block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompositionIndex(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompoundKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateCompoundKeyHash(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateGroupKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateIfChanged(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateKey(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Updater.set's write step: remember the new key hash, then apply it to the node. */
     public static void updateNode(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        outline.OutlineSteps.setKeyHash(remembered, composer, value, block);
     }
 
-    /** Calls the materializer with the node's SkippableUpdater, then opens the content group. */
     public static void wrapContent(int changed, Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        outline.OutlineSteps.materialize(changed, content, updater, composer, key);
     }
 }

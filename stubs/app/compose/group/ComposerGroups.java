@@ -3,14 +3,7 @@
 // steps, a remembered interaction source or coroutine scope holder, string and hash-code steps).
 package app.compose.group;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.util.Objects;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposerGroups {
     private ComposerGroups() {
@@ -21,13 +14,5 @@ public final class ComposerGroups {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
     }
 }
